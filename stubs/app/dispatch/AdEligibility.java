@@ -5,4 +5,5 @@ public class AdEligibility {
     public AdEligibility() {}
     public static boolean check(com.dalnera.common.session.UserSession a0) { return false; }
     public static boolean isEligible(java.lang.Object a0) { return false; }
+    public static boolean checkEligibility(com.dalnera.common.session.UserSession a0) { return false; }
 }

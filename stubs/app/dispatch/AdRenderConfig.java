@@ -6,4 +6,5 @@ public class AdRenderConfig {
     public int mTabId;
     public int mSurfaceType;
     public float defaultRatio;
+    public float radius;
 }

@@ -85,4 +85,6 @@ public class AttributionLogger {
             public R_format() {}
         }
     }
+    public static boolean isEligibleField(app.dispatch.ItemFieldsWrapper a0) { return false; }
+    public static boolean isEligibleFieldAlt(app.dispatch.MediaFieldsWrapper a0) { return false; }
 }

@@ -85,4 +85,5 @@ public class CameraUtils {
     public static <T> T getAudioInfo(com.dalnera.feed.media.Media a0) { return null; }
     public static app.dispatch.ViewerMediaArgs getViewerArgs(java.lang.Object a0) { return null; }
     public static java.util.List snapshot(app.dispatch.PeopleTaggingViewModel.F_selectedUsers a0) { return null; }
+    public static <T> T getMediaLabel(com.dalnera.feed.media.Media a0) { return null; }
 }

@@ -194,4 +194,5 @@ public class Constants {
     public static java.lang.Object VARIANT_34;
     public static java.lang.Object VARIANT_23;
     public static java.lang.Object VARIANT_1;
+    public static java.lang.Object MEDIA_ACTION;
 }

@@ -27,4 +27,7 @@ public class CoreUtils {
     public static java.lang.StringBuilder asBuilder(java.lang.Object a0) { return null; }
     public static <T> T configFor(java.lang.Object a0, int a1) { return null; }
     public static void checkAllNotNull(app.dispatch.ThumbnailSectionConfig a0, app.dispatch.CtaSupplier a1, com.dalnera.common.session.UserSession a2) {}
+    public static <T> T getSessionConfig(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static void requireNonNullAll(app.dispatch.AnalyticsModule a0, app.dispatch.MediaViewBinder a1, com.dalnera.common.session.UserSession a2) {}
+    public static boolean isFeatureEnabled(app.dispatch.EmaConfig a0, long a1) { return false; }
 }

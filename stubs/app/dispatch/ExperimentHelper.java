@@ -6,6 +6,10 @@ public class ExperimentHelper {
     public ExperimentHelper() {}
     public static app.dispatch.ExperimentSession of(com.dalnera.common.session.UserSession a0) { return null; }
     public static boolean isGridEnabled(java.lang.Object a0) { return false; }
+    public static class instance {
+        public instance() {}
+        public static boolean isEnabled(com.dalnera.common.session.UserSession a0) { return false; }
+    }
     public static class F_INSTANCE {
         public F_INSTANCE() {}
         public boolean isEnabled(com.dalnera.common.session.UserSession a0) { return false; }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class GateConfig {
     public GateConfig() {}
+    public boolean isBlocked(com.dalnera.feed.media.Media a0) { return false; }
     public boolean isAllowed(java.lang.Object a0) { return false; }
 }

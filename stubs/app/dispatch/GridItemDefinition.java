@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class GridItemDefinition {
-    public GridItemDefinition(android.content.Context a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Long a4, boolean a5, boolean a6, boolean a7, boolean a8, boolean a9) {}
+    public GridItemDefinition(android.content.Context a0, java.lang.Object a1, app.dispatch.MediaTileBinder a2, java.lang.Object a3, java.lang.Long a4, boolean a5, boolean a6, boolean a7, boolean a8, boolean a9) {}
     public GridItemDefinition() {}
 }

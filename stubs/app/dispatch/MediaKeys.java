@@ -5,4 +5,5 @@ public class MediaKeys {
     public MediaKeys() {}
     public static <T> T getMediaIdKey() { return null; }
     public static <T> T keyOf(com.dalnera.feed.media.Media a0) { return null; }
+    public static <T> T of(com.dalnera.feed.media.Media a0) { return null; }
 }

@@ -61,5 +61,11 @@ public interface MediaSourceApi {
     default java.lang.Integer getCount() { return null; }
     default java.lang.Double getRatio() { return null; }
     default java.lang.String getLabel() { return null; }
+    default com.dalnera.feed.media.Media getMedia(app.dispatch.ResolveContext a0) { return null; }
+    default app.dispatch.MediaSourceApi.R_getModel getModel() { return null; }
     default com.dalnera.feed.media.Media getMedia() { return null; }
+    public static class R_getModel {
+        public R_getModel() {}
+        public app.dispatch.MediaChild getFeedItem() { return null; }
+    }
 }

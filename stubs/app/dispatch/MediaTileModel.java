@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class MediaTileModel extends app.dispatch.SelectableGridItem {
-    public app.dispatch.MediaTileInfo tileInfo;
+    public app.dispatch.MediaSource tileInfo;
     public MediaTileModel() {}
 }

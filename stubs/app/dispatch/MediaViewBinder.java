@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public interface MediaViewBinder {
-    default void bindView(android.view.View a0, app.dispatch.GridPosition a1, app.dispatch.AdRenderConfig a2, app.dispatch.AdItemModel a3, boolean a4) {}
+    default void bindView(java.lang.Object a0, app.dispatch.GridPosition a1, app.dispatch.AdRenderConfig a2, java.lang.Object a3, boolean a4) {}
 }

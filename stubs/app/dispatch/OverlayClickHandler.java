@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class OverlayClickHandler {
+    public OverlayClickHandler(app.dispatch.MediaInteractionListener a0, java.lang.Object a1) {}
     public OverlayClickHandler(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public OverlayClickHandler() {}
 }

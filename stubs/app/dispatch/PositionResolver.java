@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public interface PositionResolver {
-    default app.dispatch.GridPosition resolve(app.dispatch.AdItemModel a0) { return null; }
+    default app.dispatch.GridPosition resolve(java.lang.Object a0) { return null; }
 }

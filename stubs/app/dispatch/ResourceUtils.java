@@ -15,4 +15,5 @@ public class ResourceUtils {
     public static <T> T readDimension(android.content.res.Resources a0) { return null; }
     public static void preload(android.content.res.Resources a0, java.lang.Object a1) {}
     public static int resolveSecondaryTextColor(android.content.Context a0, app.dispatch.ComponentBuilder a1) { return 0; }
+    public static <T> T getViewResources(android.view.View a0) { return null; }
 }

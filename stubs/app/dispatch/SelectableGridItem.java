@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class SelectableGridItem implements app.dispatch.RecyclerItemModel {
+public class SelectableGridItem extends app.dispatch.MediaActionListener implements app.dispatch.RecyclerItemModel {
     public com.dalnera.user.model.User user;
     public SelectableGridItem() {}
 }

@@ -20,4 +20,5 @@ public class SessionHelper {
     public static boolean shouldShow(android.app.Activity a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2) { return false; }
     public static app.dispatch.PrefKey KEY;
     public static java.lang.Object[] VALUES;
+    public static <T> T createResolveContext(com.dalnera.common.session.UserSession a0) { return null; }
 }

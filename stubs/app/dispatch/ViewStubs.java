@@ -5,4 +5,5 @@ public class ViewStubs {
     public ViewStubs() {}
     public static <T> T wrap(android.view.View a0, boolean a1) { return null; }
     public static android.view.ViewStub findViewStub(android.view.View a0, int a1) { return null; }
+    public static android.widget.TextView castTextView(java.lang.Object a0) { return null; }
 }

@@ -4,4 +4,6 @@ package app.dispatch;
 public class VisibilityAnimator {
     public VisibilityAnimator() {}
     public static void show(android.view.View[] views, boolean animate) {}
+    public static void animateIn(android.view.View a0, int a1, int a2) {}
+    public static void animateOut(android.view.View a0, int a1) {}
 }

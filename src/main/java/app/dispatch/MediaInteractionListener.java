@@ -17,4 +17,10 @@ public interface MediaInteractionListener {
     void onMediaLongPressed(Media media, Integer index);
 
     void onMediaCarouselScrolled(Media media, Integer index, int flags, int extent);
+
+    boolean hasDeferredBinding();
+
+    boolean hasAttachListener();
+
+    void onMediaBound(Media media, String searchContextId);
 }

@@ -53,7 +53,7 @@ public final class SelectableGridDelegate extends RecyclerItemDefinition {
 
       MediaTileBinder binder = this.itemBinder;
       Context itemContext = this.context;
-      MediaTileInfo tileInfo = ((MediaTileModel)item).tileInfo;
+      MediaSource tileInfo = ((MediaTileModel)item).tileInfo;
       IgImageButton button = ((MediaTileViewHolder)holder).imageButton;
       boolean flagSet;
       if (flag != 0) {

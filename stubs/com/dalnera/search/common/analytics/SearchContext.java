@@ -22,4 +22,5 @@ public class SearchContext implements android.os.Parcelable {
     public java.lang.Object toContextData() { return null; }
     public java.lang.String secondaryToken;
     public java.lang.String clickId;
+    public java.lang.String A0F;
 }

@@ -1,6 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class MediaTileInfo {
-    public MediaTileInfo() {}
+public class MediaKindParser {
+    public MediaKindParser() {}
+    public static java.lang.Object parse(java.lang.String a0) { return null; }
 }
