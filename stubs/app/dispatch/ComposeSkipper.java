@@ -64,6 +64,7 @@ public class ComposeSkipper {
     public static float scaledPx(app.dispatch.DrawContext a0, java.lang.Object a1) { return 0f; }
     public static <T> T changedFlags(int a0, java.lang.Object a1) { return null; }
     public static app.dispatch.PostInfo postInfoOf(com.dalnera.feed.media.Media a0) { return null; }
+    public static java.lang.Object handleGestures(app.dispatch.PointerInputScope a0, app.dispatch.Continuation a1, java.lang.Object a2) { return null; }
     public static <T> T sizeFlags(int a0) { return null; }
     public static long getTextSizeLong(app.dispatch.Composer a0) { return 0L; }
     public static com.dalnera.common.session.UserSession getUserSession(app.dispatch.Composer a0, app.dispatch.ProvidableLocal a1) { return null; }

@@ -15,6 +15,7 @@ public interface Composer extends X.ComposerApi, app.dispatch.ComposerApi {
     default boolean getDefaultsInvalid() { return false; }
     default void registerNode(app.dispatch.GestureDispatcher a0) {}
     default void rememberObject(java.lang.Object a0) {}
+    default void Ge7(java.lang.Object a0) {}
     default boolean getSkipping() { return false; }
     default void GV5(int a0) {}
     default void registerCallback(app.dispatch.ReactionLambda a0) {}

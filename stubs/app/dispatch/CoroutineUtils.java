@@ -13,7 +13,7 @@ public class CoroutineUtils {
     public static <T> T createScope(java.lang.Object a0) { return null; }
     public static <T> T scopeFor(java.lang.Object a0) { return null; }
     public static <T> T createScope() { return null; }
-    public static java.lang.Object runScoped(app.dispatch.EffectPreviewCoroutine a0, app.dispatch.EffectStoreUpdate a1) { return null; }
+    public static java.lang.Object runScoped(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static java.lang.Object withScope(app.dispatch.FeedSyncContinuation a0, app.dispatch.StateMachineLambda4 a1) { return null; }
     public static java.lang.Object runCoroutine(app.dispatch.Continuation a0, java.lang.Object a1) { return null; }
     public static <T> T toContext(java.lang.Object a0) { return null; }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class DragHandler {
     public app.dispatch.ScaleController controller;
+    public DragHandler(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public DragHandler() {}
     public void addListener(java.lang.Object a0) {}
     public void setStartState(java.lang.Object a0) {}

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class GroupHolder {
-    public android.view.ViewGroup group;
+    public app.dispatch.GestureGroup group;
     public GroupHolder() {}
 }

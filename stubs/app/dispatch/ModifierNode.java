@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ModifierNode extends app.dispatch.ContextSource implements X.kxz, app.dispatch.LayoutModifiable {
+public class ModifierNode extends app.dispatch.ContextSource implements X.kxz, app.dispatch.PointerInputScope, app.dispatch.LayoutModifiable {
     public boolean isAttached;
     public app.dispatch.ModifierNode node;
     public int kindSet;

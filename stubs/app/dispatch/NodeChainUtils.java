@@ -10,9 +10,19 @@ public class NodeChainUtils {
     public static androidx.compose.ui.node.LayoutNode getLayoutNode(java.lang.Object a0) { return null; }
     public static app.dispatch.Node popNode(app.dispatch.NodeVector a0) { return null; }
     public static void pushChildren(app.dispatch.NodeVector a0, app.dispatch.Node a1) {}
+    public static app.dispatch.NodeChainUtils.R_layoutNodeOf layoutNodeOf(app.dispatch.ModifierNode a0) { return null; }
     public static java.lang.Object getOwner(app.dispatch.ModifierNode a0) { return null; }
     public static class R_of {
         public R_of() {}
         public void release() {}
+    }
+    public static class R_layoutNodeOf {
+        public app.dispatch.NodeChainUtils.R_layoutNodeOf.F_configuration configuration;
+        public R_layoutNodeOf() {}
+        public static class F_configuration {
+            public F_configuration() {}
+            public float touchSlop() { return 0f; }
+            public long longPressTimeout() { return 0L; }
+        }
     }
 }

@@ -7,4 +7,5 @@ public class Orientation {
     public Orientation() {}
     public static app.dispatch.Orientation DIAGONAL;
     public static app.dispatch.Orientation FLIP_DIAGONAL;
+    public static app.dispatch.Orientation Horizontal;
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class TapCallback {
     public java.lang.Object tapTarget;
     public app.dispatch.TapCallback.F_tapListener tapListener;
+    public TapCallback(int a0, java.lang.Object a1, java.lang.Object a2) {}
     public TapCallback() {}
     public static class F_tapListener {
         public F_tapListener() {}

@@ -5,6 +5,7 @@ public class TrackControllerState {
     public boolean isPlaying;
     public app.dispatch.TrackControllerState.F_controller controller;
     public app.dispatch.TrackControllerState.F_cameraHolder cameraHolder;
+    public app.dispatch.TrackControllerState.F_controls controls;
     public TrackControllerState() {}
     public static class F_controller {
         public app.dispatch.TrackControllerState.F_controller.F_state state;
@@ -22,5 +23,9 @@ public class TrackControllerState {
             public app.dispatch.EffectSelection selectedEffect;
             public F_effectPicker() {}
         }
+    }
+    public static class F_controls {
+        public boolean enabled;
+        public F_controls() {}
     }
 }

@@ -2,7 +2,6 @@
 package app.dispatch;
 
 public interface jaI extends app.dispatch.Composer {
-    default void Ge7(java.lang.Object a0) {}
     default void attach(app.dispatch.ClickAction4 a0) {}
     default void GV7(int a0) {}
     default boolean AJw(float a0) { return false; }

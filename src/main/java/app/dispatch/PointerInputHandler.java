@@ -110,7 +110,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
         Float target = BitmapUtils.boxFloat(base);
         // The target stays in the same turn as the current angle, so the spring moves at most 90
         // degrees instead of unwinding to 0.
-        Object result = ComposeHelpers2.animateTo(boundsUpdater, BitmapUtils.springSpec(null, 0.5F, 1500.0F), target, continuation);
+        Object result = AnimatableHelpers.animateTo(boundsUpdater, BitmapUtils.springSpec(null, 0.5F, 1500.0F), target, continuation);
         // A suspended animation propagates COROUTINE_SUSPENDED; any completed result is replaced
         // with Unit.
         return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.A00 : result;
@@ -167,7 +167,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                                 // together with the flow provider taken from source.
                                 FlowProvider flowProvider = ((FlowOwner) this.source).flowProvider;
                                 Object target = this.target;
-                                ComposeModifier context = continuation.getContext();
+                                kotlin.coroutines.CoroutineContext context = continuation.getContext();
                                 result = scope.AFP(continuation, new PointerEventCollector(target, context, flowProvider, null, 0));
                                 break middleBlock;
                             }
@@ -262,7 +262,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                             {
                                 ZeroArgFunction action = (ZeroArgFunction) this.source;
                                 Object target = this.target;
-                                ViewBindingFunction binding = new ViewBindingFunction(target, 14);
+                                DragUpdateFunction binding = new DragUpdateFunction(target, 14);
                                 result = ConstantSupplier.detectDrag(scope, continuation, action, new TaggedCallback(5), binding);
                                 break;
                             }
@@ -282,7 +282,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                                     break;
                                 }
                                 Object target = this.target;
-                                ViewBindingFunction binding = new ViewBindingFunction(target, 15);
+                                DragUpdateFunction binding = new DragUpdateFunction(target, 15);
                                 TaggedCallback d = new TaggedCallback(5);
                                 result = ConstantSupplier.detectDrag(scope, continuation, new ConstantSupplier(2), d, binding);
                                 break;
