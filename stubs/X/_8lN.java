@@ -4,4 +4,5 @@ package X;
 public class _8lN {
     public _8lN() {}
     public void AJB(java.lang.Object a0) {}
+    public java.lang.Object Dtn(java.lang.Object a0) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ActionSinkHolder {
+    public app.dispatch.ActionSink sink;
     public app.dispatch.ActionSinkHolder.F_logger logger;
     public java.lang.Object containerModule;
     public ActionSinkHolder() {}

@@ -23,6 +23,7 @@ public interface ActivityConfig extends app.dispatch.ClipsDataStore {
     default java.lang.Object getOrCreate(java.lang.Class<app.dispatch.TrayContainerConfig> a0, app.dispatch.ExperimentLambda a1) { return null; }
     default app.dispatch.ActivityConfig.R_getScope getScope() { return null; }
     default java.lang.Object getComponent(java.lang.Object a0, java.lang.Object a1) { return null; }
+    default java.lang.Object getService(java.lang.Class<app.dispatch.VoipTracker> a0) { return null; }
     default java.lang.Object getStore(java.lang.Object a0, java.lang.Object a1) { return null; }
     default java.lang.Object getScopedObject(java.lang.Class<app.dispatch.SessionScopedCache> a0, app.dispatch.SessionCacheSupplier a1) { return null; }
     default java.lang.Object getScopedInstance(java.lang.Class<app.dispatch.SessionCacheKey> a0) { return null; }

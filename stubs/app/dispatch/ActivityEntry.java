@@ -4,7 +4,7 @@ package app.dispatch;
 public class ActivityEntry {
     public ActivityEntry() {}
     public app.dispatch.ActivityType getType() { return null; }
-    public java.util.List getUsers() { return null; }
+    public <T> T getUsers() { return null; }
     public java.util.List<app.dispatch.ItemState> getStates() { return null; }
     public java.util.List firstList() { return null; }
     public java.util.List secondList() { return null; }

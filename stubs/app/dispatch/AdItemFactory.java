@@ -8,6 +8,8 @@ public class AdItemFactory {
     public app.dispatch.AdItemFactory.F_itemStore itemStore;
     public app.dispatch.AdItemFactory.F_items items;
     public AdItemFactory() {}
+    public boolean hasAds() { return false; }
+    public void selectItem(int a0) {}
     public void scrollToPosition(int a0) {}
     public static class F_itemStore {
         public F_itemStore() {}

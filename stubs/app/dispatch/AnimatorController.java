@@ -5,4 +5,5 @@ public class AnimatorController {
     public app.dispatch.TargetDispatchingCallback callback;
     public android.animation.ValueAnimator animator;
     public AnimatorController() {}
+    public static void finish(java.lang.Object a0) {}
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class AnimatorHelpers {
     public AnimatorHelpers() {}
+    public static void cancelAnimator(app.dispatch.Host3 a0) {}
     public static void startWithDuration(java.lang.Object a0, long a1) {}
 }

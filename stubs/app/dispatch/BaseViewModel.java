@@ -37,6 +37,10 @@ public class BaseViewModel extends app.dispatch.LoadingState implements app.disp
     public void refresh() {}
     public void clear() {}
     public void onAuthorSkipped() {}
+    public void showError(java.lang.String a0, app.dispatch.MultiActionTask a1, app.dispatch.DialogActionTask a2) {}
+    public void updateLayout(java.lang.Object a0, boolean a1, boolean a2, boolean a3) {}
+    public void updateState(java.lang.Object a0) {}
+    public void postEffect(java.lang.Object a0) {}
     public void emitEvent(java.lang.Object a0, app.dispatch.QuickSnapViewModel a1) {}
     public static void dispatchAction(java.lang.Object a0, app.dispatch.QuickSnapViewModel a1) {}
     public static <T> T buildItemList(app.dispatch.QuickSnapViewModel a0, java.lang.Object a1) { return null; }

@@ -3,4 +3,6 @@ package app.dispatch;
 
 public class BooleanPreference {
     public BooleanPreference() {}
+    public void setValue(app.dispatch.UserPreferences a0, boolean a1, app.dispatch.PropertyRef a2) {}
+    public java.lang.Object getValue(app.dispatch.UserPreferences a0, java.lang.Object a1) { return null; }
 }

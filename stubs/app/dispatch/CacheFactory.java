@@ -21,4 +21,9 @@ public class CacheFactory {
         public void markerPoint(int a0, java.lang.String a1) {}
     }
     public static <T> T create(com.dalnera.common.session.UserSession a0) { return null; }
+    public static com.facebook.quicklog.QuickPerformanceLogger getDefault() { return null; }
+    public static class R_getDefault {
+        public R_getDefault() {}
+        public void markPoint(int a0) {}
+    }
 }

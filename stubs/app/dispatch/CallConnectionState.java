@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class CallConnectionState {
+    public java.lang.Number type;
+    public com.dalnera.model.rtc.RtcCallKey key;
     public CallConnectionState() {}
 }

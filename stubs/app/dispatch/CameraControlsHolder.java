@@ -64,4 +64,19 @@ public class CameraControlsHolder {
         public F_toolbarLazy() {}
         public java.lang.Object getValue() { return null; }
     }
+    public app.dispatch.CameraControlsHolder.F_root root;
+    public app.dispatch.CameraControlsHolder.R_getView getView() { return null; }
+    public static app.dispatch.CameraControlsHolder.R_resolveView resolveView(app.dispatch.CameraControlsHolder a0) { return null; }
+    public static class R_getView {
+        public R_getView() {}
+        public java.lang.Object findViewById(int a0) { return null; }
+    }
+    public static class R_resolveView {
+        public R_resolveView() {}
+        public java.lang.Object findViewById(int a0) { return null; }
+    }
+    public static class F_root {
+        public F_root() {}
+        public <T> T findViewById(int a0) { return null; }
+    }
 }

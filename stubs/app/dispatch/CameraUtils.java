@@ -85,4 +85,6 @@ public class CameraUtils {
     public static <T> T getAudioInfo(com.dalnera.feed.media.Media a0) { return null; }
     public static app.dispatch.ViewerMediaArgs getViewerArgs(java.lang.Object a0) { return null; }
     public static java.util.List snapshot(app.dispatch.PeopleTaggingViewModel.F_selectedUsers a0) { return null; }
+    public static <T> T createButtonController(java.lang.Object a0) { return null; }
+    public static <T> T findImageView(android.view.View a0, int a1) { return null; }
 }

@@ -21,4 +21,10 @@ public class ClipsAdapterDataSource {
         public void add(app.dispatch.ClipsDataSourceItem a0) {}
     }
     public java.lang.Object getModel(com.dalnera.feed.media.Media a0) { return null; }
+    public app.dispatch.ClipsAdapterDataSource.F_listeners listeners;
+    public static void applyToItems(app.dispatch.AdDataSourceUtils a0, app.dispatch.ItemActionLambda a1) {}
+    public static class F_listeners {
+        public F_listeners() {}
+        public void add(app.dispatch.ClipsAdItemListener a0) {}
+    }
 }

@@ -1,7 +1,9 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ClipsAudioController {
+public class ClipsAudioController extends app.dispatch.ClipsControllerBase {
+    public app.dispatch.ClipsViewHost viewHost;
+    public java.lang.Object audioListener;
     public com.dalnera.clips.intf.ClipsViewerConfig config;
     public com.dalnera.common.session.UserSession session;
     public boolean seenHeadload;

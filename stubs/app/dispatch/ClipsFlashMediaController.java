@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ClipsFlashMediaController extends app.dispatch.ClipsControllerBase {
+    public java.lang.Object listener;
     public app.dispatch.ClipsItemsController viewer;
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.FeedTracker feedTracker;

@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class ClipsSessionManager {
     public ClipsSessionManager() {}
-    public static app.dispatch.ClipsSessionManager.R_get get(java.lang.Object a0) { return null; }
+    public static app.dispatch.ShareAnalyticsProvider get(java.lang.Object a0) { return null; }
     public static app.dispatch.ClipsSessionManager.R_forSession forSession(java.lang.Object a0) { return null; }
     public static app.dispatch.ClipsAnalytics analyticsFor(com.dalnera.common.session.UserSession a0) { return null; }
     public static <T> T registryFor(com.dalnera.common.session.UserSession a0) { return null; }
@@ -18,6 +18,7 @@ public class ClipsSessionManager {
     public static java.lang.Object getOrCreate(java.lang.Object a0) { return null; }
     public static app.dispatch.ShareAnalyticsProvider A02(java.lang.Object a0) { return null; }
     public static class R_get {
+        public app.dispatch.ClipsSessionManager.R_get.F_idTracker idTracker;
         public app.dispatch.CameraNuxLogger nuxLogger;
         public app.dispatch.CameraLogger shareLogger;
         public app.dispatch.ClipsContext clipsContext;
@@ -25,13 +26,14 @@ public class ClipsSessionManager {
         public app.dispatch.ClipsSessionManager.R_get.F_store store;
         public app.dispatch.SessionStore sessionStore;
         public R_get() {}
+        public static class F_idTracker {
+            public F_idTracker() {}
+        }
         public static class F_logger {
             public F_logger() {}
-            public void logEvent(java.lang.String a0, java.lang.Object a1, java.lang.Object a2) {}
         }
         public static class F_store {
             public F_store() {}
-            public void remove(java.lang.Object a0, java.lang.String a1) {}
         }
     }
     public static class R_forSession {

@@ -2,10 +2,16 @@
 package app.dispatch;
 
 public class ClipsViewHost {
+    public android.view.View rootView;
     public android.view.View viewPager;
     public ClipsViewHost() {}
+    public void addCallback(java.lang.Object a0) {}
+    public <T> T getHostItem() { return null; }
+    public <T> T getHostView() { return null; }
+    public void setPlaybackEnabled(boolean a0) {}
     public void setVisible(boolean a0) {}
-    public int getCurrentIndex() { return 0; }
+    public <T> T getCurrentIndex() { return null; }
+    public void unregisterCallback(app.dispatch.ClipsSelfViewBottomBar a0) {}
     public void setScrollEnabled(boolean a0) {}
     public int getCurrentPosition() { return 0; }
     public void addListener(app.dispatch.ClipsPlaybackListener3 a0) {}
@@ -13,6 +19,5 @@ public class ClipsViewHost {
     public void scrollToNext(boolean a0) {}
     public void setCallback(app.dispatch.ClipsCallback a0) {}
     public int getCurrentItem() { return 0; }
-    public void unregisterCallback(app.dispatch.ClipsSelfViewBottomBar a0) {}
-    public android.view.View getViewAt(int a0) { return null; }
+    public android.view.View getViewAt(java.lang.Object a0) { return null; }
 }

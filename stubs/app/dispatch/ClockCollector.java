@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ClockCollector {
-    public ClockCollector(com.facebook.common.time.AwakeTimeSinceBootClock a0, app.dispatch.ClockOffset a1, java.lang.Object a2, long a3) {}
+    public ClockCollector(com.facebook.common.time.AwakeTimeSinceBootClock a0, app.dispatch.ClockOffset a1, app.dispatch.FlowSink a2, long a3) {}
     public ClockCollector() {}
 }

@@ -119,4 +119,5 @@ public class ComposerHelper {
     public static app.dispatch.Pair4 pairWithIndex(java.lang.Object a0, int a1) { return null; }
     public static <T> T createFactory(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static <T> T defaultSpacingEnd() { return null; }
+    public static <T> T firstInt(app.dispatch.Pair a0) { return null; }
 }

@@ -12,6 +12,7 @@ public class ConfigKey {
     public static app.dispatch.ConfigKey EXPOSURE_PARAMS;
     public static app.dispatch.ConfigKey STANDARD;
     public static java.lang.Object CLIPS_AUTOPLAY_ENABLED;
+    public static java.lang.Object ENABLED;
     public static app.dispatch.ConfigKey KEY;
     public static java.lang.Object DEFAULT_OPTIONS;
     public static java.lang.Object defaultKey;

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ConfigManagerHolder extends app.dispatch.MobileConfigConfig {
+    public app.dispatch.ConfigSnapshot value;
     public app.dispatch.ConfigManager manager;
     public ConfigManagerHolder() {}
     public java.lang.String getUpdateToken() { return null; }

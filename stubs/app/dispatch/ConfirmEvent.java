@@ -1,8 +1,9 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ConfirmEvent {
+public class ConfirmEvent implements app.dispatch.DialogEvent {
     public static app.dispatch.ConfirmEvent INSTANCE;
+    public java.lang.Object target;
     public ConfirmEvent(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.String a9, java.util.LinkedHashMap a10, boolean a11) {}
     public ConfirmEvent() {}
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ContextCallback {
+    public ContextCallback(java.lang.Object a0, int a1) {}
     public ContextCallback() {}
 }

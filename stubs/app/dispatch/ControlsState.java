@@ -8,6 +8,8 @@ public class ControlsState {
     public java.lang.Object audioOn;
     public java.lang.Object groupCall;
     public boolean dualCameraOn;
+    public app.dispatch.ShutterState shutter;
     public boolean touchUpOn;
+    public ControlsState(java.lang.Object a0, boolean a1, boolean a2, boolean a3, boolean a4, boolean a5) {}
     public ControlsState() {}
 }

@@ -2,6 +2,10 @@
 package app.dispatch;
 
 public class CountdownState {
+    public java.lang.Object storyId;
+    public java.lang.Object mediaId;
     public CountdownState(java.lang.Object a0) {}
     public CountdownState() {}
+    public app.dispatch.CountdownMode getMode() { return null; }
+    public app.dispatch.MediaItem getMedia() { return null; }
 }

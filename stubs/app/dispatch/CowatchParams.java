@@ -5,5 +5,6 @@ public class CowatchParams {
     public android.view.ViewGroup group;
     public app.dispatch.CowatchModule module;
     public com.dalnera.common.session.UserSession session;
+    public java.lang.Object playbackController;
     public CowatchParams() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class CtaClickListener {
+    public CtaClickListener(java.lang.Object a0, int a1) {}
     public CtaClickListener(int a0, java.lang.Object a1, java.lang.Object a2) {}
     public CtaClickListener() {}
 }

@@ -6,6 +6,7 @@ public class DebugLog {
     public static void log(java.lang.Object a0, java.lang.String a1, java.lang.Object a2) {}
     public static void log(java.lang.Object a0, java.lang.String a1) {}
     public static void print(java.lang.String a0, java.lang.Object a1) {}
+    public static void logFormat(java.lang.String a0, java.lang.String a1, java.lang.Object[] a2) {}
     public static void warn(java.lang.String a0, java.lang.String a1) {}
     public static void log(java.lang.String a0, java.lang.String a1, java.lang.String a2, app.dispatch.DownloadPriority a3) {}
     public static void logMessage(java.lang.String a0, java.lang.String a1) {}

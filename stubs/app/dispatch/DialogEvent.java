@@ -1,8 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class DialogEvent {
-    public static app.dispatch.DialogEvent INSTANCE;
-    public static java.lang.Object DISMISS_CLICKED;
-    public DialogEvent() {}
+public interface DialogEvent {
+    public static final app.dispatch.DialogEvent INSTANCE = null;
+    public static final java.lang.Object DISMISS_CLICKED = null;
 }

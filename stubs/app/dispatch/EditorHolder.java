@@ -16,6 +16,7 @@ public class EditorHolder {
     public java.lang.Object view;
     public app.dispatch.ScrollController scroll;
     public app.dispatch.FocusTracker focusHelper;
+    public app.dispatch.EditorHolder.F_onEvent onEvent;
     public app.dispatch.EditorHolder.F_textSource textSource;
     public app.dispatch.DraftState draft;
     public app.dispatch.EditorHolder.F_onSubmit onSubmit;
@@ -33,6 +34,10 @@ public class EditorHolder {
     public static class F_hostRef {
         public java.lang.Object token;
         public F_hostRef() {}
+    }
+    public static class F_onEvent {
+        public F_onEvent() {}
+        public void invoke(app.dispatch.TextChangeEvent a0) {}
     }
     public static class F_textSource {
         public F_textSource() {}

@@ -172,10 +172,10 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
     }
     public static class F_model {
         public F_model() {}
-        public app.dispatch.LinkInfo getLinkInfo() { return null; }
         public void setTranslatedText(java.lang.String a0) {}
         public app.dispatch.TranslationInfo getTranslation() { return null; }
         public void setTranslation(app.dispatch.MediaTranslation a0) {}
+        public app.dispatch.LinkInfo getLinkInfo() { return null; }
         public com.dalnera.user.model.User getOwner() { return null; }
         public java.lang.String getMediaId() { return null; }
         public app.dispatch.MediaFlags getFlags() { return null; }
@@ -183,6 +183,8 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
         public app.dispatch.MediaList getMediaList() { return null; }
         public <T> T getId() { return null; }
         public java.util.List<app.dispatch.ReelActor> getActors() { return null; }
+        public com.dalnera.api.schemas.ClipsTrialDict getClipsTrial() { return null; }
+        public java.lang.Number getViewCount() { return null; }
         public app.dispatch.MediaCollabInfo getCollabInfo() { return null; }
         public com.dalnera.api.schemas.AppstoreMetadataDict getAppstoreMetadata() { return null; }
         public app.dispatch.AdMetadata getAdMetadata() { return null; }
@@ -190,8 +192,6 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
         public com.dalnera.user.model.User getUser() { return null; }
         public java.lang.Number getReplyCount() { return null; }
         public java.lang.Number getCommentCount() { return null; }
-        public com.dalnera.api.schemas.ClipsTrialDict getClipsTrial() { return null; }
-        public java.lang.Number getViewCount() { return null; }
         public app.dispatch.ProductRef getProductRef() { return null; }
         public app.dispatch.ThirdPartyAppInfo getThirdPartyAppInfo() { return null; }
         public com.dalnera.api.schemas.WearablesAppAttributionIntf getWearablesAttribution() { return null; }

@@ -18,10 +18,10 @@ public class FeedStateUpdater2 {
     public void updateStatus(boolean a0, java.lang.String a1) {}
     public void markSeen(java.lang.String a0) {}
     public <T> T newEvent(java.lang.String a0) { return null; }
-    public static void logEvent(java.lang.Object a0, app.dispatch.FeedStateUpdater2 a1, java.lang.Object a2, java.lang.String a3, java.lang.String a4) {}
-    public static void logTapEvent(app.dispatch.FeedStateUpdater2 a0, java.lang.Object a1, java.lang.String a2, java.lang.String a3) {}
     public static void logInteraction(app.dispatch.FeedStateUpdater2 a0, java.lang.String a1, java.lang.String a2) {}
     public static void dispatchAction(java.lang.Object a0, app.dispatch.FeedStateUpdater2 a1, java.lang.Object a2, java.lang.Object a3, boolean a4, java.lang.String a5) {}
+    public static void logEvent(java.lang.Object a0, app.dispatch.FeedStateUpdater2 a1, java.lang.Object a2, java.lang.String a3, java.lang.String a4) {}
+    public static void logTapEvent(app.dispatch.FeedStateUpdater2 a0, java.lang.Object a1, java.lang.String a2, java.lang.String a3) {}
     public static void logEventWithSession(app.dispatch.FeedStateUpdater2 a0, java.lang.Object a1, java.lang.String a2, java.lang.String a3) {}
     public static void logEvent(app.dispatch.FeedStateUpdater2 a0, app.dispatch.CloseFriendsList a1, java.lang.Object a2, java.lang.String a3) {}
     public void logAction(java.lang.Object a0, app.dispatch.AudienceSourceType a1, java.lang.String a2) {}

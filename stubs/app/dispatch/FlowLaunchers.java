@@ -5,4 +5,5 @@ public class FlowLaunchers {
     public FlowLaunchers() {}
     public static void launchIn(app.dispatch.AsyncTaskContinuation a0, app.dispatch.CoroutineScope2 a1, app.dispatch.FeedItemLookup a2) {}
     public static java.lang.RuntimeException unreachable() { return null; }
+    public static void launchIn(app.dispatch.AsyncTaskContinuation a0, app.dispatch.FlowOnEach a1) {}
 }

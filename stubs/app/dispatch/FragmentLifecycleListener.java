@@ -49,4 +49,23 @@ public interface FragmentLifecycleListener {
         public java.lang.Object getValue() { return null; }
     }
     public static final kotlin.jvm.functions.Function1 onTabChanged = null;
+    public static final app.dispatch.FragmentLifecycleListener.F_analyticsModule analyticsModule = null;
+    default void onViewAttachedChanged(android.view.View a0) {}
+    default void onViewDetachedChanged(android.view.View a0) {}
+    default void onPreDraw() {}
+    default void Ezw(int a0) {}
+    default void Ezz(int a0) {}
+    default void F0E(int a0, int a1) {}
+    default void F0G(int a0, int a1) {}
+    default void F0u() {}
+    default void FE5(float a0, float a1, int a2) {}
+    default void FEN(java.lang.Integer a0) {}
+    default void FP8() {}
+    default void FPB(app.dispatch.MediaItem4 a0, int a1) {}
+    default void FPD(int a0) {}
+    default void FPF(int a0) {}
+    public static class F_analyticsModule {
+        public F_analyticsModule() {}
+        public java.lang.String getModuleName() { return null; }
+    }
 }

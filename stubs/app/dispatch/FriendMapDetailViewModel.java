@@ -9,6 +9,5 @@ public class FriendMapDetailViewModel extends app.dispatch.BaseViewModel {
     public app.dispatch.FriendMapCallback callback;
     public FriendMapDetailViewModel(java.lang.Object a0) {}
     public FriendMapDetailViewModel() {}
-    public void updateState(app.dispatch.StateUpdater a0) {}
     public void emit(java.lang.Object a0) {}
 }

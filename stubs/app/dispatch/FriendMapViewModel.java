@@ -29,6 +29,9 @@ public class FriendMapViewModel {
     public void expand() {}
     public void reset() {}
     public void collapse() {}
+    public static void loadMapPin(app.dispatch.FriendMapViewModel a0, app.dispatch.MapPin a1, boolean a2) {}
+    public void update() {}
+    public void clear() {}
     public void start() {}
     public void refreshData() {}
     public void dismissSheet() {}

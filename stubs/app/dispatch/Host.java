@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class Host {
     public Host() {}
+    public static java.lang.Object resolve(android.content.Context a0, java.lang.Object a1) { return null; }
 }

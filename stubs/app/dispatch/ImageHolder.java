@@ -23,4 +23,14 @@ public class ImageHolder {
     public com.facebook.quicklog.QuickPerformanceLogger imageLoader;
     public void bindBitmap(android.graphics.Bitmap a0, app.dispatch.AnalyticsModule a1, com.dalnera.common.typedurl.SimpleImageUrl a2) {}
     public app.dispatch.ImageLoader loader;
+    public app.dispatch.ImageHolder.F_reelHolder reelHolder;
+    public app.dispatch.ImageHolder.F_floatingHolder floatingHolder;
+    public static class F_reelHolder {
+        public F_reelHolder() {}
+        public android.view.View getView() { return null; }
+    }
+    public static class F_floatingHolder {
+        public F_floatingHolder() {}
+        public android.view.View getView() { return null; }
+    }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ImportState {
+    public ImportState(java.lang.Object a0, java.lang.Object a1, int a2, int a3) {}
     public ImportState() {}
 }

@@ -11,4 +11,10 @@ public class IntEnums {
     public static java.lang.Integer PRIMARY;
     public IntEnums() {}
     public static int[] values(int a0) { return new int[0]; }
+    public static java.lang.Integer ORDINAL_0;
+    public static int ORDINAL_6;
+    public static int ORDINAL_5;
+    public static java.lang.Integer ORDINAL_4;
+    public static java.lang.Integer ORDINAL_2;
+    public static java.lang.Integer ORDINAL_1;
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class IntSpan {
-    public IntSpan(int a0, int a1) {}
+    public IntSpan(java.lang.Object a0, java.lang.Object a1) {}
     public IntSpan() {}
 }

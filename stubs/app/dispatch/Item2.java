@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class Item2 {
+    public java.lang.Object item;
     public app.dispatch.Item2.F_onThird onThird;
     public app.dispatch.Item2.F_onFirst onFirst;
     public app.dispatch.Item2.F_onSecond onSecond;

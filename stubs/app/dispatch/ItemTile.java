@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class ItemTile implements app.dispatch.Component2 {
     public app.dispatch.InspirationItem item;
-    public app.dispatch.ItemAction action;
+    public app.dispatch.ItemActionLambda action;
     public ItemTile() {}
 }

@@ -5,6 +5,7 @@ public class JsonHandler {
     public kotlin.jvm.functions.Function1 listener;
     public app.dispatch.CaptureLogger logger;
     public kotlin.jvm.functions.Function1 onBitmap;
+    public app.dispatch.SessionOwner provider;
     public app.dispatch.UserIdProvider userIdProvider;
     public JsonHandler() {}
 }

@@ -11,6 +11,7 @@ public class LabelHolder {
     public java.lang.Object layout;
     public android.widget.TextView label;
     public LabelHolder() {}
+    public LabelHolder(android.widget.TextView a0, boolean a1) {}
     public static void setLabel(app.dispatch.LabelHolder a0, java.lang.String a1) {}
     public static class F_context {
         public F_context() {}

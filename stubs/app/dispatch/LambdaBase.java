@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class LambdaBase extends app.dispatch.LocalResourceProvider implements app.dispatch.Thunk, app.dispatch.ZeroArgFunction, app.dispatch.ObjectSupplier, app.dispatch.LambdaTask, app.dispatch.LinkClickListener, X.ZeroArgFunction {
+public class LambdaBase extends app.dispatch.LocalResourceProvider implements app.dispatch.Thunk, app.dispatch.ZeroArgFunction, app.dispatch.ObjectSupplier, app.dispatch.LambdaTask, app.dispatch.ItemRecord, app.dispatch.LinkClickListener, X.ZeroArgFunction {
     public java.lang.Object host;
     public android.app.Activity activity;
     public com.dalnera.common.session.UserSession session;
@@ -94,6 +94,7 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public static boolean isEnabled() { return false; }
     public static app.dispatch.LazyValue lazyOf(app.dispatch.ShareArgs2 a0, int a1) { return null; }
     public static <T> T keyOf(app.dispatch.LazyValue a0, int a1) { return null; }
+    public static <T> T map(java.lang.Integer a0) { return null; }
     public static app.dispatch.ExtrasProducer extrasProducer(app.dispatch.LazyOwner a0, int a1) { return null; }
     public static app.dispatch.LazyProperty viewModelLazy(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4) { return null; }
     public static app.dispatch.LazyValue lazy(java.lang.Object a0, int a1) { return null; }
@@ -104,6 +105,7 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public static java.lang.Object createForStateFunction(app.dispatch.Composer2 a0, androidx.compose.runtime.MutableState a1, kotlin.jvm.functions.Function1 a2, int a3) { return null; }
     public static <T> T ownerProducer(app.dispatch.HostFragment a0, int a1) { return null; }
     public static <T> T lazyWith(app.dispatch.LazyValue a0, int a1) { return null; }
+    public void invoke(app.dispatch.ClipsItem3 a0, app.dispatch.ClipsMedia a1) {}
     public static java.lang.Object createAndRegister(java.lang.Object a0, int a1) { return null; }
     public static java.lang.Object register(X.jaI a0, app.dispatch.ShutterConfig a1, int a2) { return null; }
     public static java.lang.Object createSimple(app.dispatch.CloseFriendsList a0, app.dispatch.ViewStateFactory a1, boolean a2) { return null; }

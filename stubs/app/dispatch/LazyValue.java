@@ -13,6 +13,7 @@ public interface LazyValue extends F_adapterLazy, app.dispatch.LambdaHandle, app
     static android.view.View getValueOrNull(java.lang.Object a0) { return null; }
     static app.dispatch.LazyValue.R_viewOf viewOf(java.lang.Object a0) { return null; }
     static android.view.View resolveView(java.lang.Object a0) { return null; }
+    static android.view.View unwrap(java.lang.Object a0) { return null; }
     default java.lang.Object getValue() { return null; }
     default boolean isInitialized() { return false; }
     public static class R_viewOf {

@@ -14,4 +14,7 @@ public class LazyViews {
         public void setSingleLine() {}
     }
     public static android.view.View getRootView(kotlin.Lazy<? extends android.view.View> a0) { return a0.getValue(); }
+    public static android.view.View getNonNullView(app.dispatch.LazyValue a0) { return null; }
+    public static java.lang.Object createLazyHolder(android.view.ViewGroup a0, int a1) { return null; }
+    public static java.lang.Object createLazyBinding(android.view.ViewGroup a0, int a1) { return null; }
 }

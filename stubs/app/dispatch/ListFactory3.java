@@ -712,4 +712,5 @@ public class ListFactory3 {
     public static boolean isSameItem(app.dispatch.ViewState3 a0, java.lang.Object a1) { return false; }
     public static java.lang.RuntimeException createNoSuchElement() { return null; }
     public static java.lang.RuntimeException createIllegalArgument(java.lang.String a0) { return null; }
+    public static boolean isConfigEnabled(java.lang.Object a0, app.dispatch.ConfigContext a1, long a2) { return false; }
 }

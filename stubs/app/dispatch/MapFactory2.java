@@ -68,4 +68,5 @@ public class MapFactory2 {
     public static <T> T putEntry(java.util.Map a0, java.lang.Object a1) { return null; }
     public static java.util.Map copyOf(java.lang.Object a0) { return null; }
     public static java.util.Map mapOf(app.dispatch.Pair4 a0, app.dispatch.Pair4 a1) { return null; }
+    public static java.util.HashMap hashMapOf(java.lang.Object a0) { return null; }
 }

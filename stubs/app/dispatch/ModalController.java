@@ -10,4 +10,8 @@ public class ModalController {
     public app.dispatch.ModalPresenter presenter;
     public java.lang.Object host;
     public void setState(java.lang.Object a0) {}
+    public void show() {}
+    public void hide() {}
+    public void showDetails(app.dispatch.ModalTarget a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3, java.lang.Object a4, boolean a5) {}
+    public void setOnProgressChanged(java.lang.Object a0) {}
 }

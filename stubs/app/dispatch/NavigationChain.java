@@ -12,4 +12,5 @@ public class NavigationChain {
         public F_INSTANCE() {}
         public <T> T getChain() { return null; }
     }
+    public static java.lang.Object value;
 }

@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class OutgoingCallRegistry {
+    public java.util.Map calls;
     public OutgoingCallRegistry() {}
+    public void release(java.lang.String a0) {}
 }

@@ -19,7 +19,7 @@ public class PaymentMethodItem {
     public int iconAttr;
     public int iconTint;
     public app.dispatch.ItemClickHandler clickHandler;
-    public app.dispatch.ItemAction itemAction;
+    public app.dispatch.ItemActionLambda itemAction;
     public PaymentMethodItem(java.lang.Object a0, int a1, int a2) {}
     public PaymentMethodItem() {}
 }

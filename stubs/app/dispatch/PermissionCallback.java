@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class PermissionCallback {
     public PermissionCallback(java.lang.Object a0, int a1) {}
+    public PermissionCallback(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public PermissionCallback() {}
 }

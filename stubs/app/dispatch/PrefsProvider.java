@@ -7,6 +7,7 @@ public class PrefsProvider {
     public static <T> T get(java.lang.Object a0) { return null; }
     public static app.dispatch.PrefsProvider.R_forUser forUser(java.lang.Object a0) { return null; }
     public static app.dispatch.ItemSource getPrefs(com.dalnera.common.session.UserSession a0) { return null; }
+    public app.dispatch.PrefsCommitEditor editor() { return null; }
     public static class R_forUser {
         public app.dispatch.PrefsProvider.R_forUser.F_prefsHolder prefsHolder;
         public app.dispatch.EditorProvider provider;

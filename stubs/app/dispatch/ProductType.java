@@ -4,6 +4,7 @@ package app.dispatch;
 public class ProductType {
     public static java.lang.Object INSTAGRAM;
     public static java.lang.Object PROFILE_ADS;
+    public static java.lang.Object Gift;
     public static java.lang.Object THUMBNAIL;
     public ProductType() {}
 }

@@ -10,7 +10,7 @@ public class QuickSnapCreationController {
     public app.dispatch.TextOverlayHost textOverlayHost;
     public app.dispatch.CaptureStateStore captureState;
     public QuickSnapCreationController() {}
-    public static app.dispatch.QuickSnapCreationViewModel getViewModel(app.dispatch.QuickSnapCreationController a0) { return null; }
+    public static app.dispatch.QuickSnapCaptureViewModel getViewModel(app.dispatch.QuickSnapCreationController a0) { return null; }
     public static void post(app.dispatch.QuickSnapCreationController a0, app.dispatch.DispatchTask7 a1) {}
     public static class F_rootView {
         public F_rootView() {}

@@ -8,7 +8,7 @@ public class QuickSnapCreationFragment {
     public com.dalnera.common.session.UserSession session;
     public java.lang.Object filterMode;
     public QuickSnapCreationFragment() {}
-    public static app.dispatch.QuickSnapCreationViewModel getViewModel(app.dispatch.QuickSnapCreationFragment a0) { return null; }
+    public static app.dispatch.QuickSnapCaptureViewModel getViewModel(app.dispatch.QuickSnapCreationFragment a0) { return null; }
     public static class F_hostFragment {
         public F_hostFragment() {}
         public android.content.Context requireContext() { return null; }

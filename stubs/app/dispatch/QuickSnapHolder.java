@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class QuickSnapHolder {
     public QuickSnapHolder() {}
-    public static app.dispatch.QuickSnapCreationViewModel getViewModel(app.dispatch.QuickSnapHolder a0) { return null; }
+    public static app.dispatch.QuickSnapCaptureViewModel getViewModel(app.dispatch.QuickSnapHolder a0) { return null; }
 }

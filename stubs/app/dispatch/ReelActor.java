@@ -1,11 +1,9 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ReelActor {
+public class ReelActor implements app.dispatch.BlendItem {
     public ReelActor() {}
     public app.dispatch.MediaItem2 getMedia() { return null; }
-    public app.dispatch.BlendInfo getBlendInfo() { return null; }
     public java.lang.Object getActorType() { return null; }
-    public com.dalnera.user.model.User getUser() { return null; }
     public <T> T getActorInfo() { return null; }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ReelsCache {
     public ReelsCache() {}
+    public static app.dispatch.CacheEntry forKey(java.lang.Object a0) { return null; }
     public static void clear(com.dalnera.common.session.UserSession a0) {}
 }

@@ -7,4 +7,5 @@ public class ResourceHelpers {
     public static java.lang.Integer getTextColor(app.dispatch.ChildrenBuilder a0) { return null; }
     public static long getHorizontalPadding(app.dispatch.ComponentContext2 a0) { return 0L; }
     public static <T> T getBorderStyle(app.dispatch.ComponentContext2 a0) { return null; }
+    public static float getDimension(java.lang.Object a0, int a1) { return 0f; }
 }

@@ -7,6 +7,8 @@ public class RoomRepository {
     public app.dispatch.ThreadLoader loader;
     public app.dispatch.DirectThreadRepository threadRepository;
     public app.dispatch.AiSettingsState aiSettings;
+    public com.dalnera.common.session.UserSession userSession;
+    public app.dispatch.RoomConfig config;
     public app.dispatch.Database database;
     public RoomRepository() {}
 }

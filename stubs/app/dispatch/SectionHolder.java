@@ -6,6 +6,7 @@ public class SectionHolder {
     public app.dispatch.BodyHolder body;
     public java.lang.Object divider;
     public com.dalnera.common.session.UserSession userSession;
+    public java.lang.Object root;
     public app.dispatch.ContentSection section;
     public app.dispatch.SectionHolder.F_holder holder;
     public java.lang.Object sectionView;

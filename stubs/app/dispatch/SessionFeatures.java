@@ -6,6 +6,14 @@ public class SessionFeatures {
     public static boolean isEnabledFor(com.dalnera.common.session.UserSession a0) { return false; }
     public static boolean isReplyEnabled(com.dalnera.common.session.UserSession a0) { return false; }
     public static boolean isFeatureOn(java.lang.Object a0) { return false; }
+    public static boolean isPrefetchEnabled(com.dalnera.common.session.UserSession a0) { return false; }
+    public static boolean isRecentsEnabled(com.dalnera.common.session.UserSession a0) { return false; }
+    public static boolean isNewUserFlowEnabled(com.dalnera.common.session.UserSession a0) { return false; }
+    public static boolean isNuxEnabled(com.dalnera.common.session.UserSession a0) { return false; }
+    public static boolean isTooltipEnabled(com.dalnera.common.session.UserSession a0) { return false; }
+    public static boolean isTooltipEligible(com.dalnera.common.session.UserSession a0) { return false; }
+    public static boolean isCreationEnabled(com.dalnera.common.session.UserSession a0) { return false; }
+    public static boolean isSuggestionPromptEnabled(com.dalnera.common.session.UserSession a0) { return false; }
     public static boolean isCreatorMode(com.dalnera.common.session.UserSession a0) { return false; }
     public static boolean isBusinessMode(com.dalnera.common.session.UserSession a0) { return false; }
     public static boolean isPremium(com.dalnera.common.session.UserSession a0) { return false; }

@@ -8,4 +8,5 @@ public class SessionResolver {
     public static java.lang.Object getSession(app.dispatch.SessionStateHolder a0) { return null; }
     public static <T> T resolve(android.content.Context a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2) { return null; }
     public static <T> T getSession(app.dispatch.UserIdProvider a0) { return null; }
+    public static com.dalnera.common.session.UserSession resolveSession(app.dispatch.SessionOwner a0) { return null; }
 }

@@ -16,4 +16,5 @@ public class SessionSettings {
         public R_of() {}
     }
     public boolean disabled;
+    public static void update(boolean a0, com.dalnera.common.session.UserSession a1) {}
 }

@@ -8,5 +8,11 @@ public class ShareAccountsViewModel {
     public static app.dispatch.PropertyReference[] delegatedProperties;
     public java.lang.Object dismissCount;
     public app.dispatch.StateHolder state;
+    public app.dispatch.ShareAccountsViewModel.F_usersById usersById;
     public ShareAccountsViewModel() {}
+    public static void selectUser(app.dispatch.ShareAccountsViewModel a0, java.lang.String a1, java.lang.String a2) {}
+    public static class F_usersById {
+        public F_usersById() {}
+        public java.lang.Object get(java.lang.String a0) { return null; }
+    }
 }

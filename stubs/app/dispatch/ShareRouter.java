@@ -28,4 +28,6 @@ public class ShareRouter {
     public void close() {}
     public ShareRouter(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, androidx.fragment.app.FragmentActivity a2, java.lang.Object a3) {}
     public ShareRouter(androidx.fragment.app.FragmentActivity a0, androidx.fragment.app.FragmentActivity a1, com.dalnera.common.session.UserSession a2, java.lang.String a3) {}
+    public java.util.Map usersById;
+    public static void selectUser(app.dispatch.ShareRouter a0, java.lang.String a1, java.lang.String a2) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public enum SheetStyle {
-    FLEXIBLE_SHEET;
+    FLEXIBLE_SHEET,
+    HALF_SHEET;
     public static kotlin.enums.EnumEntries ENTRIES;
 }

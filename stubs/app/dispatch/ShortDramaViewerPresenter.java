@@ -1,7 +1,7 @@
 // Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/ShortDramaViewerPresenter.java); members as the built files use them (tools/standins).
 package app.dispatch;
 
-public class ShortDramaViewerPresenter {
+public class ShortDramaViewerPresenter extends app.dispatch.ClipsControllerBase {
     public com.dalnera.common.session.UserSession userSession;
     public com.dalnera.clips.intf.ClipsViewerConfig viewerConfig;
     public app.dispatch.AdItemFactory itemStore;
@@ -23,7 +23,7 @@ public class ShortDramaViewerPresenter {
     public app.dispatch.ShortDramaViewerPresenter.F_listener listener;
     public boolean hasStarted;
     public com.dalnera.clips.intf.ClipsViewerConfig config;
-    public ShortDramaViewerPresenter() {}
+    public ShortDramaViewerPresenter() { super(); }
     public void setPlaybackState(int a0, int a1, boolean a2, boolean a3) {}
     public static void loadPlaylist(app.dispatch.ShortDramaViewerPresenter a0) {}
     public static void advanceToNextEpisode(app.dispatch.ShortDramaViewerPresenter a0, app.dispatch.SessionViewerModel a1) {}

@@ -5,4 +5,5 @@ public class StateBinder {
     public StateBinder(java.lang.Object a0) {}
     public StateBinder() {}
     public static void bind(app.dispatch.ResultEmitter a0, app.dispatch.DetailsState a1, java.lang.Object[] a2, int a3) {}
+    public static void attachLifecycle(app.dispatch.Host3 a0) {}
 }

@@ -9,4 +9,5 @@ public class StateValues {
     public static java.lang.Object valueOf(java.lang.Object state) { return ((androidx.compose.runtime.State<?>) state).getValue(); }
     public static <T> T intValue(androidx.compose.runtime.MutableState a0) { return null; }
     public static java.lang.Object get(java.lang.Object a0) { return null; }
+    public static <T> T resolveValue(java.lang.Object a0) { return null; }
 }

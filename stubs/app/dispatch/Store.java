@@ -7,6 +7,7 @@ public class Store<T0> {
     public boolean isEmpty() { return false; }
     public void removeLast() {}
     public void addAll(app.dispatch.Store a0) {}
+    public java.lang.Object last() { return null; }
     public void addLast(java.lang.Object a0) {}
     public java.lang.Object lastOrNull() { return null; }
     public void add(java.nio.ByteBuffer a0) {}

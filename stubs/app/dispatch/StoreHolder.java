@@ -4,6 +4,7 @@ package app.dispatch;
 public class StoreHolder {
     public app.dispatch.StoreHolder.F_videoStore videoStore;
     public static java.lang.Object[] slots;
+    public com.dalnera.creation.capture.quickcapture.sundial.store.ClipsAudioStore audioStore;
     public static app.dispatch.SessionStore store;
     public StoreHolder() {}
     public static class store {

@@ -5,4 +5,5 @@ public class StubHolder {
     public StubHolder() {}
     public android.view.ViewStub viewStub;
     public static java.lang.Object INSTANCE;
+    public void setListener(app.dispatch.CtaClickListener a0) {}
 }

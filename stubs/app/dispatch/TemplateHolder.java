@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class TemplateHolder {
+    public java.lang.Object viewLazy;
     public app.dispatch.Snapshot snapshot;
     public TemplateHolder() {}
 }

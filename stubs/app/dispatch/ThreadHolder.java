@@ -55,4 +55,9 @@ public class ThreadHolder {
         public java.lang.Object userId;
         public F_user() {}
     }
+    public app.dispatch.ThreadHolder.F_fragment fragment;
+    public static class F_fragment {
+        public F_fragment() {}
+        public androidx.fragment.app.FragmentActivity getActivity() { return null; }
+    }
 }

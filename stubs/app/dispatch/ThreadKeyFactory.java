@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ThreadKeyFactory {
     public ThreadKeyFactory() {}
-    public static <T> T create(java.lang.String a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
+    public static com.dalnera.model.rtc.RtcThreadKey create(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
 }

@@ -4,7 +4,7 @@ package app.dispatch;
 public class ThreadOpener {
     public app.dispatch.ThreadOpener.F_repository repository;
     public ThreadOpener() {}
-    public static void open(android.content.Context a0, com.dalnera.common.session.UserSession a1, app.dispatch.ThreadCallback a2, com.dalnera.model.direct.DirectThreadKey a3, java.lang.Object a4) {}
+    public static void open(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
     public static void open(android.content.Context a0, app.dispatch.AnalyticsModule a1, com.dalnera.common.session.UserSession a2, java.lang.String a3, java.lang.String a4, java.lang.String a5) {}
     public static class F_repository {
         public F_repository() {}

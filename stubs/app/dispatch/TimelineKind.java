@@ -14,6 +14,7 @@ public class TimelineKind {
     public static java.lang.Object STACKED_TIMELINE_CAPTIONS_TRANSCRIPT_HIGHLIGHT;
     public static java.lang.Object GALLERY_GRID;
     public static app.dispatch.TimelineKind SHARE_SHEET;
+    public static java.lang.Object NUDGE;
     public static app.dispatch.TimelineKind STACKED_TIMELINE_VOICE;
     public static java.lang.Object RECORDING_BUTTON;
     public TimelineKind() {}

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class TimelineMediaTrack implements app.dispatch.TimelineItem {
+    public TimelineMediaTrack(java.lang.Object a0, java.lang.Object a1) {}
     public TimelineMediaTrack() {}
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class TimerMode {
+    public static java.lang.Object SKIP;
     public TimerMode() {}
 }

@@ -21,4 +21,5 @@ public class TimezoneProvider {
     public java.lang.String format(android.content.Context a0, long a1) { return null; }
     public static boolean getOffsetSeconds() { return false; }
     public static boolean getOffset() { return false; }
+    public java.lang.Object getTimeZoneName(android.content.Context a0, long a1) { return null; }
 }

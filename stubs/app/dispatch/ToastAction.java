@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ToastAction {
-    public ToastAction(java.lang.String a0, java.lang.Object a1, int a2) {}
+    public ToastAction(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public ToastAction() {}
 }

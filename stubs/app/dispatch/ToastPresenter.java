@@ -12,4 +12,5 @@ public class ToastPresenter {
     public static int baseMargin;
     public static java.lang.Object currentToast;
     public static void show(android.content.Context a0, app.dispatch.ToastHost a1) {}
+    public void show(java.lang.Object a0) {}
 }

@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class ToastSpec {
+    public app.dispatch.ToastText text;
+    public boolean dismissable;
     public ToastSpec() {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ToastText {
     public final java.lang.String text;
     public ToastText(java.lang.String a0) { text = a0; }
+    public static app.dispatch.ToastText fromRes(int a0) { return null; }
 }

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class UiChecks {
     public UiChecks() {}
-    public static java.lang.Object findView(app.dispatch.CowatchHolder.F_carouselHolder.R_getView a0, int a1) { return null; }
+    public static java.lang.Object findView(java.lang.Object a0, int a1) { return null; }
     public static java.lang.RuntimeException illegalState(java.lang.Object a0) { return null; }
 }

@@ -7,7 +7,7 @@ public class UserPreferences {
     public java.lang.Object preference;
     public app.dispatch.UserPreferences.F_linkageCache linkageCache;
     public com.dalnera.common.session.UserSession session;
-    public app.dispatch.UserPreferences.F_preferences preferences;
+    public app.dispatch.UserPreferences preferences;
     public app.dispatch.PrefStore store;
     public UserPreferences() {}
     public int getInt(java.lang.String a0, int a1) { return 0; }
@@ -18,6 +18,7 @@ public class UserPreferences {
     public static java.lang.Object getInstance(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.UserPreferenceStore get(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public <T> T uploadsHighestQuality() { return null; }
+    public boolean getBoolean(java.lang.String a0, boolean a1) { return false; }
     public static class R_get {
         public app.dispatch.UserPreferences.R_get.F_prefs prefs;
         public R_get() {}

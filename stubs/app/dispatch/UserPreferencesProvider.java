@@ -3,9 +3,5 @@ package app.dispatch;
 
 public class UserPreferencesProvider {
     public UserPreferencesProvider() {}
-    public static app.dispatch.UserPreferencesProvider.R_get get(com.dalnera.common.session.UserSession a0) { return null; }
-    public static class R_get {
-        public app.dispatch.UserPreferences preferences;
-        public R_get() {}
-    }
+    public static app.dispatch.UserPreferences get(com.dalnera.common.session.UserSession a0) { return null; }
 }

@@ -7,6 +7,7 @@ public class ViewModel2 {
     public app.dispatch.EventBus iconBus;
     public app.dispatch.ViewModel2.F_emptyBus emptyBus;
     public app.dispatch.ViewModel2.F_resultBus resultBus;
+    public app.dispatch.TemplateBrowserArgs args;
     public app.dispatch.ViewModel2.F_viewModelFlow viewModelFlow;
     public app.dispatch.PagerController pager;
     public ViewModel2() {}

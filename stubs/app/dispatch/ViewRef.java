@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class ViewRef {
-    public com.dalnera.common.ui.base.IgView view;
+    public android.view.View view;
     public android.view.View anchorView;
     public ViewRef() {}
     public <T> T getView() { return null; }

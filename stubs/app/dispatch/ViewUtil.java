@@ -13,4 +13,6 @@ public class ViewUtil {
     public static boolean checkArguments(int a0, com.dalnera.api.schemas.CommentGiphyMediaInfo a1, com.dalnera.common.session.UserSession a2) { return false; }
     public static void writeFlag(app.dispatch.UserPreferences a0, app.dispatch.PrefKey a1, app.dispatch.PrefProperty[] a2, int a3, boolean a4) {}
     public static app.dispatch.LogEvent wrapEvent(java.lang.Object a0, int a1) { return null; }
+    public static <T> T findOptionalView(java.lang.Object a0, int a1) { return null; }
+    public static <T> T getResourceString(android.content.Context a0, int a1) { return null; }
 }

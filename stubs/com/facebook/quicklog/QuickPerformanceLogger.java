@@ -13,4 +13,5 @@ public interface QuickPerformanceLogger extends com.facebook.quicklog.Lightweigh
     default com.facebook.quicklog.MarkerEditor withMarker(int a0, int a1) { return null; }
     default boolean isMarkerOn(int a0) { return false; }
     default void markerDrop(int a0, int a1) {}
+    default void markPoint(int a0) {}
 }

@@ -332,7 +332,7 @@ public final class ActivityFeedStateHolder extends BaseViewModel implements User
         incrementPageCount();
     }
 
-    public final void launchItemAction(ItemAction action, FeedMediaModel item, KeyValuePair pair) {
+    public final void launchItemAction(ItemActionLambda action, FeedMediaModel item, KeyValuePair pair) {
         ComposeResult scope = Checks2.scopeFor(this, item);
         MultiStepSuspendLambda task = new MultiStepSuspendLambda(pair, action, item, this, null, 8);
         MapFactory.launch(task, scope);

@@ -445,7 +445,7 @@ public abstract class ClipsControllerBase implements FragmentLifecycleListener {
                 }
             }
 
-            StubHolder ctaButtonStub = BadgeStubResolver.resolve(
+            StubHolder ctaButtonStub = (StubHolder) BadgeStubResolver.resolve(
                     view.requireViewById(R.id.clips_viewer_cta_button_stub),
                     false
             );
@@ -575,8 +575,8 @@ public abstract class ClipsControllerBase implements FragmentLifecycleListener {
                 ViewUtils5.setVisibility(container11, 8, -1912900026);
             }
 
-        } else if (this instanceof AvatarStackView) {
-            AvatarStackView avatarStackView = (AvatarStackView) this;
+        } else if (this instanceof AvatarStackController) {
+            AvatarStackController avatarStackView = (AvatarStackController) this;
 
             View stub;
             Preconditions.checkNotNullParameter(view, 0);

@@ -214,7 +214,7 @@ public final class ComponentFactory5 extends LambdaBase implements ZeroArgFuncti
          return LifecycleScopeFactory.create((ComponentActivity)this.source);
       case 2: {
          QuickSnapCreationController controller = (QuickSnapCreationController)this.source;
-         QuickSnapCreationViewModel viewModel = QuickSnapCreationController.getViewModel(controller);
+         QuickSnapCaptureViewModel viewModel = QuickSnapCreationController.getViewModel(controller);
          // While the dispatcher is current, a task is posted; otherwise the view model resets only
          // when the session is active. Both branches return Unit.
          if(viewModel.navigator.getCurrent() == viewModel.dispatcher) {

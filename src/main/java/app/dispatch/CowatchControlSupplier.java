@@ -67,7 +67,7 @@ implements ZeroArgFunction {
                 // The root must be non-null before the holder is built, since every lookup below
                 // uses it.
                 Preconditions.checkNotNull(root);
-                ReelViewHolder holder = new ReelViewHolder();
+                PersistedReelHolder holder = new PersistedReelHolder();
                 holder.root = root;
                 holder.container = (LinearLayout)UiChecks.findView(root, R.id.persisted_reel_container);
                 holder.archiveIcon = (ColorFilterAlphaImageView)UiChecks.findView(root, R.id.persisted_reel_archive_icon);
@@ -108,7 +108,7 @@ implements ZeroArgFunction {
                 ActionSinkHolder holder = (ActionSinkHolder)this.source;
                 ActionSink sink = holder.sink;
                 Preconditions.checkArgumentNotNull(sink);
-                ActionBinder binder = new ActionBinder();
+                ActionSinkBinder binder = new ActionSinkBinder();
                 binder.holder = holder;
                 binder.sink = sink;
                 binder.lazyValue = LazyCreator.create(new ConstantSupplier(33));

@@ -289,7 +289,7 @@ public final class DatabaseQueryFunction implements BinaryFunction, Function1 {
                     int subtitleTextColorAttr = 0;
                     final String title = fbPayPaymentMethod.title;
                     final String subtitle = fbPayPaymentMethod.subtitle;
-                    final ItemAction itemAction = new ItemAction(0);
+                    final ItemActionLambda itemAction = new ItemActionLambda(0);
                     // Each item's click handler captures the state, its own method and this query
                     // string.
                     final ItemClickHandler itemClickHandler = new ItemClickHandler(paymentState, fbPayPaymentMethod, query3, 1);

@@ -353,7 +353,7 @@ public final class DispatchingTask extends LambdaBase implements ZeroArgFunction
 
                 // The padding holder is cleared before the view check, so it is cleared even when
                 // a missing view throws.
-                IgView view = ((ViewRef) this.subject).view;
+                IgView view = ((IgViewRef) this.subject).view;
                 if (view == null) {
                     throw new IllegalStateException(StringTable.getString(1075));
                 }

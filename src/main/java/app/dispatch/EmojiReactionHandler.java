@@ -127,7 +127,7 @@ public final class EmojiReactionHandler extends FunctionReferenceBase implements
          // long toast duration.
          int flag = CommonHelpers.hasFlag(0, emoji, resources) ? 1 : 0;
          FriendLaneBottomBar bar = (FriendLaneBottomBar)this.receiver;
-         ClipsViewHost host = ((ClipsBottomBarBase)bar).viewHost;
+         ClipsViewHost host = ((ClipsControllerBase)bar).viewHost;
          // With no host, no current item, no target user or no media, the method returns without a
          // toast or analytics event.
          if(host != null) {

@@ -216,7 +216,7 @@ public final class FlowSink implements KZj {
                                 if (ConnectionEntityStore.find(notificationKey) == null) {
                                     CallEventType eventType = CallEventType.Incoming;
                                     String userId = session.userId;
-                                    Integer first = Constants2.DEFAULT_VALUE;
+                                    Integer first = (Integer) Constants2.DEFAULT_VALUE;
                                     Integer second = Constants2.ALT_VALUE;
                                     String avatarUrl = audience.imageUrl.getUrl();
                                     String callType = RtcStrings.get(288);
@@ -288,11 +288,11 @@ public final class FlowSink implements KZj {
                         String previousCallId;
                         if (previous != null && (previousKey = previous.key) != null) {
                             previousCallId = previousKey.id;
-                            previousType = previous.type;
+                            previousType = (Integer) previous.type;
                         } else {
                             previousCallId = null;
                             if (previous != null) {
-                                previousType = previous.type;
+                                previousType = (Integer) previous.type;
                             }
                         }
                         if (previousType == Constants2.DEFAULT_VALUE && previousCallId != null) {
@@ -366,7 +366,7 @@ public final class FlowSink implements KZj {
                     Logger5.logWarning(logTag, "Call ended/left before participants models set by rsys");
                     new CallErrorLogger(session)
                             .log(CallErrorKind.EARLY_END, holder.callContext(), null,
-                            SharedHelpers.pairMap(StringTable3.getString(1683), "Call ended/left before participants models set by rsys"));
+                            CallFlowHelpers.pairMap(StringTable3.getString(1683), "Call ended/left before participants models set by rsys"));
                     // Locals are saved and the label set before the call that may suspend, so
                     // resumption at label 1 finds them.
                     frame.sink = this;
@@ -528,7 +528,7 @@ public final class FlowSink implements KZj {
                                 presenter = (GiftPresenter) owner;
                                 if (panel != null) {
                                     GiftViewState giftState = presenter.giftState;
-                                    Integer defaultValue = Constants2.DEFAULT_VALUE;
+                                    Integer defaultValue = (Integer) Constants2.DEFAULT_VALUE;
                                     Integer altValue = Constants2.ALT_VALUE;
                                     giftState.setFlag(defaultValue, ValueMapper.map(altValue));
                                     giftState.finish(defaultValue);
@@ -599,7 +599,7 @@ public final class FlowSink implements KZj {
                             // the reason, pushes the error state and then shows a dismissable
                             // toast.
                             GiftViewState giftState = presenter.giftState;
-                            Integer defaultValue = Constants2.DEFAULT_VALUE;
+                            Integer defaultValue = (Integer) Constants2.DEFAULT_VALUE;
                             giftState.setFlag(defaultValue, ValueMapper.map(Constants2.ALT_VALUE));
                             giftState.clear(defaultValue);
                             GiftLogger logger = presenter.logger;
@@ -726,7 +726,7 @@ public final class FlowSink implements KZj {
                                 // For example, three previous items give CONNECTING with three
                                 // copies, a total of 3 and 0 ongoing.
                                 for (MediaItem item : (List<MediaItem>) previousItems) {
-                                    String id = item.id;
+                                    String id = (String) item.id;
                                     int index = item.index;
                                     String title = item.title;
                                     String caption = item.caption;
@@ -840,11 +840,11 @@ public final class FlowSink implements KZj {
                                 if (messageRes == 2131983504) {
                                     showRetry = true;
                                 }
-                                // A toast is shown only when the activity is an ActivityHost with
+                                // A toast is shown only when the activity is an ActivityErrorHost with
                                 // a non-null error handler. Otherwise the error effect does
                                 // nothing.
-                                if (activity instanceof ActivityHost) {
-                                    ActivityHost host = (ActivityHost) activity;
+                                if (activity instanceof ActivityErrorHost) {
+                                    ActivityErrorHost host = (ActivityErrorHost) activity;
                                     if (host != null) {
                                         ToastPresenter toastPresenter = host.getErrorHandler();
                                         if (toastPresenter != null) {
@@ -948,7 +948,7 @@ public final class FlowSink implements KZj {
                                 break done;
                             }
                             if (action instanceof DismissAction) {
-                                SharedHelpers.dismiss(stateHolder);
+                                CallFlowHelpers.dismiss(stateHolder);
                                 break done;
                             }
                             if (action instanceof ErrorAction) {

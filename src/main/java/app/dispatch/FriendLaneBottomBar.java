@@ -32,6 +32,7 @@ public final class FriendLaneBottomBar extends ClipsControllerBase implements Cl
     public ChipView likersChip;
     public ChipView commentsChip;
     public ViewGroup commentContainer;
+    public View emptyView;
 
     public ViewerSessionInfo viewerSource;
     public LaneListenerHost laneListener;

@@ -44,7 +44,7 @@ public final class InspirationComponent extends ResolvableComponent {
       // path below. Only 0 and 2 finish early.
       if (ordinal != 4 && ordinal != 3) {
         if (ordinal == 0) {
-          ItemAction action = new ItemAction(40, item, component);
+          ItemActionLambda action = new ItemActionLambda(40, item, component);
           ItemTile tile = new ItemTile();
           content = tile;
           tile.item = item;

@@ -106,7 +106,7 @@ public final class ItemAction extends LambdaBase implements ZeroArgFunction {
                     LoggerParams loggerParams = new LoggerParams();
                     loggerParams.session = userSession;
                     loggerParams.context = context2;
-                    ConfigHolder configHolder = new ConfigHolder();
+                    ConfigSnapshotHolder configHolder = new ConfigSnapshotHolder();
                     ConfigRegistry configRegistry = ConfigRegistry.instance;
                     MobileConfigSync mobileConfigSync;
                     ConfigSnapshot snapshot;
@@ -211,7 +211,7 @@ public final class ItemAction extends LambdaBase implements ZeroArgFunction {
                     long multiplier = ConfigReader.getLong(ConfigKey.ENABLED, configContext, 36594633193621602L);
                     // An int times a long gives a boxed Long. For example, a touch slop of 8 with
                     // multiplier 3 returns 24, and a multiplier of 0 returns 0.
-                    return ViewHelpers.getTouchSlop(ContextResolver.resolve(this.secondArg)) * multiplier;
+                    return ViewHelpers.getTouchSlop(ArgContextResolver.resolve(this.secondArg)) * multiplier;
                 }
                 case 16:
                     ((BooleanRef) this.firstArg).value = true;
@@ -231,7 +231,7 @@ public final class ItemAction extends LambdaBase implements ZeroArgFunction {
                     return Animation2.getFlag(210);
                 }
                 case 19: {
-                    Context context = ContextResolver.resolve(this.secondArg);
+                    Context context = ArgContextResolver.resolve(this.secondArg);
                     JsonHandler jsonHandler = (JsonHandler) this.firstArg;
                     SessionOwner provider = jsonHandler.provider;
                     CallbackDispatcher5 callbackDispatcher = new CallbackDispatcher5(jsonHandler, 38);
@@ -251,7 +251,7 @@ public final class ItemAction extends LambdaBase implements ZeroArgFunction {
                     return dispatchResult;
                 }
                 case 20: {
-                    ValueAnimator animator = ContextUnwrapper.createAnimator(new float[1], 0.0f, 0);
+                    ValueAnimator animator = (ValueAnimator) ContextUnwrapper.createAnimator(new float[1], 0.0f, 0);
                     TimeInterpolator interpolator = (TimeInterpolator) this.firstArg;
                     Object target = this.secondArg;
                     // The animator is built from a one-element array with a duration of 100 ms.
@@ -261,14 +261,14 @@ public final class ItemAction extends LambdaBase implements ZeroArgFunction {
                     return animator;
                 }
                 case 21: {
-                    Context context = ContextResolver.resolve(this.secondArg);
-                    SessionOwner provider = ((FeedCard) this.firstArg).provider;
+                    Context context = ArgContextResolver.resolve(this.secondArg);
+                    UserIdProvider provider = ((FeedCard) this.firstArg).provider;
                     Checks.checkContext(context);
                     Checks.checkValue(provider);
                     return new FeedbackSender(context, provider);
                 }
                 case 22: {
-                    Context context = ContextResolver.resolve(this.secondArg);
+                    Context context = ArgContextResolver.resolve(this.secondArg);
                     Object payload = this.firstArg;
                     ContextCallback callback = new ContextCallback(payload, 7);
                     return new ComponentsContext(context, callback);
@@ -322,11 +322,11 @@ public final class ItemAction extends LambdaBase implements ZeroArgFunction {
                     return null;
                 }
                 case 27: {
-                    Context context = ContextResolver.resolve(this.secondArg);
+                    Context context = ArgContextResolver.resolve(this.secondArg);
                     UserSession session = ((SessionHolder) this.firstArg).session;
                     Checks.checkContext(context);
                     Checks.checkValue(session);
-                    ConfigBuilder configBuilder = new ConfigBuilder();
+                    ConfigBuilderState configBuilder = new ConfigBuilderState();
                     configBuilder.context = context;
                     configBuilder.store = SessionStores.get(session);
                     configBuilder.builder = new Builder();
@@ -335,7 +335,7 @@ public final class ItemAction extends LambdaBase implements ZeroArgFunction {
                 }
                 case 28: {
                     UserSession session = ((SessionHolder) this.firstArg).session;
-                    MediaCache2 product = CacheFactory.getDefault();
+                    MediaCache2 product = ReelsCacheFactory.getDefault();
                     ReelsSource source = (ReelsSource) this.secondArg;
                     SessionLoader sessionLoader = new SessionLoader(session);
                     return new ReelsLoader(product, source, sessionLoader);
@@ -462,7 +462,7 @@ public final class ItemAction extends LambdaBase implements ZeroArgFunction {
                     AnimatorController.finish(this.secondArg);
                     return UnitValue.INSTANCE;
                 case 40: {
-                    Number bundleTimeSec = ((ParamsHolder) this.firstArg).value;
+                    Number bundleTimeSec = ((ValueParamsHolder) this.firstArg).value;
                     // A missing value yields null instead of a time zone name.
                     if (bundleTimeSec != null) {
                         ComponentContext2 componentContext = (ComponentContext2) this.secondArg;
@@ -480,7 +480,7 @@ public final class ItemAction extends LambdaBase implements ZeroArgFunction {
                     return UnitValue.INSTANCE;
                 // Task types outside 0 to 41 land here and expect an Item2 in firstArg.
                 default:
-                    return Host.resolve(ContextResolver.resolve(this.secondArg), ((Item2) this.firstArg).item);
+                    return Host.resolve(ArgContextResolver.resolve(this.secondArg), ((Item2) this.firstArg).item);
             }
         } catch (Throwable throwable) {
             // rethrow declares T as whatever is thrown, so checked exceptions pass through

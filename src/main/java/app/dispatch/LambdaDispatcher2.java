@@ -245,7 +245,7 @@ final public class LambdaDispatcher2 extends _194 implements LEL {
                     int rot2 = DisplayRotation.getDegrees((DisplayRotation) frag.rotationState.getValue());
                     finalBmp = BitmapComposer.applyFilter(finalBmp, us2, rot2);
                 }
-                QuickSnapCreationViewModel vm = QuickSnapCreationFragment.getViewModel(frag);
+                QuickSnapCaptureViewModel vm = QuickSnapCreationFragment.getViewModel(frag);
 
                 AudienceOption audienceOpt = (AudienceOption) this.secondArg;
                 // A non-null option that is disabled, or at a position other than 0, does not

@@ -115,7 +115,7 @@ public final class MultiActionTask extends Lambda implements Function0 {
                 editor.apply();
                 return Unit.INSTANCE;
             case 9:
-                EventLogger2 prefsEditor = ((PrefsProvider) this.target).editor();
+                PrefsCommitEditor prefsEditor = ((PrefsProvider) this.target).editor();
                 prefsEditor.putStringSet(this.arg, ConstantSets.EMPTY);
                 prefsEditor.commit();
                 return Unit.INSTANCE;
@@ -132,11 +132,11 @@ public final class MultiActionTask extends Lambda implements Function0 {
                 // Without a bot response id the flow is launched with null params rather than an
                 // empty map.
                 if (botResponseId != null) {
-                    entryParams = MapFactory2.hashMapOf(SharedHelpers.pairArrayOf("entry_point", "3", ErrorFactory3.pairOf("bot_response_id", botResponseId)));
+                    entryParams = MapFactory2.hashMapOf(ActionTaskHelpers.pairArrayOf("entry_point", "3", ErrorFactory3.pairOf("bot_response_id", botResponseId)));
                 }
                 // The handler id differs from kind 13: 31 here, 30 there.
                 FlowHandlerLambda flowHandlerLambda = new FlowHandlerLambda(botActions, 31);
-                CallbackWrapper callbackWrapper = new CallbackWrapper(flowHandlerLambda);
+                FlowCallbackWrapper callbackWrapper = new FlowCallbackWrapper(flowHandlerLambda);
                 UserSession userSession = botActions.userSession;
                 FragmentHost fragmentHost = botActions.host;
                 AnalyticsModule analyticsModule = fragmentHost.getAnalyticsModule();
@@ -149,12 +149,12 @@ public final class MultiActionTask extends Lambda implements Function0 {
             case 13:
                 BotResponseActions botActions2 = (BotResponseActions) this.target;
                 // Unlike kind 12, the params are always built, even when arg is null.
-                HashMap entryParams2 = MapFactory2.hashMapOf(SharedHelpers.pairArrayOf("entry_point", "3", ErrorFactory3.pairOf("bot_response_id", this.arg)));
+                HashMap entryParams2 = MapFactory2.hashMapOf(ActionTaskHelpers.pairArrayOf("entry_point", "3", ErrorFactory3.pairOf("bot_response_id", this.arg)));
                 FlowHandlerLambda flowHandlerLambda2 = new FlowHandlerLambda(botActions2, 30);
-                CallbackWrapper callbackWrapper2 = new CallbackWrapper(flowHandlerLambda2);
+                FlowCallbackWrapper callbackWrapper2 = new FlowCallbackWrapper(flowHandlerLambda2);
                 HashMap callbacks = MapHelpers.singletonHashMap(BloksStrings.get(137), callbackWrapper2);
-                SheetSlot sheetSlot = SheetDefaults.defaultSlot;
-                FeatureFlagEnum featureFlagEnum = SheetDefaults.defaultFeature;
+                SheetSlot sheetSlot = SheetDefaults.DEFAULT_SLOT;
+                FeatureFlagEnum featureFlagEnum = SheetDefaults.DEFAULT_FLAG;
                 SheetStyle sheetStyle = SheetStyle.HALF_SHEET;
                 EnumEntries enumEntries = SheetModes.entries;
                 SheetDefaults sheetConfig = SheetConfigs.create(sheetSlot, featureFlagEnum);
@@ -256,7 +256,7 @@ public final class MultiActionTask extends Lambda implements Function0 {
                         // The navigator pops before the entry leaves the store. Change state is
                         // signalled after every pop, not once at the end.
                         store.removeLast();
-                        SharedHelpers.notifyChanged(stackController.changeState);
+                        ActionTaskHelpers.notifyChanged(stackController.changeState);
                     }
                 }
                 return Unit.INSTANCE;
@@ -284,7 +284,7 @@ public final class MultiActionTask extends Lambda implements Function0 {
                 // Kinds 27 and 28 differ only in the type of target that holds the session.
                 return ApplicationResolver.resolve(session, this.arg);
             case 28:
-                session = ((SessionHolder) this.target).userSession;
+                session = ((SessionHolder) this.target).session;
                 return ApplicationResolver.resolve(session, this.arg);
             case 29:
                 RoomArgsOwner roomArgsOwner = (RoomArgsOwner) this.target;

@@ -384,7 +384,7 @@ public final class PushUpFeedAdapter extends FeedAdapterBase {
             }
 
             if (((MobileConfigUnsafeContext) MobileConfigProvider.resolveConfig(session)).BBk(36314545493053764L)) {
-                ClipsAdapterDataSource.applyToItems(this.feedItems, new ItemAction(16));
+                ClipsAdapterDataSource.applyToItems(this.feedItems, new ItemActionLambda(16));
             }
         }
 

@@ -33,12 +33,12 @@ public final class QuickSnapCreationViewModel extends BaseViewModel {
     public final CreationHost creationHost;
     public final TargetViewSizeProvider targetViewSizeProvider;
     public final CaptureButtonMetrics buttonMetrics;
-    public final ListenerRegistry listenerRegistry;
+    public final SnapListenerRegistry listenerRegistry;
     public final UserPreferences preferences;
     public Integer mode;
     public boolean canEnter;
     public final MutableValueFlow mutableState;
-    public final ValueFlow state;
+    public final ReadableValueFlow state;
     public final MutableEventFlow mutableEvents;
     public final EventStream events;
     public final RegistryListener listener;
@@ -48,7 +48,7 @@ public final class QuickSnapCreationViewModel extends BaseViewModel {
     public final CaptureHost captureHost;
     public final QuickSnapConfig config;
 
-    public QuickSnapCreationViewModel(UserSession session, ListenerRegistry registry, CreationHost host, TargetViewSizeProvider provider, CaptureHost captureHost, QuickSnapLogger logger, CaptureButtonMetrics metrics,
+    public QuickSnapCreationViewModel(UserSession session, SnapListenerRegistry registry, CreationHost host, TargetViewSizeProvider provider, CaptureHost captureHost, QuickSnapLogger logger, CaptureButtonMetrics metrics,
             QuickSnapRepository repository) {
         super();
         NullChecks.checkParameterNotNull(session, 0);
@@ -184,7 +184,7 @@ public final class QuickSnapCreationViewModel extends BaseViewModel {
             UserSession currentSession = session;
             QuickSnapSessionTracker.get(currentSession).start(IntEnums.ORDINAL_0);
             if (SessionFeatures.isPrefetchEnabled(currentSession)) {
-                BaseRepository baseRepository = repository;
+                BaseRepository baseRepository = (BaseRepository) repository;
                 CoroutineScope2 scope = baseRepository.scope;
                 SuspendTask task = new SuspendTask(baseRepository, null, 51);
                 Coroutines.launch(CoroutineContexts.EMPTY, task, scope);
@@ -230,7 +230,7 @@ public final class QuickSnapCreationViewModel extends BaseViewModel {
                     // A null session id is logged as an empty string.
                     event.addString("direct_session_id", directSessionId == null ? "" : directSessionId);
                     String loggingValue = sessionInfo.getLoggingValue();
-                    event.addString(StringConstants.get(1517), loggingValue);
+                    event.addString(SnapStringTable.get(1517), loggingValue);
                     event.addString("canonical_nav_chain", NavigationChain.value);
                     event.log();
                 }
@@ -296,7 +296,7 @@ public final class QuickSnapCreationViewModel extends BaseViewModel {
                 UserPreferences prefs = preferences;
                 NullChecks.checkParameterNotNull(prefs, 0);
                 BooleanPreference preference = QuickSnapIntroPrefs.seenPref;
-                PropertyRef property = QuickSnapIntroPrefs.properties[0];
+                PropertyRef property = (PropertyRef) QuickSnapIntroPrefs.properties[0];
                 preference.setValue(prefs, true, property);
                 next = IntEnums.ORDINAL_2;
             }
@@ -365,7 +365,7 @@ public final class QuickSnapCreationViewModel extends BaseViewModel {
      * posts the exit effect; otherwise onEnter is allowed again.
      */
     public final void onExit(boolean finished) {
-        updateState(new StateResetter(41));
+        updateState(new UiStateResetter(41));
         postEffect(new PickerVisibilityEffect(false));
         postEffect(HidePickerEffect.INSTANCE);
         updateLayout(new ViewModelCallback(this, 32), false, true, false);

@@ -188,7 +188,7 @@ public final class SuspendTaskContinuation2 extends SuspendLambdaBase implements
                 DataFlow flow = FlowOperators.distinct(FlowBuilder2.buildFlow(new ListStateCallable(source, 17)));
                 Object target = task.firstArg;
                 Object owner = task.savedArg3;
-                FlowSink sink = new FlowSink(38, target, owner);
+                TaskFlowSink sink = new TaskFlowSink(38, target, owner);
                 // Set before collecting. If collect returns COROUTINE_SUSPENDED, the later resume
                 // must take the nonzero-label branch rather than start a second collection.
                 task.resumeLabel = 1;
@@ -355,7 +355,7 @@ public final class SuspendTaskContinuation2 extends SuspendLambdaBase implements
                 FlowSource source = FlowBuilder2.buildFlow(new TypedInvokable(owner, 45));
                 Object target = task.firstArg;
                 Object extra = task.secondArg;
-                FlowSink sink = new FlowSink(40, target, extra);
+                TaskFlowSink sink = new TaskFlowSink(40, target, extra);
                 task.resumeLabel = 1;
                 Object outcome = source.collect(sink, task);
                 return outcome == suspended ? suspended : Unit.INSTANCE;

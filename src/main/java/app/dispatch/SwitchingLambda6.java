@@ -319,7 +319,7 @@ public final class SwitchingLambda6 extends LambdaBase
           }
         case 11:
           {
-            QuickSnapCreationViewModel viewModel = QuickSnapHolder.getViewModel((QuickSnapHolder) capturedArg4);
+            QuickSnapCaptureViewModel viewModel = QuickSnapHolder.getViewModel((QuickSnapHolder) capturedArg4);
             VideoItem videoItem = (VideoItem) capturedArg1;
             Bitmap bitmap = (Bitmap) capturedArg3;
             AudienceSetting audienceSetting = (AudienceSetting) capturedArg0;

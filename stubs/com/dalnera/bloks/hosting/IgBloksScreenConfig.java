@@ -40,4 +40,5 @@ public class IgBloksScreenConfig {
     public java.lang.String screenId;
     public boolean keepState;
     public boolean enableToolbar;
+    public app.dispatch.SheetDefaults sheetConfig;
 }

@@ -2,6 +2,9 @@
 package com.dalnera.clips.intf;
 
 public class ClipsViewerConfig {
+    public java.lang.Object A0S;
+    public boolean A34;
+    public com.dalnera.clips.intf.ClipsViewerSource A00;
     public java.lang.Object chainedMediaId;
     public java.util.List chainedMediaIds;
     public java.lang.String seenStateKey;
@@ -81,7 +84,6 @@ public class ClipsViewerConfig {
     public app.dispatch.EntryActionSource entryActionSource;
     public java.lang.String momentId;
     public java.lang.Number entrySurfacePosition;
-    public com.dalnera.clips.intf.ClipsViewerSource A00;
     public ClipsViewerConfig() {}
     public boolean isExternalEntry() { return false; }
     public static class F_sourceType {

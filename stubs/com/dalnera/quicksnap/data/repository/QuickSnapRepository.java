@@ -28,4 +28,12 @@ public class QuickSnapRepository {
         public java.lang.Object fetch(java.lang.String a0, java.lang.String a1, app.dispatch.MediaSuspendTask a2) { return null; }
         public java.lang.Object load(java.lang.String a0, app.dispatch.MediaSuspendTask a1) { return null; }
     }
+    public app.dispatch.ValueFlow promptState;
+    public app.dispatch.ValueFlow recentsState;
+    public long lastFetchTime;
+    public com.dalnera.quicksnap.data.repository.QuickSnapRepository.F_recents recents;
+    public static class F_recents {
+        public F_recents() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

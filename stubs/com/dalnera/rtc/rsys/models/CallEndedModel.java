@@ -2,6 +2,8 @@
 package com.dalnera.rtc.rsys.models;
 
 public class CallEndedModel {
+    public boolean endedRemotely;
+    public int reason;
     public static int sMcfTypeId;
     public CallEndedModel() {}
     public static <T> T nativeGetMcfTypeId() { return null; }

@@ -8,4 +8,5 @@ public class EngineModel {
     public static java.lang.Object createFromMcfType(com.facebook.djinni.msys.infra.McfReference a0) { return null; }
     public java.lang.Object rawModels;
     public com.dalnera.rtc.rsys.models.IgCallModel callModel;
+    public com.dalnera.rtc.rsys.models.CallEndedModel callEndedModel;
 }

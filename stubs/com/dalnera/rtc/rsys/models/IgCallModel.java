@@ -9,4 +9,7 @@ public class IgCallModel {
     public java.lang.String serverInfoData;
     public java.util.ArrayList<com.dalnera.rtc.rsys.models.ParticipantModel> participants;
     public java.lang.Object localCallId;
+    public boolean isAudioOnlyCall;
+    public boolean e2eeMandated;
+    public java.lang.Object inCallState;
 }

@@ -24,6 +24,7 @@ public class RtcConnectionEntity$RtcCallConnectionEntity implements com.dalnera.
     public java.lang.String primaryText;
     public java.lang.String connectionId;
     public java.lang.String peerId;
+    public RtcConnectionEntity$RtcCallConnectionEntity(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Integer a6, java.lang.Integer a7, java.lang.Object a8, java.lang.String a9, java.lang.Object a10, java.lang.String a11, java.lang.String a12, java.lang.Object a13, java.lang.Object a14, java.lang.String a15, java.lang.String a16, java.lang.String a17, java.lang.String a18, java.lang.Object a19, boolean a20, boolean a21, boolean a22) {}
     public RtcConnectionEntity$RtcCallConnectionEntity() {}
     public int describeContents() { return 0; }
     public void writeToParcel(android.os.Parcel a0, int a1) {}

@@ -2,4 +2,5 @@
 package com.dalnera.rtc.signaling.models;
 
 public interface RtcConnectionEntity extends android.os.Parcelable {
+    default <T> T getNotificationTag() { return null; }
 }

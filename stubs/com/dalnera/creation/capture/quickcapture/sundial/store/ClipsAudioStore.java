@@ -23,6 +23,7 @@ public class ClipsAudioStore {
     public ClipsAudioStore() {}
     public static java.util.ArrayList buildTrackList(com.dalnera.creation.capture.quickcapture.sundial.store.ClipsAudioStore a0, java.lang.Object a1, java.util.List a2) { return null; }
     public void selectTrack(app.dispatch.AudioTrack a0, java.lang.Integer a1) {}
+    public static void setAudioTrackBeats(com.dalnera.creation.capture.quickcapture.sundial.store.ClipsAudioStore a0, com.dalnera.music.common.model.AudioTrackBeats a1) {}
     public static class F_levelFlow {
         public F_levelFlow() {}
         public java.lang.Object getValue() { return null; }

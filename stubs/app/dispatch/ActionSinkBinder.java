@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ActionSinkBinder {
+    public app.dispatch.ActionSinkHolder holder;
+    public app.dispatch.ActionSink sink;
+    public java.lang.Object lazyValue;
+    public ActionSinkBinder() {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ErrorReportLambda {
+    public ErrorReportLambda(java.lang.Object a0, int a1) {}
+    public ErrorReportLambda() {}
+    public void invoke(java.lang.String a0) {}
+}

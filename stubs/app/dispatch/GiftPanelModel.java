@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class GiftPanelModel {
+    public java.util.List items;
+    public app.dispatch.GiftCategory category;
+    public boolean showAlternate;
+    public int balance;
+    public GiftPanelModel() {}
+}

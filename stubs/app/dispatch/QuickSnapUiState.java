@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class QuickSnapUiState {
+    public app.dispatch.ControlsState controls;
+    public QuickSnapUiState(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, java.lang.Object a3, boolean a4, boolean a5, boolean a6, boolean a7, boolean a8, boolean a9) {}
+    public QuickSnapUiState() {}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class RoomScreen {
+    public com.dalnera.common.session.UserSession userSession;
+    public app.dispatch.RoomConfig config;
+    public java.lang.String roomId;
+    public RoomScreen() {}
+}

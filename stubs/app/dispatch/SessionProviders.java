@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SessionProviders {
+    public SessionProviders() {}
+    public static app.dispatch.SessionProviders.R_forSession forSession(com.dalnera.common.session.UserSession a0) { return null; }
+    public static class R_forSession {
+        public java.lang.Object store;
+        public R_forSession() {}
+    }
+}

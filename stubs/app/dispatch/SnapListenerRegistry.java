@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SnapListenerRegistry {
+    public SnapListenerRegistry() {}
+    public void addListener(app.dispatch.RegistryListener a0) {}
+    public void removeListener(app.dispatch.RegistryListener a0) {}
+}
