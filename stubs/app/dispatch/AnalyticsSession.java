@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class AnalyticsSession extends com.dalnera.common.session.UserSession {
+    public AnalyticsSession(com.dalnera.common.session.UserSession a0) {}
     public AnalyticsSession(java.lang.Object a0, int a1) {}
     public AnalyticsSession() {}
     public app.dispatch.AnalyticsEvent3 createEvent(java.lang.String a0) { return null; }

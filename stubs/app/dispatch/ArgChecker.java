@@ -77,4 +77,5 @@ public class ArgChecker {
         public R_getMediaStore() {}
         public com.dalnera.feed.media.Media getMedia(java.lang.Object a0) { return null; }
     }
+    public static void checkArgs(int a0, com.dalnera.common.session.UserSession a1, android.view.ViewStub a2, android.view.ViewStub a3) {}
 }

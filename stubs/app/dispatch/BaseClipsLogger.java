@@ -2,10 +2,5 @@
 package app.dispatch;
 
 public class BaseClipsLogger extends app.dispatch.ClipsLogger {
-    public app.dispatch.BaseClipsLogger.F_logger logger;
     public BaseClipsLogger() {}
-    public static class F_logger {
-        public F_logger() {}
-        public app.dispatch.AnalyticsEvent newEvent(java.lang.String a0) { return null; }
-    }
 }

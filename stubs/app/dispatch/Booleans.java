@@ -70,4 +70,5 @@ public class Booleans {
     public static java.lang.String readString(java.lang.Object a0, long a1) { return null; }
     public static void prepare() {}
     public static void addCommonFields(app.dispatch.AnalyticsBuilder a0) {}
+    public static void checkAllNotNull(app.dispatch.StickerHost a0, app.dispatch.StickerItem a1, app.dispatch.StickerState a2, app.dispatch.StickerController a3) {}
 }

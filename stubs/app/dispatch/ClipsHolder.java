@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ClipsHolder {
+    public app.dispatch.SessionScope session;
+    public app.dispatch.AnalyticsModule analyticsModule;
     public app.dispatch.ClipsHolder.F_A00 A00;
     public app.dispatch.ClipsSource source;
     public ClipsHolder() {}

@@ -2,10 +2,11 @@
 package app.dispatch;
 
 public class ClipsLogger {
+    public app.dispatch.AnalyticsClient logger;
     public app.dispatch.ClipsLoggerModel loggerModel;
     public app.dispatch.ClipsLogger.F_analyticsModule analyticsModule;
-    public ClipsLogger(com.dalnera.common.session.UserSession a0, java.lang.Object a1, app.dispatch.ActionSurface a2) {}
     public ClipsLogger() {}
+    public ClipsLogger(com.dalnera.common.session.UserSession a0, java.lang.Object a1, app.dispatch.ActionSurface a2) {}
     public static void logEvent(java.lang.Object a0, com.dalnera.common.session.UserSession a1, java.lang.String a2, java.lang.String a3) {}
     public <T> T getCaptureType() { return null; }
     public static class F_analyticsModule {

@@ -274,4 +274,6 @@ public class CollectionsBase {
     public static <T> T getConfig(com.dalnera.common.session.UserSession a0) { return null; }
     public static void logToolTap(com.dalnera.common.session.UserSession a0, app.dispatch.AnalyticsModule a1, java.lang.String a2) {}
     public static <T> T getConfigWithDefault(java.lang.Object a0, int a1) { return null; }
+    public static <T> T getSettings(com.dalnera.common.session.UserSession a0) { return null; }
+    public static java.util.AbstractCollection newCollection() { return null; }
 }

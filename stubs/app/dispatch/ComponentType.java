@@ -9,4 +9,5 @@ public class ComponentType {
     public static app.dispatch.ComponentType USER;
     public static java.lang.Object ON_DEVICE_PERSONALIZATION;
     public static java.lang.Object BARCELONA_LINK_PROTECTION_INTERSTITIAL;
+    public static java.lang.Object CONTAINER_HOLDER;
 }

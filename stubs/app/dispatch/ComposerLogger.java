@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ComposerLogger {
     public ComposerLogger() {}
+    public static java.lang.Object get(com.dalnera.common.session.UserSession a0) { return null; }
     public static void logAttach(app.dispatch.ComposerState2 a0, app.dispatch.ComposeResult a1, int a2) {}
 }

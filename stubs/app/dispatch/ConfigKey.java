@@ -31,6 +31,7 @@ public class ConfigKey {
     public static app.dispatch.ConfigKey NOTE_REPLY_KEY;
     public static java.lang.Object PROFILE_PHOTO;
     public static app.dispatch.ConfigKey FEED_SCOPE;
+    public static java.lang.Object INSTANCE;
     public static java.lang.Object TTL_UNIT;
     public static java.lang.Object FLAG;
     public static java.lang.Object SWIPE;

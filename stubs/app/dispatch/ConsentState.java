@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ConsentState {
+    public app.dispatch.ItemSource4 source;
     public static java.lang.Object UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
     public ConsentState() {}
 }

@@ -10,6 +10,7 @@ public class Container {
         public R_forSession() {}
         public <T> T getScope(java.lang.Object a0) { return null; }
         public java.lang.Object getOrCreate(java.lang.Object a0, java.lang.Class a1) { return null; }
+        public java.lang.Object resolve(java.lang.Object a0, java.lang.Class a1) { return null; }
     }
     public static class R_getInstance {
         public R_getInstance() {}

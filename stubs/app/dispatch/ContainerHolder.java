@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ContainerHolder {
+    public java.lang.Object component;
+    public app.dispatch.Container.R_forSession container;
     public java.lang.Object session;
     public app.dispatch.ContainerHolder.F_viewRef viewRef;
     public ContainerHolder() {}

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class DirectSessionHolder {
-    public java.lang.Object session;
+    public com.dalnera.common.session.UserSession session;
+    public java.lang.Object value;
     public DirectSessionHolder() {}
 }

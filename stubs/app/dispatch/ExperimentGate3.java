@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ExperimentGate3 {
+    public java.lang.Object session;
     public ExperimentGate3(com.dalnera.common.session.UserSession a0) {}
     public ExperimentGate3() {}
 }

@@ -9,6 +9,7 @@ public class FeatureFlags {
     public boolean interactiveEnabled;
     public boolean preloadEnabled;
     public static boolean enabled;
+    public FeatureFlags(boolean a0, com.dalnera.common.session.UserSession a1) {}
     public FeatureFlags() {}
     public static boolean isFeatureEnabled(app.dispatch.StateKey a0) { return false; }
     public static class F_INSTANCE {

@@ -2,5 +2,9 @@
 package app.dispatch;
 
 public class FeedConfig3 {
+    public java.lang.String text;
+    public java.lang.Object attachment;
+    public java.util.List mentions;
+    public java.lang.String id;
     public FeedConfig3() {}
 }

@@ -10,6 +10,8 @@ public class FeedState implements app.dispatch.FeedStore.F_state {
     public java.util.List items;
     public app.dispatch.CategoryHolder2 extraItems;
     public app.dispatch.PagingInfo paging;
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.FeedBinder binder;
     public app.dispatch.FeedClock clock;
     public java.util.Map cache;
     public FeedState() {}

@@ -8,6 +8,7 @@ public class IdGenerator {
     public static java.lang.String newId() { return null; }
     public static app.dispatch.IdGenerator.R_get get() { return null; }
     public static app.dispatch.IdGenerator.R_generate generate() { return null; }
+    public static app.dispatch.IdGenerator.R_create create() { return null; }
     public static java.lang.String next() { return null; }
     public static java.lang.String nextId() { return null; }
     public static class R_get {
@@ -15,5 +16,8 @@ public class IdGenerator {
     }
     public static class R_generate {
         public R_generate() {}
+    }
+    public static class R_create {
+        public R_create() {}
     }
 }

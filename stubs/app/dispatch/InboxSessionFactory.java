@@ -11,4 +11,5 @@ public class InboxSessionFactory {
         public java.util.Set<java.lang.String> getStringSet(java.lang.String a0) { return null; }
         public android.content.SharedPreferences.Editor edit() { return null; }
     }
+    public static java.lang.Object create(java.lang.Object a0) { return null; }
 }

@@ -5,6 +5,7 @@ public class LaunchMode {
     public static java.lang.Object DEFAULT;
     public boolean requiresSetting;
     public boolean showsNextCard;
+    public static java.lang.Object LAUNCH;
     public static java.lang.Object MODAL;
     public LaunchMode() {}
 }

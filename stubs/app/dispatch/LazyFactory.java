@@ -31,4 +31,6 @@ public class LazyFactory {
     public static java.lang.Object lazyCachedInstance(java.lang.Object a0) { return null; }
     public static <T> T lazyWithLock(app.dispatch.InboxPreloadLambda a0) { return null; }
     public static <T> T createLazy(app.dispatch.DirectInboxFactory a0) { return null; }
+    public static <T> T lazyValue(java.lang.Object a0) { return null; }
+    public static <T> T lazySupplier(java.lang.Object a0) { return null; }
 }

@@ -56,4 +56,5 @@ public class LazyHolder {
     }
     public LazyHolder(app.dispatch.LazyValue a0) {}
     public static app.dispatch.LazyValue INSTANCE;
+    public static <T> T of(java.lang.Object a0) { return null; }
 }

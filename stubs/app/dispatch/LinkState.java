@@ -13,6 +13,7 @@ public class LinkState {
     public app.dispatch.DirectLinkLauncher launcher;
     public java.lang.String url;
     public java.lang.Object link;
+    public LinkState(com.dalnera.common.session.UserSession a0) {}
     public LinkState() {}
     public int ordinal() { return 0; }
 }

@@ -16,10 +16,12 @@ public class MediaThumbnailTray {
     public static class F_listener {
         public F_listener() {}
         public void onChanged(java.lang.Object a0, boolean a1) {}
+        public void onDraftChanged(java.lang.Object a0, boolean a1) {}
     }
     public app.dispatch.MediaThumbnailTray.F_trayView trayView;
     public static class F_trayView {
         public F_trayView() {}
         public android.content.Context getContext() { return null; }
     }
+    public android.widget.EditText captionInput;
 }

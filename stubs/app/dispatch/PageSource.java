@@ -12,4 +12,9 @@ public class PageSource {
     public void maybeShowThreadContext() {}
     public app.dispatch.ComposerHolder2 clientInfra;
     public void sendMedia(app.dispatch.ThreadKey a0, com.dalnera.creation.riff.models.RiffMedia$IgMedium a1) {}
+    public app.dispatch.PageSource.F_actionHandler actionHandler;
+    public static class F_actionHandler {
+        public app.dispatch.ThreadRef threadRef;
+        public F_actionHandler() {}
+    }
 }

@@ -28,4 +28,5 @@ public class ProfileHolder {
     }
     public <T> T requireActivity() { return null; }
     public app.dispatch.CoroutineDispatcher updates;
+    public app.dispatch.SessionScope scope;
 }

@@ -4,5 +4,7 @@ package app.dispatch;
 public class ProviderState extends app.dispatch.ScreenModel {
     public app.dispatch.LambdaArgWrapper stateProvider;
     public app.dispatch.ZeroArgFunction provider;
+    public java.lang.Object config;
     public ProviderState() {}
+    public ProviderState(com.dalnera.common.session.UserSession a0) {}
 }

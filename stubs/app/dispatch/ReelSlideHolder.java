@@ -6,4 +6,5 @@ public class ReelSlideHolder {
     public android.view.ViewGroup container;
     public ReelSlideHolder() {}
     public app.dispatch.DrawableHolder drawableHolder;
+    public android.view.View view;
 }

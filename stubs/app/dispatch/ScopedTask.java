@@ -5,4 +5,5 @@ public class ScopedTask {
     public ScopedTask(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public ScopedTask(java.lang.Long a0, app.dispatch.ImagineMEmuViewModel a1, java.lang.Object a2, int a3) {}
     public ScopedTask() {}
+    public <T> T withId(int a0) { return null; }
 }

@@ -5,6 +5,7 @@ public class SearchSession {
     public java.lang.String lastQuery;
     public java.lang.Object clearedQuery;
     public app.dispatch.SearchSession.F_logger logger;
+    public SearchSession(com.dalnera.common.session.UserSession a0) {}
     public SearchSession(app.dispatch.FragmentHost a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2) {}
     public SearchSession() {}
     public void setQuery(java.lang.String a0) {}

@@ -15,6 +15,7 @@ public class SessionRegistry {
     public static java.lang.Object getInstance(com.dalnera.common.session.UserSession a0) { return null; }
     public static <T> T create(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.SessionRegistry.R_forSession forSession(com.dalnera.common.session.UserSession a0) { return null; }
+    public static app.dispatch.SessionRegistry.R_getRegistry getRegistry(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.SessionRegistry.R_get get(com.dalnera.common.session.UserSession a0) { return null; }
     public static boolean isOpen(java.lang.Object a0) { return false; }
     public static class R_forSession {
@@ -25,6 +26,14 @@ public class SessionRegistry {
             public F_analytics() {}
             public void logTrackEvent(app.dispatch.TimelineKind a0, java.lang.String a1) {}
             public void logTrackAction(app.dispatch.TimelineKind a0, java.lang.String a1) {}
+        }
+    }
+    public static class R_getRegistry {
+        public app.dispatch.SessionRegistry.R_getRegistry.F_listeners listeners;
+        public R_getRegistry() {}
+        public static class F_listeners {
+            public F_listeners() {}
+            public void add(app.dispatch.NotificationBinder a0) {}
         }
     }
     public static class R_get extends java.lang.Object {

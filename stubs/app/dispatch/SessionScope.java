@@ -1,13 +1,11 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class SessionScope implements app.dispatch.CoroutineScope2, app.dispatch.CoroutineScope3, app.dispatch.ClipsDataStore {
+public class SessionScope extends com.dalnera.common.session.UserSession implements app.dispatch.CoroutineScope2, app.dispatch.CoroutineScope3, app.dispatch.ClipsDataStore {
     public com.dalnera.common.session.UserSession userSession;
     public com.dalnera.common.session.UserSession session;
     public SessionScope(com.dalnera.common.session.UserSession a0) {}
     public SessionScope() {}
-    public java.lang.Object getOrCreate(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static android.content.Context getAppContext(com.dalnera.common.session.UserSession a0) { return null; }
-    public java.lang.Object getScoped(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static <T> T of(com.dalnera.common.session.UserSession a0) { return null; }
 }

@@ -33,4 +33,9 @@ public class SessionStore {
     public SessionStore(com.dalnera.common.session.UserSession a0, app.dispatch.AdSurfaceConfig a1) {}
     public void setFlag(boolean a0) {}
     public app.dispatch.ReelModel addReel(app.dispatch.ReelData a0, boolean a1) { return null; }
+    public static app.dispatch.SessionStore.R_getStore getStore(com.dalnera.common.session.UserSession a0) { return null; }
+    public static class R_getStore {
+        public R_getStore() {}
+        public com.facebook.msys.mci.SessionedNotificationCenter getSessionedNotificationCenter() { return null; }
+    }
 }

@@ -5,6 +5,7 @@ public class ShareSheetController extends app.dispatch.ImpressionLogger {
     public app.dispatch.SessionHost host;
     public app.dispatch.ShareSheetController.F_shareLauncher shareLauncher;
     public boolean expanded;
+    public ShareSheetController(com.dalnera.common.session.UserSession a0, java.lang.Object a1) {}
     public ShareSheetController(android.content.Context a0, com.dalnera.common.session.UserSession a1, androidx.fragment.app.Fragment a2, java.lang.Object a3, java.lang.Object a4, boolean a5) {}
     public ShareSheetController() {}
     public void setListener(app.dispatch.ReshareListener a0) {}

@@ -2,6 +2,14 @@
 package app.dispatch;
 
 public class ShareSheetRankingUseCase {
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.ExperimentGate3 experimentGate;
+    public app.dispatch.Tracker3 tracker;
+    public app.dispatch.ApplicationScopeHolder scopeHolder;
+    public app.dispatch.ValueHolder2 valueHolder;
+    public app.dispatch.RankingFactory rankingFactory;
+    public app.dispatch.Limiter limiter;
+    public app.dispatch.LazyIntFactory intFactory;
     public app.dispatch.RankingExperimentGate gate;
     public app.dispatch.ShareSheetRankingUseCase.F_predictorHolder predictorHolder;
     public app.dispatch.ShareSheetRankingUseCase.F_errorReporter errorReporter;

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SnapshotFactory {
+    public SnapshotFactory(java.lang.Object a0, int a1) {}
     public SnapshotFactory() {}
     public static app.dispatch.BinderSnapshot create(app.dispatch.TaskDispatcher3 a0) { return null; }
 }

@@ -10,6 +10,7 @@ public class StickerItem implements app.dispatch.InteractiveItem {
     public java.lang.Object value;
     public StickerItem() {}
     public app.dispatch.StickerItem.R_getDetails getDetails() { return null; }
+    public java.lang.Object getReceiver() { return null; }
     public <T> T getSelectedIndex() { return null; }
     public void refresh() {}
     public static class R_getDetails {

@@ -5,6 +5,7 @@ public class StickerState {
     public app.dispatch.StickerState.F_provider provider;
     public app.dispatch.StickerState.F_items items;
     public app.dispatch.StateStream stream;
+    public StickerState(com.dalnera.common.session.UserSession a0) {}
     public StickerState() {}
     public static class F_provider {
         public app.dispatch.StickerSource source;

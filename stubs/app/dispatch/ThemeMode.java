@@ -8,4 +8,5 @@ public class ThemeMode {
     public static java.lang.Object ForceDarkMode;
     public static java.lang.Object DARK_MODE;
     public static java.lang.Object LIGHT_MODE;
+    public static java.lang.Object DEFAULT;
 }

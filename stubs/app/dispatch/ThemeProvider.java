@@ -6,4 +6,5 @@ public class ThemeProvider {
     public static app.dispatch.ReelItemsStore provide(app.dispatch.ComponentScope a0) { return null; }
     public static app.dispatch.ScrollController getTheme(app.dispatch.ComponentContext2 a0) { return null; }
     public boolean isDarkMode() { return false; }
+    public static java.lang.Object get(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
 }

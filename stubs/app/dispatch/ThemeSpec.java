@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public interface ThemeSpec {
+    public static final java.lang.Object INSTANCE = null;
 }

@@ -8,6 +8,7 @@ public class ThreadItem {
     public app.dispatch.ThreadItem.F_threadSummary threadSummary;
     public app.dispatch.ThreadResult2 message;
     public boolean isLoaded() { return false; }
+    public int getType() { return 0; }
     public static class F_threadSummary {
         public app.dispatch.ThreadId threadId;
         public F_threadSummary() {}

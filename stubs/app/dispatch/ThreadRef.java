@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ThreadRef {
     public java.lang.Object threadId;
+    public app.dispatch.ThreadAdapter adapter;
     public ThreadRef() {}
 }

@@ -57,4 +57,5 @@ public class ThreadResult2 {
     public static app.dispatch.ThreadResult2 create(java.lang.Object a0, com.dalnera.model.direct.DirectThreadKey a1, boolean a2) { return null; }
     public java.lang.Object recipientId;
     public java.lang.String getOwnerId() { return null; }
+    public <T> T toShareItem() { return null; }
 }

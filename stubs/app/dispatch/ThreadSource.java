@@ -7,6 +7,7 @@ public class ThreadSource extends app.dispatch.ThreadMessageHolder {
     public static app.dispatch.ThreadSource MQTT_RING_NOTIFICATION;
     public app.dispatch.ErrorInfo value;
     public app.dispatch.ThreadSource.F_state state;
+    public ThreadSource(com.dalnera.common.session.UserSession a0) {}
     public ThreadSource(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.String a4, java.lang.Object a5, java.lang.Object a6, java.util.List a7) {}
     public ThreadSource() {}
     public void reset() {}

@@ -10,6 +10,7 @@ public class TrayState {
     public java.lang.Object visible;
     public app.dispatch.TrayState.F_experiments experiments;
     public boolean A0G;
+    public TrayState(com.dalnera.common.session.UserSession a0) {}
     public TrayState() {}
     public void hide() {}
     public static class F_eventsTracker {

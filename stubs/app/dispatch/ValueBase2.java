@@ -52,6 +52,7 @@ public class ValueBase2 implements java.util.Collection, java.util.List {
     public boolean isClickable;
     public java.lang.Object sessionToken;
     public java.lang.Object queryToken;
+    public int count;
     public java.util.List suggestedProducts;
     public app.dispatch.ShoppingMetadata shoppingMetadata;
     public boolean showJewel;
@@ -143,6 +144,7 @@ public class ValueBase2 implements java.util.Collection, java.util.List {
     public static <T> T copy(app.dispatch.ProfileCardState a0, java.lang.String a1, java.lang.Object a2, int a3, boolean a4) { return null; }
     public java.lang.Object get(int a0) { return null; }
     public <T> T isCacheHit() { return null; }
+    public java.lang.Object getItem(int a0) { return null; }
     public int size() { return 0; }
     public boolean contains(java.lang.Object a0) { return false; }
     public java.lang.Object[] toArray() { return null; }

@@ -20,4 +20,9 @@ public interface ViewModelFactory3 {
     default app.dispatch.BaseViewModel createWithCreationParams(app.dispatch.CreationParams a0, app.dispatch.EventType2 a1) { return null; }
     default java.lang.Object get(java.lang.Class<app.dispatch.OnboardingViewModel> a0) { return null; }
     default java.lang.Object get(java.lang.Class a0, java.lang.String a1) { return null; }
+    public static final app.dispatch.ViewModelFactory3.F_valueLazy valueLazy = null;
+    public static class F_valueLazy {
+        public F_valueLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

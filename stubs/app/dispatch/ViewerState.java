@@ -12,6 +12,7 @@ public class ViewerState {
     public app.dispatch.ViewerState.F_uiState uiState;
     public com.dalnera.common.session.UserSession userSession;
     public java.lang.String viewerId;
+    public boolean dismissed;
     public java.lang.Object source;
     public app.dispatch.ViewerState.F_playlistResumeMaps playlistResumeMaps;
     public app.dispatch.ViewerState.F_preferencesState preferencesState;

@@ -2,6 +2,12 @@
 package com.dalnera.banyan;
 
 public class BanyanCoordinator {
+    public app.dispatch.LockHolder lockHolder;
+    public com.dalnera.banyan.BanyanCoordinator.F_rankingStore rankingStore;
     public BanyanCoordinator() {}
     public static java.lang.Object loadCandidates(com.dalnera.banyan.BanyanCoordinator a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ContinuationDispatcher a3) { return null; }
+    public static class F_rankingStore {
+        public F_rankingStore() {}
+        public app.dispatch.RankingRequest getRequest(java.lang.String a0) { return null; }
+    }
 }

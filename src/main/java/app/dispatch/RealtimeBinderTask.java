@@ -76,7 +76,7 @@ public final class RealtimeBinderTask extends RetentionHelper implements Invokab
                 Tracker3 tracker = Tracker3.instance;
                 Preconditions.checkNotNullValue(tracker);
 
-                ApplicationScopeHolder scopeHolder = SettingsParser.parse(new ScopedTask(instance, null, 14).withId(2134086523));
+                ApplicationScopeHolder scopeHolder = (ApplicationScopeHolder) SettingsParser.parse(new ScopedTask(instance, null, 14).withId(2134086523));
 
                 ValueHolder2 value_holder2 = (ValueHolder2) ((ViewModelFactory2) DateFormatProvider.getScoped(this_, ViewModelFactory2.class, new ServiceFactory7(this_, 13))).valueLazy.getValue();
                 RankingFactory rankingFactory = (RankingFactory) this_.getScoped(RankingFactory.class, new LambdaScopedFactory(this_, 1));
@@ -112,11 +112,11 @@ public final class RealtimeBinderTask extends RetentionHelper implements Invokab
 
             case 2: {
                 UserSession this_ = (UserSession) this.target;
-                return new MessageSender2(this_);
+                return new SessionMessageSender(this_);
             }
 
             case 3: {
-                ServiceBundle instance = new ServiceBundle();
+                ScopeServiceBundle instance = new ScopeServiceBundle();
                 instance.scope = (SessionScope) this.target;
                 // These three members are lazy, so each factory runs on first use rather than
                 // here. The bundle is passed to the factories before its own fields are complete.
@@ -137,7 +137,7 @@ public final class RealtimeBinderTask extends RetentionHelper implements Invokab
 
             case 5: {
                 UserSession this_ = (UserSession) this.target;
-                return RealtimeClientManager.Companion.getInstance(this_).masterRealtimeEventHandler;
+                return ((RealtimeClientManager) RealtimeClientManager.Companion.getInstance(this_)).masterRealtimeEventHandler;
             }
 
             case 6:
@@ -175,7 +175,7 @@ public final class RealtimeBinderTask extends RetentionHelper implements Invokab
                     // Waits at most one second. On timeout the InterruptedException is thrown into
                     // the catch below, so the branch returns true and does not block any longer.
                     if (!toLock.tryLock(1, TimeUnit.SECONDS)) {
-                        String msg = FlagKeys.getString(48);
+                        String msg = FlagStrings.getString(48);
                         InterruptedException exception = new InterruptedException(msg);
                         throw exception;
                     }
@@ -309,7 +309,7 @@ public final class RealtimeBinderTask extends RetentionHelper implements Invokab
                 UserSession this_ = ((ViewerHolder) this.target).session;
                 // This value is read but not used in this branch.
                 long l = CreatorAiViolationRepository.CACHE_DURATION_MS;
-                IgGraphQLQueryExecutor executor = ExecutorFactory2.getQueryExecutor(this_);
+                IgGraphQLQueryExecutor executor = app.ExecutorFactory2.getQueryExecutor(this_);
                 return new CreatorAiViolationRepository(this_, executor);
             }
 
@@ -360,7 +360,7 @@ public final class RealtimeBinderTask extends RetentionHelper implements Invokab
             }
 
             case 23: {
-                ProviderHolder holder = (ProviderHolder) this.target;
+                AiModeConfigHolder holder = (AiModeConfigHolder) this.target;
                 int i = (int) ((MobileConfigUnsafeContext) holder.config).getLong(36612921161490813L);
                 // Unlike branch 22, any matching mode is returned here without a digest check.
                 for (AiMode enum2 : AiMode.values()) {
@@ -424,7 +424,7 @@ public final class RealtimeBinderTask extends RetentionHelper implements Invokab
                 fetcher.fetchCache = CollectionUtils.isEnabled(MobileConfigProvider2.resolveConfig(this_), 36318174735771442L) ?
                     (ReceiverFetchCache) this_.getScoped(ReceiverFetchCache.class, new RealtimeBinderTask(this_, 29)) : null;
 
-                SessionScopedCache cache = new SessionScopedCache();
+                DirectSessionHolder cache = new DirectSessionHolder();
                 cache.session = this_;
                 // Lazy, so the AI service factory runs on first access rather than during
                 // construction.
@@ -930,7 +930,7 @@ public final class RealtimeBinderTask extends RetentionHelper implements Invokab
 
             case 67: {
                 Object arr = this.target;
-                final ToolbarActions toolbarActions = new ToolbarActions();
+                final LazyToolbarActions toolbarActions = new LazyToolbarActions();
                 // All three members are lazy and receive the same target, so their factories run
                 // only on first access.
                 toolbarActions.primary = LazyFactory.lazyValue(new ServiceFactory5(arr, 18));
@@ -942,10 +942,10 @@ public final class RealtimeBinderTask extends RetentionHelper implements Invokab
             }
 
             case 68:
-                return InboxSessionFactory.create(((MediaHolder) this.target).owner);
+                return InboxSessionFactory.create(((ThemeOwnerHolder) this.target).owner);
 
             case 69:
-                return ThemeProvider.get(((MediaHolder) this.target).owner, ThemeSpec.INSTANCE, ThemeMode.DEFAULT);
+                return ThemeProvider.get(((ThemeOwnerHolder) this.target).owner, ThemeSpec.INSTANCE, ThemeMode.DEFAULT);
 
             // Every type not listed above lands here, and the target has to be a LoggingStepState.
             default: {
@@ -960,7 +960,7 @@ public final class RealtimeBinderTask extends RetentionHelper implements Invokab
                 state.logger.flowStart(generateNewFlowId, new UserFlowConfig(StringPool.get(186), false));
                 state.flowId = generateNewFlowId;
 
-                NoOpAction action = NoOpAction.INSTANCE;
+                NoOpStepAction action = NoOpStepAction.INSTANCE;
                 // Posted after flowId is stored, so the callback can read the new id.
                 LoggingStepState.post(state, new DispatchCallback(21, action, state));
 

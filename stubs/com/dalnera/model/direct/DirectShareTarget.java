@@ -21,6 +21,7 @@ public class DirectShareTarget implements android.os.Parcelable {
     public void writeToParcel(android.os.Parcel a0, int a1) {}
     public com.dalnera.model.direct.DirectThreadKey threadKey;
     public com.dalnera.model.direct.DirectThreadKey getThreadKey() { return threadKey; }
+    public java.util.List getRecipients() { return recipients; }
     public int rank;
     public int sortOrder;
     public int count;

@@ -2,6 +2,6 @@
 package com.facebook.quicklog.reliability;
 
 public class UserFlowConfig {
-    public UserFlowConfig(java.lang.String a0, boolean a1) {}
+    public UserFlowConfig(java.lang.Object a0, boolean a1) {}
     public UserFlowConfig() {}
 }

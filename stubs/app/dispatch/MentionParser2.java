@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class MentionParser2 {
+    public MentionParser2() {}
+    public static java.util.List parseMentions(android.text.Editable a0) { return null; }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ReceiverFetchCache {
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.Builder2 builder;
+    public java.lang.Object config;
+    public ReceiverFetchCache() {}
+}
