@@ -33,4 +33,5 @@ public class ActionDispatcher12 extends java.lang.Object {
     public void clear() {}
     public void send(java.lang.Object a0) {}
     public java.lang.Object getTimeoutRef() { return null; }
+    public void flush() {}
 }

@@ -168,4 +168,5 @@ public class ActionDispatcher13 {
     public static <T> T getPluralString(android.content.res.Resources a0, int a1, int a2) { return null; }
     public static android.text.SpannableStringBuilder createSpannable(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1, int a2) { return null; }
     public static app.dispatch.BuilderResult addParams(app.dispatch.RequestBuilder2 a0, java.lang.String a1, java.lang.String a2, boolean a3) { return null; }
+    public static boolean isEnabledFlag(java.lang.Object a0) { return false; }
 }

@@ -4,7 +4,7 @@ package app.dispatch;
 public class AnalyticsLogger5 {
     public AnalyticsLogger5(java.lang.Object a0) {}
     public AnalyticsLogger5() {}
+    public void logEvent(java.lang.Object a0, java.lang.String a1, java.lang.Object a2) {}
     public void markStage(java.lang.Integer a0) {}
     public static void log(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
-    public void logEvent(java.lang.Object a0, java.lang.String a1, app.dispatch.EmptyItems a2) {}
 }

@@ -3,5 +3,10 @@ package app.dispatch;
 
 public class AnimationHelper {
     public AnimationHelper() {}
+    public static app.dispatch.AnimationHelper.R_animateWith animateWith(android.view.animation.AccelerateDecelerateInterpolator a0, app.dispatch.Callback4 a1, app.dispatch.Listener2 a2, float a3, long a4) { return null; }
     public static void animate(X.jaI a0, app.dispatch.AnimationTarget a1, float a2, java.lang.Object a3, long a4) {}
+    public static class R_animateWith {
+        public R_animateWith() {}
+        public void start() {}
+    }
 }

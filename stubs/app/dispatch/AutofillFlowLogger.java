@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class AutofillFlowLogger {
     public AutofillFlowLogger() {}
+    public static void logFlow(app.dispatch.AutofillEventRecord a0, app.dispatch.FormSession a1) {}
     public static void logStart(com.facebook.browser.lite.extensions.autofill.base.model.prompt.PromptTypeModel a0, app.dispatch.FormSession a1) {}
 }

@@ -52,6 +52,7 @@ public class BaseComponent implements app.dispatch.Component2, app.dispatch.Comp
     public static class F_tooltipController {
         public F_tooltipController() {}
         public void show(java.lang.String a0) {}
+        public boolean isShowing() { return false; }
         public boolean isVisible() { return false; }
         public void startTransition(java.lang.String a0) {}
         public void hide() {}

@@ -3,4 +3,6 @@ package app.dispatch;
 
 public interface BitmapConsumer {
     default void onBitmapReady(android.graphics.Bitmap a0, android.view.View a1, java.lang.Integer a2) {}
+    default void onBitmapReady(android.graphics.Bitmap a0) {}
+    default void onBitmapMissing() {}
 }

@@ -366,4 +366,7 @@ public class BitmapUtils {
     public static <T> T getSearchTag(app.dispatch.Host3 a0) { return null; }
     public static app.dispatch.StyleElement createDimension(app.dispatch.DimensionType a0, long a1) { return null; }
     public static boolean isBuilderEqual(java.lang.Object a0, app.dispatch.ComponentBuilder a1) { return false; }
+    public static <T> T createLambda(int a0) { return null; }
+    public static java.lang.Object createFunctionB(int a0) { return null; }
+    public static <T> T getCount(app.dispatch.Host3 a0) { return null; }
 }

@@ -8,6 +8,8 @@ public class CaptionsMediaState {
     public app.dispatch.CaptionsMediaState.F_mediaData mediaData;
     public com.dalnera.feed.media.Media media;
     public boolean enabled;
+    public java.lang.Object resource;
+    public boolean dismissed;
     public CaptionsMediaState() {}
     public static class F_mediaData {
         public F_mediaData() {}

@@ -8,5 +8,6 @@ public class ClickHandler2 implements android.view.View.OnClickListener {
     public ClickHandler2() {}
     public void performClick(int a0, int a1) {}
     public void scrollToItem(int a0, java.lang.Object a1) {}
+    public void handleClick(int a0, int a1) {}
     public void onClick(android.view.View a0) {}
 }

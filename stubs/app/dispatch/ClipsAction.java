@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ClipsAction {
+    public ClipsAction(int a0, app.dispatch.ActionDispatcher12 a1, java.lang.Object a2) {}
     public ClipsAction() {}
 }

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class ClipsCallback {
     public ClipsCallback(app.dispatch.ClipsPostCaptureFragment a0) {}
-    public ClipsCallback(int a0, java.lang.Object a1, java.lang.Object a2) {}
+    public ClipsCallback(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public ClipsCallback() {}
 }

@@ -7,6 +7,7 @@ public class ClipsGridComponent {
     public app.dispatch.ClipsActionHandler longPressController;
     public app.dispatch.ClipsGridComponent.F_gridRenderer gridRenderer;
     public app.dispatch.CarouselBinding carouselBinding;
+    public int columnCount;
     public ClipsGridComponent() {}
     public static boolean isUfiEnabled(app.dispatch.ClipsGridComponent a0) { return false; }
     public static class F_gridRenderer {

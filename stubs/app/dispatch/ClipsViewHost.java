@@ -10,6 +10,7 @@ public class ClipsViewHost {
     public int getCurrentPosition() { return 0; }
     public void addListener(app.dispatch.ClipsPlaybackListener3 a0) {}
     public void removeListener(app.dispatch.ClipsPlaybackListener3 a0) {}
+    public void attach(app.dispatch.ClipsAction a0) {}
     public void scrollToNext(boolean a0) {}
     public void setCallback(app.dispatch.ClipsCallback a0) {}
     public int getCurrentItem() { return 0; }

@@ -825,4 +825,5 @@ public class Constants2 {
     public static java.lang.Object PRESENT;
     public static java.lang.Object MODULE;
     public static java.lang.Object SCROLL_MODE;
+    public static java.lang.Object DEFAULT_TEXT;
 }

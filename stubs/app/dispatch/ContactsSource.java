@@ -4,4 +4,5 @@ package app.dispatch;
 public class ContactsSource {
     public ContactsSource() {}
     public app.dispatch.UpsellKind getUpsellKind() { return null; }
+    public java.util.LinkedList toList() { return null; }
 }

@@ -188,4 +188,7 @@ public class ContextUnwrapper {
     public static java.lang.Object buildLayout(app.dispatch.ComponentBuilder a0, app.dispatch.Style2 a1, app.dispatch.Alignment4 a2, app.dispatch.Justification a3, boolean a4) { return null; }
     public static <T> T createFlexProp(app.dispatch.FlexProp a0, float a1) { return null; }
     public static <T> T getActivity(java.lang.Object a0) { return null; }
+    public static java.lang.Object wrapAction(java.lang.Object a0) { return null; }
+    public static java.lang.String getText(app.dispatch.ActionDispatcher12 a0) { return null; }
+    public static com.facebook.browser.lite.extensions.autofill.base.model.prompt.PromptTypeModel createPromptModel(app.dispatch.PromptKind a0, java.lang.Integer a1, java.lang.Object a2, java.lang.Object a3) { return null; }
 }

@@ -6,6 +6,7 @@ public class Controller2 {
     public java.lang.String query;
     public app.dispatch.Controller2.F_map map;
     public kotlin.jvm.functions.Function1 listener;
+    public kotlin.jvm.functions.Function1 callback;
     public Controller2(android.os.Bundle a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.Object a3, app.dispatch.ShoppingPivotsListener a4, java.lang.Object a5, java.lang.String a6, boolean a7) {}
     public Controller2() {}
     public void init() {}

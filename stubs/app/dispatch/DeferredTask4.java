@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class DeferredTask4 implements app.dispatch.ZeroArgFunction {
-    public DeferredTask4(int a0, app.dispatch.LifecycleEventHandler a1, java.lang.Object a2) {}
+    public DeferredTask4(int a0, java.lang.Object a1, java.lang.Object a2) {}
     public DeferredTask4() {}
     public static void schedule(app.dispatch.ComponentContext2 a0, app.dispatch.ClickHandler2 a1, app.dispatch.AdCarouselComponent a2, java.lang.Object[] a3, int a4) {}
     public java.lang.Object invoke() { return null; }

@@ -4,5 +4,7 @@ package app.dispatch;
 public class DirectStickerTabController {
     public android.content.Context context;
     public DirectStickerTabController() {}
+    public static void handleStickerSelected(android.view.View a0, app.dispatch.DirectStickerTabController a1, com.dalnera.model.direct.stickerstore.DirectStoreSticker a2) {}
+    public static void handleStickerEvent(android.view.View a0, app.dispatch.DirectStickerTabController a1, app.dispatch.StickerEvent a2) {}
     public static void bindItem(android.view.View a0, app.dispatch.Payload5 a1, app.dispatch.DirectStickerTabController a2, java.lang.Integer a3) {}
 }

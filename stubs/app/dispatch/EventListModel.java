@@ -11,4 +11,18 @@ public class EventListModel {
     public java.lang.Object source;
     public java.lang.Object listState;
     public app.dispatch.StateHandle toggleState;
+    public java.lang.Object selected;
+    public app.dispatch.EventListModel.F_attached attached;
+    public java.lang.Object flagsSource;
+    public java.lang.Object runnable;
+    public app.dispatch.EventListModel.F_handler handler;
+    public static void refresh(app.dispatch.EventListModel a0) {}
+    public static class F_attached {
+        public F_attached() {}
+        public boolean getAndSet(boolean a0) { return false; }
+    }
+    public static class F_handler {
+        public F_handler() {}
+        public void postDelayed(java.lang.Object a0, long a1) {}
+    }
 }

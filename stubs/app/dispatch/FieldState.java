@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class FieldState {
+    public java.lang.Integer index;
     public FieldState() {}
 }

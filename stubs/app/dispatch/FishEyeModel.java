@@ -24,4 +24,5 @@ public class FishEyeModel {
     public java.util.List pinned;
     public boolean isEmpty() { return false; }
     public java.util.List getItems() { return null; }
+    public java.util.List<app.dispatch.ListItem> items;
 }

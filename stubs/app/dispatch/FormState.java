@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class FormState {
+public class FormState extends app.dispatch.FormState2 {
     public app.dispatch.FormState.F_questions questions;
     public java.util.List locations;
     public boolean showDisclaimerSection;

@@ -5,6 +5,7 @@ public class FormState2 {
     public app.dispatch.FormState2.F_fields fields;
     public app.dispatch.FormState2.F_cardField cardField;
     public app.dispatch.FormStatus status;
+    public java.lang.Object fieldMap;
     public FormState2() {}
     public static class F_fields {
         public java.lang.Object selectedId;

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class FormatArgs {
+    public java.lang.Object value;
     public FormatArgs() {}
     public static <T> T of(java.lang.Exception a0) { return null; }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class FragmentEvent {
     public java.lang.Object value;
+    public static java.lang.Object EMPTY_STATE;
     public app.dispatch.FragmentEvent.F_rootView rootView;
     public FragmentEvent(androidx.fragment.app.Fragment a0) {}
     public FragmentEvent() {}

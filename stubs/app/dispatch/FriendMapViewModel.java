@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class FriendMapViewModel {
+    public app.dispatch.FriendMapViewModel.F_refs refs;
+    public app.dispatch.ListenerWrapper pendingListener;
     public app.dispatch.FeedStateUpdater2 stateUpdater;
     public app.dispatch.FriendMapViewModel.F_session session;
     public app.dispatch.FeedStateUpdater2 logger;
@@ -31,9 +33,10 @@ public class FriendMapViewModel {
     public void collapse() {}
     public void start() {}
     public void refreshData() {}
+    public void dispatch(app.dispatch.VenueLoadAction a0, boolean a1) {}
+    public static void applyUpdate(java.lang.Object a0, app.dispatch.FriendMapViewModel a1) {}
     public void dismissSheet() {}
     public void openSheet(app.dispatch.ShareSource a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, boolean a4, boolean a5, boolean a6, boolean a7, boolean a8, boolean a9, boolean a10) {}
-    public void dispatch(app.dispatch.VenueLoadAction a0, boolean a1) {}
     public com.facebook.android.maps.model.LatLng getLatLng() { return null; }
     public void submitAction(java.lang.Object a0) {}
     public static void setLoadResult(app.dispatch.LoadedResult a0, app.dispatch.FriendMapViewModel a1) {}
@@ -48,6 +51,10 @@ public class FriendMapViewModel {
     public void setConfig(app.dispatch.HiddenPlace a0) {}
     public void updateFriends(java.lang.Object a0, java.lang.Integer a1, boolean a2) {}
     public static void moveCamera(java.lang.Object a0, app.dispatch.FriendMapViewModel a1, float a2, long a3, boolean a4, boolean a5, boolean a6) {}
+    public static class F_refs {
+        public app.dispatch.ListenerWrapper listener;
+        public F_refs() {}
+    }
     public static class F_session {
         public java.lang.Object userId;
         public F_session() {}

@@ -13,6 +13,8 @@ public class Host3 {
     public void flush() {}
     public void attach(android.animation.ValueAnimator a0) {}
     public void addAnimator(java.lang.Object a0) {}
+    public void bind(java.lang.Object a0) {}
+    public void release() {}
     public void dispose() {}
     public void setTouchListener(app.dispatch.ReplyTouchListener a0) {}
     public void reset() {}

@@ -2,7 +2,8 @@
 package app.dispatch;
 
 public class IndexState {
-    public int index;
+    public java.lang.Integer index;
+    public kotlin.jvm.functions.Function1 listener;
     public IndexState(int a0) {}
     public IndexState() {}
 }

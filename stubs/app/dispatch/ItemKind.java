@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ItemKind {
+    public static java.lang.Object CI_UPSELL;
     public static java.lang.Object INSTANCE;
     public static java.lang.Object SPONSORED;
     public ItemKind() {}

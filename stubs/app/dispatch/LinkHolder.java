@@ -9,4 +9,5 @@ public class LinkHolder {
         public F_callback() {}
         public void invoke(java.lang.Object a0) {}
     }
+    public kotlin.jvm.functions.Function1 function;
 }

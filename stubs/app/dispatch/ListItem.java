@@ -8,6 +8,7 @@ public class ListItem extends app.dispatch.ItemInfo {
     public java.lang.String link;
     public java.lang.Number number;
     public app.dispatch.ItemState state;
+    public java.lang.Object type;
     public app.dispatch.ListItem.F_children children;
     public java.lang.Object key;
     public ListItem(java.lang.Object a0, java.lang.Integer a1) {}

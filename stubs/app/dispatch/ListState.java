@@ -18,6 +18,7 @@ public class ListState extends app.dispatch.LoadState {
     public int index;
     public app.dispatch.ScrollCheckpoint checkpoint;
     public app.dispatch.ItemAnimationCoordinator animationCoordinator;
+    public java.util.List list;
     public app.dispatch.ListState.F_subState subState;
     public app.dispatch.Mutex mutex;
     public java.lang.Object sourceUsers;

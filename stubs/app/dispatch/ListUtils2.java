@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ListUtils2 {
     public app.dispatch.LoadResult loadResult;
+    public app.dispatch.HeldResult value;
     public java.util.Set visibleIds;
     public java.util.List pins;
     public app.dispatch.FeedConfig feedConfig;

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class Listener2 {
+    public Listener2(java.lang.Object a0, int a1) {}
     public Listener2() {}
     public void accept(java.lang.Object a0) {}
 }

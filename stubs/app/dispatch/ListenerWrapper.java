@@ -4,5 +4,6 @@ package app.dispatch;
 public class ListenerWrapper {
     public ListenerWrapper(app.dispatch.ListenerSource a0) {}
     public ListenerWrapper(java.lang.Object a0, int a1) {}
+    public ListenerWrapper(java.lang.Object a0, java.lang.Object a1, app.dispatch.ZeroArgFunction a2) {}
     public ListenerWrapper() {}
 }

@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class LocationController {
     public java.lang.Object displayText;
+    public app.dispatch.AnalyticsLogger5 analytics;
+    public app.dispatch.LocationController.F_callback callback;
     public app.dispatch.AnalyticsLogger5 loadingController;
     public app.dispatch.LocationViewModel viewModel;
     public app.dispatch.ProjectTaskInvoker invoker;
@@ -11,9 +13,12 @@ public class LocationController {
     public boolean autoSearch;
     public java.lang.String initialQuery;
     public java.lang.Integer radius;
-    public app.dispatch.AnalyticsLogger5 analytics;
     public app.dispatch.LocationController.F_onUseLocation onUseLocation;
     public LocationController() {}
+    public static class F_callback {
+        public F_callback() {}
+        public void invoke(java.lang.Object a0) {}
+    }
     public static class F_onUseLocation {
         public F_onUseLocation() {}
         public void invoke() {}

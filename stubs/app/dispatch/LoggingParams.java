@@ -19,4 +19,5 @@ public class LoggingParams {
     public static void logEvent(app.dispatch.LoggingParams a0, java.lang.String a1, boolean a2) {}
     public void setErrorMessage(java.lang.Object a0) {}
     public static void prepare(app.dispatch.LoggingParams a0) {}
+    public static void logEvent(java.lang.Object a0, java.lang.String a1, java.lang.Object a2) {}
 }

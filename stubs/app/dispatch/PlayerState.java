@@ -26,4 +26,5 @@ public class PlayerState {
         public boolean get(int a0) { return false; }
     }
     public android.view.Surface surface;
+    public boolean connecting;
 }

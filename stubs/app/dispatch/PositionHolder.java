@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class PositionHolder {
+    public int index;
     public PositionHolder(app.dispatch.FragmentHolder a0, int a1) {}
     public PositionHolder() {}
     public app.dispatch.PositionHolder.R_getPosition getPosition() { return null; }

@@ -5,5 +5,6 @@ public class ProductFeedCache {
     public com.facebook.quicklog.QuickPerformanceLogger logger;
     public ProductFeedCache() {}
     public void markerEnd(short a0) {}
+    public void markLoaded(short a0) {}
     public void setModeCode(short a0) {}
 }

@@ -7,4 +7,5 @@ public class PromptLogger {
     public void logEvent(androidx.fragment.app.FragmentActivity a0, app.dispatch.PromptLogExtras a1, com.dalnera.common.session.UserSession a2, com.dalnera.direct.prompts.DirectPromptTypes a3, app.dispatch.NoteSource a4, app.dispatch.NoteAction a5, java.lang.String a6, java.lang.String a7, java.lang.String a8, java.lang.String a9) {}
     public PromptLogger(com.dalnera.common.session.UserSession a0) {}
     public static void logPromptAdded(java.lang.Object a0, java.lang.Object a1, app.dispatch.PromptLogger a2, java.lang.String a3, java.lang.String a4, java.lang.String a5) {}
+    public static void logPrompt(app.dispatch.AutofillEventRecord a0, com.facebook.browser.lite.extensions.autofill.base.model.prompt.PromptTypeModel a1, app.dispatch.FormSession a2) {}
 }

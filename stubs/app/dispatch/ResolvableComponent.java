@@ -48,6 +48,7 @@ public class ResolvableComponent extends app.dispatch.PayloadSource implements a
     public app.dispatch.CreationInput image;
     public app.dispatch.Style2 style;
     public app.dispatch.ResolvableComponent.F_content content;
+    public int clipsGridColumnCount;
     public java.lang.Number gravity;
     public java.lang.Boolean includeFontPadding;
     public java.lang.Number lineSpacingMultiplier;

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public interface ResourceReleaser {
     default void closeQuietly(java.lang.Object a0) {}
+    static void release(java.lang.Object a0) {}
 }

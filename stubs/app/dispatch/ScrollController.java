@@ -18,7 +18,7 @@ public class ScrollController {
     public static void scrollTo(app.dispatch.ScrollController a0, int a1) {}
     public void requestFocus() {}
     public void clear() {}
-    public void setText(java.lang.String a0) {}
+    public void setText(java.lang.Object a0) {}
     public void setSelection(int a0, int a1) {}
     public void reset() {}
     public void hide() {}
@@ -27,10 +27,6 @@ public class ScrollController {
     public app.dispatch.ScrollController.R_getQuery getQuery() { return null; }
     public static app.dispatch.ScrollController.R_getHandler getHandler(app.dispatch.ScrollController a0) { return null; }
     public void clearFocus() {}
-    public static class R_getText {
-        public R_getText() {}
-        public int length() { return 0; }
-    }
     public static class R_text {
         public R_text() {}
     }

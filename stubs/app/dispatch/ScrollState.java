@@ -9,6 +9,8 @@ public class ScrollState {
     public int index;
     public boolean hasOffset;
     public android.view.View scrollContainer;
+    public boolean enabled;
+    public app.dispatch.ScrollState.F_items items;
     public java.lang.Object position;
     public app.dispatch.WebViewHolder webHolder;
     public app.dispatch.EventDispatcher dispatcher;
@@ -21,5 +23,9 @@ public class ScrollState {
     public boolean canScroll(java.lang.Object a0) { return false; }
     public static class F_state {
         public F_state() {}
+    }
+    public static class F_items {
+        public F_items() {}
+        public int size() { return 0; }
     }
 }

@@ -38,4 +38,5 @@ public class SheetHolder {
         public F_secondarySheetState() {}
         public java.lang.Object getValue() { return null; }
     }
+    public void show(java.lang.String a0, app.dispatch.Payload a1) {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class SpanSink {
     public SpanSink() {}
     public void submit(java.util.List a0) {}
+    public void apply(android.text.SpannableStringBuilder a0) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SpanSource {
+    public java.lang.Object text;
     public android.content.Context context;
     public SpanSource() {}
 }

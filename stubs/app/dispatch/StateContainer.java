@@ -10,6 +10,7 @@ public class StateContainer {
     public void postEvent(java.lang.Object a0) {}
     public <T> T getState() { return null; }
     public void onResult(app.dispatch.ResultEvent a0, long a1) {}
+    public void addEntry(app.dispatch.FieldBuilder a0) {}
     public void dispatch(java.lang.Object a0) {}
     public void post(java.lang.Object a0) {}
     public static app.dispatch.AccessLevel resolveMode(app.dispatch.AudienceState a0) { return null; }

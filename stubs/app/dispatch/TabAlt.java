@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class TabAlt {
+    public java.lang.String id;
     public java.lang.Object content;
     public java.lang.Object key;
     public TabAlt() {}

@@ -6,5 +6,5 @@ public class TextChecks {
     public static boolean isNullOrBlank(java.lang.String a0) { return false; }
     public static boolean isBlank(java.lang.Object a0) { return false; }
     public static int indexOf(java.lang.Object a0, java.lang.String a1, int a2, boolean a3) { return 0; }
-    public static <T> T trim(java.lang.Object a0) { return null; }
+    public static <T> T trim(java.lang.CharSequence a0) { return null; }
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class TextConversions {
     public TextConversions() {}
-    public static java.lang.String toText(java.lang.Object a0) { return null; }
+    public static java.lang.String toText(java.lang.CharSequence a0) { return null; }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class TextResult {
     public java.lang.String text;
+    public java.lang.String value;
     public TextResult() {}
 }

@@ -190,7 +190,7 @@ public final class LaunchAction extends LambdaBase implements ZeroArgFunction {
             // Only the first CI_UPSELL item is removed, and its index i is sent in
             // RemoveItemAction. Because size is read once before the loop, the break is required:
             // continuing after the removal would call get() past the end of the shortened list.
-            FishEyeModel model = ((ModelWrapper) this.arg2).model;
+            FishEyeModel model = ((FishEyeModelHolder) this.arg2).model;
             List<ListItem> items = model.items;
             if (items != null) {
                 int size = items.size();
@@ -296,7 +296,7 @@ public final class LaunchAction extends LambdaBase implements ZeroArgFunction {
             return UnitResult.INSTANCE;
         } else if (type == 12) {
             ((ProductFeedCache) this.arg1).markLoaded((short) 2);
-            ((ContextWrapper2) this.arg0).applyTo((View) this.arg2, Constants2.DEFAULT_ID);
+            ((ViewContextApplier) this.arg0).applyTo((View) this.arg2, Constants2.DEFAULT_ID);
             return UnitResult.INSTANCE;
         } else if (type == 8) {
             FeedStateUpdater2 updater = (FeedStateUpdater2) this.arg1;
@@ -313,7 +313,7 @@ public final class LaunchAction extends LambdaBase implements ZeroArgFunction {
             viewModel.dispatch(new VenueLoadAction(7, list, viewModel), false);
             // The state is read again after the dispatch, so the applied update carries the value
             // present after it.
-            ScreenState value4 = ((ListUtils2) viewModel.getState()).value;
+            HeldResult value4 = ((ListUtils2) viewModel.getState()).value;
             NullChecks.checkValue(value4, 0);
             ResultHolder holder2 = new ResultHolder();
             holder2.value = value4;
@@ -321,7 +321,7 @@ public final class LaunchAction extends LambdaBase implements ZeroArgFunction {
             FriendMapViewModel.applyUpdate(holder2, viewModel);
             return UnitResult.INSTANCE;
         } else if (type == 20) {
-            CanvasCreationViewModel model = ((ModelHolder) this.arg2).model;
+            CanvasCreationViewModel model = ((CanvasViewModelHolder) this.arg2).model;
             CharSequence charSeq = ((ScrollController) this.arg1).getText();
             // The text must be non-null before it is logged.
             NullChecks.checkNotNull(charSeq);
@@ -512,7 +512,7 @@ public final class LaunchAction extends LambdaBase implements ZeroArgFunction {
             }
             return UnitResult.INSTANCE;
         } else if (type == 38) {
-            ((PlayerHolder) this.arg2).player.removeListener((ClipsItemEventListener) this.arg0);
+            ((ClipsPlayerHolder) this.arg2).player.removeListener((ClipsItemEventListener) this.arg0);
             ValueAnimator animator = (ValueAnimator) this.arg1;
             // The animator is cancelled before its update listeners are removed.
             animator.cancel();
@@ -543,12 +543,12 @@ public final class LaunchAction extends LambdaBase implements ZeroArgFunction {
             // getAndSet(true) returns the previous value, refresh and the delayed post happen only
             // on the first attach of this model.
             if (list2 != null && !list2.isEmpty()) {
-                Tag model3 = ((EventListSpec) this.arg2).model;
+                EventListModel model3 = ((EventListSpec) this.arg2).model;
                 Item2 item3 = (Item2) list2.get(IndexReader.unboxInt((Callback4) this.arg0));
                 if (item3 != null) {
                     model3.selected = item3;
                     if (!model3.attached.getAndSet(true)) {
-                        Tag.refresh(model3);
+                        EventListModel.refresh(model3);
                         if (ActionDispatcher13.isEnabledFlag(model3.flagsSource)) {
                             model3.handler.postDelayed(model3.runnable, 200L);
                         }
@@ -565,7 +565,7 @@ public final class LaunchAction extends LambdaBase implements ZeroArgFunction {
             if (holder5.value == null) {
                 ComposeLambdaFactory created = ComposeLambdaFactory.create(this.arg0, 229);
                 holder5.value = created;
-                ((LayoutListener) this.arg1).addListener(created);
+                ((LayoutListenerRegistry) this.arg1).addListener(created);
             }
             Object layout = this.arg1;
             return ContextUnwrapper.wrapAction(new ActionDispatcher26(37, layout, holder5));
@@ -592,7 +592,7 @@ public final class LaunchAction extends LambdaBase implements ZeroArgFunction {
             return ContextUnwrapper.wrapAction(new ActionLambda15(67, sheet, header));
         } else {
             // Fallback for every type not matched above.
-            ActivityLauncher launcher = (ActivityLauncher) this.arg1;
+            RequestActivityLauncher launcher = (RequestActivityLauncher) this.arg1;
             LaunchRequest request = (LaunchRequest) this.arg2;
             launcher.launch((Activity) this.arg0, request, false);
             return UnitResult.INSTANCE;

@@ -16,11 +16,13 @@ public class CanvasCreationViewModel {
     public com.meta.metaai.imagine.canvas.viewmodel.CanvasCreationViewModel.F_onCancel onCancel;
     public app.dispatch.MutableStateCell state;
     public com.meta.metaai.imagine.canvas.viewmodel.CanvasCreationViewModel.F_selectionTracker selectionTracker;
+    public java.lang.Object eventLogger;
     public com.meta.metaai.imagine.canvas.viewmodel.CanvasCreationViewModel.F_mutableTabFlow mutableTabFlow;
     public CanvasCreationViewModel() {}
     public void setEnabled(boolean a0) {}
     public void handleCanvasEvent(app.dispatch.CanvasEvent a0) {}
     public void onPromptSubmitted(java.lang.CharSequence a0) {}
+    public static <T> T buildLogParams(com.meta.metaai.imagine.canvas.viewmodel.CanvasCreationViewModel a0, java.lang.String a1) { return null; }
     public void setCallback(java.lang.Object a0) {}
     public void updateParams(java.lang.Object a0) {}
     public void setTab(java.lang.Object a0) {}

@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class MusicSharedSession {
+    public app.dispatch.MusicSharedSession.F_state state;
+    public app.dispatch.SessionEndLogger endLogger;
+    public MusicSharedSession() {}
+    public static class F_state {
+        public F_state() {}
+        public java.lang.Object getValue() { return null; }
+    }
+}
