@@ -1,6 +1,9 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface ActionCallbacks {
-    public static final app.dispatch.ActionCallback2 callback = null;
+public class ActionCallbacks {
+    public static app.dispatch.ActionCallback2 callback;
+    public app.dispatch.ZeroArgFunction onSubmit;
+    public app.dispatch.ZeroArgFunction onDismiss;
+    public ActionCallbacks() {}
 }

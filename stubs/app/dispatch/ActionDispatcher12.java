@@ -34,4 +34,6 @@ public class ActionDispatcher12 extends java.lang.Object {
     public void send(java.lang.Object a0) {}
     public java.lang.Object getTimeoutRef() { return null; }
     public void flush() {}
+    public void commit() {}
+    public void setEmptyState(boolean a0) {}
 }

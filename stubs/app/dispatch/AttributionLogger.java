@@ -85,4 +85,5 @@ public class AttributionLogger {
             public R_format() {}
         }
     }
+    public void logProductLinkClick(com.dalnera.common.session.UserSession a0, app.dispatch.AdSurfaceConfig a1, com.dalnera.model.productlink.ProductLink a2, java.lang.String a3, java.lang.String a4, int a5, long a6) {}
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ClipsCallbacks implements app.dispatch.ActionCallbacks {
+public class ClipsCallbacks extends app.dispatch.ActionCallbacks {
     public app.dispatch.ClipsViewerLambda2 viewerLambda;
     public app.dispatch.ClipsViewerDelegate delegate;
     public app.dispatch.CapturedSwitchSupplier firstSupplier;

@@ -6,6 +6,8 @@ public class ClipsDragHaptics {
     public java.lang.Object scope;
     public java.lang.Object segments;
     public java.lang.Object maxDuration;
+    public boolean isDragging;
+    public app.dispatch.ClipsDragHaptics.F_recognizer recognizer;
     public app.dispatch.ClipsCreationViewModel viewModel;
     public app.dispatch.ClipsDragHaptics.F_scroller scroller;
     public app.dispatch.ClipsDragHaptics.F_feedback feedback;
@@ -21,8 +23,17 @@ public class ClipsDragHaptics {
     public void setEnabled(boolean a0) {}
     public void reset() {}
     public void setIndex(int a0) {}
+    public void setItems(java.util.List a0) {}
     public static boolean canReorder(app.dispatch.ClipsDragHaptics a0) { return false; }
     public void onHeightChanged(int a0) {}
+    public static class F_recognizer {
+        public app.dispatch.ClipsDragHaptics.F_recognizer.F_detector detector;
+        public F_recognizer() {}
+        public static class F_detector {
+            public F_detector() {}
+            public void setIsLongpressEnabled(boolean a0) {}
+        }
+    }
     public static class F_scroller {
         public F_scroller() {}
         public void scrollTo(int a0, int a1, int a2, boolean a3) {}

@@ -6,6 +6,7 @@ public class ClipsTrimHaptics {
     public ClipsTrimHaptics() {}
     public static <T> T lastPosition(app.dispatch.ClipsTrimHaptics a0) { return null; }
     public static <T> T currentPosition(app.dispatch.ClipsTrimHaptics a0) { return null; }
+    public static java.lang.Object createInteractor(app.dispatch.SwipeDirection a0, app.dispatch.ClipsTrimHaptics a1) { return null; }
     public static void trigger(app.dispatch.ClipsTrimHaptics a0) {}
     public static void apply(app.dispatch.ClipsTrimHaptics a0, java.lang.Object a1, java.lang.Object a2) {}
     public static class F_scrollHelper {

@@ -16,6 +16,7 @@ public class ColorToken2 {
     public static java.lang.Object GRADIENT_MIDDLE;
     public static java.lang.Object GRADIENT_BOTTOM;
     public static app.dispatch.ColorToken2 LINK;
+    public static app.dispatch.ColorToken2 TERTIARY;
     public static java.lang.Object SOLID_RING;
     public static java.lang.Object GRADIENT_START;
     public static java.lang.Object GRADIENT_END;
@@ -46,7 +47,6 @@ public class ColorToken2 {
     public static java.lang.Object SHEET;
     public static app.dispatch.ColorToken2 FOREGROUND;
     public static java.lang.Object DEFAULT_TEXT;
-    public static app.dispatch.ColorToken2 TERTIARY;
     public static app.dispatch.ColorToken2 DEFAULT_COLOR;
     public static java.lang.Object TEXT_COLOR;
     public static java.lang.Object BACKGROUND_COLOR;

@@ -7,6 +7,7 @@ public class ContextMenuState {
     public ContextMenuState(java.lang.Boolean a0) {}
     public ContextMenuState() {}
     public void setVisible(java.lang.Object a0) {}
+    public void setExpanded(boolean a0) {}
     public void update(java.util.Map a0) {}
     public static class F_itemsState {
         public F_itemsState() {}

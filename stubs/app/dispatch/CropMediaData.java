@@ -14,6 +14,7 @@ public class CropMediaData extends java.lang.Object {
     public boolean audioToggled;
     public app.dispatch.CropMediaData.F_upload upload;
     public java.lang.String uploadId;
+    public java.lang.Object result;
     public int createdTime;
     public app.dispatch.CropMediaData.F_updateTime updateTime;
     public int rotation;
@@ -57,6 +58,7 @@ public class CropMediaData extends java.lang.Object {
     public java.util.List brandPartnerIds;
     public CropMediaData() {}
     public boolean isDraftEdit() { return false; }
+    public <T> T getItems() { return null; }
     public boolean isLocal() { return false; }
     public boolean isPending() { return false; }
     public boolean isActive() { return false; }

@@ -109,6 +109,7 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
     default void refresh(com.dalnera.common.session.UserSession a0) {}
     default void notifyChanged(com.dalnera.common.session.UserSession a0) {}
     default java.lang.String getPkString() { return null; }
+    default java.lang.Object getUser() { return null; }
     default java.lang.String getLoggingId() { return null; }
     default int getMediaType() { return 0; }
     default java.lang.String getPk() { return null; }

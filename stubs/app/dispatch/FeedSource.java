@@ -3,5 +3,6 @@ package app.dispatch;
 
 public enum FeedSource {
     FEED,
-    UNKNOWN
+    UNKNOWN,
+    EXPLORE
 }

@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class FilterConfig {
+    public static app.dispatch.LoggerHolder LOGGER;
+    public java.lang.Object userSession;
+    public boolean isLightMode;
     public FilterConfig(int a0) {}
     public FilterConfig() {}
 }

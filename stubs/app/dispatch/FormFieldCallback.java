@@ -5,4 +5,5 @@ public class FormFieldCallback {
     public app.dispatch.RegFormController formController;
     public app.dispatch.RegFieldBinding fieldBinding;
     public FormFieldCallback() {}
+    public FormFieldCallback(com.dalnera.igds.components.form.IgFormField a0, int a1) {}
 }

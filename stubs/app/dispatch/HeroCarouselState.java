@@ -4,6 +4,11 @@ package app.dispatch;
 public class HeroCarouselState {
     public app.dispatch.ClipsState2 clipsState;
     public app.dispatch.ClipsDataStore dataStore;
+    public app.dispatch.HeroCarouselState.F_carousel carousel;
     public app.dispatch.ViewportTracker viewport;
     public HeroCarouselState() {}
+    public static class F_carousel {
+        public F_carousel() {}
+        public void refresh() {}
+    }
 }

@@ -3,8 +3,8 @@ package app.dispatch;
 
 public class IconSize {
     public static app.dispatch.IconSize SIZE_16;
+    public static app.dispatch.IconSize SIZE_24;
     public static app.dispatch.IconSize MEDIUM;
     public static app.dispatch.IconSize SMALL;
-    public static app.dispatch.IconSize SIZE_24;
     public IconSize() {}
 }

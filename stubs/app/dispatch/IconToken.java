@@ -5,6 +5,7 @@ public class IconToken {
     public static app.dispatch.IconToken SMALL;
     public static app.dispatch.IconToken HEADER_ICON;
     public static app.dispatch.IconToken DEFAULT_ICON;
+    public static java.lang.Object SEARCH;
     public static app.dispatch.IconToken ON;
     public static app.dispatch.IconToken OFF;
     public static app.dispatch.IconToken STANDALONE_ICON;
@@ -25,6 +26,5 @@ public class IconToken {
     public static java.lang.Object ACTION;
     public static app.dispatch.IconToken REPORT;
     public static app.dispatch.IconToken REPORT_OUTLINE;
-    public static java.lang.Object SEARCH;
     public IconToken() {}
 }

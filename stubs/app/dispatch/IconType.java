@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class IconType {
-    public static app.dispatch.IconType DEFAULT;
     public static app.dispatch.IconType DEFAULT_ICON;
+    public static app.dispatch.IconType DEFAULT;
     public IconType() {}
 }

@@ -4,10 +4,15 @@ package app.dispatch;
 public class ImageSearchParams {
     public java.lang.Object session;
     public app.dispatch.ImageSearchParams.F_onRetry onRetry;
+    public app.dispatch.ImageSearchParams.F_onResult onResult;
     public java.lang.Object stateKey;
     public ImageSearchParams() {}
     public static class F_onRetry {
         public F_onRetry() {}
         public void invoke() {}
+    }
+    public static class F_onResult {
+        public F_onResult() {}
+        public void invoke(java.lang.String a0) {}
     }
 }

@@ -5,6 +5,7 @@ public class ItemMapper implements kotlin.jvm.functions.Function3 {
     public Object settings;
     public static app.dispatch.MappedItem toItem(app.dispatch.ItemMapper mapper, app.dispatch.SourceItem item, float amount, Object resolved) { return null; }
     public java.lang.Object context;
+    public static java.lang.Object mapItems(app.dispatch.BugAttachmentEntry a0) { return null; }
     public ItemMapper(int a0) {}
     public ItemMapper(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public ItemMapper() {}

@@ -12,13 +12,14 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public java.lang.Object owner;
     public java.lang.Object argument;
     public static app.dispatch.LambdaBase.F_INSTANCE INSTANCE;
+    public app.dispatch.EventFlow target;
+    public app.dispatch.LambdaBase.F_callback callback;
     public app.dispatch.CloseFriendsList access;
     public boolean optionEnabled;
     public int allowlistSize;
     public int blocklistSize;
     public boolean isNux;
     public java.lang.String flow;
-    public app.dispatch.EventFlow target;
     public boolean isLocked;
     public boolean hasRestrictions;
     public java.lang.Object isVisible;
@@ -208,6 +209,10 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public static class F_INSTANCE {
         public F_INSTANCE() {}
         public void handle(android.content.Context a0, app.dispatch.DialogCallback a1, com.dalnera.common.session.UserSession a2, com.dalnera.feed.media.Media a3, app.dispatch.ContainerType a4, java.lang.Object a5) {}
+    }
+    public static class F_callback {
+        public F_callback() {}
+        public void invoke(app.dispatch.EventFlow a0, java.lang.Object a1) {}
     }
     public static class F_pending {
         public F_pending() {}

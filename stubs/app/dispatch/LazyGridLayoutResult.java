@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class LazyGridLayoutResult extends app.dispatch.GridLayoutInfo {
-    public int itemCount;
-    public java.lang.Object visibleItems;
-    public java.lang.Object items;
     public int totalItemCount;
+    public java.lang.Object visibleItems;
+    public int itemCount;
+    public java.lang.Object items;
     public LazyGridLayoutResult() {}
 }

@@ -4,11 +4,13 @@ package app.dispatch;
 public class LoggingStepState {
     public java.lang.Number flowId;
     public app.dispatch.LoggingStepState.F_logger logger;
+    public app.dispatch.LoggingStepState.F_markerLogger markerLogger;
     public com.dalnera.common.session.UserSession userSession;
     public app.dispatch.LoggingStepState.F_flowLogger flowLogger;
     public boolean stopped;
     public boolean active;
     public LoggingStepState() {}
+    public static void logMissingFlow(app.dispatch.LoggingStep a0) {}
     public static void reportStop(app.dispatch.NamedEvent.F_REASON a0) {}
     public static class F_logger {
         public F_logger() {}
@@ -16,6 +18,19 @@ public class LoggingStepState {
         public static class R_markPointWithEditor {
             public R_markPointWithEditor() {}
             public app.dispatch.LoggingStepState.F_logger.R_markPointWithEditor.R_addPointData addPointData(java.lang.String a0, float a1) { return null; }
+            public static class R_addPointData {
+                public R_addPointData() {}
+                public void markerEditingCompleted() {}
+            }
+        }
+    }
+    public static class F_markerLogger {
+        public F_markerLogger() {}
+        public app.dispatch.LoggingStepState.F_markerLogger.R_markPointWithEditor markPointWithEditor(long a0, java.lang.String a1) { return null; }
+        public void flowMarkPoint(long a0, java.lang.Object a1) {}
+        public static class R_markPointWithEditor {
+            public R_markPointWithEditor() {}
+            public app.dispatch.LoggingStepState.F_markerLogger.R_markPointWithEditor.R_addPointData addPointData(java.lang.String a0, java.lang.String a1) { return null; }
             public static class R_addPointData {
                 public R_addPointData() {}
                 public void markerEditingCompleted() {}

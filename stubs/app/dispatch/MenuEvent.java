@@ -4,5 +4,6 @@ package app.dispatch;
 public class MenuEvent {
     public java.lang.Object isMenu;
     public java.lang.Object index;
+    public static java.lang.Object ActionClick;
     public MenuEvent() {}
 }

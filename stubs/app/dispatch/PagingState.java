@@ -5,6 +5,7 @@ public class PagingState {
     public java.util.List items;
     public app.dispatch.PageInfo pageInfo;
     public java.lang.String pageId;
+    public boolean hasMore;
     public app.dispatch.PagingState.F_holderFlow holderFlow;
     public int prefetchDistance;
     public int maxItems;

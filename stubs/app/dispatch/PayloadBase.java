@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class PayloadBase {
+    public java.lang.Object payload;
     public PayloadBase() {}
 }

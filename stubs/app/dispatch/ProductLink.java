@@ -8,4 +8,5 @@ public class ProductLink {
     public java.lang.Object linkId;
     public java.lang.Object title;
     public java.lang.String productId;
+    public java.lang.Object url;
 }

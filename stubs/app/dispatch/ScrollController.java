@@ -16,10 +16,12 @@ public class ScrollController {
     public void resetScroll() {}
     public void scrollToTop() {}
     public static void scrollTo(app.dispatch.ScrollController a0, int a1) {}
-    public void requestFocus() {}
     public void clear() {}
+    public void flush() {}
+    public java.lang.CharSequence get() { return null; }
     public void setText(java.lang.Object a0) {}
     public void setSelection(int a0, int a1) {}
+    public void requestFocus() {}
     public void reset() {}
     public void hide() {}
     public app.dispatch.ScrollController.R_text text() { return null; }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SpacingType {
+    public static app.dispatch.SpacingType DEFAULT;
     public static java.lang.Object MEDIUM;
     public static app.dispatch.SpacingType COMPACT;
     public static app.dispatch.SpacingType STANDARD;
@@ -13,6 +14,5 @@ public class SpacingType {
     public static java.lang.Object IMAGE_BOTTOM_RADIUS;
     public static java.lang.Object HERO_IMAGE_RADIUS;
     public static java.lang.Object TILE_SPACING;
-    public static app.dispatch.SpacingType DEFAULT;
     public SpacingType() {}
 }

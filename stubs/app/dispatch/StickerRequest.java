@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class StickerRequest {
+    public java.lang.Object inputPath;
+    public java.lang.Object outputPath;
     public app.dispatch.StickerKind kind;
     public app.dispatch.VideoItem clipsDraft;
     public app.dispatch.FrameSpec mediaFrame;

@@ -34,4 +34,5 @@ public class StringHelpers {
     public static <T> T appendAndBuild(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
     public static java.lang.String take(java.lang.Object a0, int a1) { return null; }
     public static <T> T builderOf(java.lang.String a0, java.lang.String a1) { return null; }
+    public static boolean isBlank(java.lang.Object a0) { return false; }
 }

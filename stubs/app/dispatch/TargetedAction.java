@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class TargetedAction {
+    public app.dispatch.TwoArgCallback callback;
+    public java.lang.Object target;
     public TargetedAction(java.lang.Object a0, int a1) {}
     public TargetedAction() {}
 }

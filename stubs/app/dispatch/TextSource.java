@@ -4,5 +4,8 @@ package app.dispatch;
 public class TextSource {
     public app.dispatch.TextValue value;
     public TextSource() {}
-    public <T> T getText() { return null; }
+    public app.dispatch.TextSource.R_getText getText() { return null; }
+    public static class R_getText {
+        public R_getText() {}
+    }
 }

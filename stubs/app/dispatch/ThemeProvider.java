@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class ThemeProvider {
     public ThemeProvider() {}
-    public static app.dispatch.ReelItemsStore provide(app.dispatch.ComponentScope a0) { return null; }
     public static app.dispatch.ScrollController getTheme(app.dispatch.ComponentContext2 a0) { return null; }
+    public static app.dispatch.ReelItemsStore provide(app.dispatch.ComponentScope a0) { return null; }
     public boolean isDarkMode() { return false; }
 }

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public interface TwoArgCallback {
+    default java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ValueBase2 implements java.util.Collection, java.util.List {
+public class ValueBase2 extends app.dispatch.ToggleOn implements java.util.Collection, java.util.List {
     public java.lang.Object mode;
     public java.lang.Object targetId;
     public java.lang.String id;

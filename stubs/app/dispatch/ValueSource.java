@@ -18,4 +18,5 @@ public interface ValueSource {
     default <T> T getValue() { return null; }
     public static final java.lang.Object hiddenFlag = null;
     public static final java.lang.Object visibleFlag = null;
+    public static final java.lang.Object value = null;
 }

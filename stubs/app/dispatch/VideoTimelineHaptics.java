@@ -10,6 +10,9 @@ public class VideoTimelineHaptics {
     public static <T> T lastPosition(app.dispatch.VideoTimelineHaptics a0) { return null; }
     public static <T> T currentPosition(app.dispatch.VideoTimelineHaptics a0) { return null; }
     public void performHapticFeedback(int a0) {}
+    public static int computeStart(app.dispatch.VideoTimelineHaptics a0) { return 0; }
+    public static int computeEnd(app.dispatch.VideoTimelineHaptics a0) { return 0; }
+    public static java.lang.Object createInteractor(app.dispatch.SwipeDirection a0, app.dispatch.VideoTimelineHaptics a1, int a2, int a3) { return null; }
     public boolean isEnabled() { return false; }
     public static void performStep(app.dispatch.VideoTimelineHaptics a0) {}
     public static void apply(app.dispatch.VideoTimelineHaptics a0, java.lang.Object a1, java.lang.Object a2) {}

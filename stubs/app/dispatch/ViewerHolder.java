@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ViewerHolder extends app.dispatch.FollowRouteArgs {
+public class ViewerHolder extends app.dispatch.FollowRouteArgs implements app.dispatch.ViewerProvider {
     public java.lang.Object key;
     public java.lang.Object source;
     public app.dispatch.ClipsHost host;

@@ -69,7 +69,7 @@ public final class ComposeLambda3 extends LambdaBase implements TwoArgCallback {
                     Object target = captured;
                     String key = StringTable.get(232);
                     if (ComposeCalls.renderToggle(composer, (ComposeContext) ComposeHelpers.currentContext(composer),
-                            new DispatchCallback(target, 7), key, -2010870348)) {
+                            new ToggleDispatchCallback(target, 7), key, -2010870348)) {
                         Tracing.end(-1816905649);
                     }
                     return UnitResult.INSTANCE;

@@ -170,7 +170,7 @@ public final class DispatchCallback extends BaseLambda implements ZeroArgFunctio
             case 13:
                 return ((ViewerProvider) (ViewerHolder) this.first).getViewer();
             case 14:
-                ((ActivityLauncher) this.second).launch((Activity) this.first);
+                ((HostActivityLauncher) this.second).launch((Activity) this.first);
                 return UnitValue.INSTANCE;
             case 15:
                 ToggleState toggleState = (ToggleState) this.first;
@@ -259,7 +259,7 @@ public final class DispatchCallback extends BaseLambda implements ZeroArgFunctio
             case 27:
                 return new MediaScannerConnection((Context) this.first, (MediaScanListener) this.second);
             case 28:
-                final SearchPresenter searchPresenter = (SearchPresenter) this.second;
+                final FormSearchPresenter searchPresenter = (FormSearchPresenter) this.second;
                 final IgFormField igFormField = (IgFormField) this.first;
                 searchPresenter.repository.search(igFormField.getText().toString(), new FormFieldCallback(igFormField, 5), new BindingLambda(searchPresenter, 22));
                 return UnitValue.INSTANCE;
@@ -269,7 +269,7 @@ public final class DispatchCallback extends BaseLambda implements ZeroArgFunctio
             case 30:
                 return new GestureDetector((Context) this.first, (GestureListener) this.second);
             case 31:
-                return new ScaleGestureDetector((Context) this.first, ((GestureHolder) this.second).listener);
+                return new ScaleGestureDetector((Context) this.first, ((ScaleGestureHolder) this.second).listener);
             case 32:
                 SelectionState selectionState = (SelectionState) this.second;
                 Object user = ((Media) this.first).getUser();
@@ -277,7 +277,7 @@ public final class DispatchCallback extends BaseLambda implements ZeroArgFunctio
                 return UnitValue.INSTANCE;
             case 33:
                 Function1 function14 = (Function1) this.first;
-                String title = ((TitleHolder) this.second).title;
+                String title = (String) ((TitleHolder) this.second).title;
                 if (title != null) {
                     function14.invoke(title);
                 } else {
@@ -431,8 +431,8 @@ public final class DispatchCallback extends BaseLambda implements ZeroArgFunctio
                 function16.invoke(((ScrollController) this.first).getText().toString());
                 return UnitValue.INSTANCE;
             case 63:
-                CharSequence trimmedText = StringHelpers.trim(((ScrollController) this.first).getText());
-                ((TextCallback) this.second).onResult.invoke(trimmedText.toString());
+                CharSequence trimmedText = (CharSequence) StringHelpers.trim(((ScrollController) this.first).getText());
+                ((TextResultCallback) this.second).onResult.invoke(trimmedText.toString());
                 return UnitValue.INSTANCE;
             case 64:
                 Media media = (Media) this.first;
@@ -473,7 +473,7 @@ public final class DispatchCallback extends BaseLambda implements ZeroArgFunctio
             case 68:
                 return ItemMapper.mapItems(((SourceHolder) this.first).source);
             case 70:
-                ((FolderSink) this.first).accept(((FolderSource) this.second).getCombinedFolders());
+                ((FolderSink) this.first).accept(((CombinedFolderSource) this.second).getCombinedFolders());
                 return UnitValue.INSTANCE;
             case 71:
                 ((Function1) this.first).invoke(true);
@@ -494,7 +494,7 @@ public final class DispatchCallback extends BaseLambda implements ZeroArgFunctio
             case 75:
                 ((ZeroArgFunction) this.first).invoke();
                 ClipsDragHaptics clipsDragHaptics = (ClipsDragHaptics) this.second;
-                ((DefaultActionHandler) clipsDragHaptics).isDragging = true;
+                clipsDragHaptics.isDragging = true;
                 clipsDragHaptics.recognizer.detector.setIsLongpressEnabled(true);
                 return UnitValue.INSTANCE;
             case 76:

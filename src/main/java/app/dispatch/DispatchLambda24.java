@@ -124,7 +124,7 @@ public final class DispatchLambda24 extends LambdaBase implements ZeroArgFunctio
          UserSession session = holder.session;
          ShareDataSource dataSource = new ShareDataSource(session, context);
          // The callback gets this holder and its own index 1.
-         DispatchCallback callback = new DispatchCallback(holder, 1);
+         ShareSheetDispatchCallback callback = new ShareSheetDispatchCallback(holder, 1);
          // Built with no fragment, and marked expanded before it is returned.
          ShareSheetController controller = new ShareSheetController(context, session, (Fragment)null, dataSource, callback, true);
          controller.expanded = true;

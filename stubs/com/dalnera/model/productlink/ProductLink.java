@@ -4,6 +4,7 @@ package com.dalnera.model.productlink;
 public class ProductLink {
     public java.lang.Object title;
     public java.lang.String productId;
+    public java.lang.Object url;
     public java.lang.Object linkId;
     public ProductLink() {}
 }

@@ -15,6 +15,7 @@ public class ProfileCardViewModel {
     public app.dispatch.LEo mutableUiState;
     public ProfileCardViewModel() {}
     public static java.lang.Object loadProfileCard(com.dalnera.profilecard.domain.ProfileCardViewModel a0, app.dispatch.DataLoaderContinuation a1) { return null; }
+    public void A0p(android.app.Activity a0) {}
     public static void setLoading(com.dalnera.profilecard.domain.ProfileCardViewModel a0, boolean a1) {}
     public void showMenu(android.app.Activity a0) {}
     public static void openProfile(android.app.Activity a0, com.dalnera.profilecard.domain.ProfileCardViewModel a1) {}

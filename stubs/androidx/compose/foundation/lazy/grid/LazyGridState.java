@@ -4,7 +4,7 @@ package androidx.compose.foundation.lazy.grid;
 public class LazyGridState {
     public LazyGridState() {}
     public app.dispatch.GridLayoutInfo A03() { return null; }
-    public int A01() { return 0; }
     public java.lang.Object getLayoutInfo() { return null; }
+    public int A01() { return 0; }
     public int A02() { return 0; }
 }

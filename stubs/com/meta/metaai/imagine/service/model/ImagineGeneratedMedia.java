@@ -24,4 +24,5 @@ public class ImagineGeneratedMedia {
     public java.lang.String caption;
     public java.lang.Object promptSessionId;
     public java.lang.Object topicId;
+    public java.lang.Object url;
 }

@@ -27,6 +27,8 @@ public class FollowersShareFragment {
     public android.content.Context getContext() { return null; }
     public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
     public static void onActionTapped(instagram.features.creation.publishscreen.fragment.feed.FollowersShareFragment a0) {}
+    public static instagram.features.creation.publishscreen.fragment.feed.FollowersShareFragment.R_getCaptionText getCaptionText(instagram.features.creation.publishscreen.fragment.feed.FollowersShareFragment a0) { return null; }
+    public static void showEditor(instagram.features.creation.publishscreen.fragment.feed.FollowersShareFragment a0) {}
     public static instagram.features.creation.publishscreen.fragment.feed.FollowersShareFragment.R_getViewModel getViewModel(instagram.features.creation.publishscreen.fragment.feed.FollowersShareFragment a0) { return null; }
     public static instagram.features.creation.publishscreen.fragment.feed.FollowersShareFragment.R_getHolder getHolder(instagram.features.creation.publishscreen.fragment.feed.FollowersShareFragment a0) { return null; }
     public static instagram.features.creation.publishscreen.fragment.feed.FollowersShareFragment.R_getHostFragment getHostFragment(instagram.features.creation.publishscreen.fragment.feed.FollowersShareFragment a0) { return null; }
@@ -40,6 +42,10 @@ public class FollowersShareFragment {
         public static class F_creationSessionId {
             public F_creationSessionId() {}
         }
+    }
+    public static class R_getCaptionText {
+        public R_getCaptionText() {}
+        public int length() { return 0; }
     }
     public static class R_getViewModel {
         public app.dispatch.MusicRowViewController musicRow;
