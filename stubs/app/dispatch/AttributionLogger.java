@@ -87,4 +87,5 @@ public class AttributionLogger {
     }
     public static boolean isEligibleField(app.dispatch.ItemFieldsWrapper a0) { return false; }
     public static boolean isEligibleFieldAlt(app.dispatch.MediaFieldsWrapper a0) { return false; }
+    public void logProductLinkClick(com.dalnera.common.session.UserSession a0, app.dispatch.AdSurfaceConfig a1, com.dalnera.model.productlink.ProductLink a2, java.lang.String a3, java.lang.String a4, int a5, long a6) {}
 }

@@ -826,4 +826,5 @@ public class Constants2 {
     public static java.lang.Object MODULE;
     public static java.lang.Object SCROLL_MODE;
     public static java.lang.Object EMPTY_STATE;
+    public static java.lang.Object DEFAULT_TEXT;
 }
