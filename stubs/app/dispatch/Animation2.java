@@ -123,4 +123,5 @@ public class Animation2 {
     public static boolean checkEntryFlags(X.jaI a0, app.dispatch.EntryFlags a1, app.dispatch.NoteQuickReplySheet a2) { return false; }
     public static app.dispatch.Style2 withAccessibilityProperty(app.dispatch.Style2 a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static java.lang.Object getDurationMs(int a0) { return null; }
+    public static boolean isShown(app.dispatch.ActionHandler12 a0) { return false; }
 }

@@ -28,4 +28,5 @@ public interface AnimationRegistry {
     public static class builder {
         public builder() {}
     }
+    public static final app.dispatch.SnippetBuilder snippetStyles = null;
 }

@@ -6,7 +6,7 @@ public interface BackgroundStyle extends app.dispatch.CaptionComponentFactoryHol
     public static final app.dispatch.CellRenderBus host = null;
     public static final app.dispatch.BackgroundStyle.F_environment environment = null;
     public static final app.dispatch.ActionDispatcher18 A06 = null;
-    public static final app.dispatch.BackgroundStyle.F_style style = null;
+    public static final app.dispatch.TextStyle style = null;
     public static final app.dispatch.ActionDispatcher18 scope = null;
     public static final app.dispatch.BackgroundStyle.F_formatter formatter = null;
     public static final app.dispatch.ActionDispatcher18 root = null;
@@ -59,10 +59,6 @@ public interface BackgroundStyle extends app.dispatch.CaptionComponentFactoryHol
         public java.lang.Object session;
         public android.content.Context context;
         public F_environment() {}
-    }
-    public static class F_style {
-        public app.dispatch.TextStyle textStyle;
-        public F_style() {}
     }
     public static class F_formatter {
         public F_formatter() {}

@@ -8,6 +8,7 @@ public class ChildList implements java.util.List {
     public ChildList(java.lang.Object a0, java.util.ArrayList a1) {}
     public ChildList() {}
     public boolean add(java.lang.Object a0) { return false; }
+    public void addChild(app.dispatch.Component2 a0) {}
     public int size() { return 0; }
     public boolean isEmpty() { return false; }
     public boolean contains(java.lang.Object a0) { return false; }

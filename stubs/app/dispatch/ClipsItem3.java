@@ -12,6 +12,7 @@ public class ClipsItem3 extends app.dispatch.ReelItem implements app.dispatch.Me
     public java.lang.String displayName;
     public java.lang.Object extra;
     public app.dispatch.FeedOrigin feedOrigin;
+    public com.dalnera.feed.media.Media mediaInfo;
     public java.util.List childItems;
     public java.lang.Object itemType;
     public java.lang.Object displayType;

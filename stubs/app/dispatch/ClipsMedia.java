@@ -10,6 +10,7 @@ public class ClipsMedia implements app.dispatch.PublishMedia {
     public java.lang.Object isFillToScreenActive;
     public java.lang.Object isFullscreenViewActive;
     public java.lang.Object isFullscreenViewNuxActive;
+    public app.dispatch.AdEligibilityFlags eligibility;
     public java.lang.Object reminderAdCtaState;
     public boolean restricted;
     public ClipsMedia() {}

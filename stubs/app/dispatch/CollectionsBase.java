@@ -274,4 +274,5 @@ public class CollectionsBase {
     public static <T> T getConfig(com.dalnera.common.session.UserSession a0) { return null; }
     public static void logToolTap(com.dalnera.common.session.UserSession a0, app.dispatch.AnalyticsModule a1, java.lang.String a2) {}
     public static <T> T getConfigWithDefault(java.lang.Object a0, int a1) { return null; }
+    public static java.lang.String joinText(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
 }

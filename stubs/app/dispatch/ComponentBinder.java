@@ -13,6 +13,7 @@ public class ComponentBinder {
     public static <T> T lineHeightDefault(app.dispatch.PayloadSource a0, app.dispatch.ResourceResolver a1, long a2) { return null; }
     public static <T> T lineHeight(app.dispatch.PayloadSource a0, app.dispatch.ResourceResolver a1, int a2, long a3) { return null; }
     public static void buildInto(app.dispatch.EmptyNodeStyle a0, app.dispatch.PayloadSource a1, java.util.ArrayList a2) {}
+    public static void addBuiltToCollection(java.lang.Object a0, java.lang.Object a1) {}
     public static void resetEllipsize(app.dispatch.PayloadSource a0, java.lang.Object a1, int a2) {}
     public static <T> T measureText(app.dispatch.PayloadSource a0, app.dispatch.TextStyle a1, int a2, long a3) { return null; }
     public static void setSizeFromLong(app.dispatch.TextNode a0, int a1, long a2) {}
@@ -30,7 +31,6 @@ public class ComponentBinder {
     public static void setEnabledAndReset(app.dispatch.PayloadSource a0, boolean a1) {}
     public static void setMarginDimension(app.dispatch.PayloadSource a0, app.dispatch.TextStyle a1, long a2) {}
     public static void buildWithSelection(java.lang.Object a0, java.lang.Object a1, boolean a2) {}
-    public static void addBuiltToCollection(app.dispatch.TextComponentBuilder2 a0, java.util.ArrayList a1) {}
     public static app.dispatch.ImageComponent bindImageSpec(app.dispatch.ImageBuilder a0, app.dispatch.Spec a1) { return null; }
     public static void applyStyleTo(app.dispatch.ImageBuilder a0, app.dispatch.ComponentBuilder a1) {}
     public static <T> T setIntAndResolveDimension(app.dispatch.TextBuilder a0, app.dispatch.TextStyle a1, int a2, long a3) { return null; }

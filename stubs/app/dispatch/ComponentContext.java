@@ -10,6 +10,7 @@ public class ComponentContext extends app.dispatch.RenderContext implements app.
     public app.dispatch.ComponentContext.F_holder holder;
     public app.dispatch.RenderContext renderContext;
     public java.lang.Object sessionSource;
+    public app.dispatch.TextStyle style;
     public app.dispatch.ComponentScope scope;
     public app.dispatch.TextStyleConfig textStyleConfig;
     public app.dispatch.ComponentContext.F_treeState treeState;

@@ -14,6 +14,7 @@ public class ComponentHelpers {
     public static app.dispatch.RememberedState remember(app.dispatch.BooleanFlagRef a0, app.dispatch.ComponentKey a1, app.dispatch.IndexedCallback a2, app.dispatch.RenderAction a3) { return null; }
     public static long defaultPadding() { return 0L; }
     public static boolean validateContext(app.dispatch.ComponentContext2 a0) { return false; }
+    public static void addToChildren(app.dispatch.ChildList a0, java.lang.Object a1) {}
     public static app.dispatch.ChildrenBuilder newChildren(app.dispatch.ComponentScope a0) { return null; }
     public static long defaultTextUnit() { return 0L; }
     public static app.dispatch.TextSpec newText(app.dispatch.ComponentScope a0, java.lang.String a1, int a2, int a3) { return null; }
@@ -28,6 +29,7 @@ public class ComponentHelpers {
     public static <T> T fullWidth() { return null; }
     public static app.dispatch.Modifier withOutline(android.view.ViewOutlineProvider a0, java.lang.Object a1) { return null; }
     public static app.dispatch.Modifier withTestTag(java.lang.Object a0, app.dispatch.Modifier a1) { return null; }
+    public static <T> T getRequiredValue(java.lang.Object a0, float a1) { return null; }
     public static void setLineHeight(app.dispatch.TextSpec a0, java.lang.Object a1, boolean a2, boolean a3) {}
     public static <T> T withPadding(java.lang.Object a0, java.lang.Object a1, long a2) { return null; }
     public static java.lang.Object getLongValue(app.dispatch.ConfigOptions a0, app.dispatch.MobileConfigContext a1, long a2) { return null; }

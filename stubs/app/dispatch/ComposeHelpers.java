@@ -141,4 +141,5 @@ public class ComposeHelpers {
     public static boolean changedParams(app.dispatch.Composer2 a0, app.dispatch.HeaderParams a1, int a2) { return false; }
     public static java.lang.Object createState(java.lang.Object a0, app.dispatch.Composer2 a1) { return null; }
     public static <T> T composeFlagBits(int a0) { return null; }
+    public static void setBorder(java.lang.Object a0, app.dispatch.PayloadSource a1, boolean a2, boolean a3) {}
 }

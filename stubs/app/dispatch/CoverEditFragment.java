@@ -11,7 +11,7 @@ public class CoverEditFragment {
     public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
     public static class R_requireArguments {
         public R_requireArguments() {}
-        public <T> T getString(java.lang.String a0) { return null; }
+        public java.lang.Object getString(java.lang.String a0) { return null; }
         public boolean getBoolean(java.lang.String a0) { return false; }
     }
     public static class F_cropViewModel {

@@ -205,6 +205,7 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
         public com.dalnera.api.schemas.LinkedMediaPlaylistData getLinkedMediaPlaylistData() { return null; }
         public java.lang.Object getMusicMetadata() { return null; }
         public java.lang.Object getAttachment() { return null; }
+        public com.dalnera.api.schemas.IGInstreamAdMediaEligibilityInfo getInstreamAdEligibilityInfo() { return null; }
         public com.dalnera.api.schemas.MVLinkRenderInfo getLinkRenderInfo() { return null; }
         public app.dispatch.EndSceneInfo getEndSceneInfo() { return null; }
         public java.lang.String getPageUrl() { return null; }

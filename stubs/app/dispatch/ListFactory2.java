@@ -13,4 +13,5 @@ public class ListFactory2 {
     public static app.dispatch.MutableItemList copyItems(app.dispatch.MutableItemList a0) { return null; }
     public static java.util.List of(java.lang.Object a0) { return null; }
     public static java.util.Iterator iteratorOf(java.util.ArrayList<android.animation.Animator.AnimatorListener> a0) { return null; }
+    public static java.util.List newList(app.dispatch.Component2[] a0) { return null; }
 }

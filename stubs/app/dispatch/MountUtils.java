@@ -162,4 +162,5 @@ public class MountUtils {
     public static void checkAll(com.dalnera.common.session.UserSession a0, app.dispatch.HistoryStack a1, app.dispatch.ClipsCreationViewModel a2) {}
     public static java.lang.String appendBoolean(java.lang.String a0, java.lang.StringBuilder a1, boolean a2) { return null; }
     public static void configureViewWithAlpha(app.dispatch.TextComponentBuilder2 a0, java.lang.Object a1, float a2, boolean a3) {}
+    public static void setTextSpan(app.dispatch.PayloadSource a0, app.dispatch.TextStyle a1, int a2, long a3) {}
 }

@@ -364,4 +364,6 @@ public class NullChecks {
     public static void checkFeedRow(app.dispatch.FeedRowViewModel a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkIndex(app.dispatch.ListItem a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
     public static void checkNotNullField(app.dispatch.KeyValueStore a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static java.lang.StringBuilder getBuilder(app.dispatch.ComponentContext2 a0, int a1) { return null; }
+    public static void checkNotNullStyle(app.dispatch.EmptyStyle a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
 }

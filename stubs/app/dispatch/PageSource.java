@@ -12,4 +12,5 @@ public class PageSource {
     public void maybeShowThreadContext() {}
     public app.dispatch.ComposerHolder2 clientInfra;
     public void sendMedia(app.dispatch.ThreadKey a0, com.dalnera.creation.riff.models.RiffMedia$IgMedium a1) {}
+    public static app.dispatch.PageSource LOCAL;
 }

@@ -69,4 +69,5 @@ public class PayloadSource {
     public void setFlexGrow(float a0) {}
     public void setWrapContent(boolean a0) {}
     public void setLines(int a0) {}
+    public void setNullAction(java.lang.Object a0) {}
 }

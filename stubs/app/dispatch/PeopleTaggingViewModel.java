@@ -13,6 +13,10 @@ public class PeopleTaggingViewModel {
     public app.dispatch.PeopleTaggingViewModel.F_coauthorInvites coauthorInvites;
     public app.dispatch.PeopleTaggingViewModel.F_collaboratorInvites collaboratorInvites;
     public PeopleTaggingViewModel() {}
+    public static class F_selectedUsers {
+        public F_selectedUsers() {}
+        public void update(java.util.List a0) {}
+    }
     public static class F_taggedUsers {
         public F_taggedUsers() {}
         public java.lang.Object getValue() { return null; }
@@ -22,10 +26,6 @@ public class PeopleTaggingViewModel {
         public F_taggedProducts() {}
         public java.lang.Object getValue() { return null; }
         public void setValue(java.util.List a0) {}
-    }
-    public static class F_selectedUsers {
-        public F_selectedUsers() {}
-        public void update(java.util.List a0) {}
     }
     public static class F_userTags {
         public F_userTags() {}

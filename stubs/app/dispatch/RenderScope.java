@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class RenderScope {
+public class RenderScope implements app.dispatch.ComponentRenderContext {
     public app.dispatch.RenderContext context;
     public app.dispatch.LayoutContext layoutContext;
     public RenderScope(java.lang.Object a0) {}

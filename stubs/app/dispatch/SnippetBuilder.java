@@ -5,5 +5,5 @@ public class SnippetBuilder {
     public SnippetBuilder() {}
     public app.dispatch.AnimationSnippet create(app.dispatch.AnimationScope a0, java.lang.String a1) { return null; }
     public static java.lang.Object build(java.lang.Object a0) { return null; }
-    public app.dispatch.TransitionSpec createItem(app.dispatch.AnimationScope a0, java.lang.String a1) { return null; }
+    public <T> T createItem(java.lang.Object a0, java.lang.String a1) { return null; }
 }

@@ -5,5 +5,6 @@ public class SnippetItem {
     public app.dispatch.AudioIconTransition transition;
     public SnippetItem() {}
     public void setKeys(app.dispatch.AnimationKey a0, app.dispatch.AnimationKey a1, app.dispatch.AnimationKey a2) {}
+    public void addItem(java.lang.Object a0) {}
     public void setIcon(java.lang.Object a0) {}
 }

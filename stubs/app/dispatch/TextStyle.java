@@ -8,9 +8,11 @@ public class TextStyle implements app.dispatch.StyleSet {
     public static app.dispatch.TextStyle TITLE;
     public static app.dispatch.TextStyle SUBTITLE;
     public static app.dispatch.TextStyle CAPTION;
+    public app.dispatch.TextStyle textStyle;
     public TextStyle(android.content.Context a0, java.lang.Object a1) {}
     public TextStyle() {}
     public int toPixels(float a0) { return 0; }
+    public int getColor(int a0) { return 0; }
     public <T> T withColor(int a0) { return null; }
     public <T> T resolveAttr(int a0, int a1) { return null; }
     public <T> T resolveColor(int a0) { return null; }

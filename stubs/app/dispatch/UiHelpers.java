@@ -171,4 +171,5 @@ public class UiHelpers {
     public static app.dispatch.ObjectMap newRequestBuilder(app.dispatch.ApiClient a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2) { return null; }
     public static void finishHost(app.dispatch.SettingsController.F_fragment a0) {}
     public static app.dispatch.DialogBuilder newDialogBuilder(app.dispatch.FragmentHost a0) { return null; }
+    public static <T> T withAccessibilityButtonRole(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -121,4 +121,5 @@ public class ViewUtils2 {
     public static android.view.View inflateView(android.view.LayoutInflater a0, android.view.ViewGroup a1, int a2) { return null; }
     public static void appendStringResource(android.content.Context a0, java.lang.StringBuilder a1, int a2) {}
     public static java.lang.Object getLayoutParamsChecked(com.dalnera.common.ui.base.IgTextView a0, java.lang.String a1) { return null; }
+    public static <T> T createDefaultBounds(app.dispatch.Style2 a0, long a1) { return null; }
 }

@@ -114,9 +114,9 @@ public final class InStreamAdDebugOverlay extends ResolvableComponent {
     public static final long CONTAINER_PADDING =
         ComposableLambdas.getPadding();
     public static final long CONTAINER_SPACING =
-        ComposeLayouts.getSpacing();
+        OverlayLayouts.getSpacing();
     public static final long ROW_TEXT_SIZE =
-        ComposeLayouts.getTextSize();
+        OverlayLayouts.getTextSize();
     /**
      * Holds the IEEE bit pattern of the double 13.0 (0x402A000000000000), not the integer 13.
      */
@@ -128,9 +128,9 @@ public final class InStreamAdDebugOverlay extends ResolvableComponent {
         NullChecks.checkValid(o, 0);
         // The three handlers are, in order, collapsed, elapsed and duration. elapsed and duration
         // are read below as Numbers, and collapsed drives isShown.
-        ActionHandler12 collapsed = ComposeLayouts.getHandler(o, 597);
-        ActionHandler12 elapsed = ComposeLayouts.getHandler(o, 598);
-        ActionHandler12 duration = ComposeLayouts.getHandler(o, 599);
+        ActionHandler12 collapsed = OverlayLayouts.getHandler(o, 597);
+        ActionHandler12 elapsed = OverlayLayouts.getHandler(o, 598);
+        ActionHandler12 duration = OverlayLayouts.getHandler(o, 599);
         // The effect's only key is debugModel. A change to adState or showCountdown is not part of
         // the key.
         Object[] keys = {this.debugModel};
@@ -196,7 +196,7 @@ public final class InStreamAdDebugOverlay extends ResolvableComponent {
         // 0 and intValue drops fractions.
         if (number != null && number2 != null) {
             int max = Math.max((number.intValue() - (this.adState.countdownLeadTime)) - number2.intValue(), 0);
-            StringBuilder sb = ViewUtils.newBuilder(number2);
+            StringBuilder sb = OverlayViewUtils.newBuilder(number2);
             StringBuilderUtils.appendText("s / ", sb);
             sb.append(number);
             StringBuilderUtils.appendText("s (", sb);
@@ -240,7 +240,7 @@ public final class InStreamAdDebugOverlay extends ResolvableComponent {
         Style2 ss2 = BackgroundHelpers.withBackground(
             UiHelpers.withAccessibilityButtonRole(
                 ViewUtils2.createDefaultBounds(
-                    ViewHelpers.createIconRow(
+                    OverlayViewHelpers.createIconRow(
                         null,
                         ComponentHelpers.getRequiredValue(DimensionType2.MIN_WIDTH_PERCENT, 30.0f)
                     ),
@@ -250,19 +250,19 @@ public final class InStreamAdDebugOverlay extends ResolvableComponent {
             ),
             o, R.color.bds_black_80_transparent
         );
-        ComponentContext2 context = o.context;
+        RenderContext context = o.context;
         // A bare DEFAULT result is swapped for null before it is handed to createIconRow.
         if (ss2 == ss) {
             ss2 = null;
         }
-        Style2 ss3 = ViewHelpers.createIconRow(ss2, new AudioIconLayout(
+        Style2 ss3 = OverlayViewHelpers.createIconRow(ss2, new AudioIconLayout(
             context,
             sourceLocal,
             "in_stream_debug_overlay_container_transition_key"
         ));
         ChildList outer = MountUtils.createChildList(context);
         AlignItems alignment = AlignItems.SPACE_BETWEEN;
-        ComponentContext2 outerContext = outer.context;
+        ComponentContext outerContext = outer.context;
         ChildList header = MountUtils.createChildList(outerContext);
         java.lang.StringBuilder sb2 = CollectionUtils.newBuilder();
         StringBuilderUtils.appendText("In-stream Ads Debug Overlay ", sb2);
@@ -272,10 +272,10 @@ public final class InStreamAdDebugOverlay extends ResolvableComponent {
         );
         long titleTextSize = TITLE_TEXT_SIZE;
         int i3 = ThemeColors.getTextColor(header);
-        Style2 ss4 = ViewUtils.createAlphaTransform(ss, collapsed, 245);
+        Modifier ss4 = ViewUtils.createAlphaTransform(ss, collapsed, 245);
         Typeface t2 = Typeface.DEFAULT;
         long l2 = MountUtils.zeroBits();
-        ComponentContext2 headerContext = header.context;
+        ComponentContext headerContext = header.context;
         PayloadSource t3 = MountUtils.createTextView(
             headerContext, joinedText, 0, i3
         );
@@ -286,7 +286,7 @@ public final class InStreamAdDebugOverlay extends ResolvableComponent {
         t3.setNullAction(null);
         TextFlagHelpers.applyTextFlags(t3, textStyle, l2, false);
         ComposeHelpers.setBorder(ss4, t3, true, false);
-        MediaUtils.sendPayload(header, t3);
+        OverlayMediaUtils.sendPayload(header, t3);
 
         Component2 headerRow;
         // Both paths lay out the header with SPACE_BETWEEN.

@@ -3,4 +3,7 @@ package com.dalnera.api.schemas;
 
 public class IGInstreamAdMediaEligibilityInfo {
     public IGInstreamAdMediaEligibilityInfo() {}
+    public boolean getMinLoopCount() { return false; }
+    public boolean getFetchTimeInMs() { return false; }
+    public java.util.List getEligibleAdTypes() { return null; }
 }

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SizeValues {
+    public SizeValues() {}
+    public static <T> T getTextLength(long a0) { return null; }
+}
