@@ -124,4 +124,6 @@ public class Animation2 {
     public static app.dispatch.Style2 withAccessibilityProperty(app.dispatch.Style2 a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static java.lang.Object getDurationMs(int a0) { return null; }
     public static boolean isShown(app.dispatch.ActionHandler12 a0) { return false; }
+    public static void addToList(app.dispatch.Style2 a0, app.dispatch.PayloadSource a1, java.util.ArrayList a2) {}
+    public static app.dispatch.Style2 withAnimationKey(app.dispatch.RenderContext a0, app.dispatch.Style2 a1, app.dispatch.PageSource a2, java.lang.String a3) { return null; }
 }

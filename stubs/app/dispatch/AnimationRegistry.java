@@ -18,6 +18,7 @@ public interface AnimationRegistry {
         public app.dispatch.TransitionSpec getAnimation(java.lang.Object a0, java.lang.String a1) { return null; }
         public app.dispatch.StyleSheet createSet(java.lang.Object a0, java.lang.String[] a1) { return null; }
         public app.dispatch.AnimationSet getTransition(java.lang.String a0, java.lang.String a1) { return null; }
+        public app.dispatch.AnimationSet createAnimationSet(java.lang.Object a0, java.lang.String a1) { return null; }
     }
     static void prepare(app.dispatch.AnimationViewRegistry a0) {}
     public static class instance {
@@ -29,4 +30,5 @@ public interface AnimationRegistry {
         public builder() {}
     }
     public static final app.dispatch.SnippetBuilder snippetStyles = null;
+    public static final java.lang.Object DEFAULT_STYLE = null;
 }

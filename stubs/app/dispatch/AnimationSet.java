@@ -3,9 +3,11 @@ package app.dispatch;
 
 public class AnimationSet {
     public AnimationSet() {}
+    public void setStartValue(float a0) {}
     public void setStart(float a0) {}
     public void setEnd(float a0) {}
     public void setTransition(app.dispatch.InterpolatedAnimation a0) {}
     public void setProgress(float a0) {}
     public void setKey(java.lang.Object a0) {}
+    public void add(app.dispatch.AnimationKey a0) {}
 }

@@ -77,4 +77,5 @@ public class ArgChecker {
         public R_getMediaStore() {}
         public com.dalnera.feed.media.Media getMedia(java.lang.Object a0) { return null; }
     }
+    public static void checkObjectTripleB(app.dispatch.EngagementSource a0, app.dispatch.ClipsSessionController a1, app.dispatch.Callback4 a2) {}
 }

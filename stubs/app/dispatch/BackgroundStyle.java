@@ -4,13 +4,13 @@ package app.dispatch;
 public interface BackgroundStyle extends app.dispatch.CaptionComponentFactoryHolder, app.dispatch.ComponentRenderContext, app.dispatch.ComponentContext3 {
     public static final app.dispatch.ComponentScope rootScope = null;
     public static final app.dispatch.CellRenderBus host = null;
+    public static final app.dispatch.RenderContext renderContext = null;
     public static final app.dispatch.BackgroundStyle.F_environment environment = null;
     public static final app.dispatch.ActionDispatcher18 A06 = null;
     public static final app.dispatch.TextStyle style = null;
     public static final app.dispatch.ActionDispatcher18 scope = null;
     public static final app.dispatch.BackgroundStyle.F_formatter formatter = null;
     public static final app.dispatch.ActionDispatcher18 root = null;
-    public static final app.dispatch.RenderContext renderContext = null;
     public static final app.dispatch.BackgroundStyle.F_views views = null;
     public static final app.dispatch.ActionDispatcher18 actionDispatcher = null;
     public static final app.dispatch.BackgroundStyle.F_theme theme = null;
@@ -22,6 +22,7 @@ public interface BackgroundStyle extends app.dispatch.CaptionComponentFactoryHol
     public static final app.dispatch.BackgroundStyle.F_viewLookup viewLookup = null;
     public static final app.dispatch.BackgroundStyle.F_resolver resolver = null;
     public static final app.dispatch.BackgroundStyle.F_tree tree = null;
+    static int resolveColor(java.lang.Object a0, java.lang.Object a1) { return 0; }
     static app.dispatch.Style2 withBackgroundColor(app.dispatch.Alignment3 a0, app.dispatch.ComponentContext2 a1, int a2) { return null; }
     default <T> T getConstraints() { return null; }
     default app.dispatch.BackgroundStyle.R_getResourceHelper getResourceHelper() { return null; }
@@ -37,7 +38,6 @@ public interface BackgroundStyle extends app.dispatch.CaptionComponentFactoryHol
     static int resolveBackgroundColor(android.content.Context a0, app.dispatch.ComponentContext2 a1) { return 0; }
     static <T> T resolveAttrColor(java.lang.Object a0, app.dispatch.ComponentContext2 a1, int a2) { return null; }
     static <T> T getColor(app.dispatch.ComponentContext2 a0, int a1) { return null; }
-    static int resolveColor(java.lang.Object a0, java.lang.Object a1) { return 0; }
     static int resolveBackground(android.content.Context a0, app.dispatch.ComponentContext2 a1) { return 0; }
     public static class R_getResourceHelper {
         public R_getResourceHelper() {}
@@ -53,6 +53,7 @@ public interface BackgroundStyle extends app.dispatch.CaptionComponentFactoryHol
     }
     public static class R_getColors {
         public R_getColors() {}
+        public int getColor(int a0) { return 0; }
         public int resolve(int a0) { return 0; }
     }
     public static class F_environment {

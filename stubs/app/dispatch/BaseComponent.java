@@ -40,7 +40,7 @@ public class BaseComponent implements app.dispatch.Component2, app.dispatch.Comp
     public BaseComponent(int a0) {}
     public BaseComponent() {}
     public app.dispatch.Component invoke(app.dispatch.ComponentContext2 a0) { return null; }
-    public app.dispatch.Component2 render(app.dispatch.ComponentContext2 a0) { return null; }
+    public java.lang.Object render(app.dispatch.ComponentContext2 a0) { return null; }
     public app.dispatch.Component2 buildComponent(app.dispatch.ComponentContext2 a0) { return null; }
     public app.dispatch.Component2 buildComponent(app.dispatch.ActionDispatcher18 a0) { return null; }
     public static java.lang.Object observeTranscription(app.dispatch.ComponentScope a0, com.meta.metaai.voicecard.core.impl.ui.litho.VoiceCardBotTranscriptionComponentV3 a1, app.dispatch.SuspendLambdaImpl a2) { return null; }

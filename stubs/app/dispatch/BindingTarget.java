@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class BindingTarget {
+    public static java.lang.Object BACKGROUND_DRAWABLE;
     public BindingTarget() {}
 }

@@ -4,11 +4,28 @@ package app.dispatch;
 public class BizAgentsState extends app.dispatch.ViewerState {
     public boolean hasScrollTags;
     public boolean isScrollable;
+    public java.lang.Object primaryText;
+    public java.lang.Object secondaryText;
     public app.dispatch.MidSceneCardData cardData;
-    public java.lang.Object userSession;
+    public com.dalnera.common.session.UserSession userSession;
     public boolean animationsEnabled;
     public app.dispatch.BizAgentsState.F_fadeConfig fadeConfig;
     public boolean expanded;
+    public boolean fullBleed;
+    public boolean showCtaContent;
+    public boolean keepCtaContent;
+    public boolean globalSource;
+    public boolean compactHeight;
+    public boolean hideCtaRow;
+    public boolean forceThumbnailSpacing;
+    public java.lang.Object imageSizeDp;
+    public boolean largeImage;
+    public boolean alternateLayout;
+    public app.dispatch.BizAgentsState.F_layoutPosition layoutPosition;
+    public app.dispatch.AnalyticsModule analyticsModule;
+    public boolean showCloseButton;
+    public app.dispatch.MediaItem4 media;
+    public app.dispatch.Callback4 callback;
     public boolean enabled;
     public app.dispatch.ClipsItem3 item;
     public com.dalnera.common.session.UserSession session;
@@ -19,6 +36,10 @@ public class BizAgentsState extends app.dispatch.ViewerState {
     public static class F_fadeConfig {
         public boolean enabled;
         public F_fadeConfig() {}
+    }
+    public static class F_layoutPosition {
+        public java.lang.Object position;
+        public F_layoutPosition() {}
     }
     public static class F_source {
         public F_source() {}

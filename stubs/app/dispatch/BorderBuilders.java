@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class BorderBuilders {
     public BorderBuilders() {}
+    public static app.dispatch.BorderBuilder create(app.dispatch.ComponentScope a0) { return null; }
     public static app.dispatch.BorderBuilder createBuilder(app.dispatch.ComponentContext a0) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class BorderEdge {
+    public static app.dispatch.BorderEdge ALL;
     public static app.dispatch.BorderEdge TOP;
     public BorderEdge() {}
 }

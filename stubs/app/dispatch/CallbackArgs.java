@@ -93,4 +93,5 @@ public class CallbackArgs {
     public static java.lang.String formatWithTimestamp(java.lang.StringBuilder a0, long a1) { return null; }
     public static java.lang.Integer defaultInteger() { return null; }
     public static long toNonNegative(java.lang.Object a0) { return 0L; }
+    public static <T> T appendTo(java.lang.StringBuilder a0, java.lang.Object a1) { return null; }
 }

@@ -53,4 +53,11 @@ public class ClickableStyle {
     public static app.dispatch.Modifier background(java.lang.Object a0, app.dispatch.Modifier a1) { return null; }
     public static app.dispatch.Modifier withTouchHandler(app.dispatch.Alignment3 a0, app.dispatch.ListBuilder2 a1) { return null; }
     public static app.dispatch.Modifier clickable(app.dispatch.Modifier a0, java.lang.Object a1, boolean a2) { return null; }
+    public static app.dispatch.Style2 withKey(app.dispatch.EmptyStyle a0, java.lang.String a1) { return null; }
+    public static <T> T combine(app.dispatch.CornerRadiusStyle a0, app.dispatch.Style2 a1) { return null; }
+    public static app.dispatch.Style2 setClipChildren(java.lang.Object a0, boolean a1) { return null; }
+    public static <T> T merge(java.lang.Object a0, app.dispatch.Style2 a1) { return null; }
+    public static <T> T onClick(java.lang.Object a0, app.dispatch.IndexedClickLambda a1) { return null; }
+    public static <T> T setFocusable(java.lang.Object a0, boolean a1) { return null; }
+    public static <T> T setAccessible(java.lang.Object a0, boolean a1) { return null; }
 }

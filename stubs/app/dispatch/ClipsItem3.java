@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ClipsItem3 extends app.dispatch.ReelItem implements app.dispatch.MediaItem4 {
     public com.dalnera.feed.media.Media media;
+    public app.dispatch.PublicStatus mediaType;
     public java.lang.Object origin;
     public java.lang.String audioTitle;
     public com.dalnera.search.common.analytics.SearchContext searchContext;
@@ -21,6 +22,8 @@ public class ClipsItem3 extends app.dispatch.ReelItem implements app.dispatch.Me
     public com.dalnera.user.model.User user;
     public ClipsItem3() {}
     public <T> T getId() { return null; }
+    public app.dispatch.ClipsItem3.R_getInfo getInfo() { return null; }
+    public app.dispatch.MediaRef2 getMediaRef(java.lang.Object a0) { return null; }
     public boolean isOffline() { return false; }
     public java.lang.String getTitle() { return null; }
     public boolean isPlaceholder() { return false; }
@@ -44,6 +47,14 @@ public class ClipsItem3 extends app.dispatch.ReelItem implements app.dispatch.Me
     public java.lang.String getAuthorId() { return null; }
     public app.dispatch.MediaStatus getStatus() { return null; }
     public java.lang.String getUrl() { return null; }
+    public static class R_getInfo {
+        public java.lang.Object position;
+        public app.dispatch.MidsceneInfo midscene;
+        public java.lang.Object dpaInfo;
+        public boolean isDelayedSkip;
+        public java.util.List postTriggerExperiences;
+        public R_getInfo() {}
+    }
     public static class R_getAdInfo {
         public java.lang.String adId;
         public java.lang.Object trackingToken;

@@ -13,6 +13,8 @@ public class ClipsSessionController {
     public app.dispatch.ShortDramaHelper shortDramaHelper;
     public ClipsSessionController(com.dalnera.common.session.UserSession a0, java.lang.Object a1, java.lang.Object a2, boolean a3) {}
     public ClipsSessionController() {}
+    public void enable(app.dispatch.ViewerAction a0) {}
+    public void disable(app.dispatch.ViewerAction a0) {}
     public void addListener(app.dispatch.ClipsItemEventListener a0) {}
     public boolean isEligible(app.dispatch.ClipsItem3 a0) { return false; }
     public app.dispatch.ClipsPlaybackQueue getQueue() { return null; }

@@ -16,6 +16,8 @@ public class ClockUtil {
     public static float floatValueOf(java.util.Map.Entry a0) { return 0f; }
     public static int countOf(app.dispatch.ActionDispatcher12 a0) { return 0; }
     public static void bind(app.dispatch.TimelineLayoutController a0, app.dispatch.SheetState a1, app.dispatch.ZeroArgFunction a2) {}
+    public static app.dispatch.Style2 withTranslationZ(app.dispatch.Callback4 a0, app.dispatch.Style2 a1, java.lang.Object a2) { return null; }
+    public static int getResolvedInt(app.dispatch.ActionDispatcher12 a0) { return 0; }
     public static boolean endNodeTraced(androidx.compose.runtime.ComposerImpl a0) { return false; }
     public static float readFloatState(androidx.compose.runtime.MutableState a0) { return 0f; }
     public static boolean changedTwo(app.dispatch.Composer a0, app.dispatch.PagerState a1, app.dispatch.CoroutineScope2 a2) { return false; }

@@ -21,9 +21,9 @@ public class ComponentBuilder implements app.dispatch.BackgroundStyle {
     public ComponentBuilder(java.lang.Object a0, java.lang.Object a1) {}
     public ComponentBuilder() {}
     public void add(java.lang.Object a0) {}
+    public void addChild(java.lang.Object a0) {}
     public void prepare() {}
     public java.lang.Object build() { return null; }
-    public void addChild(java.lang.Object a0) {}
     public app.dispatch.ComponentBuilder.R_colorResolver colorResolver() { return null; }
     public void addNode(java.lang.Object a0) {}
     public void add(java.lang.Object a0, java.lang.Object a1, boolean a2) {}

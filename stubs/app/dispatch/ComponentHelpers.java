@@ -23,6 +23,8 @@ public class ComponentHelpers {
     public static void setLineSpacing(app.dispatch.TextSpec a0, java.lang.Object a1, float a2, boolean a3) {}
     public static void addText(app.dispatch.ChildrenBuilder a0, app.dispatch.StyleModifier a1, app.dispatch.TextSpec a2) {}
     public static app.dispatch.Component alignedColumn(app.dispatch.ChildrenBuilder a0, app.dispatch.Modifier a1, app.dispatch.Alignment a2, app.dispatch.Justify a3, boolean a4) { return null; }
+    public static <T> T asPadding(long a0) { return null; }
+    public static void addText(app.dispatch.ComponentBuilder a0, app.dispatch.TextBuilder a1) {}
     public static app.dispatch.FlexChildren childrenWith(app.dispatch.UiComponent a0, app.dispatch.RenderContext a1) { return null; }
     public static int rememberInt(app.dispatch.RenderScope a0, app.dispatch.ThemeIntLambda a1, java.lang.Object[] a2) { return 0; }
     public static <T> T flexStyle(java.lang.Object a0, app.dispatch.FlexField a1) { return null; }

@@ -6,6 +6,8 @@ public class ComponentModifiers {
     public static <T> T withGesture(app.dispatch.Style2 a0, java.lang.Object a1, float a2, float a3) { return null; }
     public static app.dispatch.Modifier withClickHandlers(app.dispatch.Modifier a0, app.dispatch.ClipsDispatcher a1) { return null; }
     public static app.dispatch.Modifier withActionHandler(app.dispatch.Alignment2 a0, app.dispatch.ComponentCallback a1) { return null; }
+    public static app.dispatch.Style2 withClickable(app.dispatch.Style2 a0, app.dispatch.ActionLambda17 a1, float a2, float a3) { return null; }
+    public static app.dispatch.Style2 withAbsoluteOffset(app.dispatch.Style2 a0, app.dispatch.ActionLambda17 a1, float a2, float a3) { return null; }
     public static <T> T withClickHandler(app.dispatch.Modifier a0, app.dispatch.LazyVrDialogFactory a1, float a2, float a3) { return null; }
     public static <T> T withModifier(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static app.dispatch.Style2 withModifiers(java.lang.Object a0, app.dispatch.HeaderFieldClickLambda a1, float a2, float a3) { return null; }

@@ -8,6 +8,7 @@ public class ComponentScope extends app.dispatch.ComponentContextBase {
     public java.util.List children;
     public app.dispatch.ComponentContext componentContext;
     public app.dispatch.ResourceResolver resources;
+    public app.dispatch.DimensionResolver resolver;
     public app.dispatch.StyleResolver textStyle;
     public app.dispatch.ResourceMetrics metrics;
     public app.dispatch.RenderContext renderContext;

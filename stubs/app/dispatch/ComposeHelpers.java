@@ -142,4 +142,7 @@ public class ComposeHelpers {
     public static java.lang.Object createState(java.lang.Object a0, app.dispatch.Composer2 a1) { return null; }
     public static <T> T composeFlagBits(int a0) { return null; }
     public static void setBorder(java.lang.Object a0, app.dispatch.PayloadSource a1, boolean a2, boolean a3) {}
+    public static app.dispatch.Style2 baseModifier(java.lang.Object a0) { return null; }
+    public static app.dispatch.Style2 emptyModifier(java.lang.Object a0) { return null; }
+    public static app.dispatch.Style2 sizedModifier(java.lang.Object a0, java.lang.Object a1, app.dispatch.DimensionType a2, long a3) { return null; }
 }

@@ -7,6 +7,8 @@ public class ComposeLayoutHelpers {
     public static <T> T createHandler(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
     public static void invokeFunction(java.lang.Object a0, java.lang.Object a1) {}
     public static void setIntState(java.lang.Object a0, int a1) {}
+    public static app.dispatch.Style2 withBackgroundColor(app.dispatch.Style2 a0, int a1) { return null; }
+    public static app.dispatch.Style2 createRecord(app.dispatch.EmptyStyle a0, app.dispatch.TextClickLambda a1) { return null; }
     public static boolean startTracedGroup(app.dispatch.ComposerRef a0, int a1) { return false; }
     public static void invokeDecoration(app.dispatch.ComposerRef a0, app.dispatch.DecorationLambda a1, int a2) {}
     public static <T> T inflateLayout(java.lang.Object a0, int a1) { return null; }

@@ -28,4 +28,5 @@ public class ComposeRecomposeScope {
     public static <T> T readState(androidx.compose.runtime.MutableState a0) { return null; }
     public static void invalidate(androidx.compose.runtime.MutableState a0) {}
     public static void launch(app.dispatch.BaseViewModel a0, java.lang.Object a1, int a2) {}
+    public static java.lang.StringBuilder newStringBuilder() { return null; }
 }

@@ -69,4 +69,5 @@ public class ComposeUtil2 {
     public static boolean equalsRemember(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static java.lang.Object rememberP25(X.jaI a0, java.lang.Object a1, int a2) { return null; }
     public static <T> T createDeferred(app.dispatch.ScrollViewModelFactory a0, int a1) { return null; }
+    public static <T> T paddingStart6(java.lang.Object a0) { return null; }
 }

@@ -194,4 +194,8 @@ public class Constants {
     public static java.lang.Object VARIANT_34;
     public static java.lang.Object VARIANT_23;
     public static java.lang.Object VARIANT_1;
+    public static java.lang.Integer CORNER_NONE;
+    public static int CORNER_START;
+    public static java.lang.Integer CORNER_END;
+    public static java.lang.Number DUAL_CTA_MODE;
 }

@@ -188,4 +188,6 @@ public class ContextUnwrapper {
     public static java.lang.Object buildLayout(app.dispatch.ComponentBuilder a0, app.dispatch.Style2 a1, app.dispatch.Alignment4 a2, app.dispatch.Justification a3, boolean a4) { return null; }
     public static <T> T createFlexProp(app.dispatch.FlexProp a0, float a1) { return null; }
     public static <T> T getActivity(java.lang.Object a0) { return null; }
+    public static void applyAnimationStyle(java.lang.Object a0, app.dispatch.AnimationSet a1, int a2) {}
+    public static java.lang.String getAdId(app.dispatch.ClipsItem3 a0) { return null; }
 }

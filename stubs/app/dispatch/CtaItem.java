@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class CtaItem implements app.dispatch.GridItem {
     public CtaItem() {}
-    public app.dispatch.ActivityType getType() { return null; }
+    public <T> T getType() { return null; }
+    public <T> T getFaces() { return null; }
 }

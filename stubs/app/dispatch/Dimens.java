@@ -10,4 +10,8 @@ public class Dimens {
     public static float defaultCornerRadius(android.content.Context a0) { return 0f; }
     public static float toPixels(android.content.Context a0, float a1) { return 0f; }
     public static <T> T dpToPx(android.content.Context a0, float a1) { return null; }
+    public static long dp(java.lang.Object a0) { return 0L; }
+    public static <T> T toDimension(long a0) { return null; }
+    public static boolean addAndUseFlexbox(java.lang.Object a0, app.dispatch.ComponentBuilder a1) { return false; }
+    public static app.dispatch.Style2 applyPadding(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

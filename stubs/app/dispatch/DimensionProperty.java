@@ -5,12 +5,12 @@ public class DimensionProperty implements app.dispatch.DimensionType {
     public static app.dispatch.DimensionProperty PADDING_START;
     public static app.dispatch.DimensionProperty PADDING_TOP;
     public static java.lang.Object PADDING_BOTTOM;
-    public static java.lang.Object WIDTH;
-    public static java.lang.Object MARGIN_START;
+    public static app.dispatch.DimensionProperty WIDTH;
+    public static app.dispatch.DimensionProperty MARGIN_START;
     public static java.lang.Object PADDING_END;
     public static app.dispatch.DimensionProperty PADDING_HORIZONTAL;
     public static java.lang.Object MARGIN_VERTICAL;
-    public static java.lang.Object PADDING_ALL;
+    public static app.dispatch.DimensionProperty PADDING_ALL;
     public static app.dispatch.DimensionProperty MARGIN_TOP;
     public static app.dispatch.DimensionProperty MARGIN_END;
     public static java.lang.Object MARGIN_HORIZONTAL;
@@ -19,6 +19,9 @@ public class DimensionProperty implements app.dispatch.DimensionType {
     public static java.lang.Object PADDING_VERTICAL;
     public static java.lang.Object MARGIN_BOTTOM;
     public static java.lang.Object MIN_HEIGHT;
+    public static app.dispatch.DimensionProperty MAX_HEIGHT;
+    public static java.lang.Object MIN_WIDTH;
+    public static java.lang.Object MAX_WIDTH;
     public static java.lang.Object MARGIN_RIGHT;
     public DimensionProperty() {}
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class DurationConverter {
     public DurationConverter() {}
+    public static <T> T toMillis(app.dispatch.DurationScale a0, double a1) { return null; }
     public static long roundToLong(int a0) { return 0L; }
     public static long convert(java.lang.Object a0, long a1) { return 0L; }
 }

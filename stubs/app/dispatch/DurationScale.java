@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class DurationScale {
+    public static app.dispatch.DurationScale SECONDS;
     public static java.lang.Object MINUTES;
     public DurationScale() {}
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class DurationUnits {
     public static java.lang.Object SECONDS;
+    public static app.dispatch.DurationUnit MILLISECONDS;
     public DurationUnits() {}
 }

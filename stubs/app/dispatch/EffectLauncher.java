@@ -4,6 +4,7 @@ package app.dispatch;
 public class EffectLauncher {
     public EffectLauncher() {}
     public java.lang.Object openEffect(java.lang.Object a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, com.dalnera.model.effect.AREffect a3, java.lang.String a4, java.lang.Object a5, java.lang.String a6, app.dispatch.MultiStateCoroutine a7) { return null; }
+    public static void launch(app.dispatch.ComponentContext2 a0, app.dispatch.ViewActionLambda4 a1, java.lang.Object[] a2) {}
     public static void effectButton(X.jaI a0, X._7zH a1, app.dispatch.ZeroArgFunction a2, int a3, int a4) {}
     public static void effectPreviewButton(X.jaI a0, X._7zH a1, app.dispatch.ZeroArgFunction a2, int a3, int a4) {}
     public static void launchedEffect(androidx.compose.runtime.Composer a0, kotlin.jvm.functions.Function2 a1, java.lang.Object[] a2) {}

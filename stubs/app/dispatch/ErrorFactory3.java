@@ -630,4 +630,5 @@ public class ErrorFactory3 {
     public static void checkAllNotNull(kotlin.jvm.functions.Function1 a0, app.dispatch.ZeroArgFunction a1, app.dispatch.ZeroArgFunction a2) {}
     public static <T> T getFeatureFlags(com.dalnera.common.session.UserSession a0) { return null; }
     public static <T> T resolveAttr(android.content.Context a0, int a1) { return null; }
+    public static <T> T nextValue(java.util.Iterator a0) { return null; }
 }

@@ -80,4 +80,5 @@ public class EventLogger {
     public static boolean tryMarkDetached(java.util.concurrent.atomic.AtomicBoolean a0) { return false; }
     public void logEvent(long a0, java.lang.Object a1) {}
     public static void markHandled(android.view.View a0, boolean a1) {}
+    public static void attachLegacyContainer(app.dispatch.RenderContext a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.EmptyStyle a3) {}
 }

@@ -90,6 +90,10 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
     default java.lang.Object getField(int a0) { return null; }
     default long A08() { return 0L; }
     default java.lang.String getMediaId() { return null; }
+    default <T> T getAdObjective() { return null; }
+    default boolean isPharmaVertical() { return false; }
+    default boolean isPharmaSensitiveVertical() { return false; }
+    default boolean isLuxuryVertical() { return false; }
     default <T> T getTrackingToken() { return null; }
     default boolean DqK() { return false; }
     default app.dispatch.TreeNode getNodeField(java.lang.String a0, int a1) { return null; }
@@ -187,6 +191,8 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
         public com.dalnera.api.schemas.AppstoreMetadataDict getAppstoreMetadata() { return null; }
         public app.dispatch.AdMetadata getAdMetadata() { return null; }
         public app.dispatch.CaptionHolder getCaptionHolder() { return null; }
+        public java.lang.String getAdObjectiveCode() { return null; }
+        public java.util.List getSocialContexts() { return null; }
         public com.dalnera.user.model.User getUser() { return null; }
         public java.lang.Number getReplyCount() { return null; }
         public java.lang.Number getCommentCount() { return null; }

@@ -12,6 +12,11 @@ public class LayoutHelpers {
     public static <T> T callbackFor(int a0) { return null; }
     public static android.animation.ValueAnimator createIntAnimator(int a0, int a1) { return null; }
     public static void setBounds(app.dispatch.SpannableTextDrawable a0, float a1, float a2, float a3) {}
+    public static float toPixelsFloat(app.dispatch.ComponentScope a0, long a1) { return 0f; }
+    public static void configureSnippet(app.dispatch.KeyedTransition a0) {}
+    public static <T> T propertyEntry(app.dispatch.StyleProperty a0, app.dispatch.PositionType a1) { return null; }
+    public static <T> T toPixels(app.dispatch.DimensionResolver a0, long a1) { return null; }
+    public static app.dispatch.Component buildColumn(app.dispatch.ComponentBuilder a0, app.dispatch.Style2 a1, java.lang.Object a2, app.dispatch.Justification a3, boolean a4) { return null; }
     public static app.dispatch.MeasurePolicy rowMeasurePolicy(app.dispatch.Composer a0, int a1) { return null; }
     public static app.dispatch.ItemList2 persistentListOf(app.dispatch.PillItem[] a0) { return null; }
     public static app.dispatch.ComposableContentLambda applyModifier(app.dispatch.Composer a0, app.dispatch.Modifier a1, kotlin.jvm.functions.Function1 a2) { return null; }
@@ -22,6 +27,7 @@ public class LayoutHelpers {
     public static boolean addChildAndCheckFlexbox(java.lang.Object a0, app.dispatch.FlexChildren a1) { return false; }
     public static void setLayoutParamsSize(android.view.View a0, int a1, int a2) {}
     public static <T> T flex(app.dispatch.FlexProp a0, float a1) { return null; }
+    public static <T> T edgeEntry(app.dispatch.EdgeProperty a0, long a1) { return null; }
     public static app.dispatch.LayoutHelpers.R_combine combine(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static class R_combine {
         public R_combine() {}

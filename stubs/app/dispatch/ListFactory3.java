@@ -712,4 +712,8 @@ public class ListFactory3 {
     public static boolean isSameItem(app.dispatch.ViewState3 a0, java.lang.Object a1) { return false; }
     public static java.lang.RuntimeException createNoSuchElement() { return null; }
     public static java.lang.RuntimeException createIllegalArgument(java.lang.String a0) { return null; }
+    public static <T> T concatString(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
+    public static <T> T concat3(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
+    public static <T> T finishWith(java.lang.StringBuilder a0, char a1) { return null; }
+    public static boolean isNotNull(java.lang.Object a0) { return false; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class MediaRef2 {
+    public java.lang.Number duration;
     public java.lang.String mediaId;
     public boolean autoPlay;
     public MediaRef2() {}

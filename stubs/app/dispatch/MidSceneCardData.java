@@ -6,6 +6,10 @@ public class MidSceneCardData {
     public boolean exposureLoggingEnabled;
     public java.util.List first;
     public java.util.List second;
+    public java.lang.Object cta;
+    public java.util.List thumbnailUrls;
+    public java.util.List thumbnailTargets;
+    public com.dalnera.api.schemas.IGMidSceneDualCTAInfoDict dualCtaInfo;
     public app.dispatch.MidSceneCardData.F_code code;
     public android.text.Spanned title;
     public MidSceneCardData() {}

@@ -68,6 +68,7 @@ public class MountUtils {
     public static long defaultTextBits() { return 0L; }
     public static void resetView(app.dispatch.TextBuilder a0, java.lang.Object a1) {}
     public static void applyAnimation(app.dispatch.ComponentBuilder a0, app.dispatch.Style2 a1, java.lang.Object a2) {}
+    public static void applyAnimation(app.dispatch.ComponentBuilder a0, app.dispatch.Modifier a1, java.lang.Object a2) {}
     public static void configureViewWithAlpha(app.dispatch.TextBuilder a0, java.lang.Object a1, float a2, boolean a3) {}
     public static android.view.View findViewStub(java.lang.Object a0, int a1) { return null; }
     public static void setLineHeight(app.dispatch.TextBuilder a0, java.lang.Object a1, boolean a2, boolean a3) {}
@@ -163,4 +164,8 @@ public class MountUtils {
     public static java.lang.String appendBoolean(java.lang.String a0, java.lang.StringBuilder a1, boolean a2) { return null; }
     public static void configureViewWithAlpha(app.dispatch.TextComponentBuilder2 a0, java.lang.Object a1, float a2, boolean a3) {}
     public static void setTextSpan(app.dispatch.PayloadSource a0, app.dispatch.TextStyle a1, int a2, long a3) {}
+    public static long defaultLetterSpacing() { return 0L; }
+    public static app.dispatch.PayloadSource createText(app.dispatch.RenderContext a0, java.lang.Object a1, int a2, int a3) { return null; }
+    public static void configureViewWithAlpha(app.dispatch.PayloadSource a0, java.lang.Object a1, float a2, boolean a3) {}
+    public static app.dispatch.Style2 withFloatProperty(java.lang.Object a0, app.dispatch.FloatStyleKey a1, float a2) { return null; }
 }

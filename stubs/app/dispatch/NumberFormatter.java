@@ -4,5 +4,5 @@ package app.dispatch;
 public class NumberFormatter {
     public NumberFormatter() {}
     public static <T> T format(java.lang.Integer a0) { return null; }
-    public static java.lang.Object format(android.content.res.Resources a0, java.lang.Integer a1, int a2, boolean a3) { return null; }
+    public static <T> T format(android.content.res.Resources a0, java.lang.Integer a1, java.lang.Integer a2, boolean a3) { return null; }
 }

@@ -660,4 +660,6 @@ public class Preconditions {
     public static void checkParam(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkField(app.dispatch.TrimEdge a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkFilterNotNull(app.dispatch.PivotFilter a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void checkArgIndex(app.dispatch.ComponentContext2 a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
+    public static java.lang.StringBuilder newIndexedBuilder(app.dispatch.RenderContext a0, int a1) { return null; }
 }

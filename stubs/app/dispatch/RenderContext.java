@@ -2,12 +2,12 @@
 package app.dispatch;
 
 public class RenderContext extends app.dispatch.ComponentScope {
+    public android.content.Context androidContext;
+    public app.dispatch.TextStyle textStyle;
     public app.dispatch.TextTheme textTheme;
     public app.dispatch.RenderContext.F_host host;
-    public android.content.Context androidContext;
     public app.dispatch.ResourceResolver resourceResolver;
     public app.dispatch.RenderContext.F_config config;
-    public app.dispatch.TextStyle textStyle;
     public app.dispatch.RenderContext.F_tree tree;
     public RenderContext() {}
     public <T> T getBuilderContext() { return null; }

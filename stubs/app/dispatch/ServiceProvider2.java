@@ -4,6 +4,6 @@ package app.dispatch;
 public class ServiceProvider2 {
     public ServiceProvider2(int a0) {}
     public ServiceProvider2() {}
-    public static <T> T forId(int a0) { return null; }
     public static <T> T lazyProvider(java.lang.Object a0, int a1) { return null; }
+    public static <T> T forId(int a0) { return null; }
 }

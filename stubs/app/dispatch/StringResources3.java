@@ -106,4 +106,5 @@ public class StringResources3 {
     public static boolean isSameComponent(app.dispatch.Component a0, app.dispatch.ComponentBuilderCachedImpl a1) { return false; }
     public static android.view.View createResourceFunction(int a0) { return null; }
     public static java.lang.Object castPopup(java.lang.Object a0) { return null; }
+    public static <T> T getFloatFromHolder(app.dispatch.DimensionType a0, long a1) { return null; }
 }

@@ -8,6 +8,8 @@ public class StyleProperty extends app.dispatch.ObjectLayoutValue {
     public static app.dispatch.StyleProperty PADDING_HORIZONTAL;
     public static java.lang.Object PADDING_VERTICAL;
     public static app.dispatch.StyleProperty MARGIN_TOP;
+    public static app.dispatch.StyleProperty BORDER;
+    public static app.dispatch.StyleProperty POSITION_TYPE;
     public static java.lang.Object PADDING_TOP;
     public static java.lang.Object PADDING_BOTTOM;
     public static java.lang.Object MARGIN_END;

@@ -8,12 +8,17 @@ public class Styles {
     public static <T> T alpha(java.lang.Object a0, float a1) { return null; }
     public static app.dispatch.Style2 withPercent(app.dispatch.Style2 a0, app.dispatch.DimensionType2 a1, float a2) { return null; }
     public static long zeroDimension() { return 0L; }
-    public static app.dispatch.ContainerBuilder newBuilder(app.dispatch.RenderContext a0) { return null; }
+    public static <T> T newBuilder(java.lang.Object a0) { return null; }
+    public static app.dispatch.Style2 withDimension(app.dispatch.Style2 a0, java.lang.Object a1, long a2) { return null; }
+    public static app.dispatch.Style2 withEdge(app.dispatch.Style2 a0, app.dispatch.EdgeProperty a1, long a2) { return null; }
+    public static void applyTextSize(app.dispatch.TextBuilder a0, app.dispatch.DimensionResolver a1, int a2, long a3) {}
+    public static void applyTypeface(android.graphics.Typeface a0, app.dispatch.TextBuilder a1, app.dispatch.DimensionResolver a2, long a3) {}
     public static app.dispatch.StyleChain setImportant(app.dispatch.StyleChain a0, boolean a1) { return null; }
     public static app.dispatch.Style2 onLongClick(java.lang.Object a0, app.dispatch.ModuleLambda a1) { return null; }
     public static <T> T focusable(java.lang.Object a0, boolean a1) { return null; }
-    public static app.dispatch.Style2 withDimension(app.dispatch.Style2 a0, java.lang.Object a1, long a2) { return null; }
     public static app.dispatch.Style2 withFloat(app.dispatch.Style2 a0, java.lang.Object a1, float a2) { return null; }
+    public static <T> T withFlex(java.lang.Object a0, app.dispatch.FlexProp a1, float a2) { return null; }
+    public static app.dispatch.Style2 withProperty(java.lang.Object a0, app.dispatch.StyleProperty a1, app.dispatch.PositionType a2) { return null; }
     public static app.dispatch.StyleChain setEnabled(java.lang.Object a0, boolean a1) { return null; }
     public static app.dispatch.StyleChain withTag(java.lang.Object a0, app.dispatch.StyleChain a1) { return null; }
     public static <T> T onVisible(java.lang.Object a0, app.dispatch.BuilderLambda a1) { return null; }

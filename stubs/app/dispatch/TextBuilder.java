@@ -9,6 +9,8 @@ public class TextBuilder {
     public void setLineSpacingMultiplier(float a0) {}
     public void setTypeface(android.graphics.Typeface a0) {}
     public void setTextColor(int a0) {}
+    public void textColor(int a0) {}
+    public void ellipsize(java.lang.Object a0) {}
     public void append(app.dispatch.SpanConfig a0, java.lang.Object a1) {}
     public void setText(java.lang.Object a0) {}
     public void setColor(app.dispatch.Callback4 a0) {}
@@ -34,7 +36,6 @@ public class TextBuilder {
     public void setWidthDp(float a0) {}
     public void text(java.lang.String a0) {}
     public void textColorStateList(java.lang.Object a0) {}
-    public void textColor(int a0) {}
     public void textStyle(int a0) {}
     public void typeface(android.graphics.Typeface a0) {}
     public void useDefaultTextAlignment() {}
@@ -48,7 +49,6 @@ public class TextBuilder {
     public void singleLine(boolean a0) {}
     public void linkify(boolean a0) {}
     public void clipToBounds(boolean a0) {}
-    public void ellipsize(java.lang.Object a0) {}
     public void applyStyle(java.lang.Object a0) {}
     public void setTextSize(int a0) {}
     public void setPaddingStart(int a0) {}

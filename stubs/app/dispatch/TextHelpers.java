@@ -22,4 +22,6 @@ public class TextHelpers {
     public static void appendTo(java.lang.String a0, java.lang.StringBuilder a1) { a1.append(a0); }
     public static <T> T concatText(java.lang.String a0, java.lang.String a1) { return null; }
     public static java.lang.String asString(java.lang.Object a0) { return null; }
+    public static <T> T closeIconSize() { return null; }
+    public static void applyLineHeight(app.dispatch.TextBuilder a0, app.dispatch.DimensionResolver a1, long a2, boolean a3) {}
 }

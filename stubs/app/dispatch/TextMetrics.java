@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class TextMetrics {
     public TextMetrics() {}
+    public static <T> T resolve(app.dispatch.TextStyle a0, long a1) { return null; }
     public static <T> T lineHeight(app.dispatch.TextResolver a0, long a1) { return null; }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class TextStyle implements app.dispatch.StyleSet {
     public static app.dispatch.TextStyle BODY;
+    public android.content.Context context;
     public app.dispatch.ValueCache cache;
     public app.dispatch.TextStyle.F_resources resources;
     public static app.dispatch.TextStyle TITLE;
@@ -11,8 +12,9 @@ public class TextStyle implements app.dispatch.StyleSet {
     public app.dispatch.TextStyle textStyle;
     public TextStyle(android.content.Context a0, java.lang.Object a1) {}
     public TextStyle() {}
-    public int toPixels(float a0) { return 0; }
+    public <T> T getDimen(int a0) { return null; }
     public int getColor(int a0) { return 0; }
+    public int toPixels(float a0) { return 0; }
     public <T> T withColor(int a0) { return null; }
     public <T> T resolveAttr(int a0, int a1) { return null; }
     public <T> T resolveColor(int a0) { return null; }

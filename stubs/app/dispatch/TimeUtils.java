@@ -13,6 +13,7 @@ public class TimeUtils {
     public static java.lang.Object format(long a0) { return null; }
     public static java.lang.Long now() { return null; }
     public static <T> T offset(java.lang.Object a0, long a1) { return null; }
+    public static long convertTo(app.dispatch.DurationScale a0, java.lang.Object a1) { return 0L; }
     public static long toMillis(java.lang.Object a0) { return 0L; }
     public static <T> T difference(int a0, long a1) { return null; }
     public static double convertUnit(java.lang.Object a0, long a1) { return 0d; }

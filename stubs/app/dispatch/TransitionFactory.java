@@ -7,4 +7,6 @@ public interface TransitionFactory {
     static app.dispatch.Transition createTransition(android.content.Context a0, app.dispatch.InterpolatedAnimation a1, app.dispatch.AnimationScope a2, boolean a3) { return null; }
     default app.dispatch.TransitionSpec create(app.dispatch.TransitionScope a0, java.lang.String a1) { return null; }
     static <T> T combine(app.dispatch.TransitionSpec[] a0) { return null; }
+    default app.dispatch.KeyedTransition create(app.dispatch.PageSource a0, java.lang.String a1) { return null; }
+    static app.dispatch.Transition parallel(app.dispatch.KeyedTransition[] a0) { return null; }
 }

@@ -172,4 +172,17 @@ public class UiHelpers {
     public static void finishHost(app.dispatch.SettingsController.F_fragment a0) {}
     public static app.dispatch.DialogBuilder newDialogBuilder(app.dispatch.FragmentHost a0) { return null; }
     public static <T> T withAccessibilityButtonRole(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static <T> T withMargin(java.lang.Object a0, int a1) { return null; }
+    public static long textSize() { return 0L; }
+    public static <T> T snippetAnimation(app.dispatch.BizAgentsState a0, int a1) { return null; }
+    public static app.dispatch.UiHelpers.R_wrap wrap(app.dispatch.Style2 a0) { return null; }
+    public static <T> T plusEntry(app.dispatch.Style2 a0, java.lang.Object a1) { return null; }
+    public static class R_wrap {
+        public R_wrap() {}
+        public app.dispatch.UiHelpers.R_wrap.R_plus plus(java.lang.Object a0) { return null; }
+        public static class R_plus {
+            public R_plus() {}
+            public app.dispatch.Style2 plus(java.lang.Object a0) { return null; }
+        }
+    }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ViewTag {
+    public static java.lang.Object MID_SCENE_CARD_IMAGE;
     public static java.lang.Object MEDIA;
     public ViewTag() {}
 }

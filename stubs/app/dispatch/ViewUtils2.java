@@ -122,4 +122,12 @@ public class ViewUtils2 {
     public static void appendStringResource(android.content.Context a0, java.lang.StringBuilder a1, int a2) {}
     public static java.lang.Object getLayoutParamsChecked(com.dalnera.common.ui.base.IgTextView a0, java.lang.String a1) { return null; }
     public static <T> T createDefaultBounds(app.dispatch.Style2 a0, long a1) { return null; }
+    public static long dimension(app.dispatch.ComponentContext2 a0, int a1) { return 0L; }
+    public static app.dispatch.Style2 withAlpha(app.dispatch.Callback4 a0, app.dispatch.Style2 a1) { return null; }
+    public static long cornerRadius(app.dispatch.ComponentBuilder a0) { return 0L; }
+    public static long thumbnailGap(app.dispatch.ComponentBuilder a0) { return 0L; }
+    public static long imageMarginEnd(app.dispatch.ComponentBuilder a0) { return 0L; }
+    public static <T> T iconColor(app.dispatch.ComponentBuilder a0) { return null; }
+    public static app.dispatch.Style2 withPaddingAllLayout(app.dispatch.Style2 a0, long a1) { return null; }
+    public static app.dispatch.Modifier withMarginStart(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class Viewer {
     public Viewer() {}
+    public void updateCard(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -106,7 +106,7 @@ public final class AdDebugOverlaySpec extends BaseComponent {
         // savedValue is remembered against the totalItems provider and handed to the effect
         // launched below. The effect keys come from newObjectArray rather than from any field of
         // this spec.
-        Object savedValue = ViewUtils.rememberValue(ctx, totalItems, new Object[0], 114);
+        Object savedValue = OverlayStateUtils.rememberValue(ctx, totalItems, new Object[0], 114);
 
         long textSize = DimenResolver3.resolveLong(ctx, android.support.v4.R.drawable.notification_bg_normal);
         long titleTextSize = DimenResolver3.resolveLongDefault(ctx);
@@ -146,7 +146,7 @@ public final class AdDebugOverlaySpec extends BaseComponent {
 
         // One handler instance is shared by the click modifier and the absolute-offset modifier
         // below, so both see the same currentIndex provider.
-        ClickHandler attachListener = new ClickHandler(1, currentIndex, this);
+        OverlayIndexHandler attachListener = new OverlayIndexHandler(1, currentIndex, this);
         // This key string must stay identical to the key attached to the root style through
         // withAnimationKey further down; the two uses are linked only by the literal.
         AnimationSet aset = AnimationRegistry.INSTANCE.createAnimationSet(PageSource.GLOBAL, "tans_key_ads_debug_overlay");
@@ -420,7 +420,7 @@ public final class AdDebugOverlaySpec extends BaseComponent {
 
             // CTA column, expandable when the ad has a CTA
             boolean showCta = hasCta;
-            Style2 ctaRowStyle = emptyStyle;
+            Modifier ctaRowStyle = emptyStyle;
             // Only ads with a CTA get the column wired to hasCtaId through the alpha transform.
             // Without a CTA the column keeps the plain style.
             if (showCta) {
@@ -510,7 +510,7 @@ public final class AdDebugOverlaySpec extends BaseComponent {
 
             // Optional Midscene
             MidsceneInfo midsceneInfo = activeAdItem.getInfo().midscene;
-            Style2 midsceneFlagStyle = emptyStyle;
+            Modifier midsceneFlagStyle = emptyStyle;
             if (midsceneInfo != null) {
                 midsceneFlagStyle = ViewUtils.createAlphaTransform(emptyStyle, hasMidsceneId, 272);
             }
@@ -592,7 +592,7 @@ public final class AdDebugOverlaySpec extends BaseComponent {
                     // throws ClassCastException.
                     CtaItem actionableSocialObject = (CtaItem) ListUtils.firstOrNull(socialContexts);
                     if (actionableSocialObject != null) {
-                        Style2 socialContextFlagStyle = ViewUtils.createAlphaTransform(emptyStyle, hasSocialContextId, 275);
+                        Modifier socialContextFlagStyle = ViewUtils.createAlphaTransform(emptyStyle, hasSocialContextId, 275);
                         ArrayList socialContextChildren = ViewHelpers.newArrayListChecked(childContext);
                         ArrayList socialContextFlagRow = ListFactory3.newArrayList();
                         PayloadSource socialContextFlagText = MountUtils.createText(childContext, "has social context?: ", 0, textColor);
@@ -740,7 +740,7 @@ public final class AdDebugOverlaySpec extends BaseComponent {
 
             // Sensitive vertical column, expandable when any vertical flag is set
             boolean hasSensitiveVertical;
-            Style2 sensitiveVerticalFlagStyle;
+            Modifier sensitiveVerticalFlagStyle;
             // Any one of the three vertical flags marks the ad as sensitive. With no media, the ad
             // counts as not sensitive and the column is not wired to isPharmaId.
             if (adMedia != null && (adMedia.isPharmaVertical() || adMedia.isPharmaSensitiveVertical() || adMedia.isLuxuryVertical())) {
@@ -872,7 +872,7 @@ public final class AdDebugOverlaySpec extends BaseComponent {
             }
             // Unlike the CTA, midscene and vertical columns, the UFI column is always wired to
             // hasUfiId, whatever the counts are.
-            Style2 ufiDetailsStyle = ViewUtils.createAlphaTransform(emptyStyle, hasUfiId, 276);
+            Modifier ufiDetailsStyle = ViewUtils.createAlphaTransform(emptyStyle, hasUfiId, 276);
             ArrayList ufiDetailsChildren = ListFactory3.newArrayList();
             StringBuilder ufiActionsCountBuilder = Preconditions.newIndexedBuilder(childContext, 0);
             StringBuilderUtils.appendText("ufi action count: ", ufiActionsCountBuilder);
@@ -932,7 +932,7 @@ public final class AdDebugOverlaySpec extends BaseComponent {
 
             // post trigger eligibilities data
             List dpaTriggerExperiences = activeAdItem.getInfo().postTriggerExperiences;
-            Style2 dpaDetailsStyle = ViewUtils.createAlphaTransform(emptyStyle, isDpaId, 273);
+            Modifier dpaDetailsStyle = ViewUtils.createAlphaTransform(emptyStyle, isDpaId, 273);
             ArrayList dpaDetailsChildren = ListFactory3.newArrayList();
             StringBuilder dpaDetailsRowTextA = Preconditions.newIndexedBuilder(childContext, 0);
             StringBuilderUtils.appendText("post trigger eligibilities info ", dpaDetailsRowTextA);
@@ -1007,7 +1007,7 @@ public final class AdDebugOverlaySpec extends BaseComponent {
             rootBuilder.addChild(dpaDetailsComponent);
 
             // Collapse trigger
-            Style2 clickToHideStyle = ViewUtils.createAlphaTransform(
+            Modifier clickToHideStyle = ViewUtils.createAlphaTransform(
                     MountUtils.addObjectAnimation(null, spacingStyleKey, align), isExpandedId, 277);
             PayloadSource clickToHideText = MountUtils.createText(childContext, "[hide]", 0, clickToHideTextColor);
             MountUtils.applyPosition(clickToHideText, textStyle, 0, textSize);
@@ -1017,7 +1017,7 @@ public final class AdDebugOverlaySpec extends BaseComponent {
             MountUtils.applyAnimation(rootBuilder, clickToHideStyle, clickToHideText);
         } else {
             // Create expand trigger UI
-            Style2 clickToExpandStyle = ViewUtils.createAlphaTransform(emptyStyle, isExpandedId, 278);
+            Modifier clickToExpandStyle = ViewUtils.createAlphaTransform(emptyStyle, isExpandedId, 278);
             PayloadSource clickToExpandText = MountUtils.createText(childContext, "[click to expand]", 0, clickToExpandTextColor);
             MountUtils.applyPosition(clickToExpandText, textStyle, 0, textSize);
             MountUtils.applyTextStyle(typeface, clickToExpandText, textStyle, letterSpacing);

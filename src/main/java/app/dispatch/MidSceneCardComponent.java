@@ -61,7 +61,7 @@ public final class MidSceneCardComponent extends BaseComponent {
                 .plus(fullBleed ? UiHelpers.withMargin(null, this.ctaMargin) : null)
                 .plus(this.useCompactLayout && !state.showCtaContent && !state.keepCtaContent ? null
                         : LoggingStyles.withTrackingKey(context.scope, null,
-                        state.globalSource ? PageSource.GLOBAL : this.pageSource, "cta_card_content"))
+                        state.globalSource ? (PageSource) PageSource.GLOBAL : this.pageSource, "cta_card_content"))
                 .plus(fullBleed ? Components.bindDrawable(this.backgroundRef, null, BindingTarget.BACKGROUND_DRAWABLE) : null);
     }
 
@@ -116,7 +116,7 @@ public final class MidSceneCardComponent extends BaseComponent {
         float radiusPx = LayoutHelpers.toPixelsFloat(scope, radius);
         Style2 contentStyle = cardContentStyle(context, bottomPadding);
         int layoutVariant = state.alternateLayout ? 1 : 0;
-        Animation2 animation = ViewHelpers.animationFor(UiHelpers.snippetAnimation(state, layoutVariant));
+        Animation2 animation = CardTransitions.animationFor(UiHelpers.snippetAnimation(state, layoutVariant));
         // TOP and SANDWICH positions count as stacked.
         boolean stacked = CollectionUtils.listOf(new CardPosition[]{CardPosition.TOP, CardPosition.SANDWICH}).contains(state.layoutPosition.position);
         Placement2 placement = this.placement;
@@ -135,24 +135,24 @@ public final class MidSceneCardComponent extends BaseComponent {
             // One is anchored at the start, the other runs for 10ms. Unstacked cards use a single
             // 200ms transition.
             if (stacked) {
-                ViewHelpers.addTracks(first, opacity, scale, offset);
+                CardTransitions.addTracks(first, opacity, scale, offset);
                 TransitionStyles.anchorStart(first);
                 first.setAnimation(animation);
                 KeyedTransition[] transitions = new KeyedTransition[2];
                 transitions[0] = first;
                 KeyedTransition second = factory.create(pageSource, "snippet_cta");
                 transitions[1] = second;
-                ViewHelpers.addTracks(second, opacity, scale, offset);
+                CardTransitions.addTracks(second, opacity, scale, offset);
                 LayoutHelpers.configureSnippet(second);
                 DurationUnit unit = DurationUnits.MILLISECONDS;
-                ViewHelpers.setDuration(scope.androidContext, second, unit, 10);
+                CardTransitions.setDuration(scope.androidContext, second, unit, 10);
                 second.setAnimation(animation);
                 transition = TransitionFactory.parallel(transitions);
             } else {
-                ViewHelpers.addTracks(first, opacity, scale, offset);
+                CardTransitions.addTracks(first, opacity, scale, offset);
                 LayoutHelpers.configureSnippet(first);
                 DurationUnit unit = DurationUnits.MILLISECONDS;
-                ViewHelpers.setDuration(scope.androidContext, first, unit, 200);
+                CardTransitions.setDuration(scope.androidContext, first, unit, 200);
                 first.setAnimation(animation);
             }
         } else {
@@ -193,7 +193,7 @@ public final class MidSceneCardComponent extends BaseComponent {
                             long sideMargin = Dimens.dp(Math.max(0, this.model.fullBleed ? 16 - this.ctaMargin : 16));
                             int count = urls.size();
                             int totalWidth = this.width;
-                            long outerSpacing = ComposeLayouts.largeSpacing();
+                            long outerSpacing = CardDimens.largeSpacing();
                             // Usable width is the component width minus largeSpacing on both
                             // sides. It may be negative for a narrow width, which the
                             // thumbnailSize check below absorbs.
@@ -286,7 +286,7 @@ public final class MidSceneCardComponent extends BaseComponent {
                                         List cellChildren = cell.children;
                                         cellComponent = new FlexColumn(itemStyle, null, null, null, cellChildren, false);
                                     } else {
-                                        cellComponent = ComponentFactory2.column(rowScope, cell, itemStyle);
+                                        cellComponent = ScopedContainers.column(rowScope, cell, itemStyle);
                                     }
                                     row.add(cellComponent);
                                 }
@@ -297,14 +297,14 @@ public final class MidSceneCardComponent extends BaseComponent {
                                 List rowChildren = row.children;
                                 rowComponent = new FlexRow(rowStyle, null, null, null, null, null, rowChildren, false);
                             } else {
-                                rowComponent = ComponentFactory2.row(columnScope, row, rowStyle);
+                                rowComponent = ScopedContainers.row(columnScope, row, rowStyle);
                             }
                             Component columnComponent;
                             if (Dimens.addAndUseFlexbox(new HorizontalScroll(rowComponent, scrollStyle, null, null, null, scrollPadding, scrollGap, false, false), column)) {
                                 List columnChildren = column.children;
                                 columnComponent = new FlexColumn(scrollContentStyle, null, null, null, columnChildren, false);
                             } else {
-                                columnComponent = ComponentFactory2.column(rootScope, column, scrollContentStyle);
+                                columnComponent = ScopedContainers.column(rootScope, column, scrollContentStyle);
                             }
                             root.add(columnComponent);
                             break built;
@@ -396,14 +396,14 @@ public final class MidSceneCardComponent extends BaseComponent {
                                 List rowChildren = row.children;
                                 rowComponent = new FlexRow(rowStyle, null, null, null, null, null, rowChildren, false);
                             } else {
-                                rowComponent = ComponentFactory2.row(columnScope, row, rowStyle);
+                                rowComponent = ScopedContainers.row(columnScope, row, rowStyle);
                             }
                             if (Dimens.addAndUseFlexbox(rowComponent, column)) {
                                 List columnChildren = column.children;
                                 content = new FlexColumn(contentStyle, null, null, null, columnChildren, false);
                                 break layout;
                             }
-                            content = ComponentFactory2.column(rootScope, column, contentStyle);
+                            content = ScopedContainers.column(rootScope, column, contentStyle);
                             break layout;
                         }
                     }
@@ -472,7 +472,7 @@ public final class MidSceneCardComponent extends BaseComponent {
                                                     .getColor(com.instaprime.android.R.color.igds_prism_black_alpha_30),
                                                     false);
                                             overlays.add(new DrawableImage(null, scrim, null, overlayStyle, false, false));
-                                            long iconSize = ComposeLayouts.largeSpacing();
+                                            long iconSize = CardDimens.largeSpacing();
                                             int halfIcon = LayoutLongHolder.toPixels(resolver, iconSize) / 2;
                                             int halfImage = LayoutLongHolder.toPixels(resolver, imageSize) / 2;
                                             Style2 iconSizeStyle = Styles.withProperty(StyleHelpers.withSize(null, widthProperty, heightProperty, iconSize), positionType, absolute);
@@ -496,7 +496,7 @@ public final class MidSceneCardComponent extends BaseComponent {
                                     List imageBoxChildren = imageBox.children;
                                     imageComponent = new FlexColumn(imageBoxStyle, null, null, null, imageBoxChildren, false);
                                 } else {
-                                    imageComponent = ComponentFactory2.column(columnScope, imageBox, imageBoxStyle);
+                                    imageComponent = ScopedContainers.column(columnScope, imageBox, imageBoxStyle);
                                 }
                             }
                         }
@@ -505,11 +505,11 @@ public final class MidSceneCardComponent extends BaseComponent {
                     column.add(this.headerComponent);
                     if (state.showCloseButton) {
                         int closeBackgroundColor = column.getColors().getColor(com.instaprime.android.R.color.igds_prism_white_alpha_35);
-                        long closeRadius = ComposeLayouts.cornerRadius();
+                        long closeRadius = CardDimens.cornerRadius();
                         ComponentScope columnScope = column.scope;
                         DimensionResolver resolver = columnScope.resolver;
                         LayerDrawable closeBackground = MidSceneStyles.roundedBackground(LayoutHelpers.toPixels(resolver, closeRadius), closeBackgroundColor, false);
-                        long paddingValue = ComposeLayouts.largeSpacing();
+                        long paddingValue = CardDimens.largeSpacing();
                         DimensionProperty paddingAll = DimensionProperty.PADDING_ALL;
                         Style2 paddingStyle = Styles.withDimension(null, paddingAll, paddingValue);
                         long buttonSize = StyleDefaults.closeButtonSize();
@@ -535,7 +535,7 @@ public final class MidSceneCardComponent extends BaseComponent {
                             List buttonChildren = button.children;
                             buttonComponent = new FlexRow(buttonStyle, null, null, null, null, null, buttonChildren, false);
                         } else {
-                            buttonComponent = ComponentFactory2.row(columnScope, button, buttonStyle);
+                            buttonComponent = ScopedContainers.row(columnScope, button, buttonStyle);
                         }
                         column.add(buttonComponent);
                     }
@@ -543,7 +543,7 @@ public final class MidSceneCardComponent extends BaseComponent {
                         List columnChildren = column.children;
                         content = new FlexRow(contentStyle, null, null, null, null, null, columnChildren, false);
                     } else {
-                        content = ComponentFactory2.row(rootScope, column, contentStyle);
+                        content = ScopedContainers.row(rootScope, column, contentStyle);
                     }
                 }
                 root.add(content);
@@ -615,6 +615,6 @@ public final class MidSceneCardComponent extends BaseComponent {
         if (FlexboxConfig.useKFlexboxContainerComponent) {
             return LayoutHelpers.buildColumn(root, outerStyle, null, justification, false);
         }
-        return ComponentFactory2.columnJustified(scope, root, outerStyle, justification);
+        return ScopedContainers.columnJustified(scope, root, outerStyle, justification);
     }
 }

@@ -2,6 +2,7 @@
 package com.dalnera.clips.intf;
 
 public class ClipsViewerConfig {
+    public com.dalnera.clips.intf.ClipsViewerSource viewerSource;
     public java.lang.Object chainedMediaId;
     public java.util.List chainedMediaIds;
     public java.lang.String seenStateKey;
@@ -10,7 +11,6 @@ public class ClipsViewerConfig {
     public boolean commentsHidden;
     public boolean hideAll;
     public boolean hideOverlay;
-    public com.dalnera.clips.intf.ClipsViewerSource viewerSource;
     public java.lang.String entryToken;
     public java.lang.Object prefetchEnabled;
     public java.lang.Object entryPoint;

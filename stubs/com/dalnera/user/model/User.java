@@ -275,6 +275,7 @@ public class User implements app.dispatch.FollowUser {
     public void setSession(com.dalnera.common.session.UserSession a0) {}
     public static class F_fields {
         public F_fields() {}
+        public java.lang.String getFbidV2() { return null; }
         public java.lang.Object getLinkedAccountType() { return null; }
         public void setFlag(java.lang.Boolean a0) {}
     }
