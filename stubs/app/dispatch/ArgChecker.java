@@ -78,4 +78,5 @@ public class ArgChecker {
         public com.dalnera.feed.media.Media getMedia(java.lang.Object a0) { return null; }
     }
     public static void checkArgs(int a0, com.dalnera.common.session.UserSession a1, android.view.ViewStub a2, android.view.ViewStub a3) {}
+    public static void checkObjectTripleB(app.dispatch.EngagementSource a0, app.dispatch.ClipsSessionController a1, app.dispatch.Callback4 a2) {}
 }

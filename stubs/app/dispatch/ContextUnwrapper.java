@@ -192,4 +192,6 @@ public class ContextUnwrapper {
     public static java.lang.Object wrapAction(java.lang.Object a0) { return null; }
     public static java.lang.String getText(app.dispatch.ActionDispatcher12 a0) { return null; }
     public static com.facebook.browser.lite.extensions.autofill.base.model.prompt.PromptTypeModel createPromptModel(app.dispatch.PromptKind a0, java.lang.Integer a1, java.lang.Object a2, java.lang.Object a3) { return null; }
+    public static void applyAnimationStyle(java.lang.Object a0, app.dispatch.AnimationSet a1, int a2) {}
+    public static java.lang.String getAdId(app.dispatch.ClipsItem3 a0) { return null; }
 }

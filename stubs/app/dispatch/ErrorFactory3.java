@@ -632,4 +632,5 @@ public class ErrorFactory3 {
     public static <T> T resolveAttr(android.content.Context a0, int a1) { return null; }
     public static <T> T toMap(java.lang.Object a0) { return null; }
     public static <T> T newEmpty() { return null; }
+    public static <T> T nextValue(java.util.Iterator a0) { return null; }
 }

@@ -713,4 +713,8 @@ public class ListFactory3 {
     public static java.lang.RuntimeException createNoSuchElement() { return null; }
     public static java.lang.RuntimeException createIllegalArgument(java.lang.String a0) { return null; }
     public static boolean isConfigEnabled(java.lang.Object a0, app.dispatch.ConfigContext a1, long a2) { return false; }
+    public static <T> T concatString(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
+    public static <T> T concat3(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
+    public static <T> T finishWith(java.lang.StringBuilder a0, char a1) { return null; }
+    public static boolean isNotNull(java.lang.Object a0) { return false; }
 }

@@ -17,4 +17,5 @@ public class PageSource {
         public app.dispatch.ThreadRef threadRef;
         public F_actionHandler() {}
     }
+    public static app.dispatch.PageSource LOCAL;
 }

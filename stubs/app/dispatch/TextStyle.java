@@ -3,13 +3,17 @@ package app.dispatch;
 
 public class TextStyle implements app.dispatch.StyleSet {
     public static app.dispatch.TextStyle BODY;
+    public android.content.Context context;
     public app.dispatch.ValueCache cache;
     public app.dispatch.TextStyle.F_resources resources;
     public static app.dispatch.TextStyle TITLE;
     public static app.dispatch.TextStyle SUBTITLE;
     public static app.dispatch.TextStyle CAPTION;
+    public app.dispatch.TextStyle textStyle;
     public TextStyle(android.content.Context a0, java.lang.Object a1) {}
     public TextStyle() {}
+    public <T> T getDimen(int a0) { return null; }
+    public int getColor(int a0) { return 0; }
     public int toPixels(float a0) { return 0; }
     public <T> T withColor(int a0) { return null; }
     public <T> T resolveAttr(int a0, int a1) { return null; }

@@ -5,6 +5,7 @@ public class ClipsViewerConfig {
     public java.lang.Object A0S;
     public boolean A34;
     public com.dalnera.clips.intf.ClipsViewerSource A00;
+    public com.dalnera.clips.intf.ClipsViewerSource viewerSource;
     public java.lang.Object chainedMediaId;
     public java.util.List chainedMediaIds;
     public java.lang.String seenStateKey;
@@ -13,7 +14,6 @@ public class ClipsViewerConfig {
     public boolean commentsHidden;
     public boolean hideAll;
     public boolean hideOverlay;
-    public com.dalnera.clips.intf.ClipsViewerSource viewerSource;
     public java.lang.String entryToken;
     public java.lang.Object prefetchEnabled;
     public java.lang.Object entryPoint;
