@@ -412,7 +412,7 @@ public final class LaunchAction extends LambdaBase implements ZeroArgFunction {
             AdDebugListener listener2 = new AdDebugListener(state3, state4, presenter);
             state3.dispatch(BitmapUtils.createFunction(262));
             state4.dispatch(BitmapUtils.createFunction(263));
-            long j = InStreamAdDebugOverlay.textSize;
+            long j = InStreamAdDebugOverlay.ROW_TEXT_SIZE;
             presenter.debugModel.register(listener2);
             ZeroArgFunction task = new DeferredTask4(17, listener2, presenter);
             return ContextUnwrapper.wrapAction(task);
