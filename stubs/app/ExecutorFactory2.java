@@ -3,5 +3,5 @@ package app;
 
 public class ExecutorFactory2 {
     public ExecutorFactory2() {}
-    public static com.dalnera.graphql.IgGraphQLQueryExecutor getQueryExecutor(com.dalnera.common.session.UserSession a0) { return null; }
+    public static com.dalnera.graphql.IgGraphQLQueryExecutor getQueryExecutor(java.lang.Object a0) { return null; }
 }

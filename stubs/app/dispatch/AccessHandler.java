@@ -2,6 +2,11 @@
 package app.dispatch;
 
 public class AccessHandler {
+    public app.dispatch.AccessHandler.F_viewModel viewModel;
     public java.lang.Object loggerHolder;
     public AccessHandler() {}
+    public static class F_viewModel {
+        public F_viewModel() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

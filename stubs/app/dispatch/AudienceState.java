@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class AudienceState {
+    public static java.lang.Object SUCCESS;
+    public static java.lang.Object ERROR;
     public com.dalnera.common.session.UserSession session;
     public java.lang.String entryPoint;
     public java.lang.String mediaId;

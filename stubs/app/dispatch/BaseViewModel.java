@@ -1,10 +1,11 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class BaseViewModel extends app.dispatch.LoadingState implements app.dispatch.NonNullTester, app.dispatch.ResultState, app.dispatch.NullTester, app.dispatch.ScopedModel, app.dispatch.GroupViewModel {
+public class BaseViewModel extends app.dispatch.LoadingState implements app.dispatch.NonNullTester, app.dispatch.ResultState, app.dispatch.NullTester, app.dispatch.ScopedModel {
     public app.dispatch.StateCell stateFlow;
     public app.dispatch.BaseViewModel.F_host host;
     public static java.lang.Object[] keys;
+    public app.dispatch.Flow3 flow;
     public app.dispatch.BaseViewModel.F_selectionMode selectionMode;
     public app.dispatch.UserListState userListState;
     public kotlin.jvm.functions.Function3 onAction;

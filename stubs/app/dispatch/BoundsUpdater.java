@@ -4,6 +4,7 @@ package app.dispatch;
 public class BoundsUpdater implements app.dispatch.Animator2 {
     public app.dispatch.BoundsUpdater.F_animationState animationState;
     public java.lang.Object view;
+    public app.dispatch.BoundsUpdater.F_animatable animatable;
     public java.lang.Object target;
     public java.lang.Object mapper;
     public app.dispatch.Bounds defaultLower;
@@ -17,15 +18,25 @@ public class BoundsUpdater implements app.dispatch.Animator2 {
     public BoundsUpdater() {}
     public java.lang.Object reset(java.lang.Float a0, app.dispatch.ContinuationBlock a1) { return null; }
     public <T> T getDuration() { return null; }
+    public <T> T currentVelocity() { return null; }
     public boolean isInitialized() { return false; }
     public <T> T getScope() { return null; }
     public java.lang.Object moveTo(java.lang.Float a0, app.dispatch.SwipeAnimationContinuation a1) { return null; }
     public static void applyStart(java.lang.Object a0, int a1, java.lang.Object a2) {}
     public static void applyEnd(java.lang.Object a0, int a1, java.lang.Object a2) {}
+    public java.lang.Object animateTo(java.lang.Object a0, java.lang.Float a1, java.lang.Object a2, app.dispatch.StateMachineLambda3 a3) { return null; }
     public static java.lang.Object coerceValue(app.dispatch.BoundsUpdater a0, java.lang.Object a1) { return null; }
     public static class F_animationState {
         public androidx.compose.runtime.MutableState value;
         public F_animationState() {}
+    }
+    public static class F_animatable {
+        public app.dispatch.BoundsUpdater.F_animatable.F_state state;
+        public F_animatable() {}
+        public static class F_state {
+            public F_state() {}
+            public java.lang.Object getValue() { return null; }
+        }
     }
     public static class F_animation {
         public androidx.compose.runtime.MutableState state;

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class CallInput {
     public CallInput() {}
-    public static void put(app.dispatch.CallInput a0, java.lang.Object a1, java.lang.String a2) {}
+    public static void put(app.dispatch.CallInput a0, java.lang.String a1, java.lang.String a2) {}
 }

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public interface CallInputFactory extends app.dispatch.GraphQlInputType {
+    default app.dispatch.CallInput create() { return null; }
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class ClipsFragmentHolder {
     public app.dispatch.FilterListener listener;
     public ClipsFragmentHolder() {}
+    public com.dalnera.common.session.UserSession userSession() { return null; }
     public <T> T getSelectedId() { return null; }
 }

@@ -71,4 +71,5 @@ public class CollectionUtils2 {
     public static <T> T sizeOf(java.util.AbstractCollection a0) { return null; }
     public static boolean getBooleanFromBundle(android.os.Bundle a0, java.lang.String a1) { return false; }
     public static void addModule(app.dispatch.AnalyticsBuilder a0, app.dispatch.AnalyticsModule a1) {}
+    public static int capacityFor(java.lang.Object a0) { return 0; }
 }

@@ -15,7 +15,12 @@ public interface ConfigProvider {
     static <T> T getConfigContext() { return null; }
     static java.util.AbstractCollection selectEntries(app.dispatch.ConfigProvider a0, java.lang.String a1, java.util.List a2) { return null; }
     public static class R_forSession {
+        public app.dispatch.ConfigProvider.R_forSession.F_prefs prefs;
         public R_forSession() {}
         public <T> T getString(java.lang.Object a0) { return null; }
+        public static class F_prefs {
+            public F_prefs() {}
+            public boolean getBoolean(java.lang.String a0, boolean a1) { return false; }
+        }
     }
 }

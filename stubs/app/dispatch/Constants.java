@@ -194,4 +194,8 @@ public class Constants {
     public static java.lang.Object VARIANT_34;
     public static java.lang.Object VARIANT_23;
     public static java.lang.Object VARIANT_1;
+    public static java.lang.Object TOOL_TYPE_PRIMARY;
+    public static java.lang.Object TOOL_TYPE_SECONDARY;
+    public static java.lang.Object TOOL_TYPE_OTHER;
+    public static java.lang.Integer SETTINGS_MODULE;
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class DeferredJob {
     public DeferredJob() {}
-    public java.lang.Object await(app.dispatch.SuspendTaskContinuation2 a0) { return null; }
+    public java.lang.Object await(java.lang.Object a0) { return null; }
 }

@@ -11,6 +11,11 @@ public class EmptyBuilder {
     public static class F_params {
         public F_params() {}
         public java.util.TreeMap toTreeMap() { return null; }
+        public app.dispatch.EmptyBuilder.F_params.R_root root() { return null; }
+        public static class R_root {
+            public R_root() {}
+            public void set(java.lang.Object a0, java.lang.String a1) {}
+        }
         public app.dispatch.EmptyBuilder.F_params.R_getBundle getBundle() { return null; }
         public static class R_getBundle {
             public R_getBundle() {}
@@ -18,4 +23,7 @@ public class EmptyBuilder {
         }
     }
     public void putBoolean(java.lang.String a0, java.lang.Boolean a1) {}
+    public void putString(java.lang.String a0, java.lang.String a1) {}
+    public void putInt(java.lang.String a0, java.lang.Integer a1) {}
+    public void addFlag(java.lang.String a0) {}
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class ExceptionUtils {
     public ExceptionUtils() {}
     public static void fail() {}
+    public static java.util.ArrayList arrayListOf(java.lang.Object a0) { return null; }
     public static void throwIndexOverflow() {}
     public static java.util.List asList(java.lang.Object a0) { return null; }
     public static <T> T listOf(java.lang.Object a0) { return null; }
@@ -12,7 +13,6 @@ public class ExceptionUtils {
     public static java.util.List toList(java.lang.Object a0) { return null; }
     public static java.util.List singletonOf(app.dispatch.SectionItem a0) { return null; }
     public static java.lang.Iterable asIterable(java.lang.Object a0) { return null; }
-    public static java.util.ArrayList arrayListOf(java.lang.Object a0) { return null; }
     public static java.util.ArrayList toArrayList(app.dispatch.MediaMetaEntry[] a0) { return null; }
     public static java.lang.RuntimeException androidCreate() { return null; }
     public static int unboxInt(java.lang.Object a0) { return 0; }

@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class FanClubListFlow {
+    public app.dispatch.Flow3 flow;
+    public com.dalnera.fanclub.memberlist.repository.FanClubMemberListCategoryRepository memberRepository;
+    public app.dispatch.MutableFlow toastState;
     public com.dalnera.common.session.UserSession userSession;
     public com.dalnera.fanclub.memberlist.repository.FanClubMemberListCategoryRepository repository;
     public FanClubListFlow() {}

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class FeedItem4 extends app.dispatch.ResultSource {
+    public java.lang.String listName;
     public com.dalnera.common.session.UserSession session;
     public FeedItem4(int a0) {}
     public FeedItem4() {}

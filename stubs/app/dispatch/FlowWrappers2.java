@@ -11,4 +11,5 @@ public class FlowWrappers2 {
     public static app.dispatch.Flow wrap(app.dispatch.Transformer a0) { return null; }
     public static java.lang.Object wrap(app.dispatch.FlowHolder a0) { return null; }
     public static app.dispatch.Flow2 wrapFlow(java.lang.Object a0) { return null; }
+    public static app.dispatch.Flow2 wrap(app.dispatch.ColdFlow a0) { return null; }
 }

@@ -5,6 +5,7 @@ public class FriendshipStatusUpdate {
     public boolean following;
     public boolean outgoingRequest;
     public boolean restricted;
+    public boolean shouldNotify;
     public java.lang.Object items;
     public FriendshipStatusUpdate(com.dalnera.user.model.FriendshipStatus a0) {}
     public FriendshipStatusUpdate() {}

@@ -6,5 +6,4 @@ public class HSD {
     public HSD(int a0, java.lang.Object a1, java.lang.Class a2, java.lang.String a3, java.lang.String a4, int a5) {}
     public HSD(int a0, java.lang.Object a1, java.lang.Class a2, java.lang.String a3, java.lang.String a4, int a5, int a6) {}
     public HSD() {}
-    public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

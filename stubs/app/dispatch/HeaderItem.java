@@ -6,5 +6,5 @@ public class HeaderItem implements app.dispatch.FeedItemView {
     public java.lang.Object item;
     public java.lang.String text;
     public HeaderItem() {}
-    public HeaderItem(android.content.Context a0) {}
+    public HeaderItem(java.lang.Object a0) {}
 }

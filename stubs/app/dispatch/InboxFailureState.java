@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class InboxFailureState {
+    public int position;
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.DirectInboxViewModel viewModel;
     public int endIndex;

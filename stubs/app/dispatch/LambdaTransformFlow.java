@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class LambdaTransformFlow {
-    public LambdaTransformFlow(java.lang.Object a0, java.lang.Object a1, int a2) {}
+    public LambdaTransformFlow(app.dispatch.StateMachineLambda3 a0, java.lang.Object a1, int a2) {}
     public LambdaTransformFlow() {}
 }

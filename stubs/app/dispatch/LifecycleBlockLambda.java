@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class LifecycleBlockLambda implements app.dispatch.LEN, kotlin.jvm.functions.Function2 {
+public class LifecycleBlockLambda implements app.dispatch.LEN {
     public LifecycleBlockLambda(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public LifecycleBlockLambda(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
     public LifecycleBlockLambda() {}

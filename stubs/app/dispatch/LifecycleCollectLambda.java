@@ -4,4 +4,5 @@ package app.dispatch;
 public class LifecycleCollectLambda implements app.dispatch.LEN {
     public LifecycleCollectLambda(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public LifecycleCollectLambda() {}
+    public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class LifecycleCollector {
+    public LifecycleCollector(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public LifecycleCollector(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3, boolean a4) {}
     public LifecycleCollector() {}
     public static <T> T collect(app.dispatch.LifecycleState a0, androidx.lifecycle.LifecycleOwner a1, app.dispatch.FundraiserTagRow a2, int a3) { return null; }

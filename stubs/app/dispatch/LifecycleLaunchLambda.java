@@ -4,4 +4,5 @@ package app.dispatch;
 public class LifecycleLaunchLambda implements app.dispatch.LEN {
     public LifecycleLaunchLambda(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public LifecycleLaunchLambda() {}
+    public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

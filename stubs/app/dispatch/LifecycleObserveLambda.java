@@ -4,4 +4,5 @@ package app.dispatch;
 public class LifecycleObserveLambda implements app.dispatch.LEN {
     public LifecycleObserveLambda(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public LifecycleObserveLambda() {}
+    public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -4,6 +4,6 @@ package app.dispatch;
 public class LogEvents {
     public LogEvents() {}
     public static <T> T toLong(java.lang.String a0) { return null; }
-    public static app.dispatch.LogEvent create(java.lang.Object a0, java.lang.Integer a1, java.lang.String a2) { return null; }
+    public static app.dispatch.LogEvent create(app.dispatch.ServiceHandle.F_logger a0, java.lang.Integer a1, java.lang.String a2) { return null; }
     public static app.dispatch.LoggerEvent wrap(java.lang.Object a0, int a1) { return null; }
 }

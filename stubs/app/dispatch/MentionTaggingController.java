@@ -16,6 +16,7 @@ public class MentionTaggingController {
     public java.lang.Object captionCounter;
     public java.lang.Object counterField;
     public MentionTaggingController() {}
+    public static app.dispatch.MentionTaggingController.R_controllerFor controllerFor(app.dispatch.MentionTaggingController a0) { return null; }
     public static app.dispatch.CaptionViewModel getViewModel(app.dispatch.MentionTaggingController a0) { return null; }
     public static void bindFocusedView(android.view.View a0, app.dispatch.MentionTaggingController a1, app.dispatch.CaptionUiState a2) {}
     public static void bindUnfocusedView(android.view.View a0, app.dispatch.MentionTaggingController a1, app.dispatch.CaptionUiState a2) {}
@@ -24,6 +25,10 @@ public class MentionTaggingController {
     public static void applyState(app.dispatch.MentionTaggingController a0, app.dispatch.CaptionUiState a1) {}
     public static <T> T getCaptionView(app.dispatch.MentionTaggingController a0) { return null; }
     public static void setViewEnabled(java.lang.Object a0, java.lang.Object a1) {}
+    public static class R_controllerFor {
+        public app.dispatch.Flow3 flow;
+        public R_controllerFor() {}
+    }
     public static class F_fragment {
         public F_fragment() {}
         public <T> T requireContext() { return null; }

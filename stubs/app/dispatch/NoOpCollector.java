@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class NoOpCollector {
     public static app.dispatch.NoOpCollector INSTANCE;
+    public NoOpCollector(int a0, java.lang.Object a1) {}
     public NoOpCollector() {}
 }

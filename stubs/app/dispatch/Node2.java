@@ -32,4 +32,5 @@ public class Node2 {
     public static app.dispatch.Node2 getNode(app.dispatch.Node2 a0, int a1) { return null; }
     public static app.dispatch.Node2 from(app.dispatch.ViewModelBase2.F_innerData a0, int a1) { return null; }
     public java.util.AbstractCollection getTreeList(int a0) { return null; }
+    public app.dispatch.Node2 getNode(int a0) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class NoteReplyStateData extends app.dispatch.BaseViewModel {
+    public app.dispatch.Flow3 stateFlow;
     public app.dispatch.Nve replyFlow;
     public app.dispatch.NoteReplyStateData.F_draft draft;
     public java.lang.Object replyAction;

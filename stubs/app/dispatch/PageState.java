@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class PageState {
+    public app.dispatch.PageState.F_viewModel viewModel;
     public java.lang.Object cursor;
     public java.lang.Object page;
     public boolean isLoading;
@@ -25,6 +26,10 @@ public class PageState {
     public PageState() {}
     public PageState(int a0) {}
     public PageState(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
+    public static class F_viewModel {
+        public F_viewModel() {}
+        public java.lang.Object getValue() { return null; }
+    }
     public static class F_meta {
         public java.lang.String value;
         public F_meta() {}

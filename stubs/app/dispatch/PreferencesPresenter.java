@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class PreferencesPresenter {
+    public app.dispatch.CollectorWrapper preferenceFlow;
     public static boolean VERBOSE;
     public app.dispatch.PreferencesPresenter.F_source source;
     public static boolean flagEnabled;

@@ -2,9 +2,14 @@
 package app.dispatch;
 
 public class ReplySheet {
+    public app.dispatch.ReplySheet.F_viewModel viewModel;
     public app.dispatch.ReplySheet.F_viewModelLazy viewModelLazy;
     public java.lang.Object threadSource;
     public ReplySheet() {}
+    public static class F_viewModel {
+        public F_viewModel() {}
+        public java.lang.Object getValue() { return null; }
+    }
     public static class F_viewModelLazy {
         public F_viewModelLazy() {}
         public java.lang.Object getValue() { return null; }

@@ -4,4 +4,5 @@ package app.dispatch;
 public interface RequestOption {
     static RequestOption create(SheetDefaults defaults, FeatureFlagEnum flag, SheetSlot slot, SheetStyle style) { return new RequestOptionImpl(); }
     public static final boolean cacheCheckEnabled = false;
+    public static final app.dispatch.RequestOptions INSTANCE = null;
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ScreenHolder {
+    public app.dispatch.ScreenHolder.F_viewModel viewModel;
     public app.dispatch.SettingsScreen screen;
     public app.dispatch.FragmentHost host;
     public app.dispatch.ScreenHolder.F_stateFlow stateFlow;
@@ -9,6 +10,10 @@ public class ScreenHolder {
     public java.lang.Object activity;
     public java.lang.Object flag;
     public ScreenHolder() {}
+    public static class F_viewModel {
+        public F_viewModel() {}
+        public java.lang.Object getValue() { return null; }
+    }
     public static class F_stateFlow {
         public F_stateFlow() {}
         public java.lang.Object getValue() { return null; }

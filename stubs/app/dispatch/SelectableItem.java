@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class SelectableItem implements app.dispatch.SelectableEntry {
+public class SelectableItem extends app.dispatch.SelectableEntry {
     public java.lang.Object label;
     public java.lang.Object selected;
     public boolean selectable;

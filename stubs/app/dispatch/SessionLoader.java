@@ -7,6 +7,7 @@ public class SessionLoader {
     public SessionLoader() {}
     public SessionLoader(com.dalnera.common.session.UserSession a0) {}
     public SessionLoader(com.dalnera.common.session.UserSession a0, app.dispatch.AnalyticsModule a1) {}
+    public static java.lang.Object load(com.dalnera.common.session.UserSession a0, app.dispatch.StateMachineLambda3 a1, app.dispatch.SequenceHolder a2, boolean a3) { return null; }
     public static java.lang.Object load(com.dalnera.common.session.UserSession a0) { return null; }
     public void load(java.lang.Object a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, java.lang.String a7, java.util.List a8, int a9, int a10, long a11) {}
 }

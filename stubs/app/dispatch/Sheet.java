@@ -6,5 +6,6 @@ public class Sheet {
     public java.lang.Object state;
     public app.dispatch.Callback onCollapsed;
     public Sheet() {}
+    public void hide() {}
     public void onSelect() {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class SheetData {
     public boolean enabled;
     public SheetData() {}
+    public java.lang.Object emit(java.lang.Object a0, app.dispatch.StateMachineLambda3 a1) { return null; }
 }

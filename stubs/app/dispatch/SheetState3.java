@@ -17,4 +17,6 @@ public class SheetState3 {
     public java.lang.Object canShow() { return null; }
     public boolean canHide() { return false; }
     public java.lang.Object events;
+    public java.lang.Object close(app.dispatch.StateMachineLambda3 a0) { return null; }
+    public java.lang.Object open(app.dispatch.StateMachineLambda3 a0) { return null; }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class SizeHolder {
     public java.lang.Object size;
+    public java.lang.String topicId;
     public long packed;
     public java.lang.Object value;
     public SizeHolder() {}

@@ -4,4 +4,5 @@ package app.dispatch;
 public class StartedCollectLambda implements app.dispatch.LEN {
     public StartedCollectLambda(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
     public StartedCollectLambda() {}
+    public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -8,6 +8,7 @@ public class StickerItem implements app.dispatch.InteractiveItem {
     public app.dispatch.StickerItem.F_adapter adapter;
     public app.dispatch.DisplayMode mode;
     public java.lang.Object value;
+    public StickerItem(java.lang.String a0, java.lang.String a1, java.lang.String a2, int a3) {}
     public StickerItem() {}
     public app.dispatch.StickerItem.R_getDetails getDetails() { return null; }
     public java.lang.Object getReceiver() { return null; }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class Store<T0> {
+    public app.dispatch.Flow3 stateFlow;
     public java.lang.Object lookup;
     public Store() {}
     public boolean isEmpty() { return false; }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class Success extends app.dispatch.ImagineResult implements app.dispatch.Outcome, app.dispatch.FetchResult, app.dispatch.AchievementQueryResult {
+    public java.lang.Object value;
     public static java.lang.Object INSTANCE;
     public Success(java.lang.Object a0) {}
     public Success() {}

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class TaggedLambda {
     public TaggedLambda(int a0) {}
+    public TaggedLambda(java.lang.Object a0, int a1) {}
     public TaggedLambda() {}
 }

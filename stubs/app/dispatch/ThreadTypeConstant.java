@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ThreadTypeConstant {
     public static java.lang.Object value;
+    public static java.lang.Object VALUE;
     public static java.lang.Object DEFAULT;
     public ThreadTypeConstant() {}
 }

@@ -22,6 +22,8 @@ public class ViewModelBase2 {
         public app.dispatch.Node2 getObject(int a0) { return null; }
         public <T> T getChild(int a0) { return null; }
         public app.dispatch.FieldMap getChildField(int a0) { return null; }
+        public app.dispatch.Node2 getNode(int a0) { return null; }
+        public app.dispatch.FieldMap getMap(int a0) { return null; }
         public java.lang.Object getEnum(java.lang.Object a0, int a1) { return null; }
         public java.lang.String getString(int a0) { return null; }
         public boolean hasField(int a0) { return false; }

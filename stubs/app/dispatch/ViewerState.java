@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ViewerState {
+    public boolean consumed;
     public app.dispatch.ViewerContext viewerContext;
     public java.util.Map entries;
     public app.dispatch.AudienceFragment fragment;

@@ -475,7 +475,7 @@ public final class StateMachineLambda3 extends SuspendLambdaBase implements Susp
                     ResultKt.throwOnFailure($result);
                 } else {
                     ResultKt.throwOnFailure($result);
-                    ItemListState itemListState = (ItemListState) ((ListItem) this.firstArg);
+                    ItemListState itemListState = (ItemListState) ((FeedItem4) this.firstArg);
                     List interestItemsList = itemListState.items;
                     // Only AudioItem entries are kept, and each must also be an InterestItem or
                     // the cast below throws ClassCastException. If none are found, the sheet still
@@ -509,7 +509,7 @@ public final class StateMachineLambda3 extends SuspendLambdaBase implements Susp
                     ResultKt.throwOnFailure($result);
                     // Only an ItemListState value opens the sheet. Any other value, including
                     // null, does nothing.
-                    ListItem listItem = (ListItem) ((FloatState) this.firstArg).getValue();
+                    FeedItem4 listItem = (FeedItem4) ((FloatState) this.firstArg).getValue();
                     if (listItem instanceof ItemListState) {
                         ItemListState itemListState = (ItemListState) listItem;
                         if (itemListState != null) {
@@ -919,10 +919,10 @@ public final class StateMachineLambda3 extends SuspendLambdaBase implements Susp
                     // tasks run in the caller's scope.
                     CoroutineScope2 coroutineScope = (CoroutineScope2) this.firstArg;
                     Object audienceSource = this.secondArg;
-                    SuspendFunction exploreTask = new SuspendFunction(audienceSource, null, 44);
+                    TaggedSuspendFunction exploreTask = new TaggedSuspendFunction(audienceSource, null, 44);
                     Dispatchers context = Dispatchers.INSTANCE;
                     deferreds[0] = BuildersKt.launchAsync(context, exploreTask, coroutineScope);
-                    deferreds[1] = BuildersKt.launchAsync(context, new SuspendFunction(audienceSource, null, 45), coroutineScope);
+                    deferreds[1] = BuildersKt.launchAsync(context, new TaggedSuspendFunction(audienceSource, null, 45), coroutineScope);
                     this.label = 1;
                     awaited = AwaitAll.awaitAll(this, deferreds);
                     if (awaited == coroutineSingletons) {
@@ -991,7 +991,7 @@ public final class StateMachineLambda3 extends SuspendLambdaBase implements Susp
                     ResultKt.throwOnFailure($result);
                 } else {
                     ResultKt.throwOnFailure($result);
-                    Flow3 response = ((RequestDispatcher) ((RequestCallback) this.secondArg)).responses;
+                    Flow3 response = ((BatchRequestDispatcher) ((RequestCallback) this.secondArg)).responses;
                     FlowCollector4 gqlBatchCollector = new FlowCollector4(this.firstArg, 25);
                     this.label = 1;
                     if (response.collect(gqlBatchCollector, this) == coroutineSingletons) {
@@ -1196,7 +1196,7 @@ public final class StateMachineLambda3 extends SuspendLambdaBase implements Susp
                     List itemsState = monetizationPage.items;
                     if (itemsState != null && !itemsState.isEmpty()) {
                         UserSession session = viewModel.session;
-                        ItemMapper itemMapper = new ItemMapper(activity, session);
+                        MonetizationItemMapper itemMapper = new MonetizationItemMapper(activity, session);
                         AbstractCollection mappedItems = new ArrayList<>(CollectionUtils2.capacityFor(itemsState));
                         for (MonetizationToolItem toolItem : (List<MonetizationToolItem>) itemsState) {
                             String type = ((MonetizationToolEntry) toolItem).type;
@@ -1268,7 +1268,7 @@ public final class StateMachineLambda3 extends SuspendLambdaBase implements Susp
                     List itemsState = monetizationPayload.items;
                     if (itemsState != null && !itemsState.isEmpty()) {
                         UserSession session = viewModel.session;
-                        ItemMapper itemMapper = new ItemMapper(activity, session);
+                        MonetizationItemMapper itemMapper = new MonetizationItemMapper(activity, session);
                         AbstractCollection mappedItems = new ArrayList<>(CollectionUtils2.capacityFor(itemsState));
                         for (MonetizationItem monetizationItem : (List<MonetizationItem>) itemsState) {
                             // Every product here is built with false as the last argument. Body 42
@@ -1334,7 +1334,7 @@ public final class StateMachineLambda3 extends SuspendLambdaBase implements Susp
                     Object newValue;
                     if (products != null && !products.isEmpty()) {
                         UserSession session = trayState.session;
-                        ItemMapper itemMapper = new ItemMapper(activity2, session);
+                        MonetizationItemMapper itemMapper = new MonetizationItemMapper(activity2, session);
                         ArrayList eligibleProducts = new ArrayList<>();
                         ArrayList otherProducts = new ArrayList<>();
                         for (Object product : products) {
@@ -1394,7 +1394,7 @@ public final class StateMachineLambda3 extends SuspendLambdaBase implements Susp
                     // SuspendFunction 59 is launched on a scope made from the view model.
                     trayState.loadingState.setValue(false);
                     LaunchScope launchScope = ChildBuilder.create(trayState);
-                    CoroutineLauncher.launch(new SuspendFunction(trayState, null, 59), launchScope);
+                    CoroutineLauncher.launch(new TaggedSuspendFunction(trayState, null, 59), launchScope);
                 }
                 return Unit.INSTANCE;
             }
@@ -1466,7 +1466,7 @@ public final class StateMachineLambda3 extends SuspendLambdaBase implements Susp
                     ResultKt.throwOnFailure($result);
                 } else {
                     ResultKt.throwOnFailure($result);
-                    LifecycleRegistryHandle lifecycleRegistry = ((Fragment) this.firstArg).mLifecycleRegistry;
+                    androidx.lifecycle.Lifecycle lifecycleRegistry = ((Fragment) this.firstArg).getLifecycle();
                     LifecycleState lifecycleState = LifecycleState.STARTED;
                     LifecycleCollector gestureCallback = new LifecycleCollector(this.secondArg, null, 6);
                     this.label = 1;
@@ -1498,7 +1498,7 @@ public final class StateMachineLambda3 extends SuspendLambdaBase implements Susp
                     Flow2[] flows = new Flow2[5];
                     LazyValue viewState = state.viewState;
                     flows[0] = ((RsysViewState) viewState.getValue()).stateFlow;
-                    flows[1] = ((ScreenState) realTimeSession.callState.getValue()).statusFlow;
+                    flows[1] = ((RsysCallState) realTimeSession.callState.getValue()).statusFlow;
                     flows[2] = (Flow2) realTimeSession.audioFlow.getValue();
                     flows[3] = ((RsysViewState) viewState.getValue()).modeFlow;
                     flows[4] = realTimeSession.connectionFlow();
@@ -1532,7 +1532,7 @@ public final class StateMachineLambda3 extends SuspendLambdaBase implements Susp
                     ResultKt.throwOnFailure($result);
                 } else {
                     ResultKt.throwOnFailure($result);
-                    SnapshotFlow indexToDrawFlow = FlowBuilder2.build(new TypedInvokable(this.firstArg, 31));
+                    ColdFlow indexToDrawFlow = FlowBuilder2.build(new TypedInvokable(this.firstArg, 31));
                     FlowCollector4 loadStateCollector = new FlowCollector4(this.secondArg, 43);
                     this.label = 1;
                     if (indexToDrawFlow.collect(loadStateCollector, this) == coroutineSingletons) {
@@ -1746,7 +1746,7 @@ public final class StateMachineLambda3 extends SuspendLambdaBase implements Susp
                     ResultKt.throwOnFailure($result);
                 } else {
                     ResultKt.throwOnFailure($result);
-                    IgGraphQLQueryExecutor requestExecutor = ExecutorFactory2.getQueryExecutor(((StickerQuery) this.secondArg).session);
+                    IgGraphQLQueryExecutor requestExecutor = app.ExecutorFactory2.getQueryExecutor(((StickerQuery) this.secondArg).session);
                     GraphQLRequest queuedRequest = (GraphQLRequest) this.firstArg;
                     this.label = 1;
                     response = requestExecutor.execute(queuedRequest, this);
@@ -1855,7 +1855,7 @@ public final class StateMachineLambda3 extends SuspendLambdaBase implements Susp
                     ResultKt.throwOnFailure($result);
                 } else {
                     ResultKt.throwOnFailure($result);
-                    IgGraphQLQueryExecutor requestExecutor2 = ExecutorFactory2.getQueryExecutor(((StickerQuery) this.secondArg).session);
+                    IgGraphQLQueryExecutor requestExecutor2 = app.ExecutorFactory2.getQueryExecutor(((StickerQuery) this.secondArg).session);
                     GraphQLRequest graphQLRequest = (GraphQLRequest) this.firstArg;
                     this.label = 1;
                     response = requestExecutor2.execute(graphQLRequest, this);

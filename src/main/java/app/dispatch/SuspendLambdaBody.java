@@ -395,10 +395,10 @@ public final class SuspendLambdaBody extends SuspendLambdaBase implements Functi
           CoroutineTask4 accumulate = new CoroutineTask4(state, null, 4);
           // The accumulating task wraps the query flow first; the outer wrapper then sits over
           // that combined flow.
-          StateMachineLambda3 lam = new StateMachineLambda3((igO) null, (Object) accumulate, 11);
+          StateMachineLambda3 lam = new StateMachineLambda3((Continuation) null, (Object) accumulate, 11);
           LambdaTransformFlow wrap = new LambdaTransformFlow(lam, flow, 21);
           CartFeedTask lam2 = new CartFeedTask(13, null);
-          StateMachineLambda3 lam3 = new StateMachineLambda3((igO) null, (Object) lam2, 10);
+          StateMachineLambda3 lam3 = new StateMachineLambda3((Continuation) null, (Object) lam2, 10);
           LambdaTransformFlow wrap2 = new LambdaTransformFlow(lam3, wrap, 21);
           label = 1;
           if (CollectUtils.collectAll(this, wrap2) == empty) {
@@ -440,10 +440,10 @@ public final class SuspendLambdaBody extends SuspendLambdaBase implements Functi
           _659.A0w(req);
           QueryFlow flow = BaseContinuation.mapStep(BaseContinuation.filterStep(exec.queryFlow(req), 30), 31);
           CoroutineTask4 accumulate = new CoroutineTask4(state, null, 5);
-          StateMachineLambda3 lam = new StateMachineLambda3((igO) null, (Object) accumulate, 11);
+          StateMachineLambda3 lam = new StateMachineLambda3((Continuation) null, (Object) accumulate, 11);
           LambdaTransformFlow wrap = new LambdaTransformFlow(lam, flow, 21);
           CartFeedTask lam2 = new CartFeedTask(14, null);
-          StateMachineLambda3 lam3 = new StateMachineLambda3((igO) null, (Object) lam2, 10);
+          StateMachineLambda3 lam3 = new StateMachineLambda3((Continuation) null, (Object) lam2, 10);
           LambdaTransformFlow wrap2 = new LambdaTransformFlow(lam3, wrap, 21);
           label = 1;
           if (CollectUtils.collectAll(this, wrap2) == empty) {

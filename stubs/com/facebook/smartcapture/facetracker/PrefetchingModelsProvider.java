@@ -6,5 +6,5 @@ public class PrefetchingModelsProvider {
     public java.lang.Object modelConfig;
     public java.lang.Object modelLoader;
     public PrefetchingModelsProvider() {}
-    public java.lang.Object prefetch(android.content.Context a0, app.dispatch.SuspendTaskRunner2 a1) { return null; }
+    public java.lang.Object prefetch(android.content.Context a0, java.lang.Object a1) { return null; }
 }

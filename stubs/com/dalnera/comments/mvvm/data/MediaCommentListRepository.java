@@ -81,4 +81,5 @@ public class MediaCommentListRepository {
         public java.lang.String id;
         public F_mediaInfo() {}
     }
+    public java.lang.Object loadComments(java.lang.String a0, app.dispatch.StateMachineLambda3 a1) { return null; }
 }

@@ -2,6 +2,7 @@
 package com.dalnera.genai.voices.viewmodel;
 
 public class AIVoicesViewModel {
+    public app.dispatch.Flow2 voicesFlow;
     public com.dalnera.common.session.UserSession userSession;
     public com.dalnera.genai.voices.viewmodel.AIVoicesViewModel.F_uiState uiState;
     public com.dalnera.genai.voices.viewmodel.AIVoicesViewModel.F_voiceConfigLazy voiceConfigLazy;

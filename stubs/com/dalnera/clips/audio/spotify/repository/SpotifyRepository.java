@@ -4,4 +4,5 @@ package com.dalnera.clips.audio.spotify.repository;
 public class SpotifyRepository {
     public SpotifyRepository() {}
     public app.dispatch.SpotifyLinkRequest lastRequest;
+    public java.lang.Object load(app.dispatch.StateMachineLambda3 a0) { return null; }
 }

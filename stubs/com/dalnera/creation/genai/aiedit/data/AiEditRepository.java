@@ -15,6 +15,7 @@ public class AiEditRepository {
     public java.lang.Object scope;
     public java.lang.String lastSelectedId;
     public AiEditRepository() {}
+    public static java.lang.Object applyEdit(com.dalnera.creation.genai.aiedit.data.AiEditRepository a0, app.dispatch.BoundsHolder a1, app.dispatch.StateMachineLambda3 a2) { return null; }
     public static class F_shuffleFlag {
         public F_shuffleFlag() {}
         public void setValue(java.lang.Object a0) {}

@@ -2,6 +2,9 @@
 package com.dalnera.creator.agent.settings.audience;
 
 public class AudienceUseCase {
+    public boolean refreshing;
+    public app.dispatch.MutableFlow loadState;
+    public app.dispatch.MutableFlow events;
     public com.dalnera.creator.agent.settings.audience.AudienceUseCase.F_selectedAudience selectedAudience;
     public com.dalnera.creator.agent.settings.audience.AudienceUseCase.F_navigationEvents navigationEvents;
     public com.dalnera.creator.agent.settings.audience.AudienceUseCase.F_eligibility eligibility;

@@ -3,6 +3,8 @@ package com.facebook.rp.platform.metaai.rsys;
 
 public class MetaAiRsysSdkRealTimeSession {
     public app.dispatch.CoroutineScope3 coroutineScope;
+    public com.facebook.rp.platform.metaai.rsys.MetaAiRsysSdkRealTimeSession.F_callState callState;
+    public com.facebook.rp.platform.metaai.rsys.MetaAiRsysSdkRealTimeSession.F_audioFlow audioFlow;
     public com.facebook.rp.platform.metaai.rsys.MetaAiRsysSdkRealTimeSession.F_logger logger;
     public com.facebook.rp.platform.metaai.rsys.MetaAiRsysSdkRealTimeSession.F_rsysClient rsysClient;
     public boolean isActive;
@@ -17,12 +19,21 @@ public class MetaAiRsysSdkRealTimeSession {
     public MetaAiRsysSdkRealTimeSession() {}
     public app.dispatch.mWj statusFlow() { return null; }
     public app.dispatch.mWj activityFlow() { return null; }
+    public app.dispatch.Flow2 connectionFlow() { return null; }
     public java.lang.Object join(java.lang.Object a0, app.dispatch.SuspendResumer a1) { return null; }
     public app.dispatch.FlowSource getStateFlow() { return null; }
     public void setInputMuted(boolean a0) {}
     public void setOutputMuted(boolean a0) {}
     public void setAudioMuted(boolean a0) {}
     public void setVideoMuted(boolean a0) {}
+    public static class F_callState {
+        public F_callState() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_audioFlow {
+        public F_audioFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
     public static class F_logger {
         public F_logger() {}
         public void logEvent(java.lang.String a0) {}

@@ -2,6 +2,7 @@
 package com.dalnera.creator.agent.disclosure.inthread.repository;
 
 public class CreatorAIFanNuxRepository {
+    public com.dalnera.graphql.IgGraphQLQueryExecutor executor;
     public com.dalnera.graphql.IgGraphQLQueryExecutor queryExecutor;
     public int nuxState;
     public CreatorAIFanNuxRepository(com.dalnera.graphql.IgGraphQLQueryExecutor a0, java.lang.String a1) {}

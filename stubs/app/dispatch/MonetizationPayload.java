@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class MonetizationPayload {
+    public java.util.List items;
+    public java.lang.String title;
+    public java.lang.String secondaryTitle;
+    public MonetizationPayload() {}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class UiStateA {
+    public int messageRes;
+    public com.dalnera.user.model.User user;
+    public boolean isError;
+    public UiStateA() {}
+}
