@@ -199,4 +199,8 @@ public class Constants {
     public static int CORNER_START;
     public static java.lang.Integer CORNER_END;
     public static java.lang.Number DUAL_CTA_MODE;
+    public static java.lang.Object TOOL_TYPE_PRIMARY;
+    public static java.lang.Object TOOL_TYPE_SECONDARY;
+    public static java.lang.Object TOOL_TYPE_OTHER;
+    public static java.lang.Integer SETTINGS_MODULE;
 }
