@@ -6,8 +6,9 @@ import android.view.View;
 import com.dalnera.feed.media.Media;
 
 /**
- * Receives touch, click, long-press and carousel-scroll events for media. Only the touch handler
- * returns a result.
+ * Receives touch, click, long-press, carousel-scroll and bind events for media. Of the event
+ * handlers, only the touch handler returns a result; the two has- queries tell MediaTileBinder
+ * when to call onMediaBound.
  */
 public interface MediaInteractionListener {
     boolean onMediaTouched(MotionEvent event, View view, GridItemPosition position, NamedField field, Media media);
