@@ -7,4 +7,6 @@ public interface ActionCallback {
     default void dismiss() {}
     default void onPrimary() {}
     default java.lang.Object invoke() { return null; }
+    default void onSuccess() {}
+    default void onFailure() {}
 }

@@ -23,6 +23,7 @@ public class ActionDispatcher18 extends app.dispatch.ComponentContext {
     public app.dispatch.TextResolver textResolver;
     public app.dispatch.ActionDispatcher18.F_config config;
     public app.dispatch.TextStyle defaultTextStyle;
+    public int themeResId;
     public ActionDispatcher18(android.content.Context a0, java.lang.Object a1, java.lang.Object a2) {}
     public ActionDispatcher18() {}
     public java.lang.Object getOptional(java.lang.Object a0) { return null; }
@@ -33,6 +34,7 @@ public class ActionDispatcher18 extends app.dispatch.ComponentContext {
         public F_configHolder() {}
     }
     public static class F_settings {
+        public app.dispatch.FeatureFlags5 featureFlags;
         public app.dispatch.ActionDispatcher18.F_settings.F_display display;
         public F_settings() {}
         public static class F_display {

@@ -6,4 +6,5 @@ public class AnimatorHolder {
     public void setAnimator(android.animation.ValueAnimator a0) {}
     public app.dispatch.AnimatorItem[] animators;
     public java.util.List listeners;
+    public app.dispatch.Animator2 animator;
 }

@@ -20,6 +20,7 @@ public class ArgsHolder extends app.dispatch.ImagineFragment {
     public boolean privateAccount;
     public java.lang.Object startColor;
     public app.dispatch.ParamReader args;
+    public static app.dispatch.ComponentKey KEY;
     public java.lang.Object header;
     public app.dispatch.ScreenChecker checker;
     public ArgsHolder(int a0) {}

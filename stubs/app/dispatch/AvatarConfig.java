@@ -4,6 +4,9 @@ package app.dispatch;
 public class AvatarConfig {
     public com.dalnera.common.typedurl.ImageUrl imageUrl;
     public float size;
+    public java.lang.Object type;
+    public com.dalnera.common.session.UserSession userSession;
+    public java.lang.Object avatarKey;
     public AvatarConfig(com.dalnera.common.typedurl.ImageUrl a0, float a1) {}
     public AvatarConfig() {}
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class AvatarType {
     public static java.lang.Object UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
+    public static java.lang.Object ANIMATION;
     public AvatarType() {}
     public static app.dispatch.AvatarType valueOf(java.lang.String a0) { return null; }
 }

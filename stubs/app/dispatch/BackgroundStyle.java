@@ -34,6 +34,7 @@ public interface BackgroundStyle extends app.dispatch.CaptionComponentFactoryHol
     static float scaledPx(app.dispatch.ComponentContext2 a0, long a1) { return 0f; }
     default java.lang.Object getResourceResolver() { return null; }
     static int resolveColorRes(app.dispatch.ComponentContext2 a0, int a1) { return 0; }
+    static int resolveStyle(app.dispatch.ComponentContext2 a0, long a1) { return 0; }
     default app.dispatch.BackgroundStyle.R_getPalette getPalette() { return null; }
     default app.dispatch.BackgroundStyle.R_getColors getColors() { return null; }
     static int resolveBackgroundColor(android.content.Context a0, app.dispatch.ComponentContext2 a1) { return 0; }

@@ -22,4 +22,5 @@ public class BoolUtils {
     public static int getTrackInset(android.content.Context a0) { return 0; }
     public static boolean booleanValue(java.lang.Object a0) { return false; }
     public static double getScreenWidth(android.content.Context a0) { return 0d; }
+    public static <T> T pairOf(java.lang.String a0, java.lang.String a1) { return null; }
 }

@@ -98,4 +98,7 @@ public class BottomSheetBuilderFactory {
     public static <T> T scopeFor(androidx.fragment.app.FragmentActivity a0) { return null; }
     public static void bindButton(app.dispatch.ClickAction a0, app.dispatch.ActionButtonConfig a1, app.dispatch.HeaderView a2) {}
     public static void logCredentials(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}
+    public static void appendString(java.lang.StringBuilder a0, java.lang.String a1) {}
+    public static void attach(java.lang.Object a0, app.dispatch.SheetHost a1) {}
+    public static void showWith(java.lang.Object a0, java.lang.Object a1, app.dispatch.SheetHost a2) {}
 }

@@ -71,4 +71,6 @@ public class BuilderHelper {
     public static <T> T now() { return null; }
     public static void bindPersona(app.dispatch.PersonaFailureListener a0, app.dispatch.PersonaSuccessListener a1, com.facebook.pando.PandoGraphQLRequest a2, app.dispatch.ClipsDataStore a3, com.dalnera.graphql.IgGraphQLQueryExecutor a4) {}
     public static android.content.Context contextOf(java.lang.Object a0) { return null; }
+    public static <T> T createTask() { return null; }
+    public static app.dispatch.Node2 getRootNode(app.dispatch.IView a0) { return null; }
 }

@@ -2,5 +2,15 @@
 package app.dispatch;
 
 public class ClickCallbacks {
+    public app.dispatch.ClickCallbacks.F_primaryAction primaryAction;
+    public app.dispatch.ClickCallbacks.F_secondaryAction secondaryAction;
     public ClickCallbacks() {}
+    public static class F_primaryAction {
+        public F_primaryAction() {}
+        public void invoke(java.lang.Object a0) {}
+    }
+    public static class F_secondaryAction {
+        public F_secondaryAction() {}
+        public void invoke(java.lang.Object a0) {}
+    }
 }

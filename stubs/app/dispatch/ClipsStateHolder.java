@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ClipsStateHolder {
+    public java.lang.Object items;
+    public java.lang.Object selected;
     public ClipsStateHolder(java.lang.Object a0, int a1) {}
     public ClipsStateHolder() {}
 }

@@ -15,4 +15,5 @@ public class CollectionFactory {
     public static java.util.AbstractCollection newListForMap(java.util.Map a0) { return null; }
     public static java.util.Set newHashSet() { return null; }
     public static <T> T newMap() { return null; }
+    public static <T> T create() { return null; }
 }

@@ -72,4 +72,7 @@ public class CollectionUtils2 {
     public static boolean getBooleanFromBundle(android.os.Bundle a0, java.lang.String a1) { return false; }
     public static void addModule(app.dispatch.AnalyticsBuilder a0, app.dispatch.AnalyticsModule a1) {}
     public static int capacityFor(java.lang.Object a0) { return 0; }
+    public static java.lang.Object getCurrentValue(app.dispatch.ItemSource a0) { return null; }
+    public static java.util.Iterator getIterator(com.google.common.collect.ImmutableList a0) { return null; }
+    public static com.google.common.collect.ImmutableList buildImmutableList(com.google.common.collect.ImmutableList.Builder a0) { return null; }
 }

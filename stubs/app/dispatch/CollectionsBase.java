@@ -277,4 +277,6 @@ public class CollectionsBase {
     public static <T> T getSettings(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.util.AbstractCollection newCollection() { return null; }
     public static java.lang.String joinText(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
+    public static java.lang.RuntimeException newUnexpectedState() { return null; }
+    public static java.lang.String buildLog(app.dispatch.ComposerAction a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
 }

@@ -36,8 +36,8 @@ public class ColorToken2 {
     public static java.lang.Object TERTIARY_TEXT;
     public static app.dispatch.ColorToken2 COLOR_PRIMARY;
     public static app.dispatch.ColorToken2 COLOR_SECONDARY;
-    public static java.lang.Object ACTIVE;
-    public static java.lang.Object INACTIVE;
+    public static app.dispatch.ColorToken2 ACTIVE;
+    public static app.dispatch.ColorToken2 INACTIVE;
     public static app.dispatch.ColorToken2 HIGHLIGHTED;
     public static app.dispatch.ColorToken2 NORMAL;
     public static app.dispatch.ColorToken2 BACKGROUND;
@@ -47,6 +47,13 @@ public class ColorToken2 {
     public static java.lang.Object SHEET;
     public static app.dispatch.ColorToken2 FOREGROUND;
     public static java.lang.Object DEFAULT_TEXT;
+    public static app.dispatch.ColorToken2 UNSELECTED_BACKGROUND;
+    public static app.dispatch.ColorToken2 SELECTED_BACKGROUND;
+    public static java.lang.Object GRADIENT_STOP_1;
+    public static java.lang.Object GRADIENT_STOP_2;
+    public static java.lang.Object GRADIENT_STOP_3;
+    public static java.lang.Object GRADIENT_STOP_4;
+    public static java.lang.Object PILL_BACKGROUND;
     public static app.dispatch.ColorToken2 DEFAULT_COLOR;
     public static java.lang.Object TEXT_COLOR;
     public static java.lang.Object BACKGROUND_COLOR;

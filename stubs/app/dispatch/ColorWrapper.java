@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ColorWrapper {
     public ColorWrapper() {}
-    public static java.lang.Object wrap(java.lang.Object a0) { return null; }
+    public static java.lang.Object wrap(int a0) { return null; }
 }

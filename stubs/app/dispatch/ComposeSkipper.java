@@ -80,6 +80,7 @@ public class ComposeSkipper {
     public static app.dispatch.ComposeLayoutNode boxPolicy(boolean a0) { return null; }
     public static <T> T emptyValue() { return null; }
     public static android.content.Context skip(java.lang.Object a0) { return null; }
+    public static <T> T toDensityScope(java.lang.Object a0) { return null; }
     public static android.content.Context toContext(java.lang.Object a0) { return null; }
     public static <T> T getPrimaryChannel(app.dispatch.ComposeScope a0) { return null; }
     public static app.dispatch.ChannelSource2 getSecondaryChannel(app.dispatch.ComposeScope a0) { return null; }

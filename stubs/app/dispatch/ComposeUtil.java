@@ -12,5 +12,6 @@ public class ComposeUtil {
     public static void addNext(java.util.ArrayList a0, java.util.Iterator a1) {}
     public static float readFloat(java.lang.Object a0) { return 0f; }
     public static float toFloat(java.lang.Object a0) { return 0f; }
+    public static float computeScale(java.lang.Object a0) { return 0f; }
     public static <T> T scaleOf(java.lang.Object a0) { return null; }
 }

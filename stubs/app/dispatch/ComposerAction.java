@@ -5,4 +5,6 @@ public class ComposerAction {
     public ComposerAction() {}
     public static app.dispatch.ComposerAction PRIMARY_BUTTON_CLICK;
     public static java.lang.Object ADD_FUNDRAISER;
+    public app.dispatch.ComposerSource target;
+    public java.lang.Object keyword;
 }

@@ -194,4 +194,8 @@ public class ContextUnwrapper {
     public static com.facebook.browser.lite.extensions.autofill.base.model.prompt.PromptTypeModel createPromptModel(app.dispatch.PromptKind a0, java.lang.Integer a1, java.lang.Object a2, java.lang.Object a3) { return null; }
     public static void applyAnimationStyle(java.lang.Object a0, app.dispatch.AnimationSet a1, int a2) {}
     public static java.lang.String getAdId(app.dispatch.ClipsItem3 a0) { return null; }
+    public static float[] createFloatArray() { return null; }
+    public static void fillFloatArray(float[] a0, float a1, int a2, int a3, int a4) {}
+    public static float resolveDensityDimension(app.dispatch.ScreenDensity a0, long a1) { return 0f; }
+    public static float resolveDimension(app.dispatch.ActionDispatcher18 a0, long a1) { return 0f; }
 }

@@ -6,4 +6,5 @@ public class DensityScope {
     public float toPx(float a0) { return 0f; }
     public app.dispatch.DrawTarget getDrawTarget() { return null; }
     public float scaleDelta(float a0) { return 0f; }
+    public float getDensity() { return 0f; }
 }

@@ -31,4 +31,7 @@ public class DimensionResolver3 {
     public static android.graphics.drawable.Drawable getDrawable(app.dispatch.ComponentContext a0, int a1) { return null; }
     public static int resolveColor(app.dispatch.ComponentBuilder a0, java.lang.Object a1) { return 0; }
     public static long getTextSize(app.dispatch.ComponentBuilder a0) { return 0L; }
+    public static long getDimensionOrRaw(app.dispatch.ComponentContext2 a0, int a1) { return 0L; }
+    public static int getColor(app.dispatch.ComponentContext2 a0, int a1) { return 0; }
+    public static android.graphics.drawable.Drawable getDrawableResource(app.dispatch.ComponentContext2 a0, int a1) { return null; }
 }

@@ -66,6 +66,16 @@ public class DirectInboxViewModel {
     public app.dispatch.DirectInboxViewModel.F_playPileLauncherFlow playPileLauncherFlow;
     public app.dispatch.DirectInboxViewModel.F_mediaByKey mediaByKey;
     public app.dispatch.DirectInboxViewModel.F_stateByKey stateByKey;
+    public app.dispatch.DirectInboxViewModel.F_lazyStateHolder lazyStateHolder;
+    public app.dispatch.DirectInboxViewModel.F_lazyFilters lazyFilters;
+    public app.dispatch.DirectInboxViewModel.F_lazyNoteItem lazyNoteItem;
+    public app.dispatch.DirectInboxViewModel.F_lazyLayout lazyLayout;
+    public app.dispatch.DirectInboxViewModel.F_lazyTabs lazyTabs;
+    public app.dispatch.DirectInboxViewModel.F_lazyHeader lazyHeader;
+    public app.dispatch.DirectInboxViewModel.F_lazyFooter lazyFooter;
+    public app.dispatch.DirectInboxViewModel.F_lazyMenu lazyMenu;
+    public app.dispatch.DirectInboxViewModel.F_lazyToolbar lazyToolbar;
+    public app.dispatch.DirectInboxViewModel.F_lazyThreadMenu lazyThreadMenu;
     public app.dispatch.DirectInboxViewModel.F_listenerBinding listenerBinding;
     public app.dispatch.DirectInboxViewModel.F_refreshTracker refreshTracker;
     public app.dispatch.DirectInboxViewModel.F_searchState searchState;
@@ -318,6 +328,46 @@ public class DirectInboxViewModel {
     public static class F_stateByKey {
         public F_stateByKey() {}
         public void put(java.lang.String a0, app.dispatch.StateCacheEntry a1) {}
+    }
+    public static class F_lazyStateHolder {
+        public F_lazyStateHolder() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_lazyFilters {
+        public F_lazyFilters() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_lazyNoteItem {
+        public F_lazyNoteItem() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_lazyLayout {
+        public F_lazyLayout() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_lazyTabs {
+        public F_lazyTabs() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_lazyHeader {
+        public F_lazyHeader() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_lazyFooter {
+        public F_lazyFooter() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_lazyMenu {
+        public F_lazyMenu() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_lazyToolbar {
+        public F_lazyToolbar() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_lazyThreadMenu {
+        public F_lazyThreadMenu() {}
+        public java.lang.Object getValue() { return null; }
     }
     public static class F_listenerBinding {
         public F_listenerBinding() {}

@@ -9,6 +9,7 @@ public class DismissCallback {
     public void invoke() {}
     public void dismiss(java.lang.Object a0) {}
     public void dismiss() {}
+    public void onDismiss() {}
     public app.dispatch.ActionCallback2 get(android.content.Context a0) { return null; }
     public app.dispatch.ActionCallback2 find(java.lang.Object a0) { return null; }
 }

@@ -9,4 +9,5 @@ public class EntrySource {
     public static java.lang.Object ROW_CTA;
     public static app.dispatch.EntrySource AFTER_REEL_POST;
     public static java.lang.Object TRIAL_PAGE_EMPTY_STATE;
+    public static java.lang.Object SETTINGS;
 }

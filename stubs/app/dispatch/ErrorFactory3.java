@@ -633,4 +633,5 @@ public class ErrorFactory3 {
     public static <T> T toMap(java.lang.Object a0) { return null; }
     public static <T> T newEmpty() { return null; }
     public static <T> T nextValue(java.util.Iterator a0) { return null; }
+    public static <T> T getLongParam(java.lang.Object a0, long a1) { return null; }
 }

@@ -21,4 +21,5 @@ public class EventHolder {
     public EventHolder(app.dispatch.ActionDispatcher12 a0, app.dispatch.TipStep a1, app.dispatch.TipContent a2) {}
     public java.lang.Object value;
     public kotlinx.coroutines.flow.MutableStateFlow flow;
+    public app.dispatch.ResultSink sink;
 }

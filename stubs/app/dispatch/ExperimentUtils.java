@@ -126,4 +126,5 @@ public class ExperimentUtils {
     public static boolean isEligible(app.dispatch.AccountState a0, app.dispatch.ClipsSettingHolder a1, app.dispatch.LongCallbackKey[] a2, int a3) { return false; }
     public static void run(java.lang.Object a0) {}
     public static <T> T createStringParam(java.lang.String a0, java.lang.String a1) { return null; }
+    public static void onContextResult(java.lang.Object a0) {}
 }

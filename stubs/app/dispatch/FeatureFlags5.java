@@ -5,4 +5,5 @@ public class FeatureFlags5 {
     public static boolean useKFlexboxContainerComponent;
     public boolean enabled;
     public FeatureFlags5() {}
+    public static java.lang.Object getFlagValue(app.dispatch.FeatureFlags5 a0) { return null; }
 }

@@ -28,5 +28,6 @@ public class FeedStateSource {
     public app.dispatch.ThemeRef headerA;
     public app.dispatch.ThemeRef headerB;
     public boolean hasHeader;
+    public FeedStateSource(java.lang.Object a0) {}
     public FeedStateSource() {}
 }

@@ -31,4 +31,5 @@ public class Flags {
     public static <T> T fromInt(java.lang.Integer a0) { return null; }
     public static java.lang.String format(java.lang.Object a0) { return null; }
     public static boolean isEnabled(java.lang.Object a0) { return false; }
+    public Flags(boolean a0, boolean a1, boolean a2, boolean a3, boolean a4, boolean a5) {}
 }

@@ -11,4 +11,5 @@ public interface FollowUser {
         public java.lang.Number getMessagingMode() { return null; }
     }
     default boolean isRestricted() { return false; }
+    public static final app.dispatch.UserMapper MAPPER = null;
 }

@@ -8,6 +8,7 @@ public class FriendMapFragment extends androidx.fragment.app.Fragment {
     public app.dispatch.ReactionsHost multiDeviceNavigator;
     public app.dispatch.FriendMapViewModel mapViewModel;
     public app.dispatch.LoggerViewModel loggerViewModel;
+    public app.dispatch.NoteUpdater viewpointManager;
     public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
     public com.dalnera.friendmap.configs.FriendMapLaunchConfig launchConfig;
     public kotlin.Lazy viewModel;

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class FriendMapViewModel {
+    public app.dispatch.FriendMapViewModel.F_viewState viewState;
     public app.dispatch.FriendMapViewModel.F_refs refs;
     public app.dispatch.ListenerWrapper pendingListener;
     public app.dispatch.FeedStateUpdater2 stateUpdater;
@@ -54,6 +55,14 @@ public class FriendMapViewModel {
     public void setConfig(app.dispatch.HiddenPlace a0) {}
     public void updateFriends(java.lang.Object a0, java.lang.Integer a1, boolean a2) {}
     public static void moveCamera(java.lang.Object a0, app.dispatch.FriendMapViewModel a1, float a2, long a3, boolean a4, boolean a5, boolean a6) {}
+    public static class F_viewState {
+        public app.dispatch.FriendMapViewModel.F_viewState.F_selectedPin selectedPin;
+        public F_viewState() {}
+        public static class F_selectedPin {
+            public F_selectedPin() {}
+            public <T> T toValue() { return null; }
+        }
+    }
     public static class F_refs {
         public app.dispatch.ListenerWrapper listener;
         public F_refs() {}

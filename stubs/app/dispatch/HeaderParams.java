@@ -19,5 +19,6 @@ public class HeaderParams {
     public app.dispatch.Component2 component;
     public app.dispatch.Style2 style;
     public boolean flag;
+    public float height;
     public HeaderParams() {}
 }

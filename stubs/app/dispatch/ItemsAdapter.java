@@ -5,4 +5,5 @@ public class ItemsAdapter {
     public java.util.List items;
     public ItemsAdapter() {}
     public void notifyDataSetChanged() {}
+    public void submitItems(app.dispatch.GridAdapterItems a0) {}
 }

@@ -49,6 +49,7 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public app.dispatch.LambdaBase.R_clearAndGetTextView clearAndGetTextView(app.dispatch.SourceViewHolder a0, app.dispatch.SheetFragment a1) { return null; }
     public static void dispatch(app.dispatch.ActionSource2 a0, app.dispatch.AnalyticsClient a1, app.dispatch.Interstitial a2) {}
     public static app.dispatch.DispatchLambda9 of(app.dispatch.PlaybackNuxController a0, int a1) { return null; }
+    public static java.lang.Object remember(app.dispatch.ComponentContext2 a0, app.dispatch.AdCarouselComponent a1, java.lang.Object[] a2, int a3) { return null; }
     public static app.dispatch.LazyValue createLazy(java.lang.Object a0, int a1) { return null; }
     public static app.dispatch.StateSource createProvider(app.dispatch.LazyValue a0, int a1) { return null; }
     public static java.lang.Object createAndRegister(app.dispatch.Composer2 a0, app.dispatch.AffiliatedAccount a1, kotlin.jvm.functions.Function1 a2, int a3) { return null; }

@@ -157,4 +157,9 @@ public class ListUtils {
     public static <T> T plus(java.util.List a0, java.util.Collection a1) { return (T) (java.lang.Object) kotlin.collections.CollectionsKt.plus((java.lang.Iterable) (java.lang.Object) a0, (java.lang.Object) a1); }
     public static java.lang.Object elementOrNull(java.lang.Object a0) { return null; }
     public static java.lang.Object copyToList(java.util.AbstractCollection a0) { return null; }
+    public static app.dispatch.ListUtils.R_sorted sorted(java.lang.Iterable a0, app.dispatch.TaggedComparator a1) { return null; }
+    public static class R_sorted {
+        public R_sorted() {}
+        public java.util.Iterator iterator() { return null; }
+    }
 }

@@ -4,4 +4,8 @@ package app.dispatch;
 public class LoggerViewModel {
     public LoggerViewModel() {}
     public void update(java.lang.Integer a0) {}
+    public void logAction(java.lang.String a0) {}
+    public void setEnabled(boolean a0) {}
+    public void flush() {}
+    public void applyFilter(java.lang.Object a0, boolean a1) {}
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class MeasureOutput {
     public int height;
+    public java.lang.Object result;
     public MeasureOutput(int a0) {}
     public MeasureOutput() {}
 }

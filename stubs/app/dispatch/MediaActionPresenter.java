@@ -10,4 +10,5 @@ public class MediaActionPresenter {
     public void clear() {}
     public void logItemSelected(java.lang.String a0, java.lang.String a1, java.lang.String a2, app.dispatch.ClickSource a3, int a4, boolean a5) {}
     public void apply(android.view.View a0, java.lang.Object a1) {}
+    public app.dispatch.NoteUpdater updater;
 }

@@ -45,6 +45,8 @@ public class MentionSearchFragment {
     public android.content.Context requireContext() { return null; }
     public com.dalnera.common.session.UserSession requireSession() { return null; }
     public androidx.fragment.app.FragmentActivity getActivity() { return null; }
+    public com.dalnera.common.session.UserSession getSession() { return null; }
+    public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
     public <T> T getSessionArgs() { return null; }
     public static app.dispatch.MentionSearchFragment.R_getEditProfileViewModel getEditProfileViewModel(app.dispatch.MentionSearchFragment a0) { return null; }
     public java.lang.String getString(int a0) { return null; }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class NoteItemViewModel {
     public app.dispatch.NoteItemViewModel.F_fragment fragment;
     public com.dalnera.common.session.UserSession userSession;
+    public app.dispatch.DismissCallback dismissCallback;
     public app.dispatch.NoteCallbacks inboxCallbacks;
     public app.dispatch.NoteActions noteActions;
     public com.dalnera.common.session.UserSession session;

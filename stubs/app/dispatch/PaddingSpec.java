@@ -5,6 +5,7 @@ public class PaddingSpec {
     public android.graphics.RectF bounds;
     public boolean visible;
     public java.lang.Object animationId;
+    public java.lang.Object padding;
     public java.lang.Object start;
     public java.lang.Object top;
     public java.lang.Object end;

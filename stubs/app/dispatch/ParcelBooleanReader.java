@@ -45,4 +45,6 @@ public class ParcelBooleanReader {
     public static java.lang.StringBuilder newBuilder() { return null; }
     public static boolean matches(java.lang.Object a0, kotlin.jvm.functions.Function1 a1) { return false; }
     public static <T> T findNullableView(java.lang.Object a0, int a1) { return null; }
+    public static void putValue(app.dispatch.SharedPrefsEditor a0, java.lang.Object a1) {}
+    public static java.lang.Object readIntValue(java.lang.Object a0) { return null; }
 }

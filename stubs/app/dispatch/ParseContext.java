@@ -9,4 +9,5 @@ public class ParseContext {
     public java.util.Set resolvedIds;
     public java.lang.Object retryPolicy;
     public java.util.Set pendingIds;
+    public ParseContext(app.dispatch.SessionResolver a0, java.util.LinkedHashSet a1) {}
 }

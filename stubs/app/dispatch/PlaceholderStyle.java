@@ -5,5 +5,6 @@ public class PlaceholderStyle {
     public int highlightColor;
     public int direction;
     public float intensity;
+    public float cornerRadius;
     public PlaceholderStyle() {}
 }

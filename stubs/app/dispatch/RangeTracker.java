@@ -9,6 +9,7 @@ public class RangeTracker {
     public static app.dispatch.RangeTracker.R_of of(app.dispatch.MediaAudioControlComponent a0) { return null; }
     public void setPlaying(boolean a0) {}
     public static app.dispatch.RangeTracker.R_trackerOf trackerOf(app.dispatch.MediaAudioControlComponent a0) { return null; }
+    public static app.dispatch.RangeTracker.R_getTracker getTracker(app.dispatch.MediaAudioControlComponent a0) { return null; }
     public void track(long a0) {}
     public void logLoop(boolean a0) {}
     public static app.dispatch.RangeTracker forComponent(app.dispatch.CallComponent a0) { return null; }
@@ -28,5 +29,9 @@ public class RangeTracker {
     public static class R_trackerOf {
         public R_trackerOf() {}
         public void setEnabledState(boolean a0) {}
+    }
+    public static class R_getTracker {
+        public R_getTracker() {}
+        public void setDuration(long a0) {}
     }
 }

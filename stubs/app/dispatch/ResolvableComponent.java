@@ -40,6 +40,7 @@ public class ResolvableComponent extends app.dispatch.PayloadSource implements a
     public long itemId;
     public app.dispatch.DispatchLambda15 clickHandler;
     public app.dispatch.NodeMapper itemMapper;
+    public app.dispatch.AdPostRollState adState;
     public app.dispatch.FeedCache cache;
     public android.text.TextUtils.TruncateAt ellipsize;
     public app.dispatch.ShadowSpec shadow;
@@ -49,6 +50,8 @@ public class ResolvableComponent extends app.dispatch.PayloadSource implements a
     public app.dispatch.Style2 style;
     public app.dispatch.ResolvableComponent.F_content content;
     public int clipsGridColumnCount;
+    public float bottomPadding;
+    public app.dispatch.DataClassGetterGen textLayout;
     public java.lang.Number gravity;
     public java.lang.Boolean includeFontPadding;
     public java.lang.Number lineSpacingMultiplier;
@@ -65,8 +68,8 @@ public class ResolvableComponent extends app.dispatch.PayloadSource implements a
     public app.dispatch.Component2 render(app.dispatch.ComponentContext2 a0) { return null; }
     public java.lang.Object buildComponent(app.dispatch.ComponentContext a0) { return null; }
     public app.dispatch.Component2 buildComponent(app.dispatch.ComponentContext2 a0) { return null; }
-    public app.dispatch.UiNode buildComponent(app.dispatch.BuildScope a0) { return null; }
     public app.dispatch.Component2 buildComponent(app.dispatch.RenderScope a0) { return null; }
+    public app.dispatch.UiNode buildComponent(app.dispatch.BuildScope a0) { return null; }
     public app.dispatch.Component2 buildSimpleRow(app.dispatch.ComponentBuilder a0) { return null; }
     public <T> T buildFlexRow(app.dispatch.ComponentBuilder a0, java.lang.Integer a1) { return null; }
     public app.dispatch.Component2 buildAdComponent(app.dispatch.ComponentContext2 a0, app.dispatch.Style2 a1, app.dispatch.Style2 a2, app.dispatch.Style2 a3, app.dispatch.AdPostRollState a4, java.util.List a5, boolean a6, boolean a7) { return null; }

@@ -17,6 +17,8 @@ public class ResourceHost extends android.widget.FrameLayout {
     public static java.lang.Object convertMsToPixelWidth(app.dispatch.ResourceHost a0, int a1) { return null; }
     public boolean drawOverflow;
     public int cornerRadius;
+    public int leftEdge;
+    public int rightEdge;
     public int tintColor;
     public app.dispatch.ResourceHost.F_speedIndicator speedIndicator;
     public java.lang.Object showSelectedPanel;

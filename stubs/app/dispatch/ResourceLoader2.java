@@ -8,4 +8,5 @@ public class ResourceLoader2 {
     public static java.lang.Object load(java.lang.Object a0, java.lang.Object a1, java.lang.Object[] a2) { return null; }
     public static java.lang.Object rememberSaved(app.dispatch.BooleanFlagRef a0, app.dispatch.DelegatingSupplier a1, java.lang.Object[] a2) { return null; }
     public static java.lang.Object resolve(app.dispatch.ComponentContext2 a0, java.lang.Object a1, java.lang.Object[] a2) { return null; }
+    public static java.lang.Object invokeWithArgs(app.dispatch.ComponentContext2 a0, app.dispatch.SwitchedComputation a1, java.lang.Object[] a2) { return null; }
 }

@@ -11,4 +11,8 @@ public interface ResponseCallback {
     public static final java.lang.Object INSTANCE = null;
     default void onResult(app.dispatch.CursorState a0) {}
     default void handle(app.dispatch.ItemSource a0) {}
+    default void onResult(app.dispatch.ItemSource a0) {}
+    default void onError(java.lang.Object a0, java.lang.Object a1, java.lang.Throwable a2) {}
+    default void onSuccessString(java.lang.String a0) {}
+    default void handleResult(android.content.Context a0, java.lang.Object a1, java.lang.String a2) {}
 }

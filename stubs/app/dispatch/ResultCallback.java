@@ -14,4 +14,7 @@ public interface ResultCallback<T> {
     default void onFailure(app.dispatch.FailureReason a0) {}
     default void onSuccess(app.dispatch.SuccessResult a0) {}
     default void complete(java.lang.Integer a0, java.lang.Object a1, boolean a2) {}
+    default void onError(java.lang.Throwable a0) {}
+    default void onComplete() {}
+    default void onValue(int a0) {}
 }

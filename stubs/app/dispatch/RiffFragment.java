@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class RiffFragment extends app.dispatch.FragmentHost {
+    public app.dispatch.EntryPoint entryPoint;
     public java.lang.String sessionId;
     public app.dispatch.LazyValue loggerHolder;
-    public app.dispatch.EntryPoint entryPoint;
     public RiffFragment() {}
     public static void removeChildFragment(app.dispatch.RiffFragment a0) {}
     public static void logEntry(java.lang.Object a0, app.dispatch.RiffFragment a1, java.lang.String a2, java.lang.Object a3) {}

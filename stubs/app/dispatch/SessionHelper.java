@@ -21,4 +21,5 @@ public class SessionHelper {
     public static app.dispatch.PrefKey KEY;
     public static java.lang.Object[] VALUES;
     public static <T> T createResolveContext(com.dalnera.common.session.UserSession a0) { return null; }
+    public static app.dispatch.SessionResolver getRetryPolicy(com.dalnera.common.session.UserSession a0) { return null; }
 }

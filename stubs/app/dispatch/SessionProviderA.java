@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SessionProviderA {
+    public java.lang.Object source;
     public SessionProviderA(com.dalnera.common.session.UserSession a0) {}
     public SessionProviderA() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SessionProviderB {
+    public java.lang.Object source;
     public SessionProviderB(com.dalnera.common.session.UserSession a0) {}
     public SessionProviderB() {}
 }

@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class SessionScopedState {
     public com.dalnera.common.session.UserSession session;
+    public app.dispatch.FloatValue scale;
+    public java.lang.Object items;
     public java.lang.Object stateLazy;
     public java.lang.Object listLazy;
     public java.lang.Object loaderLazy;

@@ -18,4 +18,5 @@ public class ShareResult {
     public static java.lang.Object unwrap(java.lang.Object a0) { return null; }
     public java.lang.Object resolve(app.dispatch.ThreadScheduler a0) { return null; }
     public java.lang.Object getLazyValue(java.lang.Object a0) { return null; }
+    public app.dispatch.ShareResult then(app.dispatch.TaggedMapper a0) { return null; }
 }

@@ -5,5 +5,6 @@ public class SpacingSpec {
     public float topPadding;
     public java.lang.Object bottomPadding;
     public java.lang.Object minSize;
+    public java.lang.Object spacing;
     public SpacingSpec() {}
 }

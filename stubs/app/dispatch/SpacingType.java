@@ -14,5 +14,6 @@ public class SpacingType {
     public static java.lang.Object IMAGE_BOTTOM_RADIUS;
     public static java.lang.Object HERO_IMAGE_RADIUS;
     public static java.lang.Object TILE_SPACING;
+    public static java.lang.Object BUTTON_CORNER_RADIUS;
     public SpacingType() {}
 }

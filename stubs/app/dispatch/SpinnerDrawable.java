@@ -11,4 +11,10 @@ public class SpinnerDrawable {
     public static void updateState(app.dispatch.SpinnerDrawable a0) {}
     public static void updatePaint(app.dispatch.SpinnerDrawable a0) {}
     public SpinnerDrawable(android.content.Context a0, float a1, float a2, float a3, float a4, float a5, int a6, int a7, int a8, int a9, long a10, boolean a11, boolean a12, boolean a13, boolean a14) {}
+    public static android.view.animation.Interpolator INTERPOLATOR;
+    public SpinnerDrawable(android.content.Context a0) {}
+    public void setStrokeWidth(int a0) {}
+    public void setColors(int[] a0) {}
+    public void setStrokeCap(android.graphics.Paint.Cap a0) {}
+    public void stop() {}
 }

@@ -14,6 +14,7 @@ public class StackedWaveformView {
     public app.dispatch.TimelineTrack selectedTrack;
     public app.dispatch.StackedWaveformView.F_callbacks callbacks;
     public app.dispatch.ResourceHost trackView;
+    public app.dispatch.ResourceHost view;
     public StackedWaveformView() {}
     public static class F_anchorView {
         public F_anchorView() {}

@@ -39,4 +39,6 @@ public class ThreadOptionsFragment {
         public F_viewModelLazy() {}
         public java.lang.Object getValue() { return null; }
     }
+    public boolean hasData;
+    public static void refresh(app.dispatch.ThreadOptionsFragment a0) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ThreadStateHolder {
+    public java.lang.Object value;
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.EventLoggerHost logger;
     public app.dispatch.DirectThreadKey2 threadKey;

@@ -185,4 +185,5 @@ public class UiHelpers {
             public app.dispatch.Style2 plus(java.lang.Object a0) { return null; }
         }
     }
+    public static void setQuadPaddingPair(float[] a0, float a1, float a2) {}
 }

@@ -79,4 +79,5 @@ public class ViewAnimator2 {
     public static void animateIn(android.view.View a0, int a1) {}
     public static void animateTo(java.lang.Object a0, int a1, int a2) {}
     public static void setSelectedState(android.widget.ImageView a0, int a1, boolean a2) {}
+    public static void hideView(android.view.View a0, int a1) {}
 }

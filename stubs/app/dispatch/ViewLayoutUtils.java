@@ -89,4 +89,5 @@ public class ViewLayoutUtils {
     public static void setPadding(android.view.View a0, int a1, int a2) {}
     public static void hideKeyboard(com.dalnera.leadads.ui.LeadGenFormStoreLocatorView a0) {}
     public static void setSize(com.dalnera.ui.widget.edittext.ConfirmationCodeEditText a0, int a1, int a2) {}
+    public static <T> T dpToPxWithDensity(java.lang.Object a0, float a1) { return null; }
 }

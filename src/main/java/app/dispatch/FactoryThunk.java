@@ -38,7 +38,7 @@ public final class FactoryThunk extends LambdaBase implements ZeroArgFunction {
       Object result;
       switch (this.kind) {
          case 0:
-            return ContextFactory.create((Context)this.value, null);
+            return ContextObjectFactory.create((Context)this.value, null);
          case 1:
             AdNavigator.open((Context)this.value, StringTable3.getString(125), false);
             return UnitResult.INSTANCE;
@@ -84,7 +84,7 @@ public final class FactoryThunk extends LambdaBase implements ZeroArgFunction {
          case 8:
             return new RiffSessionRepository(((RiffFragment)this.value).getUserSession());
          case 9:
-            return Assertions.checkNotNull(this.value);
+            return ValueAssertions.checkNotNull(this.value);
          case 10: {
             RiffFragment fragment = (RiffFragment)this.value;
             // The context provider is a kind-9 thunk over this fragment. Each time it is invoked
@@ -189,7 +189,7 @@ public final class FactoryThunk extends LambdaBase implements ZeroArgFunction {
             return UnitResult.INSTANCE;
          }
          case 41:
-            return QuickSnapManagerHolder.getInstance(Assertions.checkNotNull(this.value));
+            return QuickSnapManagerHolder.getInstance(ValueAssertions.checkNotNull(this.value));
          case 42: {
             ProfileInsight insight = (ProfileInsight)this.value;
             UserSession session = ProfileInsight.sessionOf(insight);
@@ -206,9 +206,9 @@ public final class FactoryThunk extends LambdaBase implements ZeroArgFunction {
             break;
          }
          case 43:
-            return QuickSnapManagerHolder.getInstance(Assertions.checkNotNull(this.value));
+            return QuickSnapManagerHolder.getInstance(ValueAssertions.checkNotNull(this.value));
          case 46:
-            return ((ProviderHolder)this.value).provider.get();
+            return ((ProviderRefHolder)this.value).provider.get();
          case 47: {
             FriendMapFragment fragment = (FriendMapFragment)this.value;
             NoteUpdater updater = fragment.viewpointManager;
@@ -260,16 +260,16 @@ public final class FactoryThunk extends LambdaBase implements ZeroArgFunction {
          case 54:
             return ((ValueHolder)this.value).value;
          case 55:
-            ((CounterState)this.value).count = 0;
+            ((CounterResetState)this.value).count = 0;
             return UnitResult.INSTANCE;
          case 56:
-            ((CounterState)this.value).ratio = 0.0F;
+            ((CounterResetState)this.value).ratio = 0.0F;
             return UnitResult.INSTANCE;
          case 57:
-            ((CounterState)this.value).enabled = false;
+            ((CounterResetState)this.value).enabled = false;
             return UnitResult.INSTANCE;
          case 58:
-            AdNavigator.open(Assertions.checkNotNull(this.value), "https://help.example/503708446705527/?helpref=uf_share", false);
+            AdNavigator.open(ValueAssertions.checkNotNull(this.value), "https://help.example/503708446705527/?helpref=uf_share", false);
             return UnitResult.INSTANCE;
          case 59: {
             ShareSheetFragment fragment = (ShareSheetFragment)this.value;

@@ -65,7 +65,7 @@ public final class MediaSummaryComponent extends ResolvableComponent {
         float aspectRatio = (float) covers / rows;
         Drawable fallback = DrawableLoaders.loadDrawable(
                 c,
-                new SwitchedComputation(c, IconToken.PLACEHOLDER, 27),
+                new PlaceholderIconComputation(c, IconToken.PLACEHOLDER, 27),
                 new Object[]{IconToken.PLACEHOLDER, null, null}
         );
         ActionDispatcher12 styleRef = ComposeUtil2.createStyleRef(c, 443);

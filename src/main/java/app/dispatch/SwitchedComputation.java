@@ -94,7 +94,7 @@ public final class SwitchedComputation extends LambdaBase implements ZeroArgFunc
             case 0:
                 return UnitValue.INSTANCE;
             case 1:
-                ThemedContext themedContext = ((ComponentContext2) this.value).componentContext;
+                ActionDispatcher18 themedContext = ((ComponentContext2) this.value).componentContext;
                 Context context = themedContext.androidContext;
                 int[] iArr = {android.R.attr.textColorHighlight};
                 // Passing the theme resource as defStyleRes resolves the highlight color against
@@ -134,7 +134,7 @@ public final class SwitchedComputation extends LambdaBase implements ZeroArgFunc
                 }
                 ComponentContext2 c2 = (ComponentContext2) this.value;
                 UserSession userSession = avatarConfig.userSession;
-                long size = BitmapUtils.toDimension(avatarConfig.size);
+                long size = PackedDimensions.toDimension(avatarConfig.size);
                 // Width and height come from the same size, so the drawable is square.
                 return AvatarDrawableFactory.create(c2.componentContext.androidContext, userSession, avatarConfig.avatarKey, BackgroundStyle.resolveStyle(c2, size), BackgroundStyle.resolveStyle(c2, size));
             case 5:
@@ -213,7 +213,7 @@ public final class SwitchedComputation extends LambdaBase implements ZeroArgFunc
                 return ViewUtils2.dpToPx((ComponentContext2) this.value, 92.0);
             case 12:
                 ComponentContext2 context2 = (ComponentContext2) this.value;
-                IconToken iconToken = ((IconSpec) this.secondValue).icon;
+                IconToken iconToken = (IconToken) ((IconSpec) this.secondValue).icon;
                 NullChecks.checkNotNullField(iconToken);
                 return MeasureHelper.getIconDrawable(context2, iconToken, null, null);
             case 13:
@@ -318,7 +318,7 @@ public final class SwitchedComputation extends LambdaBase implements ZeroArgFunc
                 float[] fArr3 = new float[8];
                 ContextUnwrapper.fillFloatArray(fArr3, 0.0f, 0, 1, 2);
                 fArr3[3] = 0.0f;
-                j = ComposeLayouts.defaultCornerRadius();
+                j = CornerRadiusDefaults.defaultCornerRadius();
                 ScreenDensity density4 = c211.componentContext.density;
                 fArr3[4] = ContextUnwrapper.resolveDensityDimension(density4, j);
                 applyBottomCornerRadii(createGradientDrawable5, density4, fArr3, j);
@@ -354,7 +354,7 @@ public final class SwitchedComputation extends LambdaBase implements ZeroArgFunc
                 ClipsScrubberComponent clipsScrubberComponent = (ClipsScrubberComponent) this.secondValue;
                 ComponentKey componentKey = ClipsScrubberComponent.KEY;
                 // The dimension is read from the session config of the component's user session.
-                j = BitmapUtils.toDimension(ErrorFactory3.getLongParam(ErrorFactory3.configFor(clipsScrubberComponent.userSession), 36603356269713567L));
+                j = PackedDimensions.toDimension(ErrorFactory3.getLongParam(ErrorFactory3.configFor(clipsScrubberComponent.userSession), 36603356269713567L));
                 return DimensionValues.toInteger(((ComponentContext2) this.value).componentContext.density, j);
             case 32:
                 AdCarouselComponent adCarouselComponent = (AdCarouselComponent) this.secondValue;

@@ -2,6 +2,7 @@
 package com.dalnera.creation.riff.mediautil;
 
 public class RiffRemoteMediaHelper {
+    public RiffRemoteMediaHelper(android.content.Context a0, com.dalnera.common.session.UserSession a1) {}
     public RiffRemoteMediaHelper() {}
     public java.lang.Object fetchMedia(app.dispatch.MediaSource a0, com.dalnera.feed.media.Media a1, app.dispatch.SuspendLambdaImpl a2) { return null; }
 }

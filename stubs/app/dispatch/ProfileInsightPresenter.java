@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ProfileInsightPresenter {
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.ProfileInsight insight;
+    public app.dispatch.AnalyticsModule analyticsModule;
+    public java.lang.Object items;
+    public app.dispatch.ProfileInsightCallback callback;
+    public ProfileInsightPresenter() {}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class TintedIconSpec {
+    public app.dispatch.IconToken icon;
+    public java.lang.Integer tintColor;
+    public java.lang.Object iconSize;
+    public TintedIconSpec() {}
+}
