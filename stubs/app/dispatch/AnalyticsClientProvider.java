@@ -56,4 +56,5 @@ public class AnalyticsClientProvider {
     public static app.dispatch.AnalyticsClientProvider.R_get get(app.dispatch.SessionScope a0) { return null; }
     public static app.dispatch.AnalyticsClientProvider.R_getClient getClient(com.dalnera.common.session.UserSession a0) { return null; }
     public static <T> T getLogger(app.dispatch.AnalyticsModule a0, java.lang.Object a1) { return null; }
+    public static <T> T clientFor(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1) { return null; }
 }

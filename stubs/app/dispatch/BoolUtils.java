@@ -22,4 +22,6 @@ public class BoolUtils {
     public static int getTrackInset(android.content.Context a0) { return 0; }
     public static boolean booleanValue(java.lang.Object a0) { return false; }
     public static double getScreenWidth(android.content.Context a0) { return 0d; }
+    public static java.lang.String getFormattedString(android.content.Context a0, java.lang.Object a1, int a2) { return null; }
+    public static boolean isEnabled(java.lang.Object a0) { return false; }
 }

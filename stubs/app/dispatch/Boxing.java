@@ -8,5 +8,6 @@ public class Boxing {
     public static java.lang.Object[] singleKey(int a0) { return null; }
     public static java.lang.Object valueOf(int a0) { return null; }
     public static double[] boxPair(int a0, int a1) { return null; }
+    public static java.lang.Integer boxInt(int a0) { return null; }
     public static java.lang.Boolean boxBoolean(boolean a0) { return null; }
 }

@@ -6,4 +6,7 @@ public class CameraMode {
     public CameraMode() {}
     public static app.dispatch.CameraMode GALLERY = new app.dispatch.CameraMode();
     public static app.dispatch.CameraMode CAMERA = new app.dispatch.CameraMode();
+    public static java.util.List ALL;
+    public java.lang.String label;
+    public int ordinal() { return 0; }
 }

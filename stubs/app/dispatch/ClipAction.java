@@ -2,5 +2,8 @@
 package app.dispatch;
 
 public class ClipAction {
+    public static java.lang.Object REMOVE;
+    public static java.lang.Object RETRY;
+    public static java.lang.Object REGENERATE;
     public ClipAction() {}
 }

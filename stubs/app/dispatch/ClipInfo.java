@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class ClipInfo {
+    public java.lang.String name;
+    public java.lang.String subtitle;
+    public java.lang.String url;
     public app.dispatch.ClipTiming timing;
     public app.dispatch.ClipTiming original;
     public java.util.List reversed;

@@ -5,10 +5,22 @@ public class ClipItem {
     public app.dispatch.AudioInfo audio;
     public boolean muted;
     public java.lang.Object clip;
+    public app.dispatch.ClipInfo info;
+    public boolean isEnabled;
+    public java.lang.String handle;
+    public app.dispatch.ClipItem.F_source source;
+    public app.dispatch.ClipBadge badge;
+    public java.util.List actions;
+    public boolean isActive;
+    public boolean locked;
     public boolean selected;
     public java.lang.Object blurbType;
     public app.dispatch.ClipItem.F_media media;
     public ClipItem() {}
+    public static class F_source {
+        public java.lang.String clipId;
+        public F_source() {}
+    }
     public static class F_media {
         public java.lang.Object id;
         public F_media() {}

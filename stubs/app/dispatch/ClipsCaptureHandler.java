@@ -6,6 +6,7 @@ public class ClipsCaptureHandler {
     public app.dispatch.ClipsCaptureHandler.F_layoutController layoutController;
     public app.dispatch.ClipsCaptureHandler.F_trackPosition trackPosition;
     public app.dispatch.ClipsCaptureHandler.F_timelineState timelineState;
+    public app.dispatch.StagedProxy stagedProxy;
     public ClipsCaptureHandler() {}
     public static class F_layoutController {
         public F_layoutController() {}

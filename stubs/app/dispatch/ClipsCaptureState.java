@@ -14,5 +14,34 @@ public class ClipsCaptureState {
     public app.dispatch.EmptyItems effects;
     public app.dispatch.EmptyItems overlays;
     public app.dispatch.EmptyItems tracks;
+    public app.dispatch.ClipsCaptureState.F_flags flags;
+    public app.dispatch.ClipsCaptureState.F_snapshot snapshot;
+    public app.dispatch.ClipsCaptureState.F_playback playback;
+    public app.dispatch.ClipsCaptureState.F_ui ui;
+    public app.dispatch.ClipsCaptureState.F_edit edit;
     public ClipsCaptureState() {}
+    public static class F_flags {
+        public boolean ready;
+        public F_flags() {}
+    }
+    public static class F_snapshot {
+        public app.dispatch.ClipsCaptureState.F_snapshot.F_trackSnapshot trackSnapshot;
+        public F_snapshot() {}
+        public static class F_trackSnapshot {
+            public app.dispatch.TrackRef ref;
+            public F_trackSnapshot() {}
+        }
+    }
+    public static class F_playback {
+        public boolean isPending;
+        public F_playback() {}
+    }
+    public static class F_ui {
+        public boolean isLocked;
+        public F_ui() {}
+    }
+    public static class F_edit {
+        public boolean isBusy;
+        public F_edit() {}
+    }
 }

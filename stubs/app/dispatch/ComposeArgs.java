@@ -57,6 +57,7 @@ public class ComposeArgs {
     public static int changedBooleanAt4(app.dispatch.Composer a0, boolean a1) { return 0; }
     public static app.dispatch.LifecycleHandle getLifecycle(app.dispatch.Composer a0) { return null; }
     public static <T> T booleanState(boolean a0) { return null; }
+    public static app.dispatch.ScreenArgs of(app.dispatch.TitledSection a0, app.dispatch.OptionList a1) { return null; }
     public static kotlin.jvm.functions.Function2 updateLocals(androidx.compose.runtime.Composer a0, app.dispatch.ComposeNodeApplier a1, kotlin.jvm.functions.Function2 a2, int a3) { return null; }
     public static boolean endNode(androidx.compose.runtime.ComposerImpl a0, boolean a1, boolean a2) { return false; }
     public static boolean anyChangedInstance(app.dispatch.Composer a0, app.dispatch.MusicStateHolder a1, java.lang.Object a2, boolean a3) { return false; }

@@ -27,6 +27,8 @@ public class EditHost extends app.dispatch.BaseViewModel {
     public java.lang.Object flowHandler;
     public java.lang.Object mpdFlow;
     public java.lang.Object frameHandler;
+    public app.dispatch.EditHost.F_playhead playhead;
+    public app.dispatch.EditHost.F_durationState durationState;
     public EditHost() {}
     public static java.lang.Object applyZoomLevel(app.dispatch.ZoomLevel a0, app.dispatch.EditHost a1, app.dispatch.ResumableLambda a2) { return null; }
     public void runEdit() {}
@@ -35,5 +37,13 @@ public class EditHost extends app.dispatch.BaseViewModel {
     public static class F_preview {
         public app.dispatch.FeedItemLookup source;
         public F_preview() {}
+    }
+    public static class F_playhead {
+        public F_playhead() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_durationState {
+        public F_durationState() {}
+        public <T> T getValue() { return null; }
     }
 }

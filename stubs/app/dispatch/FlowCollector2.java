@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class FlowCollector2 implements app.dispatch.KZj {
-    public FlowCollector2(int a0, java.lang.Object a1, java.lang.Object a2) {}
-    public FlowCollector2() {}
+public interface FlowCollector2 {
+    default java.lang.Object emit(java.lang.Object a0, kotlin.coroutines.Continuation a1) { return null; }
+    default java.lang.Object emit(java.lang.Object a0, app.dispatch.ResumeContinuation a1) { return null; }
 }

@@ -10,6 +10,7 @@ public class IteratorUtils {
     public static void addTreeUpdaters(app.dispatch.TreeRequest a0, java.util.ArrayList a1, java.util.Iterator a2) {}
     public static app.dispatch.IteratorUtils.R_nextFolder nextFolder(java.util.Iterator a0) { return null; }
     public static app.dispatch.TreeNode nextTree(java.util.Iterator a0) { return null; }
+    public static float nextFloat(java.util.Iterator a0) { return 0f; }
     public static java.lang.RuntimeException unsupportedOperation() { return null; }
     public static class R_nextFolder {
         public java.lang.Object name;

@@ -13,13 +13,16 @@ public class ListFactory4 {
     public static app.dispatch.ListFactory4.F_SETTINGS SETTINGS;
     public ListFactory4() {}
     public static <T> T fromIterable(java.lang.Object a0) { return null; }
-    public static app.dispatch.ItemList2 fromCollection(java.util.AbstractCollection a0) { return null; }
+    public static <T> T fromCollection(java.util.AbstractCollection a0) { return null; }
     public static app.dispatch.ItemList2 fromList(java.util.List a0) { return null; }
     public static <T> T of(java.lang.Object a0) { return null; }
     public app.dispatch.ListFactory4.R_getType getType() { return null; }
     public static app.dispatch.ItemList toItemList(java.util.List a0) { return null; }
     public static <T> T copyOf(java.lang.Object a0) { return null; }
+    public static app.dispatch.ItemList2 fromArray(java.lang.Object a0) { return null; }
+    public static app.dispatch.ScreenArgs fromMap(java.lang.Object a0) { return null; }
     public static app.dispatch.ValueList listOf(app.dispatch.MediaTag[] a0) { return null; }
+    public static app.dispatch.ScreenArgs fromSections(java.lang.Object a0) { return null; }
     public static class F_items {
         public F_items() {}
         public int size() { return 0; }

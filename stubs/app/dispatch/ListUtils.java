@@ -157,4 +157,5 @@ public class ListUtils {
     public static <T> T plus(java.util.List a0, java.util.Collection a1) { return (T) (java.lang.Object) kotlin.collections.CollectionsKt.plus((java.lang.Iterable) (java.lang.Object) a0, (java.lang.Object) a1); }
     public static java.lang.Object elementOrNull(java.lang.Object a0) { return null; }
     public static java.lang.Object copyToList(java.util.AbstractCollection a0) { return null; }
+    public static float[] toFloatArray(java.util.AbstractCollection a0) { return (float[]) (java.lang.Object) kotlin.collections.CollectionsKt.toFloatArray((java.util.Collection) (java.lang.Object) a0); }
 }

@@ -6,6 +6,7 @@ public class Modifier2 implements app.dispatch.UiModifier, app.dispatch.Modifier
     public static app.dispatch.BaseModifier base;
     public static app.dispatch.Modifier2 EMPTY;
     public static app.dispatch.Modifier2 INSTANCE;
+    public static app.dispatch.SectionColors DEFAULT_COLORS;
     public Modifier2(java.lang.Object a0, java.lang.String a1) {}
     public Modifier2() {}
 }

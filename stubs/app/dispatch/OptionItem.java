@@ -10,6 +10,9 @@ public class OptionItem {
     public boolean isDirty;
     public boolean isNew;
     public java.lang.String text;
+    public java.lang.String key;
+    public int icon;
+    public java.lang.String description;
     public java.lang.String id;
     public java.lang.String label;
     public app.dispatch.OptionType type;

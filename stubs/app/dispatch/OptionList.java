@@ -6,5 +6,6 @@ public class OptionList {
     public java.lang.Object options;
     public java.lang.Object selectedType;
     public java.lang.Object selectedId;
+    public OptionList(java.lang.Object a0) {}
     public OptionList() {}
 }

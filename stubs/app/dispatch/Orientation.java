@@ -8,4 +8,5 @@ public class Orientation {
     public static app.dispatch.Orientation DIAGONAL;
     public static app.dispatch.Orientation FLIP_DIAGONAL;
     public static app.dispatch.Orientation Horizontal;
+    public static boolean isLandscape(java.lang.Object a0) { return false; }
 }

@@ -3,5 +3,12 @@ package app.dispatch;
 
 public class PickerItem {
     public java.lang.Object id;
+    public java.lang.String key;
+    public java.lang.Integer icon;
+    public java.lang.Integer title;
+    public boolean selected;
+    public boolean dimmed;
+    public boolean hasDescription;
+    public java.lang.String description;
     public PickerItem() {}
 }

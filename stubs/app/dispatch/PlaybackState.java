@@ -29,6 +29,8 @@ public class PlaybackState {
     public java.lang.Object mediaPickerDelegate;
     public float listeners;
     public boolean communicationBundles;
+    public long start;
+    public long end;
     public PlaybackState() {}
     public int ordinal() { return 0; }
     public static app.dispatch.PlaybackState getMediaData(java.lang.Object a0, long a1, long a2) { return null; }

@@ -42,4 +42,5 @@ public class SetFactory2 {
     public static app.dispatch.ActionDispatcher4 getKey(int a0) { return null; }
     public static java.util.LinkedHashSet newLinkedHashSet() { return null; }
     public static <T> T createFunction(int a0) { return null; }
+    public static java.util.List copyList(java.lang.Object a0) { return null; }
 }

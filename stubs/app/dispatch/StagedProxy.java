@@ -8,6 +8,7 @@ public class StagedProxy {
     public app.dispatch.StagedProxy.F_stateOwner stateOwner;
     public StagedProxy() {}
     public void setState(java.lang.Integer a0) {}
+    public void post(java.lang.Object a0) {}
     public static class F_stateHolder {
         public app.dispatch.StagedProxy.F_stateHolder.F_flow flow;
         public F_stateHolder() {}

@@ -1,7 +1,9 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class TextRow {
+public class TextRow extends app.dispatch.Row {
+    public java.lang.String text;
+    public boolean isTitle;
     public TextRow() {}
     public static void draw(app.dispatch.Composer2 a0, app.dispatch.TextStyleRef a1, java.lang.String a2, app.dispatch.Lambda0 a3, int a4) {}
     public static void render(app.dispatch.Composer2 a0, java.lang.Object a1, java.lang.String a2, int a3, int a4, boolean a5) {}

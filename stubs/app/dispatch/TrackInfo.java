@@ -14,6 +14,7 @@ public class TrackInfo {
     public java.lang.Object spotifyId;
     public boolean useAlternateLabel;
     public java.lang.String artistName;
+    public int count;
     public java.lang.Object samples;
     public TrackInfo(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, int a6, int a7, boolean a8, boolean a9, boolean a10) {}
     public TrackInfo() {}

@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class TrackItem {
+    public java.lang.Object id;
+    public java.lang.Object value;
     public TrackItem() {}
 }

@@ -3,6 +3,10 @@ package app.dispatch;
 
 public class Transform {
     public static java.lang.Object INSTANCE;
+    public int rotation;
+    public float scale;
+    public int translateX;
+    public int translateY;
     public Transform() {}
     public static app.dispatch.StyleChain onSizeChanged(app.dispatch.Alignment3 a0, app.dispatch.SizeCallback a1, float a2, float a3) { return null; }
     public static <T> T withTransform(app.dispatch.Alignment3 a0, app.dispatch.DispatchLambda39 a1) { return null; }

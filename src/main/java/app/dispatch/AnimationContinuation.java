@@ -161,7 +161,7 @@ public final class AnimationContinuation extends SuspendLambda implements Functi
                         Flow3 flow2 = ((FlowHolder) this.second).flow;
                         Object obj3 = this.first;
                         float f3 = this.amount;
-                        StateCollector collector2 = new StateCollector(obj3, f3, 1);
+                        AnimationStateCollector collector2 = new AnimationStateCollector(obj3, f3, 1);
                         this.stateIndex = 1;
                         obj = flow2.collect(collector2, this);
                         break;
@@ -174,7 +174,7 @@ public final class AnimationContinuation extends SuspendLambda implements Functi
                         Flow3 flow = ((FlowOwnerHolder) this.second).owner.flow;
                         Object obj2 = this.first;
                         float f2 = this.amount;
-                        StateCollector collector = new StateCollector(obj2, f2, 2);
+                        AnimationStateCollector collector = new AnimationStateCollector(obj2, f2, 2);
                         this.stateIndex = 1;
                         obj = flow.collect(collector, this);
                         break;

@@ -96,7 +96,7 @@ public final class AppForegroundCollector extends SuspendLambdaBase implements T
                // between runs.
                MutableHolder holder = new MutableHolder();
                StateStream states = (StateStream)AppForegroundTracker.states.getValue();
-               StateCollector collector = new StateCollector(holder, 20);
+               ForegroundFlowCollector collector = new ForegroundFlowCollector(holder, 20);
                this.label = 1;
                if (states.collect(collector, this) == suspended) {
                   return suspended;

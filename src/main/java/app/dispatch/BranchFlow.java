@@ -69,11 +69,11 @@ public final class BranchFlow implements KZi {
                 }
                 return result;
             }
-            // Kind 3 is the only single-upstream kind that uses FlowCollector2 (code 0) instead of
+            // Kind 3 is the only single-upstream kind that uses CodedFlowCollector (code 0) instead of
             // CallEmitter.
             case 3: {
                 Object obj = this.second;
-                KZj downstream = new FlowCollector2(0, collector, obj);
+                KZj downstream = new CodedFlowCollector(0, collector, obj);
                 Object result = ((KZi) this.first).collect(downstream, continuation);
                 if (result != _2a1.COROUTINE_SUSPENDED) {
                     return H99.A00;

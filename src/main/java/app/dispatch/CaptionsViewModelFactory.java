@@ -84,7 +84,7 @@ public final class CaptionsViewModelFactory implements ViewModelFactory3 {
         // Start time is taken when the view model is built, not when it is first shown.
         viewModel.startTime = ClockProvider.INSTANCE.now();
         // These collectors are bound to lifecycleOwner, not to the view model's own scope.
-        FlowHelpers.collectIn(lifecycleOwner, clipsCreationViewModel.uiState, new StateCollector(viewModel, 10), 28);
+        FlowHelpers.collectIn(lifecycleOwner, clipsCreationViewModel.uiState, new CaptionsStateCollector(viewModel, 10), 28);
         final StateValue trackState = clipsCreationViewModel.audioController.audioStore.trackState;
         final ObservedFlow observedFlow = FlowHelpers.onEach(new CollectBlock(viewModel, null, 17), trackState);
         // Track state is collected in lifecycleOwner's lifecycle scope rather than through

@@ -164,7 +164,7 @@ public final class ComposeContentLambda extends LambdaBase implements TwoArgFunc
                                 if (owner == null) {
                                     throw ComposeLayoutHelpers.missingViewModelStoreException();
                                 }
-                                ObservedState bannerState = StateCollector.collect(composer,
+                                ObservedState bannerState = ComposeStateCollector.collect(composer,
                                         ((AiStudioBannerViewModel) ViewModels.get(factory, owner, ComposeHelpers.creationExtras(owner), null, ViewHelpers4.newClassHolder(AiStudioBannerViewModel.class))).stateFlow);
                                 // The banner is hidden only when it is neither visible nor
                                 // loading. For example, visible = false with loading = true still
@@ -221,7 +221,7 @@ public final class ComposeContentLambda extends LambdaBase implements TwoArgFunc
                     if (owner == null) {
                         throw ComposeLayoutHelpers.missingViewModelStoreException();
                     }
-                    ObservedState guidanceState = StateCollector.collect(composer,
+                    ObservedState guidanceState = ComposeStateCollector.collect(composer,
                             ((CreatorAiGuidanceViewModel) ViewModels.get(factory, owner, ComposeHelpers.creationExtras(owner), null, ViewHelpers4.newClassHolder(CreatorAiGuidanceViewModel.class))).stateFlow);
                     // Only the visible flag drives BannerCard itself. The content lambda,
                     // GuidanceContentLambda id 13, is given the holder and the whole observed

@@ -686,10 +686,10 @@ public final class ComposeLambda4 extends LambdaBase implements TwoArgFunction {
                         ComposeTracer.beginTrace("instagram.features.creation.sharesheet.rowitems.AutoSharingRowItem.content.<anonymous> (AutoSharingRowItem.kt:77)", -1286298706);
                     }
                     AutoSharingRowModel autoSharingRowModel = (AutoSharingRowModel) this.this$0;
-                    FloatState collectState = StateCollector.collectState(composer, autoSharingRowModel.sharingController.enabledState);
+                    FloatState collectState = ComposeStateCollector.collectState(composer, autoSharingRowModel.sharingController.enabledState);
                     SharingStates sharingStates = autoSharingRowModel.sharingStates;
-                    FloatState collectState2 = StateCollector.collectState(composer, sharingStates.secondaryVisibility);
-                    FloatState collectState3 = StateCollector.collectState(composer, sharingStates.primaryVisibility);
+                    FloatState collectState2 = ComposeStateCollector.collectState(composer, sharingStates.secondaryVisibility);
+                    FloatState collectState3 = ComposeStateCollector.collectState(composer, sharingStates.primaryVisibility);
                     boolean isEnabled = autoSharingRowModel.isEnabled;
                     boolean isVisible = autoSharingRowModel.isVisible;
                     boolean isInteractive = autoSharingRowModel.isInteractive;
@@ -744,7 +744,7 @@ public final class ComposeLambda4 extends LambdaBase implements TwoArgFunction {
                     TagPeopleRowModel tagPeopleRowModel = (TagPeopleRowModel) this.this$0;
                     // collectState reads the flow through the composer, and the current value is
                     // taken on every pass that runs this body.
-                    TagPeopleState tagPeopleState = (TagPeopleState) StateCollector.collectState(composer, tagPeopleRowModel.tagStateHolder.tagStateFlow).getValue();
+                    TagPeopleState tagPeopleState = (TagPeopleState) ComposeStateCollector.collectState(composer, tagPeopleRowModel.tagStateHolder.tagStateFlow).getValue();
                     TagPeopleContent.renderContent(composer, null, tagPeopleRowModel.onClick, tagPeopleState, tagPeopleRowModel.tagPeopleLabel, 2131957165, 0, 16);
                     if (ComposeTracer.isTraceEnabled()) {
                         i5 = 1830838632;
@@ -816,10 +816,10 @@ public final class ComposeLambda4 extends LambdaBase implements TwoArgFunction {
                     }
                     EligibilityController eligibilityController = (EligibilityController) this.this$0;
                     SharingStates sharingStates2 = eligibilityController.xpostState;
-                    FloatState collectState4 = StateCollector.collectState(composer, sharingStates2.xpostStatus);
-                    FloatState collectState5 = StateCollector.collectState(composer, sharingStates2.xpostLabel);
-                    FloatState collectState6 = StateCollector.collectState(composer, sharingStates2.primaryVisibility);
-                    FloatState collectState7 = StateCollector.collectState(composer, sharingStates2.secondaryVisibility);
+                    FloatState collectState4 = ComposeStateCollector.collectState(composer, sharingStates2.xpostStatus);
+                    FloatState collectState5 = ComposeStateCollector.collectState(composer, sharingStates2.xpostLabel);
+                    FloatState collectState6 = ComposeStateCollector.collectState(composer, sharingStates2.primaryVisibility);
+                    FloatState collectState7 = ComposeStateCollector.collectState(composer, sharingStates2.secondaryVisibility);
                     XpostState xpostState = (XpostState) collectState4.getValue();
                     XpostLabel xpostLabel = (XpostLabel) collectState5.getValue();
                     XpostVisibility xpostVisibility = (XpostVisibility) collectState6.getValue();

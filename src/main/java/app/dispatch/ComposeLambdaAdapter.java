@@ -216,7 +216,7 @@ public final class ComposeLambdaAdapter extends LambdaBase implements TwoArgFunc
                     }
                     Object vm5 = searchFrag.profileLazy.getValue();
                     ProfileDataHolderB vmCast = (ProfileDataHolderB) vm5;
-                    CollectedState searchState = StateCollector.collectAsState(composer, vmCast.stateFlow);
+                    CollectedState searchState = ComposeStateCollector.collectAsState(composer, vmCast.stateFlow);
                     // A new lambda object is built on every pass; runIfChanged is given a fixed
                     // key.
                     TaggedComposeLambda searchUI = TaggedComposeLambda.create(searchState, searchFrag, 0);
@@ -398,7 +398,7 @@ public final class ComposeLambdaAdapter extends LambdaBase implements TwoArgFunc
                     }
                     Object dataPairObj = stateHolder.requestsLazy.getValue();
                     PendingRequests dataPair = (PendingRequests) dataPairObj;
-                    CollectedState pagerState = StateCollector.collectAsState(composer, dataPair.requestsSource);
+                    CollectedState pagerState = ComposeStateCollector.collectAsState(composer, dataPair.requestsSource);
                     // A new ComposableLambda with tag 4 is built on every pass; runIfChanged
                     // decides whether it runs.
                     ComposableLambda renderer = new ComposableLambda(4, pagerState, stateHolder);
@@ -544,7 +544,7 @@ public final class ComposeLambdaAdapter extends LambdaBase implements TwoArgFunc
                     }
 
                     StoryCrosspostSettingsViewModel vmF = (StoryCrosspostSettingsViewModel) fragF.viewModelLazy.getValue();
-                    CollectedState uiState = StateCollector.collectAsState(composer, vmF.settingsState);
+                    CollectedState uiState = ComposeStateCollector.collectAsState(composer, vmF.settingsState);
                     Object cachedFlag = composer.rememberedValue();
                     // Once a value is cached, fragF.flag is no longer read. There is no change
                     // key, so a later change to the flag does not reach this value.
@@ -759,7 +759,7 @@ public final class ComposeLambdaAdapter extends LambdaBase implements TwoArgFunc
                     }
                     Object pickerObj = pickerHost.pickerLazy.getValue();
                     AiRecipientPickerFragment picker = (AiRecipientPickerFragment) pickerObj;
-                    CollectedState recipientState = StateCollector.collectAsState(composer,
+                    CollectedState recipientState = ComposeStateCollector.collectAsState(composer,
                             picker.recipientSource);
 
                     TaggedComposeLambda callback = TaggedComposeLambda.create(recipientState, pickerHost, 15);
@@ -913,7 +913,7 @@ public final class ComposeLambdaAdapter extends LambdaBase implements TwoArgFunc
                     }
                     Object vmProviderObj = onCreateView.viewModelProvider.getValue();
                     TyaNuxViewModel vmProvider = (TyaNuxViewModel) vmProviderObj;
-                    CollectedState screenState = StateCollector.collectAsState(composer,
+                    CollectedState screenState = ComposeStateCollector.collectAsState(composer,
                             vmProvider.stateRepository);
 
                     TaggedComposeLambda arg = TaggedComposeLambda.create(screenState, onCreateView, 34);
@@ -1098,7 +1098,7 @@ public final class ComposeLambdaAdapter extends LambdaBase implements TwoArgFunc
                     if (ComposeTracer.isTraceEnabled()) {
                         ComposeTracer.startTrace("com.dalnera.share.facebook.fragment.QuickCaptureAddToStoryDualDestinationFragment.onViewCreated.<anonymous>.<anonymous> (QuickCaptureAddToStoryDualDestinationFragment.kt:281)", 1199094763);
                     }
-                    CollectedState agYState = StateCollector.collectAsState(composer,
+                    CollectedState agYState = ComposeStateCollector.collectAsState(composer,
                             vmAbc.settingsState);
                     ComposableLambda updateCallback = new ComposableLambda(6, agYState, vmAbc);
                     boolean executedAbc = EffectRunner.runIfChanged(composer, updateCallback, -2025729930);
@@ -1746,7 +1746,7 @@ public final class ComposeLambdaAdapter extends LambdaBase implements TwoArgFunc
                     if (ComposeTracer.isTraceEnabled()) {
                         ComposeTracer.startTrace("instagram.features.creation.sharesheet.rowitems.ReframeRowItem.content.<anonymous> (ReframeRowItem.kt:55)", -1434043189);
                     }
-                    CollectedState flowState = StateCollector.collectAsState(composer2, reviewSection.stateHolder.stateFlow);
+                    CollectedState flowState = ComposeStateCollector.collectAsState(composer2, reviewSection.stateHolder.stateFlow);
                     boolean isActive = Animation2.isActive(flowState);
 
                     boolean chOnClickMedia = composer2.changed(reviewSection);

@@ -268,7 +268,7 @@ final public class ComposeScreenLambda extends LambdaBase implements TwoArgLambd
             // Scan screen branch, taken when kind is 0.
             ScanScreenFragment scanScreenFragment = (ScanScreenFragment) target;
             LazyValue viewModel = scanScreenFragment.viewModel;
-            FloatState screenState = StateCollector.collect(composer, ((ScanScreenViewModel) viewModel.getValue()).uiState);
+            FloatState screenState = ComposeStateCollector.collect(composer, ((ScanScreenViewModel) viewModel.getValue()).uiState);
             EmptyModifier emptyModifier = MobileConfigUnsafeContext.EMPTY;
             PostFooterStyle columnModifier = LayoutDefaults.COLUMN;
             boolean hasPermission = enabled;

@@ -76,7 +76,7 @@ public final class FeatureSuspendContinuation extends BaseContinuation {
             case 0:
                 this.result = result;
                 this.label |= Integer.MIN_VALUE;
-                return ((StateCollector) this.target).emit(null, this);
+                return ((FeatureStateCollector) this.target).emit(null, this);
             case 1:
                 this.result = result;
                 this.label |= Integer.MIN_VALUE;

@@ -473,12 +473,12 @@ public abstract class ImageUrlFactory {
     /**
      * Built the same way as newObservedStateCollector. Both pass null as the first argument.
      */
-    public static StateCollector newStateCollector(ObservableValue value) {
-        return new StateCollector(null, value);
+    public static ObservedStateCollector newStateCollector(ObservableValue value) {
+        return new ObservedStateCollector(null, value);
     }
 
-    public static StateCollector newObservedStateCollector(ObservableValue value) {
-        return new StateCollector(null, value);
+    public static ObservedStateCollector newObservedStateCollector(ObservableValue value) {
+        return new ObservedStateCollector(null, value);
     }
 
     public static short toShort(Integer value) {

@@ -219,13 +219,13 @@ public final class MultiCaseLambda2 extends LambdaBase implements TwoArgFunction
                         objRememberedValue5 = ComposerHelper.rememberCallback(composer2, mentionSearchFragment, 20);
                     }
                     CachedCallback cachedCallback5 = (CachedCallback) objRememberedValue5;
-                    UsernameDraftState usernameDraftState = (UsernameDraftState) StateCollector.getStateValue(composer2, ((EditProfileUsernameUseCase) MentionSearchFragment.getEditProfileViewModel(mentionSearchFragment).usernameUseCase.getValue()).draftUsername);
+                    UsernameDraftState usernameDraftState = (UsernameDraftState) ComposeStateCollector.getStateValue(composer2, ((EditProfileUsernameUseCase) MentionSearchFragment.getEditProfileViewModel(mentionSearchFragment).usernameUseCase.getValue()).draftUsername);
                     String str8 = StateText.getText(mutableState2);
                     String formattedUsername = FormatHelpers.getFormattedString(mentionSearchFragment, mutableState2.getValue(), 2131964577);
-                    NameDraftState nameDraftState = (NameDraftState) StateCollector.getStateValue(composer2, ((EditProfileNameUseCase) MentionSearchFragment.getEditProfileViewModel(mentionSearchFragment).nameUseCase.getValue()).draftName);
+                    NameDraftState nameDraftState = (NameDraftState) ComposeStateCollector.getStateValue(composer2, ((EditProfileNameUseCase) MentionSearchFragment.getEditProfileViewModel(mentionSearchFragment).nameUseCase.getValue()).draftName);
                     String str9 = StateText.getText(mutableState3);
                     String nameHint = mentionSearchFragment.getString(2131964574);
-                    BioDraftState bioDraftState = (BioDraftState) StateCollector.getStateValue(composer2, ((EditProfileBioUseCase) MentionSearchFragment.getEditProfileViewModel(mentionSearchFragment).bioUseCase.getValue()).draftBio);
+                    BioDraftState bioDraftState = (BioDraftState) ComposeStateCollector.getStateValue(composer2, ((EditProfileBioUseCase) MentionSearchFragment.getEditProfileViewModel(mentionSearchFragment).bioUseCase.getValue()).draftBio);
                     MentionQuery mentionQuery = ScaleUpdater.toMentionQuery(mentionSearchFragment.mentionQueryState);
                     mentionSearchFragment.requireContext().getResources();
                     ItemList categoryList = ComposeModifiers.toCategoryList(mentionSearchFragment.categories.getValue());

@@ -722,7 +722,7 @@ public final class ResumableLambda extends SuspendLambdaBase implements SuspendF
                     HostActivity activity = (HostActivity) primary;
                     Flow3 flow = Checks2.viewModelOf(activity).events;
                     Object collectLambda = secondary;
-                    StateCollector collector = new StateCollector(10, collectLambda, activity);
+                    ActivityEventCollector collector = new ActivityEventCollector(10, collectLambda, activity);
                     this.label = 1;
                     if (flow.collect(collector, this) == flag) {
                         return flag;

@@ -110,7 +110,7 @@ public final class RowContentLambda extends LambdaBase implements TwoArgFunction
                                 -50684179);
                     }
                     AudioBrowserSongsRowItem item = (AudioBrowserSongsRowItem) this.captured;
-                    FloatState songState = StateCollector.collect(composer, item.songsViewModel.state);
+                    FloatState songState = ComposeStateCollector.collect(composer, item.songsViewModel.state);
                     List songs = ((SongListState) songState.getValue()).songs;
                     // The row renders only when songs are loaded and non-empty; otherwise an empty
                     // group is emitted.

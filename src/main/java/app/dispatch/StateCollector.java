@@ -76,7 +76,7 @@ ContinuationState2 continuation;
 FlowCollector2 out = (FlowCollector2)this.delegate;
                 MediaItemA item = ((StackHolder)this.state).stack.peek();
                 TimelineAsset asset = null;
-                SectionConfig collapse = new SectionConfig(null);
+                TitledSection collapse = new TitledSection(null);
                 Integer pinnedTitle = Boxing.boxInt(2131957824);
                 OptionConfig pinned = new OptionConfig(pinnedTitle, null, false, true, true);
                 ConfigRow camera = new ConfigRow();
@@ -267,7 +267,7 @@ FlowCollector2 out = (FlowCollector2)this.delegate;
                 SectionColors palette = Modifier2.DEFAULT_COLORS;
                 // valueLabel is passed both as the value text and as the description text.
                 rows.add(new SliderRow(palette, "", valueLabel, valueLabel, range, presetValues, offset, true, false, disabled));
-                SectionConfig collapse = new SectionConfig(null);
+                TitledSection collapse = new TitledSection(null);
                 RowList listRows = ListFactory4.fromCollection(rows);
                 ScreenArgs args = ComposeArgs.of(collapse, new OptionList(listRows));
                 if (targetItem instanceof MediaStackItem) {
@@ -316,7 +316,7 @@ FlowCollector2 out = (FlowCollector2)this.delegate;
                 ValueEditor parent = (ValueEditor)this.state;
                 parent.stack.peek();
                 // section rows: TextRow title + SliderRow duration (ms)
-                SectionConfig collapse = new SectionConfig(null);
+                TitledSection collapse = new TitledSection(null);
                 Context context = parent.context;
                 String title = StringResources3.getStringRes(context, 2131954797);
                 Row titleRow = new TextRow();
@@ -394,10 +394,10 @@ FlowCollector2 out = (FlowCollector2)this.delegate;
                 CancellationToken token;
                 // URL-backed items get an effects section plus the options picker
                 if (mediaAsset instanceof UrlSource && BoolUtils.isEnabled(editor.prefs) && !hasTags) {
-                    SectionConfig effectsSection = new SectionConfig(2131954787);
+                    TitledSection effectsSection = new TitledSection(2131954787);
                     ItemList2 effectRows = ListFactory4.fromArray(Arrays.copyOf(new SliderRow[]{ItemEditor.buildRow(editor, change)}, 1));
                     SectionPair effectsPair = StringResources3.pairOf(effectsSection, new OptionList(effectRows));
-                    SectionConfig optionsSection = new SectionConfig(2131954756);
+                    TitledSection optionsSection = new TitledSection(2131954756);
                     List options = SetFactory2.copyList(editor.options);
                     AbstractCollection optionRows = CollectionUtils.copyToArrayList(options);
                     for (OptionItem opt : (List<OptionItem>) options) {
@@ -433,7 +433,7 @@ FlowCollector2 out = (FlowCollector2)this.delegate;
                     int index = change.index.intValue();
                     token = new CancellationToken(pivotAsset, args, index, 36, true);
                 } else {
-                    SectionConfig collapse = new SectionConfig(null);
+                    TitledSection collapse = new TitledSection(null);
                     String title = StringResources3.getStringRes(editor.context, 2131954786);
                     Row[] rows = new Row[2];
                     Row titleRow = new TextRow();
@@ -566,7 +566,7 @@ FlowCollector2 out = (FlowCollector2)this.delegate;
                 MediaItemA canvasItem = editor.stack.peek();
                 SectionMap sections = new SectionMap<>();
                 Integer scaleTitle = Boxing.boxInt(2131957836);
-                SectionConfig scaleSection = new SectionConfig(scaleTitle);
+                TitledSection scaleSection = new TitledSection(scaleTitle);
                 // Scale is limited to 5 to 2000 percent, and the range text below is formatted
                 // with the same bounds.
                 FloatRange scaleRange = FloatUtils.floatRange(5.0f, 2000.0f);
@@ -581,13 +581,13 @@ FlowCollector2 out = (FlowCollector2)this.delegate;
                 OptionList scaleOps = StateCollector.toOpList(scaleRow, count);
                 sections.put(scaleSection, scaleOps);
                 Integer rotTitle = Boxing.boxInt(2131957834);
-                SectionConfig rotSection = new SectionConfig(rotTitle);
+                TitledSection rotSection = new TitledSection(rotTitle);
                 FloatRange rotRange = FloatUtils.floatRange(-180.0f, 180.0f);
                 String rotValueLabel = BoolUtils.getFormattedString(ctx, Boxing.boxInt(AspectRatioUtil.roundToInt(rot)), 2131957835);
                 String rotRangeLabel = GridItemsBinder.formatRange(ctx, Boxing.boxInt(AspectRatioUtil.roundToInt(rot)), Boxing.boxInt(-180), Boxing.boxInt(180), 2131979462);
                 sections.put(rotSection, StateCollector.toOpList(new RangeSlider[]{new RangeSlider("", rotValueLabel, rotRangeLabel, null, rotRange, rot, baseRot)}, count));
                 Integer posTitle = Boxing.boxInt(2131957833);
-                SectionConfig posSection = new SectionConfig(posTitle);
+                TitledSection posSection = new TitledSection(posTitle);
                 // The position range of ±1,000,000 is passed to both the X and Y sliders and to
                 // their range text.
                 FloatRange posRange = FloatUtils.floatRange(-1000000.0f, 1000000.0f);
@@ -741,7 +741,7 @@ FlagHolder flag = (FlagHolder)this.delegate;
         // The flag holds whether the previous event was a CollapseEvent. Sections are set only
         // when a collapse is followed by any other event, not on every event.
         if (flag.value && !(it instanceof CollapseEvent)) {
-            SessionPresenterAlt session = ((PresenterHolder)this.state).presenter;
+            SessionPresenterAlt session = (SessionPresenterAlt)((PresenterHolder)this.state).presenter;
             List cameraSections = Collections.singletonList(SectionType.AI_FONTS);
             Preconditions.requireNonNullList(cameraSections);
             session.setSections(cameraSections);
@@ -810,7 +810,7 @@ ClipsCaptureHandler handler = (ClipsCaptureHandler)this.state;
     }
 
     case 11: {
-RecordingStatus status = ((CameraPreviewState)it).recordingState;
+RecordingStatus status = ((RecordingPreviewState)it).recordingState;
         ValueHolder6 prev = (ValueHolder6)this.delegate;
         // The state is dispatched only when the recording status changes by reference. The stored
         // value is updated first, so a repeated status is ignored.
@@ -820,7 +820,7 @@ RecordingStatus status = ((CameraPreviewState)it).recordingState;
             TrackStateA current = TrackControllerA.stateOf(controller).trackState;
             // Only the status changes. The current start and end are carried over.
             TrackStateA copy = TrackStateA.copyWith(status, current.start, current.end);
-            TrackControllerA.dispatchState(copy, controller, ClearAction.CLEAR);
+            TrackControllerA.dispatchState(copy, controller, ClearAction.INSTANCE);
             TrackControllerA.refresh(controller);
         }
         return Unit.INSTANCE;
@@ -880,12 +880,12 @@ FlowCollector2 out = (FlowCollector2)this.delegate;
             gate.value = true;
             ShareSheetFragment receiver = (ShareSheetFragment)this.state;
             ItemSource4 source = PrefsProvider2.forSession(receiver.getUserSession());
-            ConfigStore3 store = ConfigHolder.store;
-            BinderSlot slot = ConfigHolder.slots[1];
+            ConfigStore3 store = NuxConfigStore.store;
+            BinderSlot slot = NuxConfigStore.slots[1];
             store.register(source, true, slot);
             UserSession userSession = receiver.getUserSession();
             AnalyticsModule analyticsModule = receiver.getAnalyticsModule();
-            String entryPoint = receiver.entryPoint;
+            String entryPoint = (String)receiver.entryPoint;
             // The arguments are checked before the impression event is logged.
             ArgChecker.checkArgsWithIntC(1, userSession, analyticsModule, entryPoint);
             LinkBinder.logEvent(AnalyticsClientProvider.clientFor(analyticsModule, userSession), "ig_secret_reels_nux_impression", entryPoint);

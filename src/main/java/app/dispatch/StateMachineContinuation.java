@@ -493,7 +493,7 @@ public final class StateMachineContinuation extends A6Y implements LEN {
                         ThreadMediaFragment fragment = (ThreadMediaFragment) resumeAndGetTarget(obj, this);
                         Nve mediaState = ParcelReader.resolve(fragment.viewModelKey).mediaState;
                         Object value = this.L$1;
-                        StateCollector collector = new StateCollector(7, value, fragment);
+                        ThreadStateCollector collector = new ThreadStateCollector(7, value, fragment);
                         this.resumeState = 1;
                         if (mediaState.collect(collector, this) == suspended) {
                             return suspended;
@@ -2089,7 +2089,7 @@ public final class StateMachineContinuation extends A6Y implements LEN {
                         ScreenBinder binder = (ScreenBinder) resumeAndGetTarget(obj, this);
                         Nve state = binder.viewModel.state;
                         Object value = this.L$1;
-                        StateCollector collector = new StateCollector(18, value, binder);
+                        ThreadStateCollector collector = new ThreadStateCollector(18, value, binder);
                         this.resumeState = 1;
                         if (state.collect(collector, this) == suspended) {
                             return suspended;

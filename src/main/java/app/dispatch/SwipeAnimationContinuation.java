@@ -227,7 +227,7 @@ public final class SwipeAnimationContinuation extends SuspendLambda implements F
                     this.stateIndex = 1;
                     // The collect call suspends until the state's flow finishes. Collector mode 0
                     // receives the offset that was read before suspending.
-                    if (state.flow.collect(new StateCollector(state, f, 0), this) == suspended) {
+                    if (state.flow.collect(new SwipeStateCollector(state, f, 0), this) == suspended) {
                         return suspended;
                     }
                     break;

@@ -23,6 +23,6 @@ public class SwipeableState {
     }
     public static class F_flow {
         public F_flow() {}
-        public java.lang.Object collect(app.dispatch.StateCollector a0, app.dispatch.SwipeAnimationContinuation a1) { return null; }
+        public java.lang.Object collect(app.dispatch.SwipeStateCollector a0, app.dispatch.SwipeAnimationContinuation a1) { return null; }
     }
 }
