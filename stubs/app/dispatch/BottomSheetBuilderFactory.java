@@ -101,4 +101,5 @@ public class BottomSheetBuilderFactory {
     public static void appendString(java.lang.StringBuilder a0, java.lang.String a1) {}
     public static void attach(java.lang.Object a0, app.dispatch.SheetHost a1) {}
     public static void showWith(java.lang.Object a0, java.lang.Object a1, app.dispatch.SheetHost a2) {}
+    public static boolean checkFlip(int a0, app.dispatch.Transform a1, app.dispatch.PreviewSurface a2) { return false; }
 }

@@ -206,4 +206,6 @@ public class Constants {
     public static java.lang.Integer DEFAULT_CODE;
     public static java.lang.Integer ENTRIES_CODE;
     public static java.lang.Object NONE_CODE;
+    public static java.lang.Object DEFAULT_KEY;
+    public static java.lang.Object ACTION_FIRST;
 }

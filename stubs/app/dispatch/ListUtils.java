@@ -162,4 +162,5 @@ public class ListUtils {
         public R_sorted() {}
         public java.util.Iterator iterator() { return null; }
     }
+    public static float[] toFloatArray(java.util.AbstractCollection a0) { return (float[]) (java.lang.Object) kotlin.collections.CollectionsKt.toFloatArray((java.util.Collection) (java.lang.Object) a0); }
 }
