@@ -26,7 +26,6 @@ public class ActionDispatcher18 extends app.dispatch.ComponentContext {
     public ActionDispatcher18(android.content.Context a0, java.lang.Object a1, java.lang.Object a2) {}
     public ActionDispatcher18() {}
     public java.lang.Object getOptional(java.lang.Object a0) { return null; }
-    public java.lang.Object getService(java.lang.Object a0) { return null; }
     public java.lang.String format(int a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static class F_configHolder {
         public app.dispatch.FeatureFlags3 config;

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class BasicFlexContainer implements app.dispatch.Component {
-    public BasicFlexContainer(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.util.List a4, boolean a5) {}
+    public BasicFlexContainer(app.dispatch.Style a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.util.List a4, boolean a5) {}
     public BasicFlexContainer() {}
 }

@@ -369,4 +369,8 @@ public class BitmapUtils {
     public static <T> T createLambda(int a0) { return null; }
     public static java.lang.Object createFunctionB(int a0) { return null; }
     public static <T> T getCount(app.dispatch.Host3 a0) { return null; }
+    public static app.dispatch.StyleChain combine(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static <T> T boxDimension(long a0) { return null; }
+    public static boolean isEmptyComponent(java.lang.Object a0, app.dispatch.ComponentBuilder a1) { return false; }
+    public static <T> T dimensionValue(java.lang.Object a0, long a1) { return null; }
 }

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class Borders {
     public Borders() {}
-    public static app.dispatch.BorderBuilder builder(app.dispatch.ActionDispatcher18 a0) { return null; }
+    public static app.dispatch.BorderBuilder builder(java.lang.Object a0) { return null; }
     public static app.dispatch.BorderBuilder create(app.dispatch.RenderContext a0) { return null; }
 }

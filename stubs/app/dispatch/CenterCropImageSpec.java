@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class CenterCropImageSpec {
-    public CenterCropImageSpec(android.widget.ImageView.ScaleType a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, com.dalnera.common.typedurl.SimpleImageUrl a4, float a5, int a6, int a7, boolean a8, boolean a9) {}
+    public CenterCropImageSpec(android.widget.ImageView.ScaleType a0, app.dispatch.Style a1, java.lang.Object a2, java.lang.Object a3, com.dalnera.common.typedurl.SimpleImageUrl a4, float a5, int a6, int a7, boolean a8, boolean a9) {}
     public CenterCropImageSpec() {}
 }

@@ -60,4 +60,8 @@ public class ClickableStyle {
     public static <T> T onClick(java.lang.Object a0, app.dispatch.IndexedClickLambda a1) { return null; }
     public static <T> T setFocusable(java.lang.Object a0, boolean a1) { return null; }
     public static <T> T setAccessible(java.lang.Object a0, boolean a1) { return null; }
+    public static app.dispatch.StyleChain setClickListener(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static <T> T setDrawableBackground(android.graphics.drawable.Drawable a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.StyleChain withBackgroundColor(java.lang.Object a0, java.lang.Integer a1) { return null; }
+    public static app.dispatch.StyleChain setClickable(app.dispatch.StyleChain a0, boolean a1) { return null; }
 }

@@ -33,6 +33,9 @@ public class ClockUtil {
     public static float floatValue(androidx.compose.runtime.MutableState a0) { return 0f; }
     public static app.dispatch.LazyValue lazyFlag(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static app.dispatch.LazyValue lazyBoolean(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static app.dispatch.TextBuilder newLabel(app.dispatch.RenderContext a0, java.lang.String a1) { return null; }
+    public static long labelPadding() { return 0L; }
+    public static int getIndex(java.lang.Object a0) { return 0; }
     public static long nowBits() { return 0L; }
     public static long now() { return 0L; }
     public static java.lang.Object rememberCallback(app.dispatch.UiComposer a0, java.lang.Object a1, int a2) { return null; }
@@ -74,7 +77,6 @@ public class ClockUtil {
     public static float scaleFor(float a0, long a1) { return 0f; }
     public static boolean isTracing(androidx.compose.runtime.ComposerImpl a0) { return false; }
     public static boolean hasNodeChanged(androidx.compose.runtime.ComposerImpl a0) { return false; }
-    public static int getIndex(app.dispatch.ActionDispatcher12 a0) { return 0; }
     public static boolean isChanged(androidx.compose.runtime.ComposerImpl a0) { return false; }
     public static long defaultInsetBits() { return 0L; }
     public static <T> T clickCallback(app.dispatch.ComposerHandle a0, app.dispatch.PostActions a1, app.dispatch.ZeroArgFunction a2, int a3) { return null; }

@@ -11,4 +11,7 @@ public class ColorToken {
     public static app.dispatch.ColorToken OVERLAY_TEXT;
     public static java.lang.Object INPUT_BACKGROUND;
     public static java.lang.Object ICON;
+    public static java.lang.Object BACKGROUND_SECONDARY;
+    public static java.lang.Object TEXT_SECONDARY;
+    public static app.dispatch.ColorToken TEXT_PRIMARY;
 }

@@ -314,4 +314,8 @@ public class CommonHelpers {
     public static java.util.TreeMap toTreeMap(app.dispatch.EmptyBuilder a0) { return null; }
     public static <T> T asUserSession(java.lang.Object a0) { return null; }
     public static <T> T createDefault() { return null; }
+    public static java.lang.RuntimeException missingDependency() { return null; }
+    public static <T> T stringBuilderOf(java.lang.String a0) { return null; }
+    public static java.lang.String concat(java.lang.String a0, java.lang.StringBuilder a1, int a2) { return null; }
+    public static boolean isNotNull(app.dispatch.UiComponent a0) { return false; }
 }

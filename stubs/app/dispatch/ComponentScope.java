@@ -15,6 +15,9 @@ public class ComponentScope extends app.dispatch.ComponentContextBase {
     public ComponentScope(java.lang.Object a0) {}
     public ComponentScope() {}
     public void addCleanup(app.dispatch.TranscriptionCleanup a0) {}
+    public app.dispatch.RenderContext getComponentContext() { return null; }
+    public android.content.Context getAndroidContext() { return null; }
+    public static android.content.Context androidContextOf(app.dispatch.ComponentScope a0) { return null; }
     public void add(java.lang.Object a0) {}
     public int getInt(java.lang.String a0, int a1) { return 0; }
     public long getLong(java.lang.String a0, long a1) { return 0L; }

@@ -145,4 +145,7 @@ public class ComposeHelpers {
     public static app.dispatch.Style2 baseModifier(java.lang.Object a0) { return null; }
     public static app.dispatch.Style2 emptyModifier(java.lang.Object a0) { return null; }
     public static app.dispatch.Style2 sizedModifier(java.lang.Object a0, java.lang.Object a1, app.dispatch.DimensionType a2, long a3) { return null; }
+    public static app.dispatch.StyleChain createFill(java.lang.Object a0) { return null; }
+    public static void addTextNode(app.dispatch.StyleChain a0, app.dispatch.TextBuilder a1, boolean a2, boolean a3) {}
+    public static <T> T withDpValue(java.lang.Object a0, double a1) { return null; }
 }

@@ -120,4 +120,9 @@ public class ComposerHelper {
     public static <T> T createFactory(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static <T> T defaultSpacingEnd() { return null; }
     public static <T> T firstInt(app.dispatch.Pair a0) { return null; }
+    public static long getMediumPadding() { return 0L; }
+    public static long getSmallMargin() { return 0L; }
+    public static long getSmallPadding() { return 0L; }
+    public static app.dispatch.AnimationState getHost(app.dispatch.ResolveScope a0, int a1) { return null; }
+    public static boolean isAtLeast(int a0, int a1) { return false; }
 }

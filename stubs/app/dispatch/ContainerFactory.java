@@ -33,4 +33,12 @@ public class ContainerFactory {
     public static app.dispatch.Component2 createColumn(app.dispatch.RenderContext a0, app.dispatch.ChildrenBuilder a1, app.dispatch.Style a2, app.dispatch.FlexAlign a3, java.lang.Object a4, java.lang.Object a5, boolean a6) { return null; }
     public static app.dispatch.Component2 createSpacedRow(app.dispatch.RenderContext a0, app.dispatch.ChildrenBuilder a1, app.dispatch.Style a2) { return null; }
     public static app.dispatch.Component2 createCenteredRow(app.dispatch.RenderContext a0, app.dispatch.ChildrenBuilder a1, app.dispatch.Style a2) { return null; }
+    public static app.dispatch.UiComponent buildColumn(app.dispatch.RenderContext a0, app.dispatch.ComponentBuilder a1, java.lang.Object a2) { return null; }
+    public static app.dispatch.UiComponent buildCenteredRow(app.dispatch.RenderContext a0, app.dispatch.ComponentBuilder a1, java.lang.Object a2) { return null; }
+    public static app.dispatch.UiComponent buildAlignedRow(app.dispatch.RenderContext a0, app.dispatch.ComponentBuilder a1, app.dispatch.StyleChain a2, app.dispatch.FlexAlignment a3, java.lang.Object a4) { return null; }
+    public static app.dispatch.UiComponent buildCenteredItemsRow(app.dispatch.RenderContext a0, app.dispatch.ComponentBuilder a1, app.dispatch.StyleChain a2) { return null; }
+    public static app.dispatch.UiComponent buildRow(app.dispatch.RenderContext a0, app.dispatch.ComponentBuilder a1, app.dispatch.StyleChain a2) { return null; }
+    public static <T> T buildLeaf(app.dispatch.RenderContext a0, app.dispatch.StyleChain a1) { return null; }
+    public static java.lang.Object buildCenteredColumn(app.dispatch.RenderContext a0, app.dispatch.ComponentBuilder a1, app.dispatch.StyleChain a2) { return null; }
+    public static app.dispatch.UiComponent buildEmptyColumn(app.dispatch.RenderContext a0, app.dispatch.EmptyStyle a1) { return null; }
 }

@@ -194,4 +194,17 @@ public class ContextUnwrapper {
     public static com.facebook.browser.lite.extensions.autofill.base.model.prompt.PromptTypeModel createPromptModel(app.dispatch.PromptKind a0, java.lang.Integer a1, java.lang.Object a2, java.lang.Object a3) { return null; }
     public static void applyAnimationStyle(java.lang.Object a0, app.dispatch.AnimationSet a1, int a2) {}
     public static java.lang.String getAdId(app.dispatch.ClipsItem3 a0) { return null; }
+    public static <T> T newImageOptions() { return null; }
+    public static long dpValue(float a0) { return 0L; }
+    public static java.lang.Object nullComponent() { return null; }
+    public static <T> T flexValue(app.dispatch.FlexProperty a0, float a1) { return null; }
+    public static app.dispatch.UiComponent buildItemsRow(app.dispatch.ComponentBuilder a0, app.dispatch.StyleChain a1, java.lang.Object a2, app.dispatch.ItemAlignment a3, boolean a4) { return null; }
+    public static <T> T percentValue(app.dispatch.PercentProperty a0, float a1) { return null; }
+    public static java.lang.Object themeOf(app.dispatch.RenderContext a0) { return null; }
+    public static <T> T borderValue(app.dispatch.BorderProperty a0, app.dispatch.BorderSpec a1) { return null; }
+    public static float getScaledRadius(app.dispatch.ResourceResolver a0, long a1) { return 0f; }
+    public static void pinAnimation(app.dispatch.ComponentTransition a0) {}
+    public static android.graphics.drawable.Drawable invokeForDrawable(app.dispatch.ResolveScope a0, app.dispatch.ScopeCallbacks a1, java.lang.Object[] a2) { return null; }
+    public static <T> T createPositionValue(app.dispatch.PositionEdge a0, long a1) { return null; }
+    public static app.dispatch.AlignStyle alignItems(java.lang.Object a0) { return null; }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class DpConverter {
     public DpConverter() {}
+    public <T> T toPx(android.content.Context a0, int a1) { return null; }
     public static <T> T toDp(long a0) { return null; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class DrawableHolder {
     public android.content.Context context;
     public android.graphics.drawable.Drawable drawable;
+    public DrawableHolder(android.graphics.drawable.Drawable a0, int a1) {}
 }

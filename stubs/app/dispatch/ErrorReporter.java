@@ -12,6 +12,7 @@ public class ErrorReporter {
     public void invoke(java.lang.String a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public static void softReport(java.lang.String a0, java.lang.Object a1, java.lang.Object a2) {}
     public static void applyLevel(app.dispatch.ErrorEvent a0, java.lang.Integer a1) {}
+    public static void logError(java.lang.String a0, java.lang.String a1, java.lang.Exception a2) {}
     public static void reportIllegalState(java.lang.String a0) {}
     public static void setPriority(app.dispatch.ErrorReport a0, java.lang.Integer a1) {}
     public static void report(java.lang.String a0, java.lang.String a1) {}

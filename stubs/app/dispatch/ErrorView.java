@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ErrorView {
-    public ErrorView(java.lang.Object a0, java.lang.Object a1) {}
+    public ErrorView(app.dispatch.EmptyStyle a0, java.lang.Object a1) {}
     public ErrorView() {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class FloatStyle {
-    public FloatStyle(java.lang.Object a0, float a1) {}
+    public FloatStyle(app.dispatch.FlexProperty a0, float a1) {}
     public FloatStyle() {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class HeaderModifierSpec {
-    public HeaderModifierSpec(java.lang.Object a0, java.lang.Object a1, java.lang.String a2) {}
+    public HeaderModifierSpec(app.dispatch.Style a0, java.lang.Object a1, java.lang.String a2) {}
     public HeaderModifierSpec() {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class HorizontalList {
-    public HorizontalList(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, int a5, int a6, int a7, int a8, boolean a9, boolean a10, boolean a11, boolean a12, boolean a13) {}
+    public HorizontalList(java.lang.Object a0, app.dispatch.EmptyStyle a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, int a5, int a6, int a7, int a8, boolean a9, boolean a10, boolean a11, boolean a12, boolean a13) {}
     public HorizontalList() {}
 }

@@ -7,5 +7,5 @@ public class IconSlot {
     public long height;
     public IconSlot() {}
     public IconSlot(java.lang.Object a0, java.lang.Object a1) {}
-    public IconSlot(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Integer a3) {}
+    public IconSlot(app.dispatch.Style a0, java.lang.Object a1, java.lang.Object a2, java.lang.Integer a3) {}
 }

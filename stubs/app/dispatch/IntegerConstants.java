@@ -35,4 +35,6 @@ public class IntegerConstants {
     public static java.lang.Integer INVITE_SOURCE;
     public static java.lang.Number FOURTH;
     public static java.lang.Number FIFTH;
+    public static java.lang.Object THIRTY_FOUR;
+    public static int ZERO;
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class LambdaHolder {
     public app.dispatch.ZeroArgFunction function;
+    public LambdaHolder(app.dispatch.EmptyStyle a0, app.dispatch.ComponentLambda a1) {}
     public LambdaHolder() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class LayoutDefaults {
+    public static int DEFAULT_FLAGS;
     public static java.lang.Object BOX;
     public static app.dispatch.PostFooterStyle COLUMN;
     public static int defaultSize;

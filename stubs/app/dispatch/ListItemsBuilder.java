@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ListItemsBuilder {
+    public app.dispatch.ListItems items;
     public app.dispatch.ChildrenBuilder2 children;
     public ListItemsBuilder(java.lang.Object a0) {}
     public ListItemsBuilder() {}

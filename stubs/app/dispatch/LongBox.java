@@ -7,4 +7,6 @@ public class LongBox implements app.dispatch.DragCallbacks {
     public app.dispatch.ActionHandler5 dragStartAction;
     public LongBox(java.lang.Object a0) {}
     public LongBox() {}
+    public static <T> T boxed(long a0) { return null; }
+    public static java.lang.Object of(long a0) { return null; }
 }

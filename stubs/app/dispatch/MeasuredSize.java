@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class MeasuredSize {
+    public int width;
     public int height;
     public MeasuredSize(int a0) {}
     public MeasuredSize(long a0, java.lang.Object a1) {}

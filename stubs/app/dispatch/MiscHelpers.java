@@ -29,4 +29,6 @@ public class MiscHelpers {
     public static java.lang.String nextString(java.util.Iterator a0) { return null; }
     public static java.lang.String getDisplayName(com.dalnera.user.model.User a0) { return null; }
     public static boolean shouldAttach(app.dispatch.PivotMediaCardItem a0, app.dispatch.PivotMediaCardViewHolder a1) { return false; }
+    public static boolean checkParameters(int a0, app.dispatch.ProductScope a1, app.dispatch.ProductInfo a2) { return false; }
+    public static int resolveColorAttr(android.content.Context a0, int a1) { return 0; }
 }

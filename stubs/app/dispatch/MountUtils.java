@@ -6,7 +6,7 @@ public class MountUtils {
     public MountUtils() {}
     public static <T> T createChildList(java.lang.Object a0) { return null; }
     public static app.dispatch.Style withDimension(app.dispatch.Style a0, java.lang.Object a1, long a2) { return null; }
-    public static app.dispatch.Style withFlex(app.dispatch.Style a0, java.lang.Object a1, float a2) { return null; }
+    public static app.dispatch.Style withFlex(app.dispatch.StyleChain a0, java.lang.Object a1, float a2) { return null; }
     public static app.dispatch.Style2 addTimedAnimationLa(app.dispatch.Style2 a0, java.lang.Object a1, long a2) { return null; }
     public static app.dispatch.ComponentBuilder newBuilder(app.dispatch.ActionDispatcher18 a0) { return null; }
     public static long zeroBits() { return 0L; }
@@ -168,4 +168,11 @@ public class MountUtils {
     public static app.dispatch.PayloadSource createText(app.dispatch.RenderContext a0, java.lang.Object a1, int a2, int a3) { return null; }
     public static void configureViewWithAlpha(app.dispatch.PayloadSource a0, java.lang.Object a1, float a2, boolean a3) {}
     public static app.dispatch.Style2 withFloatProperty(java.lang.Object a0, app.dispatch.FloatStyleKey a1, float a2) { return null; }
+    public static long zeroDimension() { return 0L; }
+    public static app.dispatch.StyleChain withBorder(app.dispatch.StyleChain a0, app.dispatch.BorderProperty a1, app.dispatch.BorderSpec a2) { return null; }
+    public static void applyTextSize(app.dispatch.TextBuilder a0, app.dispatch.ResourceResolver a1, int a2, long a3) {}
+    public static void applyTypeface(android.graphics.Typeface a0, app.dispatch.TextBuilder a1, app.dispatch.ResourceResolver a2, long a3) {}
+    public static void applyLineSpacing(app.dispatch.TextBuilder a0, java.lang.Object a1, float a2, boolean a3) {}
+    public static <T> T withDimension(app.dispatch.StyleChain a0, java.lang.Object a1, long a2) { return null; }
+    public static void applyLayoutHeight(app.dispatch.TextBuilder a0, int a1, boolean a2, boolean a3) {}
 }

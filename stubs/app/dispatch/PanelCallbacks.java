@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class PanelCallbacks {
+    public PanelCallbacks(int a0, java.lang.Object a1, java.lang.Object a2) {}
     public PanelCallbacks() {}
 }

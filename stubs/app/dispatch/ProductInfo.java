@@ -2,6 +2,12 @@
 package app.dispatch;
 
 public class ProductInfo {
+    public java.lang.String darkImageUrl;
+    public java.lang.String lightImageUrl;
+    public java.lang.String badgeText;
+    public java.lang.String title;
+    public java.lang.String subtitle;
+    public java.lang.String detail;
     public ProductInfo() {}
     public app.dispatch.ProductSettingsBuilder toBuilder() { return null; }
     public java.lang.String getKey() { return null; }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class RenderScope implements app.dispatch.ComponentRenderContext {
     public app.dispatch.RenderContext context;
     public app.dispatch.LayoutContext layoutContext;
+    public app.dispatch.RenderContext componentContext;
     public RenderScope(java.lang.Object a0) {}
     public RenderScope() {}
 }

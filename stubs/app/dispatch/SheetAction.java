@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SheetAction {
+    public app.dispatch.ActionPayload payload;
     public java.lang.String label;
     public app.dispatch.NoteClickListener clickListener;
     public SheetAction(int a0, app.dispatch.ActionCallback2 a1, java.lang.Object a2, java.lang.Object a3) {}

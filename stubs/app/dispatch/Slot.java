@@ -9,7 +9,7 @@ public class Slot {
     public app.dispatch.Callback label;
     public app.dispatch.Slot.F_content content;
     public Slot() {}
-    public Slot(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
+    public Slot(java.lang.Object a0, app.dispatch.Style a1, java.lang.Object a2, java.lang.Object a3) {}
     public static class F_content {
         public F_content() {}
         public void invoke() {}

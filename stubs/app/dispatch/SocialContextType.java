@@ -2,8 +2,10 @@
 package app.dispatch;
 
 public class SocialContextType {
+    public static java.lang.Object FOLLOWER_COUNT;
     public static app.dispatch.SocialContextType BLEND_MEDIA_SUGGESTED_BY;
     public static app.dispatch.SocialContextType LIKED_BY;
     public static java.lang.Object COMMENTED_BY;
     public SocialContextType() {}
+    public int ordinal() { return 0; }
 }

@@ -35,4 +35,5 @@ public class StringHelpers {
     public static java.lang.String take(java.lang.Object a0, int a1) { return null; }
     public static <T> T builderOf(java.lang.String a0, java.lang.String a1) { return null; }
     public static boolean isBlank(java.lang.Object a0) { return false; }
+    public static java.lang.String appendIntAndGet(java.lang.Object a0, int a1) { return null; }
 }

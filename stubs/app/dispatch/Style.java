@@ -1,7 +1,7 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (kept by hand: a StyleChain, since ComponentLambda holds Style results of MountUtils.withFlex as StyleChain).
 package app.dispatch;
 
-public class Style extends app.dispatch.Style2 {
+public class Style extends app.dispatch.StyleChain {
     public static app.dispatch.EmptyStyle DEFAULT;
     public static java.lang.Object STYLE;
     public static app.dispatch.EmptyStyle EMPTY;

@@ -56,12 +56,12 @@ public class TextBuilder {
     public void setPaddingEnd(int a0) {}
     public void setPaddingBottom(int a0) {}
     public void setLetterSpacing(int a0) {}
-    public void textSizePx(java.lang.Object a0) {}
-    public void spacingExtra(java.lang.Object a0) {}
-    public void shadowRadius(java.lang.Object a0) {}
-    public void shadowDx(java.lang.Object a0) {}
-    public void shadowDy(java.lang.Object a0) {}
-    public void letterSpacing(java.lang.Object a0) {}
+    public void textSizePx(int a0) {}
+    public void spacingExtra(int a0) {}
+    public void shadowRadius(int a0) {}
+    public void shadowDx(int a0) {}
+    public void shadowDy(int a0) {}
+    public void letterSpacing(int a0) {}
     public static class F_config {
         public java.lang.String tag;
         public F_config() {}

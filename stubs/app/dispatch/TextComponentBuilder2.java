@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (kept by hand in this shape, so that ComponentLambda does not turn it).
 package app.dispatch;
 
 public class TextComponentBuilder2 extends app.dispatch.PayloadSource {

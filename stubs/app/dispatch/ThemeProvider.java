@@ -1,8 +1,9 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ThemeProvider {
+public class ThemeProvider extends app.dispatch.ColorTheme {
     public ThemeProvider() {}
+    public boolean isDark() { return false; }
     public static app.dispatch.ScrollController getTheme(app.dispatch.ComponentContext2 a0) { return null; }
     public static app.dispatch.ReelItemsStore provide(app.dispatch.ComponentScope a0) { return null; }
     public boolean isDarkMode() { return false; }

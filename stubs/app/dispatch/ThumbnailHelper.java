@@ -7,6 +7,6 @@ public class ThumbnailHelper {
     public static boolean shouldFitCenter(com.dalnera.common.session.UserSession a0, app.dispatch.ThumbnailSectionConfig a1) { return false; }
     public static class F_INSTANCE {
         public F_INSTANCE() {}
-        public <T> T sizeModifier(com.dalnera.common.session.UserSession a0, app.dispatch.ThumbnailSectionConfig a1, java.lang.Object a2, float a3) { return null; }
+        public app.dispatch.Style sizeModifier(com.dalnera.common.session.UserSession a0, app.dispatch.ThumbnailSectionConfig a1, java.lang.Object a2, float a3) { return null; }
     }
 }

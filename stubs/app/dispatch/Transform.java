@@ -5,7 +5,8 @@ public class Transform {
     public static java.lang.Object INSTANCE;
     public Transform() {}
     public static app.dispatch.StyleChain onSizeChanged(app.dispatch.Alignment3 a0, app.dispatch.SizeCallback a1, float a2, float a3) { return null; }
-    public static <T> T withTransform(app.dispatch.Alignment3 a0, app.dispatch.DispatchLambda39 a1) { return null; }
+    public static app.dispatch.StyleChain withTransform(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.StyleChain withHandler(java.lang.Object a0, java.lang.Object a1, float a2, float a3) { return null; }
     public static app.dispatch.Style2 applyWith(app.dispatch.Style2 a0, java.lang.Object a1) { return null; }
     public static app.dispatch.Style2 withOffset(java.lang.Object a0, app.dispatch.ContextMapper a1, float a2, float a3) { return null; }
     public static <T> T withClickHandler(app.dispatch.Style2 a0, app.dispatch.DispatchLambda33 a1) { return null; }

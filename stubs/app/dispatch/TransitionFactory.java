@@ -9,4 +9,9 @@ public interface TransitionFactory {
     static <T> T combine(app.dispatch.TransitionSpec[] a0) { return null; }
     default app.dispatch.KeyedTransition create(app.dispatch.PageSource a0, java.lang.String a1) { return null; }
     static app.dispatch.Transition parallel(app.dispatch.KeyedTransition[] a0) { return null; }
+    public static final app.dispatch.TransitionFactory.F_INSTANCE INSTANCE = null;
+    public static class F_INSTANCE {
+        public F_INSTANCE() {}
+        public app.dispatch.ComponentTransition create(java.lang.Object a0, java.lang.String a1, java.lang.String a2) { return null; }
+    }
 }

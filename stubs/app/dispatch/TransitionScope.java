@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class TransitionScope {
     public static app.dispatch.TransitionScope LOCAL;
+    public static java.lang.Object GLOBAL;
     public TransitionScope() {}
 }

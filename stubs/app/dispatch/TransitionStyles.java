@@ -4,4 +4,5 @@ package app.dispatch;
 public class TransitionStyles {
     public TransitionStyles() {}
     public static void anchorStart(app.dispatch.KeyedTransition a0) {}
+    public static app.dispatch.StyleChain withTransition(app.dispatch.StyleChain a0, app.dispatch.AnimationState a1, float a2, int a3) { return null; }
 }

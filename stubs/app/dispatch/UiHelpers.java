@@ -185,4 +185,16 @@ public class UiHelpers {
             public app.dispatch.Style2 plus(java.lang.Object a0) { return null; }
         }
     }
+    public static long buttonTextSize() { return 0L; }
+    public static <T> T withAccessibilityButtonRole(java.lang.Object a0) { return null; }
+    public static app.dispatch.ComponentBuilder childListOf(app.dispatch.UiComponent a0, app.dispatch.UiComponent a1, app.dispatch.RenderContext a2) { return null; }
+    public static app.dispatch.StyleChain combineWithDimension(java.lang.Object a0, app.dispatch.StyleChain a1, app.dispatch.DimensionProperty a2, long a3) { return null; }
+    public static app.dispatch.StyleChain withDimensionPx(java.lang.Object a0, app.dispatch.DimensionProperty a1, float a2) { return null; }
+    public static app.dispatch.StyleChain withMarginAndPadding(app.dispatch.StyleChain a0, java.lang.Object a1, long a2) { return null; }
+    public static <T> T withPaddingAndMargin(app.dispatch.StyleChain a0, java.lang.Object a1, long a2) { return null; }
+    public static <T> T withPaddingPair(app.dispatch.StyleChain a0, java.lang.Object a1, long a2) { return null; }
+    public static <T> T combineWithFloat(java.lang.Object a0, java.lang.Object a1, float a2) { return null; }
+    public static app.dispatch.StyleChain combineWithFlex(java.lang.Object a0, java.lang.Object a1, app.dispatch.FlexProperty a2, float a3) { return null; }
+    public static app.dispatch.StyleChain withPositionTop(app.dispatch.StyleChain a0, java.lang.Object a1, long a2) { return null; }
+    public static app.dispatch.StyleChain withStartMargin(java.lang.Object a0, double a1) { return null; }
 }

@@ -87,11 +87,11 @@ public final class ComponentLambda extends LambdaBase implements BinaryFunction 
                     long avatarDimension = ResourceHelpers.dimension(children, android.support.design.R.drawable.abc_seekbar_thumb_material);
                     ResourceResolver resolver = childContext.resolver;
                     ComponentBinder.setSize(imageBuilder, resolver, avatarDimension);
-                    imageBuilder.setCornerRadius(ViewUtils.pixelSize(children, resolver, android.support.design.R.drawable.abc_seekbar_thumb_material));
+                    imageBuilder.setCornerRadius(RenderViewUtils.pixelSize(children, resolver, android.support.design.R.drawable.abc_seekbar_thumb_material));
                     ImageOptions options = ContextUnwrapper.newImageOptions();
                     options.rounding = RoundingMode.AS_CIRCLE;
                     int strokeColor = MiscHelpers.resolveColorAttr(childContext.androidContext, R.attr.strokeColor);
-                    ColorHelpers.setBorder(options, ViewUtils.pixelSize(children, resolver, android.support.design.R.drawable.abc_ic_star_black_48dp), strokeColor, false);
+                    ColorHelpers.setBorder(options, RenderViewUtils.pixelSize(children, resolver, android.support.design.R.drawable.abc_ic_star_black_48dp), strokeColor, false);
                     ComponentBinder.setImageOptions(imageBuilder, options);
                     ComponentBinder.addTo(imageBuilder, children);
                     if (ComponentsConfig.useKFlexboxContainerComponent) {
@@ -236,8 +236,8 @@ public final class ComponentLambda extends LambdaBase implements BinaryFunction 
                         ComponentBuilder titleChildren = MountUtils.createChildList(titleContext);
                         TextVariant variant = TextVariant.Body1Emphasized;
                         Integer textColor = ColorHelpers.resolveColorAttr(titleChildren.context.androidContext, titleChildren, R.attr.textColorPrimary);
-                        TruncationMode truncation = TextComponent.DEFAULT_TRUNCATION;
-                        if (ViewUtils.addBothUseFlexbox(new TextComponent(null, null, empty, null, truncation, variant, null, null, null, null,
+                        TruncationMode truncation = HeaderTextComponent.DEFAULT_TRUNCATION;
+                        if (RenderViewUtils.addBothUseFlexbox(new HeaderTextComponent(null, null, empty, null, truncation, variant, null, null, null, null,
                                 titleText, null, textColor, null, null, null, null), badge, titleChildren)) {
                             List list = titleChildren.children;
                             titleContent = new FlexContainer(empty, null, center, null, null, null, list, false);
@@ -280,8 +280,8 @@ public final class ComponentLambda extends LambdaBase implements BinaryFunction 
                     ComponentBuilder bodyChildren = MountUtils.createChildList(bodyContext);
                     TextVariant variant = TextVariant.Body2;
                     Integer textColor = ColorHelpers.resolveColorAttr(bodyChildren.context.androidContext, bodyChildren, R.attr.textColorPrimary);
-                    TruncationMode truncation = TextComponent.DEFAULT_TRUNCATION;
-                    if (BitmapUtils.isEmptyComponent(new TextComponent(null, null, empty, null, truncation, variant, null, null, null, null,
+                    TruncationMode truncation = HeaderTextComponent.DEFAULT_TRUNCATION;
+                    if (BitmapUtils.isEmptyComponent(new HeaderTextComponent(null, null, empty, null, truncation, variant, null, null, null, null,
                             text, null, textColor, null, null, null, null), bodyChildren)) {
                         List list = bodyChildren.children;
                         textColumn = new FlexContainer(bodyStyle, null, bodyAlignment, null, null, null, list, false);
@@ -293,7 +293,7 @@ public final class ComponentLambda extends LambdaBase implements BinaryFunction 
                         ? ContextUnwrapper.buildItemsRow(textChildren, textStyle, null, itemsCenter, false)
                         : ContainerFactory.buildCenteredItemsRow(textContext, textChildren, textStyle);
                 PercentProperty widthPercent = PercentProperty.WIDTH_PERCENT;
-                StyleChain rowStyle = MountUtils.withPercent(null, widthPercent, 100.0F);
+                StyleChain rowStyle = (StyleChain) MountUtils.withPercent(null, widthPercent, 100.0F);
                 FlexAlignment center = FlexAlignment.CENTER;
                 RenderContext rowContext = scope.getComponentContext();
                 ComponentBuilder rowChildren = MountUtils.createChildList(rowContext);
@@ -310,7 +310,7 @@ public final class ComponentLambda extends LambdaBase implements BinaryFunction 
                 UiComponent row;
                 // followButton is null whenever showFollow was off or the line check failed. The
                 // row always holds the left part, built from the avatar and text section.
-                if (ViewUtils.addBothUseFlexbox(leftRow, followButton, rowChildren)) {
+                if (RenderViewUtils.addBothUseFlexbox(leftRow, followButton, rowChildren)) {
                     List list = rowChildren.children;
                     row = new FlexContainer(rowStyle, null, center, null, null, null, list, false);
                 } else {
@@ -343,7 +343,7 @@ public final class ComponentLambda extends LambdaBase implements BinaryFunction 
                 // spacing uses the item width, and the list width uses spacing and packedSize, so
                 // these three calls must keep this order.
                 float itemWidth = MeasureHelpers.rememberFloat(scope, new WidthCalculators(scope, packedSize, 0), widthDeps);
-                Object[] spacingDeps = ViewUtils.arrayOf(itemWidth);
+                Object[] spacingDeps = RenderViewUtils.arrayOf(itemWidth);
                 float spacing = MeasureHelpers.rememberFloat(scope, new FloatCalculators(itemWidth, 2), spacingDeps);
                 Object[] listDeps = new Object[1];
                 MediaListModel model = (MediaListModel) target;
@@ -363,7 +363,7 @@ public final class ComponentLambda extends LambdaBase implements BinaryFunction 
                         BitmapUtils.boxDimension(mediumPadding), BitmapUtils.boxDimension(mediumPadding));
                 // The list gets an explicit width of listWidth, while the outer column fills the
                 // full height and centers it.
-                StyleChain listStyle = UiHelpers.withWidth(null, listWidth);
+                Modifier listStyle = UiHelpers.withWidth(null, listWidth);
                 long zero = MountUtils.zeroDimension();
                 ScrollDirection direction = ScrollDirections.DEFAULT;
                 RenderContext listContext = children.context;
@@ -422,7 +422,7 @@ public final class ComponentLambda extends LambdaBase implements BinaryFunction 
                 // The header style is remembered against panel.content and panel.state, the two
                 // entries of styleDeps.
                 StyleChain headerStyle = (StyleChain) Memo.remember(scope, new PanelStyleFactories(15, callbacks, panel, scope), styleDeps);
-                StyleChain outlineStyle = ViewUtils.withOutline(provider, empty);
+                StyleChain outlineStyle = RenderViewUtils.withOutline(provider, empty);
                 StyleChain panelBase = BitmapUtils.combine(outlineStyle == empty ? null : outlineStyle, ContextUnwrapper.percentValue(minWidth, 100.0F));
                 BorderBuilder borderBuilder = Borders.builder(renderContext);
                 BorderEdge all = BorderEdge.ALL;
@@ -493,7 +493,7 @@ public final class ComponentLambda extends LambdaBase implements BinaryFunction 
                     StyleChain panelBackground = UnitHelpers.withThemedBackground(cappedChildren, empty, ColorRole.PANEL_BACKGROUND,
                             panelTheme != null ? panelTheme.colorScheme : null);
                     StyleChain footerBase = MountUtils.withDimension(UiHelpers.combineWithFloat(panelBackground == empty ? null : panelBackground,
-                            ColorHelpers.cornerValue(ViewUtils.panelRadius()), 0.0F), DimensionProperty.PADDING_ALL, padding);
+                            ColorHelpers.cornerValue(RenderViewUtils.panelRadius()), 0.0F), DimensionProperty.PADDING_ALL, padding);
                     RenderContext footerContext = cappedChildren.context;
                     BorderBuilder footerBorder = Borders.builder(footerContext);
                     BorderEdge top = BorderEdge.TOP;
@@ -506,7 +506,7 @@ public final class ComponentLambda extends LambdaBase implements BinaryFunction 
                     ColorRole textRole = ColorRole.BUTTON_TEXT;
                     ButtonSize buttonSize = ButtonSize.LARGE;
                     ColorRole backgroundRole = ColorRole.BUTTON_BACKGROUND;
-                    ClickCallback callback = ClickCallback.create(callbacks, 1030);
+                    ClickCallback callback = PanelClickCallbacks.create(callbacks, 1030);
                     Integer variant = ColorHelpers.defaultVariant();
                     UiComponent footer;
                     if (BitmapUtils.isEmptyComponent(new ActionButton(null, null, null, textRole, backgroundRole, null, null, buttonSize, label, first0, first0, first0,
@@ -569,10 +569,10 @@ public final class ComponentLambda extends LambdaBase implements BinaryFunction 
                 int borderColor = SheetThemes.resolve(context, theme, themeKey).colorFor(ColorRole.BORDER, dark);
                 NullChecks.checkNotNull(context);
                 float borderWidth = SheetThemes.resolve(context, theme, themeKey).dimensionFor(DimenRole.BORDER_WIDTH);
-                Object[] outlineDeps = ViewUtils.arrayOf(8.0F);
+                Object[] outlineDeps = RenderViewUtils.arrayOf(8.0F);
                 ViewOutlineProvider provider = (ViewOutlineProvider) Memo.remember(scope, new OutlineProviders(scope, 27), outlineDeps);
                 EmptyStyle empty = StyleChain.EMPTY;
-                StyleChain outlineStyle = ViewUtils.withOutline(provider, empty);
+                StyleChain outlineStyle = RenderViewUtils.withOutline(provider, empty);
                 BorderBuilder borderBuilder = Borders.builder(scopeContext);
                 BorderEdge all = BorderEdge.ALL;
                 borderBuilder.color(all, borderColor);
@@ -642,7 +642,7 @@ public final class ComponentLambda extends LambdaBase implements BinaryFunction 
                     // The footer has flex shrink 0. When the capped column runs short of space,
                     // only the scroll area above it gives way.
                     StyleChain footerBase = UiHelpers.combineWithFlex(footerBackground == empty ? null : footerBackground,
-                            ColorHelpers.cornerValue(ViewUtils.panelRadius()), shrink, 0.0F);
+                            ColorHelpers.cornerValue(RenderViewUtils.panelRadius()), shrink, 0.0F);
                     long footerPadding = ProductSheet.FOOTER_PADDING;
                     StyleChain footerPadded = MountUtils.withDimension(footerBase, DimensionProperty.PADDING_ALL, footerPadding);
                     BorderBuilder footerBorder = Borders.builder(sheetContext);
@@ -657,7 +657,7 @@ public final class ComponentLambda extends LambdaBase implements BinaryFunction 
                     // the action payload. Without one, it shows a plain "Open" label using the
                     // sheet's own handler.
                     if (action != null) {
-                        ClickCallback callback = ClickCallback.create(sheet, 1042);
+                        ClickCallback callback = PanelClickCallbacks.create(sheet, 1042);
                         String label = ResourceHelpers.string(footerChildren, 2131970613);
                         Integer first0 = IntegerConstants.ZERO;
                         ColorRole textRole = ColorRole.BUTTON_TEXT;
@@ -818,7 +818,7 @@ public final class ComponentLambda extends LambdaBase implements BinaryFunction 
                             UiHelpers.withPaddingAndMargin(badgePosition, BitmapUtils.dimensionValue(horizontal, badgeHorizontalPadding), badgeVerticalPadding), 16.0));
                     Typeface badgeTypeface = Typeface.DEFAULT;
                     long badgeLineHeight = MountUtils.zeroDimension();
-                    TextBuilder badgeLabel = MountUtils.createText(renderContext, badgeText, 0, badgeTextColor);
+                    TextBuilder badgeLabel = ProductTextHelpers.createText(renderContext, badgeText, 0, badgeTextColor);
                     MountUtils.applyTextSize(badgeLabel, badgeResolver, 0, badgeTextSize);
                     MountUtils.applyTypeface(badgeTypeface, badgeLabel, badgeResolver, badgeLineHeight);
                     badgeLabel.setEllipsize(null);
@@ -843,13 +843,13 @@ public final class ComponentLambda extends LambdaBase implements BinaryFunction 
                     }
                 }
                 String title = product.title;
-                long titleSize = ViewUtils.headlineSize();
+                long titleSize = RenderViewUtils.headlineSize();
                 ColorToken primary = ColorToken.TEXT_PRIMARY;
                 int titleColor = ThemeColors.resolve(primary, theme);
                 StyleChain titleStyle = MountUtils.withDimension(null, paddingTop, horizontalPadding);
                 Typeface typeface = Typeface.DEFAULT;
                 long lineHeight = MountUtils.zeroDimension();
-                TextBuilder titleLabel = MountUtils.createText(renderContext, title, 0, titleColor);
+                TextBuilder titleLabel = ProductTextHelpers.createText(renderContext, title, 0, titleColor);
                 ResourceResolver resolver = renderContext.resolver;
                 MountUtils.applyTextSize(titleLabel, resolver, 0, titleSize);
                 titleLabel.setTypeface(typeface);
@@ -857,11 +857,11 @@ public final class ComponentLambda extends LambdaBase implements BinaryFunction 
                 ComposeHelpers.addTextNode(titleStyle, titleLabel, checkResult != 0, false);
                 ComponentBinder.addBuiltToCollection(titleLabel, items);
                 String subtitle = product.subtitle;
-                long subtitleSize = ViewUtils.bodySize();
+                long subtitleSize = RenderViewUtils.bodySize();
                 int subtitleColor = ThemeColors.resolve(ColorToken.TEXT_SECONDARY, theme);
                 long smallMargin = ComposerHelper.getSmallMargin();
                 StyleChain subtitleStyle = MountUtils.withDimension(null, paddingTop, smallMargin);
-                TextBuilder subtitleLabel = MountUtils.createText(renderContext, subtitle, 0, subtitleColor);
+                TextBuilder subtitleLabel = ProductTextHelpers.createText(renderContext, subtitle, 0, subtitleColor);
                 MountUtils.applyTextSize(subtitleLabel, resolver, checkResult, subtitleSize);
                 subtitleLabel.setTypeface(typeface);
                 ComponentBinder.applyTextLineHeight(subtitleLabel, resolver, lineHeight, false);
@@ -870,7 +870,7 @@ public final class ComponentLambda extends LambdaBase implements BinaryFunction 
                 String detail = product.detail;
                 int detailColor = ThemeColors.resolve(primary, theme);
                 StyleChain detailStyle = MountUtils.withDimension(null, paddingTop, smallMargin);
-                TextBuilder detailLabel = MountUtils.createText(renderContext, detail, 0, detailColor);
+                TextBuilder detailLabel = ProductTextHelpers.createText(renderContext, detail, 0, detailColor);
                 // The detail line reuses the title's size and the primary color. Only the subtitle
                 // uses the body size and the secondary color.
                 MountUtils.applyTextSize(detailLabel, resolver, 0, titleSize);
@@ -1062,7 +1062,7 @@ public final class ComponentLambda extends LambdaBase implements BinaryFunction 
                     children.addChild(new ImageComponent(null, rimLight, scaleType, rimStyle, false, false));
                 }
                 StyleChain fill = ComposeHelpers.createFill(null);
-                long offset = ViewUtils.smallOffset();
+                long offset = RenderViewUtils.smallOffset();
                 // The tile row sits at the start and bottom edges, inset by the small offset on
                 // both.
                 StyleChain positioned = MountUtils.withPosition(MountUtils.withPosition(fill, PositionEdge.POSITION_START, offset), PositionEdge.POSITION_BOTTOM, offset);

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class DimenRole {
+    public static java.lang.Object MAX_HEIGHT;
+    public static app.dispatch.DimenRole BORDER_WIDTH;
+    public DimenRole() {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FontSizes {
+    public FontSizes() {}
+    public static long small() { return 0L; }
+    public static long badgePadding() { return 0L; }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SocialContextHeader {
+    public app.dispatch.SocialContextData data;
+    public boolean showVerifiedBadge;
+    public SocialContextHeader() {}
+}
