@@ -74,4 +74,6 @@ public class AdMetadata {
         public java.lang.Object value;
         public F_adItem() {}
     }
+    public app.dispatch.AdMetadata.F_details details;
+    public static class F_details { public java.lang.Object value; }
 }

@@ -235,4 +235,5 @@ public class AdPostRollState {
     public X.LEL onComplete;
     public java.lang.Object mediaContext;
     public boolean useActiveStyle;
+    public static java.lang.Object get(java.lang.String a0) { return null; }
 }

@@ -70,4 +70,7 @@ public class AnalyticsEvent3 implements app.dispatch.EventLogger3.F_event {
     public void addProduct(java.lang.Object a0, java.lang.String a1) {}
     public void putExtra(java.lang.String a0, java.lang.Object a1) {}
     public void putPayload(app.dispatch.EventPayload a0, java.lang.String a1) {}
+    public void setLongField(java.lang.String a0, long a1) {}
+    public void setStringField(java.lang.String a0, java.lang.String a1) {}
+    public void setListField(java.lang.String a0, java.util.List a1) {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class AnalyticsLogger8 {
@@ -6,4 +6,5 @@ public class AnalyticsLogger8 {
     public static app.dispatch.ClipsDataStore create(app.dispatch.DataRequest a0) { return null; }
     public static <T> T getLogger(java.lang.Object a0) { return null; }
     public void log(app.dispatch.AnalyticsEvent4 a0) {}
+    public static java.lang.Object get(app.dispatch.ViewModelStore a0) { return null; }
 }

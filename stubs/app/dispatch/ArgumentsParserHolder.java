@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ArgumentsParserHolder {
@@ -10,6 +10,7 @@ public class ArgumentsParserHolder {
     public ArgumentsParserHolder() {}
     public static class instance {
         public instance() {}
+        public static java.lang.Object get() { return null; }
     }
     public static class parser {
         public parser() {}

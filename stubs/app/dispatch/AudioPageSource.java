@@ -11,4 +11,5 @@ public class AudioPageSource {
     public static app.dispatch.AudioPageSource REVSHARE;
     public static app.dispatch.AudioPageSource ROYALTY_FREE;
     public static app.dispatch.AudioPageSource valueOf(java.lang.String a0) { return null; }
+    public static final java.util.Map<java.lang.Object, app.dispatch.AudioPageSource> map = lookup;
 }

@@ -17,4 +17,5 @@ public class CallController {
             public F_eventBus() {}
         }
     }
+    public app.dispatch.CallControllerState state() { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public interface Component2 {
@@ -12,4 +12,5 @@ public interface Component2 {
     default void measure(app.dispatch.ActionDispatcher18 a0, app.dispatch.Measure a1, int a2, int a3, boolean a4) {}
     static <T> T newKey(android.content.Context a0) { return null; }
     default void measure(java.lang.Object a0, java.lang.Object a1, int a2, int a3) {}
+    static java.lang.Object get(com.dalnera.common.session.UserSession a0) { return null; }
 }

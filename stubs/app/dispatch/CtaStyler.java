@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class CtaStyler {
@@ -9,5 +9,6 @@ public class CtaStyler {
     public static class instance {
         public instance() {}
         public static void applyStyle(com.dalnera.common.ui.base.IgTextView a0, java.lang.Object a1) {}
+        public static void register(android.view.View a0, app.dispatch.ImpressionTrackingNode a1) {}
     }
 }

@@ -8,4 +8,5 @@ public class DirectMessageImpl extends app.dispatch.ThreadResult2 {
     public DirectMessageImpl() {}
     public java.lang.String messageId;
     public java.lang.String threadId;
+    public java.lang.Object payload;
 }

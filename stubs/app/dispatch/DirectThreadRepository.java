@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class DirectThreadRepository {
@@ -66,4 +66,5 @@ public class DirectThreadRepository {
         public R_getParticipantIds() {}
         public boolean contains(com.dalnera.model.direct.DirectThreadKey a0) { return false; }
     }
+    public java.lang.Object lastSeen;
 }

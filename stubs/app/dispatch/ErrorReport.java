@@ -19,4 +19,5 @@ public class ErrorReport {
     public void setThrowable(java.lang.Throwable a0) {}
     public void attachException(java.lang.Throwable a0) {}
     public void addData(java.lang.String a0, java.lang.String a1) {}
+    public void setAnnotation(java.lang.String a0, java.lang.String a1) {}
 }

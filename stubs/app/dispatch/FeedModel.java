@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap {
@@ -419,4 +419,5 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
         public F_mediaModel() {}
         public java.lang.String getId() { return null; }
     }
+    default java.lang.String D9W() { return null; }
 }

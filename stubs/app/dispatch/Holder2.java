@@ -1,7 +1,7 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
-public class Holder2 {
+public class Holder2<A, B> {
     public java.lang.Object value;
     public app.dispatch.Holder2.F_owner owner;
     public app.dispatch.Holder2.F_handler handler;
@@ -21,4 +21,5 @@ public class Holder2 {
         public F_handler() {}
         public void invoke(java.lang.Object a0, java.lang.String a1, java.lang.Object a2) {}
     }
+    public java.util.List values() { return null; }
 }

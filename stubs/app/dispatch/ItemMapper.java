@@ -12,4 +12,5 @@ public class ItemMapper implements kotlin.jvm.functions.Function3 {
     public static app.dispatch.ActionEvent2 mapList(app.dispatch.ItemMapper a0, java.util.List a1) { return null; }
     public static app.dispatch.MappedItem mapItem(app.dispatch.ItemMapper a0, app.dispatch.ItemData a1, java.lang.Object a2, java.lang.Object a3) { return null; }
     public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static java.lang.Object map(java.lang.Object a0) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class MobileConfigs {
@@ -12,4 +12,5 @@ public class MobileConfigs {
     public static java.lang.Object get(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.String getString(java.lang.Object a0, long a1) { return null; }
     public static java.lang.Object getUnsafe(java.lang.Object a0) { return null; }
+    public static java.lang.Object get(app.dispatch.ViewModelStore a0) { return null; }
 }

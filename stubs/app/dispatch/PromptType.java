@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class PromptType {
@@ -9,4 +9,5 @@ public class PromptType {
     public static app.dispatch.PromptType SLIDER;
     public static java.lang.Object FILLABLE;
     public PromptType() {}
+    public static app.dispatch.PromptType COLLECTION_AD_THUMBNAIL;
 }

@@ -7,4 +7,5 @@ public class ReelStateHolder {
     public ReelStateHolder(boolean enabled) { this.enabled = enabled; }
     public void register(app.dispatch.ReelViewHolder holder) { holders.add(holder); }
     public void unregister(app.dispatch.ReelViewHolder holder) { holders.remove(holder); }
+    public java.lang.String trackingId;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class SessionChecks {
@@ -10,4 +10,5 @@ public class SessionChecks {
     public static boolean isEnabled(java.lang.Object a0) { return false; }
     public static void checkNotNullArgs(com.dalnera.common.session.UserSession a0, app.dispatch.AnalyticsModule a1, java.lang.String a2) {}
     public static boolean isActive(com.dalnera.common.session.UserSession a0) { return false; }
+    public static void verify(java.lang.Object a0) {}
 }

@@ -89,4 +89,9 @@ public class ViewLayoutUtils {
     public static void setPadding(android.view.View a0, int a1, int a2) {}
     public static void hideKeyboard(com.dalnera.leadads.ui.LeadGenFormStoreLocatorView a0) {}
     public static void setSize(com.dalnera.ui.widget.edittext.ConfirmationCodeEditText a0, int a1, int a2) {}
+    public static float getScreenDensity(android.content.Context a0) { return 0f; }
+    public static void setMarginTop(android.view.View a0, int a1) {}
+    public static void setMarginBottom(android.view.View a0, int a1) {}
+    public static void setMarginLeft(android.view.View a0, int a1) {}
+    public static void setMarginRight(android.view.View a0, int a1) {}
 }

@@ -1,6 +1,7 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ViewModelStore implements app.dispatch.ClipsDataStore {
     public ViewModelStore() {}
+    public app.dispatch.DeviceSessionRef deviceSession;
 }

@@ -24,9 +24,9 @@ object CollectionAdThumbnails {
         interactive.A05 = if (z1) -1 else i
         interactive.A1X = stateHolder.trackingId
         val media = item.A0s
-        interactive.A1Z = media?.A04?.Bzb()?.getLinkValue()
+        interactive.A1Z = media?.mediaDict?.Bzb()?.getLinkValue()
         // Carousel children start after the cover, hence the offset of one.
-        val album = if (z1) media?.A04?.B4O() else media?.A04?.BLu()?.get(i + 1)?.A04?.D2v()?.getLinks()
+        val album = if (z1) media?.mediaDict?.B4O() else media?.mediaDict?.BLu()?.get(i + 1)?.mediaDict?.D2v()?.getLinks()
         val link = AndroidLinkResolver.resolve(context, album, false)
         // The link id is set only when the link resolves and has a target.
         if (link != null && LinkUtilsHelper.getTarget(link) != null) {
@@ -136,8 +136,8 @@ object CollectionAdThumbnails {
 
                     val template = if (z5) com.instaprime.android.R.style.igds_emphasized_body_1 else com.instaprime.android.R.style.igds_emphasized_body_2
                     title.setTextAppearance(template)
-                    album.A04.BLu()?.let { list ->
-                        ListUtils.getOrNull(list, idx + 1)?.A04?.D2v()?.getTitle()?.let {
+                    album.mediaDict.BLu()?.let { list ->
+                        (ListUtils.getOrNull(list, idx + 1) as com.dalnera.feed.media.Media?)?.mediaDict?.D2v()?.getTitle()?.let {
                             title.text = it
                             ViewUtils5.setVisibility(title, 0, -2133361668)
                         }
@@ -151,7 +151,7 @@ object CollectionAdThumbnails {
                         image = container.findViewById<View>(com.instaprime.android.R.id.collection_thumbnail_imageview) as IgImageView
                         containerView = container
 
-                        album.A04.BLu()?.get(idx + 1)?.A04?.D2v()?.getTitle()?.let {
+                        album.mediaDict.BLu()?.get(idx + 1)?.mediaDict?.D2v()?.getTitle()?.let {
                             try {
                                 ViewLayoutUtils.setMarginStart(title, context.resources.getDimensionPixelSize(R.drawable.abc_item_background_holo_light))
                                 title.text = it
@@ -191,7 +191,7 @@ object CollectionAdThumbnails {
                     for (idx in 0 until media.size) {
                         add(ProductImpressionParams(0).apply {
                             // The logged position starts at 2 for the first media.
-                            putLong(StringTable5.get(23), (idx + 2).toLong())
+                            putLong(StringTable5.lookupString(23), (idx + 2).toLong())
                             putString("product_id_rendered", media[idx].A0F())
                         })
                         // The break comes after the add, so the sixth item is still included.
@@ -200,12 +200,12 @@ object CollectionAdThumbnails {
                 }
                 // A missing or non-numeric ad id is logged as 0.
                 val adId = SceneCardFactory.getAdId(session, album)?.toLongOrNull() ?: 0L
-                AnalyticsFactory.create(aht, session).createEvent("instagram_ad_commerce_card_view").apply {
+                AnalyticsFactory.create(aht, session).createEvent<AnalyticsEvent3>("instagram_ad_commerce_card_view").apply {
                     setLongField("ad_id", adId)
                     setStringField("format", "story_collection_second_card")
                     setStringField("tracking_token", album.D9W())
-                    setStringField("m_pk", album.A04.id)
-                    setListField(StringTable5.get(138), impressions)
+                    setStringField("m_pk", album.mediaDict.id)
+                    setListField(StringTable5.lookupString(138), impressions)
                     log()
                 }
             }

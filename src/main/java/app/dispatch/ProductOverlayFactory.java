@@ -72,7 +72,7 @@ public abstract class ProductOverlayFactory {
         overlay.observer = observer;
         // The observer must be set before registration below, which reads it back from the
         // overlay.
-        overlay.lazyState = LazyHelpers.lazyOf(new SwitchLambda(overlay, 68));
+        overlay.lazyState = LazyHelpers.lazyOf(new ProductOverlayStateLambda(overlay, 68));
         OverlayObserver registeredObserver = overlay.observer;
         registeredObserver.registerOwner(overlay);
         registeredObserver.registerListener(overlay);

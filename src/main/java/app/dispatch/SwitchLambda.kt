@@ -60,7 +60,7 @@ class SwitchLambda(@JvmField val switchId: Int) :
             10 -> Unit
             // Throws on null input; case 68 accepts null.
             11 -> Uri.parse(p as String)
-            12 -> (p as MediaSource).resolve()
+            12 -> (p as MediaSource).getItemData()
             13 -> (p as LithoScrollView).A04 as LithoRenderTreeView
             14 -> with((p as ValueHolder).value as GridItemSpec) {
                 // Returns null from invoke itself, not a props object, when neither component nor

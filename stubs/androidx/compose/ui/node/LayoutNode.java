@@ -49,4 +49,5 @@ public class LayoutNode {
         }
     }
     public java.lang.Object getOwner() { return null; }
+    public boolean A0S;
 }

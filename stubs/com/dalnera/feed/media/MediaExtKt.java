@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.feed.media;
 
 public class MediaExtKt {
@@ -152,4 +152,6 @@ public class MediaExtKt {
             public <T> T getId() { return null; }
         }
     }
+    public static java.util.List<com.dalnera.feed.media.Media> A1t(com.dalnera.feed.media.Media a0) { return null; }
+    public static com.dalnera.model.mediasize.ExtendedImageUrl A0e(android.content.Context a0, com.dalnera.feed.media.Media a1) { return null; }
 }

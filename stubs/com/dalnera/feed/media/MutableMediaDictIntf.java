@@ -71,4 +71,8 @@ public interface MutableMediaDictIntf extends app.dispatch.GraphNode {
     default void setPosition(int a0) {}
     default void setMediaType(java.lang.Object a0) {}
     default app.dispatch.MediaCountMetrics getMetrics() { return null; }
+    default app.dispatch.MediaLinkValue Bzb() { return null; }
+    default java.util.List B4O() { return null; }
+    default java.util.List<com.dalnera.feed.media.Media> BLu() { return null; }
+    default app.dispatch.MediaLinkDetails D2v() { return null; }
 }

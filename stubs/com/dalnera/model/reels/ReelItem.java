@@ -50,4 +50,6 @@ public class ReelItem {
     public app.dispatch.AudioMetadata A0J;
     public java.lang.Object ownerId;
     public java.lang.String mediaId;
+    public com.dalnera.feed.media.Media A0s;
+    public java.lang.String A0d(com.dalnera.common.session.UserSession a0) { return null; }
 }

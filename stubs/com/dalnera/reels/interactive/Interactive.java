@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.reels.interactive;
 
 public class Interactive implements app.dispatch.GridItem {
@@ -16,4 +16,10 @@ public class Interactive implements app.dispatch.GridItem {
     public Interactive() {}
     public com.dalnera.reels.prompt.model.PromptStickerModel getPromptSticker() { return null; }
     public com.dalnera.reels.prompt.model.PromptStickerModel A08() { return null; }
+    public app.dispatch.PromptType A17;
+    public java.lang.Object A1r;
+    public int A05;
+    public java.lang.String A1X;
+    public java.lang.String A1Z;
+    public java.lang.Object A1a;
 }

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class Meta3 {
+    public static java.util.Map map;
+    public static app.dispatch.Meta3 UNRECOGNIZED;
+    public Meta3() {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class ProductImpressionParams {
+    public ProductImpressionParams(int a0) {}
+    public void putLong(java.lang.String a0, java.lang.Long a1) {}
+    public void putString(java.lang.String a0, java.lang.String a1) {}
+}
