@@ -828,4 +828,6 @@ public class Constants2 {
     public static java.lang.Object EMPTY_STATE;
     public static java.lang.Object DEFAULT_TEXT;
     public static java.lang.Object EVENT_KEY;
+    public static java.lang.Integer layoutModeCustom;
+    public static java.lang.Integer layoutModeDefault;
 }

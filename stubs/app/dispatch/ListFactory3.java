@@ -720,4 +720,6 @@ public class ListFactory3 {
     public static <T> T newEmpty() { return null; }
     public static <T> T createEntry(java.lang.String a0, java.lang.String a1, java.lang.Object a2) { return null; }
     public static boolean getBooleanWithOptions(java.lang.Object a0, app.dispatch.SessionConfig a1, long a2) { return false; }
+    public static java.lang.Object mobileConfigFor(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static java.lang.RuntimeException requiredValueException() { return new java.lang.IllegalStateException("Required value was null."); }
 }
