@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class AvatarDrawable extends android.graphics.drawable.Drawable {
@@ -8,4 +8,7 @@ public class AvatarDrawable extends android.graphics.drawable.Drawable {
     public void setAlpha(int a0) {}
     public void setColorFilter(android.graphics.ColorFilter a0) {}
     public int getOpacity() { return 0; }
+    public float borderWidth;
+    public AvatarDrawable(android.content.Context a0) {}
+    public void setUser(com.dalnera.common.typedurl.ImageUrl a0) {}
 }

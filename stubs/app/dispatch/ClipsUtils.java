@@ -12,4 +12,6 @@ public class ClipsUtils {
     public static int toInt(java.lang.Object a0) { return 0; }
     public static boolean isReshareEligible(app.dispatch.ClipsItem a0, app.dispatch.ClipsItemStateHolder a1) { return false; }
     public static boolean getBoolean(java.lang.Object a0, long a1) { return false; }
+    public static android.graphics.RectF createRangeRect(float a0, float a1, int a2) { return new android.graphics.RectF(a0, 0f, a1, a2); }
+    public static java.lang.Object nextElement(java.util.Iterator a0) { return a0.next(); }
 }

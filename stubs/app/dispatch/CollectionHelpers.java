@@ -82,4 +82,5 @@ public class CollectionHelpers {
     public static java.util.Map mapOfTwo(app.dispatch.Pair4 a0, app.dispatch.Pair4 a1) { return null; }
     public static java.util.Map mapOfThree(app.dispatch.Pair4 a0, app.dispatch.Pair4 a1, app.dispatch.Pair4 a2) { return null; }
     public static long readLongSetting(app.dispatch.ConfigSource a0, app.dispatch.ConfigSource a1) { return 0L; }
+    public static java.util.List toList(java.lang.Object[] a0) { return kotlin.collections.ArraysKt.toList(a0); }
 }

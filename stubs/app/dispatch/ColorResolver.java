@@ -27,4 +27,7 @@ public class ColorResolver {
     public static <T> T resolveDefaultColor(android.content.Context a0) { return null; }
     public static <T> T resolveColorAttr(java.lang.Object a0) { return null; }
     public static <T> T getTextColor(android.content.Context a0) { return null; }
+    public static int getThemeColor(android.content.Context a0) { return 0; }
+    public static int getUndoRedoColor(android.content.Context a0, int a1) { return 0; }
+    public static int getDefaultColor(android.content.Context a0) { return 0; }
 }

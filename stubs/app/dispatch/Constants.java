@@ -203,4 +203,6 @@ public class Constants {
     public static java.lang.Object TOOL_TYPE_SECONDARY;
     public static java.lang.Object TOOL_TYPE_OTHER;
     public static java.lang.Integer SETTINGS_MODULE;
+    public static java.lang.Object SQUARE_CROP;
+    public static java.lang.Object ORIGINAL_CROP;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ImageRequest {
@@ -12,4 +12,6 @@ public class ImageRequest {
     public boolean refresh;
     public ImageRequest() {}
     public static app.dispatch.ImageRequest of(android.graphics.Bitmap a0, java.lang.String a1) { return null; }
+    public void setListener(app.dispatch.ImageLoadListener a0) {}
+    public void start() {}
 }

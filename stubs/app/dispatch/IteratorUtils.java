@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class IteratorUtils {
@@ -16,4 +16,5 @@ public class IteratorUtils {
         public java.lang.Object mode;
         public R_nextFolder() {}
     }
+    public static app.dispatch.SpannableTextHolder createGridLayout(android.content.Context a0, int a1, int a2) { return null; }
 }

@@ -719,4 +719,5 @@ public class ListFactory3 {
     public static boolean isNotNull(java.lang.Object a0) { return false; }
     public static java.lang.Object mobileConfigFor(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static java.lang.RuntimeException requiredValueException() { return new java.lang.IllegalStateException("Required value was null."); }
+    public static void applyDefaultFont(android.content.Context a0, app.dispatch.SpannableTextHolder a1) {}
 }

@@ -94,4 +94,5 @@ public class ViewLayoutUtils {
     public static void setMarginBottom(android.view.View a0, int a1) {}
     public static void setMarginLeft(android.view.View a0, int a1) {}
     public static void setMarginRight(android.view.View a0, int a1) {}
+    public static float getDimension(android.content.Context a0) { return 0f; }
 }

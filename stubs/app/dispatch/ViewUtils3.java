@@ -44,4 +44,6 @@ public class ViewUtils3 {
     public static int getUndoRedoColor(android.content.Context a0) { return 0; }
     public static void addSpacingDecoration(androidx.recyclerview.widget.RecyclerView a0, int a1, float a2) {}
     public static app.dispatch.CropMediaData getCaptureView(app.dispatch.MediaTabsHolder a0) { return null; }
+    public static int getBoundsWidth(android.content.res.Resources a0) { return 0; }
+    public static int getActionBarElevation(android.content.res.Resources a0) { return 0; }
 }

@@ -57,7 +57,7 @@ object QuestionResponseDrawables {
                     // With no resolvable URL or no loader, no request starts and mediaDrawable
                     // stays null.
                     if (imageUrl != null) {
-                        holder.imageListener = ImageLoadListener(holder, 6)
+                        holder.imageListener = ResponseImageListener(holder, 6)
                         val loader = ImageLoaderProvider.get()
                         if (loader != null) {
                             val request = loader.loadImage(imageUrl, null)
@@ -276,7 +276,7 @@ object QuestionResponseDrawables {
                     panel.contentRect = ClipsUtils.createRangeRect(0.0f, widthF, panelHeight)
                     // The panel's inner rect starts below the top inset, where the note's inner
                     // rect instead ends above its bottom inset.
-                    panel.innerRect = BundleFactory2.newRectFFromEdges(0.0f, panel.topInset, widthF, panel.height)
+                    panel.innerRect = BundleFactory2.newRectFFromEdges(0.0f, panel.topInset.toFloat(), widthF, panel.height.toFloat())
                     note.innerPanel = panel
                     val responseLayout = BundleFactory2.newSpannableHolder(context, textWidth)
                     BundleFactory2.setWidthFromResource(res, responseLayout, R.drawable.abc_ic_menu_share_mtrl_alpha)

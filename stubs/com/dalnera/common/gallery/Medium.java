@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.common.gallery;
 
 public class Medium implements app.dispatch.GridItem {
@@ -65,5 +65,6 @@ public class Medium implements app.dispatch.GridItem {
     public static class F_Companion {
         public F_Companion() {}
         public com.dalnera.common.gallery.Medium fromFile(java.io.File a0) { return null; }
+        public com.dalnera.common.gallery.Medium fromFile(java.io.File a0, int a1) { return null; }
     }
 }

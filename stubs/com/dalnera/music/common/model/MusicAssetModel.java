@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.music.common.model;
 
 public class MusicAssetModel {
@@ -14,4 +14,6 @@ public class MusicAssetModel {
     public MusicAssetModel() {}
     public <T> T getAssetId() { return null; }
     public static com.dalnera.music.common.model.MusicAssetModel fromTrackData(java.lang.Object a0, boolean a1) { return null; }
+    public java.lang.String displayArtist;
+    public static com.dalnera.music.common.model.MusicAssetModel fromTrackInfo(java.lang.Object a0, boolean a1) { return null; }
 }
