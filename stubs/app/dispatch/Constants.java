@@ -208,4 +208,6 @@ public class Constants {
     public static java.lang.Object NONE_CODE;
     public static java.lang.Object DEFAULT_KEY;
     public static java.lang.Object ACTION_FIRST;
+    public static java.lang.Object SQUARE_CROP;
+    public static java.lang.Object ORIGINAL_CROP;
 }

@@ -227,4 +227,5 @@ public class MapFactory {
     public static com.dalnera.user.model.User getUser(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.String generateId() { return null; }
     public static java.lang.StringBuilder newStringBuilderWith(app.dispatch.ComposerSource a0) { return null; }
+    public static int getAttrColor(android.content.Context a0, int a1) { return 0; }
 }
