@@ -11,6 +11,7 @@ public class ActionSource3 extends app.dispatch.ClipsMedia {
     public java.lang.Object hasDisplayedKeyboardForSecretLink;
     public java.lang.Object inStreamItemState;
     public java.lang.Object isCommentSheetOpenInWatchAndComment;
+    public boolean pending;
     public app.dispatch.AdPostRollState adState;
     public java.lang.Object resolved;
     public java.lang.Long timestamp;

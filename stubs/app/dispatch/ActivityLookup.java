@@ -134,4 +134,7 @@ public class ActivityLookup {
         }
     }
     public static java.lang.Object lookup(app.dispatch.ActionDispatcher26 a0) { return null; }
+    public static <T> T create(app.dispatch.ActionDispatcher12 a0, int a1) { return null; }
+    public static <T> T percent(app.dispatch.DimensionType2 a0, float a1) { return null; }
+    public static <T> T edge(app.dispatch.PositionEdge a0, long a1) { return null; }
 }

@@ -49,4 +49,5 @@ public class AndroidUtils {
     public static java.lang.String getSessionLongValue(java.lang.Object a0) { return null; }
     public static java.lang.Object isSessionReady(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.String getSimpleClassName(app.dispatch.ActivityFeedStateHolder a0) { return null; }
+    public static java.lang.String lookupString(java.lang.Object a0, java.util.Map a1) { return null; }
 }

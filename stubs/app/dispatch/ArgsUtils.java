@@ -82,4 +82,5 @@ public class ArgsUtils {
     public static void setTitle(android.content.Context a0, com.dalnera.bloks.hosting.IgBloksScreenConfig a1, int a2) {}
     public static <T> T boxInt(int a0) { return null; }
     public static java.lang.Boolean toBoolean(java.lang.Boolean a0) { return null; }
+    public static boolean isSessionUser(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return false; }
 }

@@ -26,4 +26,5 @@ public class AudienceScope {
     public java.lang.Object key;
     public int labelRes;
     public java.lang.Object iconRes;
+    public static java.lang.Object CLOSE_FRIENDS;
 }

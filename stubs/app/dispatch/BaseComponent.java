@@ -37,10 +37,11 @@ public class BaseComponent implements app.dispatch.Component2, app.dispatch.Comp
     public java.lang.Object mediaInfo;
     public app.dispatch.BaseComponent.F_inputState inputState;
     public java.lang.Object saveCardCheckbox;
+    public kotlin.jvm.functions.Function1 onExpandChanged;
     public BaseComponent(int a0) {}
     public BaseComponent() {}
     public app.dispatch.Component invoke(app.dispatch.ComponentContext2 a0) { return null; }
-    public java.lang.Object render(app.dispatch.ComponentContext2 a0) { return null; }
+    public app.dispatch.Component2 render(app.dispatch.ComponentContext2 a0) { return null; }
     public app.dispatch.Component2 buildComponent(app.dispatch.ComponentContext2 a0) { return null; }
     public app.dispatch.Component2 buildComponent(app.dispatch.ActionDispatcher18 a0) { return null; }
     public static java.lang.Object observeTranscription(app.dispatch.ComponentScope a0, com.meta.metaai.voicecard.core.impl.ui.litho.VoiceCardBotTranscriptionComponentV3 a1, app.dispatch.SuspendLambdaImpl a2) { return null; }

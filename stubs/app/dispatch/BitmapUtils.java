@@ -369,4 +369,6 @@ public class BitmapUtils {
     public static <T> T createLambda(int a0) { return null; }
     public static java.lang.Object createFunctionB(int a0) { return null; }
     public static <T> T getCount(app.dispatch.Host3 a0) { return null; }
+    public static boolean matchesComponent(java.lang.Object a0, java.lang.Object a1) { return false; }
+    public static <T> T withPadding(app.dispatch.DimensionProperty a0, long a1) { return null; }
 }

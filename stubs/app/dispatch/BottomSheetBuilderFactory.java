@@ -98,4 +98,5 @@ public class BottomSheetBuilderFactory {
     public static <T> T scopeFor(androidx.fragment.app.FragmentActivity a0) { return null; }
     public static void bindButton(app.dispatch.ClickAction a0, app.dispatch.ActionButtonConfig a1, app.dispatch.HeaderView a2) {}
     public static void logCredentials(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}
+    public static void addDistinct(java.lang.String a0, java.lang.String a1, java.lang.Object a2, java.util.ArrayList a3) {}
 }

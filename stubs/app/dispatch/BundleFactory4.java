@@ -43,4 +43,5 @@ public class BundleFactory4 {
     public static java.lang.Integer resolveTitleRes(app.dispatch.TyaNuxFragment a0) { return null; }
     public static boolean containsUserId(com.dalnera.model.people.PeopleTag.R_getUser a0, java.lang.String a1) { return false; }
     public static <T> T getLoggingId(app.dispatch.LazyValue a0) { return null; }
+    public static java.util.ArrayList create(java.util.List a0) { return null; }
 }

@@ -11,6 +11,7 @@ public class ClockUtil {
     public static long nowMillis() { return 0L; }
     public static void prepareNoteSession(com.dalnera.common.session.UserSession a0, java.lang.String a1, java.lang.Integer a2) {}
     public static long defaultGap() { return 0L; }
+    public static void applyDrawable(android.graphics.drawable.Drawable a0, app.dispatch.ComponentBuilder a1, java.lang.Object a2, boolean a3) {}
     public static app.dispatch.Clock defaultClock() { return null; }
     public static void markTrue(androidx.compose.runtime.MutableState a0) {}
     public static float floatValueOf(java.util.Map.Entry a0) { return 0f; }
@@ -126,7 +127,6 @@ public class ClockUtil {
     public static long currentTimeBits() { return 0L; }
     public static long smallSpacingBits() { return 0L; }
     public static <T> T defaultSpacing() { return null; }
-    public static void applyDrawable(android.graphics.drawable.Drawable a0, app.dispatch.ComponentBuilder a1, java.lang.Object a2, boolean a3) {}
     public static <T> T wrapContinuation(java.lang.Object a0) { return null; }
     public static app.dispatch.Pair4 colorStop(java.lang.Float a0, java.lang.Object a1) { return null; }
     public static app.dispatch.Pair4 pairOf(java.lang.String a0, java.lang.Object a1) { return null; }

@@ -7,6 +7,7 @@ public class CollectionOps {
     public static java.util.Set toSet(java.util.AbstractCollection a0) { return null; }
     public static <T> T concat(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static java.lang.Object unmodifiable(java.util.ArrayList a0) { return null; }
+    public static void addAll(java.util.AbstractCollection a0, java.util.Collection a1) {}
     public static java.lang.Object firstOrNull(java.util.List a0) { return null; }
     public static <T> T toList(java.lang.Iterable a0) { return null; }
     public static java.util.List take(java.lang.Object a0, int a1) { return null; }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class CombinationFilterConfig extends app.dispatch.FilterConfig implements app.dispatch.FilterConfig2 {
+    public java.util.Set folders;
     public java.util.Set filters;
     public app.dispatch.CombinationFilterConfig.F_hiddenKeys hiddenKeys;
     public app.dispatch.CombinationFilterConfig.F_selectedKeys selectedKeys;

@@ -314,4 +314,5 @@ public class CommonHelpers {
     public static java.util.TreeMap toTreeMap(app.dispatch.EmptyBuilder a0) { return null; }
     public static <T> T asUserSession(java.lang.Object a0) { return null; }
     public static <T> T createDefault() { return null; }
+    public static void setTint(android.graphics.drawable.Drawable a0, int a1) {}
 }

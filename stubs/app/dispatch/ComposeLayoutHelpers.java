@@ -29,6 +29,7 @@ public class ComposeLayoutHelpers {
     public static long readAndFlush(app.dispatch.DrawState a0) { return 0L; }
     public static void invokeWithBoolean(java.lang.Object a0, java.lang.Object a1, boolean a2) {}
     public static boolean checkFlag(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return false; }
+    public static void sendPayload(app.dispatch.ComponentBuilder a0, app.dispatch.PayloadSource a1) {}
     public static float readMobileConfigFloat(java.lang.Object a0, long a1) { return 0f; }
     public static <T> T createMarginTop(long a0) { return null; }
     public static java.lang.String readStringWithFlag(app.dispatch.ComposerHandle a0, androidx.compose.runtime.ComposerImpl a1, int a2, boolean a3) { return null; }

@@ -115,4 +115,5 @@ public class ComposeNodeHelpers {
     public static <T> T needsRecompose(int a0) { return null; }
     public static boolean changedAt2(int a0) { return false; }
     public static boolean checkRegistered(X.jaI a0, java.lang.Object a1, app.dispatch.LambdaWrapper a2, java.lang.String a3, int a4) { return false; }
+    public static <T> T withDimensionType(java.lang.Object a0, app.dispatch.DimensionType2 a1) { return null; }
 }

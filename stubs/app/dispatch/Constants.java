@@ -203,4 +203,7 @@ public class Constants {
     public static java.lang.Object TOOL_TYPE_SECONDARY;
     public static java.lang.Object TOOL_TYPE_OTHER;
     public static java.lang.Integer SETTINGS_MODULE;
+    public static java.lang.Object MERGE_MODE;
+    public static java.lang.Object FILTER_SOURCE;
+    public static java.lang.Object FILTER_POINT;
 }

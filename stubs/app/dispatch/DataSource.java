@@ -5,5 +5,6 @@ public class DataSource extends app.dispatch.ClipsAdapterDataSource implements a
     public java.lang.Object moduleOverride;
     public DataSource() {}
     public java.lang.String getModuleName() { return null; }
+    public <T> T observe() { return null; }
     public app.dispatch.ModelRoot getRoot() { return null; }
 }

@@ -28,7 +28,7 @@ public class DimenResolver {
     public static android.graphics.drawable.Drawable getDrawable(java.lang.Object a0, int a1) { return null; }
     public static long verticalMargin(app.dispatch.ComponentBuilder a0) { return 0L; }
     public static long horizontalMargin(app.dispatch.ComponentBuilder a0) { return 0L; }
-    public static long getDimension(java.lang.Object a0, int a1) { return 0L; }
+    public static long getDimension(java.lang.Object a0, java.lang.Object a1) { return 0L; }
     public static <T> T spacing(app.dispatch.ComponentBuilder a0) { return null; }
     public static <T> T imageWidth(app.dispatch.ComponentBuilder a0) { return null; }
     public static <T> T imageHeight(app.dispatch.ComponentBuilder a0) { return null; }

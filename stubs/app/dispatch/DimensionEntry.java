@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class DimensionEntry {
-    public DimensionEntry(java.lang.Object a0, long a1) {}
+    public DimensionEntry(app.dispatch.DimensionProperty a0, long a1) {}
     public DimensionEntry() {}
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class EdgeSize {
     public int value;
     public int count;
+    public EdgeSize(int a0) {}
     public EdgeSize() {}
 }

@@ -5,4 +5,5 @@ public class FeatureFlagChecker {
     public FeatureFlagChecker() {}
     public static boolean isEnabled(java.lang.Object a0) { return false; }
     public static void check(com.dalnera.common.session.UserSession a0) {}
+    public static boolean isHeaderCountEnabled(com.dalnera.common.session.UserSession a0) { return false; }
 }

@@ -10,4 +10,6 @@ public class FilterFlags {
     public static boolean isEnabled(com.dalnera.common.session.UserSession a0) { return false; }
     public static java.lang.Object isEnabled(java.lang.Object a0) { return null; }
     public static boolean isRestricted(com.dalnera.common.session.UserSession a0) { return false; }
+    public static boolean isDeferredUpdateEnabled(com.dalnera.common.session.UserSession a0) { return false; }
+    public static boolean isFilterEnabled(com.dalnera.common.session.UserSession a0) { return false; }
 }

@@ -1,4 +1,8 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them. In Kotlin because callers use it as an object.
 package app.dispatch
 
-object FilterNone
+object FilterNone {
+    @JvmField var username: String? = null
+
+    fun getUserId(): String? = null
+}

@@ -7,8 +7,8 @@ public class FlowBuilder2 {
     public static app.dispatch.Style2 applyClick(app.dispatch.StyleModifier a0, java.lang.Object a1) { return null; }
     public static app.dispatch.Modifier withClickable(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static app.dispatch.StateSnapshotFlow fromState(java.lang.Object a0) { return null; }
-    public static app.dispatch.Style2 build(app.dispatch.Style2 a0, app.dispatch.ComponentContext2 a1) { return null; }
     public static app.dispatch.ColdFlow build(java.lang.Object a0) { return null; }
+    public static <T> T build(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static app.dispatch.Modifier applyFlow(app.dispatch.Style2 a0, boolean a1) { return null; }
     public static app.dispatch.FlowSource buildFlow(java.lang.Object a0) { return null; }
     public static app.dispatch.Style2 background(android.graphics.drawable.GradientDrawable a0, app.dispatch.Alignment3 a1) { return null; }
@@ -20,14 +20,14 @@ public class FlowBuilder2 {
     public static app.dispatch.Modifier withSpacingStyle(app.dispatch.Modifier a0, int a1) { return null; }
     public static app.dispatch.Modifier withBackground(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static app.dispatch.Modifier withEnabled(app.dispatch.Modifier a0, boolean a1) { return null; }
+    public static <T> T withFlexAuto(app.dispatch.Modifier a0, boolean a1) { return null; }
+    public static app.dispatch.Modifier withClickAction(app.dispatch.Style2 a0, app.dispatch.SessionActionLambda2 a1) { return null; }
     public static app.dispatch.Deferred asFlow(java.lang.Object a0) { return null; }
     public static app.dispatch.FloatState collect(app.dispatch.ComposerApi a0, java.lang.Object a1) { return null; }
     public static app.dispatch.Style2 withElevation(app.dispatch.Style2 a0, int a1) { return null; }
     public static <T> T collectFlow(X.jaI a0, java.lang.Object a1) { return null; }
-    public static <T> T withFlexAuto(app.dispatch.Modifier a0, boolean a1) { return null; }
-    public static app.dispatch.Modifier withClickAction(app.dispatch.Style2 a0, app.dispatch.SessionActionLambda2 a1) { return null; }
-    public static app.dispatch.Modifier withBackgroundColor(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static app.dispatch.Modifier withFlexFill(java.lang.Object a0, boolean a1) { return null; }
+    public static app.dispatch.Modifier withBackgroundColor(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static <T> T withId(java.lang.Object a0, int a1) { return null; }
     public static class R_stateOf {
         public R_stateOf() {}

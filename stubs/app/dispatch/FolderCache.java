@@ -2,6 +2,10 @@
 package app.dispatch;
 
 public class FolderCache {
+    public com.dalnera.common.session.UserSession userSession;
+    public java.util.ArrayList threadSummaries;
+    public app.dispatch.FeedListSorter lastSorter;
     public FolderCache(com.dalnera.common.session.UserSession a0) {}
     public FolderCache() {}
+    public static java.lang.String describe(app.dispatch.ThreadItem a0) { return null; }
 }

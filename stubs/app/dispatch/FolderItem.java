@@ -9,5 +9,6 @@ public class FolderItem {
     public app.dispatch.DirectInboxMode audienceSpec;
     public boolean checked;
     public static app.dispatch.FolderItem SCHOOLS;
+    public java.lang.String key;
     public FolderItem() {}
 }

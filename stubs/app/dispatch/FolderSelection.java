@@ -6,4 +6,5 @@ public class FolderSelection {
     public java.lang.Object cacheKey;
     public java.lang.Object customFolder(com.dalnera.common.session.UserSession a0) { return null; }
     public java.lang.Object getValue() { return null; }
+    public app.dispatch.AudienceSpec folder;
 }

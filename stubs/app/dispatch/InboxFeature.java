@@ -6,4 +6,5 @@ public class InboxFeature {
     public app.dispatch.ThreadMenuController menuController;
     public InboxFeature(com.dalnera.common.session.UserSession a0, java.lang.Object a1, app.dispatch.FetchTask a2, app.dispatch.FetchTask a3, app.dispatch.FetchTask a4) {}
     public InboxFeature() {}
+    public static boolean isEnabled(com.dalnera.common.session.UserSession a0) { return false; }
 }

@@ -178,6 +178,7 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public static app.dispatch.LazyValue lazyViewModel(app.dispatch.LazyValue a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ClassHolder a3, int a4) { return null; }
     public void onItemDetached(app.dispatch.MediaItem4 a0) {}
     public void onStateChanged(app.dispatch.MediaItem4 a0, app.dispatch.ClipsMedia a1) {}
+    public static app.dispatch.Style wrapFunction(app.dispatch.Style2 a0, app.dispatch.CommentBarComponent a1, int a2) { return null; }
     public static java.lang.Object toValue(float a0, java.lang.Object a1) { return null; }
     public static void bindText(app.dispatch.ItemRenderer a0, android.text.SpannableStringBuilder a1, com.dalnera.direct.model.DirectThreadContextItemTextWithEntities a2) {}
     public static java.lang.RuntimeException missingArgument(java.lang.String a0, java.lang.Object a1) { return null; }
@@ -197,7 +198,6 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public static <T> T makeDefaultIf(com.dalnera.settings2.core.model.EqualsValue a0, java.lang.Integer a1, java.lang.Object a2) { return null; }
     public static <T> T bindState(app.dispatch.LazyValue a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ClassCache a3, int a4) { return null; }
     public static <T> T create(java.lang.Object a0, com.dalnera.model.reels.ReelItem a1, boolean a2, java.lang.Object a3) { return null; }
-    public static app.dispatch.Style wrapFunction(app.dispatch.Style2 a0, app.dispatch.CommentBarComponent a1, int a2) { return null; }
     public java.lang.Object getValue() { return null; }
     public static java.lang.Object build(java.lang.Object a0, app.dispatch.ViewStateFactory a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, int a5, int a6, int a7, int a8, boolean a9, boolean a10, boolean a11, boolean a12, boolean a13) { return null; }
     public static class R_clearAndGetTextView {

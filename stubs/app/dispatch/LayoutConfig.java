@@ -7,6 +7,15 @@ public class LayoutConfig implements app.dispatch.FeedItemView {
     public boolean shouldClip;
     public static boolean useKFlexboxContainerComponent;
     public static app.dispatch.LayoutConfig DEFAULT;
+    public boolean showTop;
+    public java.lang.Object topSpacing;
+    public int buttonMargin;
+    public int buttonPadding;
+    public java.lang.Object contentTopSpacing;
+    public java.lang.Object startSpacing;
+    public java.lang.Object titleTextSize;
+    public java.lang.Object subtitleSpacing;
+    public java.lang.Object textSize;
     public app.dispatch.CollectionConfig collectionConfig;
     public boolean reuseEnabled;
     public boolean prefetchEnabled;

@@ -5,4 +5,6 @@ public class MediaEntry {
     public java.lang.String url;
     public java.lang.String mediaId;
     public MediaEntry() {}
+    public java.lang.String getThreadId() { return null; }
+    public <T> T getMediaKey() { return null; }
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ModifierMerge {
     public ModifierMerge() {}
-    public static app.dispatch.Modifier combineWithDimension(app.dispatch.Modifier a0, java.lang.Object a1, java.lang.Object a2, long a3) { return null; }
+    public static app.dispatch.Modifier combineWithDimension(app.dispatch.Modifier a0, java.lang.Object a1, app.dispatch.DimensionProperty a2, long a3) { return null; }
 }

@@ -168,4 +168,6 @@ public class MountUtils {
     public static app.dispatch.PayloadSource createText(app.dispatch.RenderContext a0, java.lang.Object a1, int a2, int a3) { return null; }
     public static void configureViewWithAlpha(app.dispatch.PayloadSource a0, java.lang.Object a1, float a2, boolean a3) {}
     public static app.dispatch.Style2 withFloatProperty(java.lang.Object a0, app.dispatch.FloatStyleKey a1, float a2) { return null; }
+    public static <T> T addObjectAnimation(app.dispatch.Modifier a0, app.dispatch.PositionProperty a1, app.dispatch.AlignItems a2) { return null; }
+    public static app.dispatch.Modifier addFloatAnimationLa(java.lang.Object a0, app.dispatch.PositionEdge a1, long a2) { return null; }
 }

@@ -366,4 +366,6 @@ public class NullChecks {
     public static void checkNotNullField(app.dispatch.KeyValueStore a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static java.lang.StringBuilder getBuilder(app.dispatch.ComponentContext2 a0, int a1) { return null; }
     public static void checkNotNullStyle(app.dispatch.EmptyStyle a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void checkNotNullOrFail(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void throwMissingViewModelFactory(java.lang.String a0) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(a0); }
 }

@@ -18,4 +18,14 @@ public class PageSource {
         public F_actionHandler() {}
     }
     public static app.dispatch.PageSource LOCAL;
+    public app.dispatch.PageSource.F_controller controller;
+    public static void setLoading(app.dispatch.PageSource a0, boolean a1) {}
+    public static class F_controller {
+        public app.dispatch.PageSource.F_controller.F_loadingIndicator loadingIndicator;
+        public F_controller() {}
+        public static class F_loadingIndicator {
+            public F_loadingIndicator() {}
+            public void setVisible(boolean a0) {}
+        }
+    }
 }

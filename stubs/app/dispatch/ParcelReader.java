@@ -33,6 +33,7 @@ public class ParcelReader {
     public static java.util.List getRecipients(com.dalnera.model.direct.DirectShareTarget a0) { return null; }
     public static app.dispatch.GridAdapterItems newGridItems() { return null; }
     public static <T> T getStringRes(int a0) { return null; }
+    public static app.dispatch.DirectMessage readNext(java.util.Iterator a0) { return null; }
     public static app.dispatch.ParcelReader.R_getMailbox getMailbox(com.facebook.msys.mci.AccountSession a0) { return null; }
     public static <T> T getKeyString(java.util.Map.Entry a0) { return null; }
     public static app.dispatch.DirectThreadState getThreadState(app.dispatch.DirectThreadKey2 a0) { return null; }

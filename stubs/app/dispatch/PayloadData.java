@@ -2,5 +2,8 @@
 package app.dispatch;
 
 public class PayloadData {
+    public byte[] data;
+    public java.lang.String primaryId;
+    public java.lang.String secondaryId;
     public PayloadData() {}
 }

@@ -70,4 +70,5 @@ public class PayloadSource {
     public void setWrapContent(boolean a0) {}
     public void setLines(int a0) {}
     public void setNullAction(java.lang.Object a0) {}
+    public void setGravity(int a0) {}
 }

@@ -12,6 +12,7 @@ public class PendingAction {
     public app.dispatch.PendingAction.F_onLoggedIn onLoggedIn;
     public PendingAction(java.lang.Object a0, int a1) {}
     public PendingAction() {}
+    public void execute() {}
     public void invoke() {}
     public static class F_onDismissed {
         public F_onDismissed() {}

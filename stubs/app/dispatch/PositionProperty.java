@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class PositionProperty {
     public static app.dispatch.PositionProperty POSITION_TYPE;
+    public static app.dispatch.PositionProperty ALIGN_SELF;
     public static java.lang.Object BORDER;
-    public static java.lang.Object ALIGN_SELF;
     public PositionProperty() {}
 }

@@ -8,4 +8,5 @@ public class PrefetchConfig {
     public java.util.List triggers;
     public java.util.LinkedHashSet pending;
     public PrefetchConfig() {}
+    public PrefetchConfig(int a0) {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class RequestsFolder {
-    public static java.lang.Object INSTANCE;
+    public static app.dispatch.RequestsFolder INSTANCE;
     public RequestsFolder() {}
 }

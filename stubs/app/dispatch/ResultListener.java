@@ -6,6 +6,8 @@ public interface ResultListener {
     default void onSuccess(java.lang.Object a0) {}
     default void onCancelled() {}
     default void onUserSelected(com.dalnera.user.model.User a0) {}
+    default void onSuccess() {}
+    default void onFailure() {}
     default void dispatchResult(android.content.Context a0, java.lang.Object a1) {}
     default void onResult(java.lang.Object a0) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SortOrder {
+    public static app.dispatch.SortOrder DEFAULT;
     public SortOrder(int a0) {}
     public SortOrder() {}
 }

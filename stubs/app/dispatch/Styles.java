@@ -6,10 +6,10 @@ public class Styles {
     public static <T> T onClick(app.dispatch.StyleCompanion a0, app.dispatch.AccessibleClickLambda a1) { return null; }
     public static app.dispatch.Style2 onTouch(app.dispatch.StyleCompanion a0, java.lang.Object a1) { return null; }
     public static <T> T alpha(java.lang.Object a0, float a1) { return null; }
+    public static app.dispatch.Style2 withDimension(app.dispatch.Style2 a0, app.dispatch.DimensionProperty a1, long a2) { return null; }
     public static app.dispatch.Style2 withPercent(app.dispatch.Style2 a0, app.dispatch.DimensionType2 a1, float a2) { return null; }
     public static long zeroDimension() { return 0L; }
     public static <T> T newBuilder(java.lang.Object a0) { return null; }
-    public static app.dispatch.Style2 withDimension(app.dispatch.Style2 a0, java.lang.Object a1, long a2) { return null; }
     public static app.dispatch.Style2 withEdge(app.dispatch.Style2 a0, app.dispatch.EdgeProperty a1, long a2) { return null; }
     public static void applyTextSize(app.dispatch.TextBuilder a0, app.dispatch.DimensionResolver a1, int a2, long a3) {}
     public static void applyTypeface(android.graphics.Typeface a0, app.dispatch.TextBuilder a1, app.dispatch.DimensionResolver a2, long a3) {}

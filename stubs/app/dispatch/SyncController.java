@@ -2,10 +2,12 @@
 package app.dispatch;
 
 public class SyncController {
+    public app.dispatch.SyncScope scope;
     public app.dispatch.SyncController.F_selected selected;
     public app.dispatch.SyncController.F_config config;
     public SyncController() {}
     public java.lang.Object sync(app.dispatch.SuspendResumer a0, boolean a1) { return null; }
+    public boolean isEnabled() { return false; }
     public static java.lang.Object refresh(app.dispatch.SyncController a0, app.dispatch.FeatureSuspendContinuation a1) { return null; }
     public static java.lang.Object reset(app.dispatch.SyncController a0, app.dispatch.FeatureSuspendContinuation a1) { return null; }
     public static java.lang.Object start(app.dispatch.SyncController a0, app.dispatch.MultiSourceSuspendContinuation a1) { return null; }

@@ -4,8 +4,10 @@ package app.dispatch;
 public class TaskScheduler {
     public TaskScheduler() {}
     public static void schedule(java.lang.Object a0) {}
+    public static app.dispatch.TaskScheduler getInstance() { return null; }
     public static app.dispatch.TaskScheduler.R_get get() { return null; }
     public void post(app.dispatch.TaskRequestRunnable a0) {}
+    public void schedule(app.dispatch.AppStateEvent a0, int a1) {}
     public static class R_get {
         public R_get() {}
         public void post(app.dispatch.MediaAssignTask a0) {}

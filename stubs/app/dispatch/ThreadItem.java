@@ -14,5 +14,7 @@ public class ThreadItem {
         public F_threadSummary() {}
     }
     public java.lang.Object mode;
+    public java.lang.Object threadKey;
+    public java.lang.Object timestamp;
     public ThreadItem(java.lang.String a0, java.lang.Object a1, java.lang.Object a2, int a3, int a4) {}
 }

@@ -2,7 +2,10 @@
 package app.dispatch;
 
 public class ThreadQualifier {
+    public boolean enabled;
     public java.lang.Object sessionConfig;
     public ThreadQualifier(com.dalnera.common.session.UserSession a0) {}
     public ThreadQualifier() {}
+    public void logThreadCount(int a0, boolean a1) {}
+    public void logFilter(app.dispatch.FolderFilterEvent a0, app.dispatch.FilterLoadInfo a1) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ThreadSummary {
+    public ThreadSummary(java.lang.Object a0, java.lang.String a1, java.lang.Object a2) {}
     public ThreadSummary() {}
     public <T> T getParticipants() { return null; }
     public java.lang.String getThreadId() { return null; }

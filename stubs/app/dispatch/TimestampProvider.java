@@ -4,4 +4,5 @@ package app.dispatch;
 public class TimestampProvider {
     public TimestampProvider(java.lang.Object a0) {}
     public TimestampProvider() {}
+    public java.lang.String getTimestamp(java.lang.String a0) { return null; }
 }

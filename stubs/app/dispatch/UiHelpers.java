@@ -185,4 +185,6 @@ public class UiHelpers {
             public app.dispatch.Style2 plus(java.lang.Object a0) { return null; }
         }
     }
+    public static <T> T withStyleValue(app.dispatch.Modifier a0, java.lang.Object a1, app.dispatch.PositionProperty a2, app.dispatch.AlignItems a3) { return null; }
+    public static <T> T withPositionTop(app.dispatch.Modifier a0, java.lang.Object a1, long a2) { return null; }
 }

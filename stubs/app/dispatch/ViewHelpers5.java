@@ -41,7 +41,7 @@ public class ViewHelpers5 {
     public static void requireFragmentActivity(android.content.Context a0) {}
     public static <T> T getUserFromMedia(java.lang.Object a0) { return null; }
     public static <T> T getLoggingType(com.dalnera.feed.media.Media a0) { return null; }
-    public static <T> T remainingCount(java.util.List a0, int a1) { return null; }
+    public static int remainingCount(java.util.List a0, int a1) { return 0; }
     public static java.util.ArrayList newArrayList(int a0) { return null; }
     public static <T> T valueOf(boolean a0) { return null; }
     public static void throwMissingLogger() {}

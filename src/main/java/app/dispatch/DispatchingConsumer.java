@@ -125,7 +125,7 @@ public final class DispatchingConsumer implements ObjectConsumer {
                     String str = payload.primaryId;
                     String str2 = payload.secondaryId;
                     if (session2.payloadReceiver != null) {
-                        PendingState pendingState = session2.pendingState;
+                        SessionPendingState pendingState = session2.pendingState;
                         Checks.checkNotNull(pendingState);
                         Session2.applyState(session2, pendingState.state);
                         session2.payloadReceived = true;
@@ -195,7 +195,7 @@ public final class DispatchingConsumer implements ObjectConsumer {
                 // Items are rebuilt only while the viewer is ready. Otherwise the entries are not
                 // shown, but they still count toward the fetch-more rule below.
                 if (directAggregatedMediaViewerController.isViewerReady) {
-                    PrivacyMediaOverlayState currentItem = DirectAggregatedMediaViewerController.getCurrentItem(directAggregatedMediaViewerController);
+                    AggregatedMediaViewerItem currentItem = DirectAggregatedMediaViewerController.getCurrentItem(directAggregatedMediaViewerController);
                     // This is the media id of the item on screen. It is read before the new items
                     // are built so the pager can return to that item afterwards.
                     String str = currentItem != null ? currentItem.mediaId : null;
@@ -204,27 +204,27 @@ public final class DispatchingConsumer implements ObjectConsumer {
                     EdgeSize selected = new EdgeSize(0);
                     selected.value = -1;
                     ArrayList items = CollectionUtils.newArrayList();
-                    PrivacyMediaOverlayState currentItem2 = DirectAggregatedMediaViewerController.getCurrentItem(directAggregatedMediaViewerController);
+                    AggregatedMediaViewerItem currentItem2 = DirectAggregatedMediaViewerController.getCurrentItem(directAggregatedMediaViewerController);
                     // When there is a current item, its thread id overrides every entry's own
                     // thread id. Only without a current item does each entry keep its own.
                     String str2 = currentItem2 != null ? currentItem2.threadId : null;
                     int size = entries.size();
                     for (int i2 = 0; i2 < size; i2++) {
-                        MediaViewModelFactory factory = directAggregatedMediaViewerController.viewModelFactory;
+                        AggregatedMediaItemFactory factory = directAggregatedMediaViewerController.viewModelFactory;
                         if (factory == null) {
                             NullChecks.throwMissingViewModelFactory("viewModelFactory");
                             throw Errors.createAndThrow();
                         }
                         UserSession userSession = directAggregatedMediaViewerController.userSession;
                         MediaEntry entry = (MediaEntry) entries.get(i2);
-                        PrivacyMediaOverlayState currentItem3 = DirectAggregatedMediaViewerController.getCurrentItem(directAggregatedMediaViewerController);
+                        AggregatedMediaViewerItem currentItem3 = DirectAggregatedMediaViewerController.getCurrentItem(directAggregatedMediaViewerController);
                         // Every item built from this page gets the current item's source index, or
                         // 0 when nothing is shown.
                         int i3 = currentItem3 != null ? currentItem3.sourceIndex : 0;
                         String threadId = str2 == null ? ((MediaEntry) entries.get(i2)).getThreadId() : str2;
                         boolean shouldBlur = DirectAggregatedMediaViewerController.shouldBlur(directAggregatedMediaViewerController, ((MediaEntry) entries.get(i2)).getMediaKey());
                         TimestampProvider timestampProvider = directAggregatedMediaViewerController.timestampProvider;
-                        PrivacyMediaOverlayState item = factory.create(userSession, entry, timestampProvider != null ? Long.valueOf(timestampProvider.getTimestamp("direct_aggregated_media_viewer")) : null, threadId, null, i3, shouldBlur);
+                        AggregatedMediaViewerItem item = factory.create(userSession, entry, timestampProvider != null ? Long.valueOf(timestampProvider.getTimestamp("direct_aggregated_media_viewer")) : null, threadId, null, i3, shouldBlur);
                         DirectAggregatedMediaViewerController.registerItem(directAggregatedMediaViewerController, item);
                         // In merge mode an unresolved new item takes the resolved URL, path,
                         // download flag and resolved flag from the first already loaded resolved
@@ -239,15 +239,15 @@ public final class DispatchingConsumer implements ObjectConsumer {
                                     break;
                                 }
                                 obj = it.next();
-                                PrivacyMediaOverlayState candidate = (PrivacyMediaOverlayState) obj;
+                                AggregatedMediaViewerItem candidate = (AggregatedMediaViewerItem) obj;
                                 if (candidate.isResolved && NullChecks.areEqual(candidate.mediaId, item.mediaId)) {
                                     break;
                                 }
                             }
-                            PrivacyMediaOverlayState resolved = (PrivacyMediaOverlayState) obj;
+                            AggregatedMediaViewerItem resolved = (AggregatedMediaViewerItem) obj;
                             if (resolved != null) {
                                 // Copy of the new item that takes over the resolved state of an already loaded one.
-                                item = new PrivacyMediaOverlayState(item.uri, item.mainAsset, item.altAsset, item.previewAsset, item.overlayAsset, item.fallbackAsset, item.userSession, item.senderInfo, item.threadInfo, item.mediaDetails, item.privacyOverlay, item.media, item.mediaSource, item.playbackInfo, item.reactionInfo, item.captionInfo, item.viewOnceState, item.sentTimestamp, item.expirationTimestamp, item.viewedTimestamp, item.messageId, item.threadId, item.mediaId, item.senderId, null, null, item.clientContext, resolved.resolvedUrl, resolved.resolvedPath, item.caption, item.contentDescription, null, item.attribution, item.itemType, item.itemSubtype, item.overlays, item.aspectRatio, item.width, item.height, item.duration, item.sourceIndex, item.isVideo, false, item.isMuted, item.isForwarded, false, false, item.isPending, item.isExpired, item.isSensitive, resolved.isDownloaded, resolved.isResolved, item.isReply, item.isSaved, item.canReply, item.isEphemeral, item.isPermanent, item.isOwnMessage);
+                                item = new AggregatedMediaViewerItem(item.uri, item.mainAsset, item.altAsset, item.previewAsset, item.overlayAsset, item.fallbackAsset, item.userSession, item.senderInfo, item.threadInfo, item.mediaDetails, item.privacyOverlay, item.media, item.mediaSource, item.playbackInfo, item.reactionInfo, item.captionInfo, item.viewOnceState, item.sentTimestamp, item.expirationTimestamp, item.viewedTimestamp, item.messageId, item.threadId, item.mediaId, item.senderId, null, null, item.clientContext, resolved.resolvedUrl, resolved.resolvedPath, item.caption, item.contentDescription, null, item.attribution, item.itemType, item.itemSubtype, item.overlays, item.aspectRatio, item.width, item.height, item.duration, item.sourceIndex, item.isVideo, false, item.isMuted, item.isForwarded, false, false, item.isPending, item.isExpired, item.isSensitive, resolved.isDownloaded, resolved.isResolved, item.isReply, item.isSaved, item.canReply, item.isEphemeral, item.isPermanent, item.isOwnMessage);
                             }
                         }
                         items.add(item);
@@ -379,12 +379,12 @@ public final class DispatchingConsumer implements ObjectConsumer {
             // active. The source provider is invoked anew each time, and refresh runs after the
             // new subscription exists.
             case 5: {
-                SubscriptionHolder subscriptionHolder = (SubscriptionHolder) this.$target$O;
+                RefreshingSubscriptionHolder subscriptionHolder = (RefreshingSubscriptionHolder) this.$target$O;
                 Subscription subscription = subscriptionHolder.subscription;
                 if (subscription != null) {
                     subscription.cancel();
                 }
-                subscriptionHolder.subscription = SubscriptionHolder.subscribe(subscriptionHolder, ((DataSource) subscriptionHolder.sourceProvider.invoke()).observe());
+                subscriptionHolder.subscription = RefreshingSubscriptionHolder.subscribe(subscriptionHolder, ((DataSource) subscriptionHolder.sourceProvider.invoke()).observe());
                 subscriptionHolder.refresh();
                 return;
             }
@@ -592,7 +592,7 @@ public final class DispatchingConsumer implements ObjectConsumer {
                     ((BadgeController) clipsFragmentHolder2.badgeController.getValue()).counter.setCount(0);
                 }
                 Fragment fragment = clipsFragmentHolder2.fragment;
-                BaseBundle mArguments = fragment.mArguments;
+                BaseBundle mArguments = fragment.getArguments();
                 if (mArguments != null) {
                     String string = mArguments.getString("jl_hash");
                     String string1 = mArguments.getString("di_id");

@@ -127,7 +127,7 @@ public final class LeadAdsFrontloadingComponent extends BaseComponent {
                // Submit state is updated before the submit call, so it is already set when the
                // callback, which also receives submitState, runs.
                StateRefs.update(submitState, 227);
-               component.formActions.submit(formData, answers, new DispatchLambda7(7, onSubmitted, submitState, component));
+               component.formActions.submit(formData, answers, new FrontloadingFormLambda(7, onSubmitted, submitState, component));
                return;
             }
          }
@@ -223,7 +223,7 @@ public final class LeadAdsFrontloadingComponent extends BaseComponent {
                   effectKeys[1] = boxedIndex;
                   effectKeys[2] = toggled;
                   keys[0] = boxedIndex;
-                  Object[] rememberedKeys = ViewHelpers.rememberWithKeys(context, boxedIndex, new ActionLambda3(activity, indexState, this, index, 2, toggledValue), effectKeys);
+                  Object[] rememberedKeys = FrontloadingViewHelpers.rememberWithKeys(context, boxedIndex, new FrontloadingEffectLambda(activity, indexState, this, index, 2, toggledValue), effectKeys);
                   AnimationBinder2.bind(context, new DispatchingLambda2(this, index, 41), rememberedKeys);
                   Boolean visible = (Boolean) visibleState.get();
                   keys[1] = visible;
@@ -241,7 +241,7 @@ public final class LeadAdsFrontloadingComponent extends BaseComponent {
                      scrollModifier = null;
                   }
 
-                  EmptyModifier empty = Modifier.EMPTY;
+                  Style2 empty = Modifier.EMPTY;
                   DimensionType2 widthPercent = DimensionType2.WIDTH_PERCENT;
                   Modifier rootModifier = ComponentModifiers.withSizeProvider(ComposeNodeHelpers.withDimensionType(null, widthPercent), ComposeLambdaFactory.create(visibleState, 242)).applyTo(scrollModifier);
                   ComponentBuilder root = MountUtils.createChildList(componentContext);
@@ -249,10 +249,10 @@ public final class LeadAdsFrontloadingComponent extends BaseComponent {
                   // with back and close buttons.
                   if (ClockUtil.getIndex(indexState) == 0) {
                      if (layout.showTop) {
-                        Modifier topModifier = LayoutModifiers.withAlignItems(null, AlignItems.FLEX_END);
+                        Style2 topModifier = LayoutModifiers.withAlignItems(null, AlignItems.FLEX_END);
                         long topPadding = DimenResolver.getDimension(root, layout.topSpacing);
                         Modifier paddedModifier = MountUtils.addTimedAnimation(topModifier, DimensionProperty.PADDING_TOP, topPadding);
-                        ActionDispatcher18 rootContext = root.componentContext;
+                        ActionDispatcher18 rootContext = (ActionDispatcher18) root.componentContext;
                         ComponentBuilder topBuilder = MountUtils.createChildList(rootContext);
                         Component2 topComponent;
                         if (BitmapUtils.matchesComponent(answerStore, topBuilder)) {
@@ -267,12 +267,12 @@ public final class LeadAdsFrontloadingComponent extends BaseComponent {
                   } else {
                      Modifier fullWidth = MountUtils.addFloatAnimation(null, widthPercent, 100.0F);
                      Justification spaceBetween = Justification.SPACE_BETWEEN;
-                     ActionDispatcher18 rootContext = root.componentContext;
-                     ComponentBuilder header = MountUtils.createChildList(rootContext);
+                     ActionDispatcher18 rootContext = (ActionDispatcher18) root.componentContext;
+                     ChildrenBuilder header = MountUtils.createChildList(rootContext);
                      int buttonMargin = layout.buttonMargin;
                      long marginValue = DimenResolver.getDimension(header, buttonMargin);
                      DimensionProperty marginAll = DimensionProperty.MARGIN_ALL;
-                     Modifier marginModifier = MountUtils.addTimedAnimation(null, marginAll, marginValue);
+                     Style2 marginModifier = MountUtils.addTimedAnimation(null, marginAll, marginValue);
                      int buttonPadding = layout.buttonPadding;
                      long paddingValue = DimenResolver.getDimension(header, buttonPadding);
                      DimensionProperty paddingAll = DimensionProperty.PADDING_ALL;
@@ -281,8 +281,8 @@ public final class LeadAdsFrontloadingComponent extends BaseComponent {
                      PositionProperty alignSelf = PositionProperty.ALIGN_SELF;
                      // The back button's handler gets the toggle and index states, so going back
                      // can change both.
-                     Modifier backModifier = FlowBuilder2.withClickHandler(MountUtils.addObjectAnimation(paddingModifier, alignSelf, flexStart), new DispatchLambda7(6, toggleState, indexState, this));
-                     ActionDispatcher18 headerContext = header.componentContext;
+                     Modifier backModifier = FlowBuilder2.withClickHandler(MountUtils.addObjectAnimation(paddingModifier, alignSelf, flexStart), new FrontloadingFormLambda(6, toggleState, indexState, this));
+                     ActionDispatcher18 headerContext = (ActionDispatcher18) header.componentContext;
                      ComponentBuilder backBuilder = MountUtils.createChildList(headerContext);
                      Drawable backIcon = ViewHelpers.getDrawable(backBuilder, R.drawable.instagram_arrow_back_24);
                      CommonHelpers.setTint(backIcon, ThemeColors.resolveColor(backBuilder.componentContext.androidContext, R.attr.igds_color_icon_on_media));
@@ -368,9 +368,9 @@ public final class LeadAdsFrontloadingComponent extends BaseComponent {
 
                   long titleMargin = DimenResolver.getDimension(content, layout.startSpacing);
                   Modifier titleModifier = MountUtils.addTimedAnimation(null, DimensionProperty.MARGIN_HORIZONTAL, titleMargin);
-                  ActionDispatcher18 contentContext = content.componentContext;
+                  ActionDispatcher18 contentContext = (ActionDispatcher18) content.componentContext;
                   Context androidContext = contentContext.androidContext;
-                  int titleColor = ViewHelpers.resolveTextColor(androidContext, content);
+                  int titleColor = FrontloadingViewHelpers.resolveTextColor(androidContext, content);
                   long titleSize = DimenResolver.getDimension(content, layout.titleTextSize);
                   Typeface typeface = Typeface.DEFAULT;
                   PayloadSource titleText = MountUtils.createTextView(contentContext, questionTitle, 0, titleColor);
@@ -382,7 +382,7 @@ public final class LeadAdsFrontloadingComponent extends BaseComponent {
                   ComposeLayoutHelpers.sendPayload(content, titleText);
                   Modifier subtitleModifier = LayoutModifiers.withSpacing(null, DimenResolver.getDimension(content, layout.subtitleSpacing));
                   String subtitle = DimenResolver.getString(content, 2131979616);
-                  int subtitleColor = ViewHelpers.resolveTextColor(androidContext, content);
+                  int subtitleColor = FrontloadingViewHelpers.resolveTextColor(androidContext, content);
                   long subtitleSize = DimenResolver.getDimension(content, layout.textSize);
                   PayloadSource subtitleText = MountUtils.createTextView(contentContext, subtitle, 0, subtitleColor);
                   MountUtils.applyPosition(subtitleText, textStyle, 0, subtitleSize);

@@ -9,6 +9,8 @@ public class IgProgressImageView extends android.view.View {
     public IgProgressImageView() { super((android.content.Context) null); }
     public void setShouldAnimate(boolean a0) {}
     public void setScaleType(android.widget.ImageView.ScaleType a0) {}
+    public void setBitmapAndPostProcessor(android.graphics.Bitmap a0, app.dispatch.ImageLoadCallback a1) {}
+    public void setAspectRatio(float a0) {}
     public com.dalnera.feed.widget.IgProgressImageView.R_getIgImageView getIgImageView() { return null; }
     public void setProgressEnabled(boolean a0) {}
     public void setPlaceHolderColor(int a0) {}

@@ -8,6 +8,7 @@ public class Trigger {
     public static java.lang.Object DIRECT_THREAD_HEADER_UPDATE_VOICE_MESSAGE_SENT;
     public static java.lang.Object IN_THREAD_SAVED_REPLY_MESSAGE_SENT;
     public static java.lang.Object CLIPS_VIEWER_FOLLOWING_LANE_LOADED;
+    public static java.lang.Enum INBOX_CLOSE_FRIENDS_FILTER_APPLIED;
     public static java.lang.Object INSTAGRAM_PROFILE_PHOTO_CHANGE;
     public static java.lang.Object INSTAGRAM_MAIN_PROFILE_PHOTO_CHANGE;
     public Trigger() {}

@@ -12,4 +12,25 @@ public class DirectAggregatedMediaViewerController {
     public static java.lang.Object getHostContext(com.dalnera.direct.fragment.permanentmedia.DirectAggregatedMediaViewerController a0) { return null; }
     public void refresh() {}
     public app.dispatch.DeferredView reactionEmitterHolder;
+    public boolean isViewerReady;
+    public app.dispatch.AggregatedMediaItemFactory viewModelFactory;
+    public app.dispatch.TimestampProvider timestampProvider;
+    public java.lang.Object mode;
+    public com.dalnera.direct.fragment.permanentmedia.DirectAggregatedMediaViewerController.F_loadedItems loadedItems;
+    public java.lang.Object viewerConfig;
+    public static <T> T getCurrentItem(com.dalnera.direct.fragment.permanentmedia.DirectAggregatedMediaViewerController a0) { return null; }
+    public app.dispatch.MediaPagerAdapter getPagerAdapter() { return null; }
+    public <T> T getViewPager() { return null; }
+    public static void registerItem(com.dalnera.direct.fragment.permanentmedia.DirectAggregatedMediaViewerController a0, app.dispatch.AggregatedMediaViewerItem a1) {}
+    public static <T> T buildAdapterConfig(java.lang.Object a0) { return null; }
+    public static boolean shouldBlur(com.dalnera.direct.fragment.permanentmedia.DirectAggregatedMediaViewerController a0, java.lang.Object a1) { return false; }
+    public static class R_getPagerAdapter {
+        public java.lang.Object config;
+        public R_getPagerAdapter() {}
+        public void setItems(java.util.ArrayList a0, boolean a1) {}
+    }
+    public static class F_loadedItems {
+        public F_loadedItems() {}
+        public java.util.Iterator iterator() { return null; }
+    }
 }

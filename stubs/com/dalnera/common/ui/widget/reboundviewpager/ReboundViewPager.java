@@ -11,6 +11,8 @@ public class ReboundViewPager extends android.view.View {
     public int pageWidth;
     public java.lang.Object pageSpacing;
     public boolean fastLayoutEnabled;
+    public float settlePosition;
+    public int currentPosition;
     public int pendingPage;
     public app.dispatch.PagerPageChangeListener pageChangeListener;
     public boolean directionControlEnabled;
@@ -20,7 +22,6 @@ public class ReboundViewPager extends android.view.View {
     public app.dispatch.ClipsPagerListener pageListener;
     public int itemLimit;
     public int currentIndex;
-    public int currentPosition;
     public ReboundViewPager(android.content.Context a0, java.lang.Object a1) { super((android.content.Context) null); }
     public ReboundViewPager() { super((android.content.Context) null); }
     public void setCarouselModeEnabled(boolean a0) {}
@@ -36,6 +37,7 @@ public class ReboundViewPager extends android.view.View {
     public void setOnTouchListener(app.dispatch.TouchListener a0) {}
     public void addPageListener(java.lang.Object a0) {}
     public void scrollToPage(int a0) {}
+    public void scrollTo(float a0, boolean a1, boolean a2) {}
     public void setCurrentPage(java.lang.Object a0, int a1, boolean a2) {}
     public void clearPages() {}
     public void refreshPages() {}

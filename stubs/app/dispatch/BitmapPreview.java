@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class BitmapPreview {
+    public java.lang.Object secondary;
+    public android.graphics.Bitmap primary;
+    public float aspectRatio;
+    public BitmapPreview() {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/DispatchingLambda2.java); members as the built files use them (tools/standins).
+package app.dispatch;
+
+public class DispatchingLambda2 {
+    public DispatchingLambda2(app.dispatch.LeadAdsFrontloadingComponent a0, int a1, int a2) {}
+    public DispatchingLambda2() {}
+}

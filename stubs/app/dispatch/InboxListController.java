@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class InboxListController {
+    public java.lang.Object mode;
+    public app.dispatch.InboxListState state;
+    public InboxListController() {}
+    public static void notifyChanged(app.dispatch.InboxListController a0) {}
+    public void setSecondaryItems(java.util.List a0, java.lang.Object a1, boolean a2) {}
+    public void bind(android.content.Context a0, app.dispatch.AudienceSpec a1, app.dispatch.SortOrder a2, app.dispatch.FilterConfig2 a3) {}
+    public void setItems(app.dispatch.EmptyListHolder a0, java.lang.Object a1) {}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class QuestionOption {
+    public java.lang.String key;
+    public java.util.List values;
+    public java.lang.String label;
+    public QuestionOption() {}
+}
