@@ -373,4 +373,6 @@ public class BitmapUtils {
     public static <T> T boxDimension(long a0) { return null; }
     public static boolean isEmptyComponent(java.lang.Object a0, app.dispatch.ComponentBuilder a1) { return false; }
     public static <T> T dimensionValue(java.lang.Object a0, long a1) { return null; }
+    public static boolean matchesComponent(java.lang.Object a0, java.lang.Object a1) { return false; }
+    public static <T> T withPadding(app.dispatch.DimensionProperty a0, long a1) { return null; }
 }

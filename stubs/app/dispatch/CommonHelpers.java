@@ -318,4 +318,5 @@ public class CommonHelpers {
     public static <T> T stringBuilderOf(java.lang.String a0) { return null; }
     public static java.lang.String concat(java.lang.String a0, java.lang.StringBuilder a1, int a2) { return null; }
     public static boolean isNotNull(app.dispatch.UiComponent a0) { return false; }
+    public static void setTint(android.graphics.drawable.Drawable a0, int a1) {}
 }

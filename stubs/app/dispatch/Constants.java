@@ -210,4 +210,7 @@ public class Constants {
     public static java.lang.Object ACTION_FIRST;
     public static java.lang.Object SQUARE_CROP;
     public static java.lang.Object ORIGINAL_CROP;
+    public static java.lang.Object MERGE_MODE;
+    public static java.lang.Object FILTER_SOURCE;
+    public static java.lang.Object FILTER_POINT;
 }

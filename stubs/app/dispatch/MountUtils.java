@@ -175,4 +175,6 @@ public class MountUtils {
     public static void applyLineSpacing(app.dispatch.TextBuilder a0, java.lang.Object a1, float a2, boolean a3) {}
     public static <T> T withDimension(app.dispatch.StyleChain a0, java.lang.Object a1, long a2) { return null; }
     public static void applyLayoutHeight(app.dispatch.TextBuilder a0, int a1, boolean a2, boolean a3) {}
+    public static <T> T addObjectAnimation(app.dispatch.Modifier a0, app.dispatch.PositionProperty a1, app.dispatch.AlignItems a2) { return null; }
+    public static app.dispatch.Modifier addFloatAnimationLa(java.lang.Object a0, app.dispatch.PositionEdge a1, long a2) { return null; }
 }
