@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class AccountRow {
-    public AccountRow(java.lang.Object a0, app.dispatch.AiUserItem a1) {}
+    public AccountRow(app.dispatch.SearchItemParams a0, app.dispatch.AiUserItem a1) {}
     public AccountRow() {}
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ActionHolder {
+    public app.dispatch.ActionHolder.R_action action() { return null; }
+    public static class R_action { public com.dalnera.feed.media.Media media; public R_action() {} }
     public app.dispatch.ActionHolder.F_action action;
     public java.lang.Object value;
     public app.dispatch.PendingAction pending;

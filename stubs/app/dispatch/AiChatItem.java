@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class AiChatItem {
+    public com.dalnera.metaai.models.ResponseToPersistExtras extras;
+    public app.dispatch.AiChatItem.F_context context;
+    public static class F_context { public java.lang.String A0F; public F_context() {} }
     public app.dispatch.AiChatItem.F_state state;
     public AiChatItem() {}
     public static class F_state { public int position; }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class AnalyticsBuilder {
+    public void setSearchSessionId(java.lang.String a0) {}
     public void addCommonFields() {}
     public void setEventSource(java.lang.String a0) {}
     public app.dispatch.AnalyticsBuilder.F_event event;

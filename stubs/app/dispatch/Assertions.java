@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class Assertions {
+    public static void observe(java.lang.Object a0, app.dispatch.ObservableState a1, java.lang.Object a2, int a3) {}
     public static java.lang.String[] toStringArray(java.util.List a0, int a1) { return null; }
     public static app.dispatch.SheetConfigBuilder newBottomSheetBuilder(com.dalnera.common.session.UserSession session) { return new app.dispatch.SheetConfigBuilder(); }
     public Assertions() {}

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class BaseSerpGridFragment {
+    public app.dispatch.SerpFeedBase getExperimentConfig() { return null; }
     public BaseSerpGridFragment() {}
     public app.dispatch.ClipsUnit getClipsUnit() { return null; }
     public app.dispatch.SearchRequestFactory getCarouselUnit() { return null; }

@@ -23,11 +23,7 @@ public class BaseViewModel extends app.dispatch.LoadingState implements app.disp
     public <T> T key() { return null; }
     public void launchItemAction(app.dispatch.ActionWrapper a0, app.dispatch.FeedMediaModel a1, java.lang.Object a2) {}
     public static void updateState(java.lang.Object a0, java.lang.Object a1) {}
-    public static app.dispatch.BaseViewModel.R_getSessionFeedState getSessionFeedState(app.dispatch.SearchPresenter a0) { return null; }
-    public static app.dispatch.BaseViewModel.R_getTabFeedState getTabFeedState(app.dispatch.SearchPresenterAlt a0) { return null; }
     public static void applyUpdate(app.dispatch.ActivityFeedStateHolder a0, app.dispatch.UserStateUpdate a1) {}
-    public static java.lang.String getSerpSessionId(app.dispatch.ForYouSerpGridFragment a0) { return null; }
-    public app.dispatch.EventStream getSecondaryPager() { return null; }
     public app.dispatch.CoroutineScopeHandle getScope() { return null; }
     public void sendUserRequest() {}
     public void unfollowUser() {}
@@ -63,16 +59,6 @@ public class BaseViewModel extends app.dispatch.LoadingState implements app.disp
     public static class specC {
         public specC() {}
         public static java.lang.Object resolve(app.dispatch.RequestState a0, java.lang.Object a1) { return null; }
-    }
-    public static class R_getSessionFeedState {
-        public java.lang.String feedKey;
-        public java.lang.String feedToken;
-        public R_getSessionFeedState() {}
-    }
-    public static class R_getTabFeedState {
-        public java.lang.String feedKey;
-        public java.lang.String feedToken;
-        public R_getTabFeedState() {}
     }
     public static class R_get {
         public com.dalnera.direct.wellbeing.harmfulcontent.ondevicenudity.view.data.PrivacyMediaOverlayViewModel overlayViewModel;

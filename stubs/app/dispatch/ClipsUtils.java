@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ClipsUtils {
+    public static java.lang.String encode(java.lang.String a0) { return null; }
     public static float toTranslation(int px) { return (float) px; }
     public ClipsUtils() {}
     public static java.lang.String getKey(java.lang.Object a0) { return null; }

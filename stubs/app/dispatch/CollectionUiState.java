@@ -7,5 +7,5 @@ public class CollectionUiState {
     public app.dispatch.VoiceList voices;
     public java.lang.Object cursor;
     public CollectionUiState() {}
-    public static <T> T create(java.lang.Integer a0, java.lang.Object a1, app.dispatch.VoiceList a2, boolean a3) { return null; }
+    public static app.dispatch.ImageEditState create(java.lang.Integer a0, java.lang.Object a1, app.dispatch.VoiceList a2, boolean a3) { return null; }
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class CollectionsBase {
+    public static java.util.ArrayList newArrayList(java.lang.Iterable a0) { return null; }
+    public static boolean sameKey(java.lang.String a0, java.lang.String a1) { return java.util.Objects.equals(a0, a1); }
     public static java.lang.Object getConfig(java.lang.Object a0, int a1) { return null; }
     public CollectionsBase() {}
     public static java.lang.StringBuilder newStringBuilder() { return null; }

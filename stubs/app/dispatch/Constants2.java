@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class Constants2 {
+    public static java.lang.Object HANDLER;
     public static java.lang.Integer SEVEN;
     public static java.lang.Object DEFAULT_STATE;
     public static java.lang.Object EXITED;

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class EntryKeys {
     public EntryKeys() {}
-    public static <T> T keyOf(app.dispatch.StoreEntry.F_model a0) { return null; }
+    public static java.lang.Object keyOf(app.dispatch.StoreEntry.F_model a0) { return null; }
 }

@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them; taken over by hand: store, which SerpFeedBase.kt calls.
 package app.dispatch;
 
 public class EntryStore {
+    public static void store(int a0, java.lang.String a1, java.lang.String a2, java.util.List a3) {}
     public java.util.List allEntries;
     public app.dispatch.EntryStore.F_hiddenKeys hiddenKeys;
     public app.dispatch.EntryStore.F_entries entries;

@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them; taken over by hand: the item that SerpFeedBase.kt reads.
 package app.dispatch;
 
 public class FeedItemHolder {
+    public app.dispatch.AiChatItem item;
     public app.dispatch.FeedItem feedItem;
     public java.lang.Object extra;
     public app.dispatch.FeedItemHolder.F_media media;

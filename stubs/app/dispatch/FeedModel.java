@@ -190,6 +190,7 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
         public java.util.List<app.dispatch.ReelActor> getActors() { return null; }
         public com.dalnera.api.schemas.ClipsTrialDict getClipsTrial() { return null; }
         public java.lang.Number getViewCount() { return null; }
+        public com.dalnera.api.schemas.IGInstreamAdMediaEligibilityInfo getInstreamAdEligibilityInfo() { return null; }
         public app.dispatch.MediaCollabInfo getCollabInfo() { return null; }
         public com.dalnera.api.schemas.AppstoreMetadataDict getAppstoreMetadata() { return null; }
         public app.dispatch.AdMetadata getAdMetadata() { return null; }
@@ -212,7 +213,6 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
         public com.dalnera.api.schemas.LinkedMediaPlaylistData getLinkedMediaPlaylistData() { return null; }
         public java.lang.Object getMusicMetadata() { return null; }
         public java.lang.Object getAttachment() { return null; }
-        public com.dalnera.api.schemas.IGInstreamAdMediaEligibilityInfo getInstreamAdEligibilityInfo() { return null; }
         public com.dalnera.api.schemas.MVLinkRenderInfo getLinkRenderInfo() { return null; }
         public app.dispatch.EndSceneInfo getEndSceneInfo() { return null; }
         public java.lang.String getPageUrl() { return null; }

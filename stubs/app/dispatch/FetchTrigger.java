@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class FetchTrigger {
-    public FetchTrigger(int a0, java.lang.Object a1, java.lang.Object a2) {}
+    public FetchTrigger(int a0, java.lang.Object a1, app.dispatch.SearchPresenterAlt a2) {}
     public FetchTrigger() {}
 }

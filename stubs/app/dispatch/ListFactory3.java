@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ListFactory3 {
+    public java.util.List items;
     public static java.util.List toList(java.lang.Object a0) { return null; }
     public ListFactory3() {}
     public static boolean eventMatches(app.dispatch.ActivityInterface a0, app.dispatch.LifecycleEvent a1) { return false; }

@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them; taken over by hand: currentValue, which SerpFeedBase.kt reads.
 package app.dispatch;
 
 public class ObservableState {
+    public java.lang.Object currentValue;
     public long timeValue;
     public float scaleValue;
     public long sizeValue;

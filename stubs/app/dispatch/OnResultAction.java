@@ -4,5 +4,5 @@ package app.dispatch;
 public class OnResultAction {
     public OnResultAction(java.lang.Object a0, int a1) {}
     public OnResultAction() {}
-    public static <T> T create(app.dispatch.SearchPresenterAlt a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.KeyHandler a3, int a4) { return null; }
+    public static java.lang.Object create(app.dispatch.SearchPresenterAlt a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.KeyHandler a3, int a4) { return null; }
 }

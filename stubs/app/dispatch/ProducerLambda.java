@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class ProducerLambda {
-    public ProducerLambda(int a0, java.lang.Object a1, java.lang.Object a2) {}
+    public ProducerLambda(int a0, java.lang.Object a1, app.dispatch.ObservableState a2) {}
     public ProducerLambda() {}
     public static <T> T of(app.dispatch.FragmentPreloadTask a0, int a1) { return null; }
 }

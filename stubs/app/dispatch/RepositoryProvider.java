@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public interface RepositoryProvider {
-    static void initialize(com.dalnera.common.session.UserSession a0) {}
     static app.dispatch.SavedAudioRepository get(com.dalnera.common.session.UserSession a0) { return null; }
+    static void initialize(com.dalnera.common.session.UserSession a0) {}
 }

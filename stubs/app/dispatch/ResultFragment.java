@@ -7,7 +7,7 @@ public class ResultFragment {
     public java.lang.Object entryPointLazy;
     public java.lang.Object surfaceLazy;
     public ResultFragment() {}
-    public <T> T requireContext() { return null; }
+    public java.lang.Object requireContext() { return null; }
     public static class F_viewModelLazy {
         public F_viewModelLazy() {}
         public java.lang.Object getValue() { return null; }

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class SaveResultHandler {
     public SaveResultHandler(int a0) {}
-    public SaveResultHandler(app.dispatch.AnalyticsModule a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, boolean a4) {}
+    public SaveResultHandler(app.dispatch.AnalyticsModule a0, java.lang.Object a1, app.dispatch.SearchPresenter a2, java.lang.Object a3, boolean a4) {}
     public SaveResultHandler() {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class SchedulerFlowSource {
-    public SchedulerFlowSource(java.lang.Object a0, java.lang.Object a1) {}
+    public SchedulerFlowSource(java.lang.Object a0, app.dispatch.ObservableState a1) {}
     public SchedulerFlowSource() {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class SearchEffectTask {
-    public SearchEffectTask(java.lang.Object a0, java.lang.Object a1, int a2) {}
+    public SearchEffectTask(app.dispatch.SearchPresenterAlt a0, java.lang.Object a1, int a2) {}
     public SearchEffectTask() {}
 }

@@ -4,5 +4,5 @@ package app.dispatch;
 public class SearchItemMapper {
     public static app.dispatch.SearchItemMapper INSTANCE;
     public SearchItemMapper() {}
-    public app.dispatch.FieldGroup mapItem(com.dalnera.common.session.UserSession a0, com.dalnera.search.common.analytics.SearchContext a1, app.dispatch.SearchItemParams a2, java.lang.Object a3, int a4, int a5) { return null; }
+    public app.dispatch.FieldGroup mapItem(com.dalnera.common.session.UserSession a0, com.dalnera.search.common.analytics.SearchContext a1, java.lang.Object a2, java.lang.Object a3, int a4, int a5) { return null; }
 }

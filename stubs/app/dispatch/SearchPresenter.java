@@ -1,7 +1,21 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them; taken over by hand: fields that SerpFeedBase.kt reads.
 package app.dispatch;
 
 public class SearchPresenter extends app.dispatch.SerpFeedBase {
+    public app.dispatch.FeedItemLookup sessionState;
+    public app.dispatch.ObservableState primaryPagerState;
+    public app.dispatch.ObservableState secondaryPagerState;
+    public app.dispatch.ObservableState headerPagerState;
+    public app.dispatch.ObservableState footerPagerState;
+    public java.lang.String searchSessionIdField;
+    public java.lang.String queryIdField;
+    public java.lang.String queryTextField;
+    public java.lang.String searchTermField;
+    public java.lang.String serpSessionIdField;
+    public java.lang.String sessionField;
+    public app.dispatch.FeedItemLookup feedContainerState;
+    public app.dispatch.FeedItemLookup feedStreamState;
+    public app.dispatch.SearchContextCache searchCache;
     public app.dispatch.FeedItemLookup lookup;
     public com.dalnera.search.surface.repository.SerpRepository repository;
     public app.dispatch.SearchRequestFactory requestFactory;

@@ -1,7 +1,24 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them; taken over by hand: fields and statics that SerpFeedBase.kt reads; no getQueryText (SerpFeedBase declares it).
 package app.dispatch;
 
 public class SearchPresenterAlt extends app.dispatch.SerpFeedBase {
+    public app.dispatch.FeedItemLookup tabState;
+    public app.dispatch.ObservableState sectionsState;
+    public app.dispatch.ObservableState primaryPagerAlt;
+    public app.dispatch.ObservableState secondaryPagerAlt;
+    public app.dispatch.ObservableState headerPagerAlt;
+    public app.dispatch.ObservableState footerPagerAlt;
+    public app.dispatch.SerpRequest currentRequest;
+    public app.dispatch.SerpRequest baseRequest;
+    public boolean feedReady;
+    public java.lang.String searchSessionIdAlt;
+    public java.lang.Object flagStateAlt;
+    public app.dispatch.SearchContextCache searchCacheAlt;
+    public kotlinx.coroutines.flow.MutableStateFlow scrollState;
+    public boolean searchEnabledAlt;
+    public app.dispatch.FeedItemLookup feedContainerAlt;
+    public static app.dispatch.SerpPresenterSession getSessionState(app.dispatch.SearchPresenterAlt a0) { return null; }
+    public static int collectIndex(app.dispatch.SearchPresenterAlt a0, app.dispatch.ItemKeyMatcher a1) { return 0; }
     public app.dispatch.FeedItemLookup lookup;
     public com.dalnera.search.surface.repository.SerpRepository repository;
     public app.dispatch.SearchRequestFactory requestFactory;
@@ -90,7 +107,6 @@ public class SearchPresenterAlt extends app.dispatch.SerpFeedBase {
     public java.lang.String getNavTarget() { return null; }
     public java.lang.String getSearchKey() { return null; }
     public java.lang.String getSessionToken() { return null; }
-    public <T> T getQueryText() { return null; }
     public static app.dispatch.SearchPresenterAlt.R_getSearchSession getSearchSession(app.dispatch.SearchPresenterAlt a0) { return null; }
     public static void startFeedLoad(app.dispatch.ResultSink a0, app.dispatch.SearchPresenterAlt a1, com.dalnera.user.model.User a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, java.lang.String a7, java.lang.String a8) {}
     public java.lang.String currentQuery() { return null; }

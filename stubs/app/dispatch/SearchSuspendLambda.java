@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class SearchSuspendLambda {
-    public SearchSuspendLambda(java.lang.Object a0, java.lang.Object a1, int a2) {}
+    public SearchSuspendLambda(app.dispatch.SearchPresenterAlt a0, java.lang.Object a1, int a2) {}
     public SearchSuspendLambda() {}
 }

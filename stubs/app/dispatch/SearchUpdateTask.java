@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class SearchUpdateTask {
-    public SearchUpdateTask(java.lang.Object a0, java.lang.Object a1, int a2) {}
+    public SearchUpdateTask(app.dispatch.SearchPresenterAlt a0, java.lang.Object a1, int a2) {}
     public SearchUpdateTask() {}
 }

@@ -4,5 +4,5 @@ package app.dispatch;
 public class SerpStateValues {
     public SerpStateValues() {}
     public static <T> T initialValueOf(app.dispatch.SearchState a0) { return null; }
-    public static <T> T newDefaultValue() { return null; }
+    public static java.lang.Object newDefaultValue() { return null; }
 }

@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them; taken over by hand: getRequestSessionId, which SerpFeedBase.kt calls.
 package app.dispatch;
 
 public class SessionIds {
+    public static java.lang.String getRequestSessionId() { return null; }
     public SessionIds() {}
     public static java.lang.String generate() { return null; }
     public static int toIntValue(app.dispatch.LazyValue a0) { return 0; }

@@ -3,8 +3,8 @@ package app.dispatch;
 
 public class StateFlowFactory {
     public StateFlowFactory() {}
-    public static <T> T create(java.lang.Object a0) { return null; }
+    public static java.lang.Object create(java.lang.Object a0) { return null; }
     public static app.dispatch.MutableStateStore createState(app.dispatch.ViewState a0) { return null; }
     public static app.dispatch.MutableStateStore createStateFrom(app.dispatch.ClipsListSettings a0) { return null; }
-    public static <T> T createFlag(java.lang.Boolean a0) { return null; }
+    public static java.lang.Object createFlag(java.lang.Boolean a0) { return null; }
 }

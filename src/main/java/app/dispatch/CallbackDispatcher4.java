@@ -72,7 +72,7 @@ public final class CallbackDispatcher4 extends LambdaBase implements Function1 {
                 // there is nothing to toggle.
                 View moreButton = view != null ? view.findViewById(R.id.bottom_bar_more_button) : null;
                 SerpFeedBase uiRef = recyclerView.getSerpModel();
-                boolean hasItems = uiRef != null ? uiRef.hasSingleSection() : false;
+                boolean hasItems = uiRef != null ? uiRef.getHasSingleSection() : false;
                 boolean hasIcon = StringChecker.isNotBlank(items.query) && items.session.getId() != null;
                 if (moreButton != null) {
                     // 0 is View.VISIBLE and 8 is View.GONE, so the button shows only with a single
@@ -103,7 +103,7 @@ public final class CallbackDispatcher4 extends LambdaBase implements Function1 {
                     }
                 }
                 String mediaId = recyclerView.getSerpModel().getContinuationToken();
-                boolean callback = recyclerView.getSerpModel().hasSingleSection();
+                boolean callback = recyclerView.getSerpModel().getHasSingleSection();
                 TabState tabState = viewModel.tabState;
                 // A refresh needs a non-empty token that differs from lastToken, so a repeated
                 // token never triggers a second refresh.

@@ -245,7 +245,7 @@ public final class DispatchLambda16 extends LambdaBase implements Function1 {
                     if (loginFragment == null) {
                         loginFragment = "";
                     }
-                    String source = forYouSerpGridFragment.getSerpModel().getQuery();
+                    String source = forYouSerpGridFragment.getSerpModel().getQueryText();
                     String trackingToken = forYouSerpGridFragment.getParentTabFragment().trackingToken;
                     String normalizedQuery = forYouSerpGridFragment.getDisplayQuery();
                     EmptyList sponsorData = EmptyList.INSTANCE;

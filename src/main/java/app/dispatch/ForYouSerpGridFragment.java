@@ -417,7 +417,7 @@ public final class ForYouSerpGridFragment extends BaseSerpGridFragment implement
         if (getParentTabFragment().isForYouEnabled && getParentTabFragment().isElevated) {
             ViewUtils5.applyBackground(ContextUnwrapper.getActivity(ErrorFactory3.resolveAttr(ErrorFactory3.getViewContext(view), R.attr.igds_color_elevated_background)), view, 562574945);
         }
-        EventStream bus = getSerpModel().getSecondaryPager();
+        ObservableState bus = getSerpModel().getSecondaryPager();
         Assertions.observe(getViewLifecycleOwner(), bus, new ResultObserver(this, 2), 42);
         // Paired with the unregister in onDestroy under the same flag.
         if (EnumUtils.isFlagSet(this.experimentFlagUndenary)) {

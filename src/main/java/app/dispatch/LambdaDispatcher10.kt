@@ -132,7 +132,7 @@ class LambdaDispatcher10(val target: Any, val type: Int): LambdaBase(0), Functio
 
             // The section name is only read when the parent tab shows top results.
             54 -> return (target as BaseSerpGridFragment).parentTabFragment.showsTopResults && (target as BaseSerpGridFragment).getSectionName() == "TOP"
-            55 -> return (target as BaseSerpGridFragment).getSerpModel().hasSingleSection() && (target as BaseSerpGridFragment).getSerpModel().isRefreshing()
+            55 -> return (target as BaseSerpGridFragment).getSerpModel().hasSingleSection && (target as BaseSerpGridFragment).getSerpModel().isRefreshing
             // The let runs even when tabHost is null, so the result is null if there is no tab
             // host, no current fragment, a fragment that is not a BaseSerpGridFragment, or no
             // serpModel.

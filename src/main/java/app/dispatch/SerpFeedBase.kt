@@ -34,12 +34,12 @@ abstract class SerpFeedBase : BaseViewModel {
             }
 
         @JvmStatic
-        fun getTabFeedState(presenter: Any?): RequestState? =
-            (presenter as SearchPresenterAlt).tabState.value as RequestState?
+        fun getTabFeedState(presenter: Any?): SerpFeedState? =
+            (presenter as SearchPresenterAlt).tabState.value as SerpFeedState?
 
         @JvmStatic
-        fun getSessionFeedState(presenter: Any?): RequestState? =
-            (presenter as SearchPresenter).sessionState.value as RequestState?
+        fun getSessionFeedState(presenter: Any?): SerpFeedState? =
+            (presenter as SearchPresenter).sessionState.value as SerpFeedState?
 
         // Index among the grid sections of the section holding an entry with the given key.
         @JvmStatic
@@ -102,7 +102,7 @@ abstract class SerpFeedBase : BaseViewModel {
                 extras?.A01 == itemId
             }
         }
-        return SearchPresenterAlt.collectIndex(this as SearchPresenterAlt, KeyedValue(itemId, 89))
+        return SearchPresenterAlt.collectIndex(this as SearchPresenterAlt, ItemKeyMatcher(itemId, 89))
 
     }
 
@@ -230,9 +230,9 @@ abstract class SerpFeedBase : BaseViewModel {
         } else {
             newRequest = null
         }
-        val scope = ChildBuilder.scopeFor(alt)
+        val scope = ChildBuilder.scopeFor<Any>(alt)
         ErrorFactory3.launchIn(
-            SuspendLambdaBase(repo, newRequest, alt, session, sessionKey, query, entryPoint, sessionId, sourceId, tabLabel, null, retryCount),
+            SerpSearchLambda(repo, newRequest, alt, session, sessionKey, query, entryPoint, sessionId, sourceId, tabLabel, null, retryCount),
             scope
         )
         return sessionKey
@@ -261,15 +261,15 @@ abstract class SerpFeedBase : BaseViewModel {
             val repo = alt.repository
             val sessionKey = getSessionKey(alt)
             val searchSessionId = alt.searchSessionIdAlt
-            val scope = ChildBuilder.scopeFor(alt)
+            val scope = ChildBuilder.scopeFor<Any>(alt)
             val sameKey = CollectionUtils.sameKey(sessionKey, searchSessionId)
-            val handlerState = SerpRepository.A04(repo, sessionKey, searchSessionId)
+            val handlerState = SerpRepository.getOrCreateResultState(repo, sessionKey, searchSessionId)
             val handler = Constants2.HANDLER
             return HandlerFactory.create(sameKey, scope, handlerState, handler)
         }
 
     fun requestFeedRefresh() {
-        val scope = ChildBuilder.scopeFor(this)
+        val scope = ChildBuilder.scopeFor<Any>(this)
         if (this is SearchPresenter) {
             ModuleResourceUtils.refresh(this, scope, 29)
         } else {
@@ -282,26 +282,26 @@ abstract class SerpFeedBase : BaseViewModel {
             val repo = repository
             val id = serpSessionIdField
             val sid = sessionField
-            SerpRepository.A05(repo, id, sid, 48, CollectionUtils.sameKey(id, sid))
+            SerpRepository.updatePageIndex(repo, id, sid, 48, CollectionUtils.sameKey(id, sid))
         } else {
             val alt = this as SearchPresenterAlt
             val repo = alt.repository
             val key = getSessionKey(alt)
             val sid = alt.searchSessionIdAlt
-            SerpRepository.A05(repo, key, sid, 48, CollectionUtils.sameKey(key, sid))
+            SerpRepository.updatePageIndex(repo, key, sid, 48, CollectionUtils.sameKey(key, sid))
         }
     }
 
     fun fetchSearchResults(tabContext: Context, coroutineScope: User?, restart: Boolean?, journeyContext: String?, sessionId: String?, isWarmup: Boolean) {
         if (this is SearchPresenter) {
-            val scope = ChildBuilder.scopeFor(this)
+            val scope = ChildBuilder.scopeFor<Any>(this)
             ErrorFactory3.launchIn(SuspendLambdaBase2(tabContext, this, coroutineScope, restart, sessionId, null, isWarmup), scope)
         } else {
             val alt = this as SearchPresenterAlt
             // The flag is cleared before the fetch is launched, so it is already false when the
             // coroutine starts.
             FlagUtils.setFlag(alt.flagStateAlt, false)
-            val scope = ChildBuilder.scopeFor(alt)
+            val scope = ChildBuilder.scopeFor<Any>(alt)
             ErrorFactory3.launchIn(SuspendLambdaBase3(coroutineScope, restart, tabContext, alt, journeyContext, sessionId, null, 0, isWarmup), scope)
         }
     }
@@ -332,8 +332,8 @@ abstract class SerpFeedBase : BaseViewModel {
 
     fun refreshRepository(id: String, searchSessionId: String?, token: String?) {
         val repo = if (this is SearchPresenter) repository else (this as SearchPresenterAlt).repository
-        repo.A0B(id, searchSessionId, token)
-        repo.A0A(id, searchSessionId, token)
+        repo.setSerpSessionId(id, searchSessionId, token)
+        repo.setSearchKeyword(id, searchSessionId, token)
     }
 
     // Moves the scroll target to the matched entry unless it lies before the current target.
@@ -360,8 +360,8 @@ abstract class SerpFeedBase : BaseViewModel {
                     if (!matches) continue
                     // A match at index 0 never moves the target.
                     if (index == 0) return@run alt.scrollState.value
-                    val previousEntryId = (alt.scrollState.value as ScrollTarget).entryId
-                    val previousWasSection = (alt.scrollState.value as ScrollTarget).isSection
+                    val previousEntryId = (alt.scrollState.value as SerpScrollTarget).entryId
+                    val previousWasSection = (alt.scrollState.value as SerpScrollTarget).isSection
                     // Stays -1 when the previous target is not found, so any later match with a
                     // non-empty key replaces it.
                     var previousIndex = -1
@@ -387,7 +387,7 @@ abstract class SerpFeedBase : BaseViewModel {
                     // An equal index also replaces the target, yielding a fresh pending target. An
                     // empty key never becomes a target.
                     if (!StringUtils.isEmpty(targetKey) && index >= previousIndex) {
-                        val scrollTarget = ScrollTarget(0)
+                        val scrollTarget = SerpScrollTarget(0)
                         scrollTarget.pending = true
                         scrollTarget.entryId = targetKey
                         scrollTarget.isSection = animate
@@ -417,7 +417,7 @@ abstract class SerpFeedBase : BaseViewModel {
         // Entries are stored under the same key and session id that are then pushed to the
         // repository.
         EntryStore.store(0, key, sid, entries)
-        SerpRepository.A06(repo, key, sid, StringDelegate(entries, 6), false)
+        SerpRepository.updateSearchState(repo, key, sid, StringDelegate(entries, 6), false)
     }
 
     val isRefreshing: Boolean

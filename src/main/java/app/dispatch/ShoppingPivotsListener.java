@@ -51,14 +51,14 @@ public final class ShoppingPivotsListener implements ShoppingPivotsCallbacks {
         }
         // Render start is marked on the adapter before the event is logged.
         shoppingPivotsAdapter.startRender();
-        SerpEventLogger.INSTANCE.logEvent(SerpFeedBase.searchSessionIdOf(gridFragment), "serp_shopping_pivots_results_render_start");
+        SerpEventLogger.INSTANCE.logEvent(SerpFeedBase.getSerpSessionId(gridFragment), "serp_shopping_pivots_results_render_start");
     }
 
     @Override
     public final void onResponseReceived(int count, List channels, boolean isFromSharedTransition) {
         SerpEventLoggerType eventLogger = SerpEventLogger.INSTANCE;
         ForYouSerpGridFragment gridFragment = this.fragment;
-        eventLogger.logEvent(SerpFeedBase.searchSessionIdOf(gridFragment), "serp_response_unit_shopping_pivots_received");
+        eventLogger.logEvent(SerpFeedBase.getSerpSessionId(gridFragment), "serp_response_unit_shopping_pivots_received");
         // The refresh callback runs only for a shared-transition response while the fragment is
         // added.
         if (isFromSharedTransition && gridFragment.isAdded()) {
@@ -78,7 +78,7 @@ public final class ShoppingPivotsListener implements ShoppingPivotsCallbacks {
             $StoreFenceHelper.DUMMY_VOLATILE = 0;
             pivotItems = SharedUtils.listOf(new ShoppingPivotItem(style, null, null, 0));
         }
-        feedBase.submitItems(pivotItems);
+        feedBase.updateEntries(pivotItems);
     }
 
     @Override
@@ -126,7 +126,7 @@ public final class ShoppingPivotsListener implements ShoppingPivotsCallbacks {
                     UserSession session = LookupHelpers.sessionOf(gridFragment.sessionSource);
                     AnalyticsModule analyticsModule = gridFragment.getAnalyticsModule();
                     PositionProvider positionProvider = gridFragment.positionProvider;
-                    String searchSessionId = SerpFeedBase.searchSessionIdOf(gridFragment);
+                    String searchSessionId = SerpFeedBase.getSerpSessionId(gridFragment);
                     int position = gridFragment.positionProvider.getPosition();
                     String shoppingSessionId = ShoppingSessionIds.currentFor(LookupHelpers.sessionOf(gridFragment.sessionSource));
                     // Adapters are keyed by adapterIndex, which counts kept entries only. If
@@ -164,7 +164,7 @@ public final class ShoppingPivotsListener implements ShoppingPivotsCallbacks {
                     adapterIndex = nextAdapterIndex;
                 }
                 // An empty merchants list, or one where no entry has media, submits an empty list.
-                gridFragment.feed().submitItems(pivotItems);
+                gridFragment.feed().updateEntries(pivotItems);
                 return;
             }
             Object merchantValue = merchantIterator.next();

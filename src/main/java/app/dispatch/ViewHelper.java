@@ -598,4 +598,11 @@ public abstract class ViewHelper {
     public static int[] newIntPair() {
         return new int[2];
     }
+
+    /**
+     * The feed state that the lookup holds now (SerpFeedBase reads its items, pagination and layout).
+     */
+    public static SerpFeedState getRequestState(FeedItemLookup lookup) {
+        return (SerpFeedState) lookup.getValue();
+    }
 }

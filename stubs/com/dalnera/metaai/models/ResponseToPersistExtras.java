@@ -2,6 +2,7 @@
 package com.dalnera.metaai.models;
 
 public class ResponseToPersistExtras {
+    public java.lang.String A01;
     public ResponseToPersistExtras(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4) { this.conversationId = a0; this.requestId = a1; }
     public ResponseToPersistExtras() {}
     public java.lang.String conversationId;
