@@ -20,7 +20,6 @@ public class ComponentBinder {
     public static <T> T lineHeightDefault(app.dispatch.PayloadSource a0, app.dispatch.ResourceResolver a1, long a2) { return null; }
     public static <T> T lineHeight(app.dispatch.PayloadSource a0, app.dispatch.ResourceResolver a1, int a2, long a3) { return null; }
     public static void buildInto(app.dispatch.EmptyNodeStyle a0, app.dispatch.PayloadSource a1, java.util.ArrayList a2) {}
-    public static void addBuiltToCollection(java.lang.Object a0, java.lang.Object a1) {}
     public static void resetAllDimensions(app.dispatch.PayloadSource a0, app.dispatch.TextStyle a1, long a2, boolean a3) {}
     public static void setAlignWithEnabled(app.dispatch.PayloadSource a0, boolean a1) {}
     public static void resetEllipsize(app.dispatch.PayloadSource a0, java.lang.Object a1, int a2) {}

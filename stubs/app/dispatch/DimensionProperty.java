@@ -13,16 +13,8 @@ public class DimensionProperty implements app.dispatch.DimensionType {
     public static app.dispatch.DimensionProperty PADDING_ALL;
     public static app.dispatch.DimensionProperty MARGIN_TOP;
     public static app.dispatch.DimensionProperty MARGIN_END;
-    public static java.lang.Object MARGIN_HORIZONTAL;
-    public static java.lang.Object PADDING_VERTICAL;
     public static app.dispatch.DimensionProperty MAX_HEIGHT;
-    public static java.lang.Object MIN_HEIGHT;
-    public static java.lang.Object MARGIN_ALL;
     public static app.dispatch.DimensionProperty HEIGHT;
-    public static java.lang.Object MARGIN_BOTTOM;
-    public static java.lang.Object MIN_WIDTH;
-    public static java.lang.Object MAX_WIDTH;
-    public static java.lang.Object MARGIN_RIGHT;
     public static app.dispatch.DimensionProperty MARGIN_HORIZONTAL;
     public static app.dispatch.DimensionProperty MARGIN_ALL;
     public static app.dispatch.DimensionProperty PADDING_VERTICAL;
