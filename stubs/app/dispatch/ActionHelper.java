@@ -14,6 +14,7 @@ public class ActionHelper {
     public ActionHelper() {}
     public void setState(java.lang.Object a0) {}
     public void dispatch(java.lang.Object a0) {}
+    public static void launch(android.content.Context a0, com.dalnera.common.session.UserSession a1, java.lang.Integer a2, app.dispatch.ComponentKey a3) {}
     public static class F_fragment {
         public F_fragment() {}
         public app.dispatch.ActivityInterface getViewLifecycleOwner() { return null; }

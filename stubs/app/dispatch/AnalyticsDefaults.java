@@ -152,7 +152,7 @@ public class AnalyticsDefaults {
     public static int fromError(java.lang.Object a0, int a1) { return 0; }
     public static void checkRequired(java.lang.String a0, java.lang.String a1, java.lang.Object a2) {}
     public static app.dispatch.ToastBuilder createToast() { return null; }
-    public static app.dispatch.ViewModelBase2 getViewModel(app.dispatch.ItemSource a0) { return null; }
+    public static <T> T getViewModel(app.dispatch.ItemSource a0) { return null; }
     public static <T> T getDefaultExtras(com.dalnera.user.model.User a0) { return null; }
     public static app.dispatch.RequestBuilder2 newMediaRequest(app.dispatch.ApiConfigType a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2) { return null; }
     public static boolean isEnabled(int a0, app.dispatch.ColorMode a1, android.view.View a2) { return false; }

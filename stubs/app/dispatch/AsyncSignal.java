@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class AsyncSignal {
     public AsyncSignal() {}
+    public static void signal(androidx.fragment.app.Fragment a0, app.dispatch.LifecycleBoundScope a1, int a2) {}
     public static void launchWith(java.lang.Object a0, java.lang.Object a1, app.dispatch.CoroutineScope2 a2, int a3) {}
     public static void launch(java.lang.Object a0, app.dispatch.CoroutineScope2 a1, int a2) {}
     public java.lang.Object getResult() { return null; }

@@ -99,6 +99,6 @@ public class BottomSheetBuilderFactory {
     public static void bindButton(app.dispatch.ClickAction a0, app.dispatch.ActionButtonConfig a1, app.dispatch.HeaderView a2) {}
     public static void logCredentials(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}
     public static void appendString(java.lang.StringBuilder a0, java.lang.String a1) {}
-    public static void attach(java.lang.Object a0, app.dispatch.SheetHost a1) {}
-    public static void showWith(java.lang.Object a0, java.lang.Object a1, app.dispatch.SheetHost a2) {}
+    public static void attach(java.lang.Object a0, app.dispatch.ActivityHelper a1) {}
+    public static void showWith(java.lang.Object a0, java.lang.Object a1, app.dispatch.ActivityHelper a2) {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ClickAction2 {
-    public ClickAction2(app.dispatch.ZeroArgFunction a0, int a1) {}
+    public ClickAction2(java.lang.Object a0, int a1) {}
     public ClickAction2() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ClipsHolder {
+    public app.dispatch.PendingEvent event;
     public app.dispatch.SessionScope session;
     public app.dispatch.AnalyticsModule analyticsModule;
     public app.dispatch.ClipsHolder.F_A00 A00;

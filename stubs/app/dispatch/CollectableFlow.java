@@ -1,6 +1,5 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface CollectableFlow {
-    default java.lang.Object collect(java.lang.Object a0, java.lang.Object a1) { return null; }
+public interface CollectableFlow extends app.dispatch.Flow3 {
 }

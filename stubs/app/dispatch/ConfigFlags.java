@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ConfigFlags {
     public ConfigFlags() {}
+    public static <T> T flagFor(java.lang.String a0) { return null; }
     public static boolean isEnabled(com.facebook.mobileconfig.factory.MobileConfigUnsafeContext a0, long a1) { return false; }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class DebugLogger {
     public DebugLogger() {}
+    public static void log(java.lang.String a0) {}
     public void debug(java.lang.String a0, java.lang.String a1) {}
 }

@@ -6,6 +6,7 @@ public class DirectLinkSource {
     public static java.lang.Object PARTNER_PROGRAM_LEARN_MORE;
     public static java.lang.Object PAYOUT_ONBOARDING_LEARN_MORE;
     public static app.dispatch.DirectLinkSource LIVE_DISABLED_DIALOG;
+    public static java.lang.Object FAN_CLUB_LEARN_MORE;
     public static java.lang.Object BRANDED_CONTENT_POLICIES;
     public static app.dispatch.DirectLinkSource RTC_UPGRADE_POLICY_LEARN_MORE;
     public static java.lang.Object COLLECTION_TILE_PRODUCT_SCROLLABLE;

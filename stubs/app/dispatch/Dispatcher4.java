@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class Dispatcher4 {
     public Dispatcher4() {}
-    public void onComplete(java.lang.Object a0, java.lang.Object a1) {}
     public void dispatch(java.lang.Object a0, java.lang.Object a1) {}
+    public void onComplete(java.lang.Object a0, java.lang.Object a1) {}
 }

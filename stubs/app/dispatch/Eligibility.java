@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class Eligibility {
+    public static app.dispatch.Eligibility FXAccountItemEligibilityEligible;
+    public static app.dispatch.Eligibility FXAccountItemEligibilityIneligible;
     public static app.dispatch.MenuViewState ELIGIBLE;
     public Eligibility() {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class EmptyStateItem implements app.dispatch.FeedItemView {
-    public EmptyStateItem(android.content.Context a0) {}
+    public EmptyStateItem(java.lang.Object a0) {}
     public EmptyStateItem() {}
 }

@@ -1,11 +1,9 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class EventFlow {
-    public EventFlow() {}
-    public java.lang.Object emit(java.lang.Object a0, java.lang.Object a1) { return null; }
-    public void tryEmit(java.lang.Object a0) {}
-    public void emit(app.dispatch.Payload a0) {}
-    public java.lang.Object collect(java.lang.Object a0, app.dispatch.SuspendTaskRunner a1) { return null; }
-    public void setValue(app.dispatch.StateEvent a0) {}
+public interface EventFlow extends app.dispatch.Flow3, app.dispatch.CollectableFlow, app.dispatch.Flow {
+    default void tryEmit(java.lang.Object a0) {}
+    default void emit(app.dispatch.Payload a0) {}
+    default void setValue(java.lang.Object a0) {}
+    default java.lang.Object getValue() { return null; }
 }

@@ -10,6 +10,7 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
     public static final app.dispatch.FeedModel.F_mediaData mediaData = null;
     public static final app.dispatch.MediaTreeParser PARSER = null;
     public static final app.dispatch.FeedModel.F_data data = null;
+    public static final app.dispatch.FeedModel.F_mediaModel mediaModel = null;
     public static final app.dispatch.FeedModel.F_feedItem feedItem = null;
     public static final app.dispatch.FeedModel.F_info info = null;
     public static final app.dispatch.FeedModel.F_mediaInfo mediaInfo = null;
@@ -32,7 +33,6 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
     public static final app.dispatch.FeedModel.F_feedUpdater feedUpdater = null;
     public static final app.dispatch.FeedModel.F_userHolder userHolder = null;
     public static final app.dispatch.MediaDescriptor descriptor = null;
-    public static final app.dispatch.FeedModel.F_mediaModel mediaModel = null;
     default java.lang.Object getFieldByIndex(int a0) { return null; }
     default java.lang.Integer getCarouselPosition() { return null; }
     default app.dispatch.MusicInfo getMusicInfo() { return null; }
@@ -95,6 +95,7 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
     default boolean isPharmaSensitiveVertical() { return false; }
     default boolean isLuxuryVertical() { return false; }
     default <T> T getTrackingToken() { return null; }
+    default void refresh(com.dalnera.common.session.UserSession a0) {}
     default boolean DqK() { return false; }
     default app.dispatch.TreeNode getNodeField(java.lang.String a0, int a1) { return null; }
     default boolean isReady() { return false; }
@@ -110,7 +111,6 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
     default boolean A0r() { return false; }
     default java.lang.Object A01() { return null; }
     default java.lang.String getMediaKey() { return null; }
-    default void refresh(com.dalnera.common.session.UserSession a0) {}
     default void notifyChanged(com.dalnera.common.session.UserSession a0) {}
     default java.lang.String getPkString() { return null; }
     default java.lang.Object getUser() { return null; }
@@ -289,6 +289,12 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
         public java.lang.Object getRankingInfoToken() { return null; }
         public java.lang.Object getMezqlToken() { return null; }
     }
+    public static class F_mediaModel {
+        public F_mediaModel() {}
+        public void setMusicOverlaySticker(java.lang.Object a0) {}
+        public void setMusicOverlayId(java.lang.Object a0) {}
+        public java.lang.String getId() { return null; }
+    }
     public static class F_feedItem {
         public F_feedItem() {}
         public java.lang.String getFeedItemId() { return null; }
@@ -414,9 +420,5 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
     public static class F_userHolder {
         public F_userHolder() {}
         public com.dalnera.user.model.User getUser() { return null; }
-    }
-    public static class F_mediaModel {
-        public F_mediaModel() {}
-        public java.lang.String getId() { return null; }
     }
 }

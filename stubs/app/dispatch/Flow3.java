@@ -1,7 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface Flow3 extends app.dispatch.CollectableFlow {
-    default java.lang.Object getValue() { return null; }
-    default void setValue(java.lang.Object a0) {}
+public interface Flow3 {
+    default java.lang.Object collect(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

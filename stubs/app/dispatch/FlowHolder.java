@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class FlowHolder {
     public app.dispatch.Flow3 eventFlow;
-    public app.dispatch.Flow3 flow;
+    public app.dispatch.EventFlow flow;
     public java.lang.Object cacheConfig;
     public java.lang.Object cache;
     public app.dispatch.CollectorWrapper events;

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class FlowWrapper3 implements app.dispatch.Flow, app.dispatch.TouchHelper {
+public class FlowWrapper3 implements app.dispatch.Flow, app.dispatch.EventFlow, app.dispatch.TouchHelper {
     public androidx.recyclerview.widget.RecyclerView recyclerView;
     public java.util.List pendingItems;
     public app.dispatch.FlowWrapper3.F_callback callback;

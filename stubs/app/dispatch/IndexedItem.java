@@ -7,5 +7,6 @@ public class IndexedItem extends app.dispatch.Payload4 {
     public java.lang.Object value;
     public IndexedItem(java.lang.String a0, java.lang.String a1, java.lang.Object a2, long a3) {}
     public IndexedItem() {}
+    public int getIndex() { return 0; }
     public void setIndex(int a0) {}
 }

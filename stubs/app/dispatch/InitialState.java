@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class InitialState {
     public static java.lang.Object INSTANCE;
+    public InitialState(java.lang.Object a0) {}
     public InitialState() {}
 }

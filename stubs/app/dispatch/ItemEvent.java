@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ItemEvent {
+public class ItemEvent implements app.dispatch.FanClubEvent {
     public java.lang.Object type;
     public app.dispatch.SelectedItem item;
     public app.dispatch.MapPin pin;

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public interface ItemType {
+    public static final java.lang.Object FITNESS_STICKER = null;
     public static final java.lang.Object SPONSORED = null;
     public static final java.lang.Object AVATAR_ANIMATED = null;
     public static final java.lang.Object CUTOUT_VIDEO = null;

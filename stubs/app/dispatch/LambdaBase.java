@@ -167,15 +167,15 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public app.dispatch.ViewModelProviderWrapper createViewModelProvider(java.lang.Object a0) { return null; }
     public void items(app.dispatch.Binding2 a0, app.dispatch.SectionBuilder2 a1, java.lang.Object a2, kotlin.jvm.functions.Function2 a3, int a4) {}
     public static java.lang.Object lazyOf(java.lang.Object a0) { return null; }
-    public static java.lang.Object create(app.dispatch.CloseFriendsList a0, app.dispatch.ViewStateFactory a1, java.lang.Object a2, java.lang.Object a3, int a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, int a8, boolean a9, boolean a10, boolean a11, boolean a12, java.lang.Object a13) { return null; }
     public static app.dispatch.LazyValue createViewModelProvider(app.dispatch.LazyValue a0, app.dispatch.LazyValue a1, app.dispatch.MultiTaskInvoker a2, app.dispatch.ClassHolder a3, int a4) { return null; }
+    public static java.lang.Object create(app.dispatch.CloseFriendsList a0, app.dispatch.ViewStateFactory a1, java.lang.Object a2, java.lang.Object a3, int a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, int a8, boolean a9, boolean a10, boolean a11, boolean a12, java.lang.Object a13) { return null; }
     public static app.dispatch.Style2 withClick(java.lang.Object a0, app.dispatch.PlaybackState a1, app.dispatch.MediaAudioControlComponent a2, int a3) { return null; }
-    public java.lang.Object createLogger(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static app.dispatch.LazyValue lazyField(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ClassCache a3, int a4) { return null; }
     public static app.dispatch.LazyValue createViewModel(app.dispatch.LazyValue a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4) { return null; }
     public static app.dispatch.LazyValue createLazy(app.dispatch.ImproveYourAiFragment a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4) { return null; }
     public static app.dispatch.LazyValue lazyFragmentViewModel(java.lang.Object a0, java.lang.Object a1, app.dispatch.ProviderLambda3 a2, java.lang.Object a3, int a4) { return null; }
     public static app.dispatch.LazyValue createViewModelLazy(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ClassCache a3, int a4) { return null; }
+    public java.lang.Object createLogger(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static app.dispatch.LazyValue lazyViewModel(app.dispatch.LazyValue a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ClassHolder a3, int a4) { return null; }
     public void onItemDetached(app.dispatch.MediaItem4 a0) {}
     public void onStateChanged(app.dispatch.MediaItem4 a0, app.dispatch.ClipsMedia a1) {}

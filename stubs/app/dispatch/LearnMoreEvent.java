@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class LearnMoreEvent {
+public class LearnMoreEvent implements app.dispatch.FanClubEvent {
     public static java.lang.Object INSTANCE;
     public LearnMoreEvent() {}
 }

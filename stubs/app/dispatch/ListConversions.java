@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ListConversions {
     public ListConversions() {}
+    public static <T> T copyOf(java.util.Collection a0) { return null; }
     public static java.util.List toList(kotlin.collections.builders.ListBuilder a0) { return null; }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ListEvent {
+public class ListEvent implements app.dispatch.FanClubEvent {
     public java.util.List items;
     public ListEvent() {}
     public ListEvent(java.util.List a0) {}

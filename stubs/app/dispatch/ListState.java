@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class ListState extends app.dispatch.LoadState {
+    public app.dispatch.ListState.F_stateFlow stateFlow;
+    public com.google.common.collect.ImmutableList value;
+    public app.dispatch.ListCallbacks holder;
     public app.dispatch.CategoryHolder2 items;
     public java.lang.Object title;
     public boolean loading;
@@ -32,6 +35,7 @@ public class ListState extends app.dispatch.LoadState {
     public boolean loadingVisible;
     public ListState(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, boolean a8, boolean a9) {}
     public ListState() {}
+    public <T> T currentItem() { return null; }
     public void notifyDataSetChanged() {}
     public void addItems(java.lang.Object a0) {}
     public static void sync(java.lang.Object a0, app.dispatch.ListState a1) {}
@@ -44,6 +48,10 @@ public class ListState extends app.dispatch.LoadState {
     public java.lang.Object getCurrentState() { return null; }
     public static java.lang.Object copy(app.dispatch.ListConfig a0, app.dispatch.ListState a1, java.lang.Object a2, java.util.List a3, java.lang.Object a4, int a5, boolean a6, boolean a7) { return null; }
     public static java.lang.Object withItems(app.dispatch.ListState a0, java.lang.Object a1) { return null; }
+    public static class F_stateFlow {
+        public F_stateFlow() {}
+        public <T> T getValue() { return null; }
+    }
     public static class F_analyticsModule {
         public F_analyticsModule() {}
         public java.lang.String getModuleName() { return null; }

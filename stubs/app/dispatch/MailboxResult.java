@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public interface MailboxResult {
-    default void addCallback(app.dispatch.ResultHandler a0) {}
+    default void addCallback(app.dispatch.MailboxResultHandler a0) {}
     default void cancel(boolean a0) {}
 }

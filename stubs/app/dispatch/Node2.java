@@ -33,4 +33,7 @@ public class Node2 {
     public static app.dispatch.Node2 from(app.dispatch.ViewModelBase2.F_innerData a0, int a1) { return null; }
     public java.util.AbstractCollection getTreeList(int a0) { return null; }
     public app.dispatch.Node2 getNode(int a0) { return null; }
+    public static java.lang.String readString(app.dispatch.Node2 a0, int a1) { return null; }
+    public java.util.AbstractCollection getNodeList(int a0) { return null; }
+    public <T> T getNodeFromPath(int a0) { return null; }
 }

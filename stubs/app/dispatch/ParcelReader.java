@@ -12,6 +12,7 @@ public class ParcelReader {
     public static void readInto(app.dispatch.AccountSwitchKind a0, app.dispatch.AnalyticsBuilder a1) {}
     public static java.util.LinkedHashSet newLinkedSet() { return null; }
     public static java.lang.Object newLinkedHashSet() { return null; }
+    public static app.dispatch.GridAdapterItems newGridItems() { return null; }
     public static <T> T parseLong(java.lang.String a0) { return null; }
     public static java.lang.RuntimeException wrapException(java.io.IOException a0) { return null; }
     public static app.dispatch.DirectThread getThreadById(app.dispatch.DirectThreadRepository a0, java.lang.String a1) { return null; }
@@ -31,7 +32,6 @@ public class ParcelReader {
     public static <T> T nextElement(java.util.Iterator a0) { return null; }
     public static void setThreadId(app.dispatch.LoggingEvent a0, java.lang.Object a1) {}
     public static java.util.List getRecipients(com.dalnera.model.direct.DirectShareTarget a0) { return null; }
-    public static app.dispatch.GridAdapterItems newGridItems() { return null; }
     public static <T> T getStringRes(int a0) { return null; }
     public static app.dispatch.ParcelReader.R_getMailbox getMailbox(com.facebook.msys.mci.AccountSession a0) { return null; }
     public static <T> T getKeyString(java.util.Map.Entry a0) { return null; }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public interface PrimaryActionButton {
-    default void setPrimaryAction(java.lang.Object a0, app.dispatch.PrimaryActionListener a1) {}
+    default void setPrimaryAction(java.lang.Object a0, java.lang.Object a1) {}
 }

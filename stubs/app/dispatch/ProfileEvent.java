@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ProfileEvent {
+public class ProfileEvent implements app.dispatch.FanClubEvent {
     public app.dispatch.EffectEntry entry;
     public java.lang.String userId;
     public ProfileEvent() {}

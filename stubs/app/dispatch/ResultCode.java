@@ -4,6 +4,8 @@ package app.dispatch;
 public class ResultCode {
     public static java.lang.Object SELECTED;
     public static java.lang.Object QUEUED;
+    public static java.lang.Object UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
+    public static java.lang.Object SUCCESS;
     public ResultCode(int a0) {}
     public ResultCode() {}
 }

@@ -9,6 +9,7 @@ public class ResultSink implements X.SearchTab {
     public void submit(boolean a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) {}
     public void deliver(app.dispatch.Payload a0, java.lang.Object a1) {}
     public void addResult(app.dispatch.SearchResultItem a0) {}
+    public void publish(java.lang.Object a0) {}
     public static class F_state {
         public F_state() {}
         public void setValue(java.lang.Object a0) {}

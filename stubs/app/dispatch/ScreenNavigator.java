@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ScreenNavigator {
     public ScreenNavigator() {}
+    public static void navigate(app.dispatch.ScreenNavigator a0, java.lang.String a1) {}
 }

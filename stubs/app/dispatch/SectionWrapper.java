@@ -1,5 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface SectionWrapper {
+public class SectionWrapper {
+    public SectionWrapper(app.dispatch.Node2 a0) {}
+    public SectionWrapper() {}
 }

@@ -1,8 +1,9 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class SelectionAction {
+public class SelectionAction implements app.dispatch.CommentEvent {
     public app.dispatch.SelectionAction.F_callback callback;
+    public java.lang.Object item;
     public SelectionAction(java.lang.Object a0) {}
     public SelectionAction() {}
     public static class F_callback {

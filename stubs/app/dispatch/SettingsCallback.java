@@ -4,6 +4,7 @@ package app.dispatch;
 public class SettingsCallback {
     public SettingsCallback(java.lang.Object a0) {}
     public SettingsCallback() {}
+    public void onValue(int a0) {}
     public void onText(java.lang.String a0) {}
     public void onFlag(boolean a0) {}
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class SettingsEvent {
+public class SettingsEvent implements app.dispatch.FanClubEvent {
     public java.lang.Integer count;
     public app.dispatch.SettingsMode mode;
     public java.lang.Boolean enabled;

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class SettingsFragment extends androidx.fragment.app.Fragment {
     public app.dispatch.SettingsFragment.F_valueHolder valueHolder;
+    public app.dispatch.LazyValue stringSource;
     public app.dispatch.ActivityConfig activityConfig;
     public java.lang.Object enabledLazy;
     public app.dispatch.LazyValue subtitleLazy;

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ShareEvent extends app.dispatch.ActionEvent {
+public class ShareEvent extends app.dispatch.ActionEvent implements app.dispatch.FanClubEvent {
     public app.dispatch.ClipsItem3 item;
     public app.dispatch.ActionSource3 media;
     public app.dispatch.MediaItemRef ref;

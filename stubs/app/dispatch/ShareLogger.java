@@ -13,8 +13,8 @@ public class ShareLogger extends app.dispatch.SessionModule {
     public void logShare(java.lang.Object a0) {}
     public static void log(app.dispatch.EntryPoint a0, app.dispatch.EventAction a1, app.dispatch.DialogSurface a2, app.dispatch.ShareParams a3, com.dalnera.common.session.UserSession a4) {}
     public static void logFloatingSend(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1, java.lang.String a2, java.lang.String a3) {}
-    public static void logOpen(app.dispatch.ShareLogger a0, java.lang.Object a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.Object a5) {}
     public static void logEvent(app.dispatch.EntryPoint a0, java.lang.Object a1, app.dispatch.ShareLogger a2, java.lang.String a3, java.lang.String a4, java.lang.Object a5) {}
+    public static void logOpen(app.dispatch.ShareLogger a0, java.lang.Object a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.Object a5) {}
     public void logShare(app.dispatch.ShareEntryPoint a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3, java.lang.Object a4) {}
     public void logShare(app.dispatch.ShareSource a0, app.dispatch.ShareSheetSource a1, java.lang.Object a2, java.lang.String a3, java.lang.Object a4, java.lang.String a5, com.dalnera.common.typedurl.ImageUrl a6, java.util.Map a7, java.lang.Object a8, int a9, int a10, java.lang.Object a11) {}
     public static void logShareOpen(com.dalnera.common.session.UserSession a0, java.lang.Integer a1, java.lang.Object a2, java.lang.Object a3, boolean a4) {}

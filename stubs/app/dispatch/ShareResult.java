@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class ShareResult {
-    public static java.lang.Object of(java.lang.Object a0) { return null; }
+    public static app.dispatch.ShareResult of(java.lang.Object a0) { return null; }
     public ShareResult() {}
     public java.lang.Object then(app.dispatch.ActionWrapper a0) { return null; }
     public java.util.ArrayList senders;
@@ -19,4 +19,5 @@ public class ShareResult {
     public java.lang.Object resolve(app.dispatch.ThreadScheduler a0) { return null; }
     public java.lang.Object getLazyValue(java.lang.Object a0) { return null; }
     public app.dispatch.ShareResult then(app.dispatch.TaggedMapper a0) { return null; }
+    public app.dispatch.ShareResult withTag(java.lang.Object a0) { return null; }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class StartEvent {
+public class StartEvent implements app.dispatch.CommentEvent {
     public static app.dispatch.StartEvent INSTANCE;
     public StartEvent() {}
 }

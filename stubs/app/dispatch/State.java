@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class State {
     public State() {}
+    public static java.lang.Object copy(app.dispatch.Flags a0, app.dispatch.State a1, int a2) { return null; }
     public static <T> T copyMap(java.util.Map a0) { return null; }
 }

@@ -9,6 +9,7 @@ public class StateOwner {
     public static class F_stateFlow {
         public F_stateFlow() {}
         public java.lang.Object getValue() { return null; }
+        public boolean compareAndSet(java.lang.Object a0, java.lang.Object a1) { return false; }
     }
     public app.dispatch.StateHolder stateHolder;
     public app.dispatch.StateOwner.F_optionsFlow optionsFlow;

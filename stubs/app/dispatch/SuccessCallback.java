@@ -3,4 +3,5 @@ package app.dispatch;
 
 public interface SuccessCallback {
     default void onSuccess(java.lang.Object a0) {}
+    default void onSuccess(app.dispatch.ItemSource a0) {}
 }

@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class SyncRequest {
+    public app.dispatch.ThreadSync sync;
+    public java.lang.Object targetId;
+    public boolean forceSend;
     public java.lang.Object request;
     public java.lang.Object userSession;
     public SyncRequest() {}

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class SyncRunnable implements java.lang.Runnable {
     public SyncRunnable(java.lang.Object a0) {}
+    public SyncRunnable(java.lang.Object a0, java.lang.String a1, boolean a2) {}
     public SyncRunnable() {}
     public void run() {}
 }

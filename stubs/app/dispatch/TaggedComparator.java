@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class TaggedComparator {
+    public TaggedComparator(int a0) {}
     public TaggedComparator() {}
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class TaggedMapper {
+    public TaggedMapper(java.lang.Object a0, int a1) {}
     public TaggedMapper() {}
 }

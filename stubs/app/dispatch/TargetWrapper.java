@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class TargetWrapper {
     public app.dispatch.WrappedTarget target;
+    public TargetWrapper(app.dispatch.Node2 a0) {}
     public TargetWrapper(java.lang.Object a0, int a1) {}
     public TargetWrapper() {}
 }

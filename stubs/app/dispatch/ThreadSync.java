@@ -2,6 +2,11 @@
 package app.dispatch;
 
 public class ThreadSync {
+    public java.lang.Object threadKey;
+    public java.lang.String threadId;
+    public java.lang.Object context;
+    public app.dispatch.Poster handler;
     public ThreadSync(com.dalnera.common.session.UserSession a0) {}
     public ThreadSync() {}
+    public static void markRead(app.dispatch.ThreadSync a0, java.lang.String a1, boolean a2) {}
 }

@@ -237,4 +237,5 @@ public class ViewHelpers4 {
     public static <T> T newNavigator(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static com.dalnera.common.typedurl.SimpleImageUrl imageUrl(java.lang.String a0) { return null; }
     public static <T> T getTreeValue(app.dispatch.ItemSource a0) { return null; }
+    public static java.lang.String asStringValue(java.lang.String a0) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ViewerHolder extends app.dispatch.FollowRouteArgs implements app.dispatch.ViewerProvider {
+    public app.dispatch.AdapterHost adapter;
     public java.lang.Object key;
     public java.lang.Object source;
     public app.dispatch.ClipsHost host;

@@ -73,7 +73,7 @@ public final class BranchFlow implements KZi {
             // CallEmitter.
             case 3: {
                 Object obj = this.second;
-                KZj downstream = new FlowCollector2(0, collector, obj);
+                KZj downstream = new BranchFlowCollector(0, collector, obj);
                 Object result = ((KZi) this.first).collect(downstream, continuation);
                 if (result != _2a1.COROUTINE_SUSPENDED) {
                     return H99.A00;

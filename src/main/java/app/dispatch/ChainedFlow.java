@@ -27,7 +27,7 @@ public final class ChainedFlow implements KZi {
 
     /**
      * The adapter argument in each case is a separate code space from this.kind. Kind 5 uses
-     * StateCollector2 code 12 while kind 16 uses FlowEmitter code 12, so renumbering either side
+     * StateCollector2 code 12 while kind 16 uses ChainedFlowEmitter code 12, so renumbering either side
      * changes behaviour without any error.
      */
     @Override
@@ -78,31 +78,31 @@ public final class ChainedFlow implements KZi {
                 upstream = (KZi) this.target;
                 break;
             case 10:
-                downstream = new FlowEmitter(collector, 4);
+                downstream = new ChainedFlowEmitter(collector, 4);
                 upstream = (KZi) this.target;
                 break;
             case 11:
-                downstream = new FlowEmitter(collector, 7);
+                downstream = new ChainedFlowEmitter(collector, 7);
                 upstream = (KZi) this.target;
                 break;
             case 12:
-                downstream = new FlowEmitter(collector, 8);
+                downstream = new ChainedFlowEmitter(collector, 8);
                 upstream = (KZi) this.target;
                 break;
             case 13:
-                downstream = new FlowEmitter(collector, 9);
+                downstream = new ChainedFlowEmitter(collector, 9);
                 upstream = (KZi) this.target;
                 break;
             case 14:
-                downstream = new FlowEmitter(collector, 10);
+                downstream = new ChainedFlowEmitter(collector, 10);
                 upstream = (KZi) this.target;
                 break;
             case 15:
-                downstream = new FlowEmitter(collector, 11);
+                downstream = new ChainedFlowEmitter(collector, 11);
                 upstream = (KZi) this.target;
                 break;
             case 16:
-                downstream = new FlowEmitter(collector, 12);
+                downstream = new ChainedFlowEmitter(collector, 12);
                 upstream = (KZi) this.target;
                 break;
             case 17:
@@ -118,15 +118,15 @@ public final class ChainedFlow implements KZi {
                 }
                 return H99.A00;
             case 18:
-                downstream = new FlowEmitter(collector, 13);
+                downstream = new ChainedFlowEmitter(collector, 13);
                 upstream = (KZi) this.target;
                 break;
             case 19:
-                downstream = new FlowEmitter(collector, 14);
+                downstream = new ChainedFlowEmitter(collector, 14);
                 upstream = (KZi) this.target;
                 break;
             case 20:
-                downstream = new FlowEmitter(collector, 22);
+                downstream = new ChainedFlowEmitter(collector, 22);
                 upstream = (KZi) this.target;
                 break;
             case 21:
@@ -134,11 +134,11 @@ public final class ChainedFlow implements KZi {
                 upstream = (KZi) this.target;
                 break;
             case 22:
-                downstream = new FlowEmitter(collector, 28);
+                downstream = new ChainedFlowEmitter(collector, 28);
                 upstream = (KZi) this.target;
                 break;
             case 23:
-                downstream = new FlowEmitter(collector, 46);
+                downstream = new ChainedFlowEmitter(collector, 46);
                 upstream = (KZi) this.target;
                 break;
             case 24:
@@ -149,7 +149,7 @@ public final class ChainedFlow implements KZi {
                 }
                 return H99.A00;
             case 25:
-                downstream = new FlowEmitter(collector, 65);
+                downstream = new ChainedFlowEmitter(collector, 65);
                 upstream = (KZi) this.target;
                 break;
             case 26:

@@ -45,7 +45,7 @@ public final class FlowEmitter implements FlowCollector2 {
     }
 
     @Override
-    public final Object emit(Object obj, SuspendContinuation continuation) {
+    public final Object emit(Object obj, X.igO continuation) {
         Animator2 animator2;
         float f;
         switch (this.tag) {
@@ -183,7 +183,7 @@ public final class FlowEmitter implements FlowCollector2 {
                 // silent. A switch to null also notifies.
                 if (!Preconditions.areEqual(found, valueHolder6.value)) {
                     valueHolder6.value = found;
-                    ImageUrlFactory.notifyCallback(this.owner, found);
+                    FlowCallbacks.notifyCallback(this.owner, found);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -192,7 +192,7 @@ public final class FlowEmitter implements FlowCollector2 {
                 // Nothing happens until the holder has a pending event. It is delivered once, and
                 // then the extra scope is stopped.
                 if (pendingEvent != null) {
-                    ImageUrlFactory.notifyCallback(this.owner, pendingEvent);
+                    FlowCallbacks.notifyCallback(this.owner, pendingEvent);
                     ScopeUtils.stop((CoroutineScope3) this.extra);
                 }
                 return UnitValue.INSTANCE;
@@ -219,11 +219,11 @@ public final class FlowEmitter implements FlowCollector2 {
                     // of size 3, only index 1 fires and seen becomes {0, 1}.
                     Object orNull = ListUtils.getOrNull(list3, intValue);
                     if (orNull != null) {
-                        arrayList.add(new KeyValuePair(orNull, Integer.valueOf(intValue)));
+                        arrayList.add(new IndexedPair(orNull, Integer.valueOf(intValue)));
                     }
                 }
                 BiCallback callback = (BiCallback) this.owner;
-                for (KeyValuePair keyValuePair : (ArrayList<KeyValuePair>) arrayList) {
+                for (IndexedPair keyValuePair : (ArrayList<IndexedPair>) arrayList) {
                     Object key = keyValuePair.key;
                     int intValue = ((Number) keyValuePair.value).intValue();
                     callback.invoke(key, Integer.valueOf(intValue));
@@ -263,7 +263,7 @@ public final class FlowEmitter implements FlowCollector2 {
                 // Key: the source's string form, a fixed suffix, then its hashCode. The item is
                 // forwarded only while the store count for that key is 0 or less.
                 StringBuilder keyBuilder = MapFactory.newStringBuilderWith(composerSource);
-                StringBuilderUtil.append(FlagKeys.getString(1438), keyBuilder);
+                StringBuilderUtil.append(FlagKeyTable.getString(1438), keyBuilder);
                 String key = keyBuilder.append(composerSource.hashCode()).toString();
                 NoticeStore noticeStore = NoticeStoreFactory.get(userSession);
                 boolean seen = false;
@@ -376,17 +376,17 @@ public final class FlowEmitter implements FlowCollector2 {
                     MonetizeEvent monetizeEvent = (MonetizeEvent) fanClubEvent;
                     MonetizationEligibilityType monetizationEligibilityType = monetizeEvent.eligibility;
                     String entryPoint = monetizeEvent.entryPoint;
-                    SheetHost sheetHost = ImageUrlFactory.newActivityHelper(settingsFragment.requireActivity(), settingsFragment.getSession());
+                    ActivityHelper sheetHost = ImageUrlFactory.newActivityHelper(settingsFragment.requireActivity(), settingsFragment.getSession());
                     BottomSheetBuilderFactory.attach(new MonetizationFragmentFactoryImpl(0).createFragment(monetizationEligibilityType, settingsFragment.getSession(), entryPoint, false), sheetHost);
                 } else if (fanClubEvent instanceof SettingsEvent) {
-                    SettingsHolder settingsHolder = (SettingsHolder) this.owner;
+                    FanClubSettingsHost settingsHolder = (FanClubSettingsHost) this.owner;
                     String entryPoint = ImageUrlFactory.getString(((SettingsFragment) this.source).stringSource);
                     // The entry point must not be null because it goes into the legacy fragment's
                     // arguments.
                     Preconditions.checkNotNull(entryPoint, 0);
                     FragmentActivity activity = settingsHolder.activity;
                     UserSession userSession = settingsHolder.session;
-                    SheetHost sheetHost = ImageUrlFactory.newActivityHelper(activity, userSession);
+                    ActivityHelper sheetHost = ImageUrlFactory.newActivityHelper(activity, userSession);
                     Fragment fragment;
                     // Only the legacy fragment gets arguments: session, entry point and a false
                     // flag.
@@ -402,51 +402,51 @@ public final class FlowEmitter implements FlowCollector2 {
                     }
                     BottomSheetBuilderFactory.attach(fragment, sheetHost);
                 } else if (fanClubEvent instanceof ProfileEvent) {
-                    SettingsHolder settingsHolder = (SettingsHolder) this.owner;
-                    SheetHost sheetHost = ImageUrlFactory.newActivityHelper(settingsHolder.activity, settingsHolder.session);
+                    FanClubSettingsHost settingsHolder = (FanClubSettingsHost) this.owner;
+                    ActivityHelper sheetHost = ImageUrlFactory.newActivityHelper(settingsHolder.activity, settingsHolder.session);
                     BottomSheetBuilderFactory.attach(new ActivityFragment(), sheetHost);
                 } else if (fanClubEvent instanceof FanClubCreatorEvent) {
-                    SettingsHolder settingsHolder = (SettingsHolder) this.owner;
-                    SheetHost sheetHost = ImageUrlFactory.newActivityHelper(settingsHolder.activity, settingsHolder.session);
+                    FanClubSettingsHost settingsHolder = (FanClubSettingsHost) this.owner;
+                    ActivityHelper sheetHost = ImageUrlFactory.newActivityHelper(settingsHolder.activity, settingsHolder.session);
                     BottomSheetBuilderFactory.showWith(null, RouteFactory.create(MonetizationEligibilityType.FAN_CLUB_CREATOR, EntrySource.SETTINGS, null, null), sheetHost);
                 } else if (fanClubEvent instanceof ShareEvent) {
                     Fragment fragment = (Fragment) this.source;
                     AsyncSignal.signal(fragment, ImageUrlFactory.getLifecycleScope(fragment), 38);
                 } else if (fanClubEvent instanceof ModalEvent) {
-                    SettingsHolder settingsHolder = (SettingsHolder) this.owner;
+                    FanClubSettingsHost settingsHolder = (FanClubSettingsHost) this.owner;
                     Bundle create = BundleFactory3.create(BoolUtils.pairOf("ARGUMENT_ENTRY_POINT", "SETTINGS"));
                     UserSession userSession = settingsHolder.session;
                     FragmentActivity activity = settingsHolder.activity;
-                    ModalLauncher modalLauncher = new ModalLauncher(activity, create, userSession, ModalActivity.class, StringTable.getString(79));
+                    ModalRouteLauncher modalLauncher = new ModalRouteLauncher(activity, create, userSession, ModalActivity.class, StringTable.getString(79));
                     modalLauncher.prepare();
                     modalLauncher.start(activity);
                 } else if (fanClubEvent instanceof StatsEvent) {
-                    SettingsHolder settingsHolder = (SettingsHolder) this.owner;
-                    SheetHost sheetHost = ImageUrlFactory.newActivityHelper(settingsHolder.activity, settingsHolder.session);
+                    FanClubSettingsHost settingsHolder = (FanClubSettingsHost) this.owner;
+                    ActivityHelper sheetHost = ImageUrlFactory.newActivityHelper(settingsHolder.activity, settingsHolder.session);
                     BottomSheetBuilderFactory.attach(new ListViewModel(), sheetHost);
                 } else if (fanClubEvent instanceof ListEvent) {
-                    SettingsHolder settingsHolder = (SettingsHolder) this.owner;
-                    SheetHost sheetHost = ImageUrlFactory.newActivityHelper(settingsHolder.activity, settingsHolder.session);
+                    FanClubSettingsHost settingsHolder = (FanClubSettingsHost) this.owner;
+                    ActivityHelper sheetHost = ImageUrlFactory.newActivityHelper(settingsHolder.activity, settingsHolder.session);
                     BottomSheetBuilderFactory.attach(settingsHolder.factory.createFragment(true, false, false, false, false), sheetHost);
                 } else if (fanClubEvent instanceof OtherListEvent) {
-                    SettingsHolder settingsHolder = (SettingsHolder) this.owner;
-                    SheetHost sheetHost = ImageUrlFactory.newActivityHelper(settingsHolder.activity, settingsHolder.session);
+                    FanClubSettingsHost settingsHolder = (FanClubSettingsHost) this.owner;
+                    ActivityHelper sheetHost = ImageUrlFactory.newActivityHelper(settingsHolder.activity, settingsHolder.session);
                     BottomSheetBuilderFactory.attach(settingsHolder.factory.createFragment(false, true, false, false, false), sheetHost);
                 } else if (fanClubEvent instanceof DismissEvent) {
-                    ((SettingsHolder) this.owner).dismiss();
+                    ((FanClubSettingsHost) this.owner).dismiss();
                 } else if (fanClubEvent instanceof LearnMoreEvent) {
-                    SettingsHolder settingsHolder = (SettingsHolder) this.owner;
+                    FanClubSettingsHost settingsHolder = (FanClubSettingsHost) this.owner;
                     String str3 = BloksResourceKeys.getString(496);
                     DirectLinkLauncher directLinkLauncher = new DirectLinkLauncher(settingsHolder.activity, settingsHolder.session, DirectLinkSource.FAN_CLUB_LEARN_MORE, "https://help.dalnera.com/907314980182940", false);
                     directLinkLauncher.title = str3;
                     directLinkLauncher.launch();
                 } else if (fanClubEvent instanceof ContactEvent) {
-                    SettingsHolder settingsHolder = (SettingsHolder) this.owner;
+                    FanClubSettingsHost settingsHolder = (FanClubSettingsHost) this.owner;
                     ActionHelper.launch(((Fragment) this.source).requireContext(), settingsHolder.session, Constants.DEFAULT_CODE, new ComponentKey(314));
                 } else if (fanClubEvent instanceof ItemEvent) {
-                    ((ItemHolder) this.extra).handleItem(((ItemEvent) fanClubEvent).item, Constants.NONE_CODE);
+                    ((SelectedItemHandler) this.extra).handleItem(((ItemEvent) fanClubEvent).item, Constants.NONE_CODE);
                 } else if (fanClubEvent instanceof LinkEvent) {
-                    SettingsHolder settingsHolder = (SettingsHolder) this.owner;
+                    FanClubSettingsHost settingsHolder = (FanClubSettingsHost) this.owner;
                     LinkEvent linkEvent = (LinkEvent) fanClubEvent;
                     settingsHolder.openUrl(linkEvent.link.toString(), linkEvent.source, linkEvent.label);
                 } else if (!Preconditions.areEqual(fanClubEvent, NoneEvent.INSTANCE)) {
@@ -505,7 +505,7 @@ public final class FlowEmitter implements FlowCollector2 {
                     // Every entry needs a user and an item list, or building the list fails.
                     Preconditions.checkNotNull(user, 0);
                     Preconditions.checkNotNull(entryItems);
-                    FeedItem feedItem = new FeedItem();
+                    ViewerFeedItem feedItem = new ViewerFeedItem();
                     feedItem.user = user;
                     feedItem.items = entryItems;
                     $StoreFenceHelper.DUMMY_VOLATILE = 0;

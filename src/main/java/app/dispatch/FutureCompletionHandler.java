@@ -40,7 +40,7 @@ public final class FutureCompletionHandler extends LambdaBase implements kotlin.
             }
         }
         int i = this.requestCode;
-        ResultHandler resultHandler = new ResultHandler(i, 10, this.sourceRequest, this.callbackHolder, controller);
+        FutureResultHandler resultHandler = new FutureResultHandler(i, 10, this.sourceRequest, this.callbackHolder, controller);
         SettableFuture future = ((FutureProvider) controller.futureProvider.getValue()).newFuture();
         // resultHandler is wrapped and attached to the new future with controller.executor.
         FutureHelpers.addCallback(new CallbackAdapter(resultHandler, 2), future, controller.executor);

@@ -102,7 +102,7 @@ public final class PromptStickerLauncher2 {
                 extraData = null;
             }
             GenAIToolInfoDictIntf toolInfo2 = stickerCopy.genAiToolInfo.getToolInfo();
-            ImagineMeLauncher.launchWithOptions(fragmentActivity, userSession, launchSource, stickerCopy, null, launchIndex, extraData, toolInfo2 != null ? toolInfo2.getToolId() : null, null, new ProviderFactory(12), new ProviderFactory(13), dispatchFunction2, new SwitchLambda3(15), new SwitchLambda3(16), new ResultHandler(5), null, false, false);
+            ImagineMeLauncher.launchWithOptions(fragmentActivity, userSession, launchSource, stickerCopy, null, launchIndex, extraData, toolInfo2 != null ? toolInfo2.getToolId() : null, null, new ProviderFactory(12), new ProviderFactory(13), dispatchFunction2, new SwitchLambda3(15), new SwitchLambda3(16), new StickerResultHandler(5), null, false, false);
             return;
         }
         FallbackLauncher.launch(fragmentActivity, userSession, shareHandler, promptStickerModel, text);

@@ -133,7 +133,7 @@ public final class ResultHandler implements ResponseCallback {
          }
          case 6: {
             FieldMap node = null;
-            SettingsHolder response = (SettingsHolder)CollectionUtils2.getCurrentValue(source);
+            ThirdPartySettingsResponse response = (ThirdPartySettingsResponse)CollectionUtils2.getCurrentValue(source);
             Enum status = null;
             if (response != null) {
                FieldMap found = ((IView)response).innerData.getNode(-1449873356);
@@ -155,7 +155,7 @@ public final class ResultHandler implements ResponseCallback {
          case 7: {
             IView view = AnalyticsDefaults.getViewModel(source);
             int count;
-            StateStore store;
+            StateCell store;
             Object state;
             if (view != null && Integer.valueOf(count = view.innerData.getInt(2088026270)) != null) {
                // The store receives an IntHolder with the count when a view is present, and
@@ -175,7 +175,7 @@ public final class ResultHandler implements ResponseCallback {
          case 8: {
             IView view = AnalyticsDefaults.getViewModel(source);
             int count;
-            StateStore store;
+            StateCell store;
             Object state;
             if (view != null && Integer.valueOf(count = view.innerData.getInt(2088026270)) != null) {
                store = ((StateHolder)this.target).stateFlow;
@@ -192,7 +192,7 @@ public final class ResultHandler implements ResponseCallback {
          }
          case 9: {
             IView view = AnalyticsDefaults.getViewModel(source);
-            StateStore store;
+            StateCell store;
             Object state;
             if (view != null) {
                // getNodeRequired followed by requireNonNull means a missing node throws rather
@@ -289,7 +289,7 @@ public final class ResultHandler implements ResponseCallback {
                if (root != null) {
                   Node2 child = root.getNode(-664008627);
                   if (child != null) {
-                     FieldMap node = child.getNode(-1084680700);
+                     Node2 node = child.getNode(-1084680700);
                      if (node != null) {
                         String value = node.getString(-1739105871);
                         if (value != null) {
@@ -358,7 +358,7 @@ public final class ResultHandler implements ResponseCallback {
                FieldMap node = view.innerData.getNodeRequired(-1744883443);
                NullChecks.requireNonNullAt(node, 0);
                if (node.getString(-408698522) != null) {
-                  StateStore store = ((StateOwner)this.target).stateFlow;
+                  StateOwner.F_stateFlow store = ((StateOwner)this.target).stateFlow;
                   Object expected;
                   State current;
                   do {
@@ -463,7 +463,7 @@ public final class ResultHandler implements ResponseCallback {
                   CacheDirective directive = Registry.INSTANCE.lookup(context.ctx).getCurrent();
                   // With no current directive, nothing is dispatched and no failure is reported.
                   if (directive != null) {
-                     ResultHolder holder = new ResultHolder();
+                     DirectiveResultHolder holder = new DirectiveResultHolder();
                      holder.value = directive;
                      SubscriptionTask task = BuilderHelper.createTask();
                      ShareResult result;
@@ -483,7 +483,7 @@ public final class ResultHandler implements ResponseCallback {
                         mode = 9;
                      }
 
-                     RequestDispatcher.dispatch(result, task, wrapper, context, mode);
+                     ShareRequestDispatcher.dispatch(result, task, wrapper, context, mode);
                   }
                   return;
                }
@@ -496,7 +496,7 @@ public final class ResultHandler implements ResponseCallback {
          case 23: {
             IView view = AnalyticsDefaults.getViewModel(source);
             if (view != null) {
-               ListHolder listHolder = (ListHolder)this.target;
+               ThreadOptionsListHolder listHolder = (ThreadOptionsListHolder)this.target;
                AbstractCollection nodes = view.innerData.getNodeList(1029231288);
                AbstractCollection wrappers = ListFactory3.newArrayListFrom(nodes);
                for (Node2 node : (AbstractCollection<Node2>)nodes) {
@@ -665,7 +665,7 @@ public final class ResultHandler implements ResponseCallback {
                   while (iterator.hasNext()) {
                      Node2 userContainer = ((IView)iterator.next()).innerData.getNodeRequired(3599307);
                      NullChecks.requireNonNullAt(userContainer, 0);
-                     Node2 userNode = userContainer.getNodeFromPath(748053872);
+                     Object userNode = userContainer.getNodeFromPath(748053872);
                      NullChecks.requireNonNullAt(userNode, 0);
                      SessionResolver resolver = SessionHelper.getRetryPolicy(session);
                      NullChecks.requireNonNullAt(resolver, 0);
@@ -680,7 +680,7 @@ public final class ResultHandler implements ResponseCallback {
                         UserMapper mapper = User.MAPPER;
                         TreeJNI tree = ((TreeJNI)userNode).recreateWithoutSubscription(ResolveResponse.class);
                         NullChecks.requireNonNullValue(tree);
-                        ResolveResponse response = (ResolveResponse)tree;
+                        UserQuery response = (UserQuery)tree;
                         LinkedHashSet seen = new LinkedHashSet<>();
                         user = mapper.resolveUser(new ParseContext(resolver, seen), response, true);
                      }
@@ -751,7 +751,7 @@ public final class ResultHandler implements ResponseCallback {
             return;
          }
          case 38: {
-            SessionMedia sessionMedia = ((SessionHolder)this.target).sessionMedia;
+            SessionMedia sessionMedia = ((SessionMediaHolder)this.target).sessionMedia;
             if (sessionMedia != null) {
                Media media = sessionMedia.media;
                // Both the sticker and its id are cleared before the refresh, so the refresh sees

@@ -1113,7 +1113,7 @@ public final class SwitchLambda4 extends FunctionBase implements Function1 {
                         MailboxFeature feature = (MailboxFeature) o;
                         NullChecks.checkParameter(feature, 0);
                         Object o1 = receiver;
-                        ResultHandler handler = new ResultHandler();
+                        MailboxResultHandler handler = new MailboxResultHandler();
                         MailboxApiHandle handle = feature.mMailboxApiHandleMetaProvider.getApiHandle(2);
                         MailboxResult future = new MailboxFutureImpl(handle);
                         future.addCallback(handler);

@@ -45,4 +45,6 @@ public class DirectShareTarget implements android.os.Parcelable {
     public boolean isSelected() { return false; }
     public boolean isInvite;
     public java.lang.String contactId;
+    public boolean isOneToOne() { return false; }
+    public java.util.List getRecipientIds() { return null; }
 }

@@ -4,5 +4,5 @@ package com.dalnera.monetization.impl;
 public class MonetizationFragmentFactoryImpl {
     public MonetizationFragmentFactoryImpl(int a0) {}
     public MonetizationFragmentFactoryImpl() {}
-    public androidx.fragment.app.Fragment createFragment(java.lang.Object a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, boolean a3) { return null; }
+    public <T> T createFragment(java.lang.Object a0, com.dalnera.common.session.UserSession a1, java.lang.String a2, boolean a3) { return null; }
 }

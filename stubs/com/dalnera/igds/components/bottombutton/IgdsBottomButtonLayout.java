@@ -4,4 +4,7 @@ package com.dalnera.igds.components.bottombutton;
 public class IgdsBottomButtonLayout extends android.view.View implements app.dispatch.BottomButtonHost, app.dispatch.PrimaryActionButton {
     public IgdsBottomButtonLayout() { super((android.content.Context) null); }
     public void setFooterText(java.lang.Object a0) {}
+    public static class R_getResources {
+        public R_getResources() {}
+    }
 }

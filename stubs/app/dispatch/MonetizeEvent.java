@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class MonetizeEvent implements app.dispatch.FanClubEvent {
+    public app.dispatch.MonetizationEligibilityType eligibility;
+    public java.lang.String entryPoint;
+    public MonetizeEvent() {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class Poster {
+    public Poster() {}
+    public void post(app.dispatch.SyncRunnable a0, java.lang.String a1) {}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ViewerUpdate extends app.dispatch.ViewerEvent {
+    public java.util.List items;
+    public boolean isLoading;
+    public boolean isEmpty;
+    public ViewerUpdate() {}
+}
