@@ -1,7 +1,0 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
-package app.dispatch;
-
-public class BranchFlowCollector implements app.dispatch.KZj {
-    public BranchFlowCollector(int a0, java.lang.Object a1, java.lang.Object a2) {}
-    public BranchFlowCollector() {}
-}
