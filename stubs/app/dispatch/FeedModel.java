@@ -421,9 +421,5 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
         public F_userHolder() {}
         public com.dalnera.user.model.User getUser() { return null; }
     }
-    public static class F_mediaModel {
-        public F_mediaModel() {}
-        public java.lang.String getId() { return null; }
-    }
     default java.lang.String D9W() { return null; }
 }
