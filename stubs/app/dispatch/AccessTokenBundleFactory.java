@@ -49,4 +49,5 @@ public class AccessTokenBundleFactory {
     public static void logPosition(app.dispatch.AnalyticsEvent3 a0, int a1) {}
     public static void putEntryPoint(app.dispatch.AnalyticsEvent3 a0, java.lang.String a1, java.util.HashMap a2) {}
     public static void postEvent(app.dispatch.ErrorModel a0) {}
+    public static void putBooleanPref(android.content.SharedPreferences a0, java.lang.String a1, boolean a2) {}
 }

@@ -24,6 +24,7 @@ public class ActionSource2 implements app.dispatch.EventKey2 {
     public static java.lang.Object FEED;
     public static app.dispatch.ActionSource2 SEARCH_RESULT;
     public static app.dispatch.ActionSource2 SPOTIFY;
+    public static app.dispatch.ActionSource2 CLIPS_VIEWER;
     public ActionSource2() {}
     public static class F_actions {
         public F_actions() {}

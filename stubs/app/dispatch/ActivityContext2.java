@@ -115,4 +115,5 @@ public class ActivityContext2 {
     public static int getDefaultColor(android.content.Context a0) { return 0; }
     public static app.dispatch.MediaStateContainer from(app.dispatch.ClipsViewerPresenter a0) { return null; }
     public static <T> T createDefault() { return null; }
+    public static <T> T wrapItem(java.lang.Object a0) { return null; }
 }

@@ -12,6 +12,7 @@ public class AnalyticsFragment extends androidx.fragment.app.Fragment {
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.AnalyticsFragment.F_state state;
     public AnalyticsFragment() {}
+    public static void setThumbnail(android.graphics.Bitmap a0, com.dalnera.common.gallery.model.GalleryItem a1, app.dispatch.AnalyticsFragment a2, java.lang.Object a3) {}
     public java.lang.String getModuleName() { return null; }
     public static com.dalnera.common.gallery.Medium createMedium(com.dalnera.common.gallery.RemoteMedia a0, com.dalnera.common.gallery.model.GalleryItem a1, app.dispatch.AnalyticsFragment a2, java.io.File a3) { return null; }
     public void showGallery() {}

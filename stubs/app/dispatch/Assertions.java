@@ -226,4 +226,6 @@ public class Assertions {
     public static com.dalnera.common.session.UserSession getSession(app.dispatch.ProfileLinksFragment a0, int a1) { return null; }
     public static app.dispatch.DriveAuthViewModel getViewModel(java.lang.Object a0) { return null; }
     public static void observe(java.lang.Object a0, app.dispatch.EventStream a1, java.lang.Object a2, int a3) {}
+    public static app.dispatch.ComposerConfig2 newBuilder(com.dalnera.common.session.UserSession a0) { return null; }
+    public static void showDialog(android.app.Activity a0, app.dispatch.NuxDialogPayload a1, app.dispatch.ComposerConfig2 a2) {}
 }

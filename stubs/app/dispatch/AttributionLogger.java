@@ -88,4 +88,7 @@ public class AttributionLogger {
     public static boolean isEligibleField(app.dispatch.ItemFieldsWrapper a0) { return false; }
     public static boolean isEligibleFieldAlt(app.dispatch.MediaFieldsWrapper a0) { return false; }
     public void logProductLinkClick(com.dalnera.common.session.UserSession a0, app.dispatch.AdSurfaceConfig a1, com.dalnera.model.productlink.ProductLink a2, java.lang.String a3, java.lang.String a4, int a5, long a6) {}
+    public static <T> T newBundleBuilder(app.dispatch.CameraEntryPoint a0) { return null; }
+    public static void launchCamera(androidx.fragment.app.FragmentActivity a0, android.os.Bundle a1, app.dispatch.CameraEntryPoint a2, app.dispatch.FragmentHost a3, com.dalnera.common.session.UserSession a4, app.dispatch.Destination a5, java.lang.Class<com.dalnera.modal.ModalActivity> a6, java.lang.String a7, app.dispatch.ActionDispatcher4 a8, int[] a9, int a10, boolean a11) {}
+    public static void openAudioPage(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2) {}
 }

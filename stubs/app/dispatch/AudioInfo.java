@@ -10,4 +10,5 @@ public class AudioInfo {
     public AudioInfo() {}
     public java.lang.Object getSoundTitle() { return null; }
     public com.dalnera.api.schemas.OriginalSoundDataIntf getOriginalSoundData() { return null; }
+    public app.dispatch.AudioTrackMeta2 getTrackMeta() { return null; }
 }

@@ -23,4 +23,10 @@ public class AudioRepository {
         public F_outputFlow() {}
         public void emit(java.lang.Object a0) {}
     }
+    public app.dispatch.AudioRepository.F_fragment fragment;
+    public app.dispatch.DirectInboxViewModel holder;
+    public static class F_fragment {
+        public F_fragment() {}
+        public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
+    }
 }

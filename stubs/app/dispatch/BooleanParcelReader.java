@@ -145,4 +145,5 @@ public class BooleanParcelReader {
     public static int getEndMargin(android.content.Context a0) { return 0; }
     public static boolean isFirstIndex(java.lang.Object a0) { return false; }
     public static java.lang.RuntimeException createRuntimeException(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static java.lang.String newSessionId() { return null; }
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class CameraEntryPoint implements java.io.Serializable {
     public static app.dispatch.CameraEntryPoint QUIET_POST_PROFILE_UNIFIED_COMPOSER;
     public static app.dispatch.CameraEntryPoint DIRECT_INBOX_LIST_ITEM_CAMERA_BUTTON;
+    public static app.dispatch.CameraEntryPoint DIRECT_INBOX;
     public static app.dispatch.CameraEntryPoint SUGGESTED_AUDIO_PILL = new app.dispatch.CameraEntryPoint();
     public static app.dispatch.CameraEntryPoint SHOPPING_PDP_CAROUSEL;
     public static app.dispatch.CameraEntryPoint SWIPE;

@@ -4,6 +4,8 @@ package app.dispatch;
 public class CameraSessionConfig {
     public boolean showEducation;
     public boolean isCollab;
+    public app.dispatch.Destination entryPoint;
     public CameraSessionConfig() {}
-    public <T> T build() { return null; }
+    public android.os.Bundle build() { return null; }
+    public void addEntryPoint(java.lang.Object a0) {}
 }

@@ -88,4 +88,6 @@ public class CameraUtils {
     public static <T> T getMediaLabel(com.dalnera.feed.media.Media a0) { return null; }
     public static <T> T createButtonController(java.lang.Object a0) { return null; }
     public static <T> T findImageView(android.view.View a0, int a1) { return null; }
+    public static void prepareView(androidx.compose.ui.platform.ComposeView a0) {}
+    public static com.dalnera.creation.cameraconfiguration.CameraConfiguration createConfiguration(app.dispatch.Destination a0, int a1) { return null; }
 }

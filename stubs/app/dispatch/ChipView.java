@@ -198,4 +198,8 @@ public class ChipView {
         public F_sessionRequestLazy() {}
         public java.lang.Object getValue() { return null; }
     }
+    public app.dispatch.AudioPageNavigator audioPageNavigator;
+    public androidx.compose.ui.platform.ComposeView composeView;
+    public <T> T getScreenInfo() { return null; }
+    public static void clearView(app.dispatch.ChipView a0) {}
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ClipsHost {
+public class ClipsHost extends androidx.fragment.app.FragmentActivity {
     public java.lang.Object pendingRemix;
     public app.dispatch.ClipsHost.F_lazySession lazySession;
     public java.lang.Object owner;
@@ -13,6 +13,8 @@ public class ClipsHost {
     public ClipsHost() {}
     public app.dispatch.ClipsHost.R_getCurrentPosition getCurrentPosition() { return null; }
     public app.dispatch.ClipsHost.R_getProgressTracker getProgressTracker() { return null; }
+    public java.lang.Object getActionBarState() { return null; }
+    public void openPositionConfig(com.dalnera.ui.swipenavigation.container.PositionConfig a0) {}
     public static class R_getCurrentPosition {
         public java.lang.Object index;
         public R_getCurrentPosition() {}

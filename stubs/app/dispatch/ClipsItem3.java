@@ -17,6 +17,7 @@ public class ClipsItem3 extends app.dispatch.ReelItem implements app.dispatch.Me
     public java.util.List childItems;
     public java.lang.Object itemType;
     public java.lang.Object displayType;
+    public java.lang.String itemId;
     public java.lang.Object sponsor;
     public int resumePoint;
     public com.dalnera.user.model.User user;

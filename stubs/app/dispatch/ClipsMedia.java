@@ -32,4 +32,5 @@ public class ClipsMedia implements app.dispatch.PublishMedia {
     public static java.lang.Object withBooleansD(app.dispatch.ClipsMedia a0, int a1, boolean a2, boolean a3) { return null; }
     public static java.lang.Object withIntegerB(app.dispatch.ClipsMedia a0, app.dispatch.Filter a1, java.lang.Integer a2, int a3) { return null; }
     public static java.lang.Object withConfig(app.dispatch.Config a0, app.dispatch.FilterParams a1, app.dispatch.ClipsMedia a2, int a3) { return null; }
+    public long getDurationMs() { return 0L; }
 }

@@ -31,6 +31,7 @@ public class ClipsViewModel extends app.dispatch.ClipsItemHolder implements app.
     public X.LEo stateFlow;
     public java.lang.Object feedLookup;
     public app.dispatch.StateStore settingsState;
+    public app.dispatch.ClipsViewModel.F_navigation navigation;
     public com.dalnera.comments.mvvm.data.CommentComposerRepository commentRepository;
     public app.dispatch.PendingEventFlow pendingFlow;
     public app.dispatch.ClipsViewModel.F_dismissFlow dismissFlow;
@@ -94,6 +95,10 @@ public class ClipsViewModel extends app.dispatch.ClipsItemHolder implements app.
     public static class F_composerHolder {
         public app.dispatch.CommentEntry entry;
         public F_composerHolder() {}
+    }
+    public static class F_navigation {
+        public app.dispatch.FragmentHost fragment;
+        public F_navigation() {}
     }
     public static class F_dismissFlow {
         public F_dismissFlow() {}

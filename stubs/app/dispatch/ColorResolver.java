@@ -27,4 +27,5 @@ public class ColorResolver {
     public static <T> T resolveDefaultColor(android.content.Context a0) { return null; }
     public static <T> T resolveColorAttr(java.lang.Object a0) { return null; }
     public static <T> T getTextColor(android.content.Context a0) { return null; }
+    public static int getActionBarHeight(android.content.Context a0, int a1) { return 0; }
 }

@@ -43,4 +43,9 @@ public class ComposerConfig2 {
     public boolean fromSessionFlagAlt;
     public void setDayNightMode(java.lang.Object a0) {}
     public boolean dismissible;
+    public boolean isDismissible;
+    public java.lang.String primaryButtonText;
+    public java.lang.Object primaryButtonListener;
+    public java.lang.String secondaryButtonText;
+    public boolean hasSecondaryAction;
 }

@@ -827,4 +827,6 @@ public class Constants2 {
     public static java.lang.Object SCROLL_MODE;
     public static java.lang.Object EMPTY_STATE;
     public static java.lang.Object DEFAULT_TEXT;
+    public static java.lang.Object DEFAULT_ENTRY_TWO;
+    public static java.lang.Object TYPE_ID;
 }

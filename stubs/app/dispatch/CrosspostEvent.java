@@ -5,6 +5,8 @@ public class CrosspostEvent {
     public static java.lang.Object CANCEL;
     public static java.lang.Object ALWAYS_SHARE_STORIES_OFF_FAILURE;
     public static java.lang.Object ALWAYS_SHARE_STORIES_OFF_SUCCESS;
+    public static java.lang.Object LOAD_PAGE;
+    public static java.lang.Object TAP_SHARE_BUTTON;
     public static app.dispatch.CrosspostEvent CROSSPOSTING_TOGGLE_WA_ON_SUCCESS;
     public static app.dispatch.CrosspostEvent CROSSPOSTING_TOGGLE_WA_OFF_SUCCESS;
     public static app.dispatch.CrosspostEvent CROSSPOSTING_TOGGLE_WA_ON_FAILURE;

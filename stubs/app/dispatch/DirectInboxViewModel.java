@@ -75,6 +75,7 @@ public class DirectInboxViewModel {
     public app.dispatch.DirectInboxViewModel.F_notesLazy notesLazy;
     public app.dispatch.FragmentHost host;
     public java.lang.String sessionId;
+    public app.dispatch.DirectInboxViewModel.F_clipsViewModel clipsViewModel;
     public java.lang.Object state;
     public DirectInboxViewModel() {}
     public com.dalnera.common.session.UserSession getSession() { return null; }
@@ -345,6 +346,10 @@ public class DirectInboxViewModel {
     }
     public static class F_notesLazy {
         public F_notesLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_clipsViewModel {
+        public F_clipsViewModel() {}
         public java.lang.Object getValue() { return null; }
     }
 }

@@ -6,6 +6,7 @@ public interface EventLogger8 {
     default void markerAnnotate(int a0, java.lang.String a1, java.lang.Object a2) {}
     default void markerPoint(int a0, java.lang.Object a1) {}
     default void logEvent(app.dispatch.AnalyticsFields a0, java.lang.String a1, int a2, long a3) {}
+    default void endMarker(int a0) {}
     default boolean isMarkerOn(int a0, int a1) { return false; }
     default void stopMarker(int a0) {}
     default void markerDrop(int a0) {}

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class FolderInfo {
+    public java.lang.Object name;
     public FolderInfo() {}
 }

@@ -5,5 +5,6 @@ public class IntentFlag {
     public static java.lang.Object SHEET;
     public static java.lang.Object MODAL;
     public static int[] DEFAULT_TRANSITION;
+    public static int[] MODAL_MODE;
     public IntentFlag() {}
 }

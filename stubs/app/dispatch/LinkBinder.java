@@ -16,6 +16,7 @@ public class LinkBinder {
     public static void bindText(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public static app.dispatch.PandoRequestField createField(app.dispatch.BundleBuilder a0, app.dispatch.EmptyBuilder a1) { return null; }
     public static java.lang.Object getOrPutList(java.lang.Object a0, java.util.LinkedHashMap a1) { return null; }
+    public static com.dalnera.nux.common.HowItWorksNuxFragment$Row createRow(int a0, int a1, java.lang.Object a2, int a3) { return null; }
     public static void bindLink(android.widget.TextView a0, androidx.fragment.app.Fragment a1, java.lang.Object a2) {}
     public static void logStep(app.dispatch.IndexHolder3 a0, app.dispatch.IndexHolder3 a1, app.dispatch.DelayParams a2, java.lang.String a3) {}
     public static void writeNullableEnum(android.os.Parcel a0, java.lang.Object a1) {}

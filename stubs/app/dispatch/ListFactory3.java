@@ -717,4 +717,5 @@ public class ListFactory3 {
     public static <T> T concat3(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
     public static <T> T finishWith(java.lang.StringBuilder a0, char a1) { return null; }
     public static boolean isNotNull(java.lang.Object a0) { return false; }
+    public static void ensureInitialized(int a0) {}
 }

@@ -7,6 +7,8 @@ public class ListItem3 {
     public boolean inProgress;
     public app.dispatch.DraftKind kind;
     public java.lang.String draftId;
+    public java.lang.String label;
+    public boolean isLoading;
     public java.lang.Object id;
     public app.dispatch.ListItem3.F_postSource postSource;
     public java.lang.Object lastSaveTime;

@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class ListObserver {
     public android.view.View selectedView;
+    public int size;
+    public app.dispatch.ListDelegate delegate;
     public java.lang.Object session;
     public ListObserver(java.lang.Object a0) {}
     public ListObserver() {}

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class MediaEventAction implements app.dispatch.RtcAction {
     public app.dispatch.MediaEvent event;
+    public MediaEventAction(java.lang.Object a0, com.dalnera.feed.media.Media a1) {}
     public MediaEventAction() {}
 }

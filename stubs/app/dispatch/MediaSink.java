@@ -6,6 +6,7 @@ public class MediaSink {
     public app.dispatch.MediaSink.F_fragment fragment;
     public app.dispatch.AdSurfaceConfig surface;
     public MediaSink() {}
+    public void onMediaEvent(app.dispatch.MediaEventAction a0) {}
     public static class F_fragment {
         public F_fragment() {}
         public androidx.fragment.app.FragmentActivity requireActivity() { return null; }

@@ -175,4 +175,5 @@ public class MountUtils {
     public static void applyLineSpacing(app.dispatch.TextBuilder a0, java.lang.Object a1, float a2, boolean a3) {}
     public static <T> T withDimension(app.dispatch.StyleChain a0, java.lang.Object a1, long a2) { return null; }
     public static void applyLayoutHeight(app.dispatch.TextBuilder a0, int a1, boolean a2, boolean a3) {}
+    public static java.lang.Object getFirst(app.dispatch.PromptStepType a0) { return null; }
 }

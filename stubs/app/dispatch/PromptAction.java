@@ -7,6 +7,7 @@ public class PromptAction {
     public static java.lang.Object TEXT_CHANGED;
     public static java.lang.Object HINT_SET;
     public static java.lang.Object DEFAULT;
+    public static java.lang.Object INSTANCE;
     public static java.lang.Object ENHANCED_PROMPT;
     public static java.lang.Object PROMPT_EVENT;
     public static java.lang.Object SHOW;

@@ -9,12 +9,14 @@ public class PromptController {
     public java.lang.Object activity;
     public app.dispatch.PromptController.F_attributionSheet attributionSheet;
     public app.dispatch.ScrollController scroll;
-    public app.dispatch.PromptController.F_state state;
+    public app.dispatch.PromptState3 state;
     public kotlin.jvm.functions.Function1 callback;
     public boolean dispatchEnabled;
     public app.dispatch.PromptController.F_onMediaClick onMediaClick;
     public app.dispatch.ReelViewerController viewerController;
     public boolean resumePending;
+    public java.lang.Object session;
+    public app.dispatch.PromptController.F_host host;
     public app.dispatch.PromptController.F_eventLogger eventLogger;
     public app.dispatch.OverlayReference overlayRef;
     public PromptController() {}
@@ -32,13 +34,17 @@ public class PromptController {
         public F_attributionSheet() {}
         public void showSheet(java.lang.Object a0, app.dispatch.AttributionModel a1, java.lang.Object a2, app.dispatch.ItemKeySource a3, app.dispatch.AttributionDismissListener a4, java.lang.String a5, java.lang.String a6, boolean a7, boolean a8, boolean a9) {}
     }
-    public static class F_state {
-        public com.meta.metaai.imagine.service.model.ImagineGeneratedMedia generatedMedia;
-        public F_state() {}
-    }
     public static class F_onMediaClick {
         public F_onMediaClick() {}
         public void invoke(com.meta.metaai.imagine.service.model.ImagineGeneratedMedia a0, app.dispatch.Dispatcher5 a1) {}
+    }
+    public static class F_host {
+        public app.dispatch.PromptController.F_host.F_dispatcher dispatcher;
+        public F_host() {}
+        public static class F_dispatcher {
+            public F_dispatcher() {}
+            public void dispatch(java.lang.Object a0) {}
+        }
     }
     public static class F_eventLogger {
         public F_eventLogger() {}

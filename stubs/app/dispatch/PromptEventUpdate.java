@@ -7,5 +7,10 @@ public class PromptEventUpdate extends app.dispatch.PromptEvent {
     public java.lang.Object text;
     public java.lang.Object isUrgent;
     public app.dispatch.HighlightPlacement placement;
+    public com.dalnera.reels.prompt.model.PromptStickerModel stickerModel;
+    public com.dalnera.api.schemas.CreativeConfigDictIntf config;
+    public java.util.Map extras;
+    public boolean flag;
+    public java.lang.Object other;
     public PromptEventUpdate() {}
 }

@@ -5,4 +5,5 @@ public class SafeNumber {
     public SafeNumber() {}
     public static java.lang.Long toLong(app.dispatch.AudioSource a0) { return null; }
     public static java.lang.Object valueOf(app.dispatch.AudioInfo a0) { return null; }
+    public static java.lang.Number toNumber(app.dispatch.AudioInfo a0) { return null; }
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class SearchResult {
     public app.dispatch.SearchRequest request;
     public app.dispatch.SearchResultsProvider provider;
+    public java.lang.Object value;
     public SearchResult() {}
     public SearchResult(java.lang.Object a0, java.lang.Object a1, boolean a2) {}
 }

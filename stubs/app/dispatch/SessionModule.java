@@ -9,6 +9,7 @@ public class SessionModule extends app.dispatch.SessionCache2 implements app.dis
     public app.dispatch.SessionModule.F_state state;
     public app.dispatch.SessionModule.F_record record;
     public app.dispatch.SessionModule.F_sessionState sessionState;
+    public app.dispatch.SessionModule.F_settings settings;
     public app.dispatch.AnalyticsModule module;
     public app.dispatch.SessionModule captureSession;
     public app.dispatch.EntryPoint3 entryPoint;
@@ -49,6 +50,10 @@ public class SessionModule extends app.dispatch.SessionCache2 implements app.dis
     public static class F_sessionState {
         public java.lang.String title;
         public F_sessionState() {}
+    }
+    public static class F_settings {
+        public app.dispatch.HighlightPlacement highlight;
+        public F_settings() {}
     }
     public static class F_clipsState {
         public app.dispatch.CameraEntryPoint entryPoint;

@@ -7,5 +7,6 @@ public class ShareEvent extends app.dispatch.ActionEvent {
     public app.dispatch.MediaItemRef ref;
     public java.lang.String text;
     public com.dalnera.model.reels.ReelItem reelItem;
+    public app.dispatch.ClipsMedia clipsMedia;
     public ShareEvent() {}
 }

@@ -19,6 +19,7 @@ public class ShareLogger extends app.dispatch.SessionModule {
     public void logShare(app.dispatch.ShareSource a0, app.dispatch.ShareSheetSource a1, java.lang.Object a2, java.lang.String a3, java.lang.Object a4, java.lang.String a5, com.dalnera.common.typedurl.ImageUrl a6, java.util.Map a7, java.lang.Object a8, int a9, int a10, java.lang.Object a11) {}
     public static void logShareOpen(com.dalnera.common.session.UserSession a0, java.lang.Integer a1, java.lang.Object a2, java.lang.Object a3, boolean a4) {}
     public static void logShareTap(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.Object a3, java.lang.String a4, java.lang.String a5) {}
+    public static void logEvent(java.lang.Object a0, java.lang.Integer a1) {}
     public void logShare(java.lang.Object a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.String a8) {}
     public void logAction(java.lang.Object a0, app.dispatch.ShareEntryPoint a1, java.lang.String a2) {}
     public static class F_markerLogger {

@@ -6,4 +6,5 @@ public class ShareSink {
     public ShareSink() {}
     public void dismiss() {}
     public void sharePoint(android.view.View a0, float a1, float a2) {}
+    public void onScroll(app.dispatch.ScrollState a0) {}
 }

@@ -42,4 +42,8 @@ public class ShareState {
     public app.dispatch.ShareTarget target;
     public void setState(java.lang.Object a0) {}
     public boolean enabled;
+    public com.dalnera.hallpass.model.HallPassViewModel hallPass;
+    public java.lang.Object sourceMedia;
+    public java.lang.Object sourceType;
+    public java.lang.Object storylineConfig;
 }

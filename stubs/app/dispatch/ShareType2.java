@@ -3,5 +3,7 @@ package app.dispatch;
 
 public class ShareType2 {
     public static java.lang.Object ALL;
+    public static java.lang.Object STORYLINE;
+    public static java.lang.Object CAMPFIRE_ONLY;
     public ShareType2() {}
 }

@@ -5,6 +5,7 @@ public class ThumbnailHolder {
     public android.graphics.Bitmap bitmap;
     public com.dalnera.ui.widget.roundedcornerlayout.RoundedCornerMediaFrameLayout container;
     public com.dalnera.feed.widget.IgProgressImageView imageView;
+    public app.dispatch.AnalyticsFragment galleryFragment;
     public com.dalnera.ui.widget.roundedcornerlayout.RoundedCornerMediaFrameLayout root;
     public com.dalnera.feed.widget.IgProgressImageView thumbnail;
     public ThumbnailHolder(int a0) {}

@@ -79,4 +79,6 @@ public class ViewAnimator2 {
     public static void animateIn(android.view.View a0, int a1) {}
     public static void animateTo(java.lang.Object a0, int a1, int a2) {}
     public static void setSelectedState(android.widget.ImageView a0, int a1, boolean a2) {}
+    public static void setScaleX(androidx.compose.ui.platform.ComposeView a0, float a1, int a2) {}
+    public static void setScaleY(androidx.compose.ui.platform.ComposeView a0, float a1, int a2) {}
 }

@@ -236,4 +236,10 @@ public class ViewHelpers4 {
     public static <T> T toLowerCase(java.util.Locale a0, java.lang.String a1) { return null; }
     public static <T> T newNavigator(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static com.dalnera.common.typedurl.SimpleImageUrl imageUrl(java.lang.String a0) { return null; }
+    public static app.dispatch.ViewHelpers4.R_getCurrentUser getCurrentUser(com.dalnera.common.session.UserSession a0) { return null; }
+    public static void setConfigFlag(app.dispatch.ComposerConfig2 a0, boolean a1) {}
+    public static class R_getCurrentUser {
+        public R_getCurrentUser() {}
+        public <T> T getUserId() { return null; }
+    }
 }

@@ -129,4 +129,5 @@ public class ViewHelpers5 {
     public static android.content.Intent newIntent(android.content.Context a0, java.lang.Class<com.facebook.rtc.notification.instagram.IgRtcNotificationBroadcastReceiver> a1) { return null; }
     public static java.lang.String stateText(androidx.compose.runtime.MutableState a0) { return null; }
     public static android.content.Context getContext(android.view.View a0) { return null; }
+    public static void setTitleFromContext(android.app.Activity a0, app.dispatch.ComposerConfig2 a1, int a2) {}
 }

@@ -90,6 +90,7 @@ public class ViewModelHolder3 extends app.dispatch.HolderBase {
     public java.lang.Object lifecycle;
     public app.dispatch.ViewModelHolder3.F_provider provider;
     public com.meta.metaai.writewithai.creation.impl.viewmodel.WriteWithAICreationViewModel model;
+    public app.dispatch.ViewModelHolder3.F_factory factory;
     public ViewModelHolder3() {}
     public void dismissSheet() {}
     public static <T> T getReasonId(app.dispatch.ViewModelHolder3 a0) { return null; }
@@ -315,6 +316,10 @@ public class ViewModelHolder3 extends app.dispatch.HolderBase {
     }
     public static class F_provider {
         public F_provider() {}
+        public java.lang.Object invoke() { return null; }
+    }
+    public static class F_factory {
+        public F_factory() {}
         public java.lang.Object invoke() { return null; }
     }
 }

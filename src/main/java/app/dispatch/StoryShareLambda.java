@@ -68,7 +68,7 @@ public final class StoryShareLambda extends LambdaBase implements Function1 {
         // restricted audience.
         if (shareType == ShareType2.STORYLINE) {
             String sessionId = BooleanParcelReader.newSessionId();
-            EventLogger8 eventLogger = CacheFactory.getInstance();
+            EventLogger8 eventLogger = StorylineMarkerLogger.getInstance();
             // The marker is started, annotated and ended before publishing, so the attempt is
             // logged even if publishing throws.
             eventLogger.markerStart(18949609);
@@ -115,7 +115,7 @@ public final class StoryShareLambda extends LambdaBase implements Function1 {
                             AccessTokenBundleFactory.putBooleanPref(accountState2.prefs, "has_seen_private_group_stories_nux", true);
                             AnalyticsModule analyticsModule = session2.analyticsModule;
                             StoryViewerLogger logger = new StoryViewerLogger(session, analyticsModule);
-                            Integer integer = Constants2.DEFAULT_ENTRY;
+                            Integer integer = (Integer) Constants2.DEFAULT_ENTRY;
                             logger.logOpen(StoryViewerEntry.STORY_VIEWER, integer, ViewHelpers5.getDefaultString());
                             Activity activity = session2.activity;
                             if (z2) {
@@ -160,7 +160,7 @@ public final class StoryShareLambda extends LambdaBase implements Function1 {
             UserSession session3 = session2.userSession;
             // Eligibility is checked against the page-load event, but the event logged is the
             // share-button tap. Nothing is logged for ineligible users.
-            if (util.isEligible(context, CrosspostEvent.LOAD_PAGE, null, session3, null)) {
+            if (util.checkAndLogEligibility(context, (CrosspostEvent) CrosspostEvent.LOAD_PAGE, null, session3, null)) {
                 ((WhatsAppActions) session2.whatsAppActions.getValue()).logEvent(CrosspostEvent.TAP_SHARE_BUTTON, ProfilePhotoChangeSource.IG_TO_WA_STORY_CREATION, "ipc_service", "", null);
             }
         }
@@ -187,7 +187,7 @@ public final class StoryShareLambda extends LambdaBase implements Function1 {
                     sessionConfig.addEntryPoint(BottomNavItemBase.DEFAULT);
                     sessionConfig.addEntryPoint(DirectCameraOption.DEFAULT);
                     sessionConfig.entryPoint = BottomNavItemBase.DEFAULT;
-                    sessionConfig.addEntryPoint(ReelsClipsDefaultConfig.DEFAULT);
+                    sessionConfig.addEntryPoint(ReelsClipsDefaultConfig.INSTANCE);
                     Bundle bundle = sessionConfig.build();
                     if (ListFactory3.isEnabled(MobileConfigProvider.resolveConfig(userSession), 36332811985120254L)) {
                         FragmentActivity activity2 = hostFragment.requireActivity();
@@ -224,7 +224,7 @@ public final class StoryShareLambda extends LambdaBase implements Function1 {
             Preconditions.throwMissingValue("audioPageNavigator");
             throw ErrorFactory2.createAndThrow();
         }
-        MediaItem4 v = f.item;
+        ClipsItem3 v = f.item;
         ClipsMedia clipsMedia = f.clipsMedia;
         Preconditions.checkNotNull(v);
         Preconditions.checkNotNullArgument(clipsMedia);
@@ -313,7 +313,7 @@ public final class StoryShareLambda extends LambdaBase implements Function1 {
                         findViewGroup.setLayoutParams(layoutParams);
                         findViewGroup.setClipChildren(false);
                         ComposeView view = ComposeRememberHolder.createComposeView(fragment.requireContext(), 0);
-                        int i = ActivityContext2.getDisplayMetrics(view).heightPixels;
+                        int i = DisplayMetricsHelpers.getDisplayMetrics(view).heightPixels;
                         ViewGroup.MarginLayoutParams params = new FrameLayout.LayoutParams(-1, i);
                         // On phones the overlay starts below the action bar; on tablets it starts
                         // at the top.
@@ -369,7 +369,7 @@ public final class StoryShareLambda extends LambdaBase implements Function1 {
             Preconditions.checkNotNull(str, 0);
             Uri parse = Uri.parse(str);
             Preconditions.checkNotNullExpression(parse);
-            SimpleImageUrl imageUrl = ImageUrlFactory.createSimple(parse, -1, -1);
+            SimpleImageUrl imageUrl = SimpleImageUrls.createSimple(parse, -1, -1);
             RemoteMedia media = new RemoteMedia(imageUrl, null, null, str, 0, 32752, false, false, false, false);
             GeneratedMediaMetadata metadata = new GeneratedMediaMetadata("", true);
             GalleryItem item = new GalleryItem(null, null, metadata, null, media, null, media.imageUrl, null, null, Constants2.TYPE_ID, media.mediaId, -1);
@@ -637,7 +637,7 @@ public final class StoryShareLambda extends LambdaBase implements Function1 {
                 // filters and at least one filter is set.
                 grid.getSheet().onStart();
                 if (grid.getSheet().hasFilters()) {
-                    FilterState options = grid.options;
+                    GalleryFilterOptions options = grid.options;
                     Preconditions.checkNotNull(options, 0);
                     if (!((List) options.filters.getValue()).isEmpty()) {
                         grid.getSheet().setExpanded(false);
@@ -667,7 +667,7 @@ public final class StoryShareLambda extends LambdaBase implements Function1 {
                 return UnitValue.INSTANCE;
             }
             case 24:
-                ((FeedHolder2) this.captured).launcher.dispatch(RefreshCallback.CALLBACK, null);
+                ((FeedHolder2) this.captured).launcher.handleEvent(RefreshEvents.CALLBACK, null);
                 return UnitValue.INSTANCE;
             case 25: {
                 PromptEvent f = (PromptEvent) obj;
@@ -681,7 +681,7 @@ public final class StoryShareLambda extends LambdaBase implements Function1 {
                     }
                 } else if (f instanceof PromptEventUpdate) {
                     PromptEventUpdate update = (PromptEventUpdate) f;
-                    CameraEntryPoint placement = update.placement;
+                    HighlightPlacement placement = update.placement;
                     // A non-null placement is written both to the prompt state and to the
                     // session's settings before the state update.
                     if (placement != null) {

@@ -82,4 +82,10 @@ public class MediaCommentListRepository {
         public F_mediaInfo() {}
     }
     public java.lang.Object loadComments(java.lang.String a0, app.dispatch.StateMachineLambda3 a1) { return null; }
+    public static long DEFAULT_DELAY;
+    public com.dalnera.comments.mvvm.data.MediaCommentListRepository.F_commentsList commentsList;
+    public static class F_commentsList {
+        public F_commentsList() {}
+        public void update(java.lang.Object a0) {}
+    }
 }

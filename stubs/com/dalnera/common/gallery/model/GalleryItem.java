@@ -11,5 +11,6 @@ public class GalleryItem implements app.dispatch.GridItem {
     public java.lang.String mediaId;
     public com.dalnera.common.gallery.RemoteMedia remoteMedia;
     public GalleryItem(java.lang.Object a0, java.lang.String a1) {}
+    public GalleryItem(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10, int a11) {}
     public GalleryItem() {}
 }

@@ -4,6 +4,7 @@ package com.dalnera.music.common.config;
 public class MusicAttributionConfig implements android.os.Parcelable {
     public app.dispatch.AudioFilter audioFilter;
     public java.lang.Object attributionId;
+    public MusicAttributionConfig(java.lang.Object a0) {}
     public MusicAttributionConfig() {}
     public int describeContents() { return 0; }
     public void writeToParcel(android.os.Parcel a0, int a1) {}

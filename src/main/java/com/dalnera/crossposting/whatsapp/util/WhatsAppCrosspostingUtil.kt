@@ -16,7 +16,7 @@ import app.dispatch.Preconditions
 import app.dispatch.ProfilePhotoChangeSource
 import app.dispatch.CrosspostShareEventLogger as ShareEventLogger
 import app.dispatch.ShareSource
-import app.dispatch.ShareTarget
+import app.dispatch.CrosspostEvent
 import app.dispatch.StringTable5
 import app.dispatch.SwitchingSupplier
 import app.dispatch.SyncKey
@@ -199,7 +199,7 @@ object WhatsAppCrosspostingUtil {
      */
     fun checkAndLogEligibility(
         context: Context,
-        shareTarget: ShareTarget?,
+        shareTarget: CrosspostEvent?,
         source: ProfilePhotoChangeSource?,
         session: UserSession,
         extra: String?,
