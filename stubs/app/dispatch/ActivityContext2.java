@@ -116,4 +116,5 @@ public class ActivityContext2 {
     public static app.dispatch.MediaStateContainer from(app.dispatch.ClipsViewerPresenter a0) { return null; }
     public static <T> T createDefault() { return null; }
     public static java.util.AbstractCollection newOuterList(java.util.AbstractCollection a0) { return null; }
+    public static <T> T wrapItem(java.lang.Object a0) { return null; }
 }

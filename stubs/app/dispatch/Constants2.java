@@ -831,4 +831,6 @@ public class Constants2 {
     public static java.lang.Object EVENT_KEY;
     public static java.lang.Integer layoutModeCustom;
     public static java.lang.Integer layoutModeDefault;
+    public static java.lang.Object DEFAULT_ENTRY_TWO;
+    public static java.lang.Object TYPE_ID;
 }
