@@ -12,7 +12,7 @@ public class ActionSheet {
     public void setHeader(java.lang.Object a0) {}
     public static class F_onAction {
         public F_onAction() {}
-        public void invoke(java.lang.Object a0) {}
         public void invoke() {}
+        public void invoke(java.lang.Object a0) {}
     }
 }

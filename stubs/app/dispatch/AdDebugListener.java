@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class AdDebugListener {
-    public AdDebugListener(app.dispatch.ActionDispatcher12 a0, app.dispatch.ActionDispatcher12 a1, java.lang.Object a2) {}
+    public AdDebugListener(app.dispatch.ActionDispatcher12 a0, app.dispatch.ActionDispatcher12 a1, app.dispatch.InStreamAdDebugOverlay a2) {}
     public AdDebugListener() {}
 }

@@ -11,6 +11,7 @@ public class AdNavigator {
     public static void openUrl(android.content.Context a0, java.lang.String a1, boolean a2) {}
     public static void openHelpUrl(java.lang.Object a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.String a3, java.lang.Object a4) {}
     public static void openHelp(android.app.Activity a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.String a3, java.lang.Object a4) {}
+    public static void openLearnMore(java.lang.Object a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.String a3, java.lang.Object a4) {}
     public void openAd(android.content.Context a0, com.dalnera.common.session.UserSession a1, app.dispatch.AdInfo a2, java.lang.String a3) {}
     public static void navigate(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.String a3, java.lang.Object a4) {}
     public static void openDeepLink(androidx.fragment.app.FragmentActivity a0, java.lang.String a1, boolean a2) {}

@@ -73,4 +73,6 @@ public class BoolToInt {
         public R_getSetupViewModel() {}
         public void handleSignInError(app.dispatch.SignInError a0) {}
     }
+    public static app.dispatch.ModalRequest build(app.dispatch.ApiRequestBuilder a0) { return null; }
+    public static void showSheet(android.os.Bundle a0, app.dispatch.ProfileAdsFragment a1, app.dispatch.BottomSheetBuilder a2) {}
 }

@@ -11,6 +11,7 @@ public class BottomSheetBuilder extends app.dispatch.ActivityHelper {
     public boolean dragToDismissEnabled;
     public java.lang.Boolean showDragHandle;
     public boolean fitToContent;
+    public boolean isFullHeight;
     public boolean avoidKeyboard;
     public float heightRatio;
     public float heightFraction;

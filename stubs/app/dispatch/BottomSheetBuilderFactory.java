@@ -98,4 +98,7 @@ public class BottomSheetBuilderFactory {
     public static <T> T scopeFor(androidx.fragment.app.FragmentActivity a0) { return null; }
     public static void bindButton(app.dispatch.ClickAction a0, app.dispatch.ActionButtonConfig a1, app.dispatch.HeaderView a2) {}
     public static void logCredentials(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}
+    public static app.dispatch.BottomSheetController getBottomSheetController(app.dispatch.ActionSourceFragment a0) { return null; }
+    public static app.dispatch.BottomSheetBuilder2 createBuilder2(app.dispatch.NuxFragment a0) { return null; }
+    public static app.dispatch.ApiRequestBuilder createRequest(app.dispatch.ApiClient a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2) { return null; }
 }

@@ -116,4 +116,6 @@ public class BottomSheetHost {
         public F_subjectEffectFlow() {}
         public java.lang.Object getValue() { return null; }
     }
+    public void present() {}
+    public void show(app.dispatch.NuxDialogPayload a0, app.dispatch.BottomSheetBuilder2 a1) {}
 }

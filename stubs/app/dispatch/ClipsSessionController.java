@@ -14,12 +14,12 @@ public class ClipsSessionController {
     public ClipsSessionController(com.dalnera.common.session.UserSession a0, java.lang.Object a1, java.lang.Object a2, boolean a3) {}
     public ClipsSessionController() {}
     public void registerListener(app.dispatch.ClipsMediaController a0) {}
-    public void register(app.dispatch.AdDebugListener a0) {}
     public void enable(app.dispatch.ViewerAction a0) {}
     public void disable(app.dispatch.ViewerAction a0) {}
     public void addListener(app.dispatch.ClipsItemEventListener a0) {}
     public boolean isEligible(app.dispatch.ClipsItem3 a0) { return false; }
     public app.dispatch.ClipsPlaybackQueue getQueue() { return null; }
+    public void register(app.dispatch.AdDebugListener a0) {}
     public void onError(java.lang.String a0) {}
     public void onPlayAttempt(app.dispatch.ClipsItem3 a0) {}
     public void onProgress(app.dispatch.ClipsItem3 a0, int a1, int a2, boolean a3) {}

@@ -277,4 +277,5 @@ public class CollectionsBase {
     public static <T> T getSettings(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.util.AbstractCollection newCollection() { return null; }
     public static java.lang.String joinText(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
+    public static <T> T isSame(java.lang.Integer a0, java.lang.Object a1) { return null; }
 }

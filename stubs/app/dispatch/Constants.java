@@ -203,4 +203,9 @@ public class Constants {
     public static java.lang.Object TOOL_TYPE_SECONDARY;
     public static java.lang.Object TOOL_TYPE_OTHER;
     public static java.lang.Integer SETTINGS_MODULE;
+    public static java.lang.Object CATEGORY_ACCOUNT;
+    public static java.lang.Object CATEGORY_SECURITY;
+    public static java.lang.Object CATEGORY_LOGIN;
+    public static java.lang.Object CATEGORY_TWO_FACTOR;
+    public static java.lang.Integer CATEGORY_PHONE;
 }

@@ -121,4 +121,9 @@ public class DialogFactory {
         public R_getResources() {}
         public <T> T getDimensionPixelSize(int a0) { return null; }
     }
+    public static com.dalnera.common.session.UserSession sessionOf(app.dispatch.BackupCodesFragment a0) { return null; }
+    public static <T> T createIntent(java.lang.Object a0, android.os.Bundle a1, com.dalnera.common.session.UserSession a2, java.lang.Class<com.dalnera.modal.ModalActivity> a3, java.lang.String a4) { return null; }
+    public static void showMessage(android.content.Context a0, app.dispatch.ActionSourceFragment a1, int a2) {}
+    public static void startActivityWith(app.dispatch.SessionBaseFragment a0, java.lang.Object a1) {}
+    public static app.dispatch.DirectLinkLauncher createLauncher(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3) { return null; }
 }

@@ -4,12 +4,12 @@ package app.dispatch;
 public class DirectLinkLauncher {
     public java.lang.String callerName;
     public java.lang.String entryPoint;
+    public java.lang.String sourceName;
     public java.lang.String analyticsModule;
     public java.lang.String moduleName;
     public java.lang.Object sourceTag;
     public java.lang.String sourceModule;
     public java.lang.String source;
-    public java.lang.String sourceName;
     public java.lang.String title;
     public DirectLinkLauncher(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, boolean a4) {}
     public DirectLinkLauncher() {}

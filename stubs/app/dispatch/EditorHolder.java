@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class EditorHolder {
+    public app.dispatch.Panel panel;
+    public app.dispatch.EditorHolder.F_hostRef hostRef;
+    public java.lang.Object view;
     public app.dispatch.EditorHolder.F_textProvider textProvider;
     public kotlin.jvm.functions.Function1 callback;
     public app.dispatch.ImagineScreen state;
@@ -11,9 +14,6 @@ public class EditorHolder {
     public app.dispatch.ImagineScreen screenState;
     public app.dispatch.EditorSettings settings;
     public app.dispatch.ScrollController input;
-    public app.dispatch.Panel panel;
-    public app.dispatch.EditorHolder.F_hostRef hostRef;
-    public java.lang.Object view;
     public app.dispatch.ScrollController scroll;
     public app.dispatch.FocusTracker focusHelper;
     public app.dispatch.EditorHolder.F_onEvent onEvent;
@@ -27,13 +27,13 @@ public class EditorHolder {
         public app.dispatch.EditorProvider editor;
         public R_forSession() {}
     }
-    public static class F_textProvider {
-        public F_textProvider() {}
-        public java.lang.CharSequence get() { return null; }
-    }
     public static class F_hostRef {
         public java.lang.Object token;
         public F_hostRef() {}
+    }
+    public static class F_textProvider {
+        public F_textProvider() {}
+        public java.lang.CharSequence get() { return null; }
     }
     public static class F_onEvent {
         public F_onEvent() {}

@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class EmptyValues {
+    public static app.dispatch.EmptyValues INSTANCE;
     public static app.dispatch.EmptyValue EMPTY;
-    public static java.lang.Object INSTANCE;
     public EmptyValues() {}
     public static <T> T create() { return null; }
 }

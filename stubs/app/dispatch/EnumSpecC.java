@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class EnumSpecC {
-    public static java.lang.Object UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
     public static java.lang.Object BLEND;
     public static java.lang.Object LIKED_BY;
+    public static java.lang.Object UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
     public EnumSpecC() {}
 }

@@ -177,12 +177,10 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
     }
     public static class F_model {
         public F_model() {}
+        public app.dispatch.LinkInfo getLinkInfo() { return null; }
         public void setTranslatedText(java.lang.String a0) {}
         public app.dispatch.TranslationInfo getTranslation() { return null; }
         public void setTranslation(app.dispatch.MediaTranslation a0) {}
-        public app.dispatch.LinkInfo getLinkInfo() { return null; }
-        public com.dalnera.user.model.User getOwner() { return null; }
-        public java.lang.String getMediaId() { return null; }
         public app.dispatch.MediaFlags getFlags() { return null; }
         public java.util.List<app.dispatch.ActivityEntry> getActivities() { return null; }
         public app.dispatch.MediaList getMediaList() { return null; }
@@ -190,6 +188,9 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
         public java.util.List<app.dispatch.ReelActor> getActors() { return null; }
         public com.dalnera.api.schemas.ClipsTrialDict getClipsTrial() { return null; }
         public java.lang.Number getViewCount() { return null; }
+        public com.dalnera.api.schemas.IGInstreamAdMediaEligibilityInfo getInstreamAdEligibilityInfo() { return null; }
+        public java.lang.String getMediaId() { return null; }
+        public com.dalnera.user.model.User getOwner() { return null; }
         public app.dispatch.MediaCollabInfo getCollabInfo() { return null; }
         public com.dalnera.api.schemas.AppstoreMetadataDict getAppstoreMetadata() { return null; }
         public app.dispatch.AdMetadata getAdMetadata() { return null; }
@@ -212,7 +213,6 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
         public com.dalnera.api.schemas.LinkedMediaPlaylistData getLinkedMediaPlaylistData() { return null; }
         public java.lang.Object getMusicMetadata() { return null; }
         public java.lang.Object getAttachment() { return null; }
-        public com.dalnera.api.schemas.IGInstreamAdMediaEligibilityInfo getInstreamAdEligibilityInfo() { return null; }
         public com.dalnera.api.schemas.MVLinkRenderInfo getLinkRenderInfo() { return null; }
         public app.dispatch.EndSceneInfo getEndSceneInfo() { return null; }
         public java.lang.String getPageUrl() { return null; }

@@ -7,8 +7,8 @@ public class FlowBuilder2 {
     public static app.dispatch.Style2 applyClick(app.dispatch.StyleModifier a0, java.lang.Object a1) { return null; }
     public static app.dispatch.Modifier withClickable(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static app.dispatch.StateSnapshotFlow fromState(java.lang.Object a0) { return null; }
-    public static app.dispatch.Style2 build(app.dispatch.Style2 a0, app.dispatch.ComponentContext2 a1) { return null; }
     public static app.dispatch.ColdFlow build(java.lang.Object a0) { return null; }
+    public static app.dispatch.Style2 build(app.dispatch.Style2 a0, app.dispatch.ComponentContext2 a1) { return null; }
     public static app.dispatch.Modifier applyFlow(app.dispatch.Style2 a0, boolean a1) { return null; }
     public static app.dispatch.FlowSource buildFlow(java.lang.Object a0) { return null; }
     public static app.dispatch.Style2 background(android.graphics.drawable.GradientDrawable a0, app.dispatch.Alignment3 a1) { return null; }

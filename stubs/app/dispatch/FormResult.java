@@ -7,9 +7,9 @@ public interface FormResult {
     public static final app.dispatch.ShareSheetState shareState = null;
     public static final app.dispatch.ClipsSettings clipsSettings = null;
     public static final com.dalnera.feed.media.Media media = null;
+    public static final java.lang.Object displayType = null;
     public static final app.dispatch.FormResult.F_type type = null;
     public static final app.dispatch.FormResult.F_flowType flowType = null;
-    public static final java.lang.Object displayType = null;
     public static final boolean hasAd = false;
     public static final char[] itemType = null;
     public static final com.dalnera.feed.media.Media mediaRef = null;

@@ -16,6 +16,7 @@ public class FragmentNavigator {
     public void applyDefaults() {}
     public void addFragment(java.lang.Object a0, androidx.fragment.app.Fragment a1) {}
     public void show() {}
+    public static void show(java.lang.Object a0, app.dispatch.TwoFactorFragment a1) {}
     public void open(java.lang.Object a0, int a1) {}
     public void setFragment(androidx.fragment.app.Fragment a0, java.lang.String a1, boolean a2) {}
 }

@@ -13,4 +13,6 @@ public class FragmentUtils {
     public static java.lang.Object getSessionTokenRequest(java.lang.Object a0) { return null; }
     public static boolean isActive(androidx.fragment.app.Fragment a0) { return false; }
     public static androidx.compose.ui.platform.ComposeView createComposeView(app.dispatch.PreferredLanguagesFragment a0, app.dispatch.ComposeContentLambda a1, int a2) { return null; }
+    public static com.dalnera.common.session.UserSession getSession(java.lang.Object a0) { return null; }
+    public static android.os.Bundle newBundle() { return null; }
 }

@@ -40,8 +40,8 @@ public class ItemState extends app.dispatch.TtsAudioController {
     public boolean showsBanner() { return false; }
     public void updateStart(int a0) {}
     public void updateEnd(int a0) {}
-    public void reset() {}
     public java.lang.Boolean isSeen() { return null; }
+    public void reset() {}
     public static java.lang.Object copy(java.lang.Object a0, java.lang.Object a1, app.dispatch.ItemState a2, java.lang.Object a3, java.lang.Object a4, int a5, boolean a6, boolean a7, boolean a8) { return null; }
     public float getWidth(java.lang.Object a0) { return 0f; }
     public static class F_controller {

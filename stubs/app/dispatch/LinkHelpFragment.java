@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class LinkHelpFragment {
+    public static java.lang.String __redex_internal_original_name;
     public LinkHelpFragment() {}
 }

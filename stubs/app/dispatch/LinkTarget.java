@@ -6,6 +6,7 @@ public class LinkTarget {
     public java.lang.Object title;
     public app.dispatch.SessionScope store;
     public app.dispatch.FragmentHost host;
+    public boolean openInBrowser;
     public java.lang.String label;
     public static long TIMEOUT;
     public app.dispatch.UserIdProvider link;

@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class ListController {
     public app.dispatch.IdStore store;
-    public app.dispatch.ClickDispatcher clickDispatcher;
+    public app.dispatch.ListClickDispatcher clickDispatcher;
     public app.dispatch.RecyclerAdapter adapter;
     public ListController() {}
     public void refresh() {}

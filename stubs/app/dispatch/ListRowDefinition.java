@@ -4,6 +4,6 @@ package app.dispatch;
 public class ListRowDefinition {
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.AnalyticsModule analyticsModule;
-    public app.dispatch.ClickDispatcher clickDispatcher;
+    public app.dispatch.ListClickDispatcher clickDispatcher;
     public ListRowDefinition() {}
 }

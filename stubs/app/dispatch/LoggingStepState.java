@@ -11,8 +11,8 @@ public class LoggingStepState {
     public boolean stopped;
     public boolean active;
     public LoggingStepState() {}
-    public static void post(app.dispatch.LoggingStepState a0, app.dispatch.DispatchCallback a1) {}
     public static void logMissingFlow(app.dispatch.LoggingStep a0) {}
+    public static void post(app.dispatch.LoggingStepState a0, app.dispatch.DispatchCallback a1) {}
     public static void reportStop(app.dispatch.NamedEvent.F_REASON a0) {}
     public static class F_logger {
         public F_logger() {}

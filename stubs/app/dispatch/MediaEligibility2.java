@@ -4,6 +4,6 @@ package app.dispatch;
 public class MediaEligibility2 {
     public MediaEligibility2() {}
     public static boolean isSupported(java.lang.Object a0, java.lang.Object a1) { return false; }
-    public static boolean isEligible(com.dalnera.common.session.UserSession a0) { return false; }
     public static boolean isEligible(com.dalnera.common.session.UserSession a0, java.lang.Object a1) { return false; }
+    public static boolean isEligible(com.dalnera.common.session.UserSession a0) { return false; }
 }

@@ -10,8 +10,8 @@ public class MediaFlags {
     public static boolean isCommercial(app.dispatch.CommercialSource a0) { return false; }
     public static boolean isPreview(app.dispatch.PreviewSource a0) { return false; }
     public static boolean isGated(app.dispatch.GatedSource a0) { return false; }
-    public static boolean isHidden(app.dispatch.MediaFlagsInput a0) { return false; }
     public <T> T isHidden() { return null; }
+    public static boolean isHidden(app.dispatch.MediaFlagsInput a0) { return false; }
     public static boolean isProgressHidden(app.dispatch.ProgressHiddenInput a0) { return false; }
     public static boolean isProgressSuppressed(app.dispatch.ProgressSuppressedInput a0) { return false; }
     public static boolean isMediaFlagged(com.dalnera.feed.media.Media a0) { return false; }

@@ -5,5 +5,4 @@ public class NumberFormatter {
     public NumberFormatter() {}
     public static <T> T format(java.lang.Integer a0) { return null; }
     public static <T> T format(java.lang.Object a0, java.lang.Integer a1, java.lang.Integer a2, boolean a3) { return null; }
-    public static <T> T format(android.content.res.Resources a0, java.lang.Integer a1, java.lang.Integer a2, boolean a3) { return null; }
 }

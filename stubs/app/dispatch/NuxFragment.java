@@ -2,12 +2,14 @@
 package app.dispatch;
 
 public class NuxFragment {
+    public app.dispatch.BottomSheetHost host;
     public app.dispatch.NuxFragment.F_logger logger;
     public app.dispatch.NuxFragment.F_entryPoint entryPoint;
     public app.dispatch.LazyValue sessionValue;
     public NuxFragment() {}
-    public com.dalnera.common.session.UserSession getSession() { return null; }
     public android.content.Context requireContext() { return null; }
+    public com.dalnera.common.session.UserSession getSession() { return null; }
+    public java.lang.Object getString(int a0) { return null; }
     public androidx.fragment.app.FragmentActivity getActivity() { return null; }
     public void schedule(java.lang.Object a0) {}
     public static class F_logger {

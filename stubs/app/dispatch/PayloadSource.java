@@ -70,4 +70,6 @@ public class PayloadSource {
     public void setWrapContent(boolean a0) {}
     public void setLines(int a0) {}
     public void setNullAction(java.lang.Object a0) {}
+    // ResolvableComponent's build step, kept here by hand: built subclasses return Component and Component2, both Component2s
+    public app.dispatch.Component2 buildComponent(app.dispatch.ComponentContext a0) { return null; }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class PrivacyDialogFragment {
+public class PrivacyDialogFragment extends app.dispatch.PrivacyFragment {
     public PrivacyDialogFragment() {}
     public android.content.Context requireContext() { return null; }
 }

@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class ProductType {
+    public static app.dispatch.ProductType PROFILE_ADS;
     public static java.lang.Object INSTAGRAM;
-    public static java.lang.Object PROFILE_ADS;
     public static java.lang.Object Gift;
     public static java.lang.Object THUMBNAIL;
     public ProductType() {}

@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class ReelActor implements app.dispatch.BlendItem {
     public ReelActor() {}
-    public app.dispatch.MediaItem2 getMedia() { return null; }
     public java.lang.Object getActorType() { return null; }
+    public app.dispatch.MediaItem2 getMedia() { return null; }
     public <T> T getActorInfo() { return null; }
 }

@@ -63,10 +63,9 @@ public class ResolvableComponent extends app.dispatch.PayloadSource implements a
     public app.dispatch.Component onResolveComponent(app.dispatch.ComponentContext a0) { return null; }
     public app.dispatch.RenderComponent render(app.dispatch.RenderScope a0) { return null; }
     public app.dispatch.Component2 render(app.dispatch.ComponentContext2 a0) { return null; }
-    public java.lang.Object buildComponent(app.dispatch.ComponentContext a0) { return null; }
-    public app.dispatch.Component2 buildComponent(app.dispatch.ComponentContext2 a0) { return null; }
-    public app.dispatch.UiNode buildComponent(app.dispatch.BuildScope a0) { return null; }
+    public java.lang.Object buildComponent(app.dispatch.ComponentContext2 a0) { return null; }
     public app.dispatch.Component2 buildComponent(app.dispatch.RenderScope a0) { return null; }
+    public app.dispatch.UiNode buildComponent(app.dispatch.BuildScope a0) { return null; }
     public app.dispatch.Component2 buildSimpleRow(app.dispatch.ComponentBuilder a0) { return null; }
     public <T> T buildFlexRow(app.dispatch.ComponentBuilder a0, java.lang.Integer a1) { return null; }
     public app.dispatch.Component2 buildAdComponent(app.dispatch.ComponentContext2 a0, app.dispatch.Style2 a1, app.dispatch.Style2 a2, app.dispatch.Style2 a3, app.dispatch.AdPostRollState a4, java.util.List a5, boolean a6, boolean a7) { return null; }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ShowSuggestions {
-    public ShowSuggestions(java.lang.Object a0, int a1) {}
+    public ShowSuggestions(app.dispatch.CaptionBinder a0, int a1) {}
     public ShowSuggestions() {}
 }

@@ -13,6 +13,7 @@ public class StateHolder extends app.dispatch.ValueState implements app.dispatch
     public static long TIMEOUT_MS;
     public app.dispatch.EditorState value;
     public app.dispatch.StateEmitter flow;
+    public app.dispatch.LazyValue viewModelLazy;
     public app.dispatch.LazyValue lazyState;
     public app.dispatch.StateHolder.F_presenterLazy presenterLazy;
     public app.dispatch.Strategy strategy;

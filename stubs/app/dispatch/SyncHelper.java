@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class SyncHelper {
     public static void start(com.dalnera.common.session.UserSession session) {}
+    public static void sync(app.dispatch.SyncHelper a0) {}
 }

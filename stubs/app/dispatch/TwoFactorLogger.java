@@ -3,5 +3,7 @@ package app.dispatch;
 
 public class TwoFactorLogger {
     public TwoFactorLogger() {}
+    public static void logAction(java.lang.Object a0, java.lang.Object a1) {}
     public static void log(com.dalnera.common.session.UserSession a0, java.lang.Object a1) {}
+    public static void logError(com.dalnera.common.session.UserSession a0, java.lang.String a1) {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public interface WebViewLauncher {
-    static void open(android.content.Context a0, java.lang.Object a1, app.dispatch.ActivityExtras a2, app.dispatch.LinkTarget a3, java.lang.String a4) {}
     default void open(java.lang.Object a0, com.dalnera.common.session.UserSession a1, com.dalnera.simplewebview.SimpleWebViewConfig a2) {}
+    static void open(android.content.Context a0, java.lang.Object a1, app.dispatch.ActivityExtras a2, app.dispatch.LinkTarget a3, java.lang.String a4) {}
 }

@@ -6,6 +6,7 @@ public interface QuickPerformanceLogger extends com.facebook.quicklog.Lightweigh
     default void markerStart(int a0) {}
     default com.facebook.quicklog.MarkerEditor withMarker(int a0) { return null; }
     default <T> T currentMonotonicTimestamp() { return null; }
+    default void markPoint(int a0) {}
     default boolean isMarkerOn(int a0, int a1) { return false; }
     default void markerStartWithCancelPolicy(int a0, boolean a1, int a2, long a3, java.util.concurrent.TimeUnit a4) {}
     default void markerEndForUserFlow(java.lang.Object a0, java.lang.Object a1, int a2, short a3, long a4, java.util.concurrent.TimeUnit a5) {}
@@ -13,5 +14,4 @@ public interface QuickPerformanceLogger extends com.facebook.quicklog.Lightweigh
     default com.facebook.quicklog.MarkerEditor withMarker(int a0, int a1) { return null; }
     default boolean isMarkerOn(int a0) { return false; }
     default void markerDrop(int a0, int a1) {}
-    default void markPoint(int a0) {}
 }

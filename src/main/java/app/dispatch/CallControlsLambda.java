@@ -155,7 +155,7 @@ public final class CallControlsLambda extends LambdaBase implements Function0 {
 
                 View button = audioSwitchButton.findViewById(R.id.audio_output_switch_button);
                 // Each click handler is bound with the same value, 51.
-                ClickDispatcher.bind(button, new CallControlsLambda(view, 11), 51);
+                ControlClickBinder.bind(button, new CallControlsLambda(view, 11), 51);
                 CallControls.applyStyle(button);
                 CallControls.setupView(button);
 
@@ -165,7 +165,7 @@ public final class CallControlsLambda extends LambdaBase implements Function0 {
                 CallControls view = ((CallControls) receiver);
                 View cameraButton = LazyValue.resolveView(view.viewLazy);
                 View button = cameraButton.findViewById(R.id.camera_button);
-                ClickDispatcher.bind(button, new ControlsLambda(view, 9), 51);
+                ControlClickBinder.bind(button, new ControlsLambda(view, 9), 51);
                 CallControls.applyStyle(button);
                 return button;
             }
@@ -292,7 +292,7 @@ public final class CallControlsLambda extends LambdaBase implements Function0 {
                 CallControls view = ((CallControls)receiver);
                 View headerPeopleButton = LazyValue.resolveView(view.viewLazy);
                 View button = headerPeopleButton.findViewById(R.id.people_button_header);
-                ClickDispatcher.bind(button, new CallControlsLambda(view, 18), 51);
+                ControlClickBinder.bind(button, new CallControlsLambda(view, 18), 51);
                 CallControls.setupView(button);
                 // The caption is hidden only when the view is a LabelButton. Other view types are
                 // returned unchanged.
@@ -309,7 +309,7 @@ public final class CallControlsLambda extends LambdaBase implements Function0 {
                 CallControls view = ((CallControls) receiver);
                 View debugButton = LazyValue.resolveView(view.viewLazy);
                 View button = debugButton.findViewById(R.id.debug_button);
-                ClickDispatcher.bind(button, new CallControlsLambda(view, 20), 51);
+                ControlClickBinder.bind(button, new CallControlsLambda(view, 20), 51);
                 return button;
             }
             case 22:
@@ -321,7 +321,7 @@ public final class CallControlsLambda extends LambdaBase implements Function0 {
                 CallControls view = ((CallControls) receiver);
                 View detailButton = LazyValue.resolveView(view.viewLazy);
                 View button = detailButton.findViewById(R.id.details_button);
-                ClickDispatcher.bind(button, new CallControlsLambda(view, 22), 51);
+                ControlClickBinder.bind(button, new CallControlsLambda(view, 22), 51);
                 return button;
             }
             case 24:
@@ -337,7 +337,7 @@ public final class CallControlsLambda extends LambdaBase implements Function0 {
                 CallControls view = ((CallControls) receiver);
                 View headerTitle = LazyValue.resolveView(view.viewLazy);
                 View button = headerTitle.findViewById(R.id.header_title);
-                ClickDispatcher.bind(button, new CallControlsLambda(view, 24), 51);
+                ControlClickBinder.bind(button, new CallControlsLambda(view, 24), 51);
                 return button;
             }
             default:

@@ -83,7 +83,7 @@ public final class ClickDispatcher extends ColoredClickableSpan {
     @Override
     public final void onClick(View view) {
         UserSession userSession;
-        ShareSheetHost sheetHost;
+        LegacyShareHost sheetHost;
         int i = this.type;
 
         switch (i) {
@@ -132,7 +132,7 @@ public final class ClickDispatcher extends ColoredClickableSpan {
                 return;
 
             case 5:
-                ContextHolder contextHolder = (ContextHolder) this.target;
+                ContextLazyHolder contextHolder = (ContextLazyHolder) this.target;
                 Context context = contextHolder.context;
                 // A null context throws, naming the field "context", instead of silently doing
                 // nothing.
@@ -379,7 +379,7 @@ public final class ClickDispatcher extends ColoredClickableSpan {
 
             case 24:
                 IgtvMonetizationFragment monetizationFragment = (IgtvMonetizationFragment) this.target;
-                BottomSheetBuilder sheetBuilder = BottomSheetBuilderFactory.createBuilder(monetizationFragment.requireActivity(), monetizationFragment.sessionLazy);
+                BottomSheetBuilder sheetBuilder = (BottomSheetBuilder) BottomSheetBuilderFactory.createBuilder(monetizationFragment.requireActivity(), monetizationFragment.sessionLazy);
                 sheetBuilder.isFullHeight = true;
                 ProductType productType = ProductType.PROFILE_ADS;
                 Checks.checkNotNull(productType);
@@ -443,10 +443,10 @@ public final class ClickDispatcher extends ColoredClickableSpan {
 
                 // With no controller, neither present nor dismiss runs, but the message below is
                 // still shown.
-                BottomSheetController2 sheetController = BottomSheetBuilderFactory.getBottomSheetController(actionSourceFragment);
+                BottomSheetController sheetController = BottomSheetBuilderFactory.getBottomSheetController(actionSourceFragment);
 
                 if (sheetController != null) {
-                    BottomSheetHost bottomSheetHost2 = BottomSheetHelper.getHost(sheetController);
+                    BottomSheetHost bottomSheetHost2 = BottomSheetHelper.getBottomSheetHost(sheetController);
                     // The host is presented only when useBottomSheetHost is set and a host exists;
                     // otherwise the sheet is dismissed.
                     if (actionSourceFragment.useBottomSheetHost && bottomSheetHost2 != null) {
@@ -476,7 +476,7 @@ public final class ClickDispatcher extends ColoredClickableSpan {
                     BottomSheetBuilder2 sheetBuilder2 = BottomSheetBuilderFactory.createBuilder2(nuxFragment);
                     int title3 = 2131969412;
                     sheetBuilder2.title = nuxFragment.getString(title3);
-                    ImageUrlFactory.setFlagOnY(sheetBuilder2, false);
+                    ViewHelpers4.setFlagOnY(sheetBuilder2, false);
                     bottomSheetHost.show(nuxPayload, sheetBuilder2);
                     return;
                 }
@@ -664,7 +664,7 @@ public final class ClickDispatcher extends ColoredClickableSpan {
         this.target = directLinkArgs;
     }
 
-    public ClickDispatcher(ContextHolder li, int i) {
+    public ClickDispatcher(ContextLazyHolder li, int i) {
         super(Integer.valueOf(i));
         this.type = 5;
         this.target = li;

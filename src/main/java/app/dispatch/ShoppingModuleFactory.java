@@ -96,7 +96,7 @@ public final class ShoppingModuleFactory extends LambdaBase implements ZeroArgFu
                 ListController listController = new ListController();
                 // The dispatcher and the controller reference each other. The dispatcher is built
                 // with the controller and then set on it.
-                ClickDispatcher clickDispatcher = new ClickDispatcher(clickHandler, listController);
+                ListClickDispatcher clickDispatcher = new ListClickDispatcher(clickHandler, listController);
                 listController.clickDispatcher = clickDispatcher;
                 AdapterBuilder listBuilder = RecyclerAdapter.builder(context);
                 listBuilder.add(new ListHeaderDefinition(0));

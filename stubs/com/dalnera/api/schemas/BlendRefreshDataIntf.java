@@ -3,8 +3,8 @@ package com.dalnera.api.schemas;
 
 public class BlendRefreshDataIntf {
     public BlendRefreshDataIntf() {}
-    public java.lang.String getId() { return null; }
     public java.lang.String getBlendId() { return null; }
+    public java.lang.String getId() { return null; }
     public java.lang.Boolean getShouldRefresh() { return null; }
     public java.util.List getSharedItems() { return null; }
 }

@@ -2,7 +2,12 @@
 package com.dalnera.mediakit.ui.model;
 
 public class MediaKitLink {
+    public com.dalnera.mediakit.ui.model.MediaKitLink.F_action action;
     public int linkResourceId;
     public app.dispatch.ZeroArgFunction function;
     public MediaKitLink() {}
+    public static class F_action {
+        public F_action() {}
+        public void invoke() {}
+    }
 }

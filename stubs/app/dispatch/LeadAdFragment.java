@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class LeadAdFragment {
+    public java.lang.Object sessionLazy;
+    public LeadAdFragment() {}
+    public android.app.Activity getRootActivity() { return null; }
+}

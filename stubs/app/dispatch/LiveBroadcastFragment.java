@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class LiveBroadcastFragment {
+    public java.lang.Object sessionLazy;
+    public java.lang.String tag;
+    public LiveBroadcastFragment() {}
+    public <T> T requireActivity() { return null; }
+}
