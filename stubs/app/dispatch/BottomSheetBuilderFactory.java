@@ -105,4 +105,7 @@ public class BottomSheetBuilderFactory {
     public static void addDistinct(java.lang.String a0, java.lang.String a1, java.lang.Object a2, java.util.ArrayList a3) {}
     public static void attach(java.lang.Object a0, app.dispatch.ActivityHelper a1) {}
     public static void showWith(java.lang.Object a0, java.lang.Object a1, app.dispatch.ActivityHelper a2) {}
+    public static app.dispatch.BottomSheetController getBottomSheetController(app.dispatch.ActionSourceFragment a0) { return null; }
+    public static app.dispatch.BottomSheetBuilder2 createBuilder2(app.dispatch.NuxFragment a0) { return null; }
+    public static app.dispatch.ApiRequestBuilder createRequest(app.dispatch.ApiClient a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2) { return null; }
 }

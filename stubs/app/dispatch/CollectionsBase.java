@@ -282,4 +282,5 @@ public class CollectionsBase {
     public static java.lang.RuntimeException newUnexpectedState() { return null; }
     public static java.lang.String buildLog(app.dispatch.ComposerAction a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
     public static java.lang.String concatPair(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static <T> T isSame(java.lang.Integer a0, java.lang.Object a1) { return null; }
 }

@@ -214,4 +214,9 @@ public class Constants {
     public static java.lang.Object MERGE_MODE;
     public static java.lang.Object FILTER_SOURCE;
     public static java.lang.Object FILTER_POINT;
+    public static java.lang.Object CATEGORY_ACCOUNT;
+    public static java.lang.Object CATEGORY_SECURITY;
+    public static java.lang.Object CATEGORY_LOGIN;
+    public static java.lang.Object CATEGORY_TWO_FACTOR;
+    public static java.lang.Integer CATEGORY_PHONE;
 }
