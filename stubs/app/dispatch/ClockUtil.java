@@ -130,7 +130,6 @@ public class ClockUtil {
     public static long smallSpacingBits() { return 0L; }
     public static <T> T defaultSpacing() { return null; }
     public static <T> T wrapContinuation(java.lang.Object a0) { return null; }
-    public static void applyDrawable(android.graphics.drawable.Drawable a0, app.dispatch.ComponentBuilder a1, java.lang.Object a2, boolean a3) {}
     public static app.dispatch.Pair4 colorStop(java.lang.Float a0, java.lang.Object a1) { return null; }
     public static app.dispatch.Pair4 pairOf(java.lang.String a0, java.lang.Object a1) { return null; }
     public static void cancelClock(java.lang.Object a0) {}

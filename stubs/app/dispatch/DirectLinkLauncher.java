@@ -11,8 +11,6 @@ public class DirectLinkLauncher {
     public java.lang.Object sourceTag;
     public java.lang.String sourceModule;
     public java.lang.String source;
-    public java.lang.String sourceName;
-    public java.lang.String title;
     public DirectLinkLauncher(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, boolean a4) {}
     public DirectLinkLauncher() {}
     public void setOrganicContext(com.facebook.browser.iabcontext.IABOrganicContext a0) {}
