@@ -5,22 +5,22 @@ public class AiCreationRepository extends app.dispatch.CreationRepository {
     public app.dispatch.AiCreationRepository.F_executorState executorState;
     public com.dalnera.common.session.UserSession userSession;
     public app.dispatch.ImageDrawableHolder drawableHolder;
-    public java.lang.Object trackerLazy;
-    public java.lang.Object onboardingStateLazy;
-    public app.dispatch.CoroutineScope3 scope;
     public app.dispatch.AiCreationRepository.F_queryExecutor queryExecutor;
     public app.dispatch.LEo creationState;
     public app.dispatch.AiCreationRepository.F_styleOptions styleOptions;
     public app.dispatch.LEo instructionsText;
     public app.dispatch.AiCreationRepository.F_originalState originalState;
     public app.dispatch.AiCreationRepository.F_snapshot snapshot;
+    public java.lang.Object trackerLazy;
+    public java.lang.Object onboardingStateLazy;
+    public app.dispatch.CoroutineScope3 scope;
     public java.lang.Object trackerState;
     public java.lang.Object errorFlag;
     public app.dispatch.AiCreationRepository.F_eventChannel eventChannel;
     public AiCreationRepository() {}
     public static app.dispatch.AiCreationRepository.R_getLogger getLogger(app.dispatch.AiCreationRepository a0) { return null; }
-    public static app.dispatch.CreationThread getCurrentThread(app.dispatch.AiCreationRepository a0) { return null; }
     public static void selectDefaultVoice(app.dispatch.AiCreationRepository a0) {}
+    public static app.dispatch.CreationThread getCurrentThread(app.dispatch.AiCreationRepository a0) { return null; }
     public static void showErrorDialog(app.dispatch.AiCreationRepository a0, java.lang.Object a1, int a2, boolean a3) {}
     public void updatePrompt(java.lang.String a0) {}
     public java.lang.Object loadItems(app.dispatch.DelayParams a0, boolean a1) { return null; }

@@ -14,7 +14,7 @@ public class AnalyticsLogger2 {
     public java.lang.Object userData;
     public app.dispatch.AnalyticsLogger2.F_markerLogger markerLogger;
     public AnalyticsLogger2() {}
-    public void log(app.dispatch.MentionSearchEvent a0, java.lang.String a1) {}
+    public void log(java.lang.Object a0, java.lang.String a1) {}
     public void flush() {}
     public static boolean shouldLog(app.dispatch.AnalyticsLogger2 a0, int a1) { return false; }
     public static class F_markerLogger {

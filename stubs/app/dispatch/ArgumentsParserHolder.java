@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class ArgumentsParserHolder {
-    public static app.dispatch.ArgumentsParser PARSER;
     public static app.dispatch.ArgumentsParserHolder.F_SESSION_PARSER SESSION_PARSER;
+    public static app.dispatch.ArgumentsParser PARSER;
     public static app.dispatch.NuxState parser;
     public static app.dispatch.NuxState instance;
     public static app.dispatch.ArgumentsParserHolder.F_INSTANCE INSTANCE;

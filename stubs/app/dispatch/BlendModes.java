@@ -4,4 +4,5 @@ package app.dispatch;
 public class BlendModes {
     public static java.lang.Object DEFAULT;
     public BlendModes() {}
+    public static void applyTo(int a0, android.graphics.Paint a1) {}
 }

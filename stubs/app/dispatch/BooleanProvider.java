@@ -22,4 +22,5 @@ public class BooleanProvider {
     public static float getFloat(java.lang.Object a0) { return 0f; }
     public static boolean getBoolean(java.lang.Object a0) { return false; }
     public static int getInt(java.lang.Object a0) { return 0; }
+    public static float getPackedWidth(long a0) { return 0f; }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class BoundsHolder {
     public java.lang.Object bounds;
+    public app.dispatch.MediaInfo mediaInfo;
     public java.lang.String id;
     public android.graphics.Bitmap bitmap;
     public app.dispatch.FaceSwapInput faceInput;

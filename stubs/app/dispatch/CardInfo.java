@@ -2,18 +2,18 @@
 package app.dispatch;
 
 public class CardInfo implements app.dispatch.GridItem {
-    public java.lang.Object value;
-    public java.lang.String mediaId;
-    public java.lang.Object payload;
-    public android.content.Context context;
-    public app.dispatch.CardType cardType;
-    public com.dalnera.user.model.User author;
-    public java.lang.Object key;
     public java.lang.String id;
     public com.dalnera.user.model.User owner;
     public java.lang.String reactionText;
     public int type;
     public app.dispatch.CardInfo.F_media media;
+    public java.lang.String mediaId;
+    public java.lang.Object value;
+    public java.lang.Object payload;
+    public android.content.Context context;
+    public app.dispatch.CardType cardType;
+    public com.dalnera.user.model.User author;
+    public java.lang.Object key;
     public com.dalnera.user.model.User user;
     public java.lang.Object badge;
     public java.lang.Object player;

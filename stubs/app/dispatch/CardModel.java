@@ -2,15 +2,15 @@
 package app.dispatch;
 
 public class CardModel {
-    public java.lang.Object cards;
-    public boolean compact;
-    public boolean isDisabled;
     public app.dispatch.CardInfo currentCard;
     public java.util.List itemGroups;
     public com.dalnera.user.model.User currentUser;
     public boolean isAvailable;
     public boolean hasNext;
     public boolean isLoading;
+    public java.lang.Object cards;
+    public boolean compact;
+    public boolean isDisabled;
     public java.lang.Object items;
     public app.dispatch.CardInfo cardInfo;
     public CardModel(java.lang.Object a0, java.lang.Object a1, boolean a2, boolean a3) {}

@@ -2,12 +2,12 @@
 package app.dispatch;
 
 public class ClipsDraft {
+    public java.lang.String mediaId;
     public static java.lang.Object activeMessage;
     public static java.lang.Object activeText;
     public app.dispatch.ZeroArgFunction onDone;
     public app.dispatch.EditActionHandler actionHandler;
     public app.dispatch.SharedFlowSource updates;
-    public java.lang.String mediaId;
     public com.dalnera.projects.domain.ExploreProjectsViewModel projectsViewModel;
     public java.lang.String sessionId;
     public app.dispatch.ClipsDraft.F_segments segments;

@@ -3,8 +3,8 @@ package app.dispatch;
 
 public class ClipsItem3 extends app.dispatch.ReelItem implements app.dispatch.MediaItem4 {
     public com.dalnera.feed.media.Media media;
-    public app.dispatch.PublicStatus mediaType;
     public java.lang.Object origin;
+    public app.dispatch.PublicStatus mediaType;
     public java.lang.String audioTitle;
     public com.dalnera.search.common.analytics.SearchContext searchContext;
     public boolean hasLabel;

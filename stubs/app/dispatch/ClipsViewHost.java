@@ -9,8 +9,8 @@ public class ClipsViewHost {
     public <T> T getHostItem() { return null; }
     public <T> T getHostView() { return null; }
     public void setPlaybackEnabled(boolean a0) {}
-    public void setVisible(boolean a0) {}
     public <T> T getCurrentIndex() { return null; }
+    public void setVisible(boolean a0) {}
     public void unregisterCallback(app.dispatch.ClipsSelfViewBottomBar a0) {}
     public void setScrollEnabled(boolean a0) {}
     public int getCurrentPosition() { return 0; }

@@ -278,4 +278,5 @@ public class CollectionsBase {
     public static java.util.AbstractCollection newCollection() { return null; }
     public static java.lang.String joinText(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
     public static java.lang.String concatPair(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static int intValueOf(java.lang.Object a0) { return 0; }
 }

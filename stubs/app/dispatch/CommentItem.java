@@ -8,12 +8,12 @@ public class CommentItem extends app.dispatch.CommentRow.F_comment {
     public com.dalnera.user.model.User owner;
     public boolean canShare;
     public boolean canReshare;
+    public java.lang.String translatedText;
     public java.lang.Object user;
     public java.lang.Object createdAt;
     public java.lang.String commentText;
     public java.lang.Integer likeCount;
     public boolean allowsReplies;
-    public java.lang.String translatedText;
     public java.lang.Object media;
     public java.lang.String mediaIdString;
     public com.dalnera.user.model.User author;

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ComposeArgs {
     public ComposeArgs() {}
+    public static float currentOffset(app.dispatch.BoundsUpdater a0) { return 0f; }
     public static int changedObject(app.dispatch.Composer2 a0, java.lang.Object a1) { return 0; }
     public static int changedFunction(app.dispatch.Composer2 a0, java.lang.Object a1) { return 0; }
     public static int changedLambdaA(app.dispatch.Composer2 a0, java.lang.Object a1) { return 0; }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class ComposeModifiers {
     public ComposeModifiers() {}
     public static boolean shouldSkipRecompose(app.dispatch.Composer2 a0, int a1, java.lang.Object a2) { return false; }
+    public static java.lang.Object getListElement(java.lang.Object a0, int a1) { return null; }
     public static android.content.Context getContext(java.lang.Object a0) { return null; }
     public static boolean canSkip(app.dispatch.Composer2 a0, int a1, java.lang.Object a2) { return false; }
     public static app.dispatch.TextStyleRef currentTextStyle(app.dispatch.Composer2 a0) { return null; }

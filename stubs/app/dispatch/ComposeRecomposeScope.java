@@ -29,4 +29,5 @@ public class ComposeRecomposeScope {
     public static void invalidate(androidx.compose.runtime.MutableState a0) {}
     public static void launch(app.dispatch.BaseViewModel a0, java.lang.Object a1, int a2) {}
     public static java.lang.StringBuilder newStringBuilder() { return null; }
+    public static float maxBound(androidx.compose.runtime.MutableState a0) { return 0f; }
 }

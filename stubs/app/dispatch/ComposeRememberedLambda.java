@@ -4,6 +4,7 @@ package app.dispatch;
 public class ComposeRememberedLambda {
     public ComposeRememberedLambda() {}
     public static boolean shouldUseColumn(app.dispatch.TextRowComponent a0, app.dispatch.ChildrenBuilder a1) { return false; }
+    public static int andLong(long a0, long a1) { return 0; }
     public static void completeCallback(java.lang.Object a0) {}
     public static void reportCallback(java.lang.Object a0) {}
     public static void finishRemember(app.dispatch.Composer2 a0) {}

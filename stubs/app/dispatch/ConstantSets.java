@@ -2,10 +2,10 @@
 package app.dispatch;
 
 public class ConstantSets extends java.lang.Object implements java.util.Set {
+    public static java.util.Set EMPTY_SET;
     public static app.dispatch.ConstantSets DEFAULT;
     public static app.dispatch.ConstantSets EMPTY;
     public static java.lang.Object UNIT;
-    public static java.util.Set EMPTY_SET;
     public static java.lang.Object DEFAULT_SET;
     public static app.dispatch.ConstantSets INSTANCE;
     public static java.util.Set KEYS;

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ContainerHolder {
+    public app.dispatch.BoundsHolder bounds;
     public java.lang.Object component;
     public app.dispatch.Container.R_forSession container;
     public java.lang.Object session;

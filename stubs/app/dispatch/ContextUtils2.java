@@ -41,4 +41,6 @@ public class ContextUtils2 {
     public static <T> T textOf(com.dalnera.common.ui.base.IgEditText a0) { return null; }
     public static java.lang.String generateId() { return null; }
     public static <T> T toKey(java.lang.Object a0) { return null; }
+    public static float getPackedHeight(long a0) { return 0f; }
+    public static int getIndexedValue(java.util.List a0, int a1) { return 0; }
 }

@@ -8,4 +8,6 @@ public interface CoroutineScope2 {
     default <T> T getContext() { return null; }
     default void cancel(java.lang.Object a0) {}
     default void cancel() {}
+    static void launch(app.dispatch.EmptyContext a0, java.lang.Object a1, app.dispatch.CoroutineScope3 a2) {}
+    static void launchWithStart(app.dispatch.EmptyContext a0, app.dispatch.SuspendBlock a1, app.dispatch.CoroutineScope3 a2, app.dispatch.StartMode a3) {}
 }

@@ -3,12 +3,12 @@ package app.dispatch;
 
 public class CoroutineUtils {
     public CoroutineUtils() {}
-    public static app.dispatch.TaggedScope createScope(app.dispatch.ContextTag a0, app.dispatch.TaskScope a1) { return null; }
-    public static java.lang.Object coroutineScope(app.dispatch.MultiStateCoroutine a0, java.lang.Object a1) { return null; }
-    public static boolean isActive(java.lang.Object a0) { return false; }
     public static app.dispatch.PendingResult createDeferred(app.dispatch.CommerceItemContinuation a0, int a1) { return null; }
     public static java.lang.Object failureOf(app.dispatch.OperationResult a0) { return null; }
     public static <T> T scopeOf(java.lang.Object a0) { return null; }
+    public static app.dispatch.TaggedScope createScope(app.dispatch.ContextTag a0, app.dispatch.TaskScope a1) { return null; }
+    public static java.lang.Object coroutineScope(app.dispatch.MultiStateCoroutine a0, java.lang.Object a1) { return null; }
+    public static boolean isActive(java.lang.Object a0) { return false; }
     public static app.dispatch._1zd newScope(java.lang.Object a0, app.dispatch.CoroutineScope2 a1) { return null; }
     public static <T> T createScope(java.lang.Object a0) { return null; }
     public static <T> T scopeFor(java.lang.Object a0) { return null; }

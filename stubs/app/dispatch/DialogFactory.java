@@ -121,4 +121,5 @@ public class DialogFactory {
         public R_getResources() {}
         public <T> T getDimensionPixelSize(int a0) { return null; }
     }
+    public static void checkCondition(boolean a0, kotlin.jvm.functions.Function1 a1) {}
 }

@@ -2,10 +2,10 @@
 package app.dispatch;
 
 public class DirectThreadRepository {
-    public com.dalnera.common.session.UserSession session;
-    public app.dispatch.ThreadCache threadCache;
     public X.Djm flow;
     public app.dispatch.DirectThreadRepository.F_store store;
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.ThreadCache threadCache;
     public app.dispatch.DirectThreadRepository.F_events events;
     public app.dispatch.DirectThreadRepository.F_updates updates;
     public app.dispatch.ThreadQueryStore threadStore;
@@ -34,13 +34,13 @@ public class DirectThreadRepository {
         public long sequenceId;
         public R_getSyncState() {}
     }
-    public static class F_threadCache {
-        public F_threadCache() {}
-        public void evict(long a0) {}
-    }
     public static class F_store {
         public X.Nve flow;
         public F_store() {}
+    }
+    public static class F_threadCache {
+        public F_threadCache() {}
+        public void evict(long a0) {}
     }
     public static class F_events {
         public F_events() {}

@@ -4,8 +4,8 @@ package app.dispatch;
 public class DraftStore {
     public DraftStore(com.dalnera.common.session.UserSession a0) {}
     public DraftStore() {}
+    public java.lang.Object getDraft(app.dispatch.PostSource a0, app.dispatch.MediaSuspendTask a1) { return null; }
     public java.util.ArrayList snapshot() { return null; }
     public java.lang.Object persist(app.dispatch.SuspendLambdaImpl a0, boolean a1) { return null; }
-    public java.lang.Object getDraft(app.dispatch.PostSource a0, app.dispatch.MediaSuspendTask a1) { return null; }
     public void remove(java.lang.Object a0) {}
 }

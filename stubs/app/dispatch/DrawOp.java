@@ -4,4 +4,5 @@ package app.dispatch;
 public class DrawOp {
     public DrawOp(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
     public DrawOp() {}
+    public void draw(android.graphics.Canvas a0, app.dispatch.DrawContext a1) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class EraseMask {
+    public app.dispatch.ItemState selection;
     public app.dispatch.MentionSource source;
     public EraseMask(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public EraseMask() {}

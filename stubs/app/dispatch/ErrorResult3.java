@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ErrorResult3 extends app.dispatch.ImagineResult implements app.dispatch.OperationResult, app.dispatch.FetchResult, app.dispatch.DictionaryLoadResult, app.dispatch.FetchOutcome {
+public class ErrorResult3 extends app.dispatch.ImagineResult implements app.dispatch.FetchResult, app.dispatch.OperationResult, app.dispatch.DictionaryLoadResult, app.dispatch.FetchOutcome {
     public java.lang.Object error;
     public ErrorResult3() {}
 }

@@ -6,8 +6,8 @@ public interface ExecutorProvider {
     default java.util.concurrent.ExecutorService createWithPriority(java.lang.Integer a0, int a1) { return null; }
     default java.util.concurrent.ExecutorService createNamed(java.lang.Integer a0, int a1, int a2) { return null; }
     default java.util.concurrent.ExecutorService createWithHandler(java.lang.Integer a0, java.lang.Thread.UncaughtExceptionHandler a1) { return null; }
-    static void load(android.content.Context a0, androidx.loader.app.LoaderManager a1, app.dispatch.FieldSelection a2) {}
     static app.dispatch.ExecutorProvider.R_get get() { return null; }
+    static void load(android.content.Context a0, androidx.loader.app.LoaderManager a1, app.dispatch.FieldSelection a2) {}
     static void execute(app.dispatch.ApiRequest a0) {}
     static void scheduleTagged(app.dispatch.ModalRequest a0, int a1) {}
     static void schedule(java.lang.Object a0) {}

@@ -5,6 +5,7 @@ public class FeedContext {
     public java.lang.Object session;
     public java.lang.Object module;
     public FeedContext() {}
+    public void setMode(int a0) {}
     public static <T> T normalize(java.lang.String a0) { return null; }
     public static <T> T bucketOf(java.lang.Integer a0) { return null; }
     public void updateState(int a0) {}

@@ -21,4 +21,5 @@ public class FlagHolder {
         public app.dispatch.FlagHolder get() { return null; }
     }
     public java.lang.Object configContext;
+    public boolean isEnabledFlag() { return false; }
 }

@@ -23,7 +23,6 @@ public class FriendMapViewModel {
     public app.dispatch.FriendMapViewModel.F_liveState liveState;
     public app.dispatch.FriendMapViewModel.F_friendState friendState;
     public FriendMapViewModel() {}
-    public void setSearchQuery(java.lang.String a0) {}
     public void showAction(app.dispatch.LocationSheetAction a0, boolean a1) {}
     public void refresh() {}
     public java.lang.Object getState() { return null; }
@@ -31,6 +30,7 @@ public class FriendMapViewModel {
     public void expand() {}
     public void reset() {}
     public void collapse() {}
+    public void setSearchQuery(java.lang.String a0) {}
     public static void loadMapPin(app.dispatch.FriendMapViewModel a0, app.dispatch.MapPin a1, boolean a2) {}
     public void update() {}
     public void clear() {}

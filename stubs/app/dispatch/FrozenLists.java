@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class FrozenLists {
     public FrozenLists() {}
+    public static app.dispatch.FrozenList copyOf(java.lang.Object a0) { return null; }
     public static app.dispatch.FrozenList of(java.lang.Object a0) { return null; }
     public static app.dispatch.PersistentFrozenList ofPersistent(java.util.AbstractCollection a0) { return null; }
-    public static app.dispatch.FrozenList copyOf(java.lang.Object a0) { return null; }
 }

@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class ImportHolder {
-    public app.dispatch.Nve flow;
     public app.dispatch.ImportHolder.F_owner owner;
+    public app.dispatch.Nve flow;
     public ImportHolder() {}
     public static class F_owner {
         public app.dispatch.ImportDispatcher dispatcher;

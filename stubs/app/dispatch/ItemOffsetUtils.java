@@ -3,8 +3,9 @@ package app.dispatch;
 
 public class ItemOffsetUtils {
     public long packed;
-    public java.lang.Object offset;
+    public long offset;
     public ItemOffsetUtils(long a0) {}
     public ItemOffsetUtils() {}
     public static float unpackY(long a0) { return 0f; }
+    public static <T> T differenceOf(long a0, long a1) { return null; }
 }

@@ -2,11 +2,11 @@
 package app.dispatch;
 
 public class LambdaBase extends app.dispatch.LocalResourceProvider implements app.dispatch.Thunk, app.dispatch.ZeroArgFunction, app.dispatch.ObjectSupplier, app.dispatch.LambdaTask, app.dispatch.ItemRecord, app.dispatch.LinkClickListener, X.ZeroArgFunction {
+    public app.dispatch.RenderFinisher renderer;
     public java.lang.Object host;
     public android.app.Activity activity;
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.AnalyticsHolder analyticsHolder;
-    public app.dispatch.RenderFinisher renderer;
     public java.lang.Object sink;
     public app.dispatch.DeferredRequest request;
     public java.lang.Object owner;
@@ -108,6 +108,7 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public static <T> T lazyWith(app.dispatch.LazyValue a0, int a1) { return null; }
     public void invoke(app.dispatch.ClipsItem3 a0, app.dispatch.ClipsMedia a1) {}
     public static java.lang.Object createAndRegister(java.lang.Object a0, int a1) { return null; }
+    public static <T> T create(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4) { return null; }
     public static java.lang.Object register(X.jaI a0, app.dispatch.ShutterConfig a1, int a2) { return null; }
     public static java.lang.Object createSimple(app.dispatch.CloseFriendsList a0, app.dispatch.ViewStateFactory a1, boolean a2) { return null; }
     public static java.lang.RuntimeException newException() { return null; }
@@ -185,7 +186,6 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public void draw(java.lang.Object a0, app.dispatch.ClipsMediaLambda a1, java.lang.Object a2) {}
     public static app.dispatch.LazyValue wrapLazyValue(app.dispatch.LazyValue a0, int a1) { return null; }
     public static app.dispatch.OverlayStateHolder createStateHolder(app.dispatch.LazyValue a0, java.lang.Object a1, app.dispatch.ImplicitTypeReplacer a2, app.dispatch.ClassCache a3, int a4) { return null; }
-    public static app.dispatch.LazyValue create(app.dispatch.LazyValue a0, java.lang.Object a1, app.dispatch.AssertionProvider a2, app.dispatch.ClassCache a3, int a4) { return null; }
     public void add(app.dispatch.NoteFormatEntry a0) {}
     public static java.lang.Object fromCollection(java.lang.Object a0) { return null; }
     public static <T> T flagAnd(java.lang.Object a0, app.dispatch.FlagValue a1) { return null; }

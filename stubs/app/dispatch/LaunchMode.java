@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class LaunchMode {
-    public static java.lang.Object DEFAULT;
     public boolean requiresSetting;
     public boolean showsNextCard;
+    public static java.lang.Object DEFAULT;
     public static java.lang.Object LAUNCH;
     public static java.lang.Object MODAL;
     public LaunchMode() {}

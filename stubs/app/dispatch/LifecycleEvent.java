@@ -2,9 +2,6 @@
 package app.dispatch;
 
 public class LifecycleEvent implements app.dispatch.HorizonEvent {
-    public static app.dispatch.LifecycleEvent ON_PAUSE;
-    public static java.lang.Object ON_RESUME;
-    public static java.lang.Object ON_STOP;
     public boolean firstPage;
     public java.util.List items;
     public boolean streaming;
@@ -20,6 +17,9 @@ public class LifecycleEvent implements app.dispatch.HorizonEvent {
     public boolean refreshing;
     public java.lang.Object endReached;
     public boolean eagerFetch;
+    public static app.dispatch.LifecycleEvent ON_PAUSE;
+    public static java.lang.Object ON_RESUME;
+    public static java.lang.Object ON_STOP;
     public static java.lang.Object ON_APP_BACKGROUNDED;
     public static java.lang.Object ON_APP_FOREGROUNDED;
     public LifecycleEvent(java.lang.Object a0, java.lang.String a1, int a2) {}

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class LifecycleFlowCallback {
-    public LifecycleFlowCallback(app.dispatch.TaggedAction a0, app.dispatch.FaceswapRepoHolder a1, java.lang.Object a2, java.lang.Object a3, app.dispatch.TaggedAction a4, int a5) {}
+    public LifecycleFlowCallback(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, int a5) {}
     public LifecycleFlowCallback() {}
 }

@@ -226,4 +226,5 @@ public class MapFactory {
     public static void setPref(app.dispatch.AccountState a0, java.lang.Object a1, kotlin.reflect.KProperty[] a2, int a3, boolean a4) {}
     public static com.dalnera.user.model.User getUser(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.String generateId() { return null; }
+    public static void launchTask(java.lang.Object a0, app.dispatch.CoroutineScope3 a1) {}
 }

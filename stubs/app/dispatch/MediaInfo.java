@@ -2,8 +2,9 @@
 package app.dispatch;
 
 public class MediaInfo implements app.dispatch.ItemAudience {
-    public java.lang.String title;
+    public java.lang.String label;
     public java.lang.String subtitle;
+    public java.lang.String title;
     public java.lang.String caption;
     public java.lang.String url;
     public int index;
@@ -11,7 +12,6 @@ public class MediaInfo implements app.dispatch.ItemAudience {
     public app.dispatch.PositionAnchor anchor;
     public java.lang.String token;
     public java.lang.Object pivot;
-    public java.lang.String label;
     public app.dispatch.ImageInfoHolder image;
     public java.lang.String mediaType;
     public java.lang.Object kind;

@@ -2,10 +2,10 @@
 package app.dispatch;
 
 public class MediaStateHolder {
-    public app.dispatch.FeedItemState state;
     public app.dispatch.ScreenValue screen;
     public app.dispatch.ClipsMediaSource clipsSource;
     public X.LEo stateFlow;
+    public app.dispatch.FeedItemState state;
     public app.dispatch.MediaStateHolder.F_productState productState;
     public MediaStateHolder() {}
     public void prepareLaunch() {}

@@ -2,11 +2,11 @@
 package app.dispatch;
 
 public class MessageSender {
+    public static app.dispatch.MessageSender.F_FACTORY FACTORY;
     public java.lang.Object flowId;
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.DirectThreadRepository threadRepository;
     public java.lang.Object cache;
-    public static app.dispatch.MessageSender.F_FACTORY FACTORY;
     public MessageSender() {}
     public MessageSender(com.dalnera.common.session.UserSession a0, int a1) {}
     public static app.dispatch.MessageSender.R_loggerOf loggerOf(app.dispatch.MessageSender a0) { return null; }

@@ -10,6 +10,6 @@ public class MobileConfigs {
     public static <T> T getUserConfig(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.ConfigContext forScope(java.lang.Object a0) { return null; }
     public static java.lang.Object get(com.dalnera.common.session.UserSession a0) { return null; }
-    public static java.lang.String getString(java.lang.Object a0, long a1) { return null; }
     public static java.lang.Object getUnsafe(java.lang.Object a0) { return null; }
+    public static java.lang.String getString(java.lang.Object a0, long a1) { return null; }
 }

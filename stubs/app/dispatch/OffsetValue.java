@@ -4,6 +4,8 @@ package app.dispatch;
 public class OffsetValue {
     public long packed;
     public OffsetValue() {}
+    public static <T> T scaleOffset(float a0, long a1) { return null; }
     public static long plus(long a0, java.lang.Object a1) { return 0L; }
+    public static <T> T addOffsets(long a0, java.lang.Object a1) { return null; }
     public static long minus(long a0, java.lang.Object a1) { return 0L; }
 }

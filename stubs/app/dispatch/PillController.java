@@ -3,6 +3,11 @@ package app.dispatch;
 
 public class PillController {
     public app.dispatch.PillController.F_onAction onAction;
+    public app.dispatch.PillController.F_renderer renderer;
+    public app.dispatch.PillController.F_presetStore presetStore;
+    public app.dispatch.GridItemMetadataMap nameField;
+    public app.dispatch.PillController.F_errorView errorView;
+    public app.dispatch.PendingPreset pending;
     public app.dispatch.PillController.F_selected selected;
     public app.dispatch.PillController.F_pillPresenter pillPresenter;
     public app.dispatch.VisibilityListener dialogListener;
@@ -11,12 +16,24 @@ public class PillController {
     public app.dispatch.EffectsController effectsController;
     public app.dispatch.PillController.F_videoPlayer videoPlayer;
     public app.dispatch.EditorMode editorMode;
-    public app.dispatch.PillController.F_renderer renderer;
     public app.dispatch.PillHost host;
     public PillController() {}
     public static class F_onAction {
         public F_onAction() {}
         public void invoke() {}
+    }
+    public static class F_renderer {
+        public F_renderer() {}
+        public void bind(android.content.Context a0, app.dispatch.BoundsHolder a1, app.dispatch.ResultTarget a2) {}
+        public void render(android.content.Context a0, app.dispatch.BoundsHolder a1, java.lang.Object a2) {}
+    }
+    public static class F_presetStore {
+        public F_presetStore() {}
+        public void select(app.dispatch.PresetRef a0) {}
+    }
+    public static class F_errorView {
+        public F_errorView() {}
+        public void show(java.lang.String a0) {}
     }
     public static class F_selected {
         public F_selected() {}
@@ -33,9 +50,5 @@ public class PillController {
     public static class F_videoPlayer {
         public F_videoPlayer() {}
         public void pause() {}
-    }
-    public static class F_renderer {
-        public F_renderer() {}
-        public void render(android.content.Context a0, app.dispatch.BoundsHolder a1, java.lang.Object a2) {}
     }
 }

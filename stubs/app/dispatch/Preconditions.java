@@ -669,4 +669,5 @@ public class Preconditions {
     public static void checkNotNull7(com.dalnera.ui.widget.drawing.StrokeWidthTool a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkArgIndex(app.dispatch.ComponentContext2 a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
     public static java.lang.StringBuilder newIndexedBuilder(app.dispatch.RenderContext a0, int a1) { return null; }
+    public static void checkIndexed(app.dispatch.EraseMask a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
 }

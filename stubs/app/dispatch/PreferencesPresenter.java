@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class PreferencesPresenter {
-    public app.dispatch.CollectorWrapper preferenceFlow;
     public static boolean VERBOSE;
     public app.dispatch.PreferencesPresenter.F_source source;
+    public app.dispatch.CollectorWrapper preferenceFlow;
     public static boolean flagEnabled;
     public java.lang.Object userSession;
     public java.lang.Object settings;

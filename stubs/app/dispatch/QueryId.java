@@ -3,9 +3,9 @@ package app.dispatch;
 
 public class QueryId {
     public QueryId() {}
-    public static app.dispatch.PandoRequestField newField() { return null; }
     public static app.dispatch.PandoRequestField create() { return null; }
     public static app.dispatch.PandoRequestField current() { return null; }
+    public static app.dispatch.PandoRequestField newField() { return null; }
     public static app.dispatch.PandoRequestField createField() { return null; }
     public static app.dispatch.PandoRequestField getField() { return null; }
     public static app.dispatch.PandoRequestField get() { return null; }

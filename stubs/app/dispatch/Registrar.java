@@ -4,5 +4,5 @@ package app.dispatch;
 public class Registrar {
     public Registrar() {}
     public void register(java.lang.Object a0) {}
-    public static void bind(java.lang.Object a0, app.dispatch.Registrar a1) {}
+    public static void bind(app.dispatch.BoundsHolder a0, app.dispatch.Registrar a1) {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class RemoveAllTagsCallback {
-    public RemoveAllTagsCallback(java.lang.Object a0, com.dalnera.feed.media.Media a1, java.lang.Object a2) {}
+    public RemoveAllTagsCallback(app.dispatch.BaseRepository a0, com.dalnera.feed.media.Media a1, java.lang.Object a2) {}
     public RemoveAllTagsCallback() {}
 }

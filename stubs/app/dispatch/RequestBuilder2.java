@@ -13,12 +13,12 @@ public class RequestBuilder2 implements app.dispatch.ApiRequestBuilder {
     public boolean skipCache;
     public RequestBuilder2(com.dalnera.common.session.UserSession a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
     public RequestBuilder2() {}
+    public void setPath(java.lang.String a0) {}
     public void setEndpoint(java.lang.String a0) {}
     public void addParam(java.lang.String a0, java.lang.String a1) {}
     public void addStringParam(java.lang.String a0, java.lang.String a1) {}
     public app.dispatch.BuilderResult build() { return null; }
     public void addIntParam(java.lang.String a0, int a1) {}
-    public void setPath(java.lang.String a0) {}
     public void setPageLimit(java.lang.Integer a0) {}
     public void addBoolean(java.lang.String a0, boolean a1) {}
     public void setFeedMode(java.lang.Object a0) {}

@@ -5,9 +5,9 @@ public class ResultFactory {
     public ResultFactory(int a0) {}
     public ResultFactory(int a0, android.content.Context a1, app.dispatch.ClipsDataStore a2, java.lang.Object a3) {}
     public ResultFactory() {}
-    public static java.lang.Object withValue(java.lang.Object a0) { return null; }
     public static app.dispatch.OperationResult successUnit() { return null; }
     public static java.lang.Object success(java.lang.Object a0) { return null; }
+    public static java.lang.Object withValue(java.lang.Object a0) { return null; }
     public static app.dispatch.PromptResult fromError(java.lang.Throwable a0) { return null; }
     public static <T> T of(java.lang.Object a0) { return null; }
     public static java.lang.Object failure(java.lang.Object a0) { return null; }

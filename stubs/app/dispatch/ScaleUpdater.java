@@ -71,4 +71,6 @@ public class ScaleUpdater {
     public static void update(java.lang.String a0, java.lang.Object a1, kotlin.jvm.functions.Function3 a2, int a3) {}
     public static void setComposeContent(androidx.compose.ui.platform.ComposeView a0, app.dispatch.NuxContent a1, int a2, boolean a3) {}
     public static <T> T wrapDegrees(float a0, float a1) { return null; }
+    public static java.lang.Object requireValue(java.lang.Object a0) { return null; }
+    public static java.lang.Object requireState(java.lang.Object a0) { return null; }
 }

@@ -4,5 +4,5 @@ package app.dispatch;
 public class Scopes {
     public Scopes() {}
     public static app.dispatch.CoroutineScopeHandle create() { return null; }
-    public static <T> T getScope(int a0, int a1) { return null; }
+    public static java.lang.Object getScope(int a0, int a1) { return null; }
 }

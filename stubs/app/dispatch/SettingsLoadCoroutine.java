@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class SettingsLoadCoroutine {
-    public SettingsLoadCoroutine(java.lang.Object a0, java.lang.String a1, java.lang.Object a2, int a3) {}
+    public SettingsLoadCoroutine(com.dalnera.aistudio.creation.ugc.repository.AiSettingsRepository a0, java.lang.String a1, java.lang.Object a2, int a3) {}
     public SettingsLoadCoroutine() {}
 }

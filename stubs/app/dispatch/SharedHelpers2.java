@@ -3,8 +3,8 @@ package app.dispatch;
 
 public class SharedHelpers2 {
     public SharedHelpers2() {}
-    public static void setColorFromContext(android.content.Context a0, java.lang.Object a1) {}
     public static java.lang.String getBloksVersionedString(app.dispatch.EmptyBuilder a0, com.dalnera.feed.media.Media a1) { return null; }
+    public static void setColorFromContext(android.content.Context a0, java.lang.Object a1) {}
     public static app.dispatch.SharedHelpers2.R_getMediaDict getMediaDict(java.lang.Object a0) { return null; }
     public static <T> T readKey(app.dispatch.FieldMap a0) { return null; }
     public static android.view.WindowManager getWindowManager(android.content.Context a0) { return null; }

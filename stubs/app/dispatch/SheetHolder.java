@@ -39,4 +39,17 @@ public class SheetHolder {
         public java.lang.Object getValue() { return null; }
     }
     public void show(java.lang.String a0, app.dispatch.Payload a1) {}
+    public app.dispatch.SheetHolder.F_modeHolder modeHolder;
+    public boolean dismissed;
+    public long lastPosition;
+    public java.lang.Object shareDestination;
+    public java.lang.Object navigator;
+    public static class F_modeHolder {
+        public app.dispatch.SheetHolder.F_modeHolder.F_modeState modeState;
+        public F_modeHolder() {}
+        public static class F_modeState {
+            public F_modeState() {}
+            public java.lang.Object getValue() { return null; }
+        }
+    }
 }

@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class SheetMode {
-    public static java.lang.Object DEFAULT;
     public static java.lang.Object FULL_SCREEN;
     public static app.dispatch.SheetMode FULL_SHEET;
+    public static java.lang.Object DEFAULT;
     public SheetMode() {}
 }

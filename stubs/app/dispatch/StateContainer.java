@@ -5,10 +5,10 @@ public class StateContainer {
     public app.dispatch.Callback2 callback;
     public StateContainer(int a0) {}
     public StateContainer() {}
-    public java.lang.Object getStateValue() { return null; }
     public void setState(java.lang.Object a0) {}
     public void postEvent(java.lang.Object a0) {}
     public <T> T getState() { return null; }
+    public java.lang.Object getStateValue() { return null; }
     public void onResult(app.dispatch.ResultEvent a0, long a1) {}
     public void addEntry(app.dispatch.FieldBuilder a0) {}
     public void dispatch(java.lang.Object a0) {}

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class StringBuilderUtils {
     public StringBuilderUtils() {}
+    public static void appendPrefix(java.lang.String a0, java.lang.StringBuilder a1) {}
     public static void append(java.lang.Object a0, java.lang.StringBuilder a1) {}
     public static <T> T appendString(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
     public static void appendValue(java.lang.Object a0, java.lang.StringBuilder a1) {}
@@ -10,7 +11,6 @@ public class StringBuilderUtils {
     public static void appendTo(java.lang.Object a0, java.lang.StringBuilder a1) {}
     public static void appendLabel(java.lang.Object a0, java.lang.Object a1) {}
     public static java.lang.String appendAndFinish(java.lang.String a0, java.lang.StringBuilder a1, char a2) { return null; }
-    public static void appendPrefix(java.lang.String a0, java.lang.StringBuilder a1) {}
     public static void applyBuilderFlags(app.dispatch.AnalyticsEvent a0, app.dispatch.AdEventParams a1) {}
     public static void applyBuilderOrigin(app.dispatch.AnalyticsEvent a0, app.dispatch.AdEventParams a1) {}
     public static void applyParentSurface(app.dispatch.AnalyticsEvent a0, app.dispatch.AdEventParams a1) {}

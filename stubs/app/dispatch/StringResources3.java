@@ -111,4 +111,7 @@ public class StringResources3 {
     public static java.lang.String getStringRes(java.lang.Object a0, int a1) { return null; }
     public static app.dispatch.SectionPair pairOf(app.dispatch.SectionConfig a0, app.dispatch.OptionList a1) { return null; }
     public static app.dispatch.SectionPair pairOf(app.dispatch.TitledSection a0, app.dispatch.OptionList a1) { return null; }
+    public static void assignValue(java.lang.Object a0, java.lang.Object a1) {}
+    public static <T> T formatLong(long a0) { return null; }
+    public static <T> T createOffset(java.lang.Object a0) { return null; }
 }

@@ -19,7 +19,7 @@ public class TrackControllerA {
     public static void updateLengthTool(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.LengthToolState a3, app.dispatch.TrackControllerA a4, app.dispatch.ClearAction a5) {}
     public static void updateAllTools(java.lang.Object a0, java.lang.Object a1, app.dispatch.AlignToolState a2, java.lang.Object a3, java.lang.Object a4, app.dispatch.LayoutToolState a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10, java.lang.Object a11, java.lang.Object a12, java.lang.Object a13, java.lang.Object a14, app.dispatch.TrackControllerA a15, java.lang.Object a16, java.lang.Object a17, java.lang.Object a18, java.lang.Object a19, app.dispatch.ClearAction a20, boolean a21) {}
     public static void updateTools(java.lang.Object a0, app.dispatch.BottomSheetProgressState a1, app.dispatch.EffectsToolState a2, java.lang.Object a3, app.dispatch.TrackControllerA a4, app.dispatch.ClearAction a5) {}
-    public static void dispatchState(app.dispatch.TrackStateA a0, app.dispatch.TrackControllerA a1, java.lang.Object a2) {}
+    public static void dispatchState(app.dispatch.TrackStateA a0, app.dispatch.TrackControllerA a1, app.dispatch.ClearAction a2) {}
     public static void updateTimerTool(java.lang.Object a0, app.dispatch.TrackControllerA a1, app.dispatch.ClearAction a2) {}
     public static class R_currentState {
         public app.dispatch.TrackControllerA.R_currentState.F_lengthTool lengthTool;

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ViewState4 {
-    public java.lang.Object state;
+    public app.dispatch.BoundsHolder state;
     public ViewState4() {}
 }

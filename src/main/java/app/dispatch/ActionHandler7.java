@@ -144,7 +144,7 @@ public final class ActionHandler7 extends LambdaBase implements Function1 {
             case 1: {
                 Matrix matrix = (Matrix) obj;
                 Preconditions.checkNotNull(matrix);
-                PaintState paintState = (PaintState) this.payloadA;
+                DrawGroupState paintState = (DrawGroupState) this.payloadA;
                 float alpha = paintState.alpha;
                 Paint paint;
                 // Full alpha with blend mode 3 needs no paint, so the layer is saved with a null
@@ -161,7 +161,7 @@ public final class ActionHandler7 extends LambdaBase implements Function1 {
                         drawContext.paint = paint;
                     }
                     // Only touch the shared paint where alpha or blend mode differ from the last applied state
-                    PaintState lastPaintState = drawContext.lastPaintState;
+                    DrawGroupState lastPaintState = drawContext.lastPaintState;
                     if (!Preconditions.areEqual(lastPaintState != null ? Float.valueOf(lastPaintState.alpha) : null, alpha)) {
                         // The cast truncates rather than rounds: alpha 0.5 gives 127, not 128.
                         int alphaValue = (int) (alpha * 255.0f);
@@ -170,7 +170,7 @@ public final class ActionHandler7 extends LambdaBase implements Function1 {
                         }
                     }
                     int blendMode = paintState.blendMode;
-                    PaintState previousPaintState = drawContext.lastPaintState;
+                    DrawGroupState previousPaintState = drawContext.lastPaintState;
                     // With no previous state, the blend mode is always applied.
                     if (previousPaintState == null || blendMode != previousPaintState.blendMode) {
                         BlendModes.applyTo(blendMode, paint);
@@ -245,8 +245,8 @@ public final class ActionHandler7 extends LambdaBase implements Function1 {
                 // The index picks the matching pair from the link list. Both lists must be in the
                 // same order, and the link list must be at least as long as the boundary list.
                 if (index != -1) {
-                    Uri uri = MapFactory.parseUri((String) ((KeyValuePair) ComposeModifiers.getListElement(this.payloadB, index)).value);
-                    ActivityLauncher4.openUri((Context) this.payloadC, uri);
+                    Uri uri = LinkUris.parseUri((String) ((KeyValuePair) ComposeModifiers.getListElement(this.payloadB, index)).value);
+                    UriOpener.openUri((Context) this.payloadC, uri);
                 }
                 return Unit.INSTANCE;
             }
@@ -270,8 +270,8 @@ public final class ActionHandler7 extends LambdaBase implements Function1 {
                     }
                 }
                 if (index != -1) {
-                    Uri uri = MapFactory.parseUri((String) ((KeyValuePair) ComposeModifiers.getListElement(this.payloadC, index)).value);
-                    ActivityLauncher4.openUri((Context) this.payloadB, uri);
+                    Uri uri = LinkUris.parseUri((String) ((KeyValuePair) ComposeModifiers.getListElement(this.payloadC, index)).value);
+                    UriOpener.openUri((Context) this.payloadB, uri);
                 }
                 return Unit.INSTANCE;
             }
@@ -295,8 +295,8 @@ public final class ActionHandler7 extends LambdaBase implements Function1 {
                     }
                 }
                 if (index != -1) {
-                    Uri uri = MapFactory.parseUri((String) ((KeyValuePair) ComposeModifiers.getListElement(this.payloadA, index)).value);
-                    ActivityLauncher4.openUri((Context) this.payloadB, uri);
+                    Uri uri = LinkUris.parseUri((String) ((KeyValuePair) ComposeModifiers.getListElement(this.payloadA, index)).value);
+                    UriOpener.openUri((Context) this.payloadB, uri);
                 }
                 return Unit.INSTANCE;
             }
@@ -423,7 +423,7 @@ public final class ActionHandler7 extends LambdaBase implements Function1 {
                 FlagHolder flagHolder = (FlagHolder) obj;
                 Preconditions.checkNotNull(flagHolder);
                 CoroutineScope3 scope;
-                SuspendBlock block;
+                Object block;
                 // With the flag off, a different block is launched, receiving payloadC as passed.
                 if (flagHolder.isEnabledFlag()) {
                     TimeSelection timeSelection = new TimeSelection(0L);
@@ -452,7 +452,7 @@ public final class ActionHandler7 extends LambdaBase implements Function1 {
                 if (boundsHolder != null) {
                     FaceSwapController faceSwapController = (FaceSwapController) this.payloadB;
                     Context context = (Context) this.payloadC;
-                    SessionHolder sessionHolder = faceSwapController.sessionHolder;
+                    FaceSwapSessionHolder sessionHolder = faceSwapController.sessionHolder;
                     Preconditions.checkNotNull(context);
                     FaceSwapLogger faceSwapLogger = FaceSwapLogger.instance;
                     UserSession userSession = sessionHolder.session;
@@ -522,7 +522,7 @@ public final class ActionHandler7 extends LambdaBase implements Function1 {
                 return Unit.INSTANCE;
             case 16: {
                 float delta = Booleans.toFloat(obj);
-                Animator2 animator2 = (Animator2) this.payloadC;
+                BoundsUpdater animator2 = (BoundsUpdater) this.payloadC;
                 float offset = ComposeArgs.currentOffset(animator2) + delta;
                 // The move is applied only if the new offset stays between minus the max bound and
                 // zero. With a bound of 300 and an offset of -250, a delta of -60 gives -310 and
@@ -549,16 +549,16 @@ public final class ActionHandler7 extends LambdaBase implements Function1 {
             case 24:
                 // Loading starts only in the initial phase, but the same IntResult is returned
                 // whatever the phase.
-                if (((StateSnapshot) ScaleUpdater.requireState(this.payloadB)).phase == LoadPhase.Initial) {
-                    MediaSource mediaSource = (MediaSource) this.payloadA;
+                if (((LoadStateSnapshot) ScaleUpdater.requireState(this.payloadB)).phase == LoadPhase.Initial) {
+                    MediaLoadSource mediaSource = (MediaLoadSource) this.payloadA;
                     UserSession userSession = (UserSession) this.payloadC;
                     Preconditions.checkNotNull(userSession);
                     // Without a stored error, a fresh load task is launched in the source's scope;
                     // with one, the state is loaded directly.
-                    if (((StateSnapshot) mediaSource.stateHolder.getValue()).error == null) {
+                    if (((LoadStateSnapshot) mediaSource.stateHolder.getValue()).error == null) {
                         MapFactory.launchTask(new StateMachineContinuation(userSession, mediaSource, null, 67), ViewModelScopes.scopeOf(mediaSource));
                     } else {
-                        MediaSource.loadState(userSession, mediaSource);
+                        MediaLoadSource.loadState(userSession, mediaSource);
                     }
                 }
                 return new IntResult(44);
@@ -572,27 +572,27 @@ public final class ActionHandler7 extends LambdaBase implements Function1 {
                 return Unit.INSTANCE;
             case 27: {
                 MutableState animatorState = (MutableState) this.payloadB;
-                Animator2 animator2 = (Animator2) animatorState.getValue();
+                OffsetAnimator animator2 = (OffsetAnimator) animatorState.getValue();
                 // The animator is created lazily, starting at the target's current offset, so the
                 // first call has nothing to animate.
                 if (animator2 == null) {
                     ItemOffsetUtils initialOffset = StringResources3.createOffset(((ItemOffsetUtils) ScaleUpdater.requireValue(this.payloadA)).offset);
-                    animator2 = new Animator2(TypeConverters.offsetConverter, initialOffset, null);
+                    animator2 = new OffsetAnimator(TypeConverters.offsetConverter, initialOffset, null);
                     animatorState.setValue(animator2);
                 }
                 long currentOffset = ((ItemOffsetUtils) animator2.valueState.getValue()).offset;
                 MutableState targetState = (MutableState) this.payloadA;
                 // Animates only when the animator's value differs from the target.
                 if (currentOffset != ((ItemOffsetUtils) targetState.getValue()).offset) {
-                    SuspendLambdaImpl.launchCoroutine(animator2, targetState, (CoroutineScope3) this.payloadC, 50);
+                    SuspendLambdaImpl.launchCoroutine(animator2, targetState, (CoroutineScopeHandle) this.payloadC, 50);
                 }
-                Animator2 latestAnimator = (Animator2) animatorState.getValue();
+                OffsetAnimator latestAnimator = (OffsetAnimator) animatorState.getValue();
                 // Returns the gap between the animation's current value and the target, or zero
                 // when the state holds no animator.
                 return StringResources3.createOffset(latestAnimator != null ? ItemOffsetUtils.differenceOf(((ItemOffsetUtils) latestAnimator.animationState.currentState.getValue()).offset, ((ItemOffsetUtils) targetState.getValue()).offset) : 0L);
             }
             case 28:
-                SuspendLambdaImpl.launchCoroutine(this.payloadC, this.payloadA, (CoroutineScope3) this.payloadB, 58);
+                SuspendLambdaImpl.launchCoroutine(this.payloadC, this.payloadA, (CoroutineScopeHandle) this.payloadB, 58);
                 return new IntResult(50);
             case 29:
                 Preconditions.checkNotNull(obj);

@@ -205,7 +205,7 @@ public abstract class AffiliatedAccountsUi {
 				boolean menuChanged = ComposeRememberedLambda.rememberChanged(composer, affiliatedAccount, ComponentWrapper.changedBitsE(dirty), ComponentWrapper.changedBitsF(dirty));
 				Object menuHandler = composer.rememberedValue();
 				if (menuChanged || menuHandler == ComposeEmpty.EMPTY) {
-					menuHandler = ActionHandler7.createAndRegister(composer, onDismissMenu, onMenuItemClick, affiliatedAccount, 22);
+					menuHandler = AccountMenuHandler.createAndRegister(composer, onDismissMenu, onMenuItemClick, affiliatedAccount, 22);
 				}
 				ComposeRenderer.renderItem(composer, onDismissMenu, (Function1) menuHandler, LambdaDispatcher3.create(50), ComposeModifiers.combineChangedMask(dirty, 57344, dirty >> 6 & 0x1c00), disabled);
 				ComposerImpl.A0H(impl, true);
@@ -241,7 +241,7 @@ public abstract class AffiliatedAccountsUi {
 				boolean menuChanged = ComposeRememberedLambda.rememberChanged(composer, affiliatedAccount, ComponentWrapper.changedBitsE(dirty), ComposeUtil2.changedBitsJ(dirty, 3670016));
 				Object menuHandler = composer.rememberedValue();
 				if (menuChanged || menuHandler == ComposeEmpty.EMPTY) {
-					menuHandler = ActionHandler7.createAndRegister(composer, onDismissMenu, onMenuItemClick, affiliatedAccount, 23);
+					menuHandler = AccountMenuHandler.createAndRegister(composer, onDismissMenu, onMenuItemClick, affiliatedAccount, 23);
 				}
 				ComposeRenderer.renderItem(composer, onDismissMenu, (Function1) menuHandler, LambdaDispatcher3.create(51), ComposeModifiers.combineChangedMask(dirty, 57344, shifted & 0x1c00), disabled);
 				ComposerImpl.A0H(impl, true);
@@ -415,7 +415,7 @@ public abstract class AffiliatedAccountsUi {
 			boolean menuChanged = ComposeRememberedLambda.rememberChanged(composer, affiliatedAccount, ComposeNodeUpdater.hasMaskBits(dirty, 57344), ArgHelper.changedBitsI(458752, dirty));
 			Object dropdownHandler = composer.rememberedValue();
 			if (menuChanged || dropdownHandler == ComposeEmpty.EMPTY) {
-				dropdownHandler = ActionHandler7.createAndRegister(composer, onDismissMenu, onMenuItemClick, affiliatedAccount, 21);
+				dropdownHandler = AccountMenuHandler.createAndRegister(composer, onDismissMenu, onMenuItemClick, affiliatedAccount, 21);
 			}
 			ComposeRenderer.renderItem(composer, onDismissMenu, (Function1) dropdownHandler, new AccountTapLambda(7, affiliatedAccount, flagEnabled), ComposeModifiers.mergeChangedMask(dirty, 57344, dirty >> 3 & 0x1c00), disabled);
 

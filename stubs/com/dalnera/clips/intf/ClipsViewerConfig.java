@@ -5,11 +5,11 @@ public class ClipsViewerConfig {
     public java.lang.Object A0S;
     public boolean A34;
     public com.dalnera.clips.intf.ClipsViewerSource A00;
-    public com.dalnera.clips.intf.ClipsViewerSource viewerSource;
     public java.lang.Object chainedMediaId;
     public java.util.List chainedMediaIds;
     public java.lang.String seenStateKey;
     public com.dalnera.clips.intf.ClipsViewerSource source;
+    public com.dalnera.clips.intf.ClipsViewerSource viewerSource;
     public com.dalnera.clips.intf.ClipsViewerConfig.F_sourceType sourceType;
     public boolean commentsHidden;
     public boolean hideAll;

@@ -67,8 +67,8 @@ public class FriendMapRepository extends app.dispatch.BaseRepository {
     public app.dispatch.CoroutineDispatcher cameraUpdates;
     public FriendMapRepository(java.lang.String a0, app.dispatch.Scope a1) {}
     public FriendMapRepository() {}
-    public java.lang.Object fetchFriendLocation(java.lang.Object a0, app.dispatch.SuspendDispatch a1) { return null; }
     public java.lang.Object fetchFriends(app.dispatch.ApiCallContinuation2 a0, java.lang.Object a1) { return null; }
+    public java.lang.Object fetchFriendLocation(java.lang.Object a0, app.dispatch.SuspendDispatch a1) { return null; }
     public static java.lang.Object refresh(com.dalnera.friendmap.data.repository.FriendMapRepository a0, app.dispatch.SuspendResumer a1) { return null; }
     public static java.lang.Object fetchLocations(java.lang.Object a0, com.dalnera.friendmap.data.repository.FriendMapRepository a1, app.dispatch.SuspendResumer a2) { return null; }
     public com.dalnera.friendmap.data.repository.FriendMapRepository.R_getSharingState getSharingState() { return null; }
