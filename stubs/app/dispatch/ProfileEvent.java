@@ -3,7 +3,9 @@ package app.dispatch;
 
 public class ProfileEvent implements app.dispatch.FanClubEvent {
     public app.dispatch.EffectEntry entry;
+public class ProfileEvent {
     public java.lang.String userId;
+    public app.dispatch.EffectEntry entry;
     public ProfileEvent() {}
     public static <T> T of(java.lang.Object a0) { return null; }
 }
