@@ -2,13 +2,12 @@
 package app.dispatch;
 
 public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap {
-    public static final app.dispatch.FeedModel.F_mediaData mediaData = null;
-    public static final app.dispatch.FeedModel.F_data data = null;
     public static final app.dispatch.ProductTagsHolder A04 = null;
     public static final app.dispatch.FeedModel.F_details details = null;
     public static final app.dispatch.FeedModel.F_clipsInfo clipsInfo = null;
     public static final app.dispatch.FeedModel.F_model model = null;
     public static final app.dispatch.FeedModel.F_owner owner = null;
+    public static final app.dispatch.FeedModel.F_mediaData mediaData = null;
     public static final app.dispatch.MediaTreeParser PARSER = null;
     public static final app.dispatch.FeedModel.F_data data = null;
     public static final app.dispatch.FeedModel.F_mediaModel mediaModel = null;
@@ -89,7 +88,6 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
     default app.dispatch.GraphNode getSelfNode(int a0) { return null; }
     default app.dispatch.FieldMap getTreeField(int a0) { return null; }
     default java.lang.Object getField(int a0) { return null; }
-    default <T> T getTrackingToken() { return null; }
     default long A08() { return 0L; }
     default java.lang.String getMediaId() { return null; }
     default <T> T getAdObjective() { return null; }
@@ -168,58 +166,6 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
     default boolean hasTrackingToken() { return false; }
     default void setMediaInfo(app.dispatch.MusicAttachment a0) {}
     default java.lang.String getPermalink() { return null; }
-    public static class F_mediaData {
-        public F_mediaData() {}
-        public java.lang.String getMediaCode() { return null; }
-        public java.lang.Number getRankingScore() { return null; }
-        public java.lang.String getId() { return null; }
-        public int getCarouselCount() { return 0; }
-        public app.dispatch.CaptionInfo getCaptionInfo() { return null; }
-        public app.dispatch.MediaPreviewInfo getPreviewInfo() { return null; }
-        public com.dalnera.api.schemas.WearablesAppAttributionIntf getWearablesAppAttribution() { return null; }
-    }
-    public static class F_data {
-        public F_data() {}
-        public <T> T getId() { return null; }
-        public com.dalnera.api.schemas.WearablesAppAttributionIntf getWearablesAttribution() { return null; }
-        public java.lang.Object isSeekable() { return null; }
-        public java.lang.Number getCarouselType() { return null; }
-        public app.dispatch.MediaCarouselInfo getCarouselInfo() { return null; }
-        public java.lang.String getTrackingToken() { return null; }
-        public java.lang.String getAdId() { return null; }
-        public java.lang.String getAdGroupId() { return null; }
-        public java.lang.String getCampaignId() { return null; }
-        public app.dispatch.ItemList3 getItemList() { return null; }
-        public java.lang.String getInventorySource() { return null; }
-        public java.lang.Object getViewCount() { return null; }
-        public void getSeriesInfo() {}
-        public com.dalnera.model.shopping.clips.IGTVShoppingInfoIntf getShoppingInfo() { return null; }
-        public app.dispatch.MediaCollabInfo getCollabInfo() { return null; }
-        public com.dalnera.api.schemas.CarreraTopicMetadata getCarreraTopicMetadata() { return null; }
-        public com.dalnera.api.schemas.InterestMetadata getInterestMetadata() { return null; }
-        public app.dispatch.RepostInfo getRepostInfo() { return null; }
-        public java.util.List getCtas() { return null; }
-        public java.lang.Object getRugPullState() { return null; }
-        public void setRugPullState(java.lang.Object a0) {}
-        public <T> T getCaptionFlag() { return null; }
-        public com.dalnera.api.schemas.XDTClipsMetaAIContentDeepDivePromptData getDeepDivePromptData() { return null; }
-        public java.lang.Number getDurationMs() { return null; }
-        public app.dispatch.MediaQualityInfo getQualityInfo() { return null; }
-        public app.dispatch.MediaQualitySummary getQualitySummary() { return null; }
-        public <T> T getCommentsFlag() { return null; }
-        public java.lang.String getCommentKey() { return null; }
-        public java.lang.String getMediaKey() { return null; }
-        public app.dispatch.AssetInfo getAsset() { return null; }
-        public java.lang.Number getScore() { return null; }
-        public app.dispatch.Facepile getFacepile() { return null; }
-        public java.util.List getSocialContexts() { return null; }
-        public com.dalnera.user.model.User getUser() { return null; }
-        public com.dalnera.api.schemas.IGMediaZoomInfo getZoomInfo() { return null; }
-        public <T> T getShared() { return null; }
-        public <T> T getMediaType() { return null; }
-        public java.lang.Object getRankingInfoToken() { return null; }
-        public java.lang.Object getMezqlToken() { return null; }
-    }
     public static class F_details {
         public F_details() {}
         public java.lang.String getCaption() { return null; }

@@ -3,9 +3,7 @@ package app.dispatch;
 
 public class ProfileEvent implements app.dispatch.FanClubEvent {
     public app.dispatch.EffectEntry entry;
-public class ProfileEvent {
     public java.lang.String userId;
-    public app.dispatch.EffectEntry entry;
     public ProfileEvent() {}
     public static <T> T of(java.lang.Object a0) { return null; }
 }
