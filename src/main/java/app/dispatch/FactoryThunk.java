@@ -84,7 +84,7 @@ public final class FactoryThunk extends LambdaBase implements ZeroArgFunction {
          case 8:
             return new RiffSessionRepository(((RiffFragment)this.value).getUserSession());
          case 9:
-            return ValueAssertions.checkNotNull(this.value);
+            return ExperimentUtils.checkNotNull(this.value);
          case 10: {
             RiffFragment fragment = (RiffFragment)this.value;
             // The context provider is a kind-9 thunk over this fragment. Each time it is invoked
@@ -189,7 +189,7 @@ public final class FactoryThunk extends LambdaBase implements ZeroArgFunction {
             return UnitResult.INSTANCE;
          }
          case 41:
-            return QuickSnapManagerHolder.getInstance(ValueAssertions.checkNotNull(this.value));
+            return QuickSnapManagerHolder.getInstance(ExperimentUtils.checkNotNull(this.value));
          case 42: {
             ProfileInsight insight = (ProfileInsight)this.value;
             UserSession session = ProfileInsight.sessionOf(insight);
@@ -206,7 +206,7 @@ public final class FactoryThunk extends LambdaBase implements ZeroArgFunction {
             break;
          }
          case 43:
-            return QuickSnapManagerHolder.getInstance(ValueAssertions.checkNotNull(this.value));
+            return QuickSnapManagerHolder.getInstance(ExperimentUtils.checkNotNull(this.value));
          case 46:
             return ((ProviderRefHolder)this.value).provider.get();
          case 47: {
@@ -269,7 +269,7 @@ public final class FactoryThunk extends LambdaBase implements ZeroArgFunction {
             ((CounterResetState)this.value).enabled = false;
             return UnitResult.INSTANCE;
          case 58:
-            AdNavigator.open(ValueAssertions.checkNotNull(this.value), "https://help.example/503708446705527/?helpref=uf_share", false);
+            AdNavigator.open(ExperimentUtils.checkNotNull(this.value), "https://help.example/503708446705527/?helpref=uf_share", false);
             return UnitResult.INSTANCE;
          case 59: {
             ShareSheetFragment fragment = (ShareSheetFragment)this.value;
