@@ -125,4 +125,5 @@ public class ActionBarBuilder {
         }
     }
     public void setActionEnabled(boolean a0) {}
+    public android.view.View addButton(app.dispatch.ActionButtonSpec a0) { return null; }
 }

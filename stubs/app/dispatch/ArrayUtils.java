@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ArrayUtils {
@@ -11,4 +11,5 @@ public class ArrayUtils {
     public static byte[] copyRange(app.dispatch.SizeRange a0, byte[] a1) { return null; }
     public static <T> T join(java.lang.String a0, int[] a1) { return null; }
     public static java.util.ArrayList mutableListOf(app.dispatch.SheetItem[] a0) { return null; }
+    public static boolean arrayContains(java.lang.Object a0, java.lang.String[] a1) { return kotlin.collections.ArraysKt.contains(a1, a0); }
 }

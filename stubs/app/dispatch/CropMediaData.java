@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class CropMediaData extends java.lang.Object {
@@ -105,8 +105,10 @@ public class CropMediaData extends java.lang.Object {
         public F_loggingParameters() {}
         public <T> T getSnapshot() { return null; }
     }
+    public static class F_selection { public java.util.Map itemsById; }
     public static class F_editState {
         public java.lang.Object value;
+        public app.dispatch.CropMediaData.F_selection selection;
         public F_editState() {}
     }
     public static class F_uploadState {
@@ -140,4 +142,5 @@ public class CropMediaData extends java.lang.Object {
         public java.lang.String sourceId;
         public F_directParams() {}
     }
+    public java.lang.Object shareType() { return null; }
 }

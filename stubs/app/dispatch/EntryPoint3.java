@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class EntryPoint3 {
@@ -24,4 +24,5 @@ public class EntryPoint3 {
     public java.lang.Object cachedValue;
     public java.lang.Object mode;
     public EntryPoint3() {}
+    public java.lang.String compositionId;
 }

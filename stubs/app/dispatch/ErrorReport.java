@@ -20,4 +20,5 @@ public class ErrorReport {
     public void attachException(java.lang.Throwable a0) {}
     public void addData(java.lang.String a0, java.lang.String a1) {}
     public void setAnnotation(java.lang.String a0, java.lang.String a1) {}
+    public void annotate(java.lang.String a0, java.lang.String a1) {}
 }

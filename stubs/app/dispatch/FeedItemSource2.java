@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public interface FeedItemSource2 {
@@ -7,4 +7,5 @@ public interface FeedItemSource2 {
     default boolean getId() { return false; }
     default java.lang.String getRankingSessionId() { return null; }
     default java.lang.String getSourceName() { return null; }
+    default java.lang.String currentToken() { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class Hashing {
@@ -13,4 +13,5 @@ public class Hashing {
     public static int countChars(java.lang.Object a0) { return 0; }
     public static java.util.regex.Matcher compilePattern(java.lang.String a0) { return null; }
     public static java.lang.String toStringOrNull(java.lang.Object a0) { return null; }
+    public static java.lang.String format(java.lang.String a0, java.lang.Object a1) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class JsonStreamReader {
@@ -7,4 +7,5 @@ public class JsonStreamReader {
     public void skipChildren() {}
     public app.dispatch.JsonTokenType nextToken() { return null; }
     public <T> T getValueAsString() { return null; }
+    public java.lang.Object readValue() { return null; }
 }

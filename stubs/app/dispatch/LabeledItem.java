@@ -7,4 +7,5 @@ public class LabeledItem {
     public java.lang.String label() { return null; }
     public java.lang.Object getPrimaryLabel() { return null; }
     public java.lang.Object getSecondaryLabel() { return null; }
+    public java.lang.String label;
 }

@@ -163,4 +163,5 @@ public class ListUtils {
         public java.util.Iterator iterator() { return null; }
     }
     public static float[] toFloatArray(java.util.AbstractCollection a0) { return (float[]) (java.lang.Object) kotlin.collections.CollectionsKt.toFloatArray((java.util.Collection) (java.lang.Object) a0); }
+    public static int count(java.util.Collection a0) { return a0.size(); }
 }

@@ -17,4 +17,5 @@ public class LoggerBuilder {
     public app.dispatch.NetegoLoggerConfig config;
     public java.lang.Object module;
     public void setRequestType(java.lang.Object a0) {}
+    public app.dispatch.AnalyticsModule clipsTimelineModule;
 }

@@ -5,4 +5,5 @@ public class MediaWrapper {
     public MediaWrapper(com.dalnera.feed.media.Media a0) {}
     public MediaWrapper() {}
     public java.lang.Object getMedia() { return null; }
+    public java.lang.Object unwrap() { return null; }
 }

@@ -1,5 +1,5 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
-public interface MobileConfigContext extends app.dispatch.ConfigContext {
+public interface MobileConfigContext extends app.dispatch.ConfigContext, app.dispatch.FetchableConfigContext {
 }

@@ -13,4 +13,5 @@ public class SharedPrefsEditor {
     public void putValue(java.lang.Object a0, java.lang.Object a1) {}
     public void markShown(java.lang.String key) { putBoolean(key, true); apply(); }
     public void clear() {}
+    public void setValue(java.lang.String a0) {}
 }

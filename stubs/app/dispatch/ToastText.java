@@ -5,4 +5,5 @@ public class ToastText {
     public final java.lang.String text;
     public ToastText(java.lang.String a0) { text = a0; }
     public static app.dispatch.ToastText fromRes(int a0) { return null; }
+    public ToastText(java.lang.CharSequence a0) { text = a0 == null ? null : a0.toString(); }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class UserCacheProvider {
@@ -10,5 +10,6 @@ public class UserCacheProvider {
     public static class R_getInstance {
         public R_getInstance() {}
         public java.lang.Object lookup(java.lang.String a0) { return null; }
+        public com.dalnera.user.model.User getUser(java.lang.String a0) { return null; }
     }
 }

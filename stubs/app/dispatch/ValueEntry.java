@@ -1,8 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ValueEntry {
-    public java.lang.Object value;
+    public java.lang.String value;
     public app.dispatch.ValueMap map;
     public ValueEntry() {}
 }

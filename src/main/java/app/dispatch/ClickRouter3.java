@@ -118,7 +118,7 @@ public final class ClickRouter3 implements View.OnClickListener {
                     if (ComposerDataSource.getPendingMedia(fragment).sellerInfo != null) {
                         AdsFunnelHolder funnelHolder = FollowersShareFragment.getShareViewModel(fragment).adsFunnelHolder;
                         AnalyticsEvent3 funnelEvent = funnelHolder.logger.createEvent("ig_ads_conversion_funnel");
-                        ExpressionTrayHelpers.addFunnelFields(ProfileSurface.BIO_IG_POST, funnelEvent, funnelHolder);
+                        ExpressionTrayUtils.addFunnelFields(ProfileSurface.BIO_IG_POST, funnelEvent, funnelHolder);
                         funnelEvent.addString("event", "seller_click_create_post");
                         funnelEvent.log();
                     }
@@ -126,7 +126,7 @@ public final class ClickRouter3 implements View.OnClickListener {
                     if (ctaType != null && ctaType.equals("book_appointment")) {
                         AdsFunnelHolder funnelHolder = FollowersShareFragment.getShareViewModel(fragment).adsFunnelHolder;
                         AnalyticsEvent3 funnelEvent = funnelHolder.logger.createEvent("ig_ads_conversion_funnel");
-                        ExpressionTrayHelpers.addFunnelFields(ProfileSurface.SHARE_ACTION_BUTTON_MENU, funnelEvent, funnelHolder);
+                        ExpressionTrayUtils.addFunnelFields(ProfileSurface.SHARE_ACTION_BUTTON_MENU, funnelEvent, funnelHolder);
                         funnelEvent.addString("event", "prof_click_create_post_with_cta");
                         funnelEvent.log();
                     }
@@ -277,7 +277,7 @@ public final class ClickRouter3 implements View.OnClickListener {
                         // cross-posting is not restricted for this session. Any other audience
                         // passes false.
                         if (ComposerViewModelStore.get(fragment).viewState.audience.getValue() instanceof RestrictedAudience) {
-                            restricted = !ExpressionTrayHelpers.isCrosspostRestricted(SessionHelpers.getUserSession(fragment.sessionLazy));
+                            restricted = !ExpressionTrayUtils.isCrosspostRestricted(SessionHelpers.getUserSession(fragment.sessionLazy));
                         }
                         Boolean restrictedValue = Boolean.valueOf(restricted);
                         Context context = fragment.getContext();
@@ -461,7 +461,7 @@ public final class ClickRouter3 implements View.OnClickListener {
                             Booleans.prepare();
                             NullChecks.checkParameter(requestSession, 0);
                             ObjectMap requestBuilder = UiHelpers.newRequestBuilder(ApiEndpoint.DEFAULT, CoverUpdateParser.INSTANCE, requestSession);
-                            ExpressionTrayHelpers.putMediaId(requestBuilder, MediaJsonHelper.getId(media));
+                            ExpressionTrayUtils.putMediaId(requestBuilder, MediaJsonHelper.getId(media));
                             CoverRequestHelpers.putCropCoordinates(requestBuilder, savedCoordinates);
                             BuilderResult request = RouterUiHelpers.buildRequest(requestBuilder, true);
                             RequestCallbacks.attach(request, editDrafts, 26);
@@ -643,7 +643,7 @@ public final class ClickRouter3 implements View.OnClickListener {
                     bioRow.view = null;
                     AdsFunnelHolder funnelHolder = bioController.funnelHolder;
                     AnalyticsEvent3 funnelEvent = funnelHolder.logger.createEvent("ig_ads_conversion_funnel");
-                    ExpressionTrayHelpers.addFunnelFields(surface, funnelEvent, funnelHolder);
+                    ExpressionTrayUtils.addFunnelFields(surface, funnelEvent, funnelHolder);
                     funnelEvent.addString("event", "seller_click_add_purchase_button");
                     funnelEvent.log();
                     UserSession controllerSession = bioController.session;
@@ -1077,7 +1077,7 @@ public final class ClickRouter3 implements View.OnClickListener {
                     if (fundraiserController.state.audience == Audience.CLOSE_FRIENDS) {
                         DialogBuilder dialogBuilder = UiHelpers.newDialogBuilder(fundraiserController.fragment);
                         dialogBuilder.setTitle(2131953992);
-                        ExpressionTrayHelpers.showWithMessage(dialogBuilder, 2131953991);
+                        ExpressionTrayUtils.showWithMessage(dialogBuilder, 2131953991);
                         return;
                     }
                     break;

@@ -117,7 +117,7 @@ public final class CollaborationActionHandler implements ItemActionHandler {
                 }
                 String displayName2 = FieldAccessors.getDisplayName(user);
                 builder.setTitleAndMessage(displayName, ErrorFactory3.getFormattedString(themedContext, displayName2 != null ? displayName2 : "", 2131958377));
-                builder.setImage(ExpressionTrayHelpers.getUserImage(user));
+                builder.setImage(ExpressionTrayUtils.getUserImage(user));
                 // The confirm action is always added; a second action, tagged 5, is added only in
                 // ORDINAL_1 mode.
                 builder.addAction(new SheetActionListener(sheetLogger, sheetState, confirmAction, loggingId, 6), 2131958378);

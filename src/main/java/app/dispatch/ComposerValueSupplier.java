@@ -655,7 +655,7 @@ public final class ComposerValueSupplier extends LambdaBase implements ZeroArgFu
                 LazyValue lazyValue = container.sessionValue;
                 // Nothing is launched unless the session resolves to this creation feature, so
                 // callers must accept null.
-                if (!ExpressionTrayHelpers.isCreationFeatureTwo(UiAnalyticsHelpers.resolveFromLiveValue(lazyValue))) {
+                if (!ExpressionTrayUtils.isCreationFeatureTwo(UiAnalyticsHelpers.resolveFromLiveValue(lazyValue))) {
                     return null;
                 }
                 FragmentActivity activity = container.requireActivity();

@@ -636,7 +636,7 @@ public final class EffectActionHandler implements ViewActionListener {
                     // and theme work.
                     autoCutReviewHost.viewModelHolder.folders.update(((GalleryRequest) autoCutReviewHost.galleryRequest.getValue()).getFolders());
 
-                    if (ExpressionTrayHelpers.isCreationFeatureOne(ListFactory3.sessionConfig(CommonHelpers.getUserSession(autoCutReviewHost.sessionHolder), 0))) {
+                    if (ExpressionTrayUtils.isCreationFeatureOne(ListFactory3.sessionConfig(CommonHelpers.getUserSession(autoCutReviewHost.sessionHolder), 0))) {
                         final Context context = autoCutReviewHost.context;
                         UserSession session = CommonHelpers.getUserSession(autoCutReviewHost.sessionHolder);
                         GalleryEvents.log(context, session, GalleryEvents.labelFor(autoCutReviewHost.config.request.requestType));

@@ -66,6 +66,7 @@ import java.util.Collections
 import java.util.concurrent.ConcurrentHashMap
 
 import kotlin.math.sqrt
+import kotlin.Unit
 
 object ExpressionTrayHelpers {
     fun hypot(x: Float, y: Float): Double {
@@ -87,10 +88,12 @@ object ExpressionTrayHelpers {
         return if (count < 16) 16 else count
     }
 
+    @JvmStatic
     fun getButtonCheckPadding(context: android.content.Context): Int {
         return context.resources.getDimensionPixelSize(R.drawable.abc_btn_check_to_on_mtrl_000)
     }
 
+    @JvmStatic
     fun getListPressedPadding(context: android.content.Context): Int {
         return context.resources.getDimensionPixelSize(R.drawable.abc_list_pressed_holo_dark)
     }
@@ -99,6 +102,7 @@ object ExpressionTrayHelpers {
         return context.resources.getDimensionPixelSize(R.drawable.abc_menu_hardkey_panel_mtrl_mult)
     }
 
+    @JvmStatic
     fun getScrubberTrackPadding(context: android.content.Context): Int {
         return context.resources.getDimensionPixelSize(R.drawable.abc_scrubber_track_mtrl_alpha)
     }
@@ -181,7 +185,7 @@ object ExpressionTrayHelpers {
     }
 
     fun ValueHolder.getViewFromValue(): View {
-        return (value as ViewProvider).view
+        return (value as ValueViewProvider).view
     }
 
     fun View.getConstraintLayoutParams(): ConstraintLayout.LayoutParams {
@@ -193,6 +197,7 @@ object ExpressionTrayHelpers {
         return GridLayoutManager(requireContext(), 3)
     }
 
+    @JvmStatic
     fun createXpostEnabledBundle(isXpostEnabled: Boolean): ExtraParams {
         return ExtraParams(0).apply { putBoolean("is_xpost_enabled", isXpostEnabled) }
     }
@@ -305,7 +310,7 @@ object ExpressionTrayHelpers {
     }
 
     fun Media?.getMediaId(): String? {
-        return if (this != null) mediaData.getId() else null
+        return if (this != null) mediaDict.getId() else null
     }
 
     fun getStringFromMap(key: Any?, map: AbstractMap<*, *>): String? {
@@ -313,6 +318,7 @@ object ExpressionTrayHelpers {
         return obj as? String
     }
 
+    @JvmStatic
     fun String.toUpperCaseLocale(): String {
         return uppercase(LocaleProvider.getLocale())
     }
@@ -341,13 +347,14 @@ object ExpressionTrayHelpers {
     fun <T> Collection<T>.iterateImmutableCopy(): MutableIterator<T> {
         // Iterates a snapshot, so later changes to the collection are not seen. remove() throws,
         // and a null element makes the copy throw.
-        return ImmutableList.copyOf(this).iterator()
+        return ImmutableList.copyOf(this as Collection<Any>).iterator() as MutableIterator<T>
     }
 
     fun Media.getChildMedia(): List<Media> {
-        return mediaData.getCarouselChildren() ?: emptyList()
+        return mediaDict.getCarouselChildren() ?: emptyList()
     }
 
+    @JvmStatic
     fun <T> newConcurrentSet(): MutableSet<T> {
         // Backed by ConcurrentHashMap, so adding null throws NullPointerException.
         return Collections.newSetFromMap(ConcurrentHashMap<T, Boolean>())
@@ -410,6 +417,7 @@ object ExpressionTrayHelpers {
         layoutParams = LinearLayout.LayoutParams(-1, -2)
     }
 
+    @JvmStatic
     fun View.setViewGroupLayoutParams(): Unit {
         layoutParams = ViewGroup.LayoutParams(-1, -2)
     }
@@ -418,6 +426,7 @@ object ExpressionTrayHelpers {
      * Does nothing when no view has this id, which includes a stub already replaced by an earlier
      * inflate.
      */
+    @JvmStatic
     fun View.inflateViewStub(stubId: Int): Unit {
         (findViewById<View?>(stubId) as ViewStub?)?.inflate()
     }
@@ -432,6 +441,7 @@ object ExpressionTrayHelpers {
         }
     }
 
+    @JvmStatic
     fun EditText.moveCursorToEnd(): Unit {
         // Places the cursor after the last character. With empty text, the cursor goes to 0.
         setSelection(getText().length)
@@ -457,7 +467,7 @@ object ExpressionTrayHelpers {
     }
 
     fun AnalyticsEvent3.logMediaPk(media: Media) {
-        putString("m_pk", media.mediaData.getId())
+        putString("m_pk", media.mediaDict.getId())
     }
 
     fun AnalyticsEvent3.logGlobalBagId(globalBagId: String?) {
@@ -505,12 +515,14 @@ object ExpressionTrayHelpers {
         LoggingStepState.post(this, DispatchCallback(21, value, this))
     }
 
+    @JvmStatic
     fun DialogBuilder.showDialogWithTitle(titleId: Int): Unit {
         setTitle(titleId)
         applyDefaults()
         DialogHelper.show(create())
     }
 
+    @JvmStatic
     fun ErrorModel.postEvent(): Unit {
         EventBus4.instance.post(ErrorModelEvent(this))
     }
@@ -553,12 +565,14 @@ object ExpressionTrayHelpers {
         add(iterator.next().label)
     }
 
+    @JvmStatic
     fun <T> AbstractCollection<T>.skipNext(iterator: Iterator<*>): Unit {
         // Consumes one element and leaves the collection unchanged.
         iterator.next()
         addAll(emptyList())
     }
 
+    @JvmStatic
     fun AbstractCollection<Any?>.addAllNext(iterator: Iterator<ModelGroup>): Unit {
         addAll(iterator.next().items())
     }

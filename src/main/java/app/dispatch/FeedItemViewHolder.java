@@ -123,7 +123,7 @@ public final class FeedItemViewHolder extends ViewHolderBase3 implements AdVideo
         // Must be assigned before the next line, which resolves it at once to find the indicator.
         // So this container has to exist when the holder is built.
         this.indicatorContainerBinding = ExperimentUtils.bindLazy(view, 58);
-        this.slideOutIcon = (SlideInAndOutIconView) MountUtils.requireViewById(ExpressionTrayHelpers.getViewFromValue(this.indicatorContainerBinding), R.id.indicator);
+        this.slideOutIcon = (SlideInAndOutIconView) MountUtils.requireViewById(ExpressionTrayUtils.getViewFromValue(this.indicatorContainerBinding), R.id.indicator);
         // Tagging the view last lets code holding only the view get back this holder with every
         // field already set.
         view.setTag(this);

@@ -43,7 +43,7 @@ public final class FeedbackEventHandler implements EventHandler {
             primaryAction = userErrorEvent.tertiaryAction;
             String message = ViewHelpers6.getStringFormatted(ViewHelpers6.getFragmentResources(this.fragment), ViewHelpers6.getModelDataString(user), 2131966202);
             String buttonText = ViewHelpers6.getFragmentResources(this.fragment).getString(2131982612);
-            ImageUrl imageUrl = ExpressionTrayHelpers.createProfilePicUrl(user);
+            ImageUrl imageUrl = ExpressionTrayUtils.createProfilePicUrl(user);
             // Only this branch passes an error code taken from the event. The other branches
             // generate a fresh request code.
             errorModel = BackHandler.createErrorModel(imageUrl, (Integer)null, (Integer)null, message, buttonText, tertiaryAction, secondaryAction, primaryAction, errorCode);

@@ -14,6 +14,7 @@ import com.dalnera.model.androidlink.AndroidLink
 import com.dalnera.model.mediasize.ExtendedImageUrl
 import com.dalnera.user.model.User
 import com.instaprime.android.R
+import app.dispatch.ExpressionTrayUtils as ExpressionTrayHelpers
 
 object GridAdCtaBinder {
 

@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import com.airbnb.lottie.LottieAnimationView
 import com.dalnera.ui.widget.shutterbutton.ShutterButton
 import com.instaprime.android.R
+import app.dispatch.ExpressionTrayUtils as ExpressionTrayHelpers
 
 /**
  * Lazily resolves one of many views (or runs a small view action), selected by [kind], from [host].

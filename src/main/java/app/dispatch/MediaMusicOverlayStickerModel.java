@@ -41,13 +41,13 @@ public final class MediaMusicOverlayStickerModel extends BaseSerializable implem
         // The helper must advance the iterator, or this loop never ends. The same holds for the
         // sticker loop.
         while (textIterator.hasNext()) {
-            ExpressionTrayHelpers.addNextTextItems(col, textIterator);
+            ExpressionTrayUtils.addNextTextItems(col, textIterator);
         }
 
         List stickersList = this.stickers;
         Iterator stickerIterator = (stickersList == null ? EmptyLists.EMPTY : stickersList).iterator();
         while (stickerIterator.hasNext()) {
-            ExpressionTrayHelpers.addNextStickerItems(col, stickerIterator);
+            ExpressionTrayUtils.addNextStickerItems(col, stickerIterator);
         }
 
         MusicOverlayModel overlayModel = this.musicOverlayModel;

@@ -106,7 +106,7 @@ public final class MultiActionClickListener4 implements DialogInterface.OnClickL
                 screenConfig.isFullScreen = true;
 
                 DynamicSheet sheet = BloksSheetFactory.createSheet(screenConfig, launcher);
-                ExpressionTrayHelpers.openModal(activity, sheet, session, "bloks");
+                ExpressionTrayUtils.openModal(activity, sheet, session, "bloks");
 
                 String userId = session.userId;
                 // The click is logged after the modal opens, with navigation-chain params and the

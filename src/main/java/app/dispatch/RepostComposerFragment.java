@@ -91,7 +91,7 @@ public final class RepostComposerFragment extends BaseFragment {
         // The destructive button goes through the fragment's click listener. The other button only
         // dismisses the dialog.
         createDialogBuilder.addButton(DialogClickListener2.create(repostComposerFragment, 35), Constants2.BUTTON_DESTRUCTIVE, 2131977235);
-        ExpressionTrayHelpers.showDialogWithButton(ClickHandlers.DISMISS, createDialogBuilder, 2131977236);
+        ExpressionTrayUtils.showDialogWithButton(ClickHandlers.DISMISS, createDialogBuilder, 2131977236);
     }
 
     @Override

@@ -712,12 +712,12 @@ public final class ShareRowBinder implements View.OnClickListener {
                 if (editing) {
                     String postId = productController.mediaId;
                     funnelEvent = funnelHolder.logger.newEvent("ig_ads_conversion_funnel");
-                    ExpressionTrayHelpers.fillFunnelFields(entryPoint, funnelEvent, funnelHolder);
+                    ExpressionTrayUtils.fillFunnelFields(entryPoint, funnelEvent, funnelHolder);
                     funnelEvent.setString("event", "seller_click_edit_product");
                     funnelEvent.setMap("extra_data", ExtraData.of("post_igid", postId));
                 } else {
                     funnelEvent = funnelHolder.logger.newEvent("ig_ads_conversion_funnel");
-                    ExpressionTrayHelpers.fillFunnelFields(entryPoint, funnelEvent, funnelHolder);
+                    ExpressionTrayUtils.fillFunnelFields(entryPoint, funnelEvent, funnelHolder);
                     funnelEvent.setString("event", "seller_click_add_purchase_button");
                 }
                 funnelEvent.log();
@@ -1048,7 +1048,7 @@ public final class ShareRowBinder implements View.OnClickListener {
                                     List collaboratorInvites = (List) viewModel5.collaboratorInvites.getValue();
                                     Preconditions.checkParameterIsNotNull(session18, 0);
                                     RequestBuilder request = BottomSheetBuilderFactory.newRequestBuilder(ApiEndpoint.DEFAULT, EditPathProvider.INSTANCE, session18);
-                                    ExpressionTrayHelpers.addMediaId(request, MediaTrees.getMediaId(taggedMedia));
+                                    ExpressionTrayUtils.addMediaId(request, MediaTrees.getMediaId(taggedMedia));
                                     request.addParam("shopping_data", "");
                                     request.addParam("creator_product_links", "");
                                     request.addBooleanParam("include_e2ee_mentioned_user_list", false);
@@ -1156,7 +1156,7 @@ public final class ShareRowBinder implements View.OnClickListener {
                 if (composer3.state.audience == Audience.CLOSE_FRIENDS) {
                     DialogBuilder dialog3 = BottomSheetBuilderFactory.newDialogBuilder(composer3.fragment);
                     dialog3.setTitle(2131953992);
-                    ExpressionTrayHelpers.setMessageAndShow(dialog3, 2131953991);
+                    ExpressionTrayUtils.setMessageAndShow(dialog3, 2131953991);
                     return;
                 }
                 listener.onClick(view);

@@ -28,7 +28,7 @@ public final class SmbSupportSticker {
    public SmbSupportSticker(User user, Integer supportType, String firstText, String secondText, String thirdText, int firstColor, int secondColor, int value, int thirdColor, int alphaColor, int fourthColor, boolean storySessionBound) {
       MountUtils.initBtg();
       String username = FieldAccessors.getUsername(user);
-      ProfilePicImageUrl profilePic = ExpressionTrayHelpers.createUserProfilePicUrl(user);
+      ProfilePicImageUrl profilePic = ExpressionTrayUtils.createUserProfilePicUrl(user);
       String displayName = ViewHelpers6.getUserDisplayName(user);
       BusinessProfileDict profile = (BusinessProfileDict)new BusinessProfileDictImpl(profilePic, username, displayName).build();
       String firstHex = ColorUtils.toHexString(firstColor);

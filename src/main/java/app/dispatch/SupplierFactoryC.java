@@ -48,7 +48,7 @@ public final class SupplierFactoryC extends LambdaBase implements ZeroArgFunctio
       }
       case 1: {
          Context context = (Context)this.source;
-         int color = ExpressionTrayHelpers.resolveColor(context);
+         int color = ExpressionTrayUtils.resolveColor(context);
          int dimensionPixelOffset = context.getResources().getDimensionPixelOffset(R.drawable.abc_control_background_material);
          ProgressDrawable progress = new ProgressDrawable();
          drawable = progress;

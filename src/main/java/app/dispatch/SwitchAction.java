@@ -141,7 +141,7 @@ public final class SwitchAction implements Action {
                             }
                             RecyclerView recyclerView1 = controller.recyclerView;
                             if (recyclerView1 != null) {
-                                ExpressionTrayHelpers.prepare(recyclerView1);
+                                ExpressionTrayUtils.prepare(recyclerView1);
                             }
                             ActionHost2 host = bridge.host;
                             ActionHost2.setToggled(bridge.target, host, true);
@@ -172,7 +172,7 @@ public final class SwitchAction implements Action {
                             }
                             RecyclerView recyclerView1 = controller.recyclerView;
                             if (recyclerView1 != null) {
-                                ExpressionTrayHelpers.applyState(recyclerView1, 0);
+                                ExpressionTrayUtils.applyState(recyclerView1, 0);
                             }
                             // Only collapsing releases focus on the container; expanding does not.
                             FocusHelper.INSTANCE.of(controller.container).release();

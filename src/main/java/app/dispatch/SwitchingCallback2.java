@@ -11,7 +11,7 @@ import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.facebook.pando.PandoGraphQLRequest;
 import com.dalnera.common.gallery.Medium;
 import com.dalnera.common.gallery.model.GalleryItem;
-import com.dalnera.common.gallery.model.GalleryItem$LocalGalleryMedium;
+import com.dalnera.common.gallery.model.GalleryItem.LocalGalleryMedium;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.ui.simplevideolayout.SimpleVideoLayout;
 import com.dalnera.user.model.User;
@@ -268,7 +268,7 @@ public final class SwitchingCallback2 extends LambdaBase implements Function1 {
             case 16: {
                 final Bitmap bitmap = (Bitmap) o;
                 Preconditions.checkNotNull(bitmap);
-                ((LayoutPhotoHolder)this.primary).thumbnailCache.put(((GalleryItem$LocalGalleryMedium) ((GalleryItem)this.secondary)).medium.id, bitmap);
+                ((LayoutPhotoHolder)this.primary).thumbnailCache.put(((GalleryItem.LocalGalleryMedium) ((GalleryItem)this.secondary)).medium.id, bitmap);
                 break;
             }
             case 17: {

@@ -127,9 +127,9 @@ public final class ViewLookup extends LambdaBase implements ZeroArgFunction{
             case 17:
                 return BuilderHelper.findViewStub((View) this.target, R.id.clips_editor_item_effect_picker_stub);
             case 18:
-                return ViewFinder.findRequiredView(ExpressionTrayHelpers.getViewFromValue(((TransitionEffectsHolder) this.target).viewValue), R.id.clips_editor_transition_effects_rebound_viewpager);
+                return ViewFinder.findRequiredView(ExpressionTrayUtils.getViewFromValue(((TransitionEffectsHolder) this.target).viewValue), R.id.clips_editor_transition_effects_rebound_viewpager);
             case 19:
-                return ViewFinder.findRequiredView(ExpressionTrayHelpers.getViewFromValue(((TransitionEffectsHolder) this.target).viewValue), R.id.clips_editor_transition_effects_shutter_button);
+                return ViewFinder.findRequiredView(ExpressionTrayUtils.getViewFromValue(((TransitionEffectsHolder) this.target).viewValue), R.id.clips_editor_transition_effects_shutter_button);
             case 20:
                 return getCellContainer(this);
             case 21:
@@ -294,7 +294,7 @@ public final class ViewLookup extends LambdaBase implements ZeroArgFunction{
             case 67:
                 return BuilderHelper.findViewStub((View) this.target, R.id.thumbnail_badge_stub);
             case 68:
-                return ExpressionTrayHelpers.getViewFromValue(((FeedItemViewHolder) this.target).actionBinding).findViewById(R.id.badge_text);
+                return ExpressionTrayUtils.getViewFromValue(((FeedItemViewHolder) this.target).actionBinding).findViewById(R.id.badge_text);
             case 73:
                 ClipPreviewHolder clipHolder = (ClipPreviewHolder) this.target;
                 List list8 = GridItemViewHolder.emptyList;
@@ -502,11 +502,11 @@ public final class ViewLookup extends LambdaBase implements ZeroArgFunction{
                 Toasts.showResToast(((View) this.target).getContext(), 2131968894);
                 return H99.A00;
             case 142:
-                return ExpressionTrayHelpers.getViewFromValue(((ZeroBannerHolder) this.target).valueHolder).findViewById(R.id.zero_banner_buy_text);
+                return ExpressionTrayUtils.getViewFromValue(((ZeroBannerHolder) this.target).valueHolder).findViewById(R.id.zero_banner_buy_text);
             case 143:
-                return ExpressionTrayHelpers.getViewFromValue(((ZeroBannerHolder) this.target).valueHolder).findViewById(R.id.zero_banner_divider);
+                return ExpressionTrayUtils.getViewFromValue(((ZeroBannerHolder) this.target).valueHolder).findViewById(R.id.zero_banner_divider);
             case 144:
-                return ExpressionTrayHelpers.getViewFromValue(((ZeroBannerHolder) this.target).valueHolder).findViewById(R.id.zero_banner_mode_text);
+                return ExpressionTrayUtils.getViewFromValue(((ZeroBannerHolder) this.target).valueHolder).findViewById(R.id.zero_banner_mode_text);
             case 145:
                 return BadgeStubResolver.resolveBadgeStub(((ZeroBannerHolder) this.target).rootView);
             case 146:
@@ -574,7 +574,7 @@ public final class ViewLookup extends LambdaBase implements ZeroArgFunction{
             case 161:
                 return BuilderHelper.findViewStub((View) this.target, R.id.subscriber_chat_sticker_editor_stub);
             case 162:
-                return ExpressionTrayHelpers.getViewFromValue(((StickerEditorHolder) this.target).valueHolder);
+                return ExpressionTrayUtils.getViewFromValue(((StickerEditorHolder) this.target).valueHolder);
             case 163:
                 return BuilderHelper.findViewStub(((StickerEditorHolder) this.target).rootView, R.id.post_capture_effect_mini_gallery_footer_container_stub);
             case 164:
@@ -590,11 +590,11 @@ public final class ViewLookup extends LambdaBase implements ZeroArgFunction{
             case 171:
                 return BuilderHelper.findViewStub((View) this.target, R.id.poll_sticker_v2_editor_stub);
             case 173:
-                return ViewFinder.findRequiredView(ExpressionTrayHelpers.getViewFromValue(((SecretStickerHolder) this.target).valueHolder), R.id.secret_sticker_preview_info_text);
+                return ViewFinder.findRequiredView(ExpressionTrayUtils.getViewFromValue(((SecretStickerHolder) this.target).valueHolder), R.id.secret_sticker_preview_info_text);
             case 174:
                 return BuilderHelper.findViewStub((View) this.target, R.id.secret_sticker_preview_overlay_stub);
             case 175:
-                return ViewFinder.findRequiredView(ExpressionTrayHelpers.getViewFromValue(((SecretStickerHolder) this.target).valueHolder), R.id.secret_sticker_view);
+                return ViewFinder.findRequiredView(ExpressionTrayUtils.getViewFromValue(((SecretStickerHolder) this.target).valueHolder), R.id.secret_sticker_view);
             case 176:
                 return BuilderHelper.findViewStub((View) this.target, R.id.stories_template_editor_stub).getView();
             case 177:

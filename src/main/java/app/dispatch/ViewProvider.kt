@@ -25,6 +25,7 @@ import app.dispatch.PostHolderRunnable as PostRunnable
 import app.dispatch.ViewBindHelpers as ViewBinder
 import app.dispatch.ViewIdFinder as ViewFinder
 import app.dispatch.ViewPairHolder as PairHolder
+import app.dispatch.ExpressionTrayUtils as ExpressionTrayHelpers
 
 /**
  * One zero-argument function whose behaviour is chosen by type. Each type expects target to be a

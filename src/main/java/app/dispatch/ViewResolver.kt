@@ -7,6 +7,7 @@ import com.facebook.common.draggableview.DraggableViewContainer
 import com.dalnera.direct.avatar.stickers.intf.DirectAvatarTrayFragmentConfig
 import com.dalnera.igds.components.button.IgdsButton
 import com.instaprime.android.R
+import app.dispatch.ExpressionTrayUtils as ExpressionTrayHelpers
 
 /** Builds or looks up the view-related object selected by [caseIndex] from [target]. */
 class ViewResolver(

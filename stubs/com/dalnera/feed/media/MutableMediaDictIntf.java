@@ -75,4 +75,5 @@ public interface MutableMediaDictIntf extends app.dispatch.GraphNode {
     default java.util.List B4O() { return null; }
     default java.util.List<com.dalnera.feed.media.Media> BLu() { return null; }
     default app.dispatch.MediaLinkDetails D2v() { return null; }
+    default java.util.List<com.dalnera.feed.media.Media> getCarouselChildren() { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.common.gallery.model;
 
 public class GalleryItem implements app.dispatch.GridItem {
@@ -13,4 +13,5 @@ public class GalleryItem implements app.dispatch.GridItem {
     public GalleryItem(java.lang.Object a0, java.lang.String a1) {}
     public GalleryItem(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10, int a11) {}
     public GalleryItem() {}
+    public static class LocalGalleryMedium extends com.dalnera.common.gallery.model.GalleryItem { public LocalGalleryMedium() {} public LocalGalleryMedium(com.dalnera.common.gallery.Medium a0, java.lang.String a1) {} }
 }

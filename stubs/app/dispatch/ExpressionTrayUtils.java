@@ -1,17 +1,11 @@
-// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/ExpressionTrayHelpers.kt); members as the built files use them.
+// Plain stand-in for the helpers that built callers call as statics of ExpressionTrayHelpers in shapes that the first-commit object (ExpressionTrayHelpers.kt) does not declare; members as those callers use them.
 package app.dispatch;
 
-public class ExpressionTrayHelpers {
-    public ExpressionTrayHelpers() {}
-    public static void setViewGroupLayoutParams(android.widget.FrameLayout a0) {}
-    public static void postEvent(app.dispatch.ErrorModel a0) {}
+public class ExpressionTrayUtils {
+    public ExpressionTrayUtils() {}
     public static com.dalnera.common.typedurl.ImageUrl createProfilePicUrl(com.dalnera.user.model.User a0) { return null; }
-    public static void skipNext(java.util.ArrayList<java.lang.Object> a0, java.util.Iterator a1) {}
-    public static void addAllNext(java.util.ArrayList<java.lang.Object> a0, java.util.Iterator a1) {}
     public static void addNextTextItems(java.util.ArrayList a0, java.util.Iterator a1) {}
     public static void addNextStickerItems(java.util.ArrayList a0, java.util.Iterator a1) {}
-    public static void showDialogWithTitle(app.dispatch.DialogBuilder a0, int a1) {}
-    public static int getButtonCheckPadding(android.content.Context a0) { return 0; }
     public static com.dalnera.common.typedurl.ProfilePicImageUrl createUserProfilePicUrl(com.dalnera.user.model.User a0) { return null; }
     public static android.view.View getViewFromValue(java.lang.Object a0) { return null; }
     public static <T> T getUserImage(com.dalnera.user.model.User a0) { return null; }
@@ -23,18 +17,11 @@ public class ExpressionTrayHelpers {
     public static boolean isCreationFeatureTwo(java.lang.Object a0) { return false; }
     public static void prepare(androidx.recyclerview.widget.RecyclerView a0) {}
     public static void applyState(androidx.recyclerview.widget.RecyclerView a0, int a1) {}
-    public static float getScrubberTrackPadding(android.content.Context a0) { return 0f; }
-    public static <T> T newConcurrentSet() { return null; }
-    public static <T> T createXpostEnabledBundle(boolean a0) { return null; }
     public static int resolveColor(android.content.Context a0) { return 0; }
-    public static int getListPressedPadding(androidx.fragment.app.FragmentActivity a0) { return 0; }
-    public static void inflateViewStub(android.view.View a0, int a1) {}
     public static boolean isCreationFeatureOne(java.lang.Object a0) { return false; }
     public static void setMessageAndShow(app.dispatch.DialogBuilder a0, int a1) {}
-    public static void moveCursorToEnd(com.dalnera.common.ui.base.IgEditText a0) {}
     public static void fillFunnelFields(app.dispatch.EntryPoint a0, app.dispatch.AnalyticsEvent3 a1, app.dispatch.AdsFunnelHolder a2) {}
     public static void addMediaId(app.dispatch.RequestBuilder a0, java.lang.Object a1) {}
-    public static java.lang.String toUpperCaseLocale(java.lang.String a0) { return null; }
     public static void showWithMessage(app.dispatch.DialogBuilder a0, int a1) {}
     public static void putMediaId(app.dispatch.ObjectMap a0, java.lang.Object a1) {}
     public static void addFunnelFields(java.lang.Object a0, app.dispatch.AnalyticsEvent3 a1, app.dispatch.AdsFunnelHolder a2) {}
