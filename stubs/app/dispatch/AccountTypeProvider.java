@@ -26,4 +26,6 @@ public class AccountTypeProvider {
     public static <T> T getAccountType() { return null; }
     public static void addString(java.util.ArrayList a0, java.lang.Object a1) {}
     public static java.lang.ref.WeakReference weakRef(app.dispatch.MediaListenerHost a0) { return null; }
+    public static java.lang.RuntimeException throwConcurrentModification() { return null; }
+    public static int getTailOffset(app.dispatch.PersistentVector a0) { return 0; }
 }

@@ -17,6 +17,7 @@ public class ClipItem {
     public java.lang.Object blurbType;
     public app.dispatch.ClipItem.F_media media;
     public ClipItem() {}
+    public com.dalnera.user.model.User getUser() { return null; }
     public static class F_source {
         public java.lang.String clipId;
         public F_source() {}

@@ -4,6 +4,9 @@ package app.dispatch;
 public class ClipsViewerHost {
     public app.dispatch.ClipsViewerHost.F_fragmentHolder fragmentHolder;
     public java.lang.Object session;
+    public android.content.Context context;
+    public app.dispatch.AnalyticsModule analytics;
+    public app.dispatch.PromptLogger promptLogger;
     public ClipsViewerHost() {}
     public static void handleFollow(app.dispatch.ClipItem a0, java.lang.Object a1, app.dispatch.ClipsViewerHost a2) {}
     public static class F_fragmentHolder {

@@ -211,4 +211,6 @@ public class ContextUnwrapper {
     public static android.graphics.drawable.Drawable invokeForDrawable(app.dispatch.ResolveScope a0, app.dispatch.ScopeCallbacks a1, java.lang.Object[] a2) { return null; }
     public static <T> T createPositionValue(app.dispatch.PositionEdge a0, long a1) { return null; }
     public static app.dispatch.AlignStyle alignItems(java.lang.Object a0) { return null; }
+    public static <T> T newDescriptor(java.lang.String a0, java.lang.Object a1, int a2) { return null; }
+    public static java.lang.Object decodeElement(kotlinx.serialization.descriptors.SerialDescriptor a0, kotlinx.serialization.encoding.CompositeDecoder a1, app.dispatch.KSerializer[] a2, int a3) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class EmptySerializerArray {
+    public static app.dispatch.KSerializer[] EMPTY;
     public static app.dispatch.KSerializer[] INSTANCE;
     public EmptySerializerArray() {}
 }

@@ -6,6 +6,10 @@ public class FilterGraph {
     public app.dispatch.FilterGraph.F_filterHolder filterHolder;
     public FilterGraph() {}
     public app.dispatch.FilterSlot getSlot(java.lang.String a0) { return null; }
+    public app.dispatch.FilterNode getNode(java.lang.String a0) { return null; }
+    public void clearNode(java.lang.String a0) {}
+    public void detachNode(java.lang.String a0) {}
+    public app.dispatch.FilterListener getListener(java.lang.String a0) { return null; }
     public static app.dispatch.ElementEntry findEntry(app.dispatch.FilterGraph a0, java.lang.String a1) { return null; }
     public static app.dispatch.ElementEntry createEntry(app.dispatch.FilterGraph a0, java.lang.Object a1, java.lang.Integer a2, java.lang.String a3, int a4, boolean a5) { return null; }
     public app.dispatch.FilterNode getOrCreateNode(java.lang.String a0, int a1, boolean a2) { return null; }

@@ -19,4 +19,6 @@ public class FilterListener {
         public F_loadStates() {}
         public java.lang.Object get(app.dispatch.FolderKey a0) { return null; }
     }
+    public void removeClip(java.lang.String a0) {}
+    public void addClip(app.dispatch.AssetMediaEffect a0, java.lang.String a1, app.dispatch.CallControlsLambda a2) {}
 }

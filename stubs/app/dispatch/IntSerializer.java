@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class IntSerializer {
+    public static app.dispatch.KSerializer A01;
     public static app.dispatch.KSerializer INSTANCE;
     public IntSerializer() {}
 }

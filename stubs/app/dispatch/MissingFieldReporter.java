@@ -4,4 +4,5 @@ package app.dispatch;
 public class MissingFieldReporter {
     public MissingFieldReporter() {}
     public static void report(java.lang.String a0) {}
+    public static void report(kotlinx.serialization.descriptors.SerialDescriptor a0, int a1, int a2) {}
 }

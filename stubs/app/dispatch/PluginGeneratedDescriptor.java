@@ -3,10 +3,12 @@ package app.dispatch;
 
 public class PluginGeneratedDescriptor implements kotlinx.serialization.descriptors.SerialDescriptor {
     public PluginGeneratedDescriptor() {}
+    public void addOptionalElement(java.lang.String a0) {}
     public void addRequired(java.lang.String a0) {}
     public void addElement(java.lang.String a0) {}
     public void addElementOptional(java.lang.String a0, boolean a1) {}
     public void addAnnotation(app.dispatch.JsonTypeMarker a0) {}
+    public void addRequiredElement(java.lang.String a0) {}
     public java.lang.String getSerialName() { return null; }
     public kotlinx.serialization.descriptors.SerialKind getKind() { return null; }
     public boolean isNullable() { return false; }

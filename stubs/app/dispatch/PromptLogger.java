@@ -8,4 +8,10 @@ public class PromptLogger {
     public PromptLogger(com.dalnera.common.session.UserSession a0) {}
     public static void logPromptAdded(java.lang.Object a0, java.lang.Object a1, app.dispatch.PromptLogger a2, java.lang.String a3, java.lang.String a4, java.lang.String a5) {}
     public static void logPrompt(app.dispatch.AutofillEventRecord a0, com.facebook.browser.lite.extensions.autofill.base.model.prompt.PromptTypeModel a1, app.dispatch.FormSession a2) {}
+    public app.dispatch.PromptLogger.F_logger logger;
+    public static void fillCommonFields(app.dispatch.LogEvent a0, app.dispatch.PromptLogger a1, java.lang.String a2, java.lang.String a3) {}
+    public static class F_logger {
+        public F_logger() {}
+        public app.dispatch.LogEvent createEvent(java.lang.String a0) { return null; }
+    }
 }

@@ -3,6 +3,8 @@ package app.dispatch;
 import com.facebook.avatar.expresso.odr.franz.utils.DeviceCapabilities;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -82,12 +84,12 @@ public final class DeviceCapabilitiesSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = DeviceCapabilitiesSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         KSerializer[] kSerializerArray = DeviceCapabilities.CHILD_SERIALIZERS;
-        boolean encodeDefaults = output.GOP();
+        boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
 
         // The set is written only when it differs from the empty default, unless the encoder asks
         // for defaults.
         if (encodeDefaults || !Preconditions.areEqual(value.textureCompressionFormats, ConstantSets.EMPTY)) {
-            output.ArK(value.textureCompressionFormats, kSerializerArray[0], descriptor, 0);
+            output.encodeSerializableElement(descriptor, 0, kSerializerArray[0], value.textureCompressionFormats);
         }
 
         int currentIndex = value.maxSamples;

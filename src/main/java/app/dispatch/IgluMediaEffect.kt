@@ -5,7 +5,7 @@ import com.facebook.videolite.transcoder.base.composition.MediaEffect
 import org.json.JSONException
 import org.json.JSONObject
 
-class IgluMediaEffect(filterModel: ValueMapFilterModel) : ExternalRenderEffect() {
+open class IgluMediaEffect(filterModel: ValueMapFilterModel) : ExternalRenderEffect() {
     @JvmField
     var mediaConfig: Deferred? = null
     @JvmField

@@ -3,7 +3,7 @@ package app.dispatch;
 import android.content.Context;
 import android.content.DialogInterface;
 
-import androidx.appcompat.app.AlertDialog$Builder;
+import androidx.appcompat.app.AlertDialog;
 
 import com.dalnera.user.model.User;
 
@@ -57,7 +57,7 @@ public final class ResetDialogClickHandler implements DialogInterface.OnClickLis
                     Preconditions.checkIndex(promptId, 1);
                     LogEvent logEvent = promptLogger.logger.createEvent(StringTable.lookupString(1958));
                     PromptLogger.fillCommonFields(logEvent, promptLogger, "dialog", promptId);
-                    ViewUtils.logPromptDetails(logEvent, position, entry);
+                    FollowPromptLogging.logPromptDetails(logEvent, position, entry);
                 }
                 // Only this branch dismisses explicitly; the tag 1 and tag 0 paths do not call
                 // dismiss.
@@ -74,7 +74,7 @@ public final class ResetDialogClickHandler implements DialogInterface.OnClickLis
                 String entry2 = this.entryName;
                 LogEvent logEvent2 = promptLogger2.logger.createEvent("follow_prompt_clicked");
                 PromptLogger.fillCommonFields(logEvent2, promptLogger2, "dialog", promptId2);
-                ViewUtils.logPromptDetails(logEvent2, position2, entry2);
+                FollowPromptLogging.logPromptDetails(logEvent2, position2, entry2);
                 return;
             }
             return;
@@ -84,7 +84,7 @@ public final class ResetDialogClickHandler implements DialogInterface.OnClickLis
         Object obj2 = this.userHolder;
         Object obj3 = this.dataHolder;
         // For tag 0, countHolder must be a Context.
-        AlertDialog$Builder alertDialog$Builder = new AlertDialog$Builder((Context) this.countHolder);
+        AlertDialog.Builder alertDialog$Builder = new AlertDialog.Builder((Context) this.countHolder);
         alertDialog$Builder.setTitle(LocalStringTable.lookupString(1255));
         // All arrays are sized from the option list, so items, selection flags and the reset count
         // stay aligned.
@@ -98,17 +98,12 @@ public final class ResetDialogClickHandler implements DialogInterface.OnClickLis
         // listener updates.
         boolean[] zArr2 = new boolean[length];
         ResetOptionCheckListener resetOptionCheckListener = new ResetOptionCheckListener(zArr);
-        DialogParams dialogParams = alertDialog$Builder.A00;
-        dialogParams.items = charSequenceArr;
-        dialogParams.multiChoiceListener = resetOptionCheckListener;
-        dialogParams.checkedItems = zArr2;
-        dialogParams.isMultiChoice = true;
+        alertDialog$Builder.setMultiChoiceItems(charSequenceArr, zArr2, resetOptionCheckListener);
         // Reset All goes on the negative button and ignores the selection. GO! passes zArr and
         // length so that only the checked options are reset.
         ResetAllClickListener resetAllClickListener = new ResetAllClickListener(obj3, obj2, obj, str, 0);
-        dialogParams.negativeButtonText = "Reset All";
-        dialogParams.negativeButtonListener = resetAllClickListener;
-        alertDialog$Builder.A04(new ResetSelectedClickListener(obj3, obj2, zArr, str, length, 0), "GO!");
+        alertDialog$Builder.setNegativeButton("Reset All", resetAllClickListener);
+        alertDialog$Builder.setPositiveButton("GO!", new ResetSelectedClickListener(obj3, obj2, zArr, str, length, 0));
         DialogPresenter.show(alertDialog$Builder.create());
     }
 }

@@ -7,7 +7,8 @@ import android.util.Log;
 import android.view.View;
 import android.widget.ListAdapter;
 
-import androidx.appcompat.app.AlertDialog$Builder;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.AppCompatSpinner;
 
 /**
  * Spinner popup shown as a single-choice dialog. Position and background setters have no effect in
@@ -15,11 +16,11 @@ import androidx.appcompat.app.AlertDialog$Builder;
  */
 public final class SpinnerDialogPopup implements DialogInterface.OnClickListener, SpinnerPopup {
     public ListAdapter adapter;
-    public DialogHolder dialog;
-    public final SpinnerHost spinner;
+    public AlertDialog dialog;
+    public final AppCompatSpinner spinner;
     public CharSequence title;
 
-    public SpinnerDialogPopup(final SpinnerHost spinnerHost) {
+    public SpinnerDialogPopup(final AppCompatSpinner spinnerHost) {
         this.spinner = spinnerHost;
     }
 
@@ -45,7 +46,7 @@ public final class SpinnerDialogPopup implements DialogInterface.OnClickListener
 
     @Override
     public final boolean isShowing() {
-        DialogHolder holder = this.dialog;
+        AlertDialog holder = this.dialog;
         if (holder != null) {
             return holder.isShowing();
         }
@@ -87,9 +88,9 @@ public final class SpinnerDialogPopup implements DialogInterface.OnClickListener
         // Does nothing until an adapter is set. i and i2 become the text direction and text
         // alignment of the dialog's list view.
         if (this.adapter != null) {
-            SpinnerHost spinnerHost = this.spinner;
-            Context context = spinnerHost.context;
-            AlertDialog$Builder alertDialog$Builder = new AlertDialog$Builder(context);
+            AppCompatSpinner spinnerHost = this.spinner;
+            Context context = spinnerHost.getPopupContext();
+            AlertDialog.Builder alertDialog$Builder = new AlertDialog.Builder(context);
             CharSequence charSequence = this.title;
             if (charSequence != null) {
                 alertDialog$Builder.setTitle(charSequence);
@@ -98,15 +99,11 @@ public final class SpinnerDialogPopup implements DialogInterface.OnClickListener
             int selectedItemPosition = spinnerHost.getSelectedItemPosition();
             // The spinner's current selection is pre-checked, and this object receives the item
             // clicks.
-            DialogParams params = alertDialog$Builder.A00;
-            params.adapter = listAdapter;
-            params.clickListener = this;
-            params.selectedPosition = selectedItemPosition;
-            params.singleChoice = true;
-            DialogHolder create = alertDialog$Builder.create();
+            alertDialog$Builder.setSingleChoiceItems(listAdapter, selectedItemPosition, this);
+            AlertDialog create = alertDialog$Builder.create();
             // The dialog is kept so that isShowing and dismiss can reach it.
             this.dialog = create;
-            View listView = create.controller.listView;
+            View listView = create.getListView();
             listView.setTextDirection(i);
             listView.setTextAlignment(i2);
             DialogPresenter.show(this.dialog);
@@ -115,7 +112,7 @@ public final class SpinnerDialogPopup implements DialogInterface.OnClickListener
 
     @Override
     public final void dismiss() {
-        AlertDialogHandle d = this.dialog;
+        AlertDialog d = this.dialog;
         if (d != null) {
             d.dismiss();
             // Clearing the reference makes isShowing return false and makes a repeated dismiss a
@@ -126,7 +123,7 @@ public final class SpinnerDialogPopup implements DialogInterface.OnClickListener
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        SpinnerHost spinnerHost = this.spinner;
+        AppCompatSpinner spinnerHost = this.spinner;
         // The selection is set before the item-click callback, which gets a null view and is
         // skipped when no listener is set. The dialog is dismissed last.
         spinnerHost.setSelection(i);

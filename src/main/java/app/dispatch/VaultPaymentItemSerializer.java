@@ -5,6 +5,8 @@ import com.facebook.browser.lite.extensions.autofill.base.model.data.vault.Vault
 import com.facebook.browser.lite.extensions.autofill.base.model.data.vault.VaultAutofillPaymentSecret;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -44,10 +46,10 @@ public final class VaultPaymentItemSerializer implements GeneratedSerializer {
             if (idx == -1) {
                 break;
             } else if (idx == 0) {
-                metadata = (VaultAutofillPaymentMetadata) input.Alw(VaultPaymentMetadataSerializer.INSTANCE, descriptor, 0);
+                metadata = (VaultAutofillPaymentMetadata) input.decodeSerializableElement(descriptor, 0, VaultPaymentMetadataSerializer.INSTANCE, null);
                 index |= 1;
             } else if (idx == 1) {
-                secret = (VaultAutofillPaymentSecret) input.Alv(VaultPaymentSecretSerializer.INSTANCE, descriptor, 1);
+                secret = (VaultAutofillPaymentSecret) input.decodeNullableSerializableElement(descriptor, 1, VaultPaymentSecretSerializer.INSTANCE, null);
                 index |= 2;
             } else {
                 // An unknown element index throws instead of being skipped.
@@ -84,9 +86,9 @@ public final class VaultPaymentItemSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         VaultPaymentMetadataSerializer a = VaultPaymentMetadataSerializer.INSTANCE;
         // Metadata is always written. Both fields are required, so there is no default-skipping.
-        output.ArK(value.metadata, a, descriptor, 0);
+        output.encodeSerializableElement(descriptor, 0, a, value.metadata);
         VaultPaymentSecretSerializer b = VaultPaymentSecretSerializer.INSTANCE;
-        output.ArI(value.secret, b, descriptor, index);
+        output.encodeNullableSerializableElement(descriptor, index, b, value.secret);
         output.endStructure(descriptor);
     }
 

@@ -11,5 +11,6 @@ public class ValueMapFilterModel implements com.facebook.cameracore.litecamera.m
     public static class ValueMap {
         public ValueMap() {}
         public java.lang.Object A01() { return null; }
+        public java.util.Map A08;
     }
 }

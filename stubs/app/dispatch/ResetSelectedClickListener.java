@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ResetSelectedClickListener implements android.content.DialogInterface.OnClickListener {
+    public ResetSelectedClickListener(java.lang.Object a0, java.lang.Object a1, boolean[] a2, java.lang.String a3, int a4, int a5) {}
+    public ResetSelectedClickListener() {}
+    public void onClick(android.content.DialogInterface a0, int a1) {}
+}
