@@ -125,4 +125,6 @@ public class ActionBarBuilder {
         }
     }
     public void setActionEnabled(boolean a0) {}
+    public app.dispatch.ActionBarBuilder obtain(androidx.fragment.app.FragmentActivity a0) { return null; }
+    public void setFlag(int a0, boolean a1) {}
 }

@@ -1,8 +1,9 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ActionDispatcher19 {
     public long ttlMs;
     public long maxAgeMs;
     public ActionDispatcher19() {}
+    public void putExtra(java.lang.String a0, java.lang.String a1) {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class AnalyticsEvent4 {
@@ -26,4 +26,5 @@ public class AnalyticsEvent4 {
     public void addExtra(java.lang.Object a0, java.lang.String a1) {}
     public void putValue(java.lang.Object a0, java.lang.String a1) {}
     public void addPayload(java.lang.Object a0) {}
+    public void put(java.lang.String a0, java.lang.String a1) {}
 }

@@ -7,4 +7,5 @@ public class AnalyticsLogger8 {
     public static <T> T getLogger(java.lang.Object a0) { return null; }
     public void log(app.dispatch.AnalyticsEvent4 a0) {}
     public static java.lang.Object get(app.dispatch.ViewModelStore a0) { return null; }
+    public static app.dispatch.AnalyticsLogger8 forScope(app.dispatch.SessionScope a0) { return null; }
 }

@@ -20,7 +20,7 @@ public class CaptionController {
     public boolean hasUsers;
     public boolean hasAttachment;
     public android.widget.TextView usersView;
-    public java.lang.Object hostFragment;
+    public androidx.fragment.app.Fragment hostFragment;
     public android.widget.TextView entriesView;
     public android.widget.TextView attachmentView;
     public android.widget.TextView captionBox;

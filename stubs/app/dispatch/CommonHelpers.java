@@ -55,7 +55,6 @@ public class CommonHelpers {
     public static java.lang.RuntimeException newNullPointerException(java.lang.String a0) { return null; }
     public static android.graphics.Rect newRect() { return new android.graphics.Rect(); }
     public static java.lang.Object nextNonNull(java.util.Iterator a0) { return a0.next(); }
-    public static java.lang.String getNonNullString(app.dispatch.ViewHelpers6.R_getFragmentResources a0, int a1) { return null; }
     public static java.lang.String substringFrom(java.lang.String a0, int a1) { return null; }
     public static void addFloat(java.util.ArrayList a0, float a1) {}
     public static int lastIndex(java.util.List a0) { return 0; }

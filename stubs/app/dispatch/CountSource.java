@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class CountSource {
@@ -15,4 +15,5 @@ public class CountSource {
         public F_flow() {}
         public java.lang.Object getValue() { return null; }
     }
+    public java.lang.Integer countFor(app.dispatch.CountKey a0) { return null; }
 }

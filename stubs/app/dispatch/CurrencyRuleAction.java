@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class CurrencyRuleAction {
@@ -11,8 +11,8 @@ public class CurrencyRuleAction {
     public boolean hasListeners;
     public java.lang.Object listeners;
     public app.dispatch.CurrencyRuleAction.F_rowPredicate rowPredicate;
-    public java.lang.Object primarySlotFunction;
-    public java.lang.Object fallbackSlotFunction;
+    public app.dispatch.ZeroArgFunction primarySlotFunction;
+    public app.dispatch.ZeroArgFunction fallbackSlotFunction;
     public app.dispatch.CurrencyRuleAction.F_labelProvider labelProvider;
     public CurrencyRuleAction() {}
     public static class F_toCurrencyEvent {

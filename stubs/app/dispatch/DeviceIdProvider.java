@@ -8,6 +8,8 @@ public class DeviceIdProvider {
     public java.lang.String getId(app.dispatch.DeviceIdKind a0) { return null; }
     public static class instance {
         public instance() {}
+        public static java.lang.String deviceId(android.content.Context a0) { return null; }
+        public static java.lang.String guid() { return null; }
         public static long encode(java.lang.Object a0) { return 0L; }
     }
     public static class F_INSTANCE {

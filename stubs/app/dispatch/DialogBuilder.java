@@ -49,4 +49,5 @@ public class DialogBuilder extends app.dispatch.DialogBuilder2 {
     public void setDialogListener(java.lang.Object a0) {}
     public void setOnDismiss(app.dispatch.NoOpListener a0) {}
     public void setPositiveAction(java.lang.Object a0) {}
+    public void setButton(android.content.DialogInterface.OnClickListener a0, int a1) {}
 }

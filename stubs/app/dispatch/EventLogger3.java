@@ -141,4 +141,5 @@ public class EventLogger3 {
     public void resetMediaIndex() {}
     public void setPersonaId(java.lang.String a0) {}
     public void setEnumField(java.lang.Object a0, java.lang.String a1) {}
+    public void logDouble(java.lang.String a0, double a1) {}
 }

@@ -205,4 +205,5 @@ public class FieldAccessors {
     public static <T> T getModelData(com.dalnera.feed.media.Media a0) { return null; }
     public static <T> T getMediaLabel(com.dalnera.feed.media.Media a0) { return null; }
     public static app.dispatch.FieldMap getFields(com.dalnera.feed.media.Media a0) { return null; }
+    public static java.lang.String stringValue(com.facebook.graphql.modelutil.TypeModelData a0) { return null; }
 }

@@ -38,4 +38,5 @@ public class FragmentHost extends androidx.fragment.app.Fragment implements app.
     public boolean onBackPressed() { return false; }
     public static app.dispatch.LazyValue createViewModelLazy(java.lang.Object a0, int a1) { return null; }
     public android.app.Activity rootActivity;
+    public android.view.Window requireWindow() { return null; }
 }

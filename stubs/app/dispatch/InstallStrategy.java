@@ -7,6 +7,6 @@ public class InstallStrategy {
     public InstallStrategy() {}
     public app.dispatch.BottomSheetController2 createController(java.lang.Object a0) { return null; }
     public app.dispatch.ActionCallback fromContext(app.dispatch.Host2.R_requireContext a0) { return null; }
-    public static java.lang.Object instance;
+    public static app.dispatch.InstallStrategy instance;
     public app.dispatch.ActionCallback fromContext(android.content.Context a0) { return null; }
 }

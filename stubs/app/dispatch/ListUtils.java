@@ -163,4 +163,5 @@ public class ListUtils {
         public java.util.Iterator iterator() { return null; }
     }
     public static float[] toFloatArray(java.util.AbstractCollection a0) { return (float[]) (java.lang.Object) kotlin.collections.CollectionsKt.toFloatArray((java.util.Collection) (java.lang.Object) a0); }
+    public static java.util.List drop(java.lang.Iterable a0, int a1) { return kotlin.collections.CollectionsKt.drop(a0, a1); }
 }

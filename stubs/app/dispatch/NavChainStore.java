@@ -7,6 +7,7 @@ public class NavChainStore {
     public static java.lang.String asString() { return null; }
     public static class instance {
         public instance() {}
+        public static java.lang.String currentNavChain() { return null; }
         public static <T> T getCurrent() { return null; }
         public static java.lang.String serialize() { return null; }
         public static java.lang.Object getNavChain() { return null; }

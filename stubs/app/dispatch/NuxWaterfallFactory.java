@@ -28,4 +28,6 @@ public class NuxWaterfallFactory {
         public F_CLOCK() {}
         public double now() { return 0d; }
     }
+    public static app.dispatch.NuxWaterfallFactory instance;
+    public java.lang.String newWaterfallId() { return null; }
 }

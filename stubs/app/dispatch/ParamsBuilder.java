@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ParamsBuilder {
@@ -18,4 +18,6 @@ public class ParamsBuilder {
         public F_INSTANCE() {}
         public java.util.LinkedHashMap buildMap(app.dispatch.FormSession a0, java.lang.Object a1) { return null; }
     }
+    public void add(app.dispatch.RequestParam a0) {}
+    public java.lang.Object build() { return null; }
 }

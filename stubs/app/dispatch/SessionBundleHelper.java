@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class SessionBundleHelper {
@@ -30,4 +30,6 @@ public class SessionBundleHelper {
         public R_getLazyValueOf() {}
         public <T> T getValue() { return null; }
     }
+    public static app.dispatch.LazyValue configLazy(androidx.fragment.app.Fragment a0) { return null; }
+    public static app.dispatch.LazyValue sessionLazy(androidx.fragment.app.Fragment a0) { return null; }
 }

@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class SourceConfig {
     public java.lang.Object userSession;
     public SourceConfig() {}
+    public SourceConfig(app.dispatch.SourceInfo a0, int a1, boolean a2, boolean a3, boolean a4) {}
 }

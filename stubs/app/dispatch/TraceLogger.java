@@ -39,4 +39,5 @@ public class TraceLogger {
     public static void log(int a0, java.lang.Object a1) {}
     public static int getTraceCode(int a0) { return 0; }
     public static void addField(app.dispatch.TraceLogger a0, java.lang.String a1, java.lang.String a2) {}
+    public static int trace(int a0) { return 0; }
 }

@@ -13,7 +13,7 @@ public final class AccountPreviewEndCardLogger implements ClipsUiEventListener {
     @Override
     public final void onEvent(VisibilityItem item, VisibilitySnapshot snapshot) {
         // Any transition other than exit may log, not only entry.
-        if (ViewHelpers6.getTransition(item, snapshot) != Constants2.EXITED) {
+        if (VisibilityTransitions.getTransition(item, snapshot) != Constants2.EXITED) {
             ImpressionFilter filterObj = filter;
             StringBuilder sb = ListFactory3.newStringBuilder();
             Object eventObject = item.model;

@@ -575,7 +575,7 @@ public final class ActionDispatcher28 extends LambdaBase implements Function1 {
                 View view = ActivityLookup.toView(obj);
                 ViewBinder binder = (ViewBinder) this.first;
                 binder.bind(view);
-                binder.bindCount(view, ViewHelpers6.getListCellCount(((ItemList) this.second).items));
+                binder.bindCount(view, ViewHelpers6.sizeOrZero(((ItemList) this.second).items));
                 return UnitValue.INSTANCE;
             }
             case 42: {
@@ -584,7 +584,7 @@ public final class ActionDispatcher28 extends LambdaBase implements Function1 {
                 QuotaInfo quotaInfo = (QuotaInfo) this.first;
                 // For example, a limit of 10 with 3 items gives 7, which is formatted into the
                 // string. Zero or a negative remainder returns the empty string.
-                int remaining = quotaInfo.getLimit() - ViewHelpers6.getListCellCount(quotaInfo.getItems());
+                int remaining = quotaInfo.getLimit() - ViewHelpers6.sizeOrZero(quotaInfo.getItems());
                 if (remaining > 0) {
                     Integer remainingValue = remaining;
                     return StringFormatter.format(context, CountFormatter.format(CommonHelpers.getNonNullResources(context), remainingValue), 2131952652);

@@ -152,7 +152,7 @@ class ActionLambda7(
                 val lookup = SheetController.lookup
                 // The sheet is dismissed before the listener gets the event, so the listener runs
                 // after the dismiss was issued.
-                ViewHelpers6.dismissFromActivity(extra as Activity, lookup)
+                dismissFromActivity(extra as Activity, lookup)
                 val listener = target as LoadedListener
                 listener.onEvent(now)
                 return Unit

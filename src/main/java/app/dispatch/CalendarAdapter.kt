@@ -229,8 +229,8 @@ public abstract class CalendarAdapter : BaseListAdapter() {
             val x2: Int = fz3.imageSize
             val dayHolder: CalendarDayViewHolder = CalendarDayViewHolder(inflateViewAttached)
             dayHolder.textView = AnalyticsDefaults.requireTextView(inflateViewAttached, R.id.text_view)
-            dayHolder.loadingSpinner = ViewHelpers6.requireImageView(inflateViewAttached, R.id.loading_spinner)
-            dayHolder.imageView = ViewHelpers6.requireImageView(inflateViewAttached, R.id.image_view)
+            dayHolder.loadingSpinner = requireImageView(inflateViewAttached, R.id.loading_spinner)
+            dayHolder.imageView = requireImageView(inflateViewAttached, R.id.image_view)
             val context3: Context = inflateViewAttached.getContext()
             val spinnerDrawable: LoadingSpinnerDrawable = LoadingSpinnerDrawable(context3)
             dayHolder.spinnerDrawable = spinnerDrawable

@@ -54,7 +54,7 @@ public final class CartToastHelper {
         }
         // The built model is posted as an event and also returned to the caller.
         ErrorModel model = toast.build();
-        ViewHelpers6.postEvent(model);
+        ToastPoster.postEvent(model);
         return model;
     }
 

@@ -423,7 +423,7 @@ public final class CheckedChangeHandler implements ToggleListener {
                     DialogBuilder unavailableDialog = ActionDispatcher13.dialogBuilder(lockedChatRow.fragment);
                     unavailableDialog.setTitleRes(2131967446);
                     unavailableDialog.setMessageRes(2131967444);
-                    ViewHelpers6.setPositiveButton(ClickListener2.create(lockedChatRow, 26), unavailableDialog, 2131967445);
+                    ViewHelpers6.showDialogButton(ClickListener2.create(lockedChatRow, 26), unavailableDialog, 2131967445);
                     // Every path in this case returns false, including the one that applies the
                     // lock.
                     return false;

@@ -426,7 +426,7 @@ public final class ClickAction5 extends LambdaBase implements Function1 {
                                 // When this flag is on, the view model is dismissed before removal
                                 // starts. When it is off, the school opens and the method returns
                                 // without the dismiss below.
-                                if (ListFactory3.getBoolean(ViewHelpers6.sessionOf(schoolFragment), 36317199781732770L)) {
+                                if (ListFactory3.getBoolean(SchoolFragmentSessions.sessionOf(schoolFragment), 36317199781732770L)) {
                                     AudienceViewModel audienceViewModel = schoolRow.viewModel;
                                     audienceViewModel.dismiss();
                                     UserSession schoolSession = schoolFragment.getSession();

@@ -344,7 +344,7 @@ public final class ClickRouter3 implements View.OnClickListener {
                     PublicStatus publicStatus2 = PublicStatus.PHOTO;
                     // Photos and videos count as one item; anything else uses the carousel item
                     // count. Example: a carousel of 3 items logs 3.
-                    int itemCount = (publicStatus == publicStatus2 || publicStatus == PublicStatus.VIDEO) ? 1 : ViewHelpers6.size(composerMedia.carouselItems);
+                    int itemCount = (publicStatus == publicStatus2 || publicStatus == PublicStatus.VIDEO) ? 1 : CarouselCounts.size(composerMedia.carouselItems);
                     MediaEditLogger editLogger = MediaEditLogger.get(SessionHelpers.getUserSession(fragment.sessionLazy));
                     editLogger.logEditTap(FollowersShareFragment.getShareViewModel(fragment).creationSessionId, itemCount, true);
                     // A photo or a one-item carousel opens the photo editor, a video opens the

@@ -253,7 +253,7 @@ class ComposerLambda(
                     // even if it has not been laid out.
                     trailingView.measure(View.MeasureSpec.makeMeasureSpec(0, 0), View.MeasureSpec.makeMeasureSpec(0, 0))
                     val adjustedWidth = targetWidth - trailingView.getMeasuredWidth()
-                    val params: ViewGroup.MarginLayoutParams = ViewHelpers6.getMarginLayoutParams(expander.captionContainer)
+                    val params: ViewGroup.MarginLayoutParams = getMarginLayoutParams(expander.captionContainer)
                     animator = CaptionExpander.animate(
                         listener, expander, width, adjustedWidth,
                         if (expander.isRtl) params.leftMargin else params.rightMargin, 0,
@@ -292,7 +292,7 @@ class ComposerLambda(
                     }
                     val emptyStateView = emptyHolder.getView()
                     val icon: ImageView =
-                        ViewHelpers6.requireImageView(emptyStateView, R.id.card_gallery_card_empty_state_icon)
+                        requireImageView(emptyStateView, R.id.card_gallery_card_empty_state_icon)
                     val title = FragmentUtils.requireTextView(emptyStateView, R.id.card_gallery_card_empty_state_title)
                     val subtitle = FragmentUtils.requireTextView(emptyStateView, R.id.card_gallery_card_empty_state_subtitle)
                     // A null title resource leaves the title text as it was, while a null subtitle

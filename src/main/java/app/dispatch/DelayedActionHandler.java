@@ -9,7 +9,7 @@ public final class DelayedActionHandler implements ClipsUiEventListener {
 
     @Override
     public final void onEvent(VisibilityItem item, VisibilitySnapshot snapshot) {
-        int ordinal = ViewHelpers6.getTransition(item, snapshot).intValue();
+        int ordinal = VisibilityTransitions.getTransition(item, snapshot).intValue();
         // Transition 0 cancels the action, 2 schedules it after one second, and any other is
         // ignored.
         if (ordinal != 0) {

@@ -364,8 +364,8 @@ public final class DialogActionListener2 implements DialogInterface.OnClickListe
                     if (!parts.isEmpty()) {
                         ListIterator iterator = BundleFactory4.listIteratorAtEnd(parts);
                         while (iterator.hasPrevious()) {
-                            if (ViewHelpers6.previousLength(iterator) != 0) {
-                                trimmedParts = ViewHelpers6.takeUpTo(parts, iterator);
+                            if (ViewHelpers6.getPreviousStringLength(iterator) != 0) {
+                                trimmedParts = ListTrims.takeUpTo(parts, iterator);
                                 break trimmed;
                             }
                         }
@@ -462,7 +462,7 @@ public final class DialogActionListener2 implements DialogInterface.OnClickListe
                     historyRequest.setPath("map/clear_recent_searches/");
                     historyRequest.isMapRequest = true;
                 }
-                ViewHelpers6.submitRequest(historyRequest, searchHistoryRequestCallback);
+                SearchHistoryRequests.submitRequest(historyRequest, searchHistoryRequestCallback);
                 dialog.dismiss();
                 return;
             case 15:

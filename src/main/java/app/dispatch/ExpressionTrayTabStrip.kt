@@ -66,14 +66,14 @@ class ExpressionTrayTabStrip(
                     if (tabView.tabModel !is IconTabModel) {
                         continue
                     }
-                    ViewHelpers6.tintImage(context2, tabView.iconView, ThemeColors.resolveColor(context2, R.attr.igds_color_primary_icon))
+                    ImageTints.tintImage(context2, tabView.iconView, ThemeColors.resolveColor(context2, R.attr.igds_color_primary_icon))
                 } else {
                     tabView.background = null
                     if (tabView.tabModel !is IconTabModel) {
                         continue
                     }
                     val context2 = ErrorFactory3.contextOf(tabView)
-                    ViewHelpers6.tintImage(context2, tabView.iconView, ThemeColors.resolveColor(context2, R.attr.igds_color_secondary_icon))
+                    ImageTints.tintImage(context2, tabView.iconView, ThemeColors.resolveColor(context2, R.attr.igds_color_secondary_icon))
                 }
             }
         }

@@ -41,7 +41,7 @@ public final class FeedbackEventHandler implements EventHandler {
             // branches use.
             tertiaryAction = userErrorEvent.primaryAction;
             primaryAction = userErrorEvent.tertiaryAction;
-            String message = ViewHelpers6.getStringFormatted(ViewHelpers6.getFragmentResources(this.fragment), ViewHelpers6.getModelDataString(user), 2131966202);
+            String message = ViewHelpers6.getStringFormatted(ViewHelpers6.getFragmentResources(this.fragment), UserDisplayFields.getModelDataString(user), 2131966202);
             String buttonText = ViewHelpers6.getFragmentResources(this.fragment).getString(2131982612);
             ImageUrl imageUrl = ExpressionTrayHelpers.createProfilePicUrl(user);
             // Only this branch passes an error code taken from the event. The other branches

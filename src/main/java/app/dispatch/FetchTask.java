@@ -906,7 +906,7 @@ public final class FetchTask extends LambdaBase implements LEL {
 
   public static Object createBlockedComposer(final FetchTask fetchTask) {
     ThreadViewArgs threadViewArgs = (ThreadViewArgs) fetchTask.input;
-    ViewStub stub = ViewHelpers6.requireViewStubById(threadViewArgs.rootView, R.id.blocked_dmm_composer_stub);
+    ViewStub stub = ViewStubFinder.requireViewStubById(threadViewArgs.rootView, R.id.blocked_dmm_composer_stub);
     UserSession session = threadViewArgs.session;
     ThreadViewCallbacks callbacks = threadViewArgs.callbacks;
     Preconditions.requireNonNull(stub);

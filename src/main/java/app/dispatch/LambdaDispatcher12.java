@@ -432,7 +432,7 @@ public final class LambdaDispatcher12 extends LambdaBase implements Function1 {
                     float bar = Booleans.toFloat(item);
                     String string = String.valueOf(i2);
                     canvasHelper22.addItem(string, string, string, CallbackFactory2.createCachedKeyed(new FeedAnimLambda(cryptographic, bar, 5), 1320850406, true));
-                    if (i2 != ViewHelpers6.lastIndex(barHeights)) {
+                    if (i2 != LambdaDispatchHelpers.lastIndex(barHeights)) {
                         String spacerId = ListFactory3.concat("_space", ListFactory3.newStringBuilder().append(i2));
                         canvasHelper22.addItem(spacerId, spacerId, spacerId, SpaceRenderer.INSTANCE);
                     }
@@ -824,7 +824,7 @@ public final class LambdaDispatcher12 extends LambdaBase implements Function1 {
                     synchronized (registry) {
                         registry.logger.log("registerListener");
                         if (listener == null) {
-                            throw ViewHelpers6.newException("Registered Play Core listener should not be null.");
+                            throw LambdaDispatchHelpers.newException("Registered Play Core listener should not be null.");
                         }
                         registry.listeners.add(listener);
                         PlayCoreListenerRegistry.updateRegistration(registry);
@@ -892,7 +892,7 @@ public final class LambdaDispatcher12 extends LambdaBase implements Function1 {
                     from = null;
                 }
                 ThemeViewModelDelegate themeViewModelDelegateCreate = ThemeDelegateFactory.create(from);
-                Bundle bundle = ViewHelpers6.newBundle();
+                Bundle bundle = LambdaDispatchHelpers.newBundle();
                 bundle.putString("bottom_sheet_content_fragment", StringResources2.lookupString(625));
                 bundle.putParcelable(StringResources2.lookupString(624), themeViewModelDelegateCreate);
                 bundle.putString(StringResources2.lookupString(371), tmp3);
@@ -1074,7 +1074,7 @@ public final class LambdaDispatcher12 extends LambdaBase implements Function1 {
                 DrawScope3 drawScope2 = (DrawScope3) obj;
                 Preconditions.checkNotNullAt(drawScope2, 0);
                 long canvasSize = drawScope2.getSize();
-                float width = ViewHelpers6.widthOf(canvasSize);
+                float width = LambdaDispatchHelpers.widthOf(canvasSize);
                 ImageDrawSpec imageDrawSpec = (ImageDrawSpec) this.primary;
                 float bitmapWidth = imageDrawSpec.width;
                 float availableHeight = BooleanParcelReader.floatFromSize(canvasSize);

@@ -14,7 +14,7 @@ public final class MediaProductTags {
      * Tags whose status is null or outside these three never cause the early return in
      * findFirstUntaggedIndex.
      */
-    public static final java.util.Set<ReviewStatus> REVIEW_STATUSES = ViewHelpers6.asImmutableSet(new ReviewStatus[]{ReviewStatus.PENDING, ReviewStatus.APPROVED, ReviewStatus.DECLINED});
+    public static final java.util.Set<ReviewStatus> REVIEW_STATUSES = (java.util.Set) ViewHelpers6.asImmutableSet(new ReviewStatus[]{ReviewStatus.PENDING, ReviewStatus.APPROVED, ReviewStatus.DECLINED});
 
     public MediaProductTags() {
     }

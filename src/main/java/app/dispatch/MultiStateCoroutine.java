@@ -1324,7 +1324,7 @@ public final class MultiStateCoroutine extends SuspendLambdaBase implements TwoA
                     iy.setIcon(drawable, -1);
                     iy.setClickListener(clickListener);
                     ToastModel toast = iy.build();
-                    ViewHelpers6.postEvent(toast);
+                    ToastPoster.postEvent(toast);
                     // The toast is remembered in ToastPresenter.currentToast only after it has
                     // been posted.
                     ToastPresenter.currentToast = toast;

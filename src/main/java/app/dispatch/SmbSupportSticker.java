@@ -29,7 +29,7 @@ public final class SmbSupportSticker {
       MountUtils.initBtg();
       String username = FieldAccessors.getUsername(user);
       ProfilePicImageUrl profilePic = ExpressionTrayHelpers.createUserProfilePicUrl(user);
-      String displayName = ViewHelpers6.getUserDisplayName(user);
+      String displayName = UserDisplayFields.getUserDisplayName(user);
       BusinessProfileDict profile = (BusinessProfileDict)new BusinessProfileDictImpl(profilePic, username, displayName).build();
       String firstHex = ColorUtils.toHexString(firstColor);
       String secondHex = ColorUtils.toHexString(secondColor);

@@ -58,7 +58,7 @@ public final class SponsoredFeedSource implements SponsoredItemsSource {
 
     @Override
     public void updateMaxPosition(ViewportState viewportState, ItemContext context) {
-        if (ViewHelpers6.getCountValue(viewportState, context) == TrackingStates.TRACKED) {
+        if (ViewportTracking.getCountValue(viewportState, context) == TrackingStates.TRACKED) {
             // Takes the max, so the value never shrinks between resets; item counts of 5 and then
             // 3 leave it at 5.
             maxSeenPosition = Math.max(ListFactory3.sizeOf(viewportState.items), maxSeenPosition);

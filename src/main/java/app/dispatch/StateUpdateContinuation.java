@@ -281,7 +281,7 @@ public final class StateUpdateContinuation extends A6Y implements LEN {
                         if (score != null) {
                             int formatted = ScoreFormatter.format((AccountState) view.scoreState.getValue());
                             String text = StringFormatUtil.formatStrLocaleSafe("%03d", new Integer(formatted));
-                            ViewHelpers6.setFormattedText(score, view, text, 2131964698);
+                            ViewTextFormatter.setFormattedText(score, view, text, 2131964698);
                         }
 
                         View action = view.actionView;
@@ -354,7 +354,7 @@ public final class StateUpdateContinuation extends A6Y implements LEN {
                     if (score != null) {
                         int formatted = ScoreFormatter.format((AccountState) view.scoreState.getValue());
                         String text = StringFormatUtil.formatStrLocaleSafe("%03d", new Integer(formatted));
-                        ViewHelpers6.setFormattedText(score, view, text, 2131964698);
+                        ViewTextFormatter.setFormattedText(score, view, text, 2131964698);
                     }
 
                     View action = view.actionView;

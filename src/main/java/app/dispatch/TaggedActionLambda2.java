@@ -240,7 +240,7 @@ public final class TaggedActionLambda2 extends LambdaBase
                 // The same number is read twice. badgeCount falls back to 0 when it is absent, and
                 // the flag is true only above 99. Example: 150 gives badgeCount 150 with the flag
                 // true, and absent gives 0 with the flag false.
-                int badgeCount = ViewHelpers6.orZero(FieldAccessors.getNumber(p, -1780960939));
+                int badgeCount = ViewHelpers6.toIntOrZero(FieldAccessors.getNumber(p, -1780960939));
 
                 Number hasUnseen = FieldAccessors.getNumber(p, -1780960939);
                 boolean isVerified = hasUnseen != null && hasUnseen.intValue() > 99;

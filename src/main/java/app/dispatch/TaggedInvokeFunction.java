@@ -339,7 +339,7 @@ public final class TaggedInvokeFunction extends LambdaBase implements Function1 
                         FragmentActivity fragmentActivity = (FragmentActivity) context;
                         if (fragmentActivity != null) {
                             // The current sheet is dismissed before the new fragment is presented.
-                            ViewHelpers6.dismissFromActivity(fragmentActivity, ActionCallback2.INSTANCE);
+                            ActivityDismisser.dismissFromActivity(fragmentActivity, ActionCallback2.INSTANCE);
                             UserSession userSession = shopLabBottomSheetComponent.userSession;
                             AppHelpers.presentFragment(null, ShopLabFragmentFactory.create(ErrorFactory3.asString(item.itemType), item.name, item.label, item.description, item.category, item.linkUrl), fragmentActivity, userSession);
                             break;

@@ -1,3 +1,5 @@
+@file:JvmName("ViewHelpers6")
+
 package app.dispatch
 
 import android.app.Activity
@@ -34,6 +36,7 @@ import com.dalnera.user.model.User
 import java.util.AbstractCollection
 import java.util.AbstractMap
 import java.util.BitSet
+import app.dispatch.RequestQueueDispatcher as RequestDispatcher
 
 // Global UI / display
 fun getDisplayDensity(): Float = Resources.getSystem().displayMetrics.density
@@ -96,7 +99,7 @@ fun inflateWithAttach(inflater: LayoutInflater, group: ViewGroup, i: Int, z: Boo
  * A ViewStub removes itself from the hierarchy when inflated, so a second call with the same id
  * finds no stub unless the inflated layout reuses that id.
  */
-fun inflateViewStub(view: View, i: Int): View = view.findViewById<ViewStub>(i).inflate()
+fun inflateViewStub(view: View, i: Int): View = view.findViewById<ViewStub>(i)!!.inflate()
 /**
  * Throws ClassCastException if the parent gave the view layout params without margins.
  */
@@ -111,14 +114,14 @@ fun animateFadeIn(view: View): ViewPropertyAnimator = view.animate().alpha(1f)
  * requireViewById throws IllegalArgumentException when no view has this id.
  */
 fun requireImageView(view: View, i: Int): ImageView = view.requireViewById(i)
-fun requireHostActivity(fragment: Fragment): FragmentManagerHolder = fragment.requireActivity().A1L()
+fun requireHostActivity(fragment: Fragment): androidx.fragment.app.FragmentManager = fragment.requireActivity().supportFragmentManager
 /**
  * The constructor takes its arguments in a different order: o and i are joined into one ref in the
  * second slot.
  */
 fun newPresenter(o: Any, lel: ZeroArgFunction, lel1: ZeroArgFunction, nff: EventType2, i: Int): OverlayStateHolder = OverlayStateHolder(lel, OverlayHostRef(o, i), lel1, nff)
 fun getUserSessionFromHost(v: BaseFragment): ConfigContext = MobileConfigProvider.resolveConfig(v.session)
-fun getUserSessionFromHolder(holder: SessionHolder): ConfigContext = MobileConfigProvider.resolveConfig(SessionHolder.sessionOf(holder))
+fun getUserSessionFromHolder(holder: SessionHolder): ConfigContext = MobileConfigProvider.resolveConfig(holder.session)
 fun newServerParamsRequest(params: ServerParams, target: RequestTarget): ParamsRequest = ParamsRequest(target).apply { putParams(params, "server_params") }
 fun getStoreForActivity(fragment: Fragment): ActionBarBuilder = ActionBarBuilder.provider.obtain(fragment.requireActivity())
 fun getViewModelState(fragment: Fragment): ActivityConfig = SessionBundleHelper.configLazy(fragment).value as ActivityConfig
@@ -133,7 +136,7 @@ fun createDialog(context: Context, sequence: CharSequence, s: String): DialogBui
 fun requireListCell(view: View, i: Int): IgdsListCell = view.requireViewById(i)
 
 // Additional SharedPrefs / misc
-fun getEditorFromState(bbi: LazyValue<*>): SharedPrefsEditor = (bbi.value as EditorProvider).edit()
+fun getEditorFromState(bbi: LazyValue): SharedPrefsEditor = (bbi.value as EditorProvider).edit()
 fun requireNextButton(view: View): ProgressButton = view.requireViewById(com.instaprime.android.R.id.next_button)
 /**
  * Throws if the stub's layout root is not a FollowButton.

@@ -126,7 +126,7 @@ public abstract class ViewHolderBinder {
                     BinderClickListener.attach(view3, binder, 36);
                     Context context = view3.getContext();
                     // Start and end padding come from different helpers.
-                    view3.setPadding(EnumUtils.horizontalPadding(context), 0, ViewHelpers6.endPadding(context), 0);
+                    view3.setPadding(EnumUtils.horizontalPadding(context), 0, EndPaddings.endPadding(context), 0);
                     // Only a selected state resizes the icon and rotates it 90 degrees.
                     if (toggleState2.selected) {
                         View view4 = binder.badgeView;

@@ -204,7 +204,7 @@ public final class ViewerEventHandler implements ViewerEventConsumer {
                                 chipView.pipStartTime = SystemClock.elapsedRealtime();
                                 UserSession session = chipView.getSession();
                                 Rational aspectRatio = RatioHelper.computeRatio(new MediaDimensions(media));
-                                String sessionId = ViewHelpers6.generateId();
+                                String sessionId = ViewerSessionIds.generateId();
                                 ClipsViewerViewModel viewModel4 = chipView.viewModel;
                                 if (viewModel4 == null) {
                                     Preconditions.reportUninitialized("clipsViewerFragmentViewModel");

@@ -1,6 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package com.dalnera.common.ui.base;
 
-public class IgButton {
-    public IgButton() {}
+public class IgButton extends android.widget.Button {
+    public IgButton() { super((android.content.Context) null); }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.igds.components.textcell;
 
 public class IgdsListCell extends android.view.View {
@@ -22,4 +22,5 @@ public class IgdsListCell extends android.view.View {
     public static class R_getResources {
         public R_getResources() {}
     }
+    public void setTitle(java.lang.String a0) {}
 }
