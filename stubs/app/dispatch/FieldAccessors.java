@@ -207,4 +207,5 @@ public class FieldAccessors {
     public static app.dispatch.FieldMap getFields(com.dalnera.feed.media.Media a0) { return null; }
     public static java.lang.String profilePicUrl(com.facebook.graphql.modelutil.TypeModelData a0) { return null; }
     public static java.lang.String profilePicCacheKey(com.facebook.graphql.modelutil.TypeModelData a0) { return null; }
+    public static java.lang.String stringValue(com.facebook.graphql.modelutil.TypeModelData a0) { return null; }
 }
