@@ -1,7 +1,7 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class StringSerializer {
-    public static java.lang.Object INSTANCE;
+    public static app.dispatch.KSerializer INSTANCE;
     public StringSerializer() {}
 }

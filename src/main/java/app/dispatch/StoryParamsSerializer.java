@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.Set;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -248,19 +250,19 @@ public final class StoryParamsSerializer implements GeneratedSerializer {
                     break;
                 case 0:
                     bitmask1 |= 1;
-                    storyFriendListIds = (List) cd.Alv(serializers[0], desc, 0);
+                    storyFriendListIds = (List) cd.decodeNullableSerializableElement(desc, 0, serializers[0], null);
                     break;
                 case 1:
                     bitmask1 |= 2;
-                    audienceListName = (String) cd.Alv(StringSerializer.INSTANCE, desc, 1);
+                    audienceListName = (String) cd.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, null);
                     break;
                 case 2:
                     bitmask1 |= 4;
-                    shareToFriendsStoryIds = (List) cd.Alv(serializers[2], desc, 2);
+                    shareToFriendsStoryIds = (List) cd.decodeNullableSerializableElement(desc, 2, serializers[2], null);
                     break;
                 case 3:
                     bitmask1 |= 8;
-                    hallpassId = (String) cd.Alv(StringSerializer.INSTANCE, desc, 3);
+                    hallpassId = (String) cd.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, null);
                     break;
                 case 4:
                     bitmask1 |= 16;
@@ -272,7 +274,7 @@ public final class StoryParamsSerializer implements GeneratedSerializer {
                     break;
                 case 6:
                     bitmask1 |= 64;
-                    photoMash = (PhotoMashParams) cd.Alv(PhotoMashParamsSerializer.INSTANCE, desc, 6);
+                    photoMash = (PhotoMashParams) cd.decodeNullableSerializableElement(desc, 6, PhotoMashParamsSerializer.INSTANCE, null);
                     break;
                 case 7:
                     bitmask1 |= 128;
@@ -312,27 +314,27 @@ public final class StoryParamsSerializer implements GeneratedSerializer {
                     break;
                 case 16:
                     bitmask1 |= 65536;
-                    isFromStoriesMidcards = (Boolean) cd.Alv(BooleanSerializer.INSTANCE, desc, 16);
+                    isFromStoriesMidcards = (Boolean) cd.decodeNullableSerializableElement(desc, 16, BooleanSerializer.INSTANCE, null);
                     break;
                 case 17:
                     bitmask1 |= 131072;
-                    storylineLinkedMediaPk = (String) cd.Alv(StringSerializer.INSTANCE, desc, 17);
+                    storylineLinkedMediaPk = (String) cd.decodeNullableSerializableElement(desc, 17, StringSerializer.INSTANCE, null);
                     break;
                 case 18:
                     bitmask1 |= 262144;
-                    shareToFriendsStoryPendingMediaId = (String) cd.Alv(StringSerializer.INSTANCE, desc, 18);
+                    shareToFriendsStoryPendingMediaId = (String) cd.decodeNullableSerializableElement(desc, 18, StringSerializer.INSTANCE, null);
                     break;
                 case 19:
                     bitmask1 |= 524288;
-                    participatingStoryNominationId = (String) cd.Alv(StringSerializer.INSTANCE, desc, 19);
+                    participatingStoryNominationId = (String) cd.decodeNullableSerializableElement(desc, 19, StringSerializer.INSTANCE, null);
                     break;
                 case 20:
                     bitmask1 |= 1048576;
-                    storyMultiUploadSessionId = (String) cd.Alv(StringSerializer.INSTANCE, desc, 20);
+                    storyMultiUploadSessionId = (String) cd.decodeNullableSerializableElement(desc, 20, StringSerializer.INSTANCE, null);
                     break;
                 case 21:
                     bitmask1 |= 2097152;
-                    boomerangParams = (BoomerangParams) cd.Alv(BoomerangParamsSerializer.INSTANCE, desc, 21);
+                    boomerangParams = (BoomerangParams) cd.decodeNullableSerializableElement(desc, 21, BoomerangParamsSerializer.INSTANCE, null);
                     break;
                 case 22:
                     bitmask1 |= 4194304;
@@ -356,13 +358,13 @@ public final class StoryParamsSerializer implements GeneratedSerializer {
                     break;
                 case 27:
                     bitmask1 |= 134217728;
-                    // Elements 27 and 47 go through Alw, while every other object element goes
-                    // through Alv. This follows their non-nullable serializers.
-                    storyGatedFeature = (Set) cd.Alw(serializers[27], desc, 27);
+                    // Elements 27 and 47 go through decodeSerializableElement, while every other object element goes
+                    // through decodeNullableSerializableElement. This follows their non-nullable serializers.
+                    storyGatedFeature = (Set) cd.decodeSerializableElement(desc, 27, serializers[27], null);
                     break;
                 case 28:
                     bitmask1 |= 268435456;
-                    containerModule = (String) cd.Alv(StringSerializer.INSTANCE, desc, 28);
+                    containerModule = (String) cd.decodeNullableSerializableElement(desc, 28, StringSerializer.INSTANCE, null);
                     break;
                 case 29:
                     bitmask1 |= 536870912;
@@ -370,40 +372,40 @@ public final class StoryParamsSerializer implements GeneratedSerializer {
                     break;
                 case 30:
                     bitmask1 |= 1073741824;
-                    ringSpec = (RingSpecImpl) cd.Alv(RingSpecSerializer.INSTANCE, desc, 30);
+                    ringSpec = (RingSpecImpl) cd.decodeNullableSerializableElement(desc, 30, RingSpecSerializer.INSTANCE, null);
                     break;
                 case 31:
                     // Bit 31 is the sign bit, which Integer.MIN_VALUE names. bitmask1 goes
                     // negative once element 31 is read, so treat it only as a bit set and never
                     // compare it with zero by sign.
                     bitmask1 |= Integer.MIN_VALUE;
-                    ringGlyph = (RingGlyph) cd.Alv(RingGlyphSerializer.INSTANCE, desc, 31);
+                    ringGlyph = (RingGlyph) cd.decodeNullableSerializableElement(desc, 31, RingGlyphSerializer.INSTANCE, null);
                     break;
                 case 32:
                     // From here on, bits restart at 1 in bitmask2. Element 32 is bit 0 of the
                     // second mask, not bit 32 of the first.
                     bitmask2 |= 1;
-                    subMediaSourceSpec = (List) cd.Alv(serializers[32], desc, 32);
+                    subMediaSourceSpec = (List) cd.decodeNullableSerializableElement(desc, 32, serializers[32], null);
                     break;
                 case 33:
                     bitmask2 |= 2;
-                    formatVariant = (String) cd.Alv(StringSerializer.INSTANCE, desc, 33);
+                    formatVariant = (String) cd.decodeNullableSerializableElement(desc, 33, StringSerializer.INSTANCE, null);
                     break;
                 case 34:
                     bitmask2 |= 4;
-                    createModeFormat = (String) cd.Alv(StringSerializer.INSTANCE, desc, 34);
+                    createModeFormat = (String) cd.decodeNullableSerializableElement(desc, 34, StringSerializer.INSTANCE, null);
                     break;
                 case 35:
                     bitmask2 |= 8;
-                    reshareSource = (String) cd.Alv(StringSerializer.INSTANCE, desc, 35);
+                    reshareSource = (String) cd.decodeNullableSerializableElement(desc, 35, StringSerializer.INSTANCE, null);
                     break;
                 case 36:
                     bitmask2 |= 16;
-                    archivedMediaId = (String) cd.Alv(StringSerializer.INSTANCE, desc, 36);
+                    archivedMediaId = (String) cd.decodeNullableSerializableElement(desc, 36, StringSerializer.INSTANCE, null);
                     break;
                 case 37:
                     bitmask2 |= 32;
-                    reelTemplateId = (String) cd.Alv(StringSerializer.INSTANCE, desc, 37);
+                    reelTemplateId = (String) cd.decodeNullableSerializableElement(desc, 37, StringSerializer.INSTANCE, null);
                     break;
                 case 38:
                     bitmask2 |= 64;
@@ -415,51 +417,51 @@ public final class StoryParamsSerializer implements GeneratedSerializer {
                     break;
                 case 40:
                     bitmask2 |= 256;
-                    aiSuggestionStoryCategory = (String) cd.Alv(StringSerializer.INSTANCE, desc, 40);
+                    aiSuggestionStoryCategory = (String) cd.decodeNullableSerializableElement(desc, 40, StringSerializer.INSTANCE, null);
                     break;
                 case 41:
                     bitmask2 |= 512;
-                    exploreShareableGridIds = (List) cd.Alv(serializers[41], desc, 41);
+                    exploreShareableGridIds = (List) cd.decodeNullableSerializableElement(desc, 41, serializers[41], null);
                     break;
                 case 42:
                     bitmask2 |= 1024;
-                    gallerySuggestionsInfo = (GallerySuggestionsInfo) cd.Alv(GallerySuggestionsInfoSerializer.INSTANCE, desc, 42);
+                    gallerySuggestionsInfo = (GallerySuggestionsInfo) cd.decodeNullableSerializableElement(desc, 42, GallerySuggestionsInfoSerializer.INSTANCE, null);
                     break;
                 case 43:
                     bitmask2 |= 2048;
-                    galleryGridFormatName = (String) cd.Alv(StringSerializer.INSTANCE, desc, 43);
+                    galleryGridFormatName = (String) cd.decodeNullableSerializableElement(desc, 43, StringSerializer.INSTANCE, null);
                     break;
                 case 44:
                     bitmask2 |= 4096;
-                    isBackgroundVisible = (Boolean) cd.Alv(BooleanSerializer.INSTANCE, desc, 44);
+                    isBackgroundVisible = (Boolean) cd.decodeNullableSerializableElement(desc, 44, BooleanSerializer.INSTANCE, null);
                     break;
                 case 45:
                     bitmask2 |= 8192;
-                    highlightsInfo = (PendingHighlightsInfo) cd.Alv(PendingHighlightsInfoSerializer.INSTANCE, desc, 45);
+                    highlightsInfo = (PendingHighlightsInfo) cd.decodeNullableSerializableElement(desc, 45, PendingHighlightsInfoSerializer.INSTANCE, null);
                     break;
                 case 46:
                     bitmask2 |= 16384;
-                    storyDraftId = (String) cd.Alv(StringSerializer.INSTANCE, desc, 46);
+                    storyDraftId = (String) cd.decodeNullableSerializableElement(desc, 46, StringSerializer.INSTANCE, null);
                     break;
                 case 47:
                     bitmask2 |= 32768;
-                    storyCaptions = (List) cd.Alw(serializers[47], desc, 47);
+                    storyCaptions = (List) cd.decodeSerializableElement(desc, 47, serializers[47], null);
                     break;
                 case 48:
                     bitmask2 |= 65536;
-                    richTextFormatTypes = (List) cd.Alv(serializers[48], desc, 48);
+                    richTextFormatTypes = (List) cd.decodeNullableSerializableElement(desc, 48, serializers[48], null);
                     break;
                 case 49:
                     bitmask2 |= 131072;
-                    textDrawableMetadataList = (List) cd.Alv(serializers[49], desc, 49);
+                    textDrawableMetadataList = (List) cd.decodeNullableSerializableElement(desc, 49, serializers[49], null);
                     break;
                 case 50:
                     bitmask2 |= 262144;
-                    transcriptionText = (String) cd.Alv(StringSerializer.INSTANCE, desc, 50);
+                    transcriptionText = (String) cd.decodeNullableSerializableElement(desc, 50, StringSerializer.INSTANCE, null);
                     break;
                 case 51:
                     bitmask2 |= 524288;
-                    questionCameraCaptureModel = (QuestionCameraCaptureModel) cd.Alv(QuestionCameraCaptureModelSerializer.INSTANCE, desc, 51);
+                    questionCameraCaptureModel = (QuestionCameraCaptureModel) cd.decodeNullableSerializableElement(desc, 51, QuestionCameraCaptureModelSerializer.INSTANCE, null);
                     break;
                 case 52:
                     bitmask2 |= 1048576;
@@ -475,7 +477,7 @@ public final class StoryParamsSerializer implements GeneratedSerializer {
                     break;
                 case 55:
                     bitmask2 |= 8388608;
-                    mimicryElements = (List) cd.Alv(serializers[55], desc, 55);
+                    mimicryElements = (List) cd.decodeNullableSerializableElement(desc, 55, serializers[55], null);
                     break;
                 // An index the descriptor does not list fails the whole decode instead of being
                 // ignored.
@@ -591,20 +593,20 @@ public final class StoryParamsSerializer implements GeneratedSerializer {
         KSerializer[] serializers = StoryParams.fieldSerializers;
         // When this flag is set, every field is written, including nulls, false, zero and empty
         // collections.
-        boolean encodeDefaults = ce.GOP();
+        boolean encodeDefaults = ce.shouldEncodeElementDefault(desc, 0);
         
         // A field is written when the encoder's flag is set or the field differs from its default
         if (encodeDefaults || obj.storyFriendListIds != null) {
-            ce.ArI(obj.storyFriendListIds, serializers[0], desc, 0);
+            ce.encodeNullableSerializableElement(desc, 0, serializers[0], obj.storyFriendListIds);
         }
         if (encodeDefaults || obj.audienceListName != null) {
-            ce.ArI(obj.audienceListName, StringSerializer.INSTANCE, desc, 1);
+            ce.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, obj.audienceListName);
         }
         if (encodeDefaults || obj.shareToFriendsStoryIds != null) {
-            ce.ArI(obj.shareToFriendsStoryIds, serializers[2], desc, 2);
+            ce.encodeNullableSerializableElement(desc, 2, serializers[2], obj.shareToFriendsStoryIds);
         }
         if (encodeDefaults || obj.hallpassId != null) {
-            ce.ArI(obj.hallpassId, StringSerializer.INSTANCE, desc, 3);
+            ce.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, obj.hallpassId);
         }
         if (encodeDefaults || obj.hallpassCreation) {
             ce.encodeBooleanElement(desc, 4, obj.hallpassCreation);
@@ -613,7 +615,7 @@ public final class StoryParamsSerializer implements GeneratedSerializer {
             ce.encodeBooleanElement(desc, 5, obj.hallpassReshare);
         }
         if (encodeDefaults || obj.photoMash != null) {
-            ce.ArI(obj.photoMash, PhotoMashParamsSerializer.INSTANCE, desc, 6);
+            ce.encodeNullableSerializableElement(desc, 6, PhotoMashParamsSerializer.INSTANCE, obj.photoMash);
         }
         if (encodeDefaults || obj.isFromStoryTemplateReel) {
             ce.encodeBooleanElement(desc, 7, obj.isFromStoryTemplateReel);
@@ -643,22 +645,22 @@ public final class StoryParamsSerializer implements GeneratedSerializer {
             ce.encodeBooleanElement(desc, 15, obj.isAutoResharingToStory);
         }
         if (encodeDefaults || obj.isFromStoriesMidcards != null) {
-            ce.ArI(obj.isFromStoriesMidcards, BooleanSerializer.INSTANCE, desc, 16);
+            ce.encodeNullableSerializableElement(desc, 16, BooleanSerializer.INSTANCE, obj.isFromStoriesMidcards);
         }
         if (encodeDefaults || obj.storylineLinkedMediaPk != null) {
-            ce.ArI(obj.storylineLinkedMediaPk, StringSerializer.INSTANCE, desc, 17);
+            ce.encodeNullableSerializableElement(desc, 17, StringSerializer.INSTANCE, obj.storylineLinkedMediaPk);
         }
         if (encodeDefaults || obj.shareToFriendsStoryPendingMediaId != null) {
-            ce.ArI(obj.shareToFriendsStoryPendingMediaId, StringSerializer.INSTANCE, desc, 18);
+            ce.encodeNullableSerializableElement(desc, 18, StringSerializer.INSTANCE, obj.shareToFriendsStoryPendingMediaId);
         }
         if (encodeDefaults || obj.participatingStoryNominationId != null) {
-            ce.ArI(obj.participatingStoryNominationId, StringSerializer.INSTANCE, desc, 19);
+            ce.encodeNullableSerializableElement(desc, 19, StringSerializer.INSTANCE, obj.participatingStoryNominationId);
         }
         if (encodeDefaults || obj.storyMultiUploadSessionId != null) {
-            ce.ArI(obj.storyMultiUploadSessionId, StringSerializer.INSTANCE, desc, 20);
+            ce.encodeNullableSerializableElement(desc, 20, StringSerializer.INSTANCE, obj.storyMultiUploadSessionId);
         }
         if (encodeDefaults || obj.boomerangParams != null) {
-            ce.ArI(obj.boomerangParams, BoomerangParamsSerializer.INSTANCE, desc, 21);
+            ce.encodeNullableSerializableElement(desc, 21, BoomerangParamsSerializer.INSTANCE, obj.boomerangParams);
         }
         if (encodeDefaults || obj.isRollcallV2) {
             ce.encodeBooleanElement(desc, 22, obj.isRollcallV2);
@@ -679,12 +681,12 @@ public final class StoryParamsSerializer implements GeneratedSerializer {
         // Compared against an empty LinkedHashSet, the same default deserialize creates, so an
         // empty set is omitted and reads back as empty rather than null.
         if (encodeDefaults || !Preconditions.areEqual(obj.storyGatedFeature, new LinkedHashSet<>())) {
-            // Elements 27 and 47 are written with ArK, and all other object elements with ArI,
-            // matching Alw and Alv on the decode side.
-            ce.ArK(obj.storyGatedFeature, serializers[27], desc, 27);
+            // Elements 27 and 47 are written with encodeSerializableElement, and all other object elements with
+            // encodeNullableSerializableElement, matching the decode side.
+            ce.encodeSerializableElement(desc, 27, serializers[27], obj.storyGatedFeature);
         }
         if (encodeDefaults || obj.containerModule != null) {
-            ce.ArI(obj.containerModule, StringSerializer.INSTANCE, desc, 28);
+            ce.encodeNullableSerializableElement(desc, 28, StringSerializer.INSTANCE, obj.containerModule);
         }
         // An index of 0 is skipped and comes back as 0, so it cannot be told apart from an absent
         // value.
@@ -692,28 +694,28 @@ public final class StoryParamsSerializer implements GeneratedSerializer {
             ce.encodeIntElement(desc, 29, obj.currentColorSchemeIndex);
         }
         if (encodeDefaults || obj.ringSpec != null) {
-            ce.ArI(obj.ringSpec, RingSpecSerializer.INSTANCE, desc, 30);
+            ce.encodeNullableSerializableElement(desc, 30, RingSpecSerializer.INSTANCE, obj.ringSpec);
         }
         if (encodeDefaults || obj.ringGlyph != null) {
-            ce.ArI(obj.ringGlyph, RingGlyphSerializer.INSTANCE, desc, 31);
+            ce.encodeNullableSerializableElement(desc, 31, RingGlyphSerializer.INSTANCE, obj.ringGlyph);
         }
         if (encodeDefaults || obj.subMediaSource != null) {
-            ce.ArI(obj.subMediaSource, serializers[32], desc, 32);
+            ce.encodeNullableSerializableElement(desc, 32, serializers[32], obj.subMediaSource);
         }
         if (encodeDefaults || obj.formatVariant != null) {
-            ce.ArI(obj.formatVariant, StringSerializer.INSTANCE, desc, 33);
+            ce.encodeNullableSerializableElement(desc, 33, StringSerializer.INSTANCE, obj.formatVariant);
         }
         if (encodeDefaults || obj.createModeFormat != null) {
-            ce.ArI(obj.createModeFormat, StringSerializer.INSTANCE, desc, 34);
+            ce.encodeNullableSerializableElement(desc, 34, StringSerializer.INSTANCE, obj.createModeFormat);
         }
         if (encodeDefaults || obj.reshareSource != null) {
-            ce.ArI(obj.reshareSource, StringSerializer.INSTANCE, desc, 35);
+            ce.encodeNullableSerializableElement(desc, 35, StringSerializer.INSTANCE, obj.reshareSource);
         }
         if (encodeDefaults || obj.archivedMediaId != null) {
-            ce.ArI(obj.archivedMediaId, StringSerializer.INSTANCE, desc, 36);
+            ce.encodeNullableSerializableElement(desc, 36, StringSerializer.INSTANCE, obj.archivedMediaId);
         }
         if (encodeDefaults || obj.reelTemplateId != null) {
-            ce.ArI(obj.reelTemplateId, StringSerializer.INSTANCE, desc, 37);
+            ce.encodeNullableSerializableElement(desc, 37, StringSerializer.INSTANCE, obj.reelTemplateId);
         }
         if (encodeDefaults || obj.privateMentionSharingEnabled) {
             ce.encodeBooleanElement(desc, 38, obj.privateMentionSharingEnabled);
@@ -722,42 +724,42 @@ public final class StoryParamsSerializer implements GeneratedSerializer {
             ce.encodeBooleanElement(desc, 39, obj.shouldCreateGroupMentionThread);
         }
         if (encodeDefaults || obj.aiSuggestionStoryCategory != null) {
-            ce.ArI(obj.aiSuggestionStoryCategory, StringSerializer.INSTANCE, desc, 40);
+            ce.encodeNullableSerializableElement(desc, 40, StringSerializer.INSTANCE, obj.aiSuggestionStoryCategory);
         }
         if (encodeDefaults || obj.exploreShareableGridIds != null) {
-            ce.ArI(obj.exploreShareableGridIds, serializers[41], desc, 41);
+            ce.encodeNullableSerializableElement(desc, 41, serializers[41], obj.exploreShareableGridIds);
         }
         if (encodeDefaults || obj.gallerySuggestionsInfo != null) {
-            ce.ArI(obj.gallerySuggestionsInfo, GallerySuggestionsInfoSerializer.INSTANCE, desc, 42);
+            ce.encodeNullableSerializableElement(desc, 42, GallerySuggestionsInfoSerializer.INSTANCE, obj.gallerySuggestionsInfo);
         }
         if (encodeDefaults || obj.galleryGridFormatName != null) {
-            ce.ArI(obj.galleryGridFormatName, StringSerializer.INSTANCE, desc, 43);
+            ce.encodeNullableSerializableElement(desc, 43, StringSerializer.INSTANCE, obj.galleryGridFormatName);
         }
         if (encodeDefaults || obj.isBackgroundVisible != null) {
-            ce.ArI(obj.isBackgroundVisible, BooleanSerializer.INSTANCE, desc, 44);
+            ce.encodeNullableSerializableElement(desc, 44, BooleanSerializer.INSTANCE, obj.isBackgroundVisible);
         }
         if (encodeDefaults || obj.highlightsInfo != null) {
-            ce.ArI(obj.highlightsInfo, PendingHighlightsInfoSerializer.INSTANCE, desc, 45);
+            ce.encodeNullableSerializableElement(desc, 45, PendingHighlightsInfoSerializer.INSTANCE, obj.highlightsInfo);
         }
         if (encodeDefaults || obj.storyDraftId != null) {
-            ce.ArI(obj.storyDraftId, StringSerializer.INSTANCE, desc, 46);
+            ce.encodeNullableSerializableElement(desc, 46, StringSerializer.INSTANCE, obj.storyDraftId);
         }
         // Compared against EmptyList.INSTANCE, the default used in deserialize. Changing either
         // side alone makes an empty caption list decode to a different value than was encoded.
         if (encodeDefaults || !Preconditions.areEqual(obj.storyCaptions, EmptyList.INSTANCE)) {
-            ce.ArK(obj.storyCaptions, serializers[47], desc, 47);
+            ce.encodeSerializableElement(desc, 47, serializers[47], obj.storyCaptions);
         }
         if (encodeDefaults || obj.richTextFormatTypes != null) {
-            ce.ArI(obj.richTextFormatTypes, serializers[48], desc, 48);
+            ce.encodeNullableSerializableElement(desc, 48, serializers[48], obj.richTextFormatTypes);
         }
         if (encodeDefaults || obj.textDrawableMetadataList != null) {
-            ce.ArI(obj.textDrawableMetadataList, serializers[49], desc, 49);
+            ce.encodeNullableSerializableElement(desc, 49, serializers[49], obj.textDrawableMetadataList);
         }
         if (encodeDefaults || obj.transcriptionText != null) {
-            ce.ArI(obj.transcriptionText, StringSerializer.INSTANCE, desc, 50);
+            ce.encodeNullableSerializableElement(desc, 50, StringSerializer.INSTANCE, obj.transcriptionText);
         }
         if (encodeDefaults || obj.questionCameraCaptureModel != null) {
-            ce.ArI(obj.questionCameraCaptureModel, QuestionCameraCaptureModelSerializer.INSTANCE, desc, 51);
+            ce.encodeNullableSerializableElement(desc, 51, QuestionCameraCaptureModelSerializer.INSTANCE, obj.questionCameraCaptureModel);
         }
         if (encodeDefaults || obj.isSpinCamApplied) {
             ce.encodeBooleanElement(desc, 52, obj.isSpinCamApplied);
@@ -771,7 +773,7 @@ public final class StoryParamsSerializer implements GeneratedSerializer {
             ce.encodeIntElement(desc, 54, obj.spinCamMediaHeight);
         }
         if (encodeDefaults || obj.mimicryElements != null) {
-            ce.ArI(obj.mimicryElements, serializers[55], desc, 55);
+            ce.encodeNullableSerializableElement(desc, 55, serializers[55], obj.mimicryElements);
         }
         
         // Closes the structure opened above. It runs after every element has been considered,
