@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (kept by hand in this shape, an app.dispatch.jaI, which built files hand it on as).
 package X;
 
 public interface jaI extends app.dispatch.Composer, app.dispatch.jaI {

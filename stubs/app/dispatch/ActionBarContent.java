@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ActionBarContent {
-    public ActionBarContent(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, boolean a7) {}
+    public ActionBarContent(int a0, java.lang.Object a1, java.lang.Object a2, app.dispatch._7zH a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, boolean a7) {}
     public ActionBarContent() {}
 }

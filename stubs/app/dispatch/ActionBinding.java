@@ -2,10 +2,10 @@
 package app.dispatch;
 
 public class ActionBinding {
-    public app.dispatch.InterstitialActionHandler actionHandler;
-    public app.dispatch.UiState uiState;
     public java.lang.Object source;
     public java.lang.Object payload;
+    public app.dispatch.InterstitialActionHandler actionHandler;
+    public app.dispatch.UiState uiState;
     public ActionBinding() {}
     public void dispatch(java.lang.Object a0, java.lang.Object a1) {}
 }

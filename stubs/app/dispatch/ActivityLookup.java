@@ -137,4 +137,5 @@ public class ActivityLookup {
     public static <T> T create(app.dispatch.ActionDispatcher12 a0, int a1) { return null; }
     public static <T> T percent(app.dispatch.DimensionType2 a0, float a1) { return null; }
     public static <T> T edge(app.dispatch.PositionEdge a0, long a1) { return null; }
+    public static app.dispatch.ViewModelRef getViewModel(com.meta.metaai.imagine.video.viewmodel.ImagineVideoViewModel a0, int a1) { return null; }
 }

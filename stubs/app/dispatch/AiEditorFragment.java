@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class AiEditorFragment {
-    public java.lang.Object launchArgs;
     public app.dispatch.LazyValue likenessState;
+    public java.lang.Object launchArgs;
     public app.dispatch.NavState navState;
     public java.lang.String tag;
     public app.dispatch.NavTarget navTarget;

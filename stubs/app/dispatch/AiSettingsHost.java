@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class AiSettingsHost {
-    public java.lang.Object trackerLazy;
     public java.lang.Object userSession;
     public java.lang.Object creationViewModel;
+    public java.lang.Object trackerLazy;
     public AiSettingsHost() {}
     public static app.dispatch.AiSettingsHost.R_getViewModel getViewModel(app.dispatch.AiSettingsHost a0) { return null; }
     public static class R_getViewModel {

@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class AnimatedProperties {
+    public static java.lang.Object MOVE;
     public static java.lang.Object ALPHA;
     public static app.dispatch.AnimatedProperty TRANSLATION_Y;
-    public static java.lang.Object MOVE;
     public static app.dispatch.AnimatedProperty OPACITY;
     public static app.dispatch.AnimatedProperty SCALE;
     public static app.dispatch.AnimatedProperty OFFSET;

@@ -4,10 +4,10 @@ package app.dispatch;
 public interface Animator2 {
     default int getFloatValue() { return 0; }
     default void setFloatValue(float a0) {}
-    default <T> T currentFrame() { return null; }
     default java.lang.Object animate(java.lang.Float a0, X.igO a1) { return null; }
-    default int getValue() { return 0; }
     default void setProgress(float a0) {}
+    default <T> T currentFrame() { return null; }
+    default int getValue() { return 0; }
     default <T> T defaultOptions() { return null; }
     default void setFloat(float a0) {}
     default int getFloat() { return 0; }

@@ -6,4 +6,5 @@ public class BindingHelper {
     public static void bindFirst(app.dispatch.BindTarget a0, app.dispatch.BindingHelper a1) {}
     public static void bindSecond(app.dispatch.BindTarget a0, app.dispatch.BindingHelper a1) {}
     public static void bindAlt(app.dispatch.BindTarget a0, app.dispatch.BindingHelper a1) {}
+    public static void bind(java.lang.Object a0, app.dispatch.Target a1) {}
 }

@@ -375,4 +375,6 @@ public class BitmapUtils {
     public static <T> T dimensionValue(java.lang.Object a0, long a1) { return null; }
     public static boolean matchesComponent(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static <T> T withPadding(app.dispatch.DimensionProperty a0, long a1) { return null; }
+    public static <T> T rememberColors(app.dispatch.jaI a0, int a1) { return null; }
+    public static <T> T withPosition(app.dispatch._7zH a0, java.lang.Object a1) { return null; }
 }

@@ -14,8 +14,8 @@ public class BottomSheetFocusHost {
     public app.dispatch.PendingMediaProvider pendingMediaProvider;
     public app.dispatch.PreviewRenderer renderer;
     public BottomSheetFocusHost() {}
-    public static app.dispatch.BottomSheetFocusHost.R_getHost getHost(app.dispatch.BottomSheetFocusHost a0) { return null; }
     public static app.dispatch.ComposerState getState(app.dispatch.BottomSheetFocusHost a0) { return null; }
+    public static app.dispatch.BottomSheetFocusHost.R_getHost getHost(app.dispatch.BottomSheetFocusHost a0) { return null; }
     public static app.dispatch.StateScope getScope(app.dispatch.BottomSheetFocusHost a0) { return null; }
     public static boolean canAttachSticker(app.dispatch.BottomSheetFocusHost a0) { return false; }
     public <T> T requireActivity() { return null; }

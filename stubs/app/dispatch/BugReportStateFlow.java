@@ -1,5 +1,5 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface BugReportStateFlow extends app.dispatch.AtomicStateFlow, androidx.compose.runtime.MutableState {
+public interface BugReportStateFlow extends androidx.compose.runtime.MutableState {
 }

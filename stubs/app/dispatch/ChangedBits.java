@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ChangedBits {
     public ChangedBits() {}
+    public static app.dispatch.Pair4 pairOf(int a0, int a1) { return null; }
     public static <T> T mutableStateOf(java.lang.Object a0) { return null; }
     public static int changedSlot0(app.dispatch.ComposerHandle a0, java.lang.Object a1) { return 0; }
     public static int changedSlot1(java.lang.Object a0, java.lang.Object a1) { return 0; }
@@ -61,6 +62,8 @@ public class ChangedBits {
     public static app.dispatch.ClickHandler2 resolveArgs(app.dispatch.ComponentContext a0, java.lang.Object[] a1, int a2) { return null; }
     public static java.lang.Object pack(int a0, int a1) { return null; }
     public static int currentValue(app.dispatch.BoundsUpdater a0) { return 0; }
+    public static void updateNode(app.dispatch.jaI a0, kotlin.jvm.functions.Function1 a1, app.dispatch.LEN a2, int a3) {}
+    public static boolean shouldEndTrace(androidx.compose.runtime.ComposerImpl a0, boolean a1, boolean a2) { return false; }
     public static int changedBooleanBitsSlot3(app.dispatch.Composer a0, boolean a1) { return 0; }
     public static int changedFloatBitsSlot1(app.dispatch.Composer a0, float a1) { return 0; }
     public static int changedInstanceBits(app.dispatch.Composer a0, app.dispatch.CameraPagerState a1) { return 0; }
@@ -68,17 +71,17 @@ public class ChangedBits {
     public static int changedFunctionBits(app.dispatch.Composer a0, kotlin.jvm.functions.Function3 a1) { return 0; }
     public static int changedLambdaBits(app.dispatch.Composer a0, kotlin.jvm.functions.Function3 a1) { return 0; }
     public static boolean endGroupIsTracing(app.dispatch.jaI a0, boolean a1) { return false; }
+    public static int lowSlotBits(int a0) { return 0; }
+    public static int thirdSlotBits(int a0) { return 0; }
     public static int changedFlags(app.dispatch.Composer a0, java.lang.Object a1) { return 0; }
     public static app.dispatch.ComposableContent composeNode(app.dispatch.Composer a0, app.dispatch.ApplyLayout a1, app.dispatch.ComposableContent a2, int a3) { return null; }
     public static int changedString(app.dispatch.Composer a0, java.lang.String a1) { return 0; }
     public static int changedModifierFlags(app.dispatch.Composer a0, app.dispatch.Modifier a1) { return 0; }
     public static int changedFloat(app.dispatch.Composer a0, float a1) { return 0; }
-    public static int lowSlotBits(int a0) { return 0; }
     public static int forArgument(app.dispatch.ComposerHandle a0, app.dispatch.ConstraintsScope a1) { return 0; }
     public static int shiftToFourth(int a0) { return 0; }
     public static int shiftToSixth(int a0) { return 0; }
     public static <T> T getBits(app.dispatch.ComposerHandle a0, app.dispatch.AiConversationStrings a1) { return null; }
-    public static app.dispatch.Pair4 pairOf(int a0, int a1) { return null; }
     public static int changedSlot0Int(app.dispatch.Composer a0, int a1) { return 0; }
     public static int changedSlot2(app.dispatch.Composer a0, app.dispatch.ZeroArgFunction a1) { return 0; }
     public static int changedSlot3Boolean(app.dispatch.Composer a0, boolean a1) { return 0; }
@@ -99,5 +102,7 @@ public class ChangedBits {
     public static java.util.List listOf(app.dispatch.PackedSize a0, java.lang.Object a1) { return null; }
     public static java.util.List listOf3(app.dispatch.PackedSize a0, app.dispatch.PackedSize a1, java.lang.Object a2) { return null; }
     public static app.dispatch.Modifier padding(app.dispatch.Composer2 a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.kk8 rowMeasurePolicy(java.lang.Object a0, app.dispatch.jaI a1, app.dispatch.jvQ a2, int a3, int a4) { return null; }
+    public static <T> T clip(app.dispatch._7zH a0, app.dispatch.htl a1) { return null; }
     public static <T> T combine(java.lang.Object a0, int a1, int a2) { return null; }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ChangedFlags {
     public ChangedFlags() {}
+    public static <T> T hasChanges(int a0) { return null; }
     public static void markChanged(java.lang.Object a0) {}
     public static int computeChanged(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return 0; }
     public static boolean readFlag(java.lang.Object a0, java.lang.Object a1) { return false; }
@@ -12,6 +13,11 @@ public class ChangedFlags {
     public static boolean isChanged(java.lang.Object a0) { return false; }
     public static boolean hasChanged(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static <T> T getSegments(java.lang.Object a0) { return null; }
+    public static boolean hasChanged(java.lang.Object a0) { return false; }
+    public static float getFloatValue(java.lang.Object a0) { return 0f; }
+    public static void clearChanged(java.lang.Object a0) {}
+    public static <T> T toProgress(java.lang.Object a0) { return null; }
+    public static void requireFlags(java.lang.Object a0) {}
     public static void trigger(java.lang.Object a0) {}
     public static boolean isTrue(java.lang.Object a0) { return false; }
     public static void runCallback(java.lang.Object a0) {}
@@ -25,11 +31,6 @@ public class ChangedFlags {
     public static int changedIntSlot5(app.dispatch.ComposerApi a0, int a1) { return 0; }
     public static int computeFlags(app.dispatch.UiComposer a0) { return 0; }
     public static <T> T createWindowBase(app.dispatch.UiComposer a0, app.dispatch.PostFooterStyle a1) { return null; }
-    public static boolean hasChanged(java.lang.Object a0) { return false; }
-    public static float getFloatValue(java.lang.Object a0) { return 0f; }
-    public static void clearChanged(java.lang.Object a0) {}
-    public static <T> T toProgress(java.lang.Object a0) { return null; }
-    public static void requireFlags(java.lang.Object a0) {}
     public static int readFloat(java.lang.Object a0) { return 0; }
     public static int widthOf(java.lang.Object a0) { return 0; }
     public static boolean argsChanged(java.lang.Object a0, java.lang.Object a1) { return false; }
@@ -61,7 +62,6 @@ public class ChangedFlags {
     public static boolean isEnabled(java.lang.Object a0) { return false; }
     public static void addAchievement(java.util.ArrayList a0, java.util.Iterator a1) {}
     public static void addChallenge(java.util.ArrayList a0, java.util.Iterator a1) {}
-    public static <T> T hasChanges(int a0) { return null; }
     public static java.lang.RuntimeException unexpectedState(app.dispatch.ComposerApi a0, androidx.compose.runtime.ComposerImpl a1, int a2, boolean a3) { return null; }
     public static void markDirty(java.lang.Object a0) {}
     public static int currentCompositeKeyHash(java.lang.Object a0) { return 0; }
@@ -97,6 +97,8 @@ public class ChangedFlags {
     public static int flagChangedBits(app.dispatch.UiComposer a0, boolean a1) { return 0; }
     public static int trailingFlagChangedBits(app.dispatch.UiComposer a0, boolean a1) { return 0; }
     public static int modifierChangedBits(app.dispatch.UiComposer a0, app.dispatch.UiModifier a1) { return 0; }
+    public static app.dispatch.kk8 columnMeasurePolicy(java.lang.Object a0, app.dispatch.jaI a1, app.dispatch.jvL a2, int a3, int a4) { return null; }
+    public static java.lang.RuntimeException createIllegalStateException(app.dispatch.jaI a0, androidx.compose.runtime.ComposerImpl a1, int a2, boolean a3) { return null; }
     public static int changedSlot0(app.dispatch.AppComposer a0, java.lang.Object a1) { return 0; }
     public static int changedSlot1(app.dispatch.AppComposer a0, java.lang.Object a1) { return 0; }
     public static int changedSlot2(app.dispatch.AppComposer a0, app.dispatch.ZeroArgFunction a1) { return 0; }

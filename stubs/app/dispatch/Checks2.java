@@ -98,4 +98,7 @@ public class Checks2 {
     public static java.lang.Object readAfterNode(app.dispatch.Composer2 a0, app.dispatch.FloatState a1, app.dispatch.Modifier a2, app.dispatch.ComposeBlock a3) { return null; }
     public static void recordPair(java.lang.Object a0, java.lang.Object a1) {}
     public static java.lang.Object checkedValue(X.jaI a0, java.lang.Object a1) { return null; }
+    public static boolean shouldTrace(app.dispatch.jaI a0) { return false; }
+    public static <T> T clipDefault(app.dispatch._7zH a0) { return null; }
+    public static app.dispatch._7zH clipRounded(app.dispatch._7zH a0, float a1) { return null; }
 }

@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class ChipValue {
+    public float value;
     public static app.dispatch.ChipValue.F_DEFAULT DEFAULT;
     public java.lang.String amount;
-    public float value;
     public static java.lang.Object CLEAR;
     public ChipValue(int a0) {}
     public ChipValue() {}

@@ -64,4 +64,6 @@ public class ClickableStyle {
     public static <T> T setDrawableBackground(android.graphics.drawable.Drawable a0, java.lang.Object a1) { return null; }
     public static app.dispatch.StyleChain withBackgroundColor(java.lang.Object a0, java.lang.Integer a1) { return null; }
     public static app.dispatch.StyleChain setClickable(app.dispatch.StyleChain a0, boolean a1) { return null; }
+    public static app.dispatch.StyleSpec withFlowValue(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.StyleSpec withFlowFlag(app.dispatch.StyleSpec a0, java.lang.Object a1, boolean a2) { return null; }
 }

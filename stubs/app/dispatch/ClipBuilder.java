@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class ClipBuilder {
+    public float speed;
     public com.dalnera.common.clips.model.AudioOutputTransformData audioTransformData;
     public app.dispatch.UploadState uploadState;
-    public float speed;
     public com.dalnera.common.clips.model.AudioOutputTransformData audioTransform;
     public java.lang.Object volume;
     public app.dispatch.ClipMetadata metadata;
@@ -13,8 +13,8 @@ public class ClipBuilder {
     public java.lang.Object overlay;
     public ClipBuilder() {}
     public ClipBuilder(java.lang.Object a0) {}
-    public static app.dispatch.ClipBuilder of(app.dispatch.ClipsItem a0) { return null; }
     public <T> T build() { return null; }
+    public static app.dispatch.ClipBuilder of(app.dispatch.ClipsItem a0) { return null; }
     public static app.dispatch.ClipBuilder from(java.lang.Object a0) { return null; }
     public void setTiming(app.dispatch.ClipTiming a0) {}
     public static app.dispatch.ClipBuilder copyOf(app.dispatch.ClipsItem2 a0) { return null; }

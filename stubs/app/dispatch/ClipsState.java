@@ -2,10 +2,10 @@
 package app.dispatch;
 
 public class ClipsState {
-    public com.dalnera.creation.capture.quickcapture.sundial.moviegen.interfaces.ClipStore clipStore;
     public java.lang.Object name;
     public java.lang.Object path;
     public java.lang.Object size;
+    public com.dalnera.creation.capture.quickcapture.sundial.moviegen.interfaces.ClipStore clipStore;
     public com.dalnera.common.typedurl.ImageUrl url;
     public app.dispatch.AnalyticsModule analytics;
     public app.dispatch.FragmentHost host;

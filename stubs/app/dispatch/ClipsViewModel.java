@@ -5,17 +5,17 @@ public class ClipsViewModel extends app.dispatch.ClipsItemHolder implements app.
     public com.dalnera.common.session.UserSession userSession;
     public boolean isCreator;
     public app.dispatch.ClipsViewModel.F_itemState itemState;
+    public com.dalnera.comments.mvvm.data.MediaCommentListRepository commentListRepository;
     public app.dispatch.ClipsViewModel.F_events events;
     public app.dispatch.ActionSink actions;
+    public app.dispatch.ClipsViewModel.F_fullScreen fullScreen;
+    public app.dispatch.StateSink flagState;
+    public app.dispatch.ClipsViewModel.F_sheetController sheetController;
     public app.dispatch.ClipsViewModel.F_dispatcher dispatcher;
-    public com.dalnera.comments.mvvm.data.MediaCommentListRepository commentListRepository;
     public app.dispatch.ClipsViewModel.F_mediaSourceHolder mediaSourceHolder;
     public app.dispatch.ClipsViewModel.F_mediaInfo mediaInfo;
     public app.dispatch.StateStore commentDeepDiveState;
     public app.dispatch.CommentSheetManager sheetManager;
-    public app.dispatch.ClipsViewModel.F_fullScreen fullScreen;
-    public app.dispatch.StateSink flagState;
-    public app.dispatch.ClipsViewModel.F_sheetController sheetController;
     public app.dispatch.AiDonutState donutState;
     public app.dispatch.CommentSection section;
     public app.dispatch.ClipsViewModel.F_mediaHolder mediaHolder;
@@ -65,6 +65,14 @@ public class ClipsViewModel extends app.dispatch.ClipsItemHolder implements app.
         public F_events() {}
         public void post(app.dispatch.AutoAdvanceEvent a0) {}
     }
+    public static class F_fullScreen {
+        public F_fullScreen() {}
+        public void setValue(java.lang.Object a0) {}
+    }
+    public static class F_sheetController {
+        public F_sheetController() {}
+        public void dismiss() {}
+    }
     public static class F_dispatcher {
         public F_dispatcher() {}
         public void dispatch(java.lang.Object a0) {}
@@ -78,14 +86,6 @@ public class ClipsViewModel extends app.dispatch.ClipsItemHolder implements app.
         public java.lang.Object media;
         public boolean isReel;
         public F_mediaInfo() {}
-    }
-    public static class F_fullScreen {
-        public F_fullScreen() {}
-        public void setValue(java.lang.Object a0) {}
-    }
-    public static class F_sheetController {
-        public F_sheetController() {}
-        public void dismiss() {}
     }
     public static class F_mediaHolder {
         public app.dispatch.ClipsMediaSource media;

@@ -13,6 +13,9 @@ public class ClockUtil {
     public static long defaultGap() { return 0L; }
     public static void applyDrawable(android.graphics.drawable.Drawable a0, app.dispatch.ComponentBuilder a1, java.lang.Object a2, boolean a3) {}
     public static app.dispatch.Clock defaultClock() { return null; }
+    public static java.lang.Object getElapsed(app.dispatch.KOp a0) { return null; }
+    public static void addSection(app.dispatch.GridBuilder a0, java.lang.Object a1, app.dispatch.Binding2 a2, app.dispatch.SectionBuilder2 a3, int a4) {}
+    public static void markStarted(androidx.compose.runtime.MutableState a0) {}
     public static void markTrue(androidx.compose.runtime.MutableState a0) {}
     public static float floatValueOf(java.util.Map.Entry a0) { return 0f; }
     public static int countOf(app.dispatch.ActionDispatcher12 a0) { return 0; }
@@ -27,9 +30,6 @@ public class ClockUtil {
     public static app.dispatch.PayloadSource A0k(app.dispatch.ActionDispatcher18 a0, java.lang.String a1) { return null; }
     public static boolean isRecomposing(androidx.compose.runtime.ComposerImpl a0) { return false; }
     public static boolean isChangedWith(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return false; }
-    public static java.lang.Object getElapsed(app.dispatch.KOp a0) { return null; }
-    public static void addSection(app.dispatch.GridBuilder a0, java.lang.Object a1, app.dispatch.Binding2 a2, app.dispatch.SectionBuilder2 a3, int a4) {}
-    public static void markStarted(androidx.compose.runtime.MutableState a0) {}
     public static <T> T remainingY(float a0, long a1) { return null; }
     public static float floatValue(androidx.compose.runtime.MutableState a0) { return 0f; }
     public static app.dispatch.LazyValue lazyFlag(com.dalnera.common.session.UserSession a0, int a1) { return null; }
@@ -81,6 +81,8 @@ public class ClockUtil {
     public static boolean isChanged(androidx.compose.runtime.ComposerImpl a0) { return false; }
     public static long defaultInsetBits() { return 0L; }
     public static <T> T clickCallback(app.dispatch.ComposerHandle a0, app.dispatch.PostActions a1, app.dispatch.ZeroArgFunction a2, int a3) { return null; }
+    public static long getStartDelay() { return 0L; }
+    public static long getEndDelay() { return 0L; }
     public static int combine(kotlin.jvm.functions.Function1 a0, app.dispatch.ZeroArgFunction a1) { return 0; }
     public static <T> T createRecomposer() { return null; }
     public static long offsetBits() { return 0L; }

@@ -5,4 +5,5 @@ public class ColorParser {
     public static app.dispatch.ColorParser $redex_init_class;
     public ColorParser() {}
     public static long parse(java.lang.String a0, long a1) { return 0L; }
+    public static long parseOrDefault(java.lang.String a0, java.lang.Object a1) { return 0L; }
 }

@@ -14,4 +14,7 @@ public class ColorToken {
     public static java.lang.Object BACKGROUND_SECONDARY;
     public static java.lang.Object TEXT_SECONDARY;
     public static app.dispatch.ColorToken TEXT_PRIMARY;
+    public static java.lang.Object DEFAULT_BACKGROUND;
+    public static app.dispatch.ColorToken LIGHT_ACCENT;
+    public static app.dispatch.ColorToken SELECTED_COLOR;
 }

@@ -6,11 +6,11 @@ public class ColorToken2 {
     public static app.dispatch.ColorToken2 SECONDARY_TEXT;
     public static java.lang.Object ICON_TINT;
     public static app.dispatch.ColorToken2 BUTTON_TEXT;
+    public static app.dispatch.ColorToken2 TEXT_PRIMARY;
+    public static app.dispatch.ColorToken2 SECONDARY;
     public static app.dispatch.ColorToken2 DEFAULT;
     public static java.lang.Object DEFAULT_TOKEN;
     public static app.dispatch.ColorToken2 ACCENT;
-    public static app.dispatch.ColorToken2 TEXT_PRIMARY;
-    public static app.dispatch.ColorToken2 SECONDARY;
     public static app.dispatch.ColorToken2 PRIMARY;
     public static app.dispatch.ColorToken2 GRADIENT_TOP;
     public static java.lang.Object GRADIENT_MIDDLE;

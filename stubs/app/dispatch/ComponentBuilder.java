@@ -6,10 +6,10 @@ public class ComponentBuilder implements app.dispatch.BackgroundStyle {
     public app.dispatch.ActionDispatcher18 context;
     public app.dispatch.ComponentContext componentContext;
     public java.lang.Object root;
-    public app.dispatch.ComponentBuilder.F_componentScope componentScope;
-    public java.lang.Object enabled;
     public app.dispatch.ActionDispatcher18 dispatcher;
     public java.util.List items;
+    public app.dispatch.ComponentBuilder.F_componentScope componentScope;
+    public java.lang.Object enabled;
     public app.dispatch.ActionDispatcher18 scope;
     public app.dispatch.ComponentBuilder.F_primary primary;
     public app.dispatch.ComponentBuilder.F_owner owner;

@@ -5,8 +5,8 @@ public class ComponentContext extends app.dispatch.RenderContext implements app.
     public app.dispatch.RenderContext context;
     public app.dispatch.TextStyleConfig textStyle;
     public android.content.Context androidContext;
-    public app.dispatch.ComponentContext.F_configHolder configHolder;
     public app.dispatch.ActionDispatcher18 componentContext;
+    public app.dispatch.ComponentContext.F_configHolder configHolder;
     public app.dispatch.ComponentContext.F_holder holder;
     public app.dispatch.RenderContext renderContext;
     public java.lang.Object sessionSource;

@@ -30,6 +30,9 @@ public interface ComponentFactory {
     static java.lang.Object buildCenteredFlex(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Alignment3 a2) { return null; }
     static app.dispatch.Component2 wrappingRow(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2, java.lang.Object a3, java.lang.Object a4, app.dispatch.Alignment4 a5, java.lang.Object a6, app.dispatch.FlexWrap a7, boolean a8) { return null; }
     static app.dispatch.Component2 emptyColumn(app.dispatch.ActionDispatcher18 a0, app.dispatch.Style2 a1) { return null; }
+    static app.dispatch.RenderedComponent buildColumn(app.dispatch.ResourceContext a0, app.dispatch.ListScopeBuilder a1, app.dispatch.StyleSpec a2) { return null; }
+    static app.dispatch.RenderedComponent buildRow(app.dispatch.ResourceContext a0, app.dispatch.ListScopeBuilder a1, app.dispatch.StyleSpec a2) { return null; }
+    static app.dispatch.RenderedComponent buildRootComponent(app.dispatch.ResourceContext a0, app.dispatch.ListScopeBuilder a1, app.dispatch.StyleSpec a2) { return null; }
     static app.dispatch.Component buildLegacyFlexWithParams(app.dispatch.ComponentContext a0, app.dispatch.ChildrenBuilder a1, app.dispatch.Modifier a2, app.dispatch.Dimension a3, java.lang.Object a4, app.dispatch.AlignItems a5, app.dispatch.AlignmentValue a6, app.dispatch.WrapMode a7, boolean a8) { return null; }
     static app.dispatch.Component buildFallback(app.dispatch.ComponentContext a0, app.dispatch.ChildrenBuilder a1, app.dispatch.Modifier a2) { return null; }
     static app.dispatch.Component buildLegacyIndexed(app.dispatch.ComponentContext a0, app.dispatch.ChildrenBuilder a1, app.dispatch.Modifier a2) { return null; }

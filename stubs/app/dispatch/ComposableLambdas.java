@@ -68,4 +68,6 @@ public class ComposableLambdas {
     public static <T> T create(java.lang.Object a0, int a1, boolean a2) { return null; }
     public static <T> T remember(app.dispatch.Composer a0, app.dispatch.TextMessageContent a1, int a2) { return null; }
     public static long getPadding() { return 0L; }
+    public static java.lang.Object rememberLambdaFor(app.dispatch.jaI a0, java.lang.Object a1, int a2) { return null; }
+    public static boolean closeNodeAndCheckTrace(app.dispatch.jaI a0, boolean a1) { return false; }
 }

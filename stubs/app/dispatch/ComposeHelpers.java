@@ -148,4 +148,10 @@ public class ComposeHelpers {
     public static app.dispatch.StyleChain createFill(java.lang.Object a0) { return null; }
     public static void addTextNode(app.dispatch.StyleChain a0, app.dispatch.TextBuilder a1, boolean a2, boolean a3) {}
     public static <T> T withDpValue(java.lang.Object a0, double a1) { return null; }
+    public static app.dispatch.StyleSpec withEdgeSpacing(app.dispatch.StyleSpec a0, java.lang.Object a1, app.dispatch.DimensionType a2, long a3) { return null; }
+    public static app.dispatch.StyleSpec withDoubleHeight(app.dispatch.StyleSpec a0, double a1) { return null; }
+    public static int slot2Bits(int a0) { return 0; }
+    public static long readLongA(app.dispatch.jaI a0, int a1) { return 0L; }
+    public static app.dispatch._6bT getBodySmall(app.dispatch.jaI a0, int a1) { return null; }
+    public static long readLongB(app.dispatch.jaI a0, int a1) { return 0L; }
 }

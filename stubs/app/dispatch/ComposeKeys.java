@@ -5,6 +5,8 @@ public class ComposeKeys {
     public static java.lang.Object LOCAL;
     public ComposeKeys() {}
     public static int currentKeyHash(app.dispatch.ComposerRef a0) { return 0; }
+    public static int keyHash(app.dispatch.jaI a0) { return 0; }
+    public static <T> T slot3Changed(int a0) { return null; }
     public static java.lang.Object rememberedOrCreate(app.dispatch.jaI a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static boolean provideContent(app.dispatch.jaI a0, java.lang.Object a1, app.dispatch.ActionBarContent a2, int a3) { return false; }
 }

@@ -5,6 +5,7 @@ public class ComposeLayoutHelpers {
     public ComposeLayoutHelpers() {}
     public static int enumOrdinal(app.dispatch.LifecycleEvent a0, int a1) { return 0; }
     public static <T> T createHandler(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
+    public static void attachWrapper(app.dispatch.AnalyticsEvent5 a0, app.dispatch.SessionCache2 a1) {}
     public static void invokeFunction(java.lang.Object a0, java.lang.Object a1) {}
     public static void setIntState(java.lang.Object a0, int a1) {}
     public static app.dispatch.Style2 withBackgroundColor(app.dispatch.Style2 a0, int a1) { return null; }
@@ -13,7 +14,6 @@ public class ComposeLayoutHelpers {
     public static void invokeDecoration(app.dispatch.ComposerRef a0, app.dispatch.DecorationLambda a1, int a2) {}
     public static <T> T inflateLayout(java.lang.Object a0, int a1) { return null; }
     public static float halfDelta(float a0, float a1) { return 0f; }
-    public static void attachWrapper(app.dispatch.AnalyticsEvent5 a0, app.dispatch.SessionCache2 a1) {}
     public static void dispatchAction(java.lang.Object a0, java.lang.Object a1, app.dispatch.Style2 a2) {}
     public static int mappedOrdinal(app.dispatch.VoiceoverOption a0, int a1) { return 0; }
     public static android.app.Application getApplicationOf(androidx.fragment.app.FragmentActivity a0) { return null; }
@@ -32,10 +32,16 @@ public class ComposeLayoutHelpers {
     public static void sendPayload(app.dispatch.ComponentBuilder a0, app.dispatch.PayloadSource a1) {}
     public static float readMobileConfigFloat(java.lang.Object a0, long a1) { return 0f; }
     public static <T> T createMarginTop(long a0) { return null; }
-    public static java.lang.String readStringWithFlag(app.dispatch.ComposerHandle a0, androidx.compose.runtime.ComposerImpl a1, int a2, boolean a3) { return null; }
+    public static java.lang.String readStringWithFlag(java.lang.Object a0, androidx.compose.runtime.ComposerImpl a1, int a2, boolean a3) { return null; }
     public static java.lang.String rememberString(app.dispatch.ComposerHandle a0, androidx.compose.runtime.ComposerImpl a1, java.lang.String a2, int a3) { return null; }
     public static int ceilToInt(float a0) { return 0; }
     public static <T> T offsetBetween(float a0, float a1) { return null; }
+    public static app.dispatch.LEL nullIfDefault(app.dispatch.LEL a0, int a1) { return null; }
+    public static app.dispatch.ComposeLayoutHelpers.R_readStateA readStateA(app.dispatch.jaI a0, int a1) { return null; }
+    public static app.dispatch.ComposeLayoutHelpers.R_readStateB readStateB(app.dispatch.jaI a0, int a1) { return null; }
+    public static app.dispatch.B8G icon(app.dispatch.jaI a0, int a1) { return null; }
+    public static java.lang.Object rememberedValue(app.dispatch.jaI a0, int a1) { return null; }
+    public static app.dispatch._7zH emptyGroupModifier(app.dispatch.jaI a0, androidx.compose.runtime.ComposerImpl a1, app.dispatch._5nC a2, int a3, boolean a4) { return null; }
     public static java.lang.Object rememberedInGroup(app.dispatch.Composer a0, int a1) { return null; }
     public static int startGroupWithFlags(app.dispatch.Composer a0, int a1, int a2) { return 0; }
     public static kotlin.jvm.functions.Function1 nullFunctionIfFlagSet(kotlin.jvm.functions.Function1 a0, int a1) { return null; }
@@ -56,6 +62,14 @@ public class ComposeLayoutHelpers {
     public static void icon(app.dispatch.Composer a0, app.dispatch.ItemRowScope a1, java.lang.Object a2, long a3) {}
     public static com.google.common.collect.ImmutableList singletonImmutableList(java.lang.Object a0) { return null; }
     public static app.dispatch.Modifier wrapContent(java.lang.Object a0) { return null; }
+    public static class R_readStateA {
+        public long lineColor;
+        public R_readStateA() {}
+    }
+    public static class R_readStateB {
+        public app.dispatch._6bT titleStyle;
+        public R_readStateB() {}
+    }
     public static class R_colors {
         public long contentColor;
         public R_colors() {}

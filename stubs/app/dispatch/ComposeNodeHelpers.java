@@ -118,4 +118,9 @@ public class ComposeNodeHelpers {
     public static <T> T setSize(java.lang.Object a0, double a1) { return null; }
     public static app.dispatch.StyleChain withEdge(app.dispatch.StyleChain a0, java.lang.Object a1, long a2) { return null; }
     public static <T> T withDimensionType(java.lang.Object a0, app.dispatch.DimensionType2 a1) { return null; }
+    public static app.dispatch.StyleSpec withEdgeInsets(java.lang.Object a0, app.dispatch.EdgeInset a1, long a2) { return null; }
+    public static app.dispatch.StyleSpec withDoubleWidth(app.dispatch.StyleSpec a0, double a1) { return null; }
+    public static boolean changedLinkWithFlags(app.dispatch.jaI a0, app.dispatch.LinkModel a1, int a2) { return false; }
+    public static void insertNodeFactory(app.dispatch.jaI a0, androidx.compose.runtime.ComposerImpl a1, app.dispatch.LEL a2) {}
+    public static void emitNode(app.dispatch.jaI a0, androidx.compose.runtime.ComposerImpl a1) {}
 }

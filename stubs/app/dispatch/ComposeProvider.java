@@ -2,10 +2,10 @@
 package app.dispatch;
 
 public class ComposeProvider {
-    public androidx.compose.ui.platform.ComposeView view;
     public boolean shown;
     public boolean pending;
     public app.dispatch.ComposeProvider.F_callback callback;
+    public androidx.compose.ui.platform.ComposeView view;
     public boolean inProgress;
     public boolean composeProvider;
     public app.dispatch.ComposeProvider.F_composer composer;

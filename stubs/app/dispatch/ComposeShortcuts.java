@@ -6,4 +6,6 @@ public class ComposeShortcuts {
     public static <T> T needsRecompose6(int a0) { return null; }
     public static void startNode(app.dispatch.ComposerApi a0, androidx.compose.runtime.ComposerImpl a1) {}
     public static <T> T needsRecompose7(int a0) { return null; }
+    public static void text(app.dispatch.jaI a0, app.dispatch._6bT a1, java.lang.String a2) {}
+    public static app.dispatch._7zH offset(app.dispatch._7zH a0, float a1, float a2) { return null; }
 }

@@ -3,13 +3,13 @@ package app.dispatch;
 
 public class ComposeSkipper {
     public ComposeSkipper() {}
+    public static java.lang.Object detectGestures(app.dispatch.PointerInputScope a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static android.content.Context requireContext(java.lang.Object a0) { return null; }
     public static java.lang.String getFirst(java.lang.Object a0) { return null; }
     public static android.content.Context getContext(java.lang.Object a0) { return null; }
     public static app.dispatch.ComposeSkipper.R_getClips getClips(java.lang.Object a0) { return null; }
     public static app.dispatch.ClipsItem2 findSegment(java.lang.Object a0, int a1) { return null; }
     public static int lengthOf(app.dispatch.ClipsItem2 a0) { return 0; }
-    public static java.lang.Object detectGestures(app.dispatch.PointerInputScope a0, java.lang.Object a1, java.lang.Object a2) { return null; }
-    public static android.content.Context requireContext(java.lang.Object a0) { return null; }
     public static void updateFlag(app.dispatch.Composer2 a0, kotlin.jvm.functions.Function1 a1, app.dispatch.Lambda2 a2, int a3) {}
     public static <T> T rowClickChanged(int a0) { return null; }
     public static <T> T statusClickChanged(int a0) { return null; }
@@ -46,6 +46,7 @@ public class ComposeSkipper {
     public static <T> T getOffsetPadding(app.dispatch.ComposeLayoutScope a0, app.dispatch.UiModifierCompanion a1) { return null; }
     public static boolean orChangedFlag(app.dispatch.ComposerHandle a0, boolean a1, java.lang.Object a2) { return false; }
     public static app.dispatch.UiModifier clickable(app.dispatch.InteractionDefaults a0, app.dispatch.UiModifier a1, app.dispatch.ClickIndication a2, java.lang.Object a3) { return null; }
+    public static int getColumnCount(app.dispatch.ResourceContext a0, long a1) { return 0; }
     public static <T> T secondaryTextStyle(app.dispatch.Composer2 a0) { return null; }
     public static <T> T combine(app.dispatch.Modifier a0, java.lang.Object a1) { return null; }
     public static app.dispatch.Modifier boxFill(app.dispatch.ComposeLayoutScope a0, app.dispatch.AiConversationStrings a1) { return null; }
@@ -64,6 +65,12 @@ public class ComposeSkipper {
     public static float scaledPx(app.dispatch.DrawContext a0, java.lang.Object a1) { return 0f; }
     public static <T> T changedFlags(int a0, java.lang.Object a1) { return null; }
     public static app.dispatch.PostInfo postInfoOf(com.dalnera.feed.media.Media a0) { return null; }
+    public static <T> T getDefaultColor(app.dispatch.jaI a0) { return null; }
+    public static app.dispatch.kk8 boxMeasurePolicy(boolean a0) { return null; }
+    public static <T> T placeholderColor(app.dispatch.jaI a0) { return null; }
+    public static app.dispatch._7zH withSemantics(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static app.dispatch._6bT getChannelSource(app.dispatch.jaI a0) { return null; }
+    public static <T> T alignInBox(app.dispatch._6f3 a0, app.dispatch._5nC a1) { return null; }
     public static java.lang.Object handleGestures(app.dispatch.PointerInputScope a0, app.dispatch.Continuation a1, java.lang.Object a2) { return null; }
     public static <T> T sizeFlags(int a0) { return null; }
     public static long getTextSizeLong(app.dispatch.Composer a0) { return 0L; }

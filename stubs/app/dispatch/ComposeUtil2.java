@@ -70,4 +70,8 @@ public class ComposeUtil2 {
     public static java.lang.Object rememberP25(X.jaI a0, java.lang.Object a1, int a2) { return null; }
     public static <T> T createDeferred(app.dispatch.ScrollViewModelFactory a0, int a1) { return null; }
     public static <T> T paddingStart6(java.lang.Object a0) { return null; }
+    public static void endGroup(androidx.compose.runtime.ComposerImpl a0, boolean a1) {}
+    public static app.dispatch.LEN updateKeyHash(app.dispatch.jaI a0, app.dispatch._7zH a1, kotlin.jvm.functions.Function1 a2) { return null; }
+    public static long getLong(app.dispatch.jaI a0, int a1) { return 0L; }
+    public static int currentKeyHash(app.dispatch.jaI a0) { return 0; }
 }

@@ -26,4 +26,5 @@ public class ComposeUtils {
     public static boolean resolveBooleanDefault(int a0, boolean a1) { return false; }
     public static <T> T rowPolicy(boolean a0) { return null; }
     public static boolean changedOrFlag(app.dispatch.AppComposer a0, app.dispatch.FollowContextMenuState a1, java.lang.Object a2) { return false; }
+    public static int combineFlags(int a0, int a1, int a2) { return 0; }
 }

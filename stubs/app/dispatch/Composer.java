@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public interface Composer extends X.ComposerApi, app.dispatch.ComposerApi {
+    default void Ge7(java.lang.Object a0) {}
     default boolean changedPacked(long a0) { return false; }
     default boolean changedModifier(app.dispatch.Modifier a0) { return false; }
     default boolean shouldRender(int a0, java.lang.Object a1) { return false; }
@@ -9,15 +10,14 @@ public interface Composer extends X.ComposerApi, app.dispatch.ComposerApi {
     default void storeValue(java.lang.Object a0) {}
     default void startReplaceableGroup(int a0) {}
     default boolean hasChanged(java.lang.Object a0) { return false; }
+    default void GV5(int a0) {}
     default app.dispatch.RecomposeScopeImpl getScopeUpdate() { return null; }
     default boolean changedLong(long a0) { return false; }
     default void startDefaults() {}
     default boolean getDefaultsInvalid() { return false; }
     default void registerNode(app.dispatch.GestureDispatcher a0) {}
     default void rememberObject(java.lang.Object a0) {}
-    default void Ge7(java.lang.Object a0) {}
     default boolean getSkipping() { return false; }
-    default void GV5(int a0) {}
     default void registerCallback(app.dispatch.ReactionLambda a0) {}
     default java.lang.Object nextSlot() { return null; }
     default void updateValue(java.lang.Object a0) {}

@@ -1,13 +1,10 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface ComposerApi {
+public interface ComposerApi extends X.ComposerApi {
     default void updateRememberedValue(java.lang.Object a0) {}
-    default void startRestartGroup(int a0) {}
     default java.lang.Object rememberedValue() { return null; }
     default void startReplaceGroup(int a0) {}
-    default void skipToGroupEnd() {}
-    default <T> T endRestartGroup() { return null; }
     default void skipGroup() {}
     default java.lang.Object readSlot() { return null; }
     default boolean changed(java.lang.Object a0) { return false; }

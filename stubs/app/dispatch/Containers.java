@@ -3,10 +3,10 @@ package app.dispatch;
 
 public class Containers {
     public Containers() {}
-    public static app.dispatch.Component row(app.dispatch.ComponentContext a0, app.dispatch.ChildrenBuilder a1, app.dispatch.Modifier a2) { return null; }
-    public static app.dispatch.Component centeredRow(app.dispatch.ComponentContext a0, app.dispatch.ChildrenBuilder a1, app.dispatch.Modifier a2) { return null; }
     public static app.dispatch.RenderComponent create(app.dispatch.LayoutContext a0, app.dispatch.ChildrenBuilder a1, java.lang.Object a2) { return null; }
     public static app.dispatch.RenderComponent createAligned(app.dispatch.LayoutContext a0, app.dispatch.ChildrenBuilder a1, app.dispatch.ComponentStyle a2, java.lang.Object a3, app.dispatch.Alignment a4, app.dispatch.Justification a5, boolean a6) { return null; }
+    public static app.dispatch.Component row(app.dispatch.ComponentContext a0, app.dispatch.ChildrenBuilder a1, app.dispatch.Modifier a2) { return null; }
+    public static app.dispatch.Component centeredRow(app.dispatch.ComponentContext a0, app.dispatch.ChildrenBuilder a1, app.dispatch.Modifier a2) { return null; }
     public static <T> T emptyRow(app.dispatch.ComponentContext a0, app.dispatch.Modifier a1) { return null; }
     public static app.dispatch.Component column(app.dispatch.ComponentContext a0, app.dispatch.ChildrenBuilder a1, java.lang.Object a2) { return null; }
     public static app.dispatch.Component columnAligned(app.dispatch.ComponentContext a0, app.dispatch.ChildrenBuilder a1, app.dispatch.Modifier a2, app.dispatch.Alignment a3, app.dispatch.Alignment a4, app.dispatch.Justify a5, boolean a6) { return null; }

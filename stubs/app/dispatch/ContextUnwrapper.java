@@ -211,4 +211,10 @@ public class ContextUnwrapper {
     public static android.graphics.drawable.Drawable invokeForDrawable(app.dispatch.ResolveScope a0, app.dispatch.ScopeCallbacks a1, java.lang.Object[] a2) { return null; }
     public static <T> T createPositionValue(app.dispatch.PositionEdge a0, long a1) { return null; }
     public static app.dispatch.AlignStyle alignItems(java.lang.Object a0) { return null; }
+    public static <T> T createEdgeInset(long a0) { return null; }
+    public static app.dispatch.FunctionReferenceDispatcher getDispatcher(com.meta.metaai.imagine.video.viewmodel.ImagineVideoViewModel a0, int a1) { return null; }
+    public static app.dispatch.CallbackRouter getRouter(com.meta.metaai.imagine.video.viewmodel.ImagineVideoViewModel a0, int a1) { return null; }
+    public static app.dispatch.ValueAdapter getAdapter(com.meta.metaai.imagine.video.viewmodel.ImagineVideoViewModel a0, int a1) { return null; }
+    public static app.dispatch.RenderedComponent buildFlexContainer(app.dispatch.ListScopeBuilder a0, app.dispatch.StyleSpec a1, app.dispatch.MainAxisAlignment a2, app.dispatch.CrossAxisAlignment a3, boolean a4) { return null; }
+    public static <T> T dimensionOf(java.lang.Object a0, float a1) { return null; }
 }

@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class CreationFlowFragment {
-    public java.lang.Object flag;
     public app.dispatch.CreationFlowFragment.F_viewModelState viewModelState;
+    public java.lang.Object flag;
     public java.lang.Object isBlocked;
     public java.lang.Object session;
     public app.dispatch.CreationFlowFragment.F_configLazy configLazy;

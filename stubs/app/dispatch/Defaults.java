@@ -15,4 +15,8 @@ public class Defaults {
     public static java.lang.Object DEFAULT_VALUE;
     public static app.dispatch.Defaults INSTANCE;
     public static java.lang.Object EMPTY;
+    public static boolean resolveBoolean(int a0, boolean a1) { return false; }
+    public static float resolveFloat(float a0, int a1) { return 0f; }
+    public static boolean resolveSecondBoolean(int a0, boolean a1) { return false; }
+    public static app.dispatch._5pI textFieldValue(androidx.compose.runtime.MutableState a0) { return null; }
 }

@@ -14,4 +14,6 @@ public class Dimens {
     public static <T> T toDimension(long a0) { return null; }
     public static boolean addAndUseFlexbox(java.lang.Object a0, app.dispatch.ComponentBuilder a1) { return false; }
     public static app.dispatch.Style2 applyPadding(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static long doubleBitsSixteen() { return 0L; }
+    public static long captionTextSize() { return 0L; }
 }

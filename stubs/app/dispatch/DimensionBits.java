@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class DimensionBits {
     public DimensionBits() {}
+    public static long getTwentyDpBits() { return 0L; }
     public static long floatBits(float a0) { return 0L; }
     public static <T> T styleFor(app.dispatch.DimensionProperty a0, long a1) { return null; }
 }

@@ -14,12 +14,12 @@ public interface DimensionType extends app.dispatch.PropertyHolder {
     public static final app.dispatch.DimensionType MARGIN_HORIZONTAL = null;
     public static final app.dispatch.DimensionType MARGIN_ALL = null;
     public static final app.dispatch.DimensionType PADDING_HORIZONTAL = null;
-    public static final app.dispatch.DimensionType WIDTH = null;
+    public static final java.lang.Object MARGIN_VERTICAL = null;
     public static final app.dispatch.DimensionType HEIGHT = null;
+    public static final app.dispatch.DimensionType WIDTH = null;
     public static final java.lang.Object MAX_HEIGHT = null;
     public static final java.lang.Object MAX_WIDTH = null;
     public static final app.dispatch.DimensionType PADDING_ALL = null;
-    public static final java.lang.Object MARGIN_VERTICAL = null;
     public static final app.dispatch.DimensionType MIN_HEIGHT = null;
     public static final app.dispatch.DimensionType WIDTH_PERCENT = null;
     public static final app.dispatch.DimensionType HEIGHT_PERCENT = null;

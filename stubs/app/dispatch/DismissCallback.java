@@ -4,9 +4,9 @@ package app.dispatch;
 public class DismissCallback {
     public DismissCallback(int a0) {}
     public DismissCallback() {}
+    public void invoke() {}
     public app.dispatch.ActionCallback2 forActivity(androidx.fragment.app.FragmentActivity a0) { return null; }
     public void onDismissed() {}
-    public void invoke() {}
     public void dismiss(java.lang.Object a0) {}
     public void dismiss() {}
     public void onDismiss() {}

@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class DoneHost {
-    public app.dispatch.AtomicState selectionFlow;
     public app.dispatch.StateCell selectionState;
     public app.dispatch.DoneHost.F_completionListener completionListener;
+    public app.dispatch.AtomicState selectionFlow;
     public DoneHost() {}
     public static class F_completionListener {
         public F_completionListener() {}

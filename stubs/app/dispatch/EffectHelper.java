@@ -4,5 +4,6 @@ package app.dispatch;
 public class EffectHelper {
     public EffectHelper() {}
     public static void useEffect(app.dispatch.RenderScope a0, java.lang.Object a1, java.lang.Object[] a2) {}
+    public static void runEffect(app.dispatch.RenderScope a0, app.dispatch.ImagineSuspendLambda a1, java.lang.Object[] a2) {}
     public static void effect(app.dispatch.Composer a0, java.lang.Object a1, java.lang.Object a2, kotlin.jvm.functions.Function1 a3) {}
 }

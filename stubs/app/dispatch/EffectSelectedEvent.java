@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class EffectSelectedEvent {
-    public app.dispatch.EffectSelection selection;
     public app.dispatch.TextEffect effect;
+    public app.dispatch.EffectSelection selection;
     public EffectSelectedEvent() {}
 }

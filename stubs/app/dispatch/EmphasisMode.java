@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class EmphasisMode {
-    public java.lang.Object value;
     public static app.dispatch.EmphasisMode DISABLED;
+    public java.lang.Object value;
     public EmphasisMode() {}
 }

@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class EntryData {
+    public boolean skip;
     public java.lang.String id;
     public app.dispatch.EntryMeta meta;
-    public boolean skip;
     public java.lang.Object key;
     public java.lang.Object value;
     public java.lang.Object tagId;

@@ -2,6 +2,10 @@
 package app.dispatch;
 
 public class EventKind {
+    public static java.lang.Object TEXT_FORMAT_FILTER_LANGUAGE;
+    public static java.lang.Object UNMUTE;
+    public static java.lang.Object MUTE;
+    public static java.lang.Object AUDIO_ENHANCE;
     public static java.lang.Object FAN_CLUB_OFF;
     public static java.lang.Object FAN_CLUB_ON;
     public static java.lang.Object AI_REWRITE_WITH_META_AI_INTENT;
@@ -9,10 +13,6 @@ public class EventKind {
     public static java.lang.Object COMMENT_PROMPTS;
     public static java.lang.Object HASHTAG;
     public static app.dispatch.ToolType LINKED_MEDIA;
-    public static java.lang.Object TEXT_FORMAT_FILTER_LANGUAGE;
-    public static java.lang.Object UNMUTE;
-    public static java.lang.Object MUTE;
-    public static java.lang.Object AUDIO_ENHANCE;
     public static app.dispatch.EventKind TURN_OFF_COMMENTS;
     public static java.lang.Object DISCARD;
     public static java.lang.Object CAPTIONS_HIGHLIGHT_STYLE_EDITOR;

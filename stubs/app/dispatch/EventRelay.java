@@ -3,8 +3,8 @@ package app.dispatch;
 
 public class EventRelay {
     public app.dispatch.EventSink sink;
-    public app.dispatch.EventEmitter events;
     public app.dispatch.EventRelay.F_onEvent onEvent;
+    public app.dispatch.EventEmitter events;
     public EventRelay() {}
     public static class F_onEvent {
         public F_onEvent() {}

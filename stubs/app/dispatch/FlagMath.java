@@ -4,4 +4,7 @@ package app.dispatch;
 public class FlagMath {
     public FlagMath() {}
     public static <T> T differs(int a0, int a1) { return null; }
+    public static <T> T sendButtonModifier(app.dispatch._5nC a0) { return null; }
+    public static <T> T maskShift12(int a0, java.lang.Object a1) { return null; }
+    public static <T> T combineShift18(int a0, java.lang.Object a1) { return null; }
 }

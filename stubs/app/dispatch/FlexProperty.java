@@ -4,5 +4,7 @@ package app.dispatch;
 public class FlexProperty {
     public static app.dispatch.FlexProperty FLEX_SHRINK;
     public static app.dispatch.FlexProperty FLEX_GROW;
+    public static app.dispatch.FlexProperty END;
+    public static app.dispatch.FlexProperty DEFAULT_FLEX;
     public FlexProperty() {}
 }

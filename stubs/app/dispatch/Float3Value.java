@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class Float3Value {
-    public float x;
     public float z;
+    public float x;
     public Float3Value(java.lang.Object a0, float a1, float a2) {}
     public Float3Value() {}
 }

@@ -4,10 +4,10 @@ package app.dispatch;
 public class ImageLoader {
     public static android.graphics.Bitmap pendingBitmap;
     public static android.widget.ImageView targetView;
-    public app.dispatch.InteractiveContainerProvider config;
     public boolean enabled;
     public app.dispatch.StateCell stateFlow;
     public java.lang.Object session;
+    public app.dispatch.InteractiveContainerProvider config;
     public ImageLoader() {}
     public static void applyBitmap(android.content.Context a0, android.graphics.Bitmap a1) {}
     public static void applyTo(android.graphics.drawable.Drawable a0, app.dispatch.ImageLoader a1, java.lang.Object a2) {}

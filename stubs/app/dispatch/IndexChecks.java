@@ -4,4 +4,5 @@ package app.dispatch;
 public class IndexChecks {
     public IndexChecks() {}
     public static void throwIndexOverflow() {}
+    public static boolean isLastItem(int a0, java.lang.Object a1) { return false; }
 }

@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class InteractiveContainerProvider {
-    public app.dispatch.InteractiveContainerProvider.F_provider provider;
     public java.lang.Object container;
+    public app.dispatch.InteractiveContainerProvider.F_provider provider;
     public android.view.View view;
     public InteractiveContainerProvider() {}
     public static class F_provider {

@@ -1,7 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface LEo extends app.dispatch.MutableStateCell {
-    default void GLq(java.lang.Object a0) {}
+public interface LEo extends app.dispatch.MutableStateCell, androidx.compose.runtime.MutableState {
     default boolean AMA(java.lang.Object a0, java.lang.Object a1) { return false; }
 }

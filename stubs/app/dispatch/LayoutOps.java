@@ -3,5 +3,8 @@ package app.dispatch;
 
 public class LayoutOps {
     public LayoutOps() {}
+    public static boolean maskEquals(int a0, int a1, int a2) { return false; }
     public static com.dalnera.common.session.UserSession currentUserSession(app.dispatch.jaI a0) { return null; }
+    public static app.dispatch._7zH padded(app.dispatch._7zH a0, float a1, java.lang.Object a2) { return null; }
+    public static boolean changedAny(app.dispatch.jaI a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return false; }
 }

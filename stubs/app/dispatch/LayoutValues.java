@@ -10,6 +10,10 @@ public class LayoutValues {
     public static void addImage(android.graphics.drawable.Drawable a0, android.widget.ImageView.ScaleType a1, app.dispatch.ComponentBuilder a2, app.dispatch.NodeStyle a3) {}
     public static long defaultGap() { return 0L; }
     public static boolean isPending(app.dispatch.StateRef a0) { return false; }
+    public static boolean isWrapped(app.dispatch.ResolvableComponent a0, app.dispatch.ListScopeBuilder a1) { return false; }
+    public static <T> T createEdgeValue(app.dispatch.DimensionType a0, long a1) { return null; }
+    public static long toLongValue(int a0) { return 0L; }
+    public static app.dispatch.DimensionValue toDimension(long a0) { return null; }
     public static <T> T fillWidth() { return null; }
     public static <T> T dimensionStyle(java.lang.Object a0, app.dispatch.SpacingField a1, long a2) { return null; }
     public static app.dispatch.FlexChildren newChildren(app.dispatch.RenderContext a0) { return null; }

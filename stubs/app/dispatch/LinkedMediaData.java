@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class LinkedMediaData {
-    public app.dispatch.MutableValue flow;
     public java.lang.Object reelId;
     public app.dispatch.LinkedMediaData.F_selectionFlow selectionFlow;
+    public app.dispatch.MutableValue flow;
     public LinkedMediaData() {}
     public static class F_selectionFlow {
         public F_selectionFlow() {}

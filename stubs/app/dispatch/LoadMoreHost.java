@@ -4,8 +4,8 @@ package app.dispatch;
 public class LoadMoreHost {
     public boolean hasMore;
     public boolean loading;
-    public app.dispatch.LazyValue selectionLazy;
     public app.dispatch.LoadMoreHost.F_loaderFlow loaderFlow;
+    public app.dispatch.LazyValue selectionLazy;
     public LoadMoreHost() {}
     public static class F_loaderFlow {
         public F_loaderFlow() {}

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class Loaded implements app.dispatch.StageType {
-    public static java.lang.Object INSTANCE;
+    public static app.dispatch.Loaded INSTANCE;
     public Loaded() {}
 }

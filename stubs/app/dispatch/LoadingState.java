@@ -3,8 +3,8 @@ package app.dispatch;
 
 public class LoadingState extends app.dispatch.GroupViewModel implements app.dispatch.ProductsViewState {
     public static java.lang.Object INSTANCE;
-    public static java.lang.Object NOT_LOADING;
     public boolean done;
+    public static java.lang.Object NOT_LOADING;
     public boolean loading;
     public java.lang.String query;
     public LoadingState(boolean a0) {}

@@ -3,8 +3,8 @@ package app.dispatch;
 
 public class MeasureHelper {
     public MeasureHelper() {}
-    public static int resolveColor(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return 0; }
     public static long resolveSpacing(java.lang.Object a0, java.lang.Object a1) { return 0L; }
+    public static int resolveColor(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return 0; }
     public static <T> T measure(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static java.lang.Integer computeId(app.dispatch.ChildList a0) { return null; }
     public static java.lang.Object measureIcon(app.dispatch.ComponentContext2 a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class MediaInfo implements app.dispatch.ItemAudience {
+    public app.dispatch.ImageInfoHolder image;
     public java.lang.String label;
     public java.lang.String subtitle;
     public java.lang.String title;
@@ -12,7 +13,6 @@ public class MediaInfo implements app.dispatch.ItemAudience {
     public app.dispatch.PositionAnchor anchor;
     public java.lang.String token;
     public java.lang.Object pivot;
-    public app.dispatch.ImageInfoHolder image;
     public java.lang.String mediaType;
     public java.lang.Object kind;
     public MediaInfo() {}

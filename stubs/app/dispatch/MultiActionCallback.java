@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class MultiActionCallback {
+    public MultiActionCallback(app.dispatch.ImagineVideoComponentSpec a0, int a1) {}
     public MultiActionCallback(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public MultiActionCallback() {}
 }

@@ -3,8 +3,8 @@ package app.dispatch;
 
 public class NavigationHost {
     public NavigationHost() {}
-    public void goBack() {}
     public static app.dispatch.NavigationHost.R_navigatorOf navigatorOf(app.dispatch.NavigationHost a0) { return null; }
+    public void goBack() {}
     public static class R_navigatorOf {
         public R_navigatorOf() {}
         public void goBack() {}

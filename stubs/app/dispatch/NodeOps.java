@@ -1,8 +1,11 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (kept by hand: QuickSnapMediaWithAttributionKt ors the two slot checks into a boolean).
 package app.dispatch;
 
 public class NodeOps {
     public NodeOps() {}
+    public static void startNode(app.dispatch.jaI a0, androidx.compose.runtime.ComposerImpl a1) {}
+    public static boolean slot6Changed(int a0) { return false; }
+    public static boolean slot7Changed(int a0) { return false; }
     public static boolean isOptionsFlagChanged(int a0) { return false; }
     public static void createNode(app.dispatch.Composer a0, androidx.compose.runtime.ComposerImpl a1, app.dispatch.ZeroArgFunction a2) {}
 }

@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class PageRequest {
-    public java.lang.Object locale;
     public java.lang.String nextPageUUID;
+    public java.lang.Object locale;
     public app.dispatch.NoContent content;
     public java.lang.Object filter;
     public app.dispatch.PageConfig builder;

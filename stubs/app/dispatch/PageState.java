@@ -2,17 +2,17 @@
 package app.dispatch;
 
 public class PageState {
-    public app.dispatch.PageState.F_viewModel viewModel;
-    public java.lang.Object cursor;
-    public java.lang.Object page;
-    public boolean isLoading;
-    public boolean hasMore;
     public int count;
     public boolean loaded;
     public boolean visible;
     public java.lang.Integer position;
-    public app.dispatch.PageState.F_meta meta;
+    public app.dispatch.PageState.F_viewModel viewModel;
     public app.dispatch.PageContent content;
+    public java.lang.Object cursor;
+    public java.lang.Object page;
+    public boolean isLoading;
+    public boolean hasMore;
+    public app.dispatch.PageState.F_meta meta;
     public java.lang.Object pager;
     public int index;
     public int start;

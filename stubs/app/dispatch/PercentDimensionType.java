@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class PercentDimensionType {
+    public static java.lang.Object WIDTH_PERCENT;
     public static java.lang.Object HEIGHT_PERCENT;
     public PercentDimensionType() {}
 }

@@ -3,12 +3,12 @@ package app.dispatch;
 
 public class PillController {
     public app.dispatch.PillController.F_onAction onAction;
+    public app.dispatch.PillController.F_selected selected;
     public app.dispatch.PillController.F_renderer renderer;
     public app.dispatch.PillController.F_presetStore presetStore;
     public app.dispatch.GridItemMetadataMap nameField;
     public app.dispatch.PillController.F_errorView errorView;
     public app.dispatch.PendingPreset pending;
-    public app.dispatch.PillController.F_selected selected;
     public app.dispatch.PillController.F_pillPresenter pillPresenter;
     public app.dispatch.VisibilityListener dialogListener;
     public app.dispatch.RestyleController restyleController;
@@ -22,6 +22,10 @@ public class PillController {
         public F_onAction() {}
         public void invoke() {}
     }
+    public static class F_selected {
+        public F_selected() {}
+        public void setValue(java.lang.String a0) {}
+    }
     public static class F_renderer {
         public F_renderer() {}
         public void bind(android.content.Context a0, app.dispatch.BoundsHolder a1, app.dispatch.ResultTarget a2) {}
@@ -34,10 +38,6 @@ public class PillController {
     public static class F_errorView {
         public F_errorView() {}
         public void show(java.lang.String a0) {}
-    }
-    public static class F_selected {
-        public F_selected() {}
-        public void setValue(java.lang.String a0) {}
     }
     public static class F_pillPresenter {
         public F_pillPresenter() {}

@@ -6,9 +6,9 @@ public class PivotAnalyticsContext extends app.dispatch.SessionPrefs {
     public app.dispatch.EntryPoint3 entryPoint;
     public app.dispatch.ClipsModel model;
     public PivotAnalyticsContext() {}
+    public void logEvent(java.lang.Object a0, java.lang.String a1) {}
     public void logAction(java.lang.Object a0, java.lang.Object a1, app.dispatch.MediaKind a2, app.dispatch.TimelineKind a3, app.dispatch.ShareSheetSource a4, java.lang.Object a5, java.lang.Boolean a6, java.lang.Object a7, java.lang.Object a8, java.lang.Long a9, java.lang.Object a10, java.lang.Long a11, java.lang.String a12, java.lang.String a13, java.lang.Object a14, java.lang.String a15, java.lang.String a16, java.lang.Object a17, java.util.List a18, boolean a19, boolean a20) {}
     public void logSelection(java.lang.Object a0, java.lang.String a1) {}
-    public void logEvent(java.lang.Object a0, java.lang.String a1) {}
     public static void addContextFields(app.dispatch.AnalyticsEvent5 a0, app.dispatch.PivotAnalyticsContext a1) {}
     public static void applyContext(app.dispatch.AnalyticsEvent5 a0, app.dispatch.PivotAnalyticsContext a1) {}
     public app.dispatch.ShareSource getCameraDestination() { return null; }

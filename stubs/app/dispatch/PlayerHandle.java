@@ -4,9 +4,9 @@ package app.dispatch;
 public class PlayerHandle {
     public app.dispatch.PlayerHandle.F_playbackState playbackState;
     public PlayerHandle() {}
+    public void play() {}
     public void release() {}
     public void resume() {}
-    public void play() {}
     public void pause() {}
     public static class F_playbackState {
         public F_playbackState() {}

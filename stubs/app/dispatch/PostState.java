@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class PostState {
-    public app.dispatch.ItemList2 itemList;
     public app.dispatch.BrushModel brush;
+    public app.dispatch.ItemList2 itemList;
     public PostState() {}
     public static app.dispatch.PostState.R_get get(app.dispatch.PostState a0) { return null; }
     public static void resetState(app.dispatch.PostState a0) {}

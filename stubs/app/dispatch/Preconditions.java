@@ -673,4 +673,5 @@ public class Preconditions {
     public static void throwMissingLogger() {}
     public static boolean checkFlag(app.dispatch.ClipsDataStore a0) { return false; }
     public static void checkIndexed(app.dispatch.EraseMask a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
+    public static void requireArgs(java.lang.Object a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
 }

@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class PresetsList extends app.dispatch.PresetItem {
-    public app.dispatch.PresetsList.F_items items;
     public app.dispatch.ItemList2 list;
     public app.dispatch.Banner banner;
+    public app.dispatch.PresetsList.F_items items;
     public java.lang.Object presets;
     public PresetsList() {}
     public static interface F_items {

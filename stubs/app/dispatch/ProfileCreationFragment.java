@@ -4,9 +4,9 @@ package app.dispatch;
 public class ProfileCreationFragment {
     public app.dispatch.LazyValue creationViewModel;
     public ProfileCreationFragment() {}
+    public static void setTitle(app.dispatch.ProfileCreationFragment a0, java.lang.Object a1) {}
     public static app.dispatch.ProfileCreationFragment.R_getFormState getFormState(app.dispatch.ProfileCreationFragment a0) { return null; }
     public com.dalnera.common.session.UserSession getSession() { return null; }
-    public static void setTitle(app.dispatch.ProfileCreationFragment a0, java.lang.Object a1) {}
     public static class R_getFormState {
         public java.lang.Object nameValue;
         public app.dispatch.ProfileCreationFragment.R_getFormState.F_creationInfo creationInfo;

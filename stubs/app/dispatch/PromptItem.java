@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class PromptItem {
+    public java.lang.String label;
     public app.dispatch.PromptItem.F_prompt prompt;
     public PromptItem() {}
     public static class F_prompt {

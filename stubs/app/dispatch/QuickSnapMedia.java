@@ -3,5 +3,7 @@ package app.dispatch;
 
 public class QuickSnapMedia {
     public java.lang.Object media;
+    public boolean attributionVisible;
+    public boolean checkAttributionType;
     public QuickSnapMedia() {}
 }

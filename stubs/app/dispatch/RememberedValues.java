@@ -4,4 +4,5 @@ package app.dispatch;
 public class RememberedValues {
     public static java.lang.Object EMPTY;
     public RememberedValues() {}
+    public static java.lang.Object loadValue(app.dispatch.RenderScope a0, java.lang.Object a1, java.lang.Object[] a2) { return null; }
 }

@@ -2,9 +2,10 @@
 package app.dispatch;
 
 public class RenderScope implements app.dispatch.ComponentRenderContext {
-    public app.dispatch.RenderContext context;
     public app.dispatch.LayoutContext layoutContext;
+    public app.dispatch.RenderContext context;
     public app.dispatch.RenderContext componentContext;
+    public app.dispatch.ResourceContext resourceContext;
     public RenderScope(java.lang.Object a0) {}
     public RenderScope() {}
 }

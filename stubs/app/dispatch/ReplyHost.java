@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class ReplyHost {
+    public app.dispatch.ReplyHost.F_state state;
     public app.dispatch.ReplyFragment fragment;
     public app.dispatch.ReplySheetHostFragment host;
-    public app.dispatch.ReplyHost.F_state state;
     public app.dispatch.ReplyListener listener;
     public ReplyHost(android.content.Context a0, java.lang.Object a1) {}
     public ReplyHost() {}

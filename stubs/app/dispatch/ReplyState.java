@@ -2,16 +2,16 @@
 package app.dispatch;
 
 public class ReplyState {
-    public app.dispatch.StateStore draftStore;
-    public app.dispatch.StateKey media;
-    public com.dalnera.common.session.UserSession userSession;
-    public java.lang.Object extra;
     public app.dispatch.ReplySource source;
     public java.lang.Object thirdItems;
     public java.lang.Object fourthItems;
     public java.lang.Object fifthItems;
     public java.lang.Object firstItems;
     public java.lang.Object secondItems;
+    public app.dispatch.StateStore draftStore;
+    public app.dispatch.StateKey media;
+    public com.dalnera.common.session.UserSession userSession;
+    public java.lang.Object extra;
     public app.dispatch.ReplyState.F_reply reply;
     public app.dispatch.ReplyMessage message;
     public app.dispatch.UiAction action;

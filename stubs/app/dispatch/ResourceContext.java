@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ResourceContext {
     public ResourceContext() {}
+    public android.content.res.Resources getResources() { return null; }
     public app.dispatch.ComponentScope getScope() { return null; }
 }

@@ -21,11 +21,11 @@ public class ScreenFragment extends app.dispatch.CameraState {
     public void onCreate(android.os.Bundle a0) {}
     public void onDestroyView() {}
     public void onViewCreated(android.view.View a0, android.os.Bundle a1) {}
+    public boolean consumeNavigation() { return false; }
+    public java.lang.Object getCallbacks() { return null; }
     public java.lang.Object getScreenArgs() { return null; }
     public android.content.Context requireContext() { return null; }
     public app.dispatch.UserIdProvider getUserIdProvider() { return null; }
-    public boolean consumeNavigation() { return false; }
-    public java.lang.Object getCallbacks() { return null; }
     public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
     public java.lang.Object getHostState() { return null; }
     public java.lang.Object getArgsHolder() { return null; }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ScreenMetrics {
     public ScreenMetrics() {}
+    public static long readInset(app.dispatch.RenderScope a0, int a1, int a2) { return 0L; }
     public static <T> T forActivity(java.lang.Object a0) { return null; }
     public static int getDisplayWidth(java.lang.Object a0) { return 0; }
     public static int getDisplayDensityInt(android.content.Context a0) { return 0; }

@@ -12,8 +12,8 @@ public class ScrollController {
     public boolean isPending;
     public ScrollController() {}
     public ScrollController(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, app.dispatch.FeedItemState a5, int a6, boolean a7) {}
-    public java.lang.CharSequence getText() { return null; }
     public void resetScroll() {}
+    public java.lang.CharSequence getText() { return null; }
     public void scrollToTop() {}
     public static void scrollTo(app.dispatch.ScrollController a0, int a1) {}
     public void clear() {}

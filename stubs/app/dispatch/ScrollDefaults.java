@@ -5,4 +5,5 @@ public class ScrollDefaults {
     public static app.dispatch.ScrollBehavior DEFAULT;
     public static app.dispatch.ScrollOrientation DEFAULT_ORIENTATION;
     public ScrollDefaults() {}
+    public static long getDoubleBitsNegOne() { return 0L; }
 }

@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class ScrollHolder extends java.lang.Object {
-    public app.dispatch.ScrollPresenter presenter;
     public app.dispatch.ListScroller scroller;
+    public app.dispatch.ScrollPresenter presenter;
     public java.util.List items;
     public app.dispatch.ScrollPosition position;
     public app.dispatch.ScrollBinder handler;

@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class SearchController {
-    public app.dispatch.SearchController.F_searchField searchField;
     public app.dispatch.SearchController.F_host host;
+    public app.dispatch.SearchController.F_searchField searchField;
     public app.dispatch.EventSink events;
     public com.dalnera.common.session.UserSession session;
     public java.lang.Object analyticsModule;
@@ -13,12 +13,12 @@ public class SearchController {
     public void close() {}
     public void setQuery(java.lang.String a0) {}
     public static <T> T getProfileSessionId(app.dispatch.SearchController a0) { return null; }
-    public static class F_searchField {
-        public F_searchField() {}
-        public void setQuery(java.lang.String a0) {}
-    }
     public static class F_host {
         public app.dispatch.SearchTab searchTab;
         public F_host() {}
+    }
+    public static class F_searchField {
+        public F_searchField() {}
+        public void setQuery(java.lang.String a0) {}
     }
 }

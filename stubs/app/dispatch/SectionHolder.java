@@ -2,10 +2,10 @@
 package app.dispatch;
 
 public class SectionHolder {
+    public com.dalnera.common.session.UserSession userSession;
     public app.dispatch.HeaderHolder header;
     public app.dispatch.BodyHolder body;
     public java.lang.Object divider;
-    public com.dalnera.common.session.UserSession userSession;
     public java.lang.Object root;
     public app.dispatch.ContentSection section;
     public app.dispatch.SectionHolder.F_holder holder;

@@ -5,6 +5,6 @@ public class SelectionControllerState {
     public java.lang.String generatedId;
     public app.dispatch.SessionPresenterAlt presenter;
     public SelectionControllerState() {}
-    public void reset() {}
     public static void updateSelection(app.dispatch.SelectionControllerState a0, boolean a1) {}
+    public void reset() {}
 }

@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class SessionHolder6 {
+    public java.lang.Object userSession;
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.AdSurfaceConfig adConfig;
-    public java.lang.Object userSession;
     public float progress;
     public java.lang.Object currentPosition;
     public SessionHolder6() {}

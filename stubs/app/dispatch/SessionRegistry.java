@@ -12,9 +12,9 @@ public class SessionRegistry {
     public java.lang.Object holder;
     public SessionRegistry() {}
     public SessionRegistry(com.dalnera.common.session.UserSession a0) {}
+    public static app.dispatch.SessionRegistry.R_forSession forSession(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.Object getInstance(com.dalnera.common.session.UserSession a0) { return null; }
     public static <T> T create(com.dalnera.common.session.UserSession a0) { return null; }
-    public static app.dispatch.SessionRegistry.R_forSession forSession(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.SessionRegistry.R_getRegistry getRegistry(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.SessionRegistry.R_get get(com.dalnera.common.session.UserSession a0) { return null; }
     public static boolean isOpen(java.lang.Object a0) { return false; }

@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class SessionRepository {
-    public com.dalnera.common.session.UserSession session;
     public com.dalnera.common.session.UserSession userSession;
     public java.util.Map cache;
+    public com.dalnera.common.session.UserSession session;
     public static app.dispatch.SessionRepository.F_FACTORY FACTORY;
     public kotlin.Lazy sessionValueLazy;
     public SessionRepository() {}

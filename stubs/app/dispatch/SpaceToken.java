@@ -2,10 +2,16 @@
 package app.dispatch;
 
 public class SpaceToken {
+    public static java.lang.Object DEFAULT_SPACE;
     public static java.lang.Object SPACE_SMALL;
     public static java.lang.Object SPACE_MEDIUM;
-    public static java.lang.Object DEFAULT_SPACE;
     public static app.dispatch.SpaceToken SMALL;
+    public static app.dispatch.SpaceToken FIRST_SPACE;
+    public static app.dispatch.SpaceToken SELECTED_SPACE;
+    public static app.dispatch.SpaceToken LEADING_SPACE;
+    public static app.dispatch.SpaceToken TRAILING_SPACE;
+    public static app.dispatch.SpaceToken TOP_SPACE;
+    public static app.dispatch.SpaceToken BOTTOM_SPACE;
     public static java.lang.Object MEDIUM;
     public static java.lang.Object LARGE;
     public static java.lang.Object LIST_MARGIN_TOP;

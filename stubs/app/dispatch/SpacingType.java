@@ -6,6 +6,7 @@ public class SpacingType {
     public static java.lang.Object MEDIUM;
     public static app.dispatch.SpacingType COMPACT;
     public static app.dispatch.SpacingType STANDARD;
+    public static java.lang.Object START;
     public static java.lang.Object CORNER_RADIUS;
     public static java.lang.Object REGULAR;
     public static java.lang.Object SPACIOUS;

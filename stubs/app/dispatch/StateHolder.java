@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class StateHolder extends app.dispatch.ValueState implements app.dispatch.CommentStateFlow, app.dispatch.AtomicStateFlow, app.dispatch.StateCell {
+public class StateHolder extends app.dispatch.ValueState implements app.dispatch.CommentStateFlow {
     public app.dispatch.StateCell stateFlow;
     public androidx.compose.runtime.MutableState state;
     public app.dispatch.StateHolder.F_viewModel viewModel;
@@ -36,12 +36,13 @@ public class StateHolder extends app.dispatch.ValueState implements app.dispatch
     public StateHolder(android.content.Context a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}
     public void post(java.lang.Object a0) {}
     public void setItems(java.util.List a0) {}
+    public boolean compareAndSet(java.lang.Object a0, java.lang.Object a1) { return false; }
+    public void refresh() {}
     public java.lang.Object getLatest() { return null; }
     public boolean isPlaying() { return false; }
     public void pause(java.lang.String a0) {}
     public void setPlaying(java.lang.String a0, boolean a1) {}
     public static <T> T create(java.lang.Object a0) { return null; }
-    public void refresh() {}
     public void setState(java.lang.Object a0) {}
     public boolean isReady() { return false; }
     public boolean isOpen() { return false; }
@@ -56,7 +57,6 @@ public class StateHolder extends app.dispatch.ValueState implements app.dispatch
     public static java.lang.Object rememberState(app.dispatch.ComponentContext2 a0, java.lang.String a1, java.lang.Object[] a2) { return null; }
     public void closeWithReason(java.lang.String a0) {}
     public void log(app.dispatch.ClipsLogKey a0) {}
-    public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static class F_viewModel {
         public app.dispatch.StateHolder.F_viewModel.F_state state;
         public F_viewModel() {}

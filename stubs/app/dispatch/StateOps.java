@@ -3,5 +3,7 @@ package app.dispatch;
 
 public class StateOps {
     public StateOps() {}
+    public static app.dispatch.BQd solidBrush(java.lang.Object a0) { return null; }
     public static void updateRemembered(app.dispatch.jaI a0, java.lang.Object a1) {}
+    public static int keyHashOf(java.lang.Object a0) { return 0; }
 }

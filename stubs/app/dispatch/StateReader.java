@@ -8,6 +8,6 @@ public class StateReader {
     public static java.lang.Object read(java.lang.Object a0) { return null; }
     public static java.lang.Object readOptionalState(java.lang.Object a0) { return null; }
     public static java.lang.Object read(java.lang.Object a0, java.lang.Object a1) { return null; }
-    public static java.lang.Object readState(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return null; }
+    public static java.lang.Object readState(java.lang.Object a0, java.lang.Object a1) { return null; }
     public int getRecompositionVersion() { return 0; }
 }

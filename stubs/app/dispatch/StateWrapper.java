@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class StateWrapper extends app.dispatch.StateHolder {
-    public app.dispatch.StateValue value;
     public app.dispatch.SelectionState state;
+    public app.dispatch.StateValue value;
     public app.dispatch.StateWrapper.F_configState configState;
     public StateWrapper(app.dispatch.ActionDispatcher12 a0) {}
     public StateWrapper() {}

@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class StyleSpec {
+    public static app.dispatch.DefaultStyleSpec DEFAULT;
+    public StyleSpec(java.lang.Object a0, java.lang.Object a1) {}
     public StyleSpec() {}
 }

@@ -6,8 +6,8 @@ public class Success extends app.dispatch.ImagineResult implements app.dispatch.
     public static java.lang.Object INSTANCE;
     public Success(java.lang.Object a0) {}
     public Success() {}
-    public static void deliverResult(kotlin.jvm.functions.Function1 a0, app.dispatch.MediaSelectionResult a1) {}
     public static void invokeWith(java.lang.Object a0, java.lang.Object a1) {}
+    public static void deliverResult(kotlin.jvm.functions.Function1 a0, app.dispatch.MediaSelectionResult a1) {}
     public static void dispatch(java.lang.Object a0, kotlin.jvm.functions.Function1 a1) {}
     public static void dispatchRequest(kotlin.jvm.functions.Function1 a0, app.dispatch.PermissionRequest3 a1) {}
 }

@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class SuggestedUsersUnitComponent {
-    public com.dalnera.common.session.UserSession session;
     public java.lang.Object items;
     public java.lang.Object source;
     public java.lang.Object key;
+    public com.dalnera.common.session.UserSession session;
     public SuggestedUsersUnitComponent() {}
 }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class TapEvent {
-    public java.lang.String value;
     public static java.lang.Object TAP_IMAGE_SHEET;
+    public java.lang.String value;
     public TapEvent() {}
 }

@@ -25,4 +25,5 @@ public class TextStyles {
     public static void applyColor(com.dalnera.common.ui.base.IgTextView a0, java.lang.Object a1) {}
     public static void apply(android.widget.TextView a0, java.lang.Integer a1) {}
     public static void applyModifier(app.dispatch.TextComponentBuilder2 a0, app.dispatch.Alignment3 a1) {}
+    public static app.dispatch._6bT replyTextStyle(app.dispatch.jaI a0) { return null; }
 }

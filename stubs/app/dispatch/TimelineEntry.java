@@ -12,8 +12,8 @@ public interface TimelineEntry {
     public static final boolean isAd = false;
     public static final com.dalnera.search.common.analytics.SearchContext searchContext = null;
     default app.dispatch.ClipsItem3.R_getAdInfo getAdInfo() { return null; }
-    default java.util.List getKeyframes() { return null; }
     default boolean isMuted() { return false; }
+    default java.util.List getKeyframes() { return null; }
     default <T> T resolveScope(com.dalnera.common.session.UserSession a0) { return null; }
     default java.lang.String getContentDescription(com.dalnera.common.session.UserSession a0) { return null; }
     default boolean supportsDoubleTap() { return false; }

@@ -3,9 +3,9 @@ package app.dispatch;
 
 public class TimelineKind {
     public static java.lang.Object DIALOG;
+    public static app.dispatch.TimelineKind STACKED_TIMELINE_VIDEO_TRACK;
     public static app.dispatch.TimelineKind STACKED_TIMELINE_MUSIC;
     public static app.dispatch.TimelineKind STACKED_TIMELINE_IMPORTED_AUDIO;
-    public static app.dispatch.TimelineKind STACKED_TIMELINE_VIDEO_TRACK;
     public static app.dispatch.TimelineKind STACKED_TIMELINE_CAPTIONS;
     public static app.dispatch.TimelineKind STACKED_TIMELINE_PHOTO_TRACK;
     public static app.dispatch.TimelineKind STACKED_TIMELINE;

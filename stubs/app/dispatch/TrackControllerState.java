@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class TrackControllerState {
-    public boolean isPlaying;
     public app.dispatch.TrackControllerState.F_controller controller;
     public app.dispatch.TrackControllerState.F_cameraHolder cameraHolder;
+    public boolean isPlaying;
     public app.dispatch.TrackControllerState.F_controls controls;
     public TrackControllerState() {}
     public static class F_controller {

@@ -2,13 +2,13 @@
 package app.dispatch;
 
 public class TrackInfo {
+    public app.dispatch.SliderBounds bounds;
+    public int index;
+    public boolean playing;
     public com.dalnera.api.schemas.TrackData trackData;
     public boolean isEnabled;
     public java.lang.Object trackTitle;
     public java.lang.Object trackUri;
-    public app.dispatch.SliderBounds bounds;
-    public int index;
-    public boolean playing;
     public int start;
     public app.dispatch.AudioInfo audio;
     public java.lang.Object spotifyId;

@@ -2,12 +2,12 @@
 package app.dispatch;
 
 public class TrackType {
-    public static java.lang.Object TEXT;
     public static app.dispatch.TrackType GREEN_SCREEN;
     public static app.dispatch.TrackType TOUCH_UP;
     public static app.dispatch.TrackType EFFECTS;
     public static app.dispatch.TrackType LENGTH;
     public static app.dispatch.TrackType MUSIC;
+    public static java.lang.Object TEXT;
     public static app.dispatch.TrackType AUDIO;
     public static app.dispatch.TrackType VIDEO;
     public static java.lang.Object VOICEOVER;

@@ -200,4 +200,5 @@ public class UiHelpers {
     public static app.dispatch.StyleChain withStartMargin(java.lang.Object a0, double a1) { return null; }
     public static <T> T withStyleValue(app.dispatch.Modifier a0, java.lang.Object a1, app.dispatch.PositionProperty a2, app.dispatch.AlignItems a3) { return null; }
     public static <T> T withPositionTop(app.dispatch.Modifier a0, java.lang.Object a1, long a2) { return null; }
+    public static app.dispatch.StyleSpec withPaddingVertical(java.lang.Object a0, java.lang.Object a1, long a2) { return null; }
 }

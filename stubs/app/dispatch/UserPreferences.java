@@ -10,9 +10,9 @@ public class UserPreferences {
     public app.dispatch.UserPreferences preferences;
     public app.dispatch.PrefStore store;
     public UserPreferences() {}
+    public static app.dispatch.UserPreferences.R_get get(com.dalnera.common.session.UserSession a0) { return null; }
     public int getInt(java.lang.String a0, int a1) { return 0; }
     public app.dispatch.UserPreferencesEditor edit() { return null; }
-    public static app.dispatch.UserPreferences.R_get get(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.UserPreferences.R_forSession forSession(com.dalnera.common.session.UserSession a0) { return null; }
     public static <T> T getPreferences(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.Object getInstance(com.dalnera.common.session.UserSession a0) { return null; }

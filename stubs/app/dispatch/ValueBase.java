@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class ValueBase {
-    public static java.lang.Object INSTANCE;
     public com.dalnera.common.session.UserSession session;
+    public static java.lang.Object INSTANCE;
     public ValueBase() {}
 }

@@ -2,12 +2,22 @@
 package app.dispatch;
 
 public class ValueBase2 extends app.dispatch.ToggleOn implements java.util.Collection, java.util.List {
+    public boolean isEnabled;
+    public java.util.List suggestedProducts;
+    public app.dispatch.ShoppingMetadata shoppingMetadata;
+    public boolean showJewel;
+    public boolean isShown;
     public java.lang.Object mode;
     public java.lang.Object targetId;
     public java.lang.String id;
     public java.lang.String name;
     public java.lang.Object distance;
     public java.lang.Object distanceUnit;
+    public app.dispatch.ValueBase2.F_text text;
+    public boolean enabled;
+    public boolean active;
+    public app.dispatch.ValueBase2.F_flow flow;
+    public java.lang.Object value;
     public boolean toggled;
     public java.lang.Object second;
     public boolean showHeader;
@@ -18,11 +28,6 @@ public class ValueBase2 extends app.dispatch.ToggleOn implements java.util.Colle
     public static java.lang.Object INSTANCE;
     public static app.dispatch.ToggleState ON;
     public static app.dispatch.ToggleState OFF;
-    public app.dispatch.ValueBase2.F_text text;
-    public boolean enabled;
-    public boolean active;
-    public app.dispatch.ValueBase2.F_flow flow;
-    public java.lang.Object value;
     public java.lang.String eventName;
     public boolean showsTemplate;
     public app.dispatch.MidcardAnchor anchor;
@@ -47,16 +52,11 @@ public class ValueBase2 extends app.dispatch.ToggleOn implements java.util.Colle
     public boolean isSaved;
     public boolean isLiked;
     public boolean isMuted;
-    public boolean isEnabled;
     public boolean isVisible;
     public boolean isClickable;
     public java.lang.Object sessionToken;
     public java.lang.Object queryToken;
     public int count;
-    public java.util.List suggestedProducts;
-    public app.dispatch.ShoppingMetadata shoppingMetadata;
-    public boolean showJewel;
-    public boolean isShown;
     public java.lang.Object secondaryFlag;
     public java.lang.Object primaryFlag;
     public app.dispatch.ValueBase2.F_item item;

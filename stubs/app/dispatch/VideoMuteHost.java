@@ -2,12 +2,12 @@
 package app.dispatch;
 
 public class VideoMuteHost {
-    public com.dalnera.creation.capture.quickcapture.sundial.store.ClipsAudioStore audioStore;
     public app.dispatch.ClipsCreationViewModel creation;
     public app.dispatch.VideoMuteHost.F_viewModel viewModel;
+    public com.dalnera.creation.capture.quickcapture.sundial.store.ClipsAudioStore audioStore;
     public VideoMuteHost() {}
-    public <T> T getMuteState() { return null; }
     public void setVolume(float a0) {}
+    public <T> T getMuteState() { return null; }
     public static class F_viewModel {
         public app.dispatch.VideoMuteHost.F_viewModel.F_volumeFlow volumeFlow;
         public F_viewModel() {}

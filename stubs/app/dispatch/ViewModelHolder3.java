@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ViewModelHolder3 extends app.dispatch.HolderBase {
+    public kotlin.jvm.functions.Function1 onEvent;
     public app.dispatch.LazyValue stateValue;
     public app.dispatch.FeedbackHolderSource feedbackViewModel;
     public app.dispatch.ViewModelHolder3.F_sheetState sheetState;
@@ -13,7 +14,6 @@ public class ViewModelHolder3 extends app.dispatch.HolderBase {
     public app.dispatch.ViewModelHolder3.F_viewerProvider viewerProvider;
     public app.dispatch.ViewModelHolder3.F_onDismiss onDismiss;
     public app.dispatch.ViewModelHolder3.F_adapterProvider adapterProvider;
-    public kotlin.jvm.functions.Function1 onEvent;
     public java.lang.Object dataSource;
     public java.lang.Object userSession;
     public java.lang.Object host;
@@ -92,12 +92,12 @@ public class ViewModelHolder3 extends app.dispatch.HolderBase {
     public com.meta.metaai.writewithai.creation.impl.viewmodel.WriteWithAICreationViewModel model;
     public app.dispatch.ViewModelHolder3.F_factory factory;
     public ViewModelHolder3() {}
+    public static void reload(app.dispatch.ViewModelHolder3 a0) {}
     public void dismissSheet() {}
     public static <T> T getReasonId(app.dispatch.ViewModelHolder3 a0) { return null; }
     public static <T> T getSubReasonId(app.dispatch.ViewModelHolder3 a0) { return null; }
     public <T> T getSheetKey() { return null; }
     public static void clearSheet(app.dispatch.ViewModelHolder3 a0) {}
-    public static void reload(app.dispatch.ViewModelHolder3 a0) {}
     public <T> T entryPoint() { return null; }
     public void pushSheet(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, java.lang.Object a3) {}
     public void openActivity(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, app.dispatch.WriteWithAILambda a3) {}

@@ -2,16 +2,16 @@
 package app.dispatch;
 
 public class ViewState {
-    public app.dispatch.ItemList2 items;
-    public app.dispatch.StateWrapper state;
     public app.dispatch.ViewState.F_pendingEvent pendingEvent;
+    public app.dispatch.ItemList2 items;
+    public boolean flag;
+    public app.dispatch.StateWrapper state;
     public app.dispatch.SessionProvider session;
     public app.dispatch.AspectRatio aspect;
     public app.dispatch.MediaTabsTarget tabs;
     public app.dispatch.PanelConfig config;
     public boolean enabled;
     public app.dispatch.TrimMode mode;
-    public boolean flag;
     public java.lang.Object labelA;
     public java.lang.Object labelB;
     public app.dispatch.ViewState.F_flow flow;

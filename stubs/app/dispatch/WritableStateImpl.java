@@ -4,4 +4,5 @@ package app.dispatch;
 public class WritableStateImpl implements app.dispatch.WritableState {
     public WritableStateImpl(java.lang.Object a0) {}
     public WritableStateImpl() {}
+    public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class _6Sm {
     public _6Sm() {}
-    public static app.dispatch._6Sx A00(app.dispatch.jaI a0, app.dispatch.EmojiPickerContentLambda a1, int a2) { return null; }
+    public static app.dispatch._6Sx A00(app.dispatch.jaI a0, java.lang.Object a1, int a2) { return null; }
 }

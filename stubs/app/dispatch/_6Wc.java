@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class _6Wc {
-    public app.dispatch.ActionBarRestart A06;
+    public java.lang.Object A06;
     public _6Wc() {}
 }

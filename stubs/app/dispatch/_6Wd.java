@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class _6Wd {
     public _6Wd() {}
-    public static boolean A02() { return false; }
     public static void A01(java.lang.String a0, int a1) {}
     public static void A00(int a0) {}
+    public static boolean A02() { return false; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (kept by hand in this shape: the Compose files that hold _7zH.A00 as a _5nC and hand a ComposerHandle on as a jaI need it so).
 package app.dispatch;
 
 public interface jaI extends app.dispatch.Composer {
@@ -14,4 +14,6 @@ public interface jaI extends app.dispatch.Composer {
     default java.lang.Object Fn4() { return null; }
     default void GT6() {}
     default java.lang.Object ANH(java.lang.Object a0) { return null; }
+    default void GUI() {}
+    default boolean BWP() { return false; }
 }

@@ -30,7 +30,7 @@ public final class ImagineVideoComponentSpec extends ResolvableComponent {
         ResolvableComponent visualComponent;
         if (state.darkMode) {
             DefaultStyleSpec defaultStyle = StyleSpec.DEFAULT;
-            StyleSpec sizeModifier = UiHelpers.withAbsolutePosition(GridItemsBinder.sizeOf(PercentDimensionType.WIDTH_PERCENT, 100.0F), ContextUnwrapper.dimensionOf(PercentDimensionType.HEIGHT_PERCENT, 100.0F));
+            StyleSpec sizeModifier = ImagineLayoutHelpers.withAbsolutePosition(GridItemsBinder.sizeOf(PercentDimensionType.WIDTH_PERCENT, 100.0F), ContextUnwrapper.dimensionOf(PercentDimensionType.HEIGHT_PERCENT, 100.0F));
             ModifierHolder holder = new ModifierHolder(0);
             visualComponent = holder;
             holder.modifier = sizeModifier;
@@ -51,10 +51,10 @@ public final class ImagineVideoComponentSpec extends ResolvableComponent {
             FunctionReferenceDispatcher dispatcher3 = ContextUnwrapper.getDispatcher(model, 45);
             FunctionReferenceDispatcher dispatcher4 = ContextUnwrapper.getDispatcher(model, 46);
             DefaultStyleSpec defaultStyle = StyleSpec.DEFAULT;
-            StyleSpec sizeModifier2 = UiHelpers.withAbsolutePosition(GridItemsBinder.sizeOf(PercentDimensionType.WIDTH_PERCENT, 100.0F), PercentDimensions.fullWidthPercent(PercentDimensionType.HEIGHT_PERCENT));
-            ActionCallback tapCallback = new ActionCallback(12, this, state);
-            ActionCallback longPressCallback = new ActionCallback(13, this, state);
-            ActionCallback swipeCallback = new ActionCallback(14, this, state);
+            StyleSpec sizeModifier2 = ImagineLayoutHelpers.withAbsolutePosition(GridItemsBinder.sizeOf(PercentDimensionType.WIDTH_PERCENT, 100.0F), PercentDimensions.fullWidthPercent(PercentDimensionType.HEIGHT_PERCENT));
+            VideoGestureCallback tapCallback = new VideoGestureCallback(12, this, state);
+            VideoGestureCallback longPressCallback = new VideoGestureCallback(13, this, state);
+            VideoGestureCallback swipeCallback = new VideoGestureCallback(14, this, state);
             Slots slots = new Slots();
             visualComponent = slots;
             slots.modifier = sizeModifier2;
@@ -120,7 +120,7 @@ public final class ImagineVideoComponentSpec extends ResolvableComponent {
         StyleSpec fullHeight = MountUtils.addFloatAnimation(null, PercentDimensionType.HEIGHT_PERCENT, 100.0F);
         long parentOffset = Spacing.getDefaultParentOffset();
         DimensionType marginBottom = DimensionType.MARGIN_BOTTOM;
-        StyleSpec columnStyle = MountUtils.addTimedAnimation(fullHeight, marginBottom, parentOffset);
+        StyleSpec columnStyle = ImagineLayoutHelpers.addTimedAnimation(fullHeight, marginBottom, parentOffset);
         ResourceContext childContext = componentBuilder.context;
         ListScopeBuilder mediaBuilder = MountUtils.createChildList(childContext);
         String title = state.title;
@@ -131,7 +131,7 @@ public final class ImagineVideoComponentSpec extends ResolvableComponent {
         if (title == null && (imageUrl = state.imageUrl) != null) {
             AttributionMedia media = ImageRequests.createRequest(imageUrl, null);
             Loaded listener = Loaded.INSTANCE;
-            SwitchFunction onClick = new SwitchFunction(27, state, this);
+            ImagineSwitchFunction onClick = new ImagineSwitchFunction(27, state, this);
             ResolvableComponent overlay = buildMediaComponent(state);
             ImageView.ScaleType scaleType = ImageView.ScaleType.CENTER_CROP;
             mediaComponent = new ImageLoadRequest(scaleType, media, overlay, mediaStyle, listener, null, null, null, null, null, onClick, 150, text12SP, true, false);
@@ -143,9 +143,9 @@ public final class ImagineVideoComponentSpec extends ResolvableComponent {
             long startOffset = state.startOffset;
             boolean isEnabled = state.isEnabled;
             CallbackRouter router = ContextUnwrapper.getRouter(model, 67);
-            SwitchFunction onClick = new SwitchFunction(27, state, this);
+            ImagineSwitchFunction onClick = new ImagineSwitchFunction(27, state, this);
             ResolvableComponent overlay = buildMediaComponent(state);
-            mediaComponent = new ImageAdComponent(overlay, mediaStyle, title, label, null, router, onClick, 68, startOffset, text12SP, showBorder, isEnabled, true);
+            mediaComponent = new VideoImageAdComponent(overlay, mediaStyle, title, label, null, router, onClick, 68, startOffset, text12SP, showBorder, isEnabled, true);
         }
         // When the media is wrapped, its children go straight into a flex container. Otherwise a
         // column is built from the builder.
@@ -172,7 +172,7 @@ public final class ImagineVideoComponentSpec extends ResolvableComponent {
             // The duration is passed twice, once to pick the plural form and once as the format
             // argument. For example, 1 selects the singular string and 5 selects the plural string
             // with 5 filled in.
-            String quantityStringFormatted = ViewHelpers.getQuantityStringFormatted(resources, trimDurationSeconds, R.plurals.meta_ai_imagine_video_trim_duration, trimDurationSeconds);
+            String quantityStringFormatted = ViewHelpers6.getQuantityStringFormatted(resources, trimDurationSeconds, R.plurals.meta_ai_imagine_video_trim_duration, trimDurationSeconds);
             TextColor textColor = TextColor.PRIMARY;
             boolean darkMode = state.darkMode;
             ColorToken color = darkMode ? ColorToken.LIGHT_ACCENT : ColorToken.PRIMARY_TEXT;
@@ -254,7 +254,7 @@ public final class ImagineVideoComponentSpec extends ResolvableComponent {
                 boolean lightMode = !state.darkMode;
                 StyleSpec withFlowValue = ClickableStyle.withFlowValue(defaultStyle, promptLayout.flowValue);
                 int columnCount = ComposeSkipper.getColumnCount(childContext, text12SP);
-                StyleSpec withFlowFlag = ClickableStyle.withFlowFlag(withFlowValue, MappingFunction.forKind(208), !lightMode);
+                StyleSpec withFlowFlag = ClickableStyle.withFlowFlag(withFlowValue, ImagineMappingFunctions.forKind(208), !lightMode);
                 long scrollOffset = ScrollDefaults.getDoubleBitsNegOne();
                 long columnValue = LayoutValues.toLongValue(columnCount);
                 long startDelay = ClockUtil.getStartDelay();
@@ -282,7 +282,7 @@ public final class ImagineVideoComponentSpec extends ResolvableComponent {
                         long placeholderWidth = Double.doubleToRawLongBits(96.0);
                         long measureEnd = Measurements.measureEnd(rowBuilder, FlexProperty.END);
                         long measureStart = Measurements.measureStart(rowBuilder, SpacingType.START);
-                        StyleSpec placeholderStyle = UiHelpers.withEdgeValue(null, new StyleSpec(null, null), DimensionType.MARGIN_HORIZONTAL, parentOffset);
+                        StyleSpec placeholderStyle = ImagineLayoutHelpers.withEdgeValue(null, new StyleSpec(null, null), DimensionType.MARGIN_HORIZONTAL, parentOffset);
                         DimensionValue startValue = LayoutValues.toDimension(measureStart);
                         DimensionValue widthValue = LayoutValues.toDimension(placeholderWidth);
                         DimensionValue endValue = LayoutValues.toDimension(measureEnd);
@@ -300,7 +300,7 @@ public final class ImagineVideoComponentSpec extends ResolvableComponent {
                             background = selectedColor;
                         }
                         StyleSpec itemStyle = ClickableStyle.withFlowValue(MountUtils.addTimedAnimation(null, paddingHorizontal, parentOffset), label);
-                        ActionRunner onClick = new ActionRunner(14, router, rowBuilder, promptItem);
+                        PromptChipRunner onClick = new PromptChipRunner(14, router, rowBuilder, promptItem);
                         SpaceToken firstSpace = null;
                         SpaceToken selectedSpace = null;
                         FlexProperty flexProperty = FlexProperty.DEFAULT_FLEX;
@@ -359,7 +359,7 @@ public final class ImagineVideoComponentSpec extends ResolvableComponent {
             // The prompt slots always follow the chip row when both appear, which places them
             // beneath it.
             ItemSequence promptItemList = state.promptItemList;
-            PromptCallback promptCallback = new PromptCallback(model, 9);
+            VideoPromptCallback promptCallback = new VideoPromptCallback(model, 9);
             boolean lightMode = !state.darkMode;
             ImagineVideoPromptPiece promptPiece = state.promptPiece;
             boolean collapsed = state.isCollapsed;

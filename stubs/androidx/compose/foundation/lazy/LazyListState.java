@@ -2,15 +2,15 @@
 package androidx.compose.foundation.lazy;
 
 public class LazyListState {
-    public static app.dispatch.kN1 A0P;
+    public static app.dispatch.LazyListCompanion A0P;
     public LazyListState() {}
     public java.lang.Object A04(java.lang.Object a0, int a1, int a2) { return null; }
-    public int A00() { return 0; }
-    public java.lang.Object A03(int a0, app.dispatch.SuspendLambdaImpl a1) { return null; }
     public boolean DpG() { return false; }
+    public int A00() { return 0; }
     public boolean BGQ() { return false; }
     public boolean BGR() { return false; }
     public int A01() { return 0; }
+    public java.lang.Object A03(int a0, app.dispatch.SuspendLambdaImpl a1) { return null; }
     public app.dispatch.ListLayoutInfo A02() { return null; }
     public void dispatchRawDelta(float a0) {}
     public androidx.compose.foundation.lazy.LazyListState.R_getLayoutInfo getLayoutInfo() { return null; }

@@ -4,6 +4,8 @@ package com.dalnera.ui.legibilityoverlay;
 public class FrostedOverlayView {
     public FrostedOverlayView(android.content.Context a0, java.lang.Object a1, int a2) {}
     public FrostedOverlayView() {}
+    public void removeCallbacks(java.lang.Runnable a0) {}
+    public void invalidateOverlay() {}
     public android.view.ViewGroup.LayoutParams getLayoutParams() { return null; }
     public void setLayoutParams(android.view.ViewGroup.LayoutParams a0) {}
     public boolean isLaidOut() { return false; }
@@ -12,6 +14,4 @@ public class FrostedOverlayView {
     public android.view.ViewPropertyAnimator animate() { return null; }
     public void addOnLayoutChangeListener(app.dispatch.FrostedTagListener a0) {}
     public void clear() {}
-    public void removeCallbacks(java.lang.Runnable a0) {}
-    public void invalidateOverlay() {}
 }

@@ -2,9 +2,9 @@
 package com.dalnera.quicksnap.camera.domain;
 
 public class QuickSnapCameraViewModel {
+    public app.dispatch.AtomicStateFlow uiState;
     public app.dispatch.CameraActionLogger actionLogger;
     public com.dalnera.quicksnap.camera.domain.QuickSnapCameraViewModel.F_bitmap bitmap;
-    public app.dispatch.StateHolder uiState;
     public app.dispatch.AudienceTracker tracker;
     public app.dispatch.StateHolder cameraState;
     public com.dalnera.quicksnap.camera.domain.QuickSnapCameraViewModel.F_analytics analytics;

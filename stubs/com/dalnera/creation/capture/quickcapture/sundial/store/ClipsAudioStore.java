@@ -2,11 +2,11 @@
 package com.dalnera.creation.capture.quickcapture.sundial.store;
 
 public class ClipsAudioStore {
+    public com.dalnera.creation.capture.quickcapture.sundial.store.ClipsAudioStore.F_levelFlow levelFlow;
+    public app.dispatch.StateCell enhanceFlow;
     public static app.dispatch.VolumeSetting DEFAULT_VOLUME;
     public app.dispatch.StateValue volume;
     public app.dispatch.StateValue playbackState;
-    public com.dalnera.creation.capture.quickcapture.sundial.store.ClipsAudioStore.F_levelFlow levelFlow;
-    public app.dispatch.StateCell enhanceFlow;
     public com.dalnera.creation.capture.quickcapture.sundial.store.ClipsAudioStore.F_bleepFlow bleepFlow;
     public com.dalnera.creation.capture.quickcapture.sundial.store.ClipsAudioStore.F_volumeFlow volumeFlow;
     public com.dalnera.creation.capture.quickcapture.sundial.store.ClipsAudioStore.F_durationFlow durationFlow;

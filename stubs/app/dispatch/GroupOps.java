@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class GroupOps {
+    public GroupOps() {}
+    public static int changedSlot2(app.dispatch.jaI a0, com.dalnera.common.typedurl.ImageUrl a1) { return 0; }
+    public static <T> T thirdFlags(int a0) { return null; }
+    public static <T> T stateText(androidx.compose.runtime.MutableState a0) { return null; }
+    public static boolean endGroupIsTracing(androidx.compose.runtime.ComposerImpl a0) { return false; }
+}
