@@ -213,4 +213,10 @@ public class ContextUnwrapper {
     public static app.dispatch.AlignStyle alignItems(java.lang.Object a0) { return null; }
     public static <T> T newDescriptor(java.lang.String a0, java.lang.Object a1, int a2) { return null; }
     public static java.lang.Object decodeElement(kotlinx.serialization.descriptors.SerialDescriptor a0, kotlinx.serialization.encoding.CompositeDecoder a1, app.dispatch.KSerializer[] a2, int a3) { return null; }
+    public static <T> T createEdgeInset(long a0) { return null; }
+    public static app.dispatch.FunctionReferenceDispatcher getDispatcher(com.meta.metaai.imagine.video.viewmodel.ImagineVideoViewModel a0, int a1) { return null; }
+    public static app.dispatch.CallbackRouter getRouter(com.meta.metaai.imagine.video.viewmodel.ImagineVideoViewModel a0, int a1) { return null; }
+    public static app.dispatch.ValueAdapter getAdapter(com.meta.metaai.imagine.video.viewmodel.ImagineVideoViewModel a0, int a1) { return null; }
+    public static app.dispatch.RenderedComponent buildFlexContainer(app.dispatch.ListScopeBuilder a0, app.dispatch.StyleSpec a1, app.dispatch.MainAxisAlignment a2, app.dispatch.CrossAxisAlignment a3, boolean a4) { return null; }
+    public static <T> T dimensionOf(java.lang.Object a0, float a1) { return null; }
 }
