@@ -80,10 +80,6 @@ public class CropMediaData extends java.lang.Object {
     public boolean shouldReset() { return false; }
     public boolean isSuccessful() { return false; }
     public void setShareType(java.lang.Object a0) {}
-    public static class F_editState {
-        public java.lang.Object value;
-        public F_editState() {}
-    }
     public static class F_videoInfo {
         public boolean hasAudio;
         public F_videoInfo() {}
