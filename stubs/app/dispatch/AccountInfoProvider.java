@@ -3,10 +3,11 @@ package app.dispatch;
 
 public class AccountInfoProvider {
     public AccountInfoProvider() {}
-    public app.dispatch.AccountInfoProvider.R_get get(com.dalnera.common.session.UserSession a0) { return null; }
+    public static app.dispatch.AccountInfoProvider.R_get get(com.dalnera.common.session.UserSession a0) { return null; }
     public static class R_get {
         public app.dispatch.AccountInfoProvider.R_get.F_typeSource typeSource;
         public R_get() {}
+        public boolean isLoggedIn() { return false; }
         public static class F_typeSource {
             public F_typeSource() {}
             public java.lang.Number read() { return null; }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ActionDispatcher1 {
     public ActionDispatcher1() {}
+    public <T> T getValue() { return null; }
 }

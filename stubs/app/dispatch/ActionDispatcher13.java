@@ -170,4 +170,5 @@ public class ActionDispatcher13 {
     public static app.dispatch.BuilderResult addParams(app.dispatch.RequestBuilder2 a0, java.lang.String a1, java.lang.String a2, boolean a3) { return null; }
     public static boolean isEnabledFlag(java.lang.Object a0) { return false; }
     public static void bindAll(app.dispatch.ClipsItem3 a0, app.dispatch.ActionSource3 a1, app.dispatch.FormActions a2) {}
+    public static void dispatchWebView(android.content.Context a0, java.lang.Object a1, app.dispatch.WebViewLauncher a2, java.lang.Object a3, java.lang.String a4) {}
 }

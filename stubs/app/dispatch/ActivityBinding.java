@@ -5,6 +5,6 @@ public class ActivityBinding {
     public androidx.fragment.app.FragmentActivity activity;
     public com.dalnera.common.session.UserSession session;
     public androidx.fragment.app.FragmentActivity hostActivity;
-    public java.lang.Object colors;
+    public int colors;
     public ActivityBinding() {}
 }

@@ -15,8 +15,8 @@ public interface ActivityConfig extends app.dispatch.ClipsDataStore {
     public static final app.dispatch.ActivityConfig.F_headerLazy headerLazy = null;
     public static final app.dispatch.ActivityConfig.F_footerLazy footerLazy = null;
     public static final app.dispatch.ActivityConfig.F_avatarLazy avatarLazy = null;
-    default java.lang.Object getService(java.lang.Class<app.dispatch.BizLinkingLogger> a0, app.dispatch.DispatchSupplier a1) { return null; }
     default java.lang.Object getValue() { return null; }
+    default java.lang.Object getService(java.lang.Class<app.dispatch.BizLinkingLogger> a0, app.dispatch.DispatchSupplier a1) { return null; }
     default java.lang.Object A05(java.lang.Object a0, java.lang.Object a1) { return null; }
     default java.lang.Object getScoped(java.lang.Object a0, java.lang.Object a1) { return null; }
     default java.lang.Object getScopedClass(java.lang.Class<app.dispatch.FlashController> a0, app.dispatch.MountUtils a1) { return null; }
@@ -26,6 +26,7 @@ public interface ActivityConfig extends app.dispatch.ClipsDataStore {
     default java.lang.Object getComponent(java.lang.Object a0, java.lang.Object a1) { return null; }
     default java.lang.Object getService(java.lang.Class<app.dispatch.VoipTracker> a0) { return null; }
     default java.lang.Object getStore(java.lang.Object a0, java.lang.Object a1) { return null; }
+    default java.lang.Object get(java.lang.Class<com.dalnera.flashcache.persistence.MediaDatabase> a0, app.dispatch.SpinnerBinding a1) { return null; }
     default java.lang.Object getScopedObject(java.lang.Class<app.dispatch.SessionScopedCache> a0, app.dispatch.SessionCacheSupplier a1) { return null; }
     default java.lang.Object getScopedInstance(java.lang.Class<app.dispatch.SessionCacheKey> a0) { return null; }
     default boolean hasEnded() { return false; }
@@ -34,8 +35,8 @@ public interface ActivityConfig extends app.dispatch.ClipsDataStore {
     public static class F_deviceSession extends app.dispatch.ContextHolder4 {
         public F_deviceSession() {}
         public <T> T getSessionKey() { return null; }
-        public <T> T getAppContext() { return null; }
         public android.content.Context A0A() { return null; }
+        public <T> T getAppContext() { return null; }
         public <T> T getDeviceState() { return null; }
         public android.content.Context getContext() { return null; }
         public <T> T getDeviceId() { return null; }

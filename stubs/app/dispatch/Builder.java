@@ -5,6 +5,15 @@ public class Builder {
     public app.dispatch.StateStore store;
     public app.dispatch.ReadOnlyStore readOnlyStore;
     public app.dispatch.Annotation2 annotation;
+    public int disabledTint;
+    public int tintColor;
+    public int secondaryTint;
+    public int previousIcon;
+    public int nextIcon;
+    public int editIcon;
+    public int optionsIcon;
+    public int infoIcon;
+    public int closeIcon;
     public Builder() {}
     public app.dispatch.PageConfig getConfig() { return null; }
     public app.dispatch.ListenerHandlers getHandlers() { return null; }

@@ -64,4 +64,7 @@ public class ClickableStyle {
     public static <T> T setDrawableBackground(android.graphics.drawable.Drawable a0, java.lang.Object a1) { return null; }
     public static app.dispatch.StyleChain withBackgroundColor(java.lang.Object a0, java.lang.Integer a1) { return null; }
     public static app.dispatch.StyleChain setClickable(app.dispatch.StyleChain a0, boolean a1) { return null; }
+    public static app.dispatch.Style2 onTouchCallback(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.Style2 applyPrimaryTransform(app.dispatch.Style2 a0, kotlin.jvm.functions.Function1 a1) { return null; }
+    public static app.dispatch.Style2 onClickAction(app.dispatch.Style2 a0, app.dispatch.SessionAction a1) { return null; }
 }

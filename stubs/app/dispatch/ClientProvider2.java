@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class ClientProvider2 {
     public ClientProvider2() {}
-    public static <T> T get() { return null; }
+    public static app.dispatch.ViewModelStoreOwner2 get() { return null; }
     public static app.dispatch.ClientProvider2.R_getInstance getInstance() { return null; }
     public static class R_getInstance {
         public R_getInstance() {}

@@ -32,4 +32,9 @@ public class ComponentHolder {
         }
     }
     public ComponentHolder(java.lang.Object a0, int a1) {}
+    public app.dispatch.ComponentHolder.F_registry registry;
+    public static class F_registry {
+        public F_registry() {}
+        public java.lang.Object get(java.lang.Object a0, java.lang.Class a1) { return null; }
+    }
 }

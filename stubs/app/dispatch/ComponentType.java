@@ -10,4 +10,6 @@ public class ComponentType {
     public static java.lang.Object ON_DEVICE_PERSONALIZATION;
     public static java.lang.Object BARCELONA_LINK_PROTECTION_INTERSTITIAL;
     public static java.lang.Object CONTAINER_HOLDER;
+    public static java.lang.Object AUTOFILL;
+    public static java.lang.Object HIDDEN_MEDIA;
 }

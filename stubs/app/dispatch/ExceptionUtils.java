@@ -3,10 +3,10 @@ package app.dispatch;
 
 public class ExceptionUtils {
     public ExceptionUtils() {}
-    public static void fail() {}
-    public static java.util.ArrayList arrayListOf(java.lang.Object a0) { return null; }
-    public static void throwIndexOverflow() {}
     public static java.util.List asList(java.lang.Object a0) { return null; }
+    public static java.util.ArrayList arrayListOf(java.lang.Object a0) { return null; }
+    public static void fail() {}
+    public static void throwIndexOverflow() {}
     public static <T> T listOf(java.lang.Object a0) { return null; }
     public static void throwOverflow() {}
     public static void reportOverflow() {}
@@ -19,5 +19,6 @@ public class ExceptionUtils {
     public static boolean unboxBoolean(java.lang.Object a0) { return false; }
     public static java.util.List emptyList() { return null; }
     public static int sizeOf(java.lang.Object a0) { return 0; }
+    public static java.lang.Object wrapAll(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static boolean isReady(java.lang.Object a0) { return false; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ExperimentConfigs {
+    public static app.dispatch.ExperimentConfigProvider DEFAULT_PROVIDER;
     public ExperimentConfigs() {}
     public static <T> T forSession(com.dalnera.common.session.UserSession a0) { return null; }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class FlashCache {
+    public FlashCache(com.dalnera.common.session.UserSession a0, java.lang.Integer a1) {}
     public FlashCache() {}
 }

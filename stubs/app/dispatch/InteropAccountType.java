@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class InteropAccountType {
     public static app.dispatch.InteropAccountType UNKNOWN;
+    public static app.dispatch.InteropAccountType PERSONAL;
+    public int code;
     public java.lang.String label;
     public InteropAccountType() {}
 }

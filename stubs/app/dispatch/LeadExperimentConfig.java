@@ -7,4 +7,6 @@ public class LeadExperimentConfig {
     public static app.dispatch.PropertyRef[] BINDER_SLOTS;
     public java.lang.Object configStoreFallback;
     public LeadExperimentConfig() {}
+    public java.lang.String getOverrides() { return null; }
+    public java.lang.String getRegion() { return null; }
 }

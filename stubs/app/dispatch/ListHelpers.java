@@ -34,4 +34,5 @@ public class ListHelpers {
     public static void addNextId(java.util.ArrayList a0, java.util.Iterator a1) {}
     public static int intAt(java.util.List a0, int a1) { return 0; }
     public static java.util.List toList(java.lang.Object a0, int a1) { return null; }
+    public static java.lang.Object get(java.util.List a0, int a1) { return null; }
 }

@@ -23,4 +23,5 @@ public class MapHelpers {
     public static java.lang.Object mapOfPairs(app.dispatch.KeyValuePair[] a0) { return null; }
     public static java.util.TreeMap toTreeMap(app.dispatch.GraphQLParams a0) { return null; }
     public static java.util.HashMap singletonHashMap(java.lang.Object a0, app.dispatch.FlowCallbackWrapper a1) { return null; }
+    public static <T> T toMap(java.util.List a0) { return null; }
 }

@@ -12,4 +12,5 @@ public class MobileConfigHolder {
         public java.lang.Object context;
         public R_of() {}
     }
+    public app.dispatch.ConfigContext configContext;
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class OverlayTrackPublishAction extends app.dispatch.SuspendBlock {
-    public OverlayTrackPublishAction(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3, java.lang.Object a4, int a5, boolean a6) {}
+    public OverlayTrackPublishAction(app.dispatch.DraftKey a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3, java.lang.Object a4, int a5, boolean a6) {}
     public OverlayTrackPublishAction() {}
 }

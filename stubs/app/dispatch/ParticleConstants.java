@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class ParticleConstants {
-    public static app.dispatch.ValueProvider BASE_SIZE;
+    public static app.dispatch.SuppliedValueProvider BASE_SIZE;
     public static java.lang.Object GRAVITY;
     public ParticleConstants() {}
     public static int fallDistance(java.lang.Object a0, float a1) { return 0; }

@@ -7,4 +7,5 @@ public class RepostState {
     public static java.lang.Object REPOSTED;
     public static java.lang.Object UNREPOSTED;
     public RepostState() {}
+    public int ordinal() { return 0; }
 }

@@ -5,5 +5,6 @@ public class ResolveContext implements app.dispatch.ModelStore {
     public com.dalnera.common.session.UserSession session;
     public java.lang.Object sessionRef;
     public com.dalnera.common.session.UserSession userSession;
+    public ResolveContext(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.MediaCache a1, java.lang.Object a2) {}
     public ResolveContext() {}
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class SessionDataStore {
+    public SessionDataStore(com.dalnera.common.session.UserSession a0) {}
     public SessionDataStore() {}
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class SessionFeatureStore {
     public app.dispatch.SessionFeatureStore.F_prefs prefs;
+    public SessionFeatureStore(com.dalnera.common.session.UserSession a0) {}
     public SessionFeatureStore() {}
     public static app.dispatch.SessionFeatureStore.R_forSession forSession(com.dalnera.common.session.UserSession a0) { return null; }
     public static class F_prefs {

@@ -12,4 +12,17 @@ public class SessionHolder12 {
     }
     public com.dalnera.common.session.UserSession userSession;
     public SessionHolder12(com.dalnera.common.session.UserSession a0) {}
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.SessionHolder12.F_isEnabledFlow isEnabledFlow;
+    public app.dispatch.SessionHolder12.F_isLimitedFlow isLimitedFlow;
+    public java.lang.Object defaultLimit() { return null; }
+    public static java.lang.Object fromLong(long a0) { return null; }
+    public static class F_isEnabledFlow {
+        public F_isEnabledFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_isLimitedFlow {
+        public F_isLimitedFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -3,4 +3,6 @@ package app.dispatch;
 
 public class SessionMediaStore implements app.dispatch.MediaStore2 {
     public java.lang.Object mediaStore;
+    public SessionMediaStore() {}
+    public SessionMediaStore(com.dalnera.common.session.UserSession a0) {}
 }

@@ -17,4 +17,5 @@ public class SessionSettings {
     }
     public boolean disabled;
     public static void update(boolean a0, com.dalnera.common.session.UserSession a1) {}
+    public SessionSettings(com.dalnera.common.session.UserSession a0) {}
 }

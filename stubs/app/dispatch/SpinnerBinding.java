@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class SpinnerBinding {
-    public SpinnerBinding(int a0, com.dalnera.ui.widget.gradientspinner.GradientSpinner a1, java.lang.Object a2) {}
+    public SpinnerBinding(int a0, java.lang.Object a1, java.lang.Object a2) {}
     public SpinnerBinding() {}
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class StateEffect {
     public StateEffect(java.lang.Object a0, int a1) {}
+    public StateEffect(int a0, java.lang.Object a1, app.dispatch.RepostButtonComponent a2) {}
     public StateEffect() {}
     public static void register(app.dispatch.KeyedRunner a0, java.lang.Object a1, java.lang.Object[] a2, int a3) {}
 }

@@ -24,4 +24,5 @@ public class TextHelpers {
     public static java.lang.String asString(java.lang.Object a0) { return null; }
     public static <T> T closeIconSize() { return null; }
     public static void applyLineHeight(app.dispatch.TextBuilder a0, app.dispatch.DimensionResolver a1, long a2, boolean a3) {}
+    public static boolean isBlank(java.lang.String a0) { return false; }
 }

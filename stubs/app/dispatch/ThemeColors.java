@@ -74,7 +74,7 @@ public class ThemeColors {
     public static int colorFor(android.content.Context context, ThemeMode mode) { return 0; }
     public static int textColor(android.content.Context context, Object attrs) { return 0; }
     public static java.lang.Object defaultColor(android.content.Context a0) { return null; }
-    public static java.lang.Object resolve(android.content.Context a0) { return null; }
+    public static int resolve(android.content.Context a0) { return 0; }
     public static int resolve(android.content.Context a0, int a1) { return 0; }
     public static <T> T get(java.lang.Object a0) { return null; }
     public static int primaryColorRes(android.content.Context a0) { return 0; }

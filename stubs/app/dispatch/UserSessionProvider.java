@@ -22,10 +22,15 @@ public class UserSessionProvider {
         public app.dispatch.UserSessionProvider.F_INSTANCE.R_get get(com.dalnera.common.session.UserSession a0) { return null; }
         public static class R_get {
             public app.dispatch.UserSessionProvider.F_INSTANCE.R_get.F_config config;
+            public app.dispatch.UserSessionProvider.F_INSTANCE.R_get.F_provider provider;
             public R_get() {}
             public static class F_config {
                 public F_config() {}
                 public java.lang.String getCurrentSession() { return null; }
+            }
+            public static class F_provider {
+                public F_provider() {}
+                public java.lang.Integer getAccountTypeValue() { return null; }
             }
         }
     }

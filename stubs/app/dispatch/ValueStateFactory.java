@@ -4,5 +4,5 @@ package app.dispatch;
 public class ValueStateFactory {
     public ValueStateFactory() {}
     public static app.dispatch.Host3 useState(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return null; }
-    public static <T> T create(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return null; }
+    public static <T> T create(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

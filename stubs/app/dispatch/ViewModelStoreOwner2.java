@@ -1,6 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ViewModelStoreOwner2 {
+public class ViewModelStoreOwner2 implements app.dispatch.ClientFactory {
     public ViewModelStoreOwner2() {}
+    public java.lang.Object create(java.lang.Object a0, com.dalnera.common.session.UserSession a1) { return null; }
 }

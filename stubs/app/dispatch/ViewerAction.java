@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ViewerAction {
+    public ViewerAction(java.lang.String a0, java.lang.Object a1, java.lang.Object a2) {}
     public ViewerAction() {}
 }

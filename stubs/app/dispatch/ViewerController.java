@@ -9,6 +9,7 @@ public class ViewerController {
     public app.dispatch.ViewerHost host;
     public app.dispatch.ViewerState state;
     public ViewerController() {}
+    public ViewerController(java.lang.Object a0) {}
     public ViewerController(com.dalnera.common.session.UserSession a0, java.lang.Object a1) {}
     public static void resetState(app.dispatch.ViewerController a0) {}
     public void reset() {}

@@ -2,5 +2,7 @@
 package com.dalnera.fileregistry;
 
 public class CreationFileManager {
+    public java.lang.Object session;
+    public CreationFileManager(com.dalnera.common.session.UserSession a0) {}
     public CreationFileManager() {}
 }

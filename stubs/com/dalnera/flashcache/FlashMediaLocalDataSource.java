@@ -3,6 +3,7 @@ package com.dalnera.flashcache;
 
 public class FlashMediaLocalDataSource {
     public com.dalnera.flashcache.FlashMediaLocalDataSource.F_A01 A01;
+    public com.dalnera.common.session.UserSession session;
     public FlashMediaLocalDataSource() {}
     public static class F_A01 {
         public F_A01() {}

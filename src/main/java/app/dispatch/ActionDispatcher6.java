@@ -108,11 +108,11 @@ public final class ActionDispatcher6 extends LambdaBase implements Function1 {
                 // VoidResult.INSTANCE, so a caller cannot assume every result is non-null.
                 return null;
             case 28:
-                ValueProvider provider = (ValueProvider) obj;
+                PairValueProvider provider = (PairValueProvider) obj;
                 NullChecks.checkParameter(provider);
                 return provider.getPrimaryValue();
             case 29:
-                ValueProvider provider2 = (ValueProvider) obj;
+                PairValueProvider provider2 = (PairValueProvider) obj;
                 NullChecks.checkParameter(provider2);
                 return provider2.getSecondaryValue();
             case 30:

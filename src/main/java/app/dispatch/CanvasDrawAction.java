@@ -124,7 +124,7 @@ public final class CanvasDrawAction extends LambdaBase implements Function1 {
                 DensityScope densityScope = ScopeCasts.toDensityScope(object);
                 ParticleState particleState = (ParticleState) this.secondary;
                 ParticlePainter painter = (ParticlePainter) this.primary;
-                ValueProvider baseSize = ParticleConstants.BASE_SIZE;
+                SuppliedValueProvider baseSize = ParticleConstants.BASE_SIZE;
                 // The base size in pixels goes into both halves, giving a square size for the
                 // painter.
                 long sizeBits = Converters.floatBits(densityScope.toPx(((DpValue) baseSize.get()).value));

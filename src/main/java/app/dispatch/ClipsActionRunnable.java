@@ -473,7 +473,7 @@ public final class ClipsActionRunnable extends LambdaBase implements ZeroArgFunc
                 return ((ItemConfig) this.target).holder.data.value;
             default:
                 // Fallback for every unlisted arity; the target must be a ValueProvider.
-                return ((ValueProvider) this.target).get();
+                return ((SuppliedValueProvider) this.target).get();
         }
         return UnitValue.INSTANCE;
     }

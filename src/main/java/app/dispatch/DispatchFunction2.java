@@ -1300,7 +1300,7 @@ public final class DispatchFunction2 extends LambdaBase implements ZeroArgFuncti
             case 1021:
                 return null;
             case 1023:
-                ValueProvider valueProvider = (ValueProvider) this.target;
+                ProducerValueProvider valueProvider = (ProducerValueProvider) this.target;
                 return valueProvider.producer.invoke();
             case 1029:
                 CloseButtonState closeButtonState = (CloseButtonState) this.target;

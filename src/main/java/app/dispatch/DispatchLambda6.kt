@@ -487,7 +487,7 @@ class DispatchLambda6(
                 (target as Axis).position.floatValue() > 0.0f
             }
             37 -> {
-                (target as ValueProvider).provide()
+                (target as ProvidingValueProvider).provide()
             }
             38 -> {
                 // checkNotNull throws IllegalStateException when the state holds null; kind 40

@@ -55,7 +55,7 @@ class DispatchingSupplier4 @NeverInline constructor(
                 )
             }
             1 -> {
-                return (target as ValueProvider).provide()
+                return (target as ProvidingValueProvider).provide()
             }
             2 -> {
                 val bar = target as MergedFeedsActionBar

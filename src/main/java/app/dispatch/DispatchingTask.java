@@ -171,7 +171,7 @@ public final class DispatchingTask extends LambdaBase implements ZeroArgFunction
                     throw new IllegalArgumentException("Required value was null.");
                 }
 
-                return ((ValueProvider) provider).factory.invoke();
+                return ((FactoryValueProvider) provider).factory.invoke();
             }
             case 11: {
                 SearchHolder searchHolder = ((SearchHost) this.param).searchHolder;

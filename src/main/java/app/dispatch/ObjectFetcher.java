@@ -14,4 +14,11 @@ public abstract class ObjectFetcher {
         // throws ClassCastException here.
         return (Callback4) ComponentFactory3.create(context, new DispatchLambda12(objectId, 36)).build();
     }
+
+    /**
+     * The same fetch for a component built with a ComponentContext.
+     */
+    public static final Callback4 fetchObject(ComponentContext context, Object objectId) {
+        return (Callback4) ComponentFactory3.create(context, new DispatchLambda12(objectId, 36)).build();
+    }
 }

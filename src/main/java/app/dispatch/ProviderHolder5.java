@@ -4,9 +4,9 @@ package app.dispatch;
  * Holds one provider that is set once at construction.
  */
 public abstract class ProviderHolder5 {
-   public final ValueProvider provider;
+   public final RequestMetaProvider provider;
 
-   public ProviderHolder5(ValueProvider provider) {
+   public ProviderHolder5(RequestMetaProvider provider) {
       this.provider = provider;
    }
 }

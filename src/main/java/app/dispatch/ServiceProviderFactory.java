@@ -87,7 +87,7 @@ implements ZeroArgFunction {
                     break;
                 }
             case 3:
-                return ((ValueProvider) payload).provide();
+                return ((ProvidingValueProvider) payload).provide();
             case 4:
                 {
                     UserSession session = (UserSession) payload;

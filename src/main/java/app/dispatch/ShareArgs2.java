@@ -72,7 +72,7 @@ public final class ShareArgs2 extends LambdaBase implements NoArgFunction {
             case 17:
             case 18:
             case 19:
-                return ((ValueProvider) this.target).provide();
+                return ((ProvidingValueProvider) this.target).provide();
             case 23:
                 PlaybackController playbackController = ((MediaHost) this.target).playbackController;
                 // A missing playback controller is not an error. Both paths return UnitResult, so

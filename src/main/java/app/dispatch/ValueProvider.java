@@ -65,7 +65,7 @@ public final class ValueProvider extends LambdaBase
     // Registration happens at most once per manager. The flag is set only after a registration, so
     // when the context is not an Application the check runs again on every call.
     if (!manager.lifecycleRegistered) {
-      Context context = AppContextProvider.get().getApplicationContext();
+      Context context = ((Context) AppContextProvider.get()).getApplicationContext();
       // Only an Application can take activity lifecycle callbacks. Any other context skips
       // registration for this call.
       if (context instanceof Application) {
@@ -275,7 +275,7 @@ public final class ValueProvider extends LambdaBase
       case 4: {
         // With the gate on, a positive early value wins. Zero, a negative value or a closed gate
         // falls through to the account-type lookup.
-        if (FeatureGate.INSTANCE.isEnabled(((SessionHolder12) target).session)) {
+        if (LimitFeatureGate.INSTANCE.isEnabled(((SessionHolder12) target).session)) {
           UserSession session = ((SessionHolder12) target).session;
           long configValueEarly = ((MobileConfigUnsafeContext) MobileConfigProvider.resolveConfig(session)).C8J(36603536659781885L);
           if (configValueEarly > 0) {
@@ -356,7 +356,7 @@ public final class ValueProvider extends LambdaBase
         return raw18 != -1L ? SessionHolder12.fromLong(raw18) : null;
       }
       case 19: {
-        if (FeatureGate.INSTANCE.isEnabled(((SessionHolder12) target).session)) {
+        if (LimitFeatureGate.INSTANCE.isEnabled(((SessionHolder12) target).session)) {
           UserSession session19 = ((SessionHolder12) target).session;
           NullChecks.checkParameter(session19, 0);
           int val19 = (int) ((MobileConfigUnsafeContext) MobileConfigProvider.resolveConfig(session19)).C8J(36601097122616534L);
@@ -626,7 +626,7 @@ public final class ValueProvider extends LambdaBase
       case 41:
         return new ActivityConfigFactory((ActivityConfig) target);
       case 42: {
-        ProviderHolder holder = (ProviderHolder) target;
+        ContextFlowsHolder holder = (ContextFlowsHolder) target;
         ViewState viewState = (ViewState) holder.stateFlow.getValue();
         ThemeState themeState = (ThemeState) holder.themeFlow.getValue();
         LocaleState localeState = (LocaleState) holder.localeFlow.getValue();
@@ -637,13 +637,13 @@ public final class ValueProvider extends LambdaBase
         NullChecks.checkParameter(localeState, 2);
         // Only the view source is wrapped in a key holder and a factory with flag false. The theme
         // and locale sources are passed straight to CombinedProvider.
-        ProviderGet viewSource = ProviderFactory.keyOf(viewState);
+        ProviderGet viewSource = KeyedProviderFactory.keyOf(viewState);
         ProviderKeyHolder key = new ProviderKeyHolder(viewSource);
-        ProviderFactory factory = new ProviderFactory();
+        KeyedProviderFactory factory = new KeyedProviderFactory();
         factory.provider = key;
         factory.flag = false;
-        ProviderGet themeSource = ProviderFactory.keyOf(themeState);
-        ProviderGet localeSource = ProviderFactory.keyOf(localeState);
+        ProviderGet themeSource = KeyedProviderFactory.keyOf(themeState);
+        ProviderGet localeSource = KeyedProviderFactory.keyOf(localeState);
         return new CombinedProvider(factory, themeSource, localeSource);
       }
       case 43: {
@@ -680,7 +680,7 @@ public final class ValueProvider extends LambdaBase
         ColorFilterAlphaImageView refreshButton = new ColorFilterAlphaImageView(context52);
         refreshButton.setImageResource(R.drawable.refresh_big);
         refreshButton.setNormalColor(0xFFFFFFFF);
-        ViewActionListener listener52 = new ViewActionListener(view52, 3);
+        RefreshViewListener listener52 = new RefreshViewListener(view52, 3);
         ClickBinder.bind(listener52, refreshButton);
         return refreshButton;
       }
@@ -728,7 +728,7 @@ public final class ValueProvider extends LambdaBase
       case 57:
         return new ReelsSessionStore((UserSession) target);
       case 58: {
-        MediaHolder mediaHolder = (MediaHolder) target;
+        EncodedMediaHolder mediaHolder = (EncodedMediaHolder) target;
         Object resolvedMedia = mediaHolder.media;
         if (resolvedMedia == null) {
           byte[] mediaBytes = mediaHolder.bytes;
@@ -747,7 +747,7 @@ public final class ValueProvider extends LambdaBase
       case 59: {
         UserSession session59 = (UserSession) target;
         // Must be non-null, as checked before FlashCache is built.
-        Integer defaultValue59 = Constants2.DEFAULT_VALUE;
+        Integer defaultValue59 = (Integer) Constants2.DEFAULT_VALUE;
         NullChecks.checkParameter(defaultValue59, 1);
         return new FlashCache(session59, defaultValue59);
       }

@@ -27,4 +27,5 @@ public class MediaCache {
         public com.dalnera.feed.media.Media fetchMedia(com.dalnera.common.session.UserSession a0, java.lang.String a1, java.lang.String a2) { return null; }
     }
     public com.dalnera.feed.media.Media get(java.lang.Object a0) { return null; }
+    public MediaCache(com.dalnera.common.session.UserSession a0) {}
 }

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class RepostViewModel {
+    public boolean reposted;
+    public boolean enabled;
+    public java.lang.Object media;
+    public RepostViewModel() {}
+}
