@@ -26,6 +26,7 @@ public interface ActivityConfig extends app.dispatch.ClipsDataStore {
     default java.lang.Object getComponent(java.lang.Object a0, java.lang.Object a1) { return null; }
     default java.lang.Object getService(java.lang.Class<app.dispatch.VoipTracker> a0) { return null; }
     default java.lang.Object getStore(java.lang.Object a0, java.lang.Object a1) { return null; }
+    default java.lang.Object get(java.lang.Class<com.dalnera.flashcache.persistence.MediaDatabase> a0, app.dispatch.SpinnerBinding a1) { return null; }
     default java.lang.Object getScopedObject(java.lang.Class<app.dispatch.SessionScopedCache> a0, app.dispatch.SessionCacheSupplier a1) { return null; }
     default java.lang.Object getScopedInstance(java.lang.Class<app.dispatch.SessionCacheKey> a0) { return null; }
     default boolean hasEnded() { return false; }

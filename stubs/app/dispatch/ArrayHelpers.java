@@ -19,4 +19,5 @@ public class ArrayHelpers {
         public R_setOf() {}
         public boolean contains(app.dispatch.QuestionType a0) { return false; }
     }
+    public static <T> T filterNotNull(app.dispatch.ViewerAction[] a0) { return null; }
 }

@@ -19,5 +19,6 @@ public class ExceptionUtils {
     public static boolean unboxBoolean(java.lang.Object a0) { return false; }
     public static java.util.List emptyList() { return null; }
     public static int sizeOf(java.lang.Object a0) { return 0; }
+    public static java.lang.Object wrapAll(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static boolean isReady(java.lang.Object a0) { return false; }
 }
