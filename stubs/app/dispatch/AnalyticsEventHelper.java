@@ -32,4 +32,5 @@ public class AnalyticsEventHelper {
     public static <T> T buildActorEvent(java.lang.Object a0, com.dalnera.common.session.UserSession a1, java.lang.String a2) { return null; }
     public static void logStoryType(app.dispatch.AnalyticsEvent3 a0, app.dispatch.Analytics3 a1) {}
     public static java.lang.Object getNuxViewState(app.dispatch.TyaNuxFragment a0) { return null; }
+    public static android.content.ClipboardManager clipboardManager(android.content.Context a0) { return null; }
 }

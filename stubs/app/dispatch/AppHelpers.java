@@ -48,4 +48,12 @@ public class AppHelpers {
             public void hide() {}
         }
     }
+    public static app.dispatch.AppHelpers.R_newArgumentsBuilder newArgumentsBuilder() { return null; }
+    public static void evaluate(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    public static class R_newArgumentsBuilder {
+        public R_newArgumentsBuilder() {}
+        public void set(java.lang.Object a0, int a1) {}
+        public void add(java.lang.Object a0) {}
+        public java.lang.Object build() { return null; }
+    }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public interface ComponentContext3 extends app.dispatch.ComponentRenderContext {
@@ -11,4 +11,5 @@ public interface ComponentContext3 extends app.dispatch.ComponentRenderContext {
         public R_getRegistry() {}
         public java.lang.Object getService(java.lang.Class<app.dispatch.MemuDelegate> a0) { return null; }
     }
+    static android.content.Context getContext(app.dispatch.ComponentContext3 a0) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ComposeModifiers {
@@ -51,4 +51,5 @@ public class ComposeModifiers {
         public R_getLogger() {}
         public void logEvent(app.dispatch.LoggingTarget a0, java.lang.Object a1, java.lang.String a2, boolean a3) {}
     }
+    public static android.content.Context contextOf(java.lang.Object a0) { return null; }
 }

@@ -1,8 +1,9 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class EventKey {
     public static java.lang.Object KEY;
     public static java.lang.Object LAST_RESPONSE_TOKEN_VPV;
     public EventKey() {}
+    public static java.lang.Object Target;
 }

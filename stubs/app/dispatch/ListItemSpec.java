@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ListItemSpec {
@@ -12,4 +12,5 @@ public class ListItemSpec {
             public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; }
         }
     }
+    public static java.lang.Object TAP_EVENT;
 }

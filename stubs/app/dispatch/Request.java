@@ -48,4 +48,6 @@ public class Request {
     public <T> T getResult(int a0) { return null; }
     public void putString(int a0, java.lang.String a1) {}
     public void seal() {}
+    public java.lang.Object findExpression() { return null; }
+    public java.lang.Object getExpression(int a0) { return null; }
 }

@@ -10,6 +10,9 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.facebook.rendercore.text.RCTextView
 
+import app.dispatch.ArgumentValueHelpers as ValueHelpers
+import app.dispatch.RectAllocator as GraphicsHelpers
+
 /**
  * One-argument callback whose behaviour is selected by [kind].
  */
@@ -36,12 +39,12 @@ class ActionHandler10(
         when (kind) {
             0 -> {
                 val photos = p as List<*>
-                ((primary as RecyclerView).A0E as PhotoViewHolderListener).onPhotosAdded(photos)
+                ((primary as RecyclerView).adapter as PhotoViewHolderListener).onPhotosAdded(photos)
             }
 
             1 -> {
                 val photos = p as List<*>
-                ((primary as RecyclerView).A0E as PhotoViewHolderListener).onPhotosChanged(photos)
+                ((primary as RecyclerView).adapter as PhotoViewHolderListener).onPhotosChanged(photos)
                 (secondary as PhotoSelectionStore).updatePhotos(photos)
             }
 
@@ -269,7 +272,7 @@ class ActionHandler10(
                 // ignored.
                 val surface = primary as MediaSurface
                 if (surface is MediaPreviewSurface) {
-                    val media = MediaHolder.currentMedia(secondary as MediaHolder)
+                    val media = (secondary as MediaHolder).value
                     if (media != null) {
                         surface.showMedia(media)
                     }

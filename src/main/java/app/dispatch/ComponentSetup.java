@@ -11,7 +11,7 @@ public abstract class ComponentSetup {
         ClipsDataStore store = FlowStepLifecycleUtils.getStore(holder);
         Preconditions.checkFlag(store, 0);
         ((NodeExtension) store.get(NodeExtension.class, new IndexedSupplier(64)))
-                .handler = new ActionHandler10(holder, key, 8);
+                .handler = new ActionHandler10(8, key, holder);
         return null;
     }
 }
