@@ -58,6 +58,50 @@ public class AbstractDict implements app.dispatch.FieldMap {
     public java.lang.Object build() { return null; }
     public com.facebook.pando.TreeUpdaterJNI createTreeUpdater() { return null; }
     public java.lang.String getTypeName() { return null; }
+    public app.dispatch.Node2 createChildNode(java.lang.String a0, int a1) { return null; }
+    public java.lang.Enum coerceEnum(java.lang.Enum a0, java.lang.Enum a1) { return null; }
+    public boolean getPrimitiveBoolean(int a0) { return false; }
+    public com.google.common.collect.ImmutableList getPrimitiveList(int a0) { return null; }
+    public double getPrimitiveDouble(int a0) { return 0d; }
+    public int getPrimitiveInt(int a0) { return 0; }
+    public long getPrimitiveLong(int a0) { return 0L; }
+    public java.lang.Object getRawValue(int a0) { return null; }
+    public java.lang.Boolean getOptionalBoolean(int a0) { return null; }
+    public com.google.common.collect.ImmutableList getOptionalBooleanList(int a0) { return null; }
+    public com.google.common.collect.ImmutableList getOptionalEnumList(java.lang.Enum a0, int a1) { return null; }
+    public com.google.common.collect.ImmutableList getOptionalIntList(int a0) { return null; }
+    public com.google.common.collect.ImmutableList getOptionalStringList(int a0) { return null; }
+    public com.google.common.collect.ImmutableList getOptionalTreeList(int a0) { return null; }
+    public java.lang.Double getOptionalDouble(int a0) { return null; }
+    public java.lang.Enum getOptionalEnum(java.lang.Enum a0, int a1) { return null; }
+    public java.lang.Integer getOptionalInt(int a0) { return null; }
+    public java.lang.String getOptionalString(int a0) { return null; }
+    public java.lang.Long getOptionalLong(int a0) { return null; }
+    public app.dispatch.FieldMap getOptionalTree(int a0) { return null; }
+    public java.lang.Long getTimestamp() { return null; }
+    public java.lang.Integer getCount() { return null; }
+    public java.lang.Boolean isEnabled() { return null; }
+    public boolean getRequiredBoolean(int a0) { return false; }
+    public com.google.common.collect.ImmutableList getRequiredBooleanList(int a0) { return null; }
+    public com.google.common.collect.ImmutableList getRequiredDoubleList(int a0) { return null; }
+    public com.google.common.collect.ImmutableList getRequiredEnumList(java.lang.Enum a0, int a1) { return null; }
+    public com.google.common.collect.ImmutableList getRequiredIntList(int a0) { return null; }
+    public com.google.common.collect.ImmutableList getRequiredLongList(int a0) { return null; }
+    public com.google.common.collect.ImmutableList getRequiredStringList(int a0) { return null; }
+    public double getRequiredDouble(int a0) { return 0d; }
+    public java.lang.Enum getRequiredEnum(java.lang.Enum a0, int a1) { return null; }
+    public int getRequiredInt(int a0) { return 0; }
+    public java.lang.String getRequiredString(int a0) { return null; }
+    public long getRequiredLong(int a0) { return 0L; }
+    public app.dispatch.FieldMap getRequiredTree(int a0) { return null; }
+    public com.dalnera.common.typedurl.ImageUrl getThumbnailUrl() { return null; }
+    public java.lang.String getText() { return null; }
+    public boolean isSameTree(app.dispatch.FieldMap a0) { return false; }
+    public app.dispatch.FieldMap reinterpret(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.util.List a5, int a6) { return null; }
+    public app.dispatch.FieldMap withPosition(int a0) { return null; }
+    public java.util.Map asMap() { return null; }
+    public java.lang.Object getBackingObject() { return null; }
+    public com.facebook.pando.TreeUpdaterJNI getTreeUpdater() { return null; }
     public boolean readBool(int a0) { return false; }
     public com.google.common.collect.ImmutableList readList(int a0) { return null; }
     public double readDouble(int a0) { return 0d; }
@@ -90,7 +134,6 @@ public class AbstractDict implements app.dispatch.FieldMap {
     public java.lang.String getFooterText() { return null; }
     public java.lang.Integer getRank() { return null; }
     public app.dispatch.MediaDict getMediaDict() { return null; }
-    public java.lang.Integer getCount() { return null; }
     public app.dispatch.ActionDict getActionDict() { return null; }
     public app.dispatch.StyleDict getStyleDict() { return null; }
     public java.util.List getItems() { return null; }
@@ -108,7 +151,6 @@ public class AbstractDict implements app.dispatch.FieldMap {
     public com.google.common.collect.ImmutableList getNames(int a0) { return null; }
     public com.google.common.collect.ImmutableList readEnumList(java.lang.Enum a0, int a1) { return null; }
     public app.dispatch.Child getSpecAlt(int a0) { return null; }
-    public app.dispatch.Child withIndex(int a0) { return null; }
     public app.dispatch.Child withOffset(int a0) { return null; }
     public boolean contains(app.dispatch.Child a0) { return false; }
     public java.lang.String getUrl(int a0) { return null; }
@@ -209,17 +251,12 @@ public class AbstractDict implements app.dispatch.FieldMap {
     public app.dispatch.CtaInfoInterface getTertiaryCta() { return null; }
     public java.lang.Object getFieldByHash(int a0) { return null; }
     public com.google.common.collect.ImmutableList getImmutableListField(int a0) { return null; }
-    public java.lang.Boolean getOptionalBoolean(int a0) { return null; }
     public com.google.common.collect.ImmutableList getStringList(int a0) { return null; }
     public com.google.common.collect.ImmutableList getEnumList(java.lang.Enum a0, int a1) { return null; }
     public com.google.common.collect.ImmutableList getImmutableList(int a0) { return null; }
     public com.google.common.collect.ImmutableList getNestedList(int a0) { return null; }
     public com.google.common.collect.ImmutableList getTagList(int a0) { return null; }
-    public java.lang.Double getOptionalDouble(int a0) { return null; }
     public java.lang.Enum getEnumValue(java.lang.Enum a0, int a1) { return null; }
-    public java.lang.Integer getOptionalInt(int a0) { return null; }
-    public java.lang.String getOptionalString(int a0) { return null; }
-    public java.lang.Long getOptionalLong(int a0) { return null; }
     public app.dispatch.FieldMap getOptionalNode(int a0) { return null; }
     public com.google.common.collect.ImmutableList getFlagList(int a0) { return null; }
     public com.google.common.collect.ImmutableList getPresenceList(int a0) { return null; }
@@ -297,7 +334,6 @@ public class AbstractDict implements app.dispatch.FieldMap {
     public com.google.common.collect.ImmutableList getNestedStringList(int a0) { return null; }
     public com.google.common.collect.ImmutableList getNestedTreeList(int a0) { return null; }
     public java.lang.Enum getEnumFieldAlt(java.lang.Enum a0, int a1) { return null; }
-    public java.lang.String getRequiredString(int a0) { return null; }
     public app.dispatch.FieldMap getChild(int a0) { return null; }
     public boolean hasNested(int a0) { return false; }
     public boolean hasChild(app.dispatch.FieldMap a0) { return false; }
@@ -305,7 +341,6 @@ public class AbstractDict implements app.dispatch.FieldMap {
     public app.dispatch.Node2 getTreeModel(java.lang.String a0, int a1) { return null; }
     public java.lang.Enum pickEnum(java.lang.Enum a0, java.lang.Enum a1) { return null; }
     public app.dispatch.ProductSuggestionTreeBuilder createBuilder() { return null; }
-    public java.lang.Long getTimestamp() { return null; }
     public java.lang.String getProductId() { return null; }
     public app.dispatch.OwnerModel getOwnerModel() { return null; }
     public java.lang.Object getFieldAt(int a0) { return null; }
@@ -328,52 +363,19 @@ public class AbstractDict implements app.dispatch.FieldMap {
     public app.dispatch.FieldMap getNestedAt(int a0) { return null; }
     public boolean containsNested(app.dispatch.FieldMap a0) { return false; }
     public void populateFrom(app.dispatch.ParseContext a0) {}
-    public app.dispatch.FieldMap withPosition(int a0) { return null; }
     public java.lang.Object serialize(app.dispatch.ParseContext a0) { return null; }
     public java.lang.Object getOwnerAt(app.dispatch.MediaStore2 a0) { return null; }
     public com.facebook.pando.TreeUpdaterJNI toTreeUpdater(app.dispatch.TreeUpdateRequest a0) { return null; }
-    public app.dispatch.Node2 createChildNode(java.lang.String a0, int a1) { return null; }
-    public java.lang.Enum coerceEnum(java.lang.Enum a0, java.lang.Enum a1) { return null; }
-    public boolean getPrimitiveBoolean(int a0) { return false; }
-    public com.google.common.collect.ImmutableList getPrimitiveList(int a0) { return null; }
-    public double getPrimitiveDouble(int a0) { return 0d; }
-    public int getPrimitiveInt(int a0) { return 0; }
-    public long getPrimitiveLong(int a0) { return 0L; }
-    public java.lang.Object getRawValue(int a0) { return null; }
-    public com.google.common.collect.ImmutableList getOptionalBooleanList(int a0) { return null; }
-    public com.google.common.collect.ImmutableList getOptionalEnumList(java.lang.Enum a0, int a1) { return null; }
-    public com.google.common.collect.ImmutableList getOptionalIntList(int a0) { return null; }
-    public com.google.common.collect.ImmutableList getOptionalStringList(int a0) { return null; }
-    public com.google.common.collect.ImmutableList getOptionalTreeList(int a0) { return null; }
-    public java.lang.Enum getOptionalEnum(java.lang.Enum a0, int a1) { return null; }
-    public app.dispatch.FieldMap getOptionalTree(int a0) { return null; }
-    public java.lang.Boolean isEnabled() { return null; }
-    public boolean getRequiredBoolean(int a0) { return false; }
-    public com.google.common.collect.ImmutableList getRequiredBooleanList(int a0) { return null; }
-    public com.google.common.collect.ImmutableList getRequiredDoubleList(int a0) { return null; }
-    public com.google.common.collect.ImmutableList getRequiredEnumList(java.lang.Enum a0, int a1) { return null; }
-    public com.google.common.collect.ImmutableList getRequiredIntList(int a0) { return null; }
-    public com.google.common.collect.ImmutableList getRequiredLongList(int a0) { return null; }
-    public com.google.common.collect.ImmutableList getRequiredStringList(int a0) { return null; }
-    public double getRequiredDouble(int a0) { return 0d; }
-    public java.lang.Enum getRequiredEnum(java.lang.Enum a0, int a1) { return null; }
-    public int getRequiredInt(int a0) { return 0; }
-    public long getRequiredLong(int a0) { return 0L; }
-    public app.dispatch.FieldMap getRequiredTree(int a0) { return null; }
-    public com.dalnera.common.typedurl.ImageUrl getThumbnailUrl() { return null; }
-    public java.lang.String getText() { return null; }
-    public boolean isSameTree(app.dispatch.FieldMap a0) { return false; }
-    public app.dispatch.FieldMap reinterpret(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.util.List a5, int a6) { return null; }
-    public java.util.Map asMap() { return null; }
-    public java.lang.Object getBackingObject() { return null; }
-    public com.facebook.pando.TreeUpdaterJNI getTreeUpdater() { return null; }
     public java.lang.Object getObjectField(int a0) { return null; }
     public java.lang.Object buildTreeUpdater(java.lang.String a0, int a1) { return null; }
-    public java.lang.Object withFields(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.util.List a5, int a6) { return null; }
     public java.lang.Object getImageUrl() { return null; }
+    public java.lang.Object withIndex(int a0) { return null; }
+    public java.lang.Object withFields(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.util.List a5, int a6) { return null; }
     public java.lang.String getStringValueByHashCode(int a0) { return null; }
     public java.lang.Object getTreeValueByHashCode(int a0, java.lang.Object a1) { return null; }
     public java.lang.Boolean getOptionalBooleanValueByHashCode(int a0) { return null; }
+    public java.lang.Long getOptionalLongByHashCode(int a0) { return null; }
+    public com.dalnera.common.typedurl.ImageUrl getImageUrlByHashCode(int a0) { return null; }
     public java.lang.Integer getOptionalIntValueByHashCode(int a0) { return null; }
     public java.lang.String getStringByHashCode(int a0) { return null; }
     public java.lang.String getTitleField() { return null; }
@@ -395,8 +397,6 @@ public class AbstractDict implements app.dispatch.FieldMap {
     public java.lang.String getStringFieldByKey(int a0) { return null; }
     public java.lang.Object getTreeValue(int a0, java.lang.Class<app.dispatch.QuestionDataType> a1) { return null; }
     public java.lang.Object getModel(int a0, java.lang.Object a1) { return null; }
-    public java.lang.Long getOptionalLongByHashCode(int a0) { return null; }
-    public com.dalnera.common.typedurl.ImageUrl getImageUrlByHashCode(int a0) { return null; }
     public java.lang.Object getObjectValueByHashCode(int a0, java.lang.Object a1) { return null; }
     public java.util.List getObjectListByHashCode(int a0, java.lang.Object a1) { return null; }
 }

@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class AccountThemePickerFragment {
-    public com.dalnera.direct.messagethread.nullstate.threaddata.theme.ThemeViewModelDelegate currentTheme;
     public app.dispatch.AccountThemePickerFragment.F_viewModel viewModel;
+    public com.dalnera.direct.messagethread.nullstate.threaddata.theme.ThemeViewModelDelegate currentTheme;
     public com.dalnera.model.direct.DirectThreadKey threadKey;
     public AccountThemePickerFragment() {}
     public com.dalnera.common.session.UserSession requireUserSession() { return null; }

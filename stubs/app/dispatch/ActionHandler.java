@@ -14,6 +14,9 @@ public class ActionHandler {
     public void handle(java.lang.Object a0) {}
     public void handle(app.dispatch.ScreenHost a0, app.dispatch.ActionPayload a1) {}
     public void dispatchMusic(java.lang.Object a0, app.dispatch.MusicAttachment a1, com.dalnera.feed.media.Media a2, app.dispatch.AdMetadata a3) {}
+    public void prepare() {}
+    public void configure(java.lang.Object a0, java.lang.Object a1) {}
+    public void dispatch() {}
     public void performAction(java.lang.String a0) {}
     public void performActionAlt(java.lang.String a0) {}
     public void onAction(java.lang.Object a0) {}

@@ -12,11 +12,11 @@ public class ActionLogger extends app.dispatch.AnalyticsLogger2 implements app.d
     public java.lang.String getModuleName() { return null; }
     public void logWithId(app.dispatch.EnumValue2 a0, java.lang.String a1) {}
     public void invoke(java.lang.Object a0, java.lang.Object a1) {}
+    public static void logFeedback(com.dalnera.common.session.UserSession a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3, java.lang.Object a4, java.lang.String a5, java.lang.Object a6) {}
     public static void logContextMenuAction(com.dalnera.common.session.UserSession a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.Object a4, java.lang.String a5) {}
     public static void log(app.dispatch.EventLogger a0, app.dispatch.UnifiedAnalyticsEvent a1, app.dispatch.AdSurfaceConfig a2) {}
     public static void logEvent(app.dispatch.ActionLogger a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) {}
     public static void logButton(app.dispatch.ActionLogger a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) {}
     public void logItemClick(java.lang.String a0, java.lang.String a1) {}
     public void logAction(app.dispatch.AnalyticsModuleRef a0, app.dispatch.ActionSource a1, app.dispatch.ActionItem a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, java.lang.Object a6, java.lang.Object a7) {}
-    public static void logFeedback(com.dalnera.common.session.UserSession a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3, java.lang.Object a4, java.lang.String a5, java.lang.Object a6) {}
 }

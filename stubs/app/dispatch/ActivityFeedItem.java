@@ -2,11 +2,11 @@
 package app.dispatch;
 
 public class ActivityFeedItem {
+    public java.lang.Object title;
+    public java.lang.Object subtitle;
     public java.lang.Object id;
     public java.lang.Object itemKind;
     public boolean done;
-    public java.lang.Object title;
-    public java.lang.Object subtitle;
     public ActivityFeedItem(java.lang.String a0, java.lang.String a1) {}
     public ActivityFeedItem() {}
 }

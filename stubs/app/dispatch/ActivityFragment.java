@@ -10,9 +10,9 @@ public class ActivityFragment extends androidx.fragment.app.Fragment {
     public app.dispatch.LazyValue sessionHolder;
     public java.lang.String sourceId;
     public ActivityFragment() { super(); }
-    public static void showLabel(app.dispatch.ActivityFragment a0, java.lang.String a1) {}
     public static long getActivityId(app.dispatch.ActivityFragment a0) { return 0L; }
     public com.dalnera.common.session.UserSession getSession() { return null; }
+    public static void showLabel(app.dispatch.ActivityFragment a0, java.lang.String a1) {}
     public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
     public static class F_trackerFlow {
         public F_trackerFlow() {}

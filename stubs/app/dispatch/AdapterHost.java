@@ -5,9 +5,9 @@ public class AdapterHost extends androidx.recyclerview.widget.RecyclerView.Adapt
     public java.lang.Object source;
     public AdapterHost(java.lang.Object a0) {}
     public AdapterHost() {}
+    public void setItems(java.lang.Object a0) {}
     public static app.dispatch.AdapterBuilder newBuilder(android.content.Context a0) { return null; }
     public static app.dispatch.AdapterBuilder create(android.content.Context a0) { return null; }
-    public void setItems(java.lang.Object a0) {}
     public void setItemSource(app.dispatch.GridAdapterItems a0) {}
     public void submitItems(app.dispatch.GridAdapterItems a0) {}
     public static app.dispatch.FeedListConfig newConfig(android.content.Context a0) { return null; }

@@ -128,4 +128,5 @@ public class Animation2 {
     public static boolean isShown(app.dispatch.ActionHandler12 a0) { return false; }
     public static void addToList(app.dispatch.Style2 a0, app.dispatch.PayloadSource a1, java.util.ArrayList a2) {}
     public static app.dispatch.Style2 withAnimationKey(app.dispatch.RenderContext a0, app.dispatch.Style2 a1, app.dispatch.PageSource a2, java.lang.String a3) { return null; }
+    public static boolean changedAny(app.dispatch.ComposeContext a0, app.dispatch.ArirangExclusiveVideoFragment a1, app.dispatch.ObservedState a2) { return false; }
 }

@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class AnimationDirection {
-    public long packedValue;
     public static long DEFAULT;
+    public long packedValue;
     public static long DEFAULT_DURATION;
     public long value;
     public AnimationDirection(long a0) {}

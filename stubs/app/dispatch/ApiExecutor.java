@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class ApiExecutor {
     public ApiExecutor() {}
-    public static void execute(app.dispatch.CoroutineScope2 a0, app.dispatch.FlowCollectorWrapper2 a1) {}
     public static java.lang.Object execute(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static void execute(app.dispatch.CoroutineScope2 a0, app.dispatch.FlowCollectorWrapper2 a1) {}
     public static void launchIn(java.lang.Object a0, X._7k3 a1) {}
 }

@@ -2,12 +2,12 @@
 package app.dispatch;
 
 public class AppState extends app.dispatch.EffectDialogController {
-    public static app.dispatch.AppState INSTANCE;
-    public app.dispatch.AppState.F_config config;
-    public java.lang.Object current;
     public app.dispatch.MutableStateFlow state;
     public app.dispatch.Flow2 updates;
     public app.dispatch.Callback2 callback;
+    public static app.dispatch.AppState INSTANCE;
+    public app.dispatch.AppState.F_config config;
+    public java.lang.Object current;
     public AppState() {}
     public static app.dispatch.AppState.R_get get() { return null; }
     public void publish(java.lang.Object a0) {}

@@ -4,5 +4,4 @@ package app.dispatch;
 public class ArityFunction {
     public ArityFunction(int a0) {}
     public ArityFunction() {}
-    public com.facebook.browser.lite.extensions.thirdpartygateway.bridges.jssdk.browser.SrcErrorResponse parseSrcError(app.dispatch.JsonCodec a0, kotlinx.serialization.json.JsonObject a1) { return null; }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ArrayHelpers {
     public ArrayHelpers() {}
+    public static double[] boxPair(int a0, int a1) { return null; }
     public static boolean copyInto(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static <T> T asList(java.lang.Object a0) { return null; }
     public static java.lang.Object[] boxedArrayOf(int a0) { return null; }
@@ -11,7 +12,6 @@ public class ArrayHelpers {
     public static java.lang.Object firstOrNull(java.lang.Object[] a0) { return null; }
     public static <T> T toList(java.lang.Object a0) { return null; }
     public static app.dispatch.ArrayHelpers.R_setOf setOf(app.dispatch.QuestionType[] a0) { return null; }
-    public static double[] boxPair(int a0, int a1) { return null; }
     public static void applyInterpolator(android.view.animation.Interpolator a0, app.dispatch.StyleSheet a1, int a2) {}
     public static boolean contains(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static java.lang.Object asMutableList(java.lang.Object a0) { return null; }

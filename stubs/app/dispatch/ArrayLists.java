@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class ArrayLists {
     public ArrayLists() {}
-    public static java.util.ArrayList withCapacity(int a0) { return null; }
     public static java.util.List filterNonNull(java.lang.String[] a0) { return null; }
+    public static java.util.ArrayList withCapacity(int a0) { return null; }
     public static java.util.List asList(app.dispatch.TaggingFeedRow[] a0) { return null; }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class AsyncLogger {
+public class AsyncLogger extends app.dispatch.AppSessionRegistry {
     public java.lang.Object logId;
     public AsyncLogger() {}
     public void log(app.dispatch.ClipsEvent a0, java.lang.Object a1, java.lang.Object a2) {}

@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class Audience extends java.lang.Object {
+    public static app.dispatch.Audience FAN_CLUB;
     public static java.lang.Object CLOSE_FRIENDS;
     public static app.dispatch.Audience ALLOWLIST;
     public static app.dispatch.Audience ONLY_ME;
-    public static app.dispatch.Audience FAN_CLUB;
     public Audience() {}
 }

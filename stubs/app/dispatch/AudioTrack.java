@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class AudioTrack {
-    public java.lang.Object volume;
     public java.lang.String title;
+    public java.lang.Object volume;
     public java.lang.String name;
     public java.lang.String id;
     public long startMs;

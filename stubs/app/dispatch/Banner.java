@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class Banner implements app.dispatch.GridItem {
+public class Banner {
     public java.lang.String id;
     public java.lang.Object name;
     public java.lang.Object uri;

@@ -48,8 +48,8 @@ public class BaseComponent implements app.dispatch.Component2, app.dispatch.Comp
     public app.dispatch.Component2 buildContent(app.dispatch.ContentSpec a0, app.dispatch.ActionDispatcher18 a1, app.dispatch.Style2 a2, com.dalnera.common.session.UserSession a3, app.dispatch.AvatarConfig a4) { return null; }
     public static java.lang.String expandedText(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
     public static <T> T isEnabled(com.dalnera.common.session.UserSession a0) { return null; }
-    public static java.lang.String textAt(java.lang.Object a0, int a1) { return null; }
     public static java.lang.String format(java.lang.Object a0) { return null; }
+    public static java.lang.String textAt(java.lang.Object a0, int a1) { return null; }
     public static class F_tooltipController {
         public F_tooltipController() {}
         public void show(java.lang.String a0) {}

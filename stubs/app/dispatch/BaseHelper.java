@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class BaseHelper {
     public BaseHelper() {}
+    public static java.lang.Object boxResult(java.lang.Object a0) { return null; }
+    public static java.lang.Object boxValue(java.lang.Object a0) { return null; }
     public static java.lang.String castToString(java.lang.Object a0) { return null; }
     public static app.dispatch.SwitchSupplier4 switchSupplier(int a0) { return null; }
     public static <T> T lookupName(int a0) { return null; }
@@ -24,8 +26,6 @@ public class BaseHelper {
     public static app.dispatch.Pair4 intPair(java.lang.String a0, int a1) { return null; }
     public static int doubleAt(java.util.List a0, int a1) { return 0; }
     public static boolean isExcluded(java.lang.Object a0, kotlin.jvm.functions.Function1 a1) { return false; }
-    public static java.lang.Object boxResult(java.lang.Object a0) { return null; }
-    public static java.lang.Object boxValue(java.lang.Object a0) { return null; }
     public static app.dispatch.EmptyBuilder newEmptyBuilder() { return null; }
     public static void setFlag(java.lang.Object a0, boolean a1) {}
     public static app.dispatch.PromptState2 loggerOf(java.lang.Object a0) { return null; }

@@ -6,13 +6,13 @@ public class BaseShareSheet {
     public boolean bodyExpanded;
     public app.dispatch.BaseShareSheet.F_bodyModel bodyModel;
     public boolean bodyVisible;
-    public app.dispatch.BaseShareSheet.F_stateHolder stateHolder;
     public app.dispatch.BrandedContentListener listener;
+    public app.dispatch.BaseShareSheet.F_holder holder;
+    public java.lang.Integer count;
+    public app.dispatch.BaseShareSheet.F_stateHolder stateHolder;
     public android.view.View captionInputView;
     public app.dispatch.BaseShareSheet.F_state state;
     public app.dispatch.BaseShareSheet.F_viewModel viewModel;
-    public app.dispatch.BaseShareSheet.F_holder holder;
-    public java.lang.Integer count;
     public BaseShareSheet(app.dispatch.FragmentHost a0) {}
     public BaseShareSheet() {}
     public android.view.View createView() { return null; }
@@ -40,13 +40,13 @@ public class BaseShareSheet {
     public boolean isExperimentEnabled() { return false; }
     public void collectState() {}
     public app.dispatch.RowStateFlow getRowState() { return null; }
+    public void setClipsShoppingMetadata(app.dispatch.ShoppingMetadata a0) {}
+    public app.dispatch.BaseShareSheet.R_getContext getContext() { return null; }
     public static void refresh(app.dispatch.FundraiserTagRow a0) {}
     public static void setExpanded(app.dispatch.CaptionShareSheet a0, boolean a1) {}
     public void onPrimaryAction() {}
     public void onSecondaryAction() {}
     public void onTertiaryAction() {}
-    public void setClipsShoppingMetadata(app.dispatch.ShoppingMetadata a0) {}
-    public app.dispatch.BaseShareSheet.R_getContext getContext() { return null; }
     public static void open(app.dispatch.ProductTagRow a0, java.lang.String a1, java.lang.Object a2) {}
     public android.view.View getContentView() { return null; }
     public void onAttached() {}
@@ -63,6 +63,16 @@ public class BaseShareSheet {
         public app.dispatch.Flow2 updates;
         public F_bodyModel() {}
     }
+    public static class F_holder {
+        public android.view.View rootView;
+        public app.dispatch.BaseShareSheet.F_holder.F_nuxView nuxView;
+        public android.widget.TextView textView;
+        public F_holder() {}
+        public static class F_nuxView {
+            public F_nuxView() {}
+            public void setVisibility(int a0) {}
+        }
+    }
     public static class F_stateHolder {
         public java.lang.Object stateFlow;
         public F_stateHolder() {}
@@ -75,15 +85,5 @@ public class BaseShareSheet {
     public static class F_viewModel {
         public app.dispatch.ValueFlow state;
         public F_viewModel() {}
-    }
-    public static class F_holder {
-        public android.view.View rootView;
-        public app.dispatch.BaseShareSheet.F_holder.F_nuxView nuxView;
-        public android.widget.TextView textView;
-        public F_holder() {}
-        public static class F_nuxView {
-            public F_nuxView() {}
-            public void setVisibility(int a0) {}
-        }
     }
 }

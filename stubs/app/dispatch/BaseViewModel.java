@@ -2,12 +2,12 @@
 package app.dispatch;
 
 public class BaseViewModel extends app.dispatch.LoadingState implements app.dispatch.NonNullTester, app.dispatch.ResultState, app.dispatch.NullTester, app.dispatch.ScopedModel {
+    public app.dispatch.BaseViewModel.F_selectionMode selectionMode;
+    public app.dispatch.UserListState userListState;
+    public app.dispatch.Flow3 flow;
     public app.dispatch.StateCell stateFlow;
     public app.dispatch.BaseViewModel.F_host host;
     public static java.lang.Object[] keys;
-    public app.dispatch.Flow3 flow;
-    public app.dispatch.BaseViewModel.F_selectionMode selectionMode;
-    public app.dispatch.UserListState userListState;
     public kotlin.jvm.functions.Function3 onAction;
     public java.lang.Object requestId;
     public app.dispatch.LEo uiState;
@@ -18,12 +18,13 @@ public class BaseViewModel extends app.dispatch.LoadingState implements app.disp
     public BaseViewModel() {}
     public void onCleared() {}
     public void onUserSelected(java.lang.String a0) {}
+    public static void updateState(java.lang.Object a0, java.lang.Object a1) {}
+    public void emitEvent(java.lang.Object a0, app.dispatch.QuickSnapViewModel a1) {}
+    public static void applyUpdate(app.dispatch.ActivityFeedStateHolder a0, app.dispatch.UserStateUpdate a1) {}
     public static void filterAndGroup(app.dispatch.SearchResultsUpdater a0, java.util.ArrayList a1) {}
     public void onSnapCompleted(app.dispatch.CardInfo a0, app.dispatch.CardInfo a1, boolean a2) {}
     public <T> T key() { return null; }
     public void launchItemAction(app.dispatch.ActionWrapper a0, app.dispatch.FeedMediaModel a1, java.lang.Object a2) {}
-    public static void updateState(java.lang.Object a0, java.lang.Object a1) {}
-    public static void applyUpdate(app.dispatch.ActivityFeedStateHolder a0, app.dispatch.UserStateUpdate a1) {}
     public app.dispatch.CoroutineScopeHandle getScope() { return null; }
     public void sendUserRequest() {}
     public void unfollowUser() {}
@@ -38,7 +39,6 @@ public class BaseViewModel extends app.dispatch.LoadingState implements app.disp
     public void updateLayout(java.lang.Object a0, boolean a1, boolean a2, boolean a3) {}
     public void updateState(java.lang.Object a0) {}
     public void postEffect(java.lang.Object a0) {}
-    public void emitEvent(java.lang.Object a0, app.dispatch.QuickSnapViewModel a1) {}
     public static void dispatchAction(java.lang.Object a0, app.dispatch.QuickSnapViewModel a1) {}
     public static <T> T buildItemList(app.dispatch.QuickSnapViewModel a0, java.lang.Object a1) { return null; }
     public static app.dispatch.BaseViewModel.R_get get(app.dispatch.VideoMemoModel a0) { return null; }
@@ -64,13 +64,13 @@ public class BaseViewModel extends app.dispatch.LoadingState implements app.disp
         public com.dalnera.direct.wellbeing.harmfulcontent.ondevicenudity.view.data.PrivacyMediaOverlayViewModel overlayViewModel;
         public R_get() {}
     }
-    public static class F_host {
-        public app.dispatch.StateCell schoolFlow;
-        public F_host() {}
-    }
     public static class F_selectionMode {
         public F_selectionMode() {}
         public java.lang.Object getValue() { return null; }
+    }
+    public static class F_host {
+        public app.dispatch.StateCell schoolFlow;
+        public F_host() {}
     }
     public static class F_skippedAuthorIds {
         public F_skippedAuthorIds() {}

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class BitmapResultRunnable {
-    public BitmapResultRunnable(android.graphics.Bitmap a0, java.lang.Object a1, java.lang.Object a2) {}
+    public BitmapResultRunnable(android.graphics.Bitmap a0, app.dispatch.ImageRequest a1, java.lang.Object a2) {}
     public BitmapResultRunnable() {}
 }

@@ -118,4 +118,5 @@ public class BottomSheetHost {
     }
     public void present() {}
     public void show(app.dispatch.NuxDialogPayload a0, app.dispatch.BottomSheetBuilder2 a1) {}
+    public void refresh() {}
 }

@@ -2,11 +2,11 @@
 package app.dispatch;
 
 public class BoundsHolder {
+    public android.graphics.Bitmap bitmap;
+    public app.dispatch.FaceSwapInput faceInput;
     public java.lang.Object bounds;
     public app.dispatch.MediaInfo mediaInfo;
     public java.lang.String id;
-    public android.graphics.Bitmap bitmap;
-    public app.dispatch.FaceSwapInput faceInput;
     public BoundsHolder(android.graphics.Bitmap a0, java.lang.Object a1, java.lang.String a2) {}
     public BoundsHolder() {}
 }

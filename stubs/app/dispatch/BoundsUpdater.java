@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class BoundsUpdater implements app.dispatch.Animator2 {
     public app.dispatch.BoundsUpdater.F_animationState animationState;
+    public app.dispatch.BoundsUpdater.F_state state;
     public java.lang.Object view;
     public app.dispatch.BoundsUpdater.F_animatable animatable;
     public java.lang.Object target;
@@ -14,21 +15,28 @@ public class BoundsUpdater implements app.dispatch.Animator2 {
     public java.lang.Float input;
     public app.dispatch.BoundsUpdater.F_animation animation;
     public app.dispatch.BoundsUpdater.F_animator animator;
-    public app.dispatch.BoundsUpdater.F_state state;
     public BoundsUpdater() {}
+    public <T> T getScope() { return null; }
+    public java.lang.Object moveTo(java.lang.Float a0, app.dispatch.SwipeAnimationContinuation a1) { return null; }
     public java.lang.Object reset(java.lang.Float a0, app.dispatch.ContinuationBlock a1) { return null; }
     public <T> T getDuration() { return null; }
     public <T> T currentVelocity() { return null; }
     public boolean isInitialized() { return false; }
-    public <T> T getScope() { return null; }
-    public java.lang.Object moveTo(java.lang.Float a0, app.dispatch.SwipeAnimationContinuation a1) { return null; }
+    public java.lang.Object animateTo(java.lang.Object a0, java.lang.Float a1, java.lang.Object a2, app.dispatch.StateMachineLambda3 a3) { return null; }
     public static void applyStart(java.lang.Object a0, int a1, java.lang.Object a2) {}
     public static void applyEnd(java.lang.Object a0, int a1, java.lang.Object a2) {}
-    public java.lang.Object animateTo(java.lang.Object a0, java.lang.Float a1, java.lang.Object a2, app.dispatch.StateMachineLambda3 a3) { return null; }
     public static java.lang.Object coerceValue(app.dispatch.BoundsUpdater a0, java.lang.Object a1) { return null; }
     public static class F_animationState {
         public androidx.compose.runtime.MutableState value;
         public F_animationState() {}
+    }
+    public static class F_state {
+        public app.dispatch.BoundsUpdater.F_state.F_flow flow;
+        public F_state() {}
+        public static class F_flow {
+            public F_flow() {}
+            public <T> T getValue() { return null; }
+        }
     }
     public static class F_animatable {
         public app.dispatch.BoundsUpdater.F_animatable.F_state state;
@@ -48,14 +56,6 @@ public class BoundsUpdater implements app.dispatch.Animator2 {
         public static class F_progressState {
             public F_progressState() {}
             public java.lang.Object getValue() { return null; }
-        }
-    }
-    public static class F_state {
-        public app.dispatch.BoundsUpdater.F_state.F_flow flow;
-        public F_state() {}
-        public static class F_flow {
-            public F_flow() {}
-            public <T> T getValue() { return null; }
         }
     }
 }

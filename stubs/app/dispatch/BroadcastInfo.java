@@ -2,12 +2,12 @@
 package app.dispatch;
 
 public class BroadcastInfo {
-    public java.lang.String title;
-    public java.lang.Object user;
-    public com.dalnera.common.typedurl.ImageUrl imageUrl;
     public app.dispatch.BroadcastInfo.F_payload payload;
     public java.lang.Object timestamp;
     public java.lang.Object broadcastId;
+    public java.lang.String title;
+    public java.lang.Object user;
+    public com.dalnera.common.typedurl.ImageUrl imageUrl;
     public BroadcastInfo() {}
     public static class F_payload {
         public java.lang.Object id;

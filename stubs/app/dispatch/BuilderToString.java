@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class BuilderToString {
     public BuilderToString() {}
+    public static <T> T describe(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
     public static java.lang.String appendAndBuild(java.lang.Integer a0, java.lang.StringBuilder a1) { return null; }
     public static void addSessionFields(app.dispatch.AnalyticsEvent3 a0, app.dispatch.AdEventParams a1) {}
     public static void addSourceFields(app.dispatch.AnalyticsEvent3 a0, app.dispatch.AdEventParams a1) {}
@@ -32,5 +33,4 @@ public class BuilderToString {
     public static java.lang.String appendAndClose(app.dispatch.ScrollHelper3 a0, java.lang.StringBuilder a1) { return null; }
     public static java.lang.String finishWith(app.dispatch.PressedStateVariant a0, java.lang.StringBuilder a1) { return null; }
     public static void addNext(java.util.ArrayList a0, java.util.Iterator a1) {}
-    public static <T> T describe(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class BuilderUtil {
     public BuilderUtil() {}
+    public static long currentMillis() { return 0L; }
     public static void validateCallbacks(kotlin.jvm.functions.Function1 a0, kotlin.jvm.functions.Function1 a1, kotlin.jvm.functions.Function1 a2) {}
     public static boolean checkRouting(app.dispatch.ClipsPayload a0, app.dispatch.Route a1, instagram.core.camera.CaptureState a2) { return false; }
     public static app.dispatch.SheetConfig createBuilder(com.dalnera.common.session.UserSession a0, boolean a1) { return null; }
@@ -13,7 +14,6 @@ public class BuilderUtil {
     public static boolean isSameTag(com.dalnera.model.people.PeopleTag a0, kotlin.jvm.functions.Function1 a1) { return false; }
     public static void requireThreeNonNull(app.dispatch.ZeroArgFunction a0, app.dispatch.PanelCallbacks a1, com.dalnera.creation.capture.quickcapture.aspectratioutil.targetviewsizeprovider.TargetViewSizeProvider a2) {}
     public static boolean isEnabled(com.dalnera.common.session.UserSession a0, long a1) { return false; }
-    public static long currentMillis() { return 0L; }
     public static boolean all(app.dispatch.ObservableStateElement a0, kotlin.jvm.functions.Function1 a1) { return false; }
     public static boolean isFlagEnabled(com.dalnera.common.session.UserSession a0, long a1) { return false; }
     public static float getCornerRadius(android.content.Context a0) { return 0f; }

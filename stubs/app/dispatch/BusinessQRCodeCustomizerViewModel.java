@@ -2,11 +2,11 @@
 package app.dispatch;
 
 public class BusinessQRCodeCustomizerViewModel {
+    public android.content.Context context;
+    public java.lang.Object session;
     public com.dalnera.common.session.UserSession userSession;
     public app.dispatch.AnalyticsModule analyticsModule;
     public app.dispatch.QrStateFlow state;
-    public android.content.Context context;
-    public java.lang.Object session;
     public app.dispatch.MutableValueFlow stateFlow;
     public BusinessQRCodeCustomizerViewModel() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class CallbackFactory {
+    public CallbackFactory(int a0) {}
     public CallbackFactory() {}
     public static app.dispatch.ZeroArgFunction createCallback(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return null; }
     public static kotlin.jvm.functions.Function1 createFunctionCallback(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return null; }

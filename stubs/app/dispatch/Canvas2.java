@@ -14,7 +14,7 @@ public class Canvas2 {
     public static void keyedItems(app.dispatch.Canvas2 a0, java.lang.String a1, app.dispatch.ComposableLambdaWrapper a2, java.lang.Object a3, app.dispatch.ItemList2 a4) {}
     public static void addTabsRow(app.dispatch.Canvas2 a0, java.lang.String a1, app.dispatch.Factory2 a2, kotlin.jvm.functions.Function2 a3, app.dispatch.CategoryHolder2 a4) {}
     public void addNamedSection(java.lang.String a0, app.dispatch.ActionDispatcher4 a1, app.dispatch.DispatchLambda38 a2, kotlin.jvm.functions.Function2 a3, app.dispatch.CategoryHolder2 a4) {}
-    public static void addSection(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, app.dispatch.CategoryHolder2 a4) {}
+    public static void addSection(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
     public void addComponent(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3) {}
     public static void addKeyed(app.dispatch.Canvas2 a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
     public static void keyedItem(app.dispatch.Canvas2 a0, java.lang.Object a1, java.lang.String a2, int a3) {}

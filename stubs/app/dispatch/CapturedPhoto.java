@@ -14,11 +14,11 @@ public class CapturedPhoto {
     public java.lang.Object height;
     public java.lang.Object rotation;
     public CapturedPhoto() {}
+    public java.lang.String getFilePath() { return null; }
     public java.lang.String A06() { return null; }
     public <T> T getClipInfo() { return null; }
     public void prepare() {}
-    public java.lang.String getFilePath() { return null; }
     public app.dispatch.CapturedPhoto copy() { return null; }
     public <T> T getUri() { return null; }
-    public void setClipInfo(com.dalnera.unifieddatamodel.gallery.MediaUploadMetadata a0) {}
+    public void setClipInfo(java.lang.Object a0) {}
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class CardInfo implements app.dispatch.GridItem {
+public class CardInfo {
     public java.lang.String id;
     public com.dalnera.user.model.User owner;
     public java.lang.String reactionText;

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class CarouselItemModel implements app.dispatch.GridItem {
+public class CarouselItemModel {
     public com.dalnera.direct.thread.analytics.DirectThreadAnalyticsParams analyticsParams;
     public app.dispatch.CarouselItemModel.F_message message;
     public boolean visible;

@@ -1,9 +1,30 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface CategoryHolder2 extends java.util.List, app.dispatch.PresetsList.F_items {
-    default int size() { return 0; }
-    default java.util.Iterator iterator() { return null; }
-    default boolean isEmpty() { return false; }
-    default java.util.List slice(int a0, int a1) { return null; }
+public class CategoryHolder2 implements app.dispatch.ItemList2, app.dispatch.NoContent, app.dispatch.PresetsList.F_items {
+    public CategoryHolder2() {}
+    public java.util.List slice(int a0, int a1) { return null; }
+    public int size() { return 0; }
+    public boolean isEmpty() { return false; }
+    public boolean contains(java.lang.Object a0) { return false; }
+    public java.util.Iterator iterator() { return null; }
+    public java.lang.Object[] toArray() { return null; }
+    public java.lang.Object[] toArray(java.lang.Object[] a0) { return null; }
+    public boolean add(java.lang.Object a0) { return false; }
+    public boolean remove(java.lang.Object a0) { return false; }
+    public boolean containsAll(java.util.Collection a0) { return false; }
+    public boolean addAll(java.util.Collection a0) { return false; }
+    public boolean addAll(int a0, java.util.Collection a1) { return false; }
+    public boolean removeAll(java.util.Collection a0) { return false; }
+    public boolean retainAll(java.util.Collection a0) { return false; }
+    public void clear() {}
+    public java.lang.Object get(int a0) { return null; }
+    public java.lang.Object set(int a0, java.lang.Object a1) { return null; }
+    public void add(int a0, java.lang.Object a1) {}
+    public java.lang.Object remove(int a0) { return null; }
+    public int indexOf(java.lang.Object a0) { return 0; }
+    public int lastIndexOf(java.lang.Object a0) { return 0; }
+    public java.util.ListIterator listIterator() { return null; }
+    public java.util.ListIterator listIterator(int a0) { return null; }
+    public java.util.List subList(int a0, int a1) { return null; }
 }

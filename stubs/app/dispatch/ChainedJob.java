@@ -3,8 +3,8 @@ package app.dispatch;
 
 public class ChainedJob {
     public ChainedJob() {}
-    public void cancel(java.lang.Object a0) {}
     public java.lang.Object join(java.lang.Object a0) { return null; }
+    public void cancel(java.lang.Object a0) {}
     public boolean isCompleted() { return false; }
     public boolean isCancelled() { return false; }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ChangedBits {
     public ChangedBits() {}
+    public static app.dispatch.Pair4 pairOf(int a0, int a1) { return null; }
     public static <T> T mutableStateOf(java.lang.Object a0) { return null; }
     public static int changedSlot0(app.dispatch.ComposerHandle a0, java.lang.Object a1) { return 0; }
     public static int changedSlot1(java.lang.Object a0, java.lang.Object a1) { return 0; }
@@ -78,7 +79,6 @@ public class ChangedBits {
     public static int shiftToFourth(int a0) { return 0; }
     public static int shiftToSixth(int a0) { return 0; }
     public static <T> T getBits(app.dispatch.ComposerHandle a0, app.dispatch.AiConversationStrings a1) { return null; }
-    public static app.dispatch.Pair4 pairOf(int a0, int a1) { return null; }
     public static int changedSlot0Int(app.dispatch.Composer a0, int a1) { return 0; }
     public static int changedSlot2(app.dispatch.Composer a0, app.dispatch.ZeroArgFunction a1) { return 0; }
     public static int changedSlot3Boolean(app.dispatch.Composer a0, boolean a1) { return 0; }

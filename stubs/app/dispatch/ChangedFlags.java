@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ChangedFlags {
     public ChangedFlags() {}
+    public static <T> T hasChanges(int a0) { return null; }
     public static void markChanged(java.lang.Object a0) {}
     public static int computeChanged(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return 0; }
     public static boolean readFlag(java.lang.Object a0, java.lang.Object a1) { return false; }
@@ -61,7 +62,6 @@ public class ChangedFlags {
     public static boolean isEnabled(java.lang.Object a0) { return false; }
     public static void addAchievement(java.util.ArrayList a0, java.util.Iterator a1) {}
     public static void addChallenge(java.util.ArrayList a0, java.util.Iterator a1) {}
-    public static <T> T hasChanges(int a0) { return null; }
     public static java.lang.RuntimeException unexpectedState(app.dispatch.ComposerApi a0, androidx.compose.runtime.ComposerImpl a1, int a2, boolean a3) { return null; }
     public static void markDirty(java.lang.Object a0) {}
     public static int currentCompositeKeyHash(java.lang.Object a0) { return 0; }

@@ -2,11 +2,11 @@
 package app.dispatch;
 
 public class ChannelHolder implements app.dispatch.ChannelSubscriber {
+    public static long DEFAULT_DURATION;
+    public app.dispatch.Callback2 callback;
     public app.dispatch.EventBus channel;
     public boolean notifiesOnStop;
     public app.dispatch.StopListener stopListener;
-    public static long DEFAULT_DURATION;
-    public app.dispatch.Callback2 callback;
     public ChannelHolder(com.dalnera.common.session.UserSession a0) {}
     public ChannelHolder() {}
     public void clear() {}

@@ -15,8 +15,8 @@ public class ChannelInfo extends app.dispatch.BlendState {
     public long createdAt;
     public app.dispatch.ChannelInfo.F_info info;
     public ChannelInfo() {}
-    public java.lang.Object getChannel() { return null; }
     public com.dalnera.model.direct.DirectThreadKey getKey() { return null; }
+    public java.lang.Object getChannel() { return null; }
     public com.dalnera.direct.model.DirectThreadThemeInfo getThemeInfo() { return null; }
     public <T> T getFlag() { return null; }
     public java.lang.Object getSummary() { return null; }

@@ -4,6 +4,6 @@ package app.dispatch;
 public class ChannelLogger {
     public static app.dispatch.ChannelLogger INSTANCE;
     public ChannelLogger() {}
-    public void log(java.lang.String a0, java.lang.String a1) {}
     public static void logEvent(androidx.fragment.app.FragmentActivity a0, app.dispatch.AnalyticsModule a1, java.lang.String a2) {}
+    public void log(java.lang.String a0, java.lang.String a1) {}
 }

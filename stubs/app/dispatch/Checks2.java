@@ -98,4 +98,10 @@ public class Checks2 {
     public static java.lang.Object readAfterNode(app.dispatch.Composer2 a0, app.dispatch.FloatState a1, app.dispatch.Modifier a2, app.dispatch.ComposeBlock a3) { return null; }
     public static void recordPair(java.lang.Object a0, java.lang.Object a1) {}
     public static java.lang.Object checkedValue(X.jaI a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.Checks2.R_createProvider createProvider(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static boolean changedAny(app.dispatch.ComposerHandle a0, app.dispatch.MusicPlayerState a1, boolean a2, java.lang.Object a3) { return false; }
+    public static class R_createProvider {
+        public R_createProvider() {}
+        public java.lang.Object get(java.lang.Object a0) { return null; }
+    }
 }

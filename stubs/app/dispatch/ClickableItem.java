@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class ClickableItem {
     public android.view.View.OnClickListener clickListener;
-    public ClickableItem(java.lang.Object a0, app.dispatch.Style2 a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
+    public ClickableItem(app.dispatch.Component2 a0, app.dispatch.Style2 a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
     public ClickableItem() {}
 }

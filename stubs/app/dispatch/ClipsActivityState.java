@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class ClipsActivityState {
-    public app.dispatch.ClipsActivityState.F_sheet sheet;
     public com.dalnera.common.session.UserSession session;
+    public app.dispatch.ClipsActivityState.F_sheet sheet;
     public app.dispatch.ClipsActivityState.F_listRef listRef;
     public app.dispatch.ClipsActionController controllerRef;
     public app.dispatch.MediaItemRef mediaRef;

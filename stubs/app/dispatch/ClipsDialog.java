@@ -5,9 +5,9 @@ public class ClipsDialog {
     public ClipsDialog(java.lang.Object a0, boolean a1) {}
     public ClipsDialog() {}
     public void dismiss() {}
+    public void setMessage(java.lang.String a0) {}
     public app.dispatch.ClipsDialog.R_getContext getContext() { return null; }
     public void setCancelable(boolean a0) {}
-    public void setMessage(java.lang.String a0) {}
     public static class R_getContext {
         public R_getContext() {}
         public <T> T getString(int a0) { return null; }

@@ -2,10 +2,10 @@
 package app.dispatch;
 
 public class ClipsItem2 {
+    public app.dispatch.ClipsItem2.F_media media;
     public int end;
     public int start;
     public app.dispatch.ClipsItem2.F_offsetMs offsetMs;
-    public app.dispatch.ClipsItem2.F_media media;
     public app.dispatch.CropConfig cropConfig;
     public java.util.List children;
     public java.lang.Boolean videoOverlayHidden;
@@ -22,13 +22,13 @@ public class ClipsItem2 {
     public ClipsItem2() {}
     public float getVolume() { return 0f; }
     public float getDuration() { return 0f; }
-    public static class F_offsetMs {
-        public F_offsetMs() {}
-        public int intValue() { return 0; }
-    }
     public static class F_media {
         public java.lang.String filePath;
         public F_media() {}
+    }
+    public static class F_offsetMs {
+        public F_offsetMs() {}
+        public int intValue() { return 0; }
     }
     public static class F_info {
         public java.lang.String sourceId;

@@ -14,11 +14,6 @@ public class ClipsMedia implements app.dispatch.PublishMedia {
     public java.lang.Object reminderAdCtaState;
     public boolean restricted;
     public ClipsMedia() {}
-    public <T> T getId() { return null; }
-    public int getPosition() { return 0; }
-    public java.lang.Integer getCommentCount() { return null; }
-    public <T> T getMediaId() { return null; }
-    public int getIndex() { return 0; }
     public static java.lang.Object withIntegerA(app.dispatch.ClipsMedia a0, java.lang.Integer a1, java.lang.Integer a2, int a3) { return null; }
     public static java.lang.Object withStringA(app.dispatch.ClipsMedia a0, app.dispatch.ConfigFlags a1, java.lang.String a2, int a3) { return null; }
     public static java.lang.Object withDoubleAndLong(app.dispatch.ClipsMedia a0, double a1, int a2, long a3) { return null; }
@@ -32,5 +27,10 @@ public class ClipsMedia implements app.dispatch.PublishMedia {
     public static java.lang.Object withBooleansD(app.dispatch.ClipsMedia a0, int a1, boolean a2, boolean a3) { return null; }
     public static java.lang.Object withIntegerB(app.dispatch.ClipsMedia a0, app.dispatch.Filter a1, java.lang.Integer a2, int a3) { return null; }
     public static java.lang.Object withConfig(app.dispatch.Config a0, app.dispatch.FilterParams a1, app.dispatch.ClipsMedia a2, int a3) { return null; }
+    public <T> T getId() { return null; }
+    public int getPosition() { return 0; }
+    public java.lang.Integer getCommentCount() { return null; }
+    public <T> T getMediaId() { return null; }
+    public int getIndex() { return 0; }
     public long getDurationMs() { return 0L; }
 }

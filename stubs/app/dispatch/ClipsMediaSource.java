@@ -3,9 +3,9 @@ package app.dispatch;
 
 public class ClipsMediaSource {
     public ClipsMediaSource() {}
-    public app.dispatch.ClipsMediaSource.R_mediaInfo mediaInfo() { return null; }
     public com.dalnera.feed.media.Media getMedia() { return null; }
-    public <T> T getMediaId() { return null; }
+    public app.dispatch.ClipsMediaSource.R_mediaInfo mediaInfo() { return null; }
+    public java.lang.Object getMediaId() { return null; }
     public static class R_mediaInfo {
         public R_mediaInfo() {}
         public java.lang.String getMediaId() { return null; }

@@ -14,8 +14,8 @@ public class ClipsSessionManager {
     public static <T> T providerFor(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.Object getSession(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.ShareAnalyticsProvider getShareProvider(com.dalnera.common.session.UserSession a0) { return null; }
-    public static app.dispatch.ClipsSessionManager.R_getForSession getForSession(java.lang.Object a0) { return null; }
     public static java.lang.Object getOrCreate(java.lang.Object a0) { return null; }
+    public static app.dispatch.ClipsSessionManager.R_getForSession getForSession(java.lang.Object a0) { return null; }
     public static app.dispatch.ShareAnalyticsProvider A02(java.lang.Object a0) { return null; }
     public static class R_get {
         public app.dispatch.ClipsSessionManager.R_get.F_idTracker idTracker;

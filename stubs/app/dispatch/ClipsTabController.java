@@ -34,8 +34,8 @@ public class ClipsTabController {
     public app.dispatch.ClipsTabController.F_mediaSource mediaSource;
     public app.dispatch.ClipsVideoResizeLogHelper logger;
     public ClipsTabController() {}
-    public void reset() {}
     public static void refresh(app.dispatch.ClipsTabController a0) {}
+    public void reset() {}
     public static void setupTab(android.view.View a0, app.dispatch.ClipsTabController a1, boolean a2) {}
     public static void reset(app.dispatch.ClipsTabController a0) {}
     public static void openCreation(app.dispatch.ClipsTabController a0) {}

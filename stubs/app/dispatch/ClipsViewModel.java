@@ -5,10 +5,10 @@ public class ClipsViewModel extends app.dispatch.ClipsItemHolder implements app.
     public com.dalnera.common.session.UserSession userSession;
     public boolean isCreator;
     public app.dispatch.ClipsViewModel.F_itemState itemState;
+    public com.dalnera.comments.mvvm.data.MediaCommentListRepository commentListRepository;
     public app.dispatch.ClipsViewModel.F_events events;
     public app.dispatch.ActionSink actions;
     public app.dispatch.ClipsViewModel.F_dispatcher dispatcher;
-    public com.dalnera.comments.mvvm.data.MediaCommentListRepository commentListRepository;
     public app.dispatch.ClipsViewModel.F_mediaSourceHolder mediaSourceHolder;
     public app.dispatch.ClipsViewModel.F_mediaInfo mediaInfo;
     public app.dispatch.StateStore commentDeepDiveState;

@@ -9,7 +9,7 @@ public class ClipsViewerConfigBuilder {
     public boolean enableLikes;
     public java.lang.String title;
     public boolean enableAds;
-    public java.lang.String mediaId;
+    public java.lang.Object mediaId;
     public java.lang.String entityId;
     public boolean openedFromGrid;
     public java.lang.String blendId;

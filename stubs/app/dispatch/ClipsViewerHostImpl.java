@@ -2,10 +2,10 @@
 package app.dispatch;
 
 public class ClipsViewerHostImpl extends app.dispatch.ActionCallback2 implements app.dispatch.ClipsHostControl {
+    public app.dispatch.FragmentAction action;
     public boolean sheetShowing;
     public boolean visible;
     public boolean expanded;
-    public app.dispatch.FragmentAction action;
     public boolean pipEnabled;
     public boolean pipAllowed;
     public boolean isOverlayShown;

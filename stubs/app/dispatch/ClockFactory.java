@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ClockFactory {
+    public ClockFactory(int a0) {}
     public ClockFactory() {}
     public static app.dispatch.ClockSource create() { return null; }
 }

@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class ClockProvider {
+    public static app.dispatch.ClockProvider.F_INSTANCE INSTANCE;
     public static app.dispatch.ClockProvider DEFAULT;
     public static app.dispatch.Clock instance;
-    public static app.dispatch.ClockProvider.F_INSTANCE INSTANCE;
     public static app.dispatch.Clock SYSTEM;
     public ClockProvider() {}
     public java.lang.Object nextDouble(double a0, double a1) { return null; }
@@ -19,12 +19,12 @@ public class ClockProvider {
         public java.lang.Object now() { return null; }
         public void getClock() {}
     }
-    public static class random {
-        public random() {}
-        public static int nextInt(int a0, int a1) { return 0; }
-    }
     public static class systemClock {
         public systemClock() {}
         public static long now() { return 0L; }
+    }
+    public static class random {
+        public random() {}
+        public static int nextInt(int a0, int a1) { return 0; }
     }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ColorGradient implements app.dispatch.GridItem {
+public class ColorGradient {
     public ColorGradient(java.lang.Object a0) {}
     public ColorGradient(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public ColorGradient() {}

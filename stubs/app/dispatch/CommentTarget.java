@@ -46,8 +46,8 @@ public class CommentTarget {
     public boolean isEditable;
     public int replyMode;
     public boolean showFooter;
-    public boolean restricted;
     public java.lang.String mediaOwnerId;
+    public boolean restricted;
     public java.lang.Boolean enabled;
     public java.lang.Long authorId;
     public app.dispatch.CommentTarget.F_flagState flagState;

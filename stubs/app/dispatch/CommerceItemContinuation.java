@@ -9,8 +9,8 @@ public class CommerceItemContinuation extends app.dispatch.KotlinContinuationBas
     public CommerceItemContinuation(com.dalnera.commercepage.fragment.CommercePageListItemProvider a0, app.dispatch.SuspendContinuation a1, int a2) {}
     public CommerceItemContinuation() {}
     public static java.lang.RuntimeException createException() { return null; }
-    public static void launchCollect(java.lang.Object a0, app.dispatch.CoroutineScope3 a1, java.lang.Object a2) {}
     public static java.lang.RuntimeException unreachableError() { return null; }
+    public static void launchCollect(java.lang.Object a0, app.dispatch.CoroutineScope3 a1, java.lang.Object a2) {}
     public static <T> T filterStep(java.lang.Object a0, int a1) { return null; }
     public static app.dispatch.CommerceItemContinuation.R_userPrefs userPrefs(com.dalnera.common.session.UserSession a0) { return null; }
     public static void start(java.lang.Object a0, app.dispatch.CoroutineScope3 a1, int a2) {}

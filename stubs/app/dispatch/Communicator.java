@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class Communicator {
     public Communicator() {}
-    public void onTextChanged(java.lang.String a0, boolean a1) {}
     public java.lang.Object send(java.lang.String a0, app.dispatch.RtcWarpContinuation a1) { return null; }
+    public void onTextChanged(java.lang.String a0, boolean a1) {}
 }

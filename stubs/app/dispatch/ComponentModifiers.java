@@ -12,8 +12,8 @@ public class ComponentModifiers {
     public static <T> T withModifier(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static app.dispatch.Style2 withModifiers(java.lang.Object a0, app.dispatch.HeaderFieldClickLambda a1, float a2, float a3) { return null; }
     public static app.dispatch.Modifier applyTransform(app.dispatch.Modifier a0, app.dispatch.OffsetTransformer a1, float a2, float a3) { return null; }
-    public static app.dispatch.Style2 withTouchListener(java.lang.Object a0, app.dispatch.BaseAdapter6 a1, float a2, float a3) { return null; }
     public static app.dispatch.ComponentModifier withButtonSpec(java.lang.Object a0, app.dispatch.ButtonSpec a1, float a2, float a3) { return null; }
+    public static app.dispatch.Style2 withTouchListener(java.lang.Object a0, app.dispatch.BaseAdapter6 a1, float a2, float a3) { return null; }
     public static app.dispatch.ComponentModifiers.R_withSizeProvider withSizeProvider(java.lang.Object a0, app.dispatch.ComposeLambdaFactory a1) { return null; }
     public static <T> T withVisibleHandler(java.lang.Object a0, java.lang.Object a1, float a2, float a3) { return null; }
     public static app.dispatch.Modifier withInvisibleHandler(java.lang.Object a0, java.lang.Object a1, float a2, float a3) { return null; }

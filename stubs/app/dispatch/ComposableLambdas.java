@@ -68,4 +68,5 @@ public class ComposableLambdas {
     public static <T> T create(java.lang.Object a0, int a1, boolean a2) { return null; }
     public static <T> T remember(app.dispatch.Composer a0, app.dispatch.TextMessageContent a1, int a2) { return null; }
     public static long getPadding() { return 0L; }
+    public static void rememberValue(app.dispatch.ComposeContext a0, java.lang.Object a1) {}
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ComposeArgs {
     public ComposeArgs() {}
+    public static <T> T resolveIndex(java.lang.Object a0, app.dispatch.ClipsMedia a1) { return null; }
     public static float currentOffset(app.dispatch.BoundsUpdater a0) { return 0f; }
     public static int changedObject(app.dispatch.Composer2 a0, java.lang.Object a1) { return 0; }
     public static int changedFunction(app.dispatch.Composer2 a0, java.lang.Object a1) { return 0; }
@@ -30,7 +31,6 @@ public class ComposeArgs {
     public static java.util.List intPair(java.lang.Integer a0, int a1) { return null; }
     public static int changedFlags(java.lang.Object a0, app.dispatch.SearchState a1) { return 0; }
     public static int changedBits(app.dispatch.ComposerScope a0, app.dispatch.SearchState a1) { return 0; }
-    public static <T> T resolveIndex(java.lang.Object a0, app.dispatch.ClipsMedia a1) { return null; }
     public static int changedFunctionAt0(app.dispatch.Composer a0, app.dispatch.ZeroArgFunction a1) { return 0; }
     public static int changedFunctionAt1(app.dispatch.Composer a0, app.dispatch.ZeroArgFunction a1) { return 0; }
     public static int changedAt2(app.dispatch.Composer a0, java.lang.Object a1) { return 0; }

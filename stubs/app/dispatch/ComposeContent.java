@@ -2,4 +2,6 @@
 package app.dispatch;
 
 public interface ComposeContent {
+    static boolean setContent(app.dispatch.ComposeContext a0, app.dispatch.StateContentLambda a1, int a2) { return false; }
+    static boolean setThemedContent(app.dispatch.ComposeContext a0, java.lang.Object a1, int a2, long a3) { return false; }
 }

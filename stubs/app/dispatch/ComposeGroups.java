@@ -3,8 +3,8 @@ package app.dispatch;
 
 public class ComposeGroups {
     public ComposeGroups() {}
-    public static int mergeMaskedWith(int a0, int a1, int a2, int a3) { return 0; }
     public static boolean shouldExecute(java.lang.Object a0, int a1, java.lang.Object a2) { return false; }
+    public static int mergeMaskedWith(int a0, int a1, int a2, int a3) { return 0; }
     public static boolean shouldCompose(java.lang.Object a0, int a1, java.lang.Object a2) { return false; }
     public static androidx.compose.runtime.ComposerImpl replaceGroup(app.dispatch.AppComposer a0, int a1) { return null; }
     public static java.lang.Object consumeLocal(app.dispatch.Composer a0) { return null; }

@@ -5,4 +5,6 @@ public class ComposeGuards {
     public ComposeGuards() {}
     public static boolean shouldRender(java.lang.Object a0, int a1, java.lang.Object a2) { return false; }
     public static app.dispatch.ComposeLayoutNode columnPolicy(X.jaI a0, X.LayoutArrangement a1) { return null; }
+    public static boolean shouldExecute(app.dispatch.ComposeContext a0, int a1, java.lang.Object a2) { return false; }
+    public static long themeToken(app.dispatch.ComposeContext a0) { return 0L; }
 }

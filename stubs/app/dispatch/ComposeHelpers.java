@@ -148,4 +148,12 @@ public class ComposeHelpers {
     public static app.dispatch.StyleChain createFill(java.lang.Object a0) { return null; }
     public static void addTextNode(app.dispatch.StyleChain a0, app.dispatch.TextBuilder a1, boolean a2, boolean a3) {}
     public static <T> T withDpValue(java.lang.Object a0, double a1) { return null; }
+    public static <T> T shouldRecompose(int a0) { return null; }
+    public static boolean changedText(app.dispatch.ComposerHandle a0, java.lang.String a1) { return false; }
+    public static androidx.compose.runtime.MutableState rememberFlowState(app.dispatch.ComposeContext a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4) { return null; }
+    public static java.lang.Object mutableStateOf(java.lang.Object a0, app.dispatch.ComposerHandle a1) { return null; }
+    public static class R_rememberFlowState {
+        public R_rememberFlowState() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class ComposeHostView {
     public ComposeHostView() {}
-    public void addOnAttachStateChangeListener(app.dispatch.AttachListener a0) {}
     public boolean isAttachedToWindow() { return false; }
     public void setParentCompositionContext(java.lang.Object a0) {}
+    public void addOnAttachStateChangeListener(app.dispatch.AttachListener a0) {}
 }

@@ -118,4 +118,6 @@ public class ComposeNodeHelpers {
     public static <T> T setSize(java.lang.Object a0, double a1) { return null; }
     public static app.dispatch.StyleChain withEdge(app.dispatch.StyleChain a0, java.lang.Object a1, long a2) { return null; }
     public static <T> T withDimensionType(java.lang.Object a0, app.dispatch.DimensionType2 a1) { return null; }
+    public static java.lang.Object getStore(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1) { return null; }
+    public static boolean changedAll(androidx.compose.runtime.Composer a0, java.lang.Object a1, app.dispatch.AdContextBannerModel a2, android.app.Activity a3, int a4) { return false; }
 }

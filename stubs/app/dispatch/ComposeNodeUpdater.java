@@ -45,4 +45,5 @@ public class ComposeNodeUpdater {
     public static int changedGrid(app.dispatch.Composer a0, app.dispatch.CategoryHolder2 a1, androidx.compose.foundation.lazy.grid.LazyGridState a2, int a3, boolean a4) { return 0; }
     public static void configureBuilder(java.lang.Object a0, app.dispatch.TextComponentBuilder2 a1, boolean a2, boolean a3) {}
     public static <T> T changedMask(int a0) { return null; }
+    public static <T> T createBits(int a0) { return null; }
 }

@@ -29,4 +29,6 @@ public class ComposeRememberHolder {
     public static int getLowInt(long a0) { return 0; }
     public static app.dispatch.ComposeHolder holderFor(com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment a0) { return null; }
     public static androidx.compose.ui.platform.ComposeView createComposeView(android.content.Context a0, int a1) { return null; }
+    public static com.dalnera.common.session.UserSession getUserId(java.lang.Object a0) { return null; }
+    public static long themeToken(app.dispatch.ComposeContext a0) { return 0L; }
 }

@@ -3,13 +3,13 @@ package app.dispatch;
 
 public class ComposeSkipper {
     public ComposeSkipper() {}
+    public static java.lang.Object detectGestures(app.dispatch.PointerInputScope a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static android.content.Context requireContext(java.lang.Object a0) { return null; }
     public static java.lang.String getFirst(java.lang.Object a0) { return null; }
     public static android.content.Context getContext(java.lang.Object a0) { return null; }
     public static app.dispatch.ComposeSkipper.R_getClips getClips(java.lang.Object a0) { return null; }
     public static app.dispatch.ClipsItem2 findSegment(java.lang.Object a0, int a1) { return null; }
     public static int lengthOf(app.dispatch.ClipsItem2 a0) { return 0; }
-    public static java.lang.Object detectGestures(app.dispatch.PointerInputScope a0, java.lang.Object a1, java.lang.Object a2) { return null; }
-    public static android.content.Context requireContext(java.lang.Object a0) { return null; }
     public static void updateFlag(app.dispatch.Composer2 a0, kotlin.jvm.functions.Function1 a1, app.dispatch.Lambda2 a2, int a3) {}
     public static <T> T rowClickChanged(int a0) { return null; }
     public static <T> T statusClickChanged(int a0) { return null; }

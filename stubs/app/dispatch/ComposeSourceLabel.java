@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ComposeSourceLabel implements app.dispatch.GridItem {
+public class ComposeSourceLabel {
     public java.lang.String name;
     public java.lang.String location;
     public ComposeSourceLabel() {}

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public interface Composer2 extends app.dispatch.Composer, app.dispatch.ComposeRecorder {
+    default void register(app.dispatch.SwitchingLambda a0) {}
+    default void finish() {}
     default void rememberValue(java.lang.Object a0) {}
     default void registerLambda(app.dispatch.ActionLambda11 a0) {}
     default void registerListener(app.dispatch.DispatchingFunction2 a0) {}
@@ -9,7 +11,5 @@ public interface Composer2 extends app.dispatch.Composer, app.dispatch.ComposeRe
     default app.dispatch.RestartScope getRecomposeScope() { return null; }
     default void registerSideEffect(app.dispatch.DispatchTask5 a0) {}
     default app.dispatch.ScopeUpdate getUpdateScope() { return null; }
-    default void register(app.dispatch.SwitchingLambda a0) {}
-    default void finish() {}
     static app.dispatch.ActionDispatcher12 collect(app.dispatch.ComponentScope a0, com.dalnera.common.session.UserSession a1, app.dispatch.AdMetadata a2, java.lang.Object a3, int a4, boolean a5) { return null; }
 }

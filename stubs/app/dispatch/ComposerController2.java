@@ -17,9 +17,9 @@ public class ComposerController2 {
     public java.lang.Object noteContext;
     public ComposerController2(int a0) {}
     public ComposerController2() {}
+    public static app.dispatch.ComposerState3 stateOf(app.dispatch.ComposerController2 a0) { return null; }
     public static void refresh(app.dispatch.ComposerController2 a0) {}
     public static void clear(app.dispatch.ComposerController2 a0) {}
-    public static app.dispatch.ComposerState3 stateOf(app.dispatch.ComposerController2 a0) { return null; }
     public static void openOption(android.view.View a0, app.dispatch.ComposerController2 a1, java.lang.Object a2) {}
     public static app.dispatch.ComposerState2 getState(app.dispatch.ComposerController2 a0) { return null; }
     public static void onDone(app.dispatch.ComposerController2 a0) {}

@@ -125,4 +125,5 @@ public class ComposerHelper {
     public static long getSmallPadding() { return 0L; }
     public static app.dispatch.AnimationState getHost(app.dispatch.ResolveScope a0, int a1) { return null; }
     public static boolean isAtLeast(int a0, int a1) { return false; }
+    public static void storeValue(app.dispatch.ComposerHandle a0, java.lang.Object a1) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class CompositionState {
+    public app.dispatch.CompositionState.F_content content;
     public java.lang.Object debugLog;
     public app.dispatch.Scheduler idleScheduler;
     public app.dispatch.CompositionState.F_frameStampProvider frameStampProvider;
@@ -10,8 +11,11 @@ public class CompositionState {
     public kotlin.jvm.functions.Function1 errorHandler;
     public java.lang.Object mapLock;
     public app.dispatch.CompositionState.F_activeCompositions activeCompositions;
-    public app.dispatch.CompositionState.F_content content;
     public CompositionState() {}
+    public static class F_content {
+        public app.dispatch.Flow3 events;
+        public F_content() {}
+    }
     public static class F_frameStampProvider {
         public F_frameStampProvider() {}
         public app.dispatch.FrameStamp get() { return null; }
@@ -19,9 +23,5 @@ public class CompositionState {
     public static class F_activeCompositions {
         public F_activeCompositions() {}
         public void remove(app.dispatch.CompositionId a0) {}
-    }
-    public static class F_content {
-        public app.dispatch.Flow3 events;
-        public F_content() {}
     }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public interface ConfigContext extends app.dispatch.MobileConfig, app.dispatch.ResolvedConfigContext, app.dispatch.Config, app.dispatch.AccountSession, app.dispatch.ConfigSource {
     default double BZq(long a0) { return 0d; }
+    default java.lang.Object getLongValue(app.dispatch.ConfigKey a0, long a1) { return null; }
     default int C8J(long a0) { return 0; }
     default boolean BBr(java.lang.Object a0, long a1) { return false; }
     default <T> T C8b(java.lang.Object a0, long a1) { return null; }
@@ -10,12 +11,11 @@ public interface ConfigContext extends app.dispatch.MobileConfig, app.dispatch.R
     default boolean BBl(long a0, boolean a1) { return false; }
     default java.lang.String getStringWithDefault(long a0, java.lang.String a1) { return null; }
     default double Ba1(java.lang.Object a0, long a1) { return 0d; }
-    default double getDouble(long a0) { return 0d; }
+    default <T> T getDouble(long a0) { return null; }
     default java.lang.Object getLongParam(long a0) { return null; }
     default java.lang.String getStringParam(long a0) { return null; }
     default java.lang.Object getBooleanParam(long a0) { return null; }
     default java.lang.Object getValue(app.dispatch.ConfigKey a0, long a1) { return null; }
-    default java.lang.Object getLongValue(app.dispatch.ConfigKey a0, long a1) { return null; }
     default long getLong(app.dispatch.ConfigOptions a0, long a1) { return 0L; }
     default boolean getBoolean(long a0) { return false; }
     default <T> T readBoolean(long a0) { return null; }

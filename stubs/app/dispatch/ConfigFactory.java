@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ConfigFactory {
+    public ConfigFactory(int a0) {}
     public ConfigFactory() {}
     public static app.dispatch.BinderConfig of(java.lang.Object a0) { return null; }
     public static <T> T create(java.lang.Object a0) { return null; }

@@ -3,10 +3,10 @@ package app.dispatch;
 
 public class ConfigKey {
     public static java.lang.Object PRIMARY;
-    public static java.lang.Object ENABLE_GALLERY;
-    public static app.dispatch.ConfigKey DEFAULT;
-    public static java.lang.Object ADS_ENABLED;
     public static java.lang.Object HORIZON_CHECK;
+    public static app.dispatch.ConfigKey DEFAULT;
+    public static java.lang.Object ENABLE_GALLERY;
+    public static java.lang.Object ADS_ENABLED;
     public static java.lang.Object PIVOT_CONFIG;
     public static app.dispatch.ConfigKey DEFAULT_PARAMS;
     public static app.dispatch.ConfigKey EXPOSURE_PARAMS;

@@ -6,7 +6,7 @@ public class ConfigSnapshot {
     public java.lang.Object logEnabled;
     public java.lang.Object debugEnabled;
     public boolean hasListener;
-    public java.lang.Object config;
+    public app.dispatch.ConfigContext config;
     public long primaryValue;
     public long secondaryValue;
     public long fallbackValue;

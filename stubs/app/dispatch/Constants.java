@@ -219,4 +219,7 @@ public class Constants {
     public static java.lang.Object CATEGORY_LOGIN;
     public static java.lang.Object CATEGORY_TWO_FACTOR;
     public static java.lang.Integer CATEGORY_PHONE;
+    public static java.lang.Integer INITIAL;
+    public static java.lang.Integer LOG_STATE;
+    public static java.lang.Integer DEFAULT_RESULT;
 }

@@ -3,9 +3,9 @@ package app.dispatch;
 
 public class ContentState2 {
     public X.LazyValue lazyValue;
+    public app.dispatch.ContentState2.F_state state;
     public app.dispatch.ContentState2.F_requestsLazy requestsLazy;
     public java.lang.Object module;
-    public app.dispatch.ContentState2.F_state state;
     public java.lang.String id;
     public app.dispatch.NavState navState;
     public java.lang.String tag;
@@ -16,12 +16,12 @@ public class ContentState2 {
     public ContentState2() {}
     public androidx.fragment.app.FragmentActivity getActivity() { return null; }
     public com.dalnera.common.session.UserSession getSession() { return null; }
-    public static class F_requestsLazy {
-        public F_requestsLazy() {}
-        public java.lang.Object getValue() { return null; }
-    }
     public static class F_state {
         public F_state() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_requestsLazy {
+        public F_requestsLazy() {}
         public java.lang.Object getValue() { return null; }
     }
     public static class F_itemsFlow {

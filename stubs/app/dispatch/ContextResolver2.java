@@ -4,8 +4,8 @@ package app.dispatch;
 public class ContextResolver2 {
     public app.dispatch.ContextResolver2.F_fragment fragment;
     public ContextResolver2() {}
-    public static app.dispatch.ContextResolver2.R_getRootView getRootView(app.dispatch.ContextResolver2 a0) { return null; }
     public void updateProfile(app.dispatch.ProfileUpdateParams a0, java.lang.String a1, boolean a2) {}
+    public static app.dispatch.ContextResolver2.R_getRootView getRootView(app.dispatch.ContextResolver2 a0) { return null; }
     public static <T> T resolve(java.lang.Object a0) { return null; }
     public static class R_getRootView {
         public R_getRootView() {}

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class ContextRunner {
     public ContextRunner() {}
-    public static void run(android.content.Context a0, app.dispatch.DispatchRunnable2 a1) {}
     public static java.lang.Object withContext(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static void run(android.content.Context a0, app.dispatch.DispatchRunnable2 a1) {}
 }

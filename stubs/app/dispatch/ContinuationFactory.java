@@ -4,6 +4,6 @@ package app.dispatch;
 public class ContinuationFactory {
     public ContinuationFactory() {}
     public static app.dispatch.SafeContinuation create(app.dispatch.ProfileFetchContinuation a0, int a1) { return null; }
-    public static app.dispatch.CancellableWaiter createCancellable(app.dispatch.EffectCollectionContinuation a0, int a1) { return null; }
     public static app.dispatch.PendingResult newPending(app.dispatch.SuspendTaskRunner a0, int a1) { return null; }
+    public static app.dispatch.CancellableWaiter createCancellable(app.dispatch.EffectCollectionContinuation a0, int a1) { return null; }
 }

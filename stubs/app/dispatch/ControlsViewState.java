@@ -2,6 +2,14 @@
 package app.dispatch;
 
 public class ControlsViewState {
+    public java.lang.Object shutterView;
+    public java.lang.Object randomView;
+    public com.dalnera.common.session.UserSession userSession;
+    public java.lang.Object iconView;
+    public java.lang.Object contextView;
+    public java.lang.Object diceView;
+    public android.view.ViewTreeObserver.OnPreDrawListener preDrawListener;
+    public app.dispatch.ControlsViewState.F_rootView rootView;
     public boolean effectApplied;
     public java.lang.Object avatarUrl;
     public java.lang.Object selectedPanel;
@@ -30,14 +38,6 @@ public class ControlsViewState {
     public java.lang.Object avatarEnabled;
     public java.lang.Object inPip;
     public java.lang.Object touchUpEnabled;
-    public java.lang.Object shutterView;
-    public java.lang.Object randomView;
-    public com.dalnera.common.session.UserSession userSession;
-    public java.lang.Object iconView;
-    public java.lang.Object contextView;
-    public java.lang.Object diceView;
-    public android.view.ViewTreeObserver.OnPreDrawListener preDrawListener;
-    public app.dispatch.ControlsViewState.F_rootView rootView;
     public ControlsViewState(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10, java.lang.Object a11, java.lang.Object a12, java.lang.Object a13, java.lang.Object a14, java.lang.Object a15, java.lang.Object a16, java.lang.Object a17, java.lang.Object a18, java.lang.Object a19, java.lang.Object a20, boolean a21, java.lang.Object a22, java.lang.Object a23, java.lang.Object a24, java.lang.Object a25, java.lang.Object a26, java.lang.Object a27, java.lang.Object a28) {}
     public ControlsViewState() {}
     public static class F_rootView {

@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class Copyable {
-    public int index;
-    public java.lang.Integer value;
     public int count;
     public java.lang.Integer limit;
+    public int index;
+    public java.lang.Integer value;
     public Copyable() {}
 }

@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class CreationStatus {
-    public static app.dispatch.CreationStatus NOT_CREATED;
     public static java.lang.Object UNKNOWN;
+    public static app.dispatch.CreationStatus NOT_CREATED;
     public CreationStatus() {}
     public int ordinal() { return 0; }
 }

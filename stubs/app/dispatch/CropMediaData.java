@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class CropMediaData extends java.lang.Object {
+    public app.dispatch.CropMediaData.F_editState editState;
+    public int rotation;
     public java.lang.Object mediaType;
     public app.dispatch.CameraEntryPoint entryPoint;
     public java.lang.String mediaId;
@@ -17,14 +19,12 @@ public class CropMediaData extends java.lang.Object {
     public java.lang.Object result;
     public int createdTime;
     public app.dispatch.CropMediaData.F_updateTime updateTime;
-    public int rotation;
     public app.dispatch.CropMediaData.F_owner owner;
     public app.dispatch.VideoFilterInfo filterInfo;
     public app.dispatch.CropMediaData.F_metadata metadata;
     public java.lang.Object anyId;
     public java.lang.Object pmaUid;
     public app.dispatch.CropMediaData.F_loggingParameters loggingParameters;
-    public app.dispatch.CropMediaData.F_editState editState;
     public java.lang.String sessionId;
     public app.dispatch.CropMediaData.F_uploadState uploadState;
     public app.dispatch.PublicStatus publicStatus;
@@ -80,6 +80,10 @@ public class CropMediaData extends java.lang.Object {
     public boolean shouldReset() { return false; }
     public boolean isSuccessful() { return false; }
     public void setShareType(java.lang.Object a0) {}
+    public static class F_editState {
+        public java.lang.Object value;
+        public F_editState() {}
+    }
     public static class F_videoInfo {
         public boolean hasAudio;
         public F_videoInfo() {}
@@ -104,10 +108,6 @@ public class CropMediaData extends java.lang.Object {
     public static class F_loggingParameters {
         public F_loggingParameters() {}
         public <T> T getSnapshot() { return null; }
-    }
-    public static class F_editState {
-        public java.lang.Object value;
-        public F_editState() {}
     }
     public static class F_uploadState {
         public com.dalnera.pendingmedia.model.CreationFailure creationFailure;

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class CtaItem implements app.dispatch.GridItem {
+public class CtaItem {
     public CtaItem() {}
     public <T> T getType() { return null; }
     public <T> T getFaces() { return null; }

@@ -4,8 +4,8 @@ package app.dispatch;
 public class DeferredResult extends app.dispatch.ResultEvent {
     public app.dispatch.ActionHandler11 payload;
     public DeferredResult() {}
-    public java.lang.Object send(java.lang.Object a0, app.dispatch.AnimationScaleCollector a1) { return null; }
     public java.lang.Object await(java.lang.Object a0) { return null; }
+    public java.lang.Object send(java.lang.Object a0, app.dispatch.AnimationScaleCollector a1) { return null; }
     public void emit(java.lang.Object a0) {}
     public void close(java.lang.Object a0) {}
     public void complete(java.lang.Object a0) {}

@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class DetailHolder {
-    public java.lang.Object context;
     public app.dispatch.DetailHolder.F_state state;
+    public java.lang.Object context;
     public DetailHolder() {}
     public static class F_state {
         public F_state() {}

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class DetailState {
-    public static app.dispatch.DetailState INSTANCE;
     public app.dispatch.Flow3 events;
+    public static app.dispatch.DetailState INSTANCE;
     public DetailState() {}
 }

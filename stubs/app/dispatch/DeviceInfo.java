@@ -2,10 +2,10 @@
 package app.dispatch;
 
 public class DeviceInfo {
+    public java.lang.String name;
     public java.lang.Object deviceId;
     public app.dispatch.ElementKey elementKey;
     public java.lang.Object pending;
-    public java.lang.String name;
     public DeviceInfo(android.content.Context a0) {}
     public DeviceInfo() {}
     public static boolean isRestricted(android.content.Context a0) { return false; }

@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class DirectInboxMode extends app.dispatch.FolderSelection {
-    public java.lang.Integer key;
     public java.lang.Object label;
+    public java.lang.Integer key;
     public java.lang.Object state;
     public java.lang.Object mode;
     public DirectInboxMode() {}

@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class DirectLinkLauncher {
+    public java.lang.String title;
     public java.lang.String callerName;
     public java.lang.String entryPoint;
-    public java.lang.String title;
     public java.lang.String sourceName;
     public java.lang.String analyticsModule;
     public java.lang.String moduleName;
@@ -13,8 +13,8 @@ public class DirectLinkLauncher {
     public java.lang.String source;
     public DirectLinkLauncher(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, boolean a4) {}
     public DirectLinkLauncher() {}
-    public void setOrganicContext(com.facebook.browser.iabcontext.IABOrganicContext a0) {}
     public void launch() {}
+    public void setOrganicContext(com.facebook.browser.iabcontext.IABOrganicContext a0) {}
     public void setMediaId(java.lang.String a0) {}
     public void setContext(com.facebook.browser.iabcontext.IABOrganicContext a0) {}
     public void setUserId(java.lang.Object a0) {}

@@ -2,11 +2,11 @@
 package app.dispatch;
 
 public class DirectLinkSource {
+    public static java.lang.Object FAN_CLUB_LEARN_MORE;
     public static java.lang.Object IGTV_MONETIZATION_LEARN_MORE;
     public static java.lang.Object PARTNER_PROGRAM_LEARN_MORE;
     public static java.lang.Object PAYOUT_ONBOARDING_LEARN_MORE;
     public static app.dispatch.DirectLinkSource LIVE_DISABLED_DIALOG;
-    public static java.lang.Object FAN_CLUB_LEARN_MORE;
     public static java.lang.Object BRANDED_CONTENT_POLICIES;
     public static java.lang.Object LEAD_AD;
     public static java.lang.Object DIRECT_LINK;

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class DirectSendParams {
+    public java.lang.String attributionTag;
     public boolean sampled;
     public java.lang.String sendAttribution;
     public boolean sendSilently;
@@ -11,7 +12,6 @@ public class DirectSendParams {
     public boolean notify;
     public java.lang.String xmaId;
     public boolean replyAllowed;
-    public java.lang.String attributionTag;
     public app.dispatch.DirectSendParams.F_clientId clientId;
     public DirectSendParams() {}
     public static class F_clientId {

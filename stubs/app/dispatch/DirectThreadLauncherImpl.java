@@ -2,14 +2,14 @@
 package app.dispatch;
 
 public class DirectThreadLauncherImpl {
+    public boolean useAnimations;
     public java.lang.String shareText;
     public java.lang.Object threadListener;
     public app.dispatch.BaseFragment hostFragment;
     public int requestCode;
-    public boolean useAnimations;
     public DirectThreadLauncherImpl() {}
+    public void setThreadFragment(app.dispatch.ChannelConfigureFragment a0, boolean a1) {}
     public void setThreadTarget(app.dispatch.RecipientList a0) {}
     public void launch() {}
-    public void setThreadFragment(app.dispatch.ChannelConfigureFragment a0, boolean a1) {}
     public void setRecipients(java.lang.Object a0) {}
 }

@@ -67,4 +67,5 @@ public class DirectThreadRepository {
         public boolean contains(com.dalnera.model.direct.DirectThreadKey a0) { return false; }
     }
     public java.lang.Object lastSeen;
+    public void updateThread(java.lang.String a0, java.lang.String a1, java.lang.Object a2, java.lang.String a3) {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class DirectThreadRepositoryImpl extends app.dispatch.DirectThreadRepository implements app.dispatch.DirectInboxViewModel.R_getThreadRepository {
     public DirectThreadRepositoryImpl() {}
     public static app.dispatch.ChannelInfo find(app.dispatch.DirectThreadRepositoryImpl a0, com.dalnera.model.direct.DirectThreadKey a1) { return null; }
+    public static app.dispatch.DirectThread getThread(app.dispatch.DirectThreadRepositoryImpl a0, com.dalnera.model.direct.DirectThreadKey a1) { return null; }
 }

@@ -18,5 +18,6 @@ public class DispatcherFactory {
     public static class F_INSTANCE {
         public F_INSTANCE() {}
         public app.dispatch.DispatcherHandle create(int a0, int a1) { return null; }
+        public <T> T named(int a0) { return null; }
     }
 }

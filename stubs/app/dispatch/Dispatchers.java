@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class Dispatchers {
-    public static app.dispatch.Dispatchers INSTANCE;
     public static app.dispatch.Dispatchers DEFAULT;
+    public static app.dispatch.Dispatchers INSTANCE;
     public static java.lang.Object defaultDispatcher;
     public Dispatchers() {}
     public app.dispatch.DispatcherKey getKey(int a0, int a1) { return null; }

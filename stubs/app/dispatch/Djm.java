@@ -1,6 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class Djm extends app.dispatch.EventEmitter {
-    public Djm() {}
+public interface Djm {
+    default java.lang.Object emit(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

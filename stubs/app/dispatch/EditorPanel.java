@@ -2,10 +2,10 @@
 package app.dispatch;
 
 public class EditorPanel {
+    public java.lang.Object visible;
     public java.lang.Object level;
     public java.lang.Object context;
     public java.lang.Object emptyState;
-    public java.lang.Object visible;
     public EditorPanel() {}
     public static void refresh(app.dispatch.EditorPanel a0, boolean a1) {}
     public com.dalnera.common.session.UserSession getSession() { return null; }

@@ -2,11 +2,11 @@
 package app.dispatch;
 
 public class EditorState extends java.lang.Object implements app.dispatch.HistoryState {
+    public app.dispatch.ExportKey exportKey;
     public java.lang.Object caption;
     public java.lang.String text;
     public java.lang.String subtitle;
     public boolean enabled;
-    public app.dispatch.ExportKey exportKey;
     public app.dispatch.EditorState.F_sessionHolder sessionHolder;
     public app.dispatch.EditorState.F_eventFlow eventFlow;
     public app.dispatch.EditorState.F_callback callback;

@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class EffectItem {
-    public java.lang.Object id;
     public java.lang.Object name;
+    public java.lang.Object id;
     public java.lang.Object target;
     public com.dalnera.camera.effect.models.CameraAREffect effect;
     public EffectItem(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, java.lang.Object a7) {}

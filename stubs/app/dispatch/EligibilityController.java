@@ -2,11 +2,11 @@
 package app.dispatch;
 
 public class EligibilityController {
+    public app.dispatch.RowCallbacks rowCallbacks;
     public app.dispatch.EligibilityController.F_viewModel viewModel;
     public app.dispatch.EligibilityToggle eligibilityToggle;
     public app.dispatch.EligibilityController.F_eligibilityLogger eligibilityLogger;
     public app.dispatch.SharingStates xpostState;
-    public app.dispatch.RowCallbacks rowCallbacks;
     public app.dispatch.ShareToggleHandler toggleHandler;
     public app.dispatch.EligibilityController.F_eligibilityState eligibilityState;
     public EligibilityController() {}

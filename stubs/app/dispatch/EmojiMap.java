@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class EmojiMap<T0> {
     public EmojiMap() {}
+    public EmojiMap(int a0) {}
     public void put(java.lang.Object a0, java.lang.Object a1) {}
     public void putAll(java.util.Map a0) {}
     public java.lang.Object get(int a0) { return null; }

@@ -1,14 +1,14 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class EmptyItems extends java.lang.Object implements java.lang.Iterable, java.util.List, app.dispatch.KeyedListenerRegistry.F_keys {
+public class EmptyItems extends java.lang.Object implements java.util.List, app.dispatch.KeyedListenerRegistry.F_keys {
     public static app.dispatch.EmptyItems INSTANCE;
     public static java.util.List LIST;
     public EmptyItems() {}
-    public java.util.Iterator iterator() { return null; }
     public int size() { return 0; }
     public boolean isEmpty() { return false; }
     public boolean contains(java.lang.Object a0) { return false; }
+    public java.util.Iterator iterator() { return null; }
     public java.lang.Object[] toArray() { return null; }
     public java.lang.Object[] toArray(java.lang.Object[] a0) { return null; }
     public boolean add(java.lang.Object a0) { return false; }

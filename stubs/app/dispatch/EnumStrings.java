@@ -3,8 +3,8 @@ package app.dispatch;
 
 public class EnumStrings {
     public EnumStrings() {}
-    public static app.dispatch.EnumStrings.R_nameOf nameOf(java.lang.Integer a0) { return null; }
     public static <T> T serializedNameOf(java.lang.Integer a0) { return null; }
+    public static app.dispatch.EnumStrings.R_nameOf nameOf(java.lang.Integer a0) { return null; }
     public static class R_nameOf {
         public R_nameOf() {}
     }

@@ -634,4 +634,5 @@ public class ErrorFactory3 {
     public static <T> T newEmpty() { return null; }
     public static <T> T nextValue(java.util.Iterator a0) { return null; }
     public static <T> T getLongParam(java.lang.Object a0, long a1) { return null; }
+    public static <T> T checkBits(int a0, int a1) { return null; }
 }

@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class ErrorInfo5 {
-    public java.lang.Integer code;
     public java.lang.Object message;
+    public java.lang.Integer code;
     public ErrorInfo5(java.lang.String a0, int a1, java.lang.Integer a2) {}
     public ErrorInfo5() {}
 }

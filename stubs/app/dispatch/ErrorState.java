@@ -2,10 +2,10 @@
 package app.dispatch;
 
 public class ErrorState extends app.dispatch.ProgressState implements app.dispatch.ProductsViewState {
-    public static java.lang.Object INSTANCE;
-    public app.dispatch.ErrorInfo error;
     public java.lang.String message;
     public int code;
+    public static java.lang.Object INSTANCE;
+    public app.dispatch.ErrorInfo error;
     public java.util.List items;
     public ErrorState() {}
     public ErrorState(java.lang.String a0) {}

@@ -2,12 +2,12 @@
 package app.dispatch;
 
 public class EventSource extends app.dispatch.EventItem {
+    public app.dispatch.EventFlow events;
+    public app.dispatch.Flow2 flow;
     public app.dispatch.EventSource.F_type type;
     public static java.lang.Object IN_APP;
-    public app.dispatch.Flow2 flow;
     public app.dispatch.AnalyticsSession value;
     public static java.lang.Object CLIENT;
-    public app.dispatch.EventFlow events;
     public java.lang.Object label;
     public static java.lang.Object IXT;
     public static java.lang.Object PROFILE_SHARE;

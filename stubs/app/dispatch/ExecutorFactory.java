@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ExecutorFactory {
     public java.lang.Object lastReplyId;
+    public ExecutorFactory(int a0) {}
     public ExecutorFactory() {}
     public static java.util.concurrent.Executor executorOf(app.dispatch.SyncFlags a0) { return null; }
 }

@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class FaceSwapMediaViewModel {
-    public app.dispatch.FaceSwapMediaViewModel.F_pageState pageState;
     public app.dispatch.EventFlow events;
     public app.dispatch.Flow3 uiEvents;
+    public app.dispatch.FaceSwapMediaViewModel.F_pageState pageState;
     public java.lang.Object likenessSource;
     public FaceSwapMediaViewModel() {}
     public static class F_pageState {

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class FallbackValue {
+    public static java.lang.Object source;
     public static java.lang.Object EMPTY;
     public FallbackValue() {}
 }

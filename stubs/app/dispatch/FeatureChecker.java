@@ -8,4 +8,5 @@ public class FeatureChecker {
     public static app.dispatch.AdPivotLogger getLogger(app.dispatch.ActionSource a0) { return null; }
     public static <T> T isEnabled(java.lang.String a0, boolean a1, boolean a2) { return null; }
     public static app.dispatch.AdPivotLogger createLogger(java.lang.String a0, boolean a1, boolean a2) { return null; }
+    public static java.lang.Object check(java.lang.Object a0, boolean a1, boolean a2) { return null; }
 }

@@ -15,8 +15,8 @@ public class FeatureFlags {
     public static class F_INSTANCE {
         public java.lang.Object lifecycleTriggers;
         public F_INSTANCE() {}
-        public boolean isEnabled(com.dalnera.common.session.UserSession a0, java.lang.Object a1) { return false; }
         public boolean isEnabled() { return false; }
+        public boolean isEnabled(com.dalnera.common.session.UserSession a0, java.lang.Object a1) { return false; }
         public boolean get() { return false; }
         public java.lang.Object getFeatures(app.dispatch.CropMediaData a0) { return null; }
     }

@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class FeedController {
+    public app.dispatch.StateCell stateFlow;
     public com.facebook.rp.platform.metaai.rsys.MetaAiRsysSdkRealTimeSession session;
     public app.dispatch.FeedController.F_host host;
-    public app.dispatch.StateCell stateFlow;
     public app.dispatch.StateFlowCell playbackState;
     public java.lang.Object stateKey;
     public app.dispatch.FeedController.F_state state;

@@ -6,6 +6,7 @@ public interface FeedJsonReader extends app.dispatch.DoubleSource, app.dispatch.
     default java.lang.Integer readInteger() { return null; }
     default java.lang.String readStringValue() { return null; }
     default <T> T readFloat() { return null; }
+    default void readMedia() {}
     default java.lang.String currentName() { return null; }
     default app.dispatch.JsonToken getCurrentToken() { return null; }
     default java.lang.String getCurrentName() { return null; }
@@ -17,7 +18,6 @@ public interface FeedJsonReader extends app.dispatch.DoubleSource, app.dispatch.
     default <T> T snapshot() { return null; }
     default void advance() {}
     default <T> T getText() { return null; }
-    default void readMedia() {}
     default void skipValue() {}
     default java.lang.String nextFieldName() { return null; }
     default java.lang.Object peekToken() { return null; }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class FeedScheduler extends app.dispatch.AppSessionRegistry {
+public class FeedScheduler extends app.dispatch.AsyncLogger {
     public java.lang.Object sessionId;
     public java.lang.Object snapshot;
     public java.lang.Object logger;

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class FlagFactory {
+    public FlagFactory(int a0) {}
     public FlagFactory(int a0, java.lang.Object a1, boolean a2) {}
     public FlagFactory() {}
 }

@@ -5,8 +5,8 @@ public class FlagHelpers {
     public FlagHelpers() {}
     public static <T> T hasLowBit(int a0) { return null; }
     public static boolean isSet(java.lang.Object a0) { return false; }
-    public static void clearFlag(java.lang.Object a0) {}
     public static void reset(java.lang.Object a0) {}
+    public static void clearFlag(java.lang.Object a0) {}
     public static void clear(java.lang.Object a0) {}
     public static boolean isEnabled(java.lang.Object a0) { return false; }
 }

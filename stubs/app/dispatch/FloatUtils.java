@@ -4,5 +4,5 @@ package app.dispatch;
 public class FloatUtils {
     public FloatUtils() {}
     public static app.dispatch.FloatRange floatRange(float a0, float a1) { return null; }
-    public static java.lang.Float boxFloat(java.lang.Object a0) { return null; }
+    public static <T> T boxFloat(java.lang.Object a0) { return null; }
 }

@@ -4,7 +4,7 @@ package app.dispatch;
 public class FlowBuilders {
     public FlowBuilders() {}
     public static app.dispatch.ProducedFlow buildFlow(app.dispatch.FlowProducer a0) { return null; }
+    public static app.dispatch.ProducedFlow fromProducer(app.dispatch.ProducerLambda a0) { return null; }
     public static <T> T create(java.lang.Object a0) { return null; }
     public static app.dispatch.ColdFlow build(app.dispatch.SessionFlowBlock a0) { return null; }
-    public static app.dispatch.ProducedFlow fromProducer(app.dispatch.ProducerLambda a0) { return null; }
 }

@@ -2,9 +2,8 @@
 package app.dispatch;
 
 public interface FlowCollector2 {
-    default java.lang.Object emit(java.lang.Object a0, kotlin.coroutines.Continuation a1) { return null; }
-    default java.lang.Object emit(java.lang.Object a0, app.dispatch.ResumeContinuation a1) { return null; }
     default java.lang.Object emit(java.lang.Object a0, X.igO a1) { return null; }
+    default java.lang.Object emit(java.lang.Object a0, kotlin.coroutines.Continuation a1) { return null; }
     default java.lang.Object process(java.lang.Object a0, app.dispatch.SuspendContinuation a1) { return null; }
     default java.lang.Object emit(java.lang.Object a0, java.lang.Object a1) { return null; }
     default void emit(java.lang.Object a0) {}

@@ -2,13 +2,13 @@
 package app.dispatch;
 
 public class FlowHolder {
-    public app.dispatch.Flow3 eventFlow;
     public app.dispatch.EventFlow flow;
-    public java.lang.Object cacheConfig;
-    public java.lang.Object cache;
+    public app.dispatch.ValueFlow values;
     public app.dispatch.CollectorWrapper events;
     public app.dispatch.Flow3 updates;
-    public app.dispatch.ValueFlow values;
+    public app.dispatch.Flow3 eventFlow;
+    public java.lang.Object cacheConfig;
+    public java.lang.Object cache;
     public java.lang.Object items;
     public app.dispatch.FlowHolder.F_controller controller;
     public app.dispatch.FlowState flowState;

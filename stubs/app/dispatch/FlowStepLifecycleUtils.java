@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class FlowStepLifecycleUtils {
     public FlowStepLifecycleUtils() {}
+    public static java.lang.Object getArguments(app.dispatch.FlowStep a0) { return null; }
     public static <T> T getSession(java.lang.Object a0) { return null; }
     public static <T> T getContext(app.dispatch.FlowHostActivity a0) { return null; }
     public static app.dispatch.ExperimentGroup findExperimentGroup(app.dispatch.Holder43 a0) { return null; }
@@ -16,7 +17,6 @@ public class FlowStepLifecycleUtils {
     public static app.dispatch.ActivityConfig getSessionFromHolder(app.dispatch.HostContext a0) { return null; }
     public static app.dispatch.PushBackladderHandler getTaskHost(app.dispatch.ContextHolder3 a0) { return null; }
     public static <T> T getFlowHost(app.dispatch.ContextHolder3 a0) { return null; }
-    public static java.lang.Object getArguments(app.dispatch.FlowStep a0) { return null; }
     public static com.dalnera.common.session.UserSession requireUserSession(app.dispatch.Holder43 a0) { return null; }
     public static com.dalnera.common.session.UserSession getUserSession(java.lang.Object a0) { return null; }
     public static void validateHolder(app.dispatch.Holder43 a0) {}

@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class FocusEvent {
+    public boolean focus;
     public static java.lang.Object INSTANCE;
     public static app.dispatch.FocusEvent ON_UNFOCUSED;
-    public boolean focus;
     public FocusEvent() {}
 }

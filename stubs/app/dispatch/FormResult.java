@@ -2,11 +2,11 @@
 package app.dispatch;
 
 public interface FormResult {
+    public static final com.dalnera.feed.media.Media media = null;
     public static final app.dispatch.Style2 defaultStyle = null;
     public static final app.dispatch.ClipsItemHolder itemHolder = null;
     public static final app.dispatch.ShareSheetState shareState = null;
     public static final app.dispatch.ClipsSettings clipsSettings = null;
-    public static final com.dalnera.feed.media.Media media = null;
     public static final java.lang.Object displayType = null;
     public static final app.dispatch.FormResult.F_type type = null;
     public static final app.dispatch.FormResult.F_flowType flowType = null;

@@ -16,6 +16,7 @@ public class FragmentHelpers {
     public static class R_getProvider {
         public R_getProvider() {}
         public java.lang.Object get(java.lang.Class<app.dispatch.ClipsEntryState> a0) { return null; }
+        public java.lang.Object get(java.lang.Class<?> a0, java.lang.Object a1) { return null; }
     }
     public static <T> T getNavigation(androidx.fragment.app.Fragment a0) { return null; }
     public static <T> T ownerLambda(app.dispatch.StoryRepliesListFragment a0, int a1) { return null; }
@@ -28,4 +29,6 @@ public class FragmentHelpers {
     public static <T> T getHostActivity(androidx.fragment.app.FragmentActivity a0) { return null; }
     public static app.dispatch.ViewModelFactory2 createProvider(app.dispatch.AiEditRequest a0, app.dispatch.FfsState a1) { return null; }
     public static <T> T sessionOf(app.dispatch.BaseFragment a0) { return null; }
+    public static java.lang.Object getStringKey(int a0) { return null; }
+    public static <T> T castOrFail(java.lang.Object a0) { return null; }
 }

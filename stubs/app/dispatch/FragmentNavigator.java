@@ -4,14 +4,14 @@ package app.dispatch;
 public class FragmentNavigator {
     public FragmentNavigator(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1) {}
     public FragmentNavigator() {}
+    public void setFragment(java.lang.Object a0) {}
+    public void applyAnimations() {}
+    public void commit() {}
     public static void showNext(java.lang.Object a0) {}
     public static void showWithMessage(app.dispatch.BaseFragment a0, com.dalnera.common.session.UserSession a1, int a2) {}
-    public void setFragment(java.lang.Object a0) {}
     public void useDefaultAnimations() {}
-    public void commit() {}
     public void setFragment(java.lang.Object a0, java.lang.Object a1) {}
     public void applyDefaultOptions() {}
-    public void applyAnimations() {}
     public static void show(app.dispatch.FragmentTransactionHelper a0, app.dispatch.SessionFragment a1, app.dispatch.FragmentArguments a2) {}
     public void applyDefaults() {}
     public void addFragment(java.lang.Object a0, androidx.fragment.app.Fragment a1) {}

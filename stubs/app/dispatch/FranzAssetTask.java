@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class FranzAssetTask {
+    public FranzAssetTask(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public FranzAssetTask() {}
     public static void startTask(app.dispatch.BaseViewModel a0, java.lang.Object a1, int a2) {}
     public static void execute(app.dispatch.BaseViewModel a0, app.dispatch.ComposeResult a1, int a2) {}

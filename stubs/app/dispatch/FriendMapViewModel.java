@@ -2,6 +2,14 @@
 package app.dispatch;
 
 public class FriendMapViewModel {
+    public app.dispatch.LocationTracker locationTracker;
+    public app.dispatch.LazyValue2 cachedFlag;
+    public app.dispatch.FriendMapViewModel.F_liveState liveState;
+    public com.dalnera.friendmap.data.repository.FriendMapRepository repository;
+    public app.dispatch.FriendMapViewModel.F_mapController mapController;
+    public app.dispatch.FriendMapViewModel.F_searchController searchController;
+    public app.dispatch.FriendMapViewModel.F_feedController feedController;
+    public app.dispatch.DiscoveryConfig discoveryConfig;
     public app.dispatch.FriendMapViewModel.F_viewState viewState;
     public app.dispatch.FriendMapViewModel.F_refs refs;
     public app.dispatch.ListenerWrapper pendingListener;
@@ -10,18 +18,10 @@ public class FriendMapViewModel {
     public app.dispatch.FeedStateUpdater2 logger;
     public app.dispatch.FriendMapViewModel.F_selection selection;
     public app.dispatch.MapStateHolder holder;
-    public com.dalnera.friendmap.data.repository.FriendMapRepository repository;
-    public app.dispatch.FriendMapViewModel.F_mapController mapController;
-    public app.dispatch.FriendMapViewModel.F_searchController searchController;
-    public app.dispatch.FriendMapViewModel.F_feedController feedController;
-    public app.dispatch.DiscoveryConfig discoveryConfig;
     public java.lang.String selectedPinId;
     public app.dispatch.ListAdapter2 adapter;
     public app.dispatch.FriendMapViewModel.F_mapHolder mapHolder;
     public app.dispatch.FriendMapViewModel.F_sessionState sessionState;
-    public app.dispatch.LocationTracker locationTracker;
-    public app.dispatch.LazyValue2 cachedFlag;
-    public app.dispatch.FriendMapViewModel.F_liveState liveState;
     public app.dispatch.FriendMapViewModel.F_friendState friendState;
     public FriendMapViewModel() {}
     public void showAction(app.dispatch.LocationSheetAction a0, boolean a1) {}
@@ -55,6 +55,22 @@ public class FriendMapViewModel {
     public void setConfig(app.dispatch.HiddenPlace a0) {}
     public void updateFriends(java.lang.Object a0, java.lang.Integer a1, boolean a2) {}
     public static void moveCamera(java.lang.Object a0, app.dispatch.FriendMapViewModel a1, float a2, long a3, boolean a4, boolean a5, boolean a6) {}
+    public static class F_liveState {
+        public F_liveState() {}
+        public void setValue(java.lang.Object a0) {}
+    }
+    public static class F_mapController {
+        public app.dispatch.CoroutineDispatcher updates;
+        public F_mapController() {}
+    }
+    public static class F_searchController {
+        public app.dispatch.CoroutineDispatcher updates;
+        public F_searchController() {}
+    }
+    public static class F_feedController {
+        public app.dispatch.CoroutineDispatcher updates;
+        public F_feedController() {}
+    }
     public static class F_viewState {
         public app.dispatch.FriendMapViewModel.F_viewState.F_selectedPin selectedPin;
         public F_viewState() {}
@@ -75,18 +91,6 @@ public class FriendMapViewModel {
         public app.dispatch.MapSelection value;
         public F_selection() {}
     }
-    public static class F_mapController {
-        public app.dispatch.CoroutineDispatcher updates;
-        public F_mapController() {}
-    }
-    public static class F_searchController {
-        public app.dispatch.CoroutineDispatcher updates;
-        public F_searchController() {}
-    }
-    public static class F_feedController {
-        public app.dispatch.CoroutineDispatcher updates;
-        public F_feedController() {}
-    }
     public static class F_mapHolder {
         public F_mapHolder() {}
         public <T> T getMap() { return null; }
@@ -99,10 +103,6 @@ public class FriendMapViewModel {
             public F_settings() {}
             public java.lang.Object getVisibility() { return null; }
         }
-    }
-    public static class F_liveState {
-        public F_liveState() {}
-        public void setValue(java.lang.Object a0) {}
     }
     public static class F_friendState {
         public app.dispatch.FriendMapViewModel.F_friendState.F_friends friends;

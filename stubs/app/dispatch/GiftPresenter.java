@@ -12,4 +12,5 @@ public class GiftPresenter {
     public static class F_stateFlow {
         public F_stateFlow() {}
     }
+    public app.dispatch.GiftDataSource dataSource;
 }

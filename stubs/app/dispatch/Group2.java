@@ -2,11 +2,11 @@
 package app.dispatch;
 
 public class Group2 {
+    public app.dispatch.Group2.F_mode mode;
     public static long DEFAULT_DURATION;
     public app.dispatch.ZeroArgFunction onAction;
     public app.dispatch.Callback onPrimary;
     public app.dispatch.Callback onSecondary;
-    public app.dispatch.Group2.F_mode mode;
     public java.lang.Object title;
     public java.lang.Object items;
     public Group2() {}

@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class GroupFragment {
+    public java.lang.Object viewModel;
     public app.dispatch.GroupRequestsController groupRequestsController;
     public java.lang.Object pendingRequests;
-    public java.lang.Object viewModel;
     public java.lang.Object lazySession;
     public app.dispatch.ThreadInfo threadInfo;
     public GroupFragment() {}

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class GroupModel implements app.dispatch.GridItem {
+public class GroupModel {
     public java.lang.String label;
     public java.lang.String groupId;
     public app.dispatch.CategoryHolder2 items;

@@ -3,8 +3,8 @@ package app.dispatch;
 
 public class Hashing {
     public Hashing() {}
-    public static boolean isValidEmail(java.lang.String a0) { return false; }
     public static <T> T format(java.lang.String a0, java.lang.String a1, java.lang.String a2) { return null; }
+    public static boolean isValidEmail(java.lang.String a0) { return false; }
     public static <T> T digestHex(java.lang.String a0, java.lang.String a1) { return null; }
     public static java.lang.String format(java.lang.String a0, java.lang.String a1) { return null; }
     public static java.lang.String formatString(java.lang.String a0, java.lang.CharSequence a1, java.lang.String a2) { return null; }

@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public interface Holder {
-    public static final app.dispatch.Item learnMoreItem = null;
     public static final app.dispatch.BoundsUpdater updater = null;
+    public static final app.dispatch.Item learnMoreItem = null;
     public static final app.dispatch.Callback onHold = null;
     public static final app.dispatch.Holder.F_recipients recipients = null;
     public static final java.lang.Object background = null;

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class Host2 {
+    public app.dispatch.Host2.F_promptState promptState;
+    public app.dispatch.Host2.F_participationModel participationModel;
     public app.dispatch.LazyValue promptModel;
     public java.lang.Object sessionProvider;
     public app.dispatch.Session4 session;
@@ -12,10 +14,9 @@ public class Host2 {
     public app.dispatch.Host2.F_viewModelLazy viewModelLazy;
     public java.lang.Object host;
     public app.dispatch.Host2.F_stateValue stateValue;
-    public app.dispatch.Host2.F_promptState promptState;
-    public app.dispatch.Host2.F_participationModel participationModel;
     public java.lang.Object trayRef;
     public Host2() {}
+    public <T> T requireSession() { return null; }
     public androidx.fragment.app.FragmentActivity getActivity() { return null; }
     public android.content.Context getContext() { return null; }
     public android.content.Context requireContext() { return null; }
@@ -23,18 +24,9 @@ public class Host2 {
     public com.dalnera.common.session.UserSession getSession() { return null; }
     public app.dispatch.AnalyticsModule getBaseAnalyticsModule() { return null; }
     public com.dalnera.common.session.UserSession getUserSession() { return null; }
-    public <T> T requireSession() { return null; }
     public <T> T requireArguments() { return null; }
     public static class R_requireContext {
         public R_requireContext() {}
-    }
-    public static class F_viewModelLazy {
-        public F_viewModelLazy() {}
-        public java.lang.Object getValue() { return null; }
-    }
-    public static class F_stateValue {
-        public F_stateValue() {}
-        public java.lang.Object getValue() { return null; }
     }
     public static class F_promptState {
         public F_promptState() {}
@@ -42,6 +34,14 @@ public class Host2 {
     }
     public static class F_participationModel {
         public F_participationModel() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_viewModelLazy {
+        public F_viewModelLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_stateValue {
+        public F_stateValue() {}
         public java.lang.Object getValue() { return null; }
     }
 }

@@ -10,6 +10,7 @@ public class HostFragment extends androidx.fragment.app.Fragment {
     public void registerLifecycleListener(app.dispatch.InboxTabController a0) {}
     public void unregisterLifecycleListener(app.dispatch.InboxTabController a0) {}
     public java.lang.String getModuleName() { return null; }
+    public static app.dispatch.HostViewModel getViewModel(app.dispatch.HostFragment a0) { return null; }
     public static class F_viewModel {
         public F_viewModel() {}
         public java.lang.Object getValue() { return null; }

@@ -4,6 +4,6 @@ package app.dispatch;
 public class ImageSources {
     public static app.dispatch.ImageSourceConfig DEFAULT_CONFIG;
     public ImageSources() {}
-    public static <T> T resolve(app.dispatch.ImageSource a0) { return null; }
     public static app.dispatch.ImageSource fromUrl(java.lang.String a0, java.lang.Object a1) { return null; }
+    public static <T> T resolve(app.dispatch.ImageSource a0) { return null; }
 }

@@ -11,10 +11,10 @@ public class ImagineNuxHost extends app.dispatch.ReportHolder {
     public java.lang.Object screenName;
     public app.dispatch.ImagineNuxHost.F_stateValue stateValue;
     public ImagineNuxHost() {}
+    public void launch(java.lang.Object a0) {}
     public static void logEvent(app.dispatch.ImagineNuxState a0, int a1) {}
     public static void setStep(app.dispatch.ImagineNuxHost a0, int a1) {}
     public void dismissSheet() {}
-    public void launch(java.lang.Object a0) {}
     public static void refresh(app.dispatch.ImagineNuxHost a0, int a1) {}
     public void showSheet(java.lang.Object a0, app.dispatch.SheetConfig a1, java.lang.String a2, java.lang.Object a3) {}
     public static class F_stateFlow {

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class InboxFilter implements app.dispatch.GridItem {
+public class InboxFilter {
     public app.dispatch.ThreadKindFolder folder;
     public static java.lang.Object ALL;
     public InboxFilter() {}

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class InboxNotesState {
-    public InboxNotesState(app.dispatch.MarkerLogger a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.Object a3) {}
+    public InboxNotesState(app.dispatch.MarkerLogger a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, app.dispatch.DirectThreadRepository a3) {}
     public InboxNotesState() {}
 }

@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class IndexedItem extends app.dispatch.Payload4 {
-    public int index;
     public java.lang.Object name;
+    public int index;
     public java.lang.Object value;
     public IndexedItem(java.lang.String a0, java.lang.String a1, java.lang.Object a2, long a3) {}
     public IndexedItem() {}

@@ -2,6 +2,11 @@
 package app.dispatch;
 
 public class IntConstants {
+    public static java.lang.Integer SEARCH_MODE;
+    public static java.lang.Integer N0;
+    public static java.lang.Integer N12;
+    public static java.lang.Object N23;
+    public static java.lang.Object N31;
     public static int DEFAULT;
     public static java.lang.Integer NO_VALUE;
     public static java.lang.Object DIRECT_ENTRY;
@@ -13,11 +18,6 @@ public class IntConstants {
     public static java.lang.Object UNFOLLOW_EVENT;
     public static java.lang.Object FOLLOW_EVENT;
     public static java.lang.Object DEFAULT_STYLE;
-    public static java.lang.Integer SEARCH_MODE;
-    public static java.lang.Integer N0;
-    public static java.lang.Integer N12;
-    public static java.lang.Object N23;
-    public static java.lang.Object N31;
     public static java.lang.Integer INPUT_MODE;
     public static java.lang.Integer DEFAULT_MODE;
     public static java.lang.Object FAILURE_REASON;

@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class InterestItem {
-    public java.lang.Object value;
     public java.lang.Object interest;
+    public java.lang.Object value;
     public java.lang.String id;
     public InterestItem() {}
     public app.dispatch.InterestDetails getDetails() { return null; }

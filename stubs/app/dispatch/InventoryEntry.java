@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class InventoryEntry {
+    public app.dispatch.InventoryEntry.F_item item;
     public java.lang.Object ownerId;
     public int availableCount;
     public int reservedCount;
@@ -9,7 +10,6 @@ public class InventoryEntry {
     public int count;
     public boolean flagB;
     public boolean flagA;
-    public app.dispatch.InventoryEntry.F_item item;
     public int available;
     public int reserved;
     public boolean name;

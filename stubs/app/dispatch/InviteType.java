@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class InviteType {
+    public java.lang.Object value;
     public static app.dispatch.InviteType INVITES;
     public static app.dispatch.InviteType SUGGESTIONS;
     public static java.lang.Object PUSH_OPT_IN;
@@ -11,7 +12,6 @@ public class InviteType {
     public static app.dispatch.InviteType CONTACT_INVITE_REDESIGN_C;
     public static app.dispatch.InviteType UNKNOWN;
     public static kotlin.enums.EnumEntries ENTRIES;
-    public java.lang.Object value;
     public InviteType() {}
     public static app.dispatch.InviteType[] values() { return null; }
     public <T> T name() { return null; }

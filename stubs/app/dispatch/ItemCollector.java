@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class ItemCollector {
     public ItemCollector() {}
-    public static void collect(java.lang.Object a0, app.dispatch.MutableItemList a1) {}
     public java.lang.Object emit(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static void collect(java.lang.Object a0, app.dispatch.MutableItemList a1) {}
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ItemWrapper extends app.dispatch.FeedItemModel implements app.dispatch.GridItem {
+public class ItemWrapper extends app.dispatch.FeedItemModel {
     public java.lang.Object item;
     public java.lang.String name;
     public app.dispatch.ItemWrapper.F_holder holder;

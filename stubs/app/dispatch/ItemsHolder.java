@@ -2,19 +2,19 @@
 package app.dispatch;
 
 public class ItemsHolder {
-    public java.util.List items;
-    public app.dispatch.ItemsHolder.F_item item;
     public app.dispatch.StateCell stateFlow;
     public app.dispatch.ItemsHolder.F_state state;
+    public java.util.List items;
+    public app.dispatch.ItemsHolder.F_item item;
     public ItemsHolder() {}
     public void bindTo(app.dispatch.ItemsListener a0) {}
     public <T> T getItems() { return null; }
-    public static class F_item {
-        public F_item() {}
-        public <T> T getId() { return null; }
-    }
     public static class F_state {
         public F_state() {}
         public java.lang.Object getValue() { return null; }
+    }
+    public static class F_item {
+        public F_item() {}
+        public <T> T getId() { return null; }
     }
 }

@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class ItemsState implements app.dispatch.State3 {
+    public app.dispatch.Flow3 events;
+    public app.dispatch.Flow3 updates;
+    public app.dispatch.Flow emitter;
     public java.lang.String title;
     public java.lang.String subtitle;
     public app.dispatch.FrozenList items;
@@ -13,9 +16,6 @@ public class ItemsState implements app.dispatch.State3 {
     public boolean flag;
     public app.dispatch.ListOptions options;
     public java.util.List extras;
-    public app.dispatch.Flow3 events;
-    public app.dispatch.Flow3 updates;
-    public app.dispatch.Flow emitter;
     public ItemsState() {}
     public static <T> T copy(java.lang.Object a0, java.lang.String a1, java.lang.String a2, app.dispatch.FrozenList a3, app.dispatch.ItemsFilter a4, boolean a5, java.lang.Object a6) { return null; }
 }

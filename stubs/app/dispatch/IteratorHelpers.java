@@ -3,8 +3,8 @@ package app.dispatch;
 
 public class IteratorHelpers {
     public IteratorHelpers() {}
-    public static java.util.Map.Entry nextEntry(java.util.Iterator a0) { return null; }
     public static app.dispatch.TreeNode nextTree(java.util.Iterator a0) { return null; }
+    public static java.util.Map.Entry nextEntry(java.util.Iterator a0) { return null; }
     public static void addNext(java.lang.Object a0, java.util.Iterator a1) {}
     public static <T> T nextElement(java.util.Iterator a0) { return null; }
     public static app.dispatch.IteratorHelpers.R_nextMedia nextMedia(java.util.Iterator a0) { return null; }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class KeyAliasSource {
-    public java.lang.Object alias;
     public static long keyLifetimeMs;
+    public java.lang.Object alias;
     public KeyAliasSource() {}
 }

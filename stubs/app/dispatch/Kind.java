@@ -11,6 +11,6 @@ public class Kind {
     public static java.lang.Object VOICE_SELECTOR_SELECTED;
     public static app.dispatch.Kind VOICE_SELECTOR_SKIPPED;
     public Kind() {}
-    public int ordinal() { return 0; }
     public java.lang.Object name() { return null; }
+    public int ordinal() { return 0; }
 }

@@ -2,12 +2,12 @@
 package app.dispatch;
 
 public class LabelInfo {
+    public static java.lang.Object DELAYED;
     public static java.lang.Object ADS_MANAGER;
     public static java.lang.Object BRANDED_CONTENT;
     public static java.lang.Object Contact;
     public static java.lang.Object NOTE_BUBBLE;
     public java.lang.Object value;
-    public static java.lang.Object DELAYED;
     public static app.dispatch.EntryPoint CLIPS_ACHIEVEMENT_DETAIL_SHEET;
     public static java.lang.Object REELS_CAPTION_SHEET;
     public static app.dispatch.EntryPoint TAB;

@@ -39,6 +39,8 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public static <T> T attachAndReturnNoInline(java.lang.Object a0, java.lang.Object a1, int a2) { return null; }
     public static app.dispatch.LazyValue createLazyValue(java.lang.Object a0, int a1) { return null; }
     public static app.dispatch.LazyValue lazyDependency(java.lang.Object a0, int a1) { return null; }
+    public static app.dispatch.DispatchLambda9 of(app.dispatch.PlaybackNuxController a0, int a1) { return null; }
+    public java.lang.Object updateKeyframe(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static app.dispatch.LazyValue lazyAccessor(app.dispatch.AICharacterDraftEditToolsFragment a0, int a1) { return null; }
     public static <T> T lazyOwner(java.lang.Object a0, int a1) { return null; }
     public static <T> T lazyStore(app.dispatch.LazyValue a0, int a1) { return null; }
@@ -48,7 +50,6 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public static <T> T buildItems(app.dispatch.ListBuilder a0, java.util.List a1) { return null; }
     public app.dispatch.LambdaBase.R_clearAndGetTextView clearAndGetTextView(app.dispatch.SourceViewHolder a0, app.dispatch.SheetFragment a1) { return null; }
     public static void dispatch(app.dispatch.ActionSource2 a0, app.dispatch.AnalyticsClient a1, app.dispatch.Interstitial a2) {}
-    public static app.dispatch.DispatchLambda9 of(app.dispatch.PlaybackNuxController a0, int a1) { return null; }
     public static java.lang.Object remember(app.dispatch.ComponentContext2 a0, app.dispatch.AdCarouselComponent a1, java.lang.Object[] a2, int a3) { return null; }
     public static app.dispatch.LazyValue createLazy(java.lang.Object a0, int a1) { return null; }
     public static app.dispatch.StateSource createProvider(app.dispatch.LazyValue a0, int a1) { return null; }
@@ -113,7 +114,6 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public static java.lang.Object register(X.jaI a0, app.dispatch.ShutterConfig a1, int a2) { return null; }
     public static java.lang.Object createSimple(app.dispatch.CloseFriendsList a0, app.dispatch.ViewStateFactory a1, boolean a2) { return null; }
     public static java.lang.RuntimeException newException() { return null; }
-    public java.lang.Object updateKeyframe(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static app.dispatch.SwitchingLambda of(java.lang.Object a0) { return null; }
     public static app.dispatch.LazyValue lazyValue(app.dispatch.MovieGenCustomPresetFragment a0, int a1) { return null; }
     public static app.dispatch.LazyValue lazyArgument(app.dispatch.MovieGenCustomPresetFragment a0, int a1) { return null; }
@@ -130,6 +130,7 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public static <T> T fromRequest(java.lang.Object a0) { return null; }
     public static <T> T fromFlag(boolean a0) { return null; }
     public static java.lang.Object createAndRegisterCopy(java.lang.Object a0, androidx.compose.runtime.MutableState a1, int a2) { return null; }
+    public static java.lang.Object create(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
     public int resolveCacheVersion(com.dalnera.common.session.UserSession a0, app.dispatch.ServiceFactory3 a1) { return 0; }
     public static boolean isTracing() { return false; }
     public static app.dispatch.SettingsValueHolder stringRes(int a0) { return null; }
@@ -169,20 +170,20 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public void items(app.dispatch.Binding2 a0, app.dispatch.SectionBuilder2 a1, java.lang.Object a2, kotlin.jvm.functions.Function2 a3, int a4) {}
     public static java.lang.Object lazyOf(java.lang.Object a0) { return null; }
     public static app.dispatch.LazyValue createViewModelProvider(app.dispatch.LazyValue a0, app.dispatch.LazyValue a1, app.dispatch.MultiTaskInvoker a2, app.dispatch.ClassHolder a3, int a4) { return null; }
-    public static java.lang.Object create(app.dispatch.CloseFriendsList a0, app.dispatch.ViewStateFactory a1, java.lang.Object a2, java.lang.Object a3, int a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, int a8, boolean a9, boolean a10, boolean a11, boolean a12, java.lang.Object a13) { return null; }
     public static app.dispatch.Style2 withClick(java.lang.Object a0, app.dispatch.PlaybackState a1, app.dispatch.MediaAudioControlComponent a2, int a3) { return null; }
+    public static void bindText(app.dispatch.ItemRenderer a0, android.text.SpannableStringBuilder a1, com.dalnera.direct.model.DirectThreadContextItemTextWithEntities a2) {}
+    public static app.dispatch.LazyValue createViewModelLazy(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ClassCache a3, int a4) { return null; }
+    public static java.lang.Object create(app.dispatch.CloseFriendsList a0, app.dispatch.ViewStateFactory a1, java.lang.Object a2, java.lang.Object a3, int a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, int a8, boolean a9, boolean a10, boolean a11, boolean a12, java.lang.Object a13) { return null; }
     public static app.dispatch.LazyValue lazyField(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ClassCache a3, int a4) { return null; }
     public static app.dispatch.LazyValue createViewModel(app.dispatch.LazyValue a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4) { return null; }
     public static app.dispatch.LazyValue createLazy(app.dispatch.ImproveYourAiFragment a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4) { return null; }
     public static app.dispatch.LazyValue lazyFragmentViewModel(java.lang.Object a0, java.lang.Object a1, app.dispatch.ProviderLambda3 a2, java.lang.Object a3, int a4) { return null; }
-    public static app.dispatch.LazyValue createViewModelLazy(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ClassCache a3, int a4) { return null; }
     public java.lang.Object createLogger(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static app.dispatch.LazyValue lazyViewModel(app.dispatch.LazyValue a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ClassHolder a3, int a4) { return null; }
     public void onItemDetached(app.dispatch.MediaItem4 a0) {}
     public void onStateChanged(app.dispatch.MediaItem4 a0, app.dispatch.ClipsMedia a1) {}
     public static app.dispatch.Style wrapFunction(app.dispatch.Style2 a0, app.dispatch.CommentBarComponent a1, int a2) { return null; }
     public static java.lang.Object toValue(float a0, java.lang.Object a1) { return null; }
-    public static void bindText(app.dispatch.ItemRenderer a0, android.text.SpannableStringBuilder a1, com.dalnera.direct.model.DirectThreadContextItemTextWithEntities a2) {}
     public static java.lang.RuntimeException missingArgument(java.lang.String a0, java.lang.Object a1) { return null; }
     public static java.lang.Integer getInteger(java.lang.Object a0) { return null; }
     public void draw(java.lang.Object a0, app.dispatch.ClipsMediaLambda a1, java.lang.Object a2) {}
@@ -198,7 +199,6 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public static com.dalnera.settings2.core.model.EqualsValue equalsAll(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Integer a3) { return null; }
     public static <T> T makeDefaultIf(com.dalnera.settings2.core.model.EqualsValue a0, java.lang.Integer a1, java.lang.Object a2) { return null; }
     public static <T> T bindState(app.dispatch.LazyValue a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ClassCache a3, int a4) { return null; }
-    public static <T> T create(java.lang.Object a0, com.dalnera.model.reels.ReelItem a1, boolean a2, java.lang.Object a3) { return null; }
     public java.lang.Object getValue() { return null; }
     public static java.lang.Object build(java.lang.Object a0, app.dispatch.ViewStateFactory a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, int a5, int a6, int a7, int a8, boolean a9, boolean a10, boolean a11, boolean a12, boolean a13) { return null; }
     public static class R_clearAndGetTextView {

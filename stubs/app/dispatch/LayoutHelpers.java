@@ -3,13 +3,13 @@ package app.dispatch;
 
 public class LayoutHelpers {
     public LayoutHelpers() {}
-    public static float resolveDimension(app.dispatch.DimensionResolver a0, long a1) { return 0f; }
-    public static java.lang.Object findTheme(app.dispatch.ActionDispatcher18 a0) { return null; }
-    public static app.dispatch.ImageStyle newImageStyle() { return null; }
     public static boolean addAndUseFlexbox(java.lang.Object a0, app.dispatch.ChildList a1) { return false; }
     public static app.dispatch.PackedValue pack(long a0) { return null; }
     public static <T> T shapeFor(app.dispatch.DimensionProp a0, long a1) { return null; }
     public static <T> T callbackFor(int a0) { return null; }
+    public static float resolveDimension(app.dispatch.DimensionResolver a0, long a1) { return 0f; }
+    public static java.lang.Object findTheme(app.dispatch.ActionDispatcher18 a0) { return null; }
+    public static app.dispatch.ImageStyle newImageStyle() { return null; }
     public static android.animation.ValueAnimator createIntAnimator(int a0, int a1) { return null; }
     public static void setBounds(app.dispatch.SpannableTextDrawable a0, float a1, float a2, float a3) {}
     public static float toPixelsFloat(app.dispatch.ComponentScope a0, long a1) { return 0f; }

@@ -8,4 +8,5 @@ public class LazyCreator {
     public static app.dispatch.LazyValue of(app.dispatch.ProviderDispatcher a0) { return null; }
     public static app.dispatch.LazyCreator create(app.dispatch.LazyViewProvider a0) { return null; }
     public static app.dispatch.LazyValue lazyOf(app.dispatch.SwitchLambda7 a0) { return null; }
+    public static app.dispatch.LazyValue of(app.dispatch.ProviderLambda3 a0) { return null; }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class LazySession {
+public class LazySession implements app.dispatch.LazyValue {
     public com.dalnera.common.session.UserSession session;
     public java.lang.Object lazy;
     public LazySession() {}

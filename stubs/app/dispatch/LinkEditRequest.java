@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class LinkEditRequest implements app.dispatch.GridItem {
+public class LinkEditRequest {
     public app.dispatch.LinkEditRequest.F_link link;
     public app.dispatch.GenAIToolEnum platform;
     public LinkEditRequest(java.lang.Object a0, app.dispatch.StickerData a1, java.lang.Object a2) {}

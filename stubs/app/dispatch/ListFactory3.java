@@ -725,4 +725,5 @@ public class ListFactory3 {
     public static java.lang.RuntimeException requiredValueException() { return new java.lang.IllegalStateException("Required value was null."); }
     public static void applyDefaultFont(android.content.Context a0, app.dispatch.SpannableTextHolder a1) {}
     public static void ensureInitialized(int a0) {}
+    public static boolean isEqualTo(java.lang.String a0, java.lang.Object a1) { return false; }
 }

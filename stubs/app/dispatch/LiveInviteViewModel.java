@@ -2,16 +2,16 @@
 package app.dispatch;
 
 public class LiveInviteViewModel {
+    public app.dispatch.EventChannel events;
+    public app.dispatch.InviteTracker inviteTracker;
+    public app.dispatch.LiveStreamingController streamingController;
+    public com.dalnera.video.live.mvvm.model.repository.IgLiveCobroadcastRepository cobroadcastRepository;
     public app.dispatch.LiveInviteViewModel.F_broadcastRepository broadcastRepository;
     public app.dispatch.LiveInviteViewModel.F_shareHolder shareHolder;
     public app.dispatch.LiveShareLogger shareLogger;
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.LiveInviteViewModel.F_timer timer;
     public java.lang.Object analyticsModule;
-    public app.dispatch.EventChannel events;
-    public app.dispatch.InviteTracker inviteTracker;
-    public app.dispatch.LiveStreamingController streamingController;
-    public com.dalnera.video.live.mvvm.model.repository.IgLiveCobroadcastRepository cobroadcastRepository;
     public LiveInviteViewModel() {}
     public static class F_broadcastRepository {
         public app.dispatch.BroadcastState state;

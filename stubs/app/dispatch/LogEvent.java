@@ -14,14 +14,14 @@ public class LogEvent {
     public boolean enabled;
     public boolean flagValue;
     public LogEvent() {}
+    public void addList(java.lang.String a0, java.util.ArrayList a1) {}
+    public void addDouble(java.lang.String a0, double a1) {}
+    public void send() {}
     public boolean isSampled() { return false; }
     public void addLong(java.lang.String a0, java.lang.Long a1) {}
     public static void put(app.dispatch.LogEvent a0, java.lang.Object a1, java.lang.String a2) {}
     public void setSessionId(java.lang.String a0) {}
     public void log() {}
-    public void addList(java.lang.String a0, java.util.ArrayList a1) {}
-    public void addDouble(java.lang.String a0, double a1) {}
-    public void send() {}
     public void putString(java.lang.String a0, java.lang.String a1) {}
     public void addValue(java.lang.String a0, java.lang.Object a1) {}
     public void setSurface(java.lang.Object a0) {}

@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class LoggerHolder2 {
-    public static app.dispatch.Logger LOGGER;
     public static app.dispatch.Logger2 logger;
+    public static app.dispatch.Logger LOGGER;
     public LoggerHolder2() {}
     public static class logger {
         public logger() {}

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class LoggingEventHelpers {
     public LoggingEventHelpers() {}
-    public static void setContainerModule(app.dispatch.LoggingEvent a0, app.dispatch.AnalyticsModule a1) {}
     public static void setMediaId(app.dispatch.LoggingEvent a0, long a1) {}
+    public static void setContainerModule(app.dispatch.LoggingEvent a0, app.dispatch.AnalyticsModule a1) {}
 }

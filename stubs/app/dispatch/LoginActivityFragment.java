@@ -2,15 +2,15 @@
 package app.dispatch;
 
 public class LoginActivityFragment {
+    public app.dispatch.LoginActivityFragment.F_viewModelLazy viewModelLazy;
     public app.dispatch.LoginActivityListener listener;
     public com.dalnera.common.session.UserSession userSession;
-    public app.dispatch.LoginActivityFragment.F_viewModelLazy viewModelLazy;
     public LoginActivityFragment() {}
-    public void schedule(app.dispatch.ApiTask a0) {}
     public android.content.Context requireContext() { return null; }
-    public <T> T getSheetHost() { return null; }
     public com.dalnera.common.session.UserSession getSession() { return null; }
     public <T> T getString(int a0) { return null; }
+    public void schedule(app.dispatch.ApiTask a0) {}
+    public <T> T getSheetHost() { return null; }
     public static class F_viewModelLazy {
         public F_viewModelLazy() {}
         public java.lang.Object getValue() { return null; }

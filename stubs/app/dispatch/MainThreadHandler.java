@@ -5,8 +5,8 @@ public class MainThreadHandler {
     public static app.dispatch.MainThreadHandler.F_HANDLER HANDLER;
     public MainThreadHandler() {}
     public static void post(java.lang.Object a0) {}
-    public static void postDelayed(app.dispatch.DelayedPostRunnable a0, long a1) {}
     public static void verifyThread() {}
+    public static void postDelayed(app.dispatch.DelayedPostRunnable a0, long a1) {}
     public static void assertMainThread(java.lang.String a0) {}
     public static class lazyHandler {
         public lazyHandler() {}

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class MapEntryAdder {
     public MapEntryAdder() {}
+    public static <T> T grownCapacity(app.dispatch.MessageList a0) { return null; }
     public static <T> T nextInt(java.util.Iterator a0) { return null; }
     public static java.lang.StringBuilder newBuilder() { return null; }
     public static java.lang.StringBuilder newStringBuilder() { return null; }
@@ -15,7 +16,6 @@ public class MapEntryAdder {
     public static <T> T getDoubleAt(java.util.List a0, int a1) { return null; }
     public static java.lang.Object instantiate(java.lang.String a0) { return null; }
     public static void addContext(app.dispatch.AnalyticsBuilder a0, com.facebookpay.logging.LoggingContext a1) {}
-    public static <T> T grownCapacity(app.dispatch.MessageList a0) { return null; }
     public static <T> T argsOf(int a0, int a1) { return null; }
     public static java.lang.RuntimeException indexOutOfBounds(java.lang.Object a0, int a1) { return null; }
 }

@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class MapHolder extends app.dispatch.FilterValues {
-    public static java.util.Map DEFAULTS;
     public java.util.Map map;
+    public static java.util.Map DEFAULTS;
     public java.lang.Object values;
     public MapHolder(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10) {}
     public MapHolder() {}

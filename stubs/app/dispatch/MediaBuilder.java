@@ -5,7 +5,7 @@ public class MediaBuilder {
     public com.dalnera.common.gallery.Medium medium;
     public MediaBuilder() {}
     public MediaBuilder(java.lang.Object a0) {}
+    public void setMusicTrack(java.lang.Object a0) {}
     public app.dispatch.MusicAttachment build() { return null; }
     public void setClipsTemplateInfo(com.dalnera.clips.model.metadata.ClipsTemplateInfo a0) {}
-    public void setMusicTrack(java.lang.Object a0) {}
 }

@@ -3,8 +3,8 @@ package app.dispatch;
 
 public class MediaCache {
     public MediaCache() {}
-    public static <T> T keyFor(com.dalnera.common.gallery.RemoteMedia a0, java.io.File a1) { return null; }
     public static app.dispatch.MediaCache.R_getInstance getInstance(com.dalnera.common.session.UserSession a0) { return null; }
+    public static <T> T keyFor(com.dalnera.common.gallery.RemoteMedia a0, java.io.File a1) { return null; }
     public static com.dalnera.feed.media.Media getMedia(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return null; }
     public static void markAccessed() {}
     public void put(java.lang.Object a0, com.dalnera.common.gallery.RemoteMedia a1) {}

@@ -5,5 +5,5 @@ public class MediaDataBuilder {
     public java.lang.Object originalityLabel;
     public MediaDataBuilder(java.lang.Object a0) {}
     public MediaDataBuilder() {}
-    public <T> T build() { return null; }
+    public java.lang.Object build() { return null; }
 }

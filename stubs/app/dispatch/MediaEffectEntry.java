@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class MediaEffectEntry {
-    public MediaEffectEntry(java.lang.Object a0, java.lang.Object a1) {}
+    public MediaEffectEntry(app.dispatch.TimeRange4 a0, java.lang.Object a1) {}
     public MediaEffectEntry() {}
 }

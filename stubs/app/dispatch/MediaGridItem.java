@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class MediaGridItem implements app.dispatch.GridItem {
+public class MediaGridItem {
     public com.dalnera.feed.media.Media media;
     public java.lang.Object position;
     public MediaGridItem() {}

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class MediaMetadataMerger {
     public MediaMetadataMerger() {}
-    public static com.dalnera.unifieddatamodel.gallery.MediaUploadMetadata merge(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static <T> T merge(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

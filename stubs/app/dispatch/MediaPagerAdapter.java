@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class MediaPagerAdapter {
+    public java.lang.Object config;
     public java.lang.Object initialPosition;
     public boolean scrollPending;
-    public java.lang.Object config;
     public MediaPagerAdapter() {}
     public void setItems(java.util.ArrayList a0, boolean a1) {}
 }

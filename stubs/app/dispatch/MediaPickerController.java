@@ -14,8 +14,8 @@ public class MediaPickerController {
     public app.dispatch.MediaExporter exporter;
     public boolean hasCapture;
     public MediaPickerController() {}
-    public static void postCapture(app.dispatch.CaptureEvent a0, app.dispatch.MediaPickerController a1) {}
     public static void preparePreview(com.dalnera.common.gallery.Medium a0, app.dispatch.MediaPickerController a1, int a2) {}
+    public static void postCapture(app.dispatch.CaptureEvent a0, app.dispatch.MediaPickerController a1) {}
     public static class F_draftHolder {
         public app.dispatch.CreationDraft draft;
         public F_draftHolder() {}

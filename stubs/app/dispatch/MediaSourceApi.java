@@ -7,6 +7,7 @@ public interface MediaSourceApi {
     public static final java.lang.Object trackingId = null;
     default app.dispatch.FeedListState getItemData() { return null; }
     default boolean isReady() { return false; }
+    default com.dalnera.feed.media.Media getMedia() { return null; }
     default com.google.common.collect.ImmutableList getItems() { return null; }
     default <T> T getStickerInfo() { return null; }
     default <T> T getHeaderText() { return null; }
@@ -63,7 +64,6 @@ public interface MediaSourceApi {
     default java.lang.String getLabel() { return null; }
     default com.dalnera.feed.media.Media getMedia(app.dispatch.ResolveContext a0) { return null; }
     default app.dispatch.MediaSourceApi.R_getModel getModel() { return null; }
-    default com.dalnera.feed.media.Media getMedia() { return null; }
     public static class R_getModel {
         public R_getModel() {}
         public app.dispatch.MediaChild getFeedItem() { return null; }

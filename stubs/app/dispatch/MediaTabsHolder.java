@@ -2,10 +2,6 @@
 package app.dispatch;
 
 public class MediaTabsHolder extends androidx.fragment.app.Fragment {
-    public app.dispatch.MediaPickerHost pickerHost;
-    public android.widget.ImageView audioButton;
-    public android.widget.Toast toast;
-    public app.dispatch.VideoPreviewHost videoPreview;
     public static com.dalnera.creation.base.ui.mediatabbar.Tab SECOND_TAB;
     public static com.dalnera.creation.base.ui.mediatabbar.Tab THIRD_TAB;
     public static com.dalnera.creation.base.ui.mediatabbar.Tab DEFAULT_TAB;
@@ -22,6 +18,10 @@ public class MediaTabsHolder extends androidx.fragment.app.Fragment {
     public android.view.View previewContainer;
     public app.dispatch.EditorController editorController;
     public app.dispatch.PreviewController2 previewController;
+    public app.dispatch.MediaPickerHost pickerHost;
+    public android.widget.ImageView audioButton;
+    public android.widget.Toast toast;
+    public app.dispatch.VideoPreviewHost videoPreview;
     public app.dispatch.MediaTabsHolder.F_adapterLazy adapterLazy;
     public MediaTabsHolder() {}
     public static void resetTabs(app.dispatch.MediaTabsHolder a0) {}

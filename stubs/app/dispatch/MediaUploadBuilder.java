@@ -6,5 +6,5 @@ public class MediaUploadBuilder {
     public java.lang.String description;
     public MediaUploadBuilder(java.lang.Object a0) {}
     public MediaUploadBuilder() {}
-    public <T> T build() { return null; }
+    public java.lang.Object build() { return null; }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class MediumWithComposition {
-    public MediumWithComposition(java.lang.Object a0, java.lang.Object a1) {}
+    public MediumWithComposition(com.dalnera.common.gallery.Medium a0, java.lang.Object a1) {}
     public MediumWithComposition() {}
 }

@@ -3,9 +3,9 @@ package app.dispatch;
 
 public class MiscUtils {
     public MiscUtils() {}
+    public static boolean isPositive(int a0) { return false; }
     public static void throwUninitialized() {}
     public static java.lang.Number parseNumber(java.lang.String a0) { return null; }
-    public static boolean isPositive(int a0) { return false; }
     public static void prepare() {}
     public static void tint(android.graphics.drawable.Drawable a0, java.lang.Object a1) {}
     public static java.lang.CharSequence appendSeparated(java.lang.String a0, java.lang.StringBuilder a1, char a2) { return null; }

@@ -178,4 +178,6 @@ public class MountUtils {
     public static <T> T addObjectAnimation(app.dispatch.Modifier a0, app.dispatch.PositionProperty a1, app.dispatch.AlignItems a2) { return null; }
     public static app.dispatch.Modifier addFloatAnimationLa(java.lang.Object a0, app.dispatch.PositionEdge a1, long a2) { return null; }
     public static java.lang.Object getFirst(app.dispatch.PromptStepType a0) { return null; }
+    public static java.lang.String asString(java.lang.Object a0) { return null; }
+    public static void rememberValue(app.dispatch.ComposeContext a0, java.lang.Object a1) {}
 }

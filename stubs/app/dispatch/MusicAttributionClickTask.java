@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class MusicAttributionClickTask {
-    public MusicAttributionClickTask(java.lang.Object a0, java.lang.Object a1, com.dalnera.user.model.User a2, boolean a3) {}
+    public MusicAttributionClickTask(com.dalnera.music.common.model.MusicAssetModel a0, java.lang.Object a1, com.dalnera.user.model.User a2, boolean a3) {}
     public MusicAttributionClickTask() {}
 }

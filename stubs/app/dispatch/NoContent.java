@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public interface NoContent {
-    public static final app.dispatch.ItemList2 EMPTY = null;
+    public static final app.dispatch.CategoryHolder2 EMPTY = null;
     public static final app.dispatch.NoContent INSTANCE = null;
     public static final app.dispatch.NoContent DEFAULT = null;
 }

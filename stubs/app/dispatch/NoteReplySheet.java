@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class NoteReplySheet {
+    public app.dispatch.NoteReplySheet.F_stateFlow stateFlow;
     public java.lang.Object lazyTitle;
     public java.lang.Object flag;
     public app.dispatch.NoteSheetData sheetData;
@@ -12,7 +13,6 @@ public class NoteReplySheet {
     public java.lang.Object mediaIdLazy;
     public app.dispatch.NoteReplySheet.F_clipsLazy clipsLazy;
     public app.dispatch.NoteReplySheet.F_delegateLazy delegateLazy;
-    public app.dispatch.NoteReplySheet.F_stateFlow stateFlow;
     public java.lang.String replyText;
     public app.dispatch.NoteReplySheet.F_replyState replyState;
     public long openedAt;
@@ -27,6 +27,10 @@ public class NoteReplySheet {
     public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
     public static com.dalnera.common.session.UserSession getReplySession(app.dispatch.NoteReplySheet a0) { return null; }
     public androidx.fragment.app.FragmentActivity getActivity() { return null; }
+    public static class F_stateFlow {
+        public F_stateFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
     public static class F_timelineFactory {
         public F_timelineFactory() {}
         public java.lang.Object getValue() { return null; }
@@ -37,10 +41,6 @@ public class NoteReplySheet {
     }
     public static class F_delegateLazy {
         public F_delegateLazy() {}
-        public java.lang.Object getValue() { return null; }
-    }
-    public static class F_stateFlow {
-        public F_stateFlow() {}
         public java.lang.Object getValue() { return null; }
     }
     public static class F_replyState {

@@ -2,11 +2,11 @@
 package app.dispatch;
 
 public class NoteReplyStateData extends app.dispatch.BaseViewModel {
-    public app.dispatch.Flow3 stateFlow;
+    public app.dispatch.EventSink callback;
     public app.dispatch.Nve replyFlow;
+    public app.dispatch.Flow3 stateFlow;
     public app.dispatch.NoteReplyStateData.F_draft draft;
     public java.lang.Object replyAction;
-    public app.dispatch.EventSink callback;
     public com.dalnera.common.session.UserSession userSession;
     public com.dalnera.direct.inbox.notes.data.repository.NotesRepository repository;
     public java.lang.String noteId;

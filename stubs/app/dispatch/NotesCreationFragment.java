@@ -70,6 +70,7 @@ public class NotesCreationFragment {
     public static boolean isBubbleEditorAvailable(app.dispatch.NotesCreationFragment a0) { return false; }
     public static void onNoteTextChanged(app.dispatch.NotesCreationFragment a0) {}
     public static void applyBackground(java.lang.Object a0, java.lang.Object a1) {}
+    public static android.text.SpannableStringBuilder formatSongTitle(app.dispatch.NotesCreationFragment a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static <T> T getTextColor(app.dispatch.NotesCreationFragment a0) { return null; }
     public static void inflateLocationPill(app.dispatch.NotesCreationFragment a0) {}
     public static void showSpotifyPlaceholder(app.dispatch.NotesCreationFragment a0, boolean a1) {}
@@ -83,7 +84,6 @@ public class NotesCreationFragment {
     public static void applyTheme(app.dispatch.ThemeSelection a0, app.dispatch.NotesCreationFragment a1) {}
     public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
     public static void openLocationPicker(app.dispatch.NotesCreationFragment a0) {}
-    public static android.text.SpannableStringBuilder formatSongTitle(app.dispatch.NotesCreationFragment a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static void showDisclaimer(app.dispatch.NotesCreationFragment a0, java.lang.Object a1) {}
     public static java.lang.String getHintText(app.dispatch.NotesCreationFragment a0, java.lang.Object a1) { return null; }
     public static java.lang.CharSequence buildIconText(app.dispatch.NotesCreationFragment a0, java.lang.Object a1, int a2, int a3) { return null; }

@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class NotificationHolder {
-    public java.lang.Object host;
     public app.dispatch.NotificationHolder.F_managerFlow managerFlow;
     public android.content.Context context;
+    public java.lang.Object host;
     public app.dispatch.RingNotifier notifier;
     public NotificationHolder() {}
     public static class F_managerFlow {

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class NumberUnboxing {
     public NumberUnboxing() {}
-    public static double doubleValue(java.lang.Object a0) { return 0d; }
     public static double toDouble(java.lang.Object a0) { return 0d; }
+    public static double doubleValue(java.lang.Object a0) { return 0d; }
 }

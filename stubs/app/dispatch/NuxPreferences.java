@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class NuxPreferences {
-    public static app.dispatch.NuxPreferences INSTANCE;
     public static app.dispatch.NuxPreferences instance;
+    public static app.dispatch.NuxPreferences INSTANCE;
     public NuxPreferences() {}
     public static app.dispatch.EditorProvider getPrefs(com.dalnera.common.session.UserSession a0, app.dispatch.NuxPreferences a1) { return null; }
     public static app.dispatch.NuxPreferences.R_get get(com.dalnera.common.session.UserSession a0, app.dispatch.NuxPreferences a1) { return null; }

@@ -10,12 +10,12 @@ public class NuxState {
     public java.lang.Object parseMatched(android.os.Bundle a0) { return null; }
     public java.lang.Object parseDefault(android.os.Bundle a0) { return null; }
     public void record(app.dispatch.NuxEvent a0, java.lang.Object a1, java.lang.String a2) {}
-    public com.dalnera.common.session.UserSession getSession(java.lang.String a0) { return null; }
     public java.lang.Object parseArguments() { return null; }
-    public java.lang.Object get(java.lang.Object a0) { return null; }
     public app.dispatch.ActivityConfig parseActivityConfig(java.lang.Object a0) { return null; }
     public com.dalnera.common.session.UserSession parseUserSession(android.os.Bundle a0) { return null; }
     public java.lang.Object parseEntryPoint(android.os.Bundle a0) { return null; }
+    public com.dalnera.common.session.UserSession getSession(java.lang.String a0) { return null; }
+    public java.lang.Object get(java.lang.Object a0) { return null; }
     public static class F_flowState {
         public java.lang.Object pendingRegistration;
         public F_flowState() {}

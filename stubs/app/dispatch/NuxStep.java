@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class NuxStep {
+    public static app.dispatch.NuxStep.F_SESSIONLESS_CI_NUX_STEP SESSIONLESS_CI_NUX_STEP;
     public static app.dispatch.NuxStep PROMPT;
     public static java.lang.Object NONE;
-    public static app.dispatch.NuxStep.F_SESSIONLESS_CI_NUX_STEP SESSIONLESS_CI_NUX_STEP;
     public NuxStep() {}
     public int ordinal() { return 0; }
     public static class F_SESSIONLESS_CI_NUX_STEP {

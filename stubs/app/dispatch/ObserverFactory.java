@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ObserverFactory {
+    public ObserverFactory(int a0) {}
     public ObserverFactory() {}
     public java.lang.Object create(app.dispatch.LifecycleRegistryRef a0, java.lang.String a1, app.dispatch.DispatchLambda8 a2) { return null; }
 }

@@ -2,15 +2,15 @@
 package app.dispatch;
 
 public class PageState {
+    public int count;
+    public boolean loaded;
+    public boolean visible;
+    public java.lang.Integer position;
     public app.dispatch.PageState.F_viewModel viewModel;
     public java.lang.Object cursor;
     public java.lang.Object page;
     public boolean isLoading;
     public boolean hasMore;
-    public int count;
-    public boolean loaded;
-    public boolean visible;
-    public java.lang.Integer position;
     public app.dispatch.PageState.F_meta meta;
     public app.dispatch.PageContent content;
     public java.lang.Object pager;

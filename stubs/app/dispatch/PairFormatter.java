@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class PairFormatter {
     public PairFormatter() {}
-    public static java.lang.Object format(char a0, java.lang.Object a1) { return null; }
     public static java.lang.Object format(char a0, int a1, int a2) { return null; }
+    public static java.lang.Object format(char a0, java.lang.Object a1) { return null; }
 }

@@ -3,6 +3,14 @@ package app.dispatch;
 
 public class ParcelReader {
     public ParcelReader() {}
+    public static app.dispatch.GridAdapterItems newGridItems() { return null; }
+    public static <T> T parseLong(java.lang.String a0) { return null; }
+    public static java.lang.RuntimeException wrapException(java.io.IOException a0) { return null; }
+    public static app.dispatch.DirectThread getThreadById(app.dispatch.DirectThreadRepository a0, java.lang.String a1) { return null; }
+    public static java.lang.String getTargetId(com.dalnera.model.direct.DirectShareTarget a0) { return null; }
+    public static boolean isSessionMatch(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return false; }
+    public static android.text.SpannableString toSpannable(java.lang.Object a0) { return null; }
+    public static java.lang.Object newLinkedHashSet() { return null; }
     public static void markUnreachable() {}
     public static app.dispatch.ListUpdate newUpdate() { return null; }
     public static void applyEntryPoint(app.dispatch.EntryPoint a0, app.dispatch.AnalyticsEvent5 a1) {}
@@ -11,13 +19,6 @@ public class ParcelReader {
     public static void setId(app.dispatch.AnalyticsBuilder a0, java.lang.Object a1) {}
     public static void readInto(app.dispatch.AccountSwitchKind a0, app.dispatch.AnalyticsBuilder a1) {}
     public static java.util.LinkedHashSet newLinkedSet() { return null; }
-    public static java.lang.Object newLinkedHashSet() { return null; }
-    public static app.dispatch.GridAdapterItems newGridItems() { return null; }
-    public static <T> T parseLong(java.lang.String a0) { return null; }
-    public static java.lang.RuntimeException wrapException(java.io.IOException a0) { return null; }
-    public static app.dispatch.DirectThread getThreadById(app.dispatch.DirectThreadRepository a0, java.lang.String a1) { return null; }
-    public static java.lang.String getTargetId(com.dalnera.model.direct.DirectShareTarget a0) { return null; }
-    public static boolean isSessionMatch(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return false; }
     public static app.dispatch.PandoRequestField createBooleanValue(boolean a0) { return null; }
     public static app.dispatch.PandoRequestField toInputValue(boolean a0) { return null; }
     public static app.dispatch.PandoRequestField fromBoolean(boolean a0) { return null; }
@@ -60,7 +61,6 @@ public class ParcelReader {
     public static int lengthOf(java.lang.String a0) { return 0; }
     public static <T> T create() { return null; }
     public static kotlin.jvm.functions.Function1 getFlagValue(int a0) { return null; }
-    public static android.text.SpannableString toSpannable(java.lang.Object a0) { return null; }
     public static java.lang.Object first(java.util.List a0) { return null; }
     public static int readIntFlag(android.os.Parcel a0) { return 0; }
     public static java.lang.String readStringField(android.os.Parcel a0) { return null; }

@@ -2,15 +2,15 @@
 package app.dispatch;
 
 public class Payload {
+    public java.lang.Object value;
+    public app.dispatch.PayloadBody body;
     public java.lang.String surface;
     public java.lang.String provenance;
     public app.dispatch.Event event;
     public int sourceId;
-    public app.dispatch.PayloadBody body;
     public java.lang.String requestId;
     public app.dispatch.PromptSection promptSection;
     public java.util.List fallbackItems;
-    public java.lang.Object value;
     public java.lang.String mediaId;
     public java.lang.Object type;
     public java.lang.Object id;

@@ -10,9 +10,9 @@ public class PendingResult implements app.dispatch.MailboxResult, app.dispatch.M
     public app.dispatch.PendingResult.F_result result;
     public PendingResult() {}
     public java.lang.Object awaitResult() { return null; }
+    public java.lang.Object await() { return null; }
     public void complete(java.lang.Object a0) {}
     public void setCallback(app.dispatch.PendingCallback a0) {}
-    public java.lang.Object await() { return null; }
     public static class F_result {
         public F_result() {}
         public void set(app.dispatch.AttestationPayload a0) {}

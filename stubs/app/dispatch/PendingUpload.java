@@ -16,8 +16,8 @@ public class PendingUpload {
     public java.lang.Object uploadKey;
     public java.lang.Object key;
     public PendingUpload() {}
-    public void setMetadata(app.dispatch.MediaMetadata a0) {}
     public void setFilePath(java.lang.String a0) {}
+    public void setMetadata(app.dispatch.MediaMetadata a0) {}
     public void setRecipients(java.lang.Object a0) {}
     public void setShareType(java.lang.Object a0) {}
     public static class F_audienceHolder {

@@ -2,10 +2,10 @@
 package app.dispatch;
 
 public class Platform {
-    public static java.lang.Object EXTERNAL;
-    public static java.lang.Object WHATSAPP;
     public static app.dispatch.Platform FACEBOOK;
     public static java.lang.Object FACEBOOK_PAGE;
+    public static java.lang.Object EXTERNAL;
+    public static java.lang.Object WHATSAPP;
     public static app.dispatch.Platform INSTAGRAM;
     public static app.dispatch.Platform THREADS;
     public Platform() {}

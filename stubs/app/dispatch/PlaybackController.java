@@ -16,10 +16,10 @@ public class PlaybackController {
     public app.dispatch.PlaybackVideo videoForPlayback;
     public PlaybackController(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.PlayerConfig a3, java.lang.Object a4, java.lang.Object a5) {}
     public PlaybackController() {}
-    public static app.dispatch.PlaybackController.R_getPlayer getPlayer(app.dispatch.PlaybackController a0) { return null; }
-    public void setSurface(android.view.Surface a0) {}
     public static app.dispatch.PlaybackController.R_viewModelOf viewModelOf(app.dispatch.PlaybackController a0) { return null; }
     public static app.dispatch.PlaybackController.R_stateOf stateOf(app.dispatch.PlaybackController a0) { return null; }
+    public static app.dispatch.PlaybackController.R_getPlayer getPlayer(app.dispatch.PlaybackController a0) { return null; }
+    public void setSurface(android.view.Surface a0) {}
     public static void update(app.dispatch.PlaybackController a0, boolean a1, boolean a2) {}
     public void setMuted(boolean a0) {}
     public void restart() {}
@@ -37,14 +37,6 @@ public class PlaybackController {
     public void commit() {}
     public void setMuted(java.lang.Object a0, boolean a1) {}
     public void sendEvent(java.lang.String a0, boolean a1) {}
-    public static class R_getPlayer {
-        public app.dispatch.PlaybackController.R_getPlayer.F_listeners listeners;
-        public R_getPlayer() {}
-        public static class F_listeners {
-            public F_listeners() {}
-            public void addListener(app.dispatch.ActionDispatcher22 a0, boolean a1, boolean a2) {}
-        }
-    }
     public static class R_viewModelOf {
         public app.dispatch.Flow3 updates;
         public R_viewModelOf() {}
@@ -52,6 +44,14 @@ public class PlaybackController {
     public static class R_stateOf {
         public app.dispatch.Nve timeFlow;
         public R_stateOf() {}
+    }
+    public static class R_getPlayer {
+        public app.dispatch.PlaybackController.R_getPlayer.F_listeners listeners;
+        public R_getPlayer() {}
+        public static class F_listeners {
+            public F_listeners() {}
+            public void addListener(app.dispatch.ActionDispatcher22 a0, boolean a1, boolean a2) {}
+        }
     }
     public static class R_access$getController {
         public R_access$getController() {}

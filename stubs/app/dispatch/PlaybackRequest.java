@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class PlaybackRequest {
-    public PlaybackRequest(java.lang.Object a0, float a1, int a2, boolean a3) {}
+    public PlaybackRequest(com.dalnera.common.gallery.Medium a0, float a1, int a2, boolean a3) {}
     public PlaybackRequest() {}
 }

@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class Presenter2 extends app.dispatch.CutoutViewModel {
-    public app.dispatch.MessageHandler messageHandler;
     public app.dispatch.Presenter2.F_cutoutState cutoutState;
     public app.dispatch.Djm seekFlow;
+    public app.dispatch.MessageHandler messageHandler;
     public Presenter2() {}
     public void reset() {}
     public void retry() {}

@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class PreviewPlayer {
     public PreviewPlayer() {}
-    public void stop() {}
-    public void reset() {}
     public void pause() {}
+    public void reset() {}
+    public void stop() {}
 }

@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class Priority {
-    public static java.lang.Object DEFAULT;
     public static java.lang.Object MEDIUM;
+    public static java.lang.Object DEFAULT;
     public Priority() {}
     public int ordinal() { return 0; }
 }

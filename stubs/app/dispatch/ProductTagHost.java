@@ -2,8 +2,6 @@
 package app.dispatch;
 
 public class ProductTagHost {
-    public app.dispatch.ProductTagHost.F_presenter presenter;
-    public app.dispatch.ProductTagHost.F_sheet sheet;
     public app.dispatch.ProductTagRow productTagRow;
     public app.dispatch.ProductTagHost.F_viewModel viewModel;
     public app.dispatch.RowCallbacks rowCallbacks;
@@ -12,15 +10,9 @@ public class ProductTagHost {
     public boolean nuxShown;
     public app.dispatch.ProductTagHost.F_fragment fragment;
     public app.dispatch.ProductTagHost.F_scroller scroller;
+    public app.dispatch.ProductTagHost.F_presenter presenter;
+    public app.dispatch.ProductTagHost.F_sheet sheet;
     public ProductTagHost() {}
-    public static class F_presenter {
-        public F_presenter() {}
-        public void show() {}
-    }
-    public static class F_sheet {
-        public F_sheet() {}
-        public void hide() {}
-    }
     public static class F_viewModel {
         public app.dispatch.ProductTagHost.F_viewModel.F_stateFlow stateFlow;
         public F_viewModel() {}
@@ -38,5 +30,13 @@ public class ProductTagHost {
     public static class F_scroller {
         public F_scroller() {}
         public void scrollTo(android.view.View a0) {}
+    }
+    public static class F_presenter {
+        public F_presenter() {}
+        public void show() {}
+    }
+    public static class F_sheet {
+        public F_sheet() {}
+        public void hide() {}
     }
 }

@@ -3,7 +3,6 @@ package app.dispatch;
 
 public class ProductTagsHolder {
     public ProductTagsHolder() {}
-    public java.util.List<app.dispatch.MediaTagHolder> getProductTags() { return null; }
     public java.lang.Object CDX() { return null; }
     public app.dispatch.MediaDict2 Bzb() { return null; }
     public <T> T B2q() { return null; }
@@ -20,6 +19,7 @@ public class ProductTagsHolder {
     public java.lang.String CdY() { return null; }
     public java.util.List Co0() { return null; }
     public java.util.List<app.dispatch.AttributionTag> CCN() { return null; }
+    public java.util.List<app.dispatch.MediaTagHolder> getProductTags() { return null; }
     public java.lang.String C8B() { return null; }
     public com.dalnera.api.schemas.BrandSafetyContentBlocklistBitmapQLObj BDI() { return null; }
     public <T> T getOriginalLanguage() { return null; }

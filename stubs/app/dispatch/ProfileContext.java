@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ProfileContext {
+    public app.dispatch.ContextResolver2 contextResolver;
     public com.dalnera.common.session.UserSession session;
     public com.dalnera.profile.fragment.UserDetailFragment fragment;
     public androidx.fragment.app.FragmentActivity activity;
@@ -23,7 +24,6 @@ public class ProfileContext {
     public java.lang.Object sourceKey;
     public java.lang.Object menu;
     public app.dispatch.ProfileContext.F_uiState uiState;
-    public app.dispatch.ContextResolver2 contextResolver;
     public ProfileContext() {}
     public static class F_uiState {
         public F_uiState() {}

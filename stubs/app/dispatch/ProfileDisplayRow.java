@@ -10,4 +10,5 @@ public class ProfileDisplayRow extends app.dispatch.BaseShareSheet {
     public java.lang.Object content;
     public ProfileDisplayRow(app.dispatch.FragmentHost a0) {}
     public ProfileDisplayRow() {}
+    public static void Content(app.dispatch.ComposeContext a0, app.dispatch.ProfileDisplayState a1, app.dispatch.ZeroArgFunction a2, int a3, int a4, boolean a5) {}
 }

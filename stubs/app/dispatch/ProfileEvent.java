@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class ProfileEvent implements app.dispatch.FanClubEvent {
-    public app.dispatch.EffectEntry entry;
     public java.lang.String userId;
+    public app.dispatch.EffectEntry entry;
     public ProfileEvent() {}
     public static <T> T of(java.lang.Object a0) { return null; }
 }

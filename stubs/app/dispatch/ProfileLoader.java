@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class ProfileLoader {
-    public java.lang.Object profile;
     public app.dispatch.ProfileLoader.F_state state;
+    public java.lang.Object profile;
     public ProfileLoader(com.dalnera.common.session.UserSession a0, java.lang.Object a1) {}
     public ProfileLoader() {}
     public static app.dispatch.ProfileLoader.R_from from(java.lang.Object a0) { return null; }

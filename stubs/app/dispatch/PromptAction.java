@@ -2,11 +2,11 @@
 package app.dispatch;
 
 public class PromptAction {
+    public static java.lang.Object DEFAULT;
     public static java.lang.Object PRIMARY;
     public static java.lang.Object SECONDARY;
     public static java.lang.Object TEXT_CHANGED;
     public static java.lang.Object HINT_SET;
-    public static java.lang.Object DEFAULT;
     public static java.lang.Object INSTANCE;
     public static java.lang.Object ENHANCED_PROMPT;
     public static java.lang.Object PROMPT_EVENT;

@@ -6,5 +6,5 @@ public class PromptEntry {
     public app.dispatch.Request request;
     public app.dispatch.ContextHolder3 contextHolder;
     public PromptEntry() {}
-    public PromptEntry(java.lang.Object a0, java.lang.Object a1, java.util.List a2, java.util.List a3, int a4) {}
+    public PromptEntry(java.lang.Object a0, app.dispatch.PromptType a1, java.util.List a2, java.util.List a3, int a4) {}
 }

@@ -2,13 +2,14 @@
 package app.dispatch;
 
 public class PromptViewModel extends app.dispatch.PromptScreen {
-    public app.dispatch.PromptViewModel.F_stateFlow stateFlow;
-    public app.dispatch.PromptViewModel.F_creationFlow creationFlow;
+    public app.dispatch.Callback2 callback;
     public com.dalnera.creation.capture.quickcapture.sundial.moviegen.data.MovieGenRepository movieGenRepository;
     public app.dispatch.EventFlow results;
     public app.dispatch.Job generationJob;
     public app.dispatch.Job pollingJob;
     public com.dalnera.creation.capture.quickcapture.sundial.moviegen.interfaces.ClipStore clipStore;
+    public app.dispatch.PromptViewModel.F_stateFlow stateFlow;
+    public app.dispatch.PromptViewModel.F_creationFlow creationFlow;
     public java.lang.Object text;
     public app.dispatch.LazyValue idValue;
     public app.dispatch.LazyValue textValue;
@@ -18,7 +19,6 @@ public class PromptViewModel extends app.dispatch.PromptScreen {
     public com.dalnera.common.session.UserSession session;
     public java.lang.String promptType;
     public java.lang.String promptSource;
-    public app.dispatch.Callback2 callback;
     public PromptViewModel() {}
     public static void refresh(app.dispatch.PromptViewModel a0) {}
     public void setClip(app.dispatch.ClipSource a0) {}

@@ -9,7 +9,7 @@ public class Ranged {
     public static java.lang.Object HARD_SHADOW;
     public static java.lang.Object BLOCK_OFFSET;
     public Ranged() {}
-    public static app.dispatch.Ranged[] values() { return null; }
     public java.lang.Object lower() { return null; }
     public java.lang.Object upper() { return null; }
+    public static app.dispatch.Ranged[] values() { return null; }
 }

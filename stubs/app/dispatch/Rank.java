@@ -2,11 +2,15 @@
 package app.dispatch;
 
 public class Rank {
-    public app.dispatch.Rank.F_request request;
     public app.dispatch.Rank.F_order order;
+    public app.dispatch.Rank.F_request request;
     public app.dispatch.DownloadPriority priority;
     public long enqueuedAt;
     public Rank() {}
+    public static class F_order {
+        public F_order() {}
+        public int ordinal() { return 0; }
+    }
     public static class F_request {
         public app.dispatch.Rank.F_request.F_media media;
         public F_request() {}
@@ -14,9 +18,5 @@ public class Rank {
             public java.lang.Object id;
             public F_media() {}
         }
-    }
-    public static class F_order {
-        public F_order() {}
-        public int ordinal() { return 0; }
     }
 }

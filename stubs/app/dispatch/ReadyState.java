@@ -2,11 +2,11 @@
 package app.dispatch;
 
 public class ReadyState {
+    public static java.lang.Object INSTANCE;
     public int phase;
     public boolean paused;
     public boolean pending;
     public app.dispatch.ReadyState.F_handler handler;
-    public static java.lang.Object INSTANCE;
     public ReadyState() {}
     public static class F_handler {
         public F_handler() {}

@@ -2,10 +2,10 @@
 package app.dispatch;
 
 public class RefreshController {
-    public app.dispatch.RefreshLayout refreshLayout;
     public app.dispatch.FeedItemLookup recommendedUsers;
     public java.lang.Object userSession;
+    public app.dispatch.RefreshLayout refreshLayout;
     public RefreshController() {}
-    public void reset() {}
     public void start(app.dispatch.ComposeResult a0) {}
+    public void reset() {}
 }

@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class Registry extends app.dispatch.BaseViewModel {
-    public app.dispatch.RegistryEntry entry;
     public static app.dispatch.Registry.F_INSTANCE INSTANCE;
+    public app.dispatch.RegistryEntry entry;
     public static int count;
     public app.dispatch.Registry.F_settings settings;
     public Registry() {}

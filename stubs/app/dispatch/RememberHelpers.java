@@ -14,4 +14,5 @@ public class RememberHelpers {
     public static java.lang.Object rememberInteractionSource(java.lang.Object a0, java.lang.Object a1, app.dispatch.Composer a2) { return null; }
     public static java.lang.RuntimeException unmatchedBranch(app.dispatch.Composer a0, int a1, boolean a2) { return null; }
     public static java.lang.Object rememberSettingsLambda(X.jaI a0, app.dispatch.DisplayLanguageFragment a1, int a2) { return null; }
+    public static java.lang.Object rememberCallback(app.dispatch.ComposeContext a0, app.dispatch.ArirangExclusiveVideoFragment a1, int a2) { return null; }
 }

@@ -2,10 +2,10 @@
 package app.dispatch;
 
 public class ReplyInfo {
+    public java.lang.String id;
     public java.lang.String threadId;
     public java.lang.String replyText;
     public java.lang.Object eventType;
     public java.lang.Object params;
-    public java.lang.String id;
     public ReplyInfo() {}
 }

@@ -3,8 +3,8 @@ package app.dispatch;
 
 public class ResourceStrings {
     public ResourceStrings() {}
-    public static java.lang.String formatString(android.content.Context a0, java.lang.String a1, int a2) { return null; }
     public static java.lang.String get(java.lang.Object a0, int a1) { return null; }
+    public static java.lang.String formatString(android.content.Context a0, java.lang.String a1, int a2) { return null; }
     public static java.lang.String lookupString(int a0) { return null; }
     public static java.lang.String getString(java.lang.Object a0, int a1) { return null; }
     public static java.lang.String getString(java.lang.Object a0) { return null; }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ResultArgs {
-    public ResultArgs(boolean a0, int a1) {}
+    public com.dalnera.common.session.UserSession session;
     public ResultArgs() {}
+    public ResultArgs(boolean a0, int a1) {}
 }

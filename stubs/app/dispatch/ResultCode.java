@@ -2,10 +2,10 @@
 package app.dispatch;
 
 public class ResultCode {
-    public static java.lang.Object SELECTED;
-    public static java.lang.Object QUEUED;
     public static java.lang.Object UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
     public static java.lang.Object SUCCESS;
+    public static java.lang.Object SELECTED;
+    public static java.lang.Object QUEUED;
     public ResultCode(int a0) {}
     public ResultCode() {}
 }

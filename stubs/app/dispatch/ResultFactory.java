@@ -7,10 +7,10 @@ public class ResultFactory {
     public ResultFactory() {}
     public static app.dispatch.OperationResult successUnit() { return null; }
     public static java.lang.Object success(java.lang.Object a0) { return null; }
+    public static java.lang.Object failure(java.lang.Object a0) { return null; }
     public static java.lang.Object withValue(java.lang.Object a0) { return null; }
     public static app.dispatch.PromptResult fromError(java.lang.Throwable a0) { return null; }
     public static <T> T of(java.lang.Object a0) { return null; }
-    public static java.lang.Object failure(java.lang.Object a0) { return null; }
     public java.lang.Object create(java.lang.Object a0, java.lang.String a1) { return null; }
     public static java.lang.Object unwrap(java.lang.Object a0) { return null; }
     public static java.lang.Object defaultResult() { return null; }

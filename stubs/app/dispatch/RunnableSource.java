@@ -1,11 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class RunnableSource extends android.graphics.drawable.Drawable {
-    public RunnableSource() {}
-    public java.lang.Runnable getRunnable() { return null; }
-    public void draw(android.graphics.Canvas a0) {}
-    public void setAlpha(int a0) {}
-    public void setColorFilter(android.graphics.ColorFilter a0) {}
-    public int getOpacity() { return 0; }
+public interface RunnableSource {
+    default java.lang.Runnable getRunnable() { return null; }
 }

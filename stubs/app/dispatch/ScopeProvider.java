@@ -5,8 +5,8 @@ public class ScopeProvider {
     public ScopeProvider(int a0) {}
     public ScopeProvider() {}
     public static <T> T scopeFor(java.lang.Object a0) { return null; }
-    public static <T> T getScope(java.lang.Object a0) { return null; }
     public static app.dispatch.ComposeResult scopeOf(java.lang.Object a0) { return null; }
+    public static <T> T getScope(java.lang.Object a0) { return null; }
     public static <T> T createEventData(app.dispatch.AnalyticsEvent a0, java.lang.String a1, java.lang.String a2) { return null; }
     public static void putEntryValue(app.dispatch.AnalyticsEvent a0, java.lang.String a1, java.lang.Object a2) {}
     public static app.dispatch.ChildBuilder bind(java.lang.Object a0) { return null; }

@@ -22,9 +22,9 @@ public class ScreenController implements app.dispatch.ScreenHandle {
     public java.lang.Object target;
     public app.dispatch.ScreenController.F_handler handler;
     public ScreenController() {}
+    public app.dispatch.ScreenController.R_getViewModel getViewModel() { return null; }
     public void dispatch(java.lang.Object a0) {}
     public static void updateWidth(app.dispatch.ScreenController a0, int a1) {}
-    public app.dispatch.ScreenController.R_getViewModel getViewModel() { return null; }
     public static void refresh(app.dispatch.ScreenController a0) {}
     public static class R_getViewModel {
         public app.dispatch.CoroutineDispatcher updates;

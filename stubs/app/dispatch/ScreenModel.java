@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ScreenModel implements app.dispatch.ChainingResult, app.dispatch.ScreenHandle {
+    public app.dispatch.EventFlow updates;
     public java.lang.String name;
     public app.dispatch.ScreenModel.F_state state;
     public app.dispatch.SessionManager sessionManager;
@@ -21,7 +22,6 @@ public class ScreenModel implements app.dispatch.ChainingResult, app.dispatch.Sc
     public app.dispatch.SheetViewModel viewModel;
     public app.dispatch.ScreenBindings bindings;
     public java.util.Map map;
-    public app.dispatch.EventFlow updates;
     public static app.dispatch.ScreenModel.F_INSTANCE INSTANCE;
     public ScreenModel() {}
     public ScreenModel(android.content.Context a0, app.dispatch.UiState a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}

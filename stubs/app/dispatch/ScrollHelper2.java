@@ -2,10 +2,10 @@
 package app.dispatch;
 
 public class ScrollHelper2 extends app.dispatch.ClipsScrollHelper {
-    public boolean locked;
-    public app.dispatch.StateStore itemsState;
     public app.dispatch.EventBus eventBus;
     public app.dispatch.EventFlow commands;
+    public boolean locked;
+    public app.dispatch.StateStore itemsState;
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.ClipsCreationViewModel creationViewModel;
     public app.dispatch.HistoryStack history;

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class ScrollMode {
-    public static java.lang.Object DISCRETE_PAGING;
     public static java.lang.Object WHEEL_OF_FORTUNE;
+    public static java.lang.Object DISCRETE_PAGING;
     public ScrollMode() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ScrollState {
+    public java.lang.Object position;
     public java.lang.Integer state;
     public app.dispatch.CoroutineScope2 scope;
     public app.dispatch.ElementKey job;
@@ -11,7 +12,6 @@ public class ScrollState {
     public android.view.View scrollContainer;
     public boolean enabled;
     public app.dispatch.ScrollState.F_items items;
-    public java.lang.Object position;
     public app.dispatch.WebViewHolder webHolder;
     public app.dispatch.EventDispatcher dispatcher;
     public boolean isReady;

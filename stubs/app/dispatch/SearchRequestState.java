@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class SearchRequestState extends app.dispatch.SearchParams implements app.dispatch.GridItem {
+public class SearchRequestState extends app.dispatch.SearchParams {
     public com.dalnera.search.common.analytics.SearchContext searchContext;
     public java.lang.Object searchMode;
     public boolean hasResults;

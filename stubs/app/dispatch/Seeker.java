@@ -4,9 +4,9 @@ package app.dispatch;
 public class Seeker {
     public Seeker() {}
     public int getIntValue() { return 0; }
-    public <T> T getCurrentIndex() { return null; }
     public int getIndex() { return 0; }
     public int currentPosition() { return 0; }
+    public <T> T getCurrentIndex() { return null; }
     public int currentPage() { return 0; }
     public void seekTo(int a0) {}
     public int getPosition() { return 0; }

@@ -39,8 +39,8 @@ public class SelectionController {
     public static void onItemSelected(app.dispatch.SelectionController a0, java.lang.String a1, app.dispatch.SelectionItem a2) {}
     public <T> T currentSource() { return null; }
     public void select(java.lang.Object a0) {}
-    public void setSelected(boolean a0, java.lang.Object a1) {}
     public java.lang.Object select(app.dispatch.SelectionOption a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ThumbnailCoroutine a3) { return null; }
+    public void setSelected(boolean a0, java.lang.Object a1) {}
     public static class F_pendingEntry {
         public F_pendingEntry() {}
         public java.lang.Object getValue() { return null; }

@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class SelectionState2 {
-    public app.dispatch.PlayerTiming player;
     public app.dispatch.Flow3 events;
+    public app.dispatch.PlayerTiming player;
     public static java.lang.Object UNSELECTED;
     public static java.lang.Object SELECTED;
     public static java.lang.Object DISABLED;

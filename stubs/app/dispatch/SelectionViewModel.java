@@ -2,12 +2,12 @@
 package app.dispatch;
 
 public class SelectionViewModel {
+    public app.dispatch.MutableValue selection;
     public app.dispatch.StateCell state;
     public app.dispatch.SelectionViewModel.F_selectionState selectionState;
-    public app.dispatch.MutableValue selection;
     public SelectionViewModel() {}
-    public <T> T requireActivity() { return null; }
     public static java.lang.Object reload(app.dispatch.SelectionViewModel a0, app.dispatch.SuspendTaskRunner a1) { return null; }
+    public <T> T requireActivity() { return null; }
     public static class F_selectionState {
         public F_selectionState() {}
         public java.lang.Object getValue() { return null; }

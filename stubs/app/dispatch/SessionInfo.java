@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class SessionInfo extends java.lang.Object {
-    public java.lang.String sessionId;
     public java.lang.Object primaryValue;
     public java.lang.Object secondaryValue;
+    public java.lang.String sessionId;
     public java.lang.String token;
     public app.dispatch.EntryPoint3 entryPoint;
     public com.dalnera.common.session.UserSession session;

@@ -2,12 +2,12 @@
 package app.dispatch;
 
 public class SessionModule extends app.dispatch.SessionCache2 implements app.dispatch.PreviewHandler.R_get {
+    public app.dispatch.SessionModule.F_record record;
     public app.dispatch.SessionModule.F_logger logger;
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.SessionModule.F_core core;
     public app.dispatch.SessionModule.F_controller controller;
     public app.dispatch.SessionModule.F_state state;
-    public app.dispatch.SessionModule.F_record record;
     public app.dispatch.SessionModule.F_sessionState sessionState;
     public app.dispatch.SessionModule.F_settings settings;
     public app.dispatch.AnalyticsModule module;
@@ -24,6 +24,10 @@ public class SessionModule extends app.dispatch.SessionCache2 implements app.dis
     public static app.dispatch.SessionStore getSessionStore(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.String getSessionId(java.lang.Object a0) { return null; }
     public static app.dispatch.ShareFlowKey getFlowKey(com.dalnera.common.session.UserSession a0) { return null; }
+    public static class F_record {
+        public app.dispatch.HighlightPlacement highlightPlacement;
+        public F_record() {}
+    }
     public static class F_logger {
         public F_logger() {}
         public app.dispatch.AnalyticsEvent3 createEvent(java.lang.String a0) { return null; }
@@ -42,10 +46,6 @@ public class SessionModule extends app.dispatch.SessionCache2 implements app.dis
         public static class F_sessionId {
             public F_sessionId() {}
         }
-    }
-    public static class F_record {
-        public app.dispatch.HighlightPlacement highlightPlacement;
-        public F_record() {}
     }
     public static class F_sessionState {
         public java.lang.String title;

@@ -2,20 +2,20 @@
 package app.dispatch;
 
 public class SessionTracker {
-    public com.dalnera.common.session.UserSession session;
-    public app.dispatch.AnalyticsModule analytics;
-    public app.dispatch.ViewerRole role;
     public app.dispatch.FeedItemLookup recommendedUsers;
     public java.lang.Object active;
     public java.lang.Object userSession;
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.AnalyticsModule analytics;
+    public app.dispatch.ViewerRole role;
     public app.dispatch.SessionTracker.F_selection selection;
     public app.dispatch.EventLogger logger;
     public long sessionStartTime;
     public SessionTracker() {}
     public SessionTracker(java.lang.Object a0) {}
+    public app.dispatch.CastSessionItem currentSession() { return null; }
     public void start(app.dispatch.ComposeResult a0) {}
     public void track(app.dispatch.ClipsViewerSource1 a0) {}
-    public app.dispatch.CastSessionItem currentSession() { return null; }
     public static void track(com.dalnera.common.session.UserSession a0, java.lang.String a1) {}
     public static void recordSession(com.dalnera.common.session.UserSession a0) {}
     public void endCurrentSession(boolean a0) {}

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ShareAttachment implements app.dispatch.GridItem {
+public class ShareAttachment {
     public app.dispatch.DeepLinkInfo deepLinkInfo;
     public java.lang.Long targetId;
     public ShareAttachment() {}

@@ -4,7 +4,9 @@ package app.dispatch;
 public class ShareSheetViewModel {
     public app.dispatch.StateStore events;
     public java.lang.Object config;
+    public app.dispatch.Flow2 displayFlow;
     public ShareSheetViewModel() {}
     public static void share(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public static void copyLink(java.lang.Object a0, java.lang.Object a1) {}
+    public <T> T selection() { return null; }
 }

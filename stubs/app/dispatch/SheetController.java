@@ -113,4 +113,5 @@ public class SheetController {
         public companion() {}
         public static app.dispatch.SheetController getController(androidx.fragment.app.FragmentActivity a0) { return null; }
     }
+    public void refresh() {}
 }

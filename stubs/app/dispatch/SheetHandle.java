@@ -1,7 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class SheetHandle {
-    public SheetHandle() {}
-    public void dismiss() {}
+public interface SheetHandle {
+    default void dismiss() {}
 }

@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class SizeHolder {
-    public java.lang.Object size;
     public java.lang.String topicId;
+    public java.lang.Object size;
     public long packed;
     public java.lang.Object value;
     public SizeHolder() {}

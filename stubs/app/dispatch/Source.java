@@ -9,6 +9,8 @@ public class Source implements app.dispatch.VideoSubscriptionsHandler {
     public static java.lang.Object FEED_SOURCE;
     public Source(int a0) {}
     public Source() {}
+    public app.dispatch.HandlerResult primaryFlow() { return null; }
+    public app.dispatch.HandlerResult secondaryFlow() { return null; }
     public java.util.Iterator items() { return null; }
     public app.dispatch.Store getHeaders() { return null; }
     public app.dispatch.Store getBuffers() { return null; }
@@ -17,8 +19,6 @@ public class Source implements app.dispatch.VideoSubscriptionsHandler {
     public app.dispatch.Source.R_getCallState getCallState() { return null; }
     public void dismiss() {}
     public void startCall(com.dalnera.model.rtc.RtcCreateCallArgs a0) {}
-    public app.dispatch.HandlerResult primaryFlow() { return null; }
-    public app.dispatch.HandlerResult secondaryFlow() { return null; }
     public static class R_getCallState {
         public app.dispatch.Source.R_getCallState.F_cowatchState cowatchState;
         public R_getCallState() {}

@@ -5,9 +5,9 @@ public class Spacing {
     public static app.dispatch.Spacing.F_DEFAULT DEFAULT;
     public static app.dispatch.Spacing.F_Default Default;
     public Spacing() {}
-    public static <T> T small() { return null; }
     public static long horizontalMargin() { return 0L; }
     public static long topMargin() { return 0L; }
+    public static <T> T small() { return null; }
     public static long of(int a0) { return 0L; }
     public void set(app.dispatch.EdgeType a0, int a1) {}
     public java.lang.Object build() { return null; }

@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class Stage {
-    public com.facebook.payments.dcp.xapp.billingclient.impl.retriablev2.CoroutineConnectionManager connectionManager;
     public app.dispatch.StageHandler handler;
+    public com.facebook.payments.dcp.xapp.billingclient.impl.retriablev2.CoroutineConnectionManager connectionManager;
     public Stage() {}
     public void attach(app.dispatch.PairCallback2 a0, java.lang.String a1) {}
     public void attach(android.app.Activity a0, app.dispatch.SetupConfig a1, app.dispatch.ReadyCallback3 a2) {}

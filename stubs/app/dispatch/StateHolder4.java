@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class StateHolder4 {
+    public com.dalnera.friendmap.data.repository.FriendMapTrendingRepository trendingRepository;
     public app.dispatch.StateHolder4.F_status status;
     public java.util.List items;
-    public com.dalnera.friendmap.data.repository.FriendMapTrendingRepository trendingRepository;
     public StateHolder4() {}
     public static class F_status {
         public F_status() {}

@@ -4,6 +4,6 @@ package app.dispatch;
 public class StateMachineContinuation3 extends app.dispatch.SuspendLambdaBase {
     public StateMachineContinuation3(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
     public StateMachineContinuation3() {}
-    public static <T> T createContinuation(app.dispatch.AddressAutoCompletionDialogFragment a0, java.lang.Object a1, int a2) { return null; }
     public static app.dispatch.StateMachineContinuation3 create(java.lang.Object a0, java.lang.Object a1, int a2) { return null; }
+    public static <T> T createContinuation(app.dispatch.AddressAutoCompletionDialogFragment a0, java.lang.Object a1, int a2) { return null; }
 }

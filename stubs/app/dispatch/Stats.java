@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class Stats {
-    public app.dispatch.StatsMediaSource source;
     public java.lang.Object label;
     public boolean count;
     public boolean total;
+    public app.dispatch.StatsMediaSource source;
     public Stats() {}
 }

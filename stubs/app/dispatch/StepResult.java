@@ -2,10 +2,10 @@
 package app.dispatch;
 
 public class StepResult {
+    public java.lang.Object value;
     public app.dispatch.StepHolder holder;
     public app.dispatch.Source2 source;
     public java.lang.Object steps;
-    public java.lang.Object value;
     public StepResult() {}
     public StepResult(int a0) {}
 }

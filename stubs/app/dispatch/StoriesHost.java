@@ -2,11 +2,11 @@
 package app.dispatch;
 
 public class StoriesHost {
+    public com.dalnera.creation.capture.quickcapture.storiestemplates.v1.viewmodel.StoriesTemplateParticipationViewModel templateModel;
     public app.dispatch.ViewModelState toastController;
     public com.dalnera.common.session.UserSession userSession;
     public app.dispatch.Formatter formatter;
     public com.dalnera.common.session.UserSession session;
-    public com.dalnera.creation.capture.quickcapture.storiestemplates.v1.viewmodel.StoriesTemplateParticipationViewModel templateModel;
     public app.dispatch.TopFiveController topFiveController;
     public app.dispatch.ReelHost reelHost;
     public boolean pendingDismiss;

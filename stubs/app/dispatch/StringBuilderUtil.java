@@ -3,8 +3,8 @@ package app.dispatch;
 
 public class StringBuilderUtil {
     public StringBuilderUtil() {}
-    public static void appendTo(java.lang.Object a0, java.lang.StringBuilder a1) {}
     public static void append(java.lang.Object a0, java.lang.Object a1) {}
+    public static void appendTo(java.lang.Object a0, java.lang.StringBuilder a1) {}
     public static void appendValue(java.lang.Object a0, java.lang.Object a1) {}
     public static void appendString(java.lang.String a0, java.lang.StringBuilder a1) {}
     public static void appendText(java.lang.Object a0, java.lang.StringBuilder a1) {}

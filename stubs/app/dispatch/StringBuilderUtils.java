@@ -4,11 +4,15 @@ package app.dispatch;
 public class StringBuilderUtils {
     public StringBuilderUtils() {}
     public static void appendPrefix(java.lang.String a0, java.lang.StringBuilder a1) {}
-    public static void append(java.lang.Object a0, java.lang.StringBuilder a1) {}
     public static <T> T appendString(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
+    public static void append(java.lang.Object a0, java.lang.StringBuilder a1) {}
+    public static void appendSuffix(java.lang.String a0, java.lang.StringBuilder a1) {}
+    public static java.lang.StringBuilder newStringBuilder() { return null; }
+    public static void logDebug(java.lang.String a0, java.lang.Object a1) {}
+    public static void appendTo(java.lang.Object a0, java.lang.StringBuilder a1) {}
+    public static void appendPresets(java.lang.String a0, java.lang.Object a1) {}
     public static void appendValue(java.lang.Object a0, java.lang.StringBuilder a1) {}
     public static void appendText(java.lang.Object a0, java.lang.StringBuilder a1) {}
-    public static void appendTo(java.lang.Object a0, java.lang.StringBuilder a1) {}
     public static void appendLabel(java.lang.Object a0, java.lang.Object a1) {}
     public static java.lang.String appendAndFinish(java.lang.String a0, java.lang.StringBuilder a1, char a2) { return null; }
     public static void applyBuilderFlags(app.dispatch.AnalyticsEvent a0, app.dispatch.AdEventParams a1) {}
@@ -16,7 +20,6 @@ public class StringBuilderUtils {
     public static void applyParentSurface(app.dispatch.AnalyticsEvent a0, app.dispatch.AdEventParams a1) {}
     public static void appendQuoted(java.lang.Object a0, java.lang.StringBuilder a1) {}
     public static void logMessage(java.lang.String a0, java.lang.Object a1) {}
-    public static void logDebug(java.lang.String a0, java.lang.Object a1) {}
     public static void appendThrowable(java.lang.IllegalStateException a0, java.lang.String a1, java.lang.String a2, java.lang.StringBuilder a3) {}
     public static void appendLogMessage(java.lang.String a0, java.lang.StringBuilder a1, app.dispatch.PlayCoreException a2) {}
     public static void appendEscaped(java.lang.String a0, java.lang.StringBuilder a1) {}
@@ -41,11 +44,8 @@ public class StringBuilderUtils {
     public static <T> T toPath(java.io.File a0) { return null; }
     public static void appendWithSeparator(java.lang.Object a0, java.lang.String a1, java.lang.StringBuilder a2) {}
     public static void appendMessage(java.lang.String a0, java.lang.Object a1) {}
-    public static void appendPresets(java.lang.String a0, java.lang.Object a1) {}
     public static void appendResultPath(app.dispatch.DownloadResult a0, java.lang.String a1, java.lang.StringBuilder a2) {}
     public static void appendList(java.lang.String a0, java.lang.StringBuilder a1, java.util.ArrayList a2) {}
-    public static void appendSuffix(java.lang.String a0, java.lang.StringBuilder a1) {}
-    public static java.lang.StringBuilder newStringBuilder() { return null; }
     public static java.lang.String appendError(java.lang.String a0, java.lang.StringBuilder a1, java.lang.Exception a2) { return null; }
     public static void appendCollection(java.lang.String a0, java.lang.StringBuilder a1, java.util.AbstractCollection a2) {}
     public static void appendAll(java.lang.String a0, java.lang.StringBuilder a1) {}

@@ -3,11 +3,12 @@ package app.dispatch;
 
 public class StringHashes {
     public StringHashes() {}
+    public static java.lang.String getUrlFromBundle(android.os.Bundle a0, java.lang.Object a1) { return null; }
+    public static java.lang.String getExtraUrl(android.os.Bundle a0, com.dalnera.common.session.UserSession a1) { return null; }
+    public static <T> T toNode(com.facebook.pando.TreeUpdaterJNI a0) { return null; }
     public static int hashStringOrZero(java.lang.String a0) { return 0; }
     public static int hashString(java.lang.String a0) { return 0; }
     public static int hashTrailingString(java.lang.String a0) { return 0; }
-    public static java.lang.String getUrlFromBundle(android.os.Bundle a0, java.lang.Object a1) { return null; }
-    public static java.lang.String getExtraUrl(android.os.Bundle a0, com.dalnera.common.session.UserSession a1) { return null; }
     public static int hashNullableString(java.lang.String a0) { return 0; }
     public static int hashOrZero(java.lang.String a0) { return 0; }
     public static int mixFloat(int a0, float a1) { return 0; }
@@ -30,7 +31,6 @@ public class StringHashes {
     public static app.dispatch.Node wrapTreeUpdater(com.facebook.pando.TreeUpdaterJNI a0) { return null; }
     public static int hashNullableStringAlt(java.lang.String a0) { return 0; }
     public static int hashLong(long a0, int a1) { return 0; }
-    public static <T> T toNode(com.facebook.pando.TreeUpdaterJNI a0) { return null; }
     public static int nullableStringHash(java.lang.String a0) { return 0; }
     public static boolean matches(java.lang.Object a0, app.dispatch.MessageKeyedItem a1) { return false; }
     public static app.dispatch.TreeUpdateRequest emptyRequest() { return null; }

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class StringResources2 {
     public StringResources2() {}
-    public static <T> T getString(int a0) { return null; }
     public static java.lang.String lookupString(int a0) { return null; }
+    public static <T> T getString(int a0) { return null; }
 }

@@ -114,4 +114,9 @@ public class StringResources3 {
     public static void assignValue(java.lang.Object a0, java.lang.Object a1) {}
     public static <T> T formatLong(long a0) { return null; }
     public static <T> T createOffset(java.lang.Object a0) { return null; }
+    public static app.dispatch.StringResources3.R_createProvider createProvider(app.dispatch.MetadataSheetArgsB a0, androidx.fragment.app.FragmentActivity a1) { return null; }
+    public static class R_createProvider {
+        public R_createProvider() {}
+        public java.lang.Object get(java.lang.Class<app.dispatch.ClipsEditorViewModel> a0) { return null; }
+    }
 }

@@ -3,8 +3,9 @@ package app.dispatch;
 
 public class StringUtils2 {
     public StringUtils2() {}
-    public static boolean isEmpty(java.lang.Object a0) { return false; }
     public static boolean containsValue(java.lang.String a0, java.lang.String a1) { return false; }
+    public static java.lang.Object removePrefix(java.lang.String a0, java.lang.String a1) { return null; }
+    public static boolean isEmpty(java.lang.Object a0) { return false; }
     public static java.lang.String formatPair(java.lang.String a0, java.lang.String a1, java.lang.String a2) { return null; }
     public static boolean contains(java.lang.String a0, java.lang.String a1, boolean a2) { return false; }
     public static boolean equalsIgnoreCase(java.lang.String a0, java.lang.String a1) { return false; }
@@ -14,7 +15,6 @@ public class StringUtils2 {
     public static boolean containsIgnoreCase(java.lang.String a0, java.lang.String a1, boolean a2) { return false; }
     public static java.lang.String replace(java.lang.String a0, java.lang.String a1, java.lang.String a2, boolean a3) { return null; }
     public static boolean startsWith(java.lang.String a0, java.lang.String a1) { return false; }
-    public static java.lang.Object removePrefix(java.lang.String a0, java.lang.String a1) { return null; }
     public static boolean endsWithMarker(java.lang.String a0, java.lang.String a1, boolean a2) { return false; }
     public static boolean startsWithMarker(java.lang.String a0, java.lang.String a1, boolean a2) { return false; }
     public static java.util.List split(java.lang.String a0, java.lang.String[] a1, int a2) { return null; }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class SuspendState extends java.lang.Object {
-    public app.dispatch.CancellableCallback continuation;
     public static app.dispatch.SuspendState COROUTINE_SUSPENDED;
+    public app.dispatch.CancellableCallback continuation;
     public SuspendState() {}
 }

@@ -2,10 +2,10 @@
 package app.dispatch;
 
 public class TabState extends app.dispatch.SearchState {
+    public boolean hasFocus;
     public boolean hidden;
     public boolean locked;
     public boolean pending;
-    public boolean hasFocus;
     public boolean searchType;
     public static app.dispatch.TabState Open;
     public static app.dispatch.TabState Closed;

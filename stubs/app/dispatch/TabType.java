@@ -2,10 +2,10 @@
 package app.dispatch;
 
 public class TabType {
+    public static java.lang.Object CHANNEL_DIRECTORY_INVITATIONS_TAB;
+    public java.lang.Object filterName;
     public static java.lang.Object FEED;
     public static java.lang.Object TAB;
     public static app.dispatch.TabType PROFILE;
-    public static java.lang.Object CHANNEL_DIRECTORY_INVITATIONS_TAB;
-    public java.lang.Object filterName;
     public TabType() {}
 }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class Tagged {
-    public java.lang.Object tag;
     public java.lang.String label;
+    public java.lang.Object tag;
     public Tagged() {}
 }

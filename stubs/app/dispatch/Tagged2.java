@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class Tagged2 {
+    public java.lang.String label;
     public java.lang.Object value;
     public java.lang.Object function;
-    public java.lang.String label;
     public Tagged2() {}
 }

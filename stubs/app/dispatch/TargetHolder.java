@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class TargetHolder {
+    public app.dispatch.TargetKey key;
     public java.lang.Object wrapper;
     public com.dalnera.model.direct.DirectShareTarget target;
-    public app.dispatch.TargetKey key;
     public TargetHolder() {}
 }

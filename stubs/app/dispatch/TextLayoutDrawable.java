@@ -9,12 +9,12 @@ public class TextLayoutDrawable extends android.graphics.drawable.Drawable {
     public TextLayoutDrawable() {}
     public void setCallback(app.dispatch.MusicAssetDrawable a0) {}
     public void setText(java.lang.Object a0) {}
+    public void setTextSize(java.lang.Object a0) {}
     public void setTextColor(java.lang.Object a0) {}
     public void setTypeface(android.graphics.Typeface a0, int a1) {}
     public void setMaxLines(int a0, java.lang.String a1) {}
     public void setSpannableText(java.lang.Object a0) {}
     public float getLayoutHeight() { return 0f; }
-    public void setTextSize(float a0) {}
     public void drawContent(android.graphics.Canvas a0) {}
     public void setTypeface(java.lang.Object a0) {}
     public void draw(android.graphics.Canvas a0) {}

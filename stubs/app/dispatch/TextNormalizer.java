@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class TextNormalizer {
     public TextNormalizer() {}
-    public static <T> T normalize(java.lang.String a0, boolean a1) { return null; }
     public static <T> T normalize(java.lang.String a0) { return null; }
+    public static <T> T normalize(java.lang.String a0, boolean a1) { return null; }
 }

@@ -2,13 +2,13 @@
 package app.dispatch;
 
 public class ThemeHolder extends app.dispatch.FormTheme {
+    public app.dispatch.CollectorWrapper events;
     public java.lang.Object colors;
     public android.content.Context context;
     public com.dalnera.common.session.UserSession session;
     public boolean enabled;
     public app.dispatch.DayNightMode dayNightMode;
     public app.dispatch.ThreadTheme threadTheme;
-    public app.dispatch.CollectorWrapper events;
     public ThemeHolder() {}
     public static <T> T resolveColor(app.dispatch.ThemeHolder a0, int a1) { return null; }
     public static void setEnabled(app.dispatch.ThemeHolder a0, boolean a1) {}

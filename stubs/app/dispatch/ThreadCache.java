@@ -5,9 +5,9 @@ public class ThreadCache {
     public com.dalnera.common.session.UserSession userSession;
     public com.dalnera.user.model.UserCache userCache;
     public ThreadCache() {}
-    public void attach(app.dispatch.NoteReplyStateData a0) {}
-    public <T> T queryThreads(app.dispatch.FolderFilter a0, java.lang.Object a1, app.dispatch.ThreadQueryOptions a2) { return null; }
     public void evict(long a0) {}
     public java.lang.Object getValue() { return null; }
+    public void attach(app.dispatch.NoteReplyStateData a0) {}
+    public <T> T queryThreads(app.dispatch.FolderFilter a0, java.lang.Object a1, app.dispatch.ThreadQueryOptions a2) { return null; }
     public java.util.List query(app.dispatch.UnsetMarker a0, java.lang.Object a1, app.dispatch.FilterKind a2) { return null; }
 }

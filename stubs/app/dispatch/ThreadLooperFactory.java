@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class ThreadLooperFactory {
     public ThreadLooperFactory() {}
-    public static <T> T createForSession(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.Object create(com.dalnera.common.session.UserSession a0) { return null; }
+    public static <T> T createForSession(com.dalnera.common.session.UserSession a0) { return null; }
 }

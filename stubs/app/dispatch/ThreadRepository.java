@@ -6,7 +6,6 @@ public class ThreadRepository extends app.dispatch.DirectThreadStore {
     public app.dispatch.ThreadRepository.F_threadStore threadStore;
     public ThreadRepository(com.dalnera.common.session.UserSession a0) {}
     public ThreadRepository() {}
-    public void updateThread(java.lang.String a0, java.lang.String a1, java.lang.Object a2, java.lang.String a3) {}
     public app.dispatch.ThreadRepository.R_loadThreads loadThreads(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static class F_threadStore {
         public F_threadStore() {}

@@ -4,11 +4,11 @@ package app.dispatch;
 public class ThreadsAccountData {
     public app.dispatch.ThreadsAccountData.F_innerData innerData;
     public ThreadsAccountData() {}
-    public java.lang.Object getVisibility() { return null; }
     public <T> T getData() { return null; }
+    public java.lang.Object getVisibility() { return null; }
     public static class F_innerData {
         public F_innerData() {}
-        public java.lang.String getStringField(int a0) { return null; }
         public java.lang.String getStringValue(int a0) { return null; }
+        public java.lang.String getStringField(int a0) { return null; }
     }
 }

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class ThreadsPreviewHolder {
     public ThreadsPreviewHolder() {}
-    public app.dispatch.ThreadsAccountData getAccount() { return null; }
     public <T> T getViewModel() { return null; }
+    public app.dispatch.ThreadsAccountData getAccount() { return null; }
 }

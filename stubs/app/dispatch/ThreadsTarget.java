@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ThreadsTarget implements app.dispatch.GridItem {
+public class ThreadsTarget {
     public static app.dispatch.ThreadsTarget DEFAULT;
     public ThreadsTarget() {}
 }

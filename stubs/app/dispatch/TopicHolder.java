@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class TopicHolder {
+    public app.dispatch.Topic topic;
     public java.lang.String text;
     public app.dispatch.TopicType topicType;
     public boolean skipLaunch;
-    public app.dispatch.Topic topic;
     public TopicHolder() {}
 }

@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class TrackControllerA {
-    public app.dispatch.SwitchContinuation continuation;
     public app.dispatch.EffectRepository effectRepository;
+    public app.dispatch.SwitchContinuation continuation;
     public app.dispatch.StateHolder stateFlow;
     public app.dispatch.TripleSourceHolder sourceA;
     public app.dispatch.TrackControllerA.F_infoState infoState;

@@ -16,8 +16,8 @@ public class Tracker {
     public void setValue(java.lang.String a0) {}
     public void track(java.lang.Object a0, java.lang.Object a1) {}
     public static void updateSource(app.dispatch.Tracker a0, java.lang.String a1) {}
-    public static void track(java.lang.Object a0, app.dispatch.FormSession a1, java.lang.Object a2, java.lang.Object a3) {}
     public static void logEvent(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
+    public static void track(java.lang.Object a0, app.dispatch.FormSession a1, java.lang.Object a2, java.lang.Object a3) {}
     public static class F_logger {
         public app.dispatch.Tracker.F_logger.F_sink sink;
         public F_logger() {}

@@ -2,10 +2,10 @@
 package app.dispatch;
 
 public class TrayController {
+    public app.dispatch.TrayController.F_viewModel viewModel;
     public boolean loaded;
     public java.lang.Object result;
     public boolean pendingExpand;
-    public app.dispatch.TrayController.F_viewModel viewModel;
     public app.dispatch.TrayController.F_stateLazy stateLazy;
     public app.dispatch.TrayAdapterBase adapter;
     public java.lang.Object dragTarget;

@@ -14,7 +14,7 @@ public class UploadRequest implements app.dispatch.UploadRequestBase {
     public int mediaType;
     public X.jAX scope;
     public UploadRequest() {}
-    public UploadRequest(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3) {}
+    public UploadRequest(java.lang.Object a0, com.dalnera.common.gallery.Medium a1, java.lang.Object a2, java.lang.String a3) {}
     public UploadRequest(java.lang.Object a0, java.lang.Integer a1, java.lang.Object a2, java.lang.Object a3, int a4) {}
     public UploadRequest(android.content.Context a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Integer a6, java.lang.Object a7) {}
     public static java.lang.Object upload(app.dispatch.UploadRequest a0, java.lang.Object a1, app.dispatch.CoroutineTask6 a2) { return null; }

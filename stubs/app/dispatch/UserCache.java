@@ -6,7 +6,7 @@ public class UserCache {
     public app.dispatch.UserCache.F_usersById usersById;
     public UserCache() {}
     public static com.dalnera.user.model.UserCache.R_getInstance getInstance(com.dalnera.common.session.UserSession a0) { return null; }
-    public static app.dispatch.UserCache.R_of of(com.dalnera.common.session.UserSession a0) { return null; }
+    public static app.dispatch.UserCache.R_of of(java.lang.Object a0) { return null; }
     public static class R_getInstance {
         public R_getInstance() {}
         public <T> T getUser(java.lang.String a0) { return null; }
@@ -14,6 +14,7 @@ public class UserCache {
     public static class R_of {
         public R_of() {}
         public com.dalnera.user.model.User findById(java.lang.String a0) { return null; }
+        public java.lang.Object get(java.lang.Object a0) { return null; }
     }
     public static class F_session {
         public java.lang.Object userId;

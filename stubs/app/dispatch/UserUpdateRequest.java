@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class UserUpdateRequest {
-    public java.lang.Object value;
     public java.lang.String username;
+    public java.lang.Object value;
     public UserUpdateRequest() {}
 }

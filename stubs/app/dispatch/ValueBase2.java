@@ -2,6 +2,11 @@
 package app.dispatch;
 
 public class ValueBase2 extends app.dispatch.ToggleOn implements java.util.Collection, java.util.List {
+    public boolean isEnabled;
+    public java.util.List suggestedProducts;
+    public app.dispatch.ShoppingMetadata shoppingMetadata;
+    public boolean showJewel;
+    public boolean isShown;
     public java.lang.Object mode;
     public java.lang.Object targetId;
     public java.lang.String id;
@@ -47,16 +52,11 @@ public class ValueBase2 extends app.dispatch.ToggleOn implements java.util.Colle
     public boolean isSaved;
     public boolean isLiked;
     public boolean isMuted;
-    public boolean isEnabled;
     public boolean isVisible;
     public boolean isClickable;
     public java.lang.Object sessionToken;
     public java.lang.Object queryToken;
     public int count;
-    public java.util.List suggestedProducts;
-    public app.dispatch.ShoppingMetadata shoppingMetadata;
-    public boolean showJewel;
-    public boolean isShown;
     public java.lang.Object secondaryFlag;
     public java.lang.Object primaryFlag;
     public app.dispatch.ValueBase2.F_item item;

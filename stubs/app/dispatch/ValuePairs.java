@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ValuePairs {
     public ValuePairs() {}
-    public static java.lang.Object of(java.lang.String a0, java.lang.Object a1) { return null; }
+    public static java.lang.Object of(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

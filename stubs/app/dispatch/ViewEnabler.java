@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class ViewEnabler {
     public ViewEnabler() {}
-    public void setEnabled(boolean a0) {}
     public static void setEnabled(android.view.View a0, boolean a1) {}
+    public void setEnabled(boolean a0) {}
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ViewModelBase implements app.dispatch.GridItem, app.dispatch.ProfileEvent2 {
+public class ViewModelBase implements app.dispatch.ProfileEvent2 {
     public app.dispatch.TreeModel innerData;
     public app.dispatch.MemuSwapController swapController;
     public app.dispatch.ViewModelBase.F_sizeSource sizeSource;

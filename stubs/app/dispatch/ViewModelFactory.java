@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ViewModelFactory implements app.dispatch.ViewModelFactory3 {
-    public ViewModelFactory(java.lang.Object a0, int a1) {}
     public ViewModelFactory() {}
+    public ViewModelFactory(java.lang.Object a0, int a1) {}
 }

@@ -5,6 +5,7 @@ public class ViewModelHolder2 {
     public app.dispatch.LazyValue creationViewModel;
     public app.dispatch.LazyValue idValue;
     public app.dispatch.LazyValue textValue;
+    public app.dispatch.ViewModelHolder2.F_valueLazy valueLazy;
     public app.dispatch.ViewModelHolder2.F_draftsLogger draftsLogger;
     public app.dispatch.ViewModelHolder2.F_viewModel viewModel;
     public app.dispatch.ViewModelHolder2.F_threadLazy threadLazy;
@@ -13,6 +14,10 @@ public class ViewModelHolder2 {
     public com.dalnera.common.session.UserSession getSession() { return null; }
     public <T> T getAnalyticsModule() { return null; }
     public <T> T getViewLifecycleOwner() { return null; }
+    public static class F_valueLazy {
+        public F_valueLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
     public static class F_draftsLogger {
         public F_draftsLogger() {}
         public java.lang.Object getValue() { return null; }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ViewStateSink {
     public ViewStateSink() {}
-    public void setValue(app.dispatch.ButtonModel a0) {}
+    public void setValue(java.lang.Object a0) {}
 }

@@ -8,6 +8,7 @@ public class VoiceFragment {
     public boolean started;
     public app.dispatch.VoiceFragment.F_sheetState sheetState;
     public VoiceFragment() {}
+    public static app.dispatch.VoiceFragment.R_getViewModel getViewModel(app.dispatch.VoiceFragment a0) { return null; }
     public boolean isAdded() { return false; }
     public static app.dispatch.FeedController getController(app.dispatch.VoiceFragment a0) { return null; }
     public void startVoiceSession() {}
@@ -15,16 +16,15 @@ public class VoiceFragment {
     public android.content.Context requireContext() { return null; }
     public <T> T getSession() { return null; }
     public void prepare() {}
-    public static app.dispatch.VoiceFragment.R_getViewModel getViewModel(app.dispatch.VoiceFragment a0) { return null; }
+    public static class R_getViewModel {
+        public app.dispatch.CoroutineDispatcher updates;
+        public R_getViewModel() {}
+    }
     public static class R_getRealtimeState {
         public com.facebook.rp.platform.metaai.rsys.MetaAiRsysSdkRealTimeSession realtimeSession;
         public R_getRealtimeState() {}
         public void setMode(app.dispatch.VoiceMode a0) {}
         public void startSession() {}
-    }
-    public static class R_getViewModel {
-        public app.dispatch.CoroutineDispatcher updates;
-        public R_getViewModel() {}
     }
     public static class F_permissionHelper {
         public F_permissionHelper() {}

@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class WrapError {
-    public app.dispatch.WrapError.F_error error;
     public java.lang.Object cause;
+    public app.dispatch.WrapError.F_error error;
     public WrapError() {}
     public static class F_error {
         public F_error() {}

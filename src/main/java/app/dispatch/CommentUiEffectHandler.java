@@ -13,7 +13,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 public final class CommentUiEffectHandler implements HostLifecycleListener {
     public final LazyValue stateLazy = LazyFactory3.create(new LazyInit(1));
-    public final LazyValue handlerLazy = LazyFactory3.create(new ServiceFactory4(4));
+    public final kotlin.Lazy handlerLazy = LazyFactory3.create(new ServiceFactory4(4));
 
     /**
      * Maps each UiEffect to a toast. An effect of any type not listed here throws

@@ -116,7 +116,7 @@ public final class ProviderLambda3 extends LambdaBase implements ZeroArgFunction
                 FragmentActivity activity = fragment.requireActivity();
                 Context context = fragment.requireContext();
                 UserSession session = fragment.getSession();
-                return new ContextHelper(context, activity, fragment, session);
+                return new FragmentContextHelper(context, activity, fragment, session);
             }
             case 17:
                 return buildSessionRepository(this);
@@ -167,7 +167,7 @@ public final class ProviderLambda3 extends LambdaBase implements ZeroArgFunction
             }
             case 29: {
                 SchoolRemoveState state = (SchoolRemoveState) this.target;
-                UserSession session = state.getSession();
+                UserSession session = (UserSession) state.getSession();
                 SheetRef ref = state.sheetRef;
                 SessionRepository value = (SessionRepository) state.valueLazy.getValue();
                 UserRowInfo userRow = state.userRow;
@@ -281,7 +281,7 @@ public final class ProviderLambda3 extends LambdaBase implements ZeroArgFunction
                 break;
             case 54: {
                 BaseFragment fragment = (BaseFragment) this.target;
-                UserSession session = FragmentHelpers.getProvider(fragment);
+                UserSession session = FragmentHelpers.sessionOf(fragment);
                 ResultArgs args = new ResultArgs();
                 args.session = session;
                 return Checks2.createProvider(args, fragment).get(ResultHolder2.class);
@@ -291,8 +291,7 @@ public final class ProviderLambda3 extends LambdaBase implements ZeroArgFunction
             case 56: {
                 SheetHolder holder = (SheetHolder) this.target;
                 if (holder != null) {
-                    sheet = holder.sheet;
-                    sheet.refresh();
+                    holder.sheet.refresh();
                 }
                 break;
             }

@@ -19,7 +19,7 @@ public final class RemoveSchoolController {
     public final UserRowInfo schoolSource;
     public final UserSession userSession;
     public final SchoolStore store;
-    public final LazyValue progressDialog;
+    public final kotlin.Lazy progressDialog;
 
     /**
      * Session, store and schoolSource are checked for null. Fragment, params and listener are not,

@@ -83,7 +83,7 @@ public final class ScreenLambda extends LambdaBase implements TwoArgFunction {
                 UserSession userSession = BundleFactory2.getUserSession(lazySession);
                 BaseBundle arguments = fragment.mArguments;
                 // Null when the fragment has no arguments, and the logger then receives null.
-                String argument = arguments != null ? arguments.getString(StringTable5.getString(34)) : null;
+                String argument = arguments != null ? arguments.getString(StringTable5.lookupString(34)) : null;
                 // Logged before the bitmap check, so the event fires even without a bitmap.
                 logger.logEvent(userSession, StringTable3.getString(1694), argument);
                 if (bitmap != null) {
@@ -93,7 +93,7 @@ public final class ScreenLambda extends LambdaBase implements TwoArgFunction {
                     if (num != null) {
                         int value = num.intValue();
                         FragmentScope scope = AnalyticsDefaults.getFragmentScope(fragment);
-                        ErrorFactory3.launch(new BitmapTask(bitmap, bitmap2, fragment, null, value), scope);
+                        ErrorFactory3.launch(new ExclusiveVideoBitmapTask(bitmap, bitmap2, fragment, null, value), scope);
                     }
                 }
                 break;
@@ -117,7 +117,7 @@ public final class ScreenLambda extends LambdaBase implements TwoArgFunction {
                     // Null until the settings flow has a value, and passed on unchanged.
                     Integer num2 = (Integer) remembered.getValue();
                     BaseBundle arguments = this_apply5.mArguments;
-                    String argument = arguments != null ? arguments.getString(StringTable5.getString(34)) : null;
+                    String argument = arguments != null ? arguments.getString(StringTable5.lookupString(34)) : null;
                     boolean ownerChanged = composer.changed(this_apply5);
                     Object rememberedCallback = composer.getRemembered();
                     // Rebuilt when the fragment instance changes or the slot is empty, so a new
@@ -295,7 +295,7 @@ public final class ScreenLambda extends LambdaBase implements TwoArgFunction {
                     // Built only on the first pass, so the session captured here stays fixed for
                     // as long as the slot lives.
                     if (analyticsParams == empty) {
-                        UserSession userSession2 = ViewHelpers.getUserSessionOf(this_apply11, 0);
+                        UserSession userSession2 = PagerSessionHelpers.getUserSessionOf(this_apply11, 0);
                         CameraAnalyticsParams params = new CameraAnalyticsParams();
                         analyticsParams = params;
                         params.session = userSession2;
@@ -335,7 +335,7 @@ public final class ScreenLambda extends LambdaBase implements TwoArgFunction {
                     // Same remembering rules as the horizontal pager case: session and pager state
                     // stay fixed after the first pass.
                     if (analyticsParams2 == empty) {
-                        UserSession userSession3 = ViewHelpers.getUserSessionOf(this_apply12, 0);
+                        UserSession userSession3 = PagerSessionHelpers.getUserSessionOf(this_apply12, 0);
                         CameraAnalyticsParams params = new CameraAnalyticsParams();
                         analyticsParams2 = params;
                         params.session = userSession3;
@@ -403,8 +403,8 @@ public final class ScreenLambda extends LambdaBase implements TwoArgFunction {
                 ResponseTree child = tree.getChild(3599307);
                 // Without that child, or without a URL, nothing is launched.
                 if (child != null) {
-                    NodeHolder finalArgs = new ResponseNodeHolder(null, child);
-                    String url = ImageUrlFactory.getUrl(finalArgs.node);
+                    ResponseNodeHolder finalArgs = new ResponseNodeHolder(null, child);
+                    String url = ResponseNodeUrls.getUrl(finalArgs.node);
                     if (url != null) {
                         CoroutineScope2 scope = (CoroutineScope2) this_apply14.scopeLazy.getValue();
                         // Runs in the loader's own scope, on a named dispatcher.

@@ -39,9 +39,9 @@ public final class ServiceFactory4 extends LambdaBase implements ZeroArgFunction
             case 33:
                 // getEmojis() is read twice, once for the capacity and once for the loop. Both
                 // reads need to give the same array for the sizing to fit.
-                int size = EmojiCatalog.getEmojis().length;
+                int size = EmojiArrays.getEmojis().length;
                 EmojiMap emojiMap = new EmojiMap(size);
-                for (Emoji emoji : EmojiCatalog.getEmojis()) {
+                for (Emoji emoji : EmojiArrays.getEmojis()) {
                     // Entries are keyed by emoji.key in catalog order.
                     emojiMap.put(emoji.key, emoji);
                 }
@@ -92,9 +92,9 @@ public final class ServiceFactory4 extends LambdaBase implements ZeroArgFunction
             case 5:
                 return new ExecutorFactory(0);
             case 6:
-            // Ids 6 and 7 both produce a new ScopeFactory each time.
+            // Ids 6 and 7 both produce a new DefaultScopeFactory each time.
             case 7:
-                return new ScopeFactory();
+                return new DefaultScopeFactory();
             case 8:
                 AdVideoLoopResult adVideoLoopResult = new AdVideoLoopResult(0);
                 // The queue is shared, static state. Each call drains whatever is pending at that
@@ -119,7 +119,7 @@ public final class ServiceFactory4 extends LambdaBase implements ZeroArgFunction
                     TaskExecutor2.execute("executeTaskUponBackgrounded", name, "BackgroundDetector", new LifecycleCleanupTask(adVideoLoopResult, 11));
                 }
             case 9:
-                return new ListenerFactory(0);
+                return new IndexedListenerFactory(0);
             case 11:
                 return new CallbackFactory(0);
             case 14:
@@ -160,7 +160,7 @@ public final class ServiceFactory4 extends LambdaBase implements ZeroArgFunction
                 AsyncLogger asyncLogger = AppSessionRegistry.get(AppContextHolder2.context);
                 return new ResultWrapper4(asyncLogger);
             case 18:
-                return new StateFactory();
+                return new DefaultStateFactory();
             case 23:
                 return new ViewModelFactory();
             case 24:
@@ -174,15 +174,15 @@ public final class ServiceFactory4 extends LambdaBase implements ZeroArgFunction
                 CoroutineLauncher.launch(DispatcherProvider.defaultDispatcher, actionHandler, scope);
                 return UnitValue.INSTANCE;
             case 25:
-                return new ViewFactory(0);
+                return new IndexedViewFactory(0);
             case 26:
                 // Config values are read on every invoke() and not cached here, so repeated calls
                 // can return different results.
-                return ((MobileConfigUnsafeContext) MobileConfigProvider.get()).getBoolean(2324152098315062083L);
+                return ((MobileConfigUnsafeContext) GlobalMobileConfig.get()).getBoolean(2324152098315062083L);
             case 27:
-                return ((MobileConfigUnsafeContext) MobileConfigProvider.get()).getBoolean(18309089101499205L);
+                return ((MobileConfigUnsafeContext) GlobalMobileConfig.get()).getBoolean(18309089101499205L);
             case 28:
-                return ((MobileConfigUnsafeContext) MobileConfigProvider.get()).getDouble(18590564078263030L);
+                return ((MobileConfigUnsafeContext) GlobalMobileConfig.get()).getDouble(18590564078263030L);
             case 30:
                 // The lazy value is read twice, once for the capacity and once for the loop. Both
                 // reads need to give the same array for the map size to fit.

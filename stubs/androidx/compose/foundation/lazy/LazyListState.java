@@ -2,7 +2,7 @@
 package androidx.compose.foundation.lazy;
 
 public class LazyListState {
-    public static app.dispatch.kN1 A0P;
+    public static app.dispatch.LazyListCompanion A0P;
     public LazyListState() {}
     public java.lang.Object A04(java.lang.Object a0, int a1, int a2) { return null; }
     public int A00() { return 0; }

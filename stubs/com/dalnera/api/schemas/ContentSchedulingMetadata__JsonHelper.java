@@ -3,6 +3,6 @@ package com.dalnera.api.schemas;
 
 public class ContentSchedulingMetadata__JsonHelper {
     public ContentSchedulingMetadata__JsonHelper() {}
-    public static void serialize(X.I33 a0, app.dispatch.ContentSchedulingMetadata a1) {}
     public static <T> T parseFromJson(app.dispatch.JsonParser a0) { return null; }
+    public static void serialize(X.I33 a0, app.dispatch.ContentSchedulingMetadata a1) {}
 }

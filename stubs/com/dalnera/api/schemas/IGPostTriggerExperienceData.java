@@ -3,7 +3,7 @@ package com.dalnera.api.schemas;
 
 public class IGPostTriggerExperienceData {
     public IGPostTriggerExperienceData() {}
-    public app.dispatch.PostTriggerExperienceType getExperienceType() { return null; }
     public com.dalnera.api.schemas.IGPostTriggerExperienceDataAdditionalSpecs getAdditionalSpecs() { return null; }
     public app.dispatch.PostTriggerEnum getTrigger() { return null; }
+    public app.dispatch.PostTriggerExperienceType getExperienceType() { return null; }
 }

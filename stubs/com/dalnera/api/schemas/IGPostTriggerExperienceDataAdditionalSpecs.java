@@ -3,6 +3,6 @@ package com.dalnera.api.schemas;
 
 public class IGPostTriggerExperienceDataAdditionalSpecs {
     public IGPostTriggerExperienceDataAdditionalSpecs() {}
-    public java.util.List getSpecList() { return null; }
     public java.util.List getEnabledEntrypoints() { return null; }
+    public java.util.List getSpecList() { return null; }
 }

@@ -2,13 +2,13 @@
 package com.dalnera.model.direct;
 
 public class DirectThreadKey extends java.lang.Object implements android.os.Parcelable {
+    public java.lang.String threadId;
+    public java.lang.Object A00;
     public java.lang.String primaryId;
     public java.lang.String secondaryId;
-    public java.lang.String threadId;
     public java.lang.String threadV2Id;
     public java.util.List recipientIds;
     public java.lang.String fbidString;
-    public java.lang.Object A00;
     public java.lang.String secondaryThreadId;
     public java.lang.Object A01;
     public java.util.List userIds;

@@ -2,14 +2,18 @@
 package com.dalnera.nux.viewmodel;
 
 public class SessionlessNuxRegistrationViewModel {
+    public com.dalnera.nux.viewmodel.SessionlessNuxRegistrationViewModel.F_performanceLogger performanceLogger;
     public com.dalnera.nux.viewmodel.SessionlessNuxRegistrationViewModel.F_markers markers;
     public java.lang.String initialRegInfo;
     public java.lang.String initialFlowInfo;
     public com.dalnera.nux.viewmodel.SessionlessNuxRegistrationViewModel.F_quitEvents quitEvents;
-    public com.dalnera.nux.viewmodel.SessionlessNuxRegistrationViewModel.F_performanceLogger performanceLogger;
     public SessionlessNuxRegistrationViewModel() {}
     public static java.lang.Object register(com.dalnera.nux.viewmodel.SessionlessNuxRegistrationViewModel a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static java.lang.Object validateRegistration(java.lang.Object a0, com.dalnera.nux.viewmodel.SessionlessNuxRegistrationViewModel a1, app.dispatch.SuspendContinuation2 a2) { return null; }
+    public static class F_performanceLogger {
+        public F_performanceLogger() {}
+        public void markerPoint(int a0, java.lang.String a1, java.lang.Object a2) {}
+    }
     public static class F_markers {
         public F_markers() {}
         public void markerPoint(int a0, java.lang.String a1) {}
@@ -17,9 +21,5 @@ public class SessionlessNuxRegistrationViewModel {
     public static class F_quitEvents {
         public F_quitEvents() {}
         public void emit(java.lang.Object a0) {}
-    }
-    public static class F_performanceLogger {
-        public F_performanceLogger() {}
-        public void markerPoint(int a0, java.lang.String a1, java.lang.Object a2) {}
     }
 }

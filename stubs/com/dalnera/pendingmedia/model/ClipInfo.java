@@ -2,6 +2,10 @@
 package com.dalnera.pendingmedia.model;
 
 public class ClipInfo {
+    public java.lang.Object startTime;
+    public java.lang.Object endTime;
+    public java.lang.Object volume;
+    public boolean isMuted;
     public java.lang.Object extras;
     public java.lang.Object sourceUri;
     public int width;
@@ -9,16 +13,12 @@ public class ClipInfo {
     public float speed;
     public int startMs;
     public java.lang.Object endMs;
-    public java.lang.Object durationMs;
-    public java.lang.Object filePath;
+    public int durationMs;
+    public java.lang.String filePath;
     public int endTimeMs;
     public int startTimeMs;
     public int trimStartMs;
     public int trimEndMs;
-    public java.lang.Object startTime;
-    public java.lang.Object endTime;
-    public java.lang.Object volume;
-    public boolean isMuted;
     public int A05;
     public int A07;
     public ClipInfo(java.lang.Object a0, int a1) {}

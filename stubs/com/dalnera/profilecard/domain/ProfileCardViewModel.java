@@ -2,12 +2,12 @@
 package com.dalnera.profilecard.domain;
 
 public class ProfileCardViewModel {
+    public com.dalnera.profilecard.data.ProfileCardRepository repository;
+    public app.dispatch.ProfileUser user;
     public app.dispatch.MusicPlayer musicPlayer;
     public kotlin.jvm.functions.Function1 tooltipAnchorCallback;
     public com.dalnera.common.session.UserSession userSession;
     public com.dalnera.profilecard.domain.ProfileCardViewModel.F_profileStateFlow profileStateFlow;
-    public com.dalnera.profilecard.data.ProfileCardRepository repository;
-    public app.dispatch.ProfileUser user;
     public android.content.Context context;
     public app.dispatch.CardRenderState renderState;
     public app.dispatch.CardDrawable cardDrawable;

@@ -8,9 +8,10 @@ public class Emoji {
     public java.lang.Object extra;
     public static com.dalnera.ui.emoji.Emoji.F_IMAGES IMAGES;
     public static com.dalnera.ui.emoji.Emoji.F_Companion Companion;
+    public java.lang.Object key;
     public java.lang.Object code;
     public java.lang.Object descriptor;
-    public Emoji(java.lang.String a0, int a1) {}
+    public Emoji(java.lang.Object a0, int a1) {}
     public Emoji(java.lang.Object a0, java.lang.String a1, int a2) {}
     public Emoji() {}
     public static class F_IMAGES {

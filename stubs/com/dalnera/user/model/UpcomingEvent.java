@@ -3,8 +3,8 @@ package com.dalnera.user.model;
 
 public class UpcomingEvent implements android.os.Parcelable {
     public UpcomingEvent() {}
-    public boolean isActive() { return false; }
     public java.lang.String getId() { return null; }
+    public boolean isActive() { return false; }
     public int describeContents() { return 0; }
     public void writeToParcel(android.os.Parcel a0, int a1) {}
 }

@@ -6,11 +6,11 @@ public class ClipsEditMetadataController {
     public com.dalnera.feed.media.Media media;
     public boolean metadataChanged;
     public com.dalnera.common.session.UserSession userSession;
-    public instagram.features.clips.edit.ClipsEditMetadataController.F_fragment fragment;
+    public androidx.fragment.app.Fragment fragment;
     public java.lang.Object pendingText;
     public instagram.features.clips.edit.ClipsEditMetadataController.F_hostFragment hostFragment;
-    public instagram.features.clips.edit.ClipsEditMetadataController.F_module module;
     public com.dalnera.common.session.UserSession session;
+    public instagram.features.clips.edit.ClipsEditMetadataController.F_module module;
     public java.lang.Object mediaId;
     public boolean hasPendingEdits;
     public boolean coauthorsEdited;
@@ -26,11 +26,6 @@ public class ClipsEditMetadataController {
     public static void refreshUi(instagram.features.clips.edit.ClipsEditMetadataController a0) {}
     public static java.util.List getCollaborators(com.dalnera.feed.media.Media a0) { return null; }
     public android.widget.ScrollView getScrollView() { return null; }
-    public static class F_fragment {
-        public F_fragment() {}
-        public android.content.Context requireContext() { return null; }
-        public <T> T requireActivity() { return null; }
-    }
     public static class F_hostFragment {
         public F_hostFragment() {}
         public androidx.fragment.app.FragmentActivity requireActivity() { return null; }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package com.dalnera.common.gallery.model;
 
-public class GalleryItem implements app.dispatch.GridItem {
+public class GalleryItem {
     public com.dalnera.common.gallery.Medium medium;
     public java.lang.String itemKey;
     public java.lang.Integer itemType;

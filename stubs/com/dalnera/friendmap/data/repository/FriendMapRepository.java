@@ -2,6 +2,14 @@
 package com.dalnera.friendmap.data.repository;
 
 public class FriendMapRepository extends app.dispatch.BaseRepository {
+    public app.dispatch.CoroutineDispatcher mapUpdates;
+    public app.dispatch.CoroutineDispatcher friendUpdates;
+    public app.dispatch.Flow2 locationEvents;
+    public app.dispatch.Flow2 pinEvents;
+    public app.dispatch.Flow2 placeEvents;
+    public app.dispatch.CoroutineDispatcher selectionUpdates;
+    public app.dispatch.CoroutineDispatcher settingsUpdates;
+    public app.dispatch.CoroutineDispatcher cameraUpdates;
     public app.dispatch.LEo requestsState;
     public com.dalnera.friendmap.data.FriendMapPresenceApiImpl presenceApi;
     public com.dalnera.friendmap.data.FriendMapAudienceApiImpl audienceApi;
@@ -57,14 +65,6 @@ public class FriendMapRepository extends app.dispatch.BaseRepository {
     public java.util.LinkedHashMap<java.lang.Object,java.lang.Object> reactionCache;
     public app.dispatch.FriendMapEventLogger eventLogger;
     public com.dalnera.friendmap.data.repository.FriendMapRepository.F_records records;
-    public app.dispatch.CoroutineDispatcher mapUpdates;
-    public app.dispatch.CoroutineDispatcher friendUpdates;
-    public app.dispatch.Flow2 locationEvents;
-    public app.dispatch.Flow2 pinEvents;
-    public app.dispatch.Flow2 placeEvents;
-    public app.dispatch.CoroutineDispatcher selectionUpdates;
-    public app.dispatch.CoroutineDispatcher settingsUpdates;
-    public app.dispatch.CoroutineDispatcher cameraUpdates;
     public FriendMapRepository(java.lang.String a0, app.dispatch.Scope a1) {}
     public FriendMapRepository() {}
     public java.lang.Object fetchFriends(app.dispatch.ApiCallContinuation2 a0, java.lang.Object a1) { return null; }

@@ -2,6 +2,7 @@
 package com.dalnera.schools.management.data;
 
 public class SchoolEligibilityRepository {
+    public com.dalnera.common.session.UserSession session;
     public SchoolEligibilityRepository(com.dalnera.common.session.UserSession a0) {}
     public SchoolEligibilityRepository() {}
     public void fetchEligibility(java.lang.String a0, app.dispatch.EligibilityResponseHandler a1) {}

@@ -6,4 +6,5 @@ public class SchoolSettingsRepository {
     public java.lang.Object errorSource;
     public static void updateLoadState(com.dalnera.schools.management.data.SchoolSettingsRepository a0, java.lang.Object a1) {}
     public static app.dispatch.SettingsErrorLogger getLogger(com.dalnera.schools.management.data.SchoolSettingsRepository a0) { return null; }
+    public com.dalnera.common.session.UserSession session;
 }

@@ -2,8 +2,8 @@
 package com.meta.flytrap.attachment.model;
 
 public class BugReportAttachment {
-    public java.lang.String filePath;
     public java.lang.Object id;
+    public java.lang.String filePath;
     public static android.os.Parcelable.Creator CREATOR;
     public static app.dispatch.ModelField[] modelFields;
     public long mediaType;

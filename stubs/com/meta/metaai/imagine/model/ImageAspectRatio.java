@@ -2,8 +2,8 @@
 package com.meta.metaai.imagine.model;
 
 public class ImageAspectRatio {
-    public static com.meta.metaai.imagine.model.ImageAspectRatio SQUARE;
     public static com.meta.metaai.imagine.model.ImageAspectRatio PORTRAIT;
+    public static com.meta.metaai.imagine.model.ImageAspectRatio SQUARE;
     public static com.meta.metaai.imagine.model.ImageAspectRatio.F_CREATOR CREATOR;
     public ImageAspectRatio() {}
     public static java.lang.Object valueOf(java.lang.String a0) { return null; }

@@ -2,10 +2,10 @@
 package com.meta.metaai.imagine.model;
 
 public class ImagineFeature {
+    public static java.lang.Object EDIT;
     public static com.meta.metaai.imagine.model.ImagineFeature CREATION;
     public static com.meta.metaai.imagine.model.ImagineFeature EDIT_BACKGROUND;
     public static java.lang.Object EDIT_BACKDROP;
-    public static java.lang.Object EDIT;
     public static java.lang.Object STICKER_CREATION;
     public static com.meta.metaai.imagine.model.ImagineFeature.F_CREATOR CREATOR;
     public ImagineFeature() {}

@@ -3,8 +3,8 @@ package com.meta.metaai.imagine.model;
 
 public class ImagineSource implements android.os.Parcelable {
     public static java.lang.Object GENERATED;
-    public static com.meta.metaai.imagine.model.ImagineSource IMAGE_APPLY;
     public static com.meta.metaai.imagine.model.ImagineSource A0Y;
+    public static com.meta.metaai.imagine.model.ImagineSource IMAGE_APPLY;
     public static com.meta.metaai.imagine.model.ImagineSource.F_CREATOR CREATOR;
     public static com.meta.metaai.imagine.model.ImagineSource AI_STUDIO_SETTINGS;
     public java.lang.String name;

@@ -2,10 +2,10 @@
 package com.meta.metaai.imagine.model;
 
 public class PromptParams {
-    public java.lang.String text;
-    public static com.meta.metaai.imagine.model.PromptParams.F_CREATOR CREATOR;
     public java.lang.String prompt;
     public java.lang.String description;
+    public java.lang.String text;
+    public static com.meta.metaai.imagine.model.PromptParams.F_CREATOR CREATOR;
     public PromptParams(java.lang.String a0, java.lang.String a1, boolean a2, boolean a3, boolean a4, boolean a5) {}
     public PromptParams() {}
     public static class F_CREATOR {

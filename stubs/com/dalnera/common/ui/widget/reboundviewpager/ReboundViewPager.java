@@ -24,6 +24,7 @@ public class ReboundViewPager extends android.view.View {
     public int currentIndex;
     public ReboundViewPager(android.content.Context a0, java.lang.Object a1) { super((android.content.Context) null); }
     public ReboundViewPager() { super((android.content.Context) null); }
+    public void updateScrollPosition(java.lang.Object a0, int a1, boolean a2) {}
     public void setCarouselModeEnabled(boolean a0) {}
     public void setCurrentItem(int a0) {}
     public void clearListeners() {}
@@ -41,7 +42,6 @@ public class ReboundViewPager extends android.view.View {
     public void setCurrentPage(java.lang.Object a0, int a1, boolean a2) {}
     public void clearPages() {}
     public void refreshPages() {}
-    public void updateScrollPosition(java.lang.Object a0, int a1, boolean a2) {}
     public static void updateItems(com.dalnera.common.ui.widget.reboundviewpager.ReboundViewPager a0, boolean a1, boolean a2) {}
     public void setCurrentItem(java.lang.Object a0, int a1, boolean a2) {}
     public void addListener(app.dispatch.PagerListener a0) {}

@@ -2,11 +2,11 @@
 package com.facebook.rp.platform.metaai.rsys;
 
 public class MetaAiRsysSdkRealTimeSession {
-    public app.dispatch.CoroutineScope3 coroutineScope;
     public com.facebook.rp.platform.metaai.rsys.MetaAiRsysSdkRealTimeSession.F_callState callState;
     public com.facebook.rp.platform.metaai.rsys.MetaAiRsysSdkRealTimeSession.F_audioFlow audioFlow;
-    public com.facebook.rp.platform.metaai.rsys.MetaAiRsysSdkRealTimeSession.F_logger logger;
     public com.facebook.rp.platform.metaai.rsys.MetaAiRsysSdkRealTimeSession.F_rsysClient rsysClient;
+    public app.dispatch.CoroutineScope3 coroutineScope;
+    public com.facebook.rp.platform.metaai.rsys.MetaAiRsysSdkRealTimeSession.F_logger logger;
     public boolean isActive;
     public app.dispatch.CallRenderSession renderSession;
     public com.facebook.rp.platform.metaai.rsys.MetaAiRsysSdkRealTimeSession.F_info info;
@@ -17,10 +17,10 @@ public class MetaAiRsysSdkRealTimeSession {
     public app.dispatch.CallRenderSession callRenderSession;
     public java.lang.Object scope;
     public MetaAiRsysSdkRealTimeSession() {}
-    public app.dispatch.mWj statusFlow() { return null; }
-    public app.dispatch.mWj activityFlow() { return null; }
     public app.dispatch.Flow2 connectionFlow() { return null; }
     public java.lang.Object join(java.lang.Object a0, app.dispatch.SuspendResumer a1) { return null; }
+    public app.dispatch.mWj statusFlow() { return null; }
+    public app.dispatch.mWj activityFlow() { return null; }
     public app.dispatch.FlowSource getStateFlow() { return null; }
     public void setInputMuted(boolean a0) {}
     public void setOutputMuted(boolean a0) {}
@@ -34,14 +34,14 @@ public class MetaAiRsysSdkRealTimeSession {
         public F_audioFlow() {}
         public java.lang.Object getValue() { return null; }
     }
-    public static class F_logger {
-        public F_logger() {}
-        public void logEvent(java.lang.String a0) {}
-    }
     public static class F_rsysClient {
         public java.lang.Object stateFlow;
         public F_rsysClient() {}
         public void enableAudio(com.facebook.rsys.audio.gen.EnableAudioParameters a0) {}
+    }
+    public static class F_logger {
+        public F_logger() {}
+        public void logEvent(java.lang.String a0) {}
     }
     public static class F_info {
         public app.dispatch.FlowSource flow;

@@ -2,10 +2,10 @@
 package com.meta.metaai.imagine.video.data;
 
 public class ImagineVideoRepository {
-    public static app.dispatch.RepositoryConfig CONFIG;
-    public app.dispatch.ClientHolder client;
     public static app.dispatch.VideoRepositoryDefaults DEFAULTS;
     public app.dispatch.StateCell videoFlow;
     public app.dispatch.StateCell presetFlow;
+    public static app.dispatch.RepositoryConfig CONFIG;
+    public app.dispatch.ClientHolder client;
     public ImagineVideoRepository() {}
 }

@@ -2,9 +2,9 @@
 package com.dalnera.creation.capture.quickcapture.sundial.viewmodel;
 
 public class ClipsVideoEffectFilterViewModel {
+    public app.dispatch.EffectFilterStore filterStore;
     public com.dalnera.common.session.UserSession userSession;
     public X._1rm pendingSliderValue;
-    public app.dispatch.EffectFilterStore filterStore;
     public com.dalnera.creation.capture.quickcapture.sundial.viewmodel.ClipsVideoEffectFilterViewModel.F_filterFlow filterFlow;
     public com.dalnera.creation.capture.quickcapture.sundial.viewmodel.ClipsVideoEffectFilterViewModel.F_effectListFlow effectListFlow;
     public com.dalnera.creation.capture.quickcapture.sundial.viewmodel.ClipsVideoEffectFilterViewModel.F_selectedEffect selectedEffect;

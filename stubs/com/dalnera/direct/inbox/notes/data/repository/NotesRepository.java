@@ -6,10 +6,10 @@ public class NotesRepository {
     public java.util.AbstractMap notesByKey;
     public X.LEo stateFlow;
     public com.dalnera.direct.inbox.notes.data.repository.NotesRepository.F_cache cache;
+    public app.dispatch.Flow3 notesFlow;
     public boolean shouldRefresh;
     public java.lang.Object refreshState;
     public app.dispatch.NotesDispatcher dispatcher;
-    public app.dispatch.Flow3 notesFlow;
     public NotesRepository() {}
     public java.lang.Object fetchNotes(java.lang.Object a0, java.lang.Object a1, app.dispatch.ApiCallContinuation2 a2) { return null; }
     public static <T> T withUpdatedNotes(java.lang.String a0, java.lang.Object a1, java.util.Map a2) { return null; }

@@ -2,9 +2,9 @@
 package com.meta.metaai.imagine.creation.impl.data;
 
 public class ImagineGenerationImageRepository {
+    public app.dispatch.StateCell generationFlow;
     public com.meta.metaai.imagine.creation.impl.data.ImagineGenerationImageRepository.F_memoryCallbacks memoryCallbacks;
     public com.meta.metaai.imagine.creation.impl.data.ImagineGenerationImageRepository.F_context context;
-    public app.dispatch.StateCell generationFlow;
     public ImagineGenerationImageRepository(android.app.Application a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ImagineSourceState a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.String a8, java.lang.Object a9, boolean a10, boolean a11, boolean a12, boolean a13, boolean a14, boolean a15) {}
     public ImagineGenerationImageRepository() {}
     public static class F_memoryCallbacks {

@@ -3,6 +3,6 @@ package com.meta.wearable.warp.core.utils.logging;
 
 public class WarpLog$Companion {
     public WarpLog$Companion() {}
-    public void d(java.lang.String a0, java.lang.Object a1) {}
     public void i(java.lang.String a0, java.lang.Object a1) {}
+    public void d(java.lang.String a0, java.lang.Object a1) {}
 }

@@ -2,9 +2,9 @@
 package com.dalnera.creation.capture.quickcapture.storiestemplates.v1.viewmodel;
 
 public class StoriesTemplateParticipationViewModel {
-    public app.dispatch.ParticipationSession participationSession;
     public com.dalnera.creation.capture.quickcapture.storiestemplates.v1.viewmodel.StoriesTemplateParticipationViewModel.F_actionChannel actionChannel;
     public app.dispatch.FeedItemLookup participationFlow;
+    public app.dispatch.ParticipationSession participationSession;
     public StoriesTemplateParticipationViewModel() {}
     public static class F_actionChannel {
         public F_actionChannel() {}

@@ -2,6 +2,16 @@
 package com.meta.wearable.warp.core.api.transport.acdc;
 
 public class Device {
+    public app.dispatch.SimpleMutex mutex;
+    public app.dispatch.LinkState linkState;
+    public app.dispatch.JobHandle retryJob;
+    public app.dispatch.TaskScope scope;
+    public com.meta.wearable.warp.core.api.transport.acdc.Device.F_retryInProgress retryInProgress;
+    public com.meta.wearable.warp.core.api.transport.acdc.Device.F_endpoint endpoint;
+    public java.lang.Object pendingHighLink;
+    public app.dispatch.DeviceInfo deviceInfo;
+    public app.dispatch.DeviceDetails details;
+    public java.lang.String name;
     public java.lang.Object highBandwidthLease;
     public app.dispatch.ConnectionState connectionState;
     public com.meta.wearable.warp.core.api.transport.acdc.Device.F_listeners listeners;
@@ -10,17 +20,7 @@ public class Device {
     public java.lang.Object bandwidthLevel;
     public java.lang.Object mediumBandwidthLease;
     public com.meta.wearable.warp.core.api.transport.acdc.Device.F_active active;
-    public app.dispatch.SimpleMutex mutex;
-    public app.dispatch.LinkState linkState;
-    public app.dispatch.JobHandle retryJob;
-    public app.dispatch.TaskScope scope;
-    public com.meta.wearable.warp.core.api.transport.acdc.Device.F_retryInProgress retryInProgress;
     public java.lang.Object coroutineScope;
-    public com.meta.wearable.warp.core.api.transport.acdc.Device.F_endpoint endpoint;
-    public java.lang.Object pendingHighLink;
-    public app.dispatch.DeviceInfo deviceInfo;
-    public app.dispatch.DeviceDetails details;
-    public java.lang.String name;
     public com.meta.wearable.warp.core.api.transport.acdc.Device.F_descriptor descriptor;
     public java.lang.Number remoteNodeId;
     public java.lang.Object pendingConnect;
@@ -28,6 +28,8 @@ public class Device {
     public java.lang.Object pendingLink;
     public java.lang.Object pendingChannel;
     public Device() {}
+    public static void checkState(com.meta.wearable.warp.core.api.transport.acdc.Device a0) {}
+    public static void logEvent(com.meta.wearable.warp.core.api.transport.acdc.Device a0, java.lang.Object a1) {}
     public static boolean isConnected(com.meta.wearable.warp.core.api.transport.acdc.Device a0) { return false; }
     public static void logStatus(com.meta.wearable.warp.core.api.transport.acdc.Device a0, java.lang.String a1) {}
     public static void updateConnectionState(com.meta.wearable.warp.core.api.transport.acdc.Device a0, app.dispatch.ConnectionState a1) {}
@@ -36,8 +38,6 @@ public class Device {
     public static java.lang.Object openChannel(com.meta.wearable.warp.core.api.transport.acdc.Device a0, app.dispatch.ContinuationDispatcher4 a1) { return null; }
     public static java.lang.Object closeChannel(com.meta.wearable.warp.core.api.transport.acdc.Device a0, app.dispatch.ContinuationDispatcher4 a1) { return null; }
     public static java.lang.Object disconnect(com.meta.wearable.warp.core.api.transport.acdc.Device a0, app.dispatch.ContinuationDispatcher4 a1) { return null; }
-    public static void checkState(com.meta.wearable.warp.core.api.transport.acdc.Device a0) {}
-    public static void logEvent(com.meta.wearable.warp.core.api.transport.acdc.Device a0, java.lang.Object a1) {}
     public static void closeTransport(com.meta.wearable.warp.core.api.transport.acdc.Device a0) {}
     public static void logState(com.meta.wearable.warp.core.api.transport.acdc.Device a0, java.lang.String a1) {}
     public static void handleFailure(com.meta.wearable.warp.core.api.transport.acdc.Device a0, java.lang.String a1, java.lang.Object a2) {}
@@ -45,18 +45,6 @@ public class Device {
     public void requestHighBandwidth() {}
     public java.lang.Object start(app.dispatch.SuspendTaskRunner2 a0) { return null; }
     public java.lang.Object stop(app.dispatch.SuspendTaskRunner2 a0) { return null; }
-    public static class F_listeners {
-        public app.dispatch.WifiDirectController wifiDirectController;
-        public F_listeners() {}
-    }
-    public static class F_info {
-        public java.lang.Object identifier;
-        public F_info() {}
-    }
-    public static class F_active {
-        public F_active() {}
-        public boolean get() { return false; }
-    }
     public static class F_retryInProgress {
         public F_retryInProgress() {}
         public void set(boolean a0) {}
@@ -69,6 +57,18 @@ public class Device {
             public java.lang.Object id;
             public R_getIdentity() {}
         }
+    }
+    public static class F_listeners {
+        public app.dispatch.WifiDirectController wifiDirectController;
+        public F_listeners() {}
+    }
+    public static class F_info {
+        public java.lang.Object identifier;
+        public F_info() {}
+    }
+    public static class F_active {
+        public F_active() {}
+        public boolean get() { return false; }
     }
     public static class F_descriptor {
         public com.meta.wearable.warp.core.api.transport.acdc.Device.F_descriptor.F_capabilities capabilities;

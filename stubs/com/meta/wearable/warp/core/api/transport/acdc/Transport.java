@@ -2,9 +2,9 @@
 package com.meta.wearable.warp.core.api.transport.acdc;
 
 public class Transport {
-    public java.util.Map pendingRequests;
     public java.util.Map devices;
     public java.lang.Object name;
+    public java.util.Map pendingRequests;
     public com.meta.wearable.warp.core.api.transport.acdc.Transport.F_started started;
     public boolean btPermissionGranted;
     public java.util.Map devicesByNode;

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ComposeStates {
+    public ComposeStates() {}
+    public static app.dispatch.ObservedState collectWithInitial(app.dispatch.ComposeContext a0, java.lang.Object a1, app.dispatch.Flow2 a2) { return null; }
+    public static app.dispatch.ObservedState collect(app.dispatch.ComposeContext a0, java.lang.Object a1) { return null; }
+}

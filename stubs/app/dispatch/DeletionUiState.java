@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class DeletionUiState {
+    public DeletionUiState(java.lang.Integer a0, java.lang.Integer a1, java.lang.Object a2) {}
+    public DeletionUiState() {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ExclusiveVideoLogger {
+    public static app.dispatch.ExclusiveVideoLogger INSTANCE;
+    public ExclusiveVideoLogger() {}
+    public void logEvent(com.dalnera.common.session.UserSession a0, java.lang.String a1, java.lang.String a2) {}
+}

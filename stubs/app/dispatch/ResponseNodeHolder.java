@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ResponseNodeHolder {
+    public java.lang.Object node;
+    public ResponseNodeHolder(java.lang.Object a0, java.lang.Object a1) {}
+    public ResponseNodeHolder() {}
+}
