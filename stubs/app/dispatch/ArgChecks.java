@@ -55,6 +55,7 @@ public class ArgChecks {
     public static java.lang.RuntimeException noMatchingBranch() { return null; }
     public static void checkNotNullFields(com.dalnera.common.session.UserSession a0, app.dispatch.AnalyticsModule a1, java.lang.String a2) {}
     public static void checkNotNullArgs(com.dalnera.common.session.UserSession a0, app.dispatch.AnalyticsModule a1, java.lang.String a2) {}
+    public static java.lang.String checkedString(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static void checkArg(java.lang.Object a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
     public static void requireAll(android.content.Context a0, com.dalnera.common.session.UserSession a1, app.dispatch.HostModule a2, app.dispatch.NavigationHandler a3) {}
     public static void validateAll(java.lang.String a0, java.lang.String a1, com.dalnera.common.session.UserSession a2, app.dispatch.AnalyticsModule a3) {}

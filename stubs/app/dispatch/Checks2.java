@@ -101,4 +101,10 @@ public class Checks2 {
     public static boolean shouldTrace(app.dispatch.jaI a0) { return false; }
     public static <T> T clipDefault(app.dispatch._7zH a0) { return null; }
     public static app.dispatch._7zH clipRounded(app.dispatch._7zH a0, float a1) { return null; }
+    public static app.dispatch.Checks2.R_createProvider createProvider(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static boolean changedAny(app.dispatch.ComposerHandle a0, app.dispatch.MusicPlayerState a1, boolean a2, java.lang.Object a3) { return false; }
+    public static class R_createProvider {
+        public R_createProvider() {}
+        public java.lang.Object get(java.lang.Object a0) { return null; }
+    }
 }

@@ -70,4 +70,5 @@ public class ComposableLambdas {
     public static long getPadding() { return 0L; }
     public static java.lang.Object rememberLambdaFor(app.dispatch.jaI a0, java.lang.Object a1, int a2) { return null; }
     public static boolean closeNodeAndCheckTrace(app.dispatch.jaI a0, boolean a1) { return false; }
+    public static void rememberValue(app.dispatch.ComposeContext a0, java.lang.Object a1) {}
 }

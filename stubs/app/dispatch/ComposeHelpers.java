@@ -154,4 +154,12 @@ public class ComposeHelpers {
     public static long readLongA(app.dispatch.jaI a0, int a1) { return 0L; }
     public static app.dispatch._6bT getBodySmall(app.dispatch.jaI a0, int a1) { return null; }
     public static long readLongB(app.dispatch.jaI a0, int a1) { return 0L; }
+    public static <T> T shouldRecompose(int a0) { return null; }
+    public static boolean changedText(app.dispatch.ComposerHandle a0, java.lang.String a1) { return false; }
+    public static androidx.compose.runtime.MutableState rememberFlowState(app.dispatch.ComposeContext a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4) { return null; }
+    public static java.lang.Object mutableStateOf(java.lang.Object a0, app.dispatch.ComposerHandle a1) { return null; }
+    public static class R_rememberFlowState {
+        public R_rememberFlowState() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

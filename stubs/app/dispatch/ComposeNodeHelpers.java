@@ -123,4 +123,6 @@ public class ComposeNodeHelpers {
     public static boolean changedLinkWithFlags(app.dispatch.jaI a0, app.dispatch.LinkModel a1, int a2) { return false; }
     public static void insertNodeFactory(app.dispatch.jaI a0, androidx.compose.runtime.ComposerImpl a1, app.dispatch.LEL a2) {}
     public static void emitNode(app.dispatch.jaI a0, androidx.compose.runtime.ComposerImpl a1) {}
+    public static java.lang.Object getStore(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1) { return null; }
+    public static boolean changedAll(androidx.compose.runtime.Composer a0, java.lang.Object a1, app.dispatch.AdContextBannerModel a2, android.app.Activity a3, int a4) { return false; }
 }

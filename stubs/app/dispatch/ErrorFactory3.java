@@ -636,4 +636,5 @@ public class ErrorFactory3 {
     public static <T> T getLongParam(java.lang.Object a0, long a1) { return null; }
     public static java.lang.RuntimeException createUnknownLinkType() { return null; }
     public static java.util.Map mutableCopy(java.lang.Object a0) { return null; }
+    public static <T> T checkBits(int a0, int a1) { return null; }
 }

@@ -130,6 +130,7 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public static <T> T fromRequest(java.lang.Object a0) { return null; }
     public static <T> T fromFlag(boolean a0) { return null; }
     public static java.lang.Object createAndRegisterCopy(java.lang.Object a0, androidx.compose.runtime.MutableState a1, int a2) { return null; }
+    public static java.lang.Object create(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
     public int resolveCacheVersion(com.dalnera.common.session.UserSession a0, app.dispatch.ServiceFactory3 a1) { return 0; }
     public static boolean isTracing() { return false; }
     public static app.dispatch.SettingsValueHolder stringRes(int a0) { return null; }
@@ -198,7 +199,6 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public static com.dalnera.settings2.core.model.EqualsValue equalsAll(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Integer a3) { return null; }
     public static <T> T makeDefaultIf(com.dalnera.settings2.core.model.EqualsValue a0, java.lang.Integer a1, java.lang.Object a2) { return null; }
     public static <T> T bindState(app.dispatch.LazyValue a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ClassCache a3, int a4) { return null; }
-    public static <T> T create(java.lang.Object a0, com.dalnera.model.reels.ReelItem a1, boolean a2, java.lang.Object a3) { return null; }
     public java.lang.Object getValue() { return null; }
     public static java.lang.Object build(java.lang.Object a0, app.dispatch.ViewStateFactory a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, int a5, int a6, int a7, int a8, boolean a9, boolean a10, boolean a11, boolean a12, boolean a13) { return null; }
     public static class R_clearAndGetTextView {

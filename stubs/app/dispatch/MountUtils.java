@@ -180,4 +180,6 @@ public class MountUtils {
     public static java.lang.Object getFirst(app.dispatch.PromptStepType a0) { return null; }
     public static long defaultInset() { return 0L; }
     public static app.dispatch.StyleSpec addFloatAnimation(java.lang.Object a0, java.lang.Object a1, float a2) { return null; }
+    public static java.lang.String asString(java.lang.Object a0) { return null; }
+    public static void rememberValue(app.dispatch.ComposeContext a0, java.lang.Object a1) {}
 }

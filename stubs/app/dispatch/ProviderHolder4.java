@@ -4,4 +4,5 @@ package app.dispatch;
 public class ProviderHolder4 {
     public ProviderHolder4(com.dalnera.common.session.UserSession a0) {}
     public ProviderHolder4() {}
+    public ProviderHolder4(java.lang.Object a0) {}
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class SessionRepository {
+public class SessionRepository implements app.dispatch.SchoolStore {
     public com.dalnera.common.session.UserSession userSession;
     public java.util.Map cache;
     public com.dalnera.common.session.UserSession session;
@@ -15,4 +15,5 @@ public class SessionRepository {
         public F_FACTORY() {}
         public app.dispatch.SessionRepository create(android.content.Context a0, com.dalnera.common.session.UserSession a1) { return null; }
     }
+    public void bindUserRow(java.lang.Object a0) {}
 }
