@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class Alignments {
+    public static androidx.compose.ui.Alignment CENTER;
+    public static app.dispatch.VerticalAlign CENTER_VERTICALLY;
+    public static app.dispatch.HorizontalAlign CENTER_HORIZONTALLY;
     public static app.dispatch.HorizontalAlign START;
     public static app.dispatch.BoxAlignment rowAlignment;
     public Alignments() {}

@@ -3,14 +3,14 @@ package app.dispatch;
 
 public class ArgChecks {
     public ArgChecks() {}
+    public static int checkArgs(int a0, com.dalnera.common.session.UserSession a1, android.os.Bundle a2) { return 0; }
+    public static int checkArgsPair(com.dalnera.common.session.UserSession a0, android.os.Bundle a1) { return 0; }
     public static void checkAllNotNull(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
     public static void checkNotNull(java.lang.Object a0, java.lang.Object a1) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0, (java.lang.String) (java.lang.Object) a1); }
     public static void checkNotNull(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkNotNullValue(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkNotNullField(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkNotNullAt(java.lang.Object a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
-    public static int checkArgs(int a0, com.dalnera.common.session.UserSession a1, android.os.Bundle a2) { return 0; }
-    public static int checkArgsPair(com.dalnera.common.session.UserSession a0, android.os.Bundle a1) { return 0; }
     public static void checkNotNullString(java.lang.String a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkNotNullInteger(java.lang.Integer a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static boolean areEqual(java.lang.Object a0, java.lang.Object a1) { return kotlin.jvm.internal.Intrinsics.areEqual((java.lang.Object) a0, (java.lang.Object) a1); }
@@ -18,6 +18,7 @@ public class ArgChecks {
     public static void checkParameter(java.lang.Object a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
     public static void checkArgs(java.lang.String a0, java.lang.Object a1) {}
     public static boolean checkAll(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return false; }
+    public static void check(java.lang.String a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
     public static boolean checkStrings(java.lang.String a0, java.lang.String a1, java.lang.Object a2) { return false; }
     public static void checkNotNullArgs(int a0, app.dispatch.ToggleRow a1, kotlin.jvm.functions.Function1 a2, kotlin.jvm.functions.Function1 a3) {}
     public static void checkNotNullParams(int a0, app.dispatch.ImageRow a1, android.graphics.drawable.Drawable a2, app.dispatch.ComponentStyle a3) {}

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ClickIndication {
+    public static app.dispatch.ClickIndication NONE;
     public ClickIndication() {}
 }

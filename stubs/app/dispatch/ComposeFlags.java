@@ -8,7 +8,11 @@ public class ComposeFlags {
     // Compose changed-check: true when the fifth parameter slot of the dirty bits reads "different".
     public static boolean slotFourChanged(int a0) { return (a0 & 57344) == 16384; }
     public static <T> T changedMask6(int a0) { return null; }
+    public static boolean slot5Changed(int a0) { return false; }
+    public static boolean slot6Changed(int a0) { return false; }
+    public static boolean slot7Changed(int a0) { return false; }
     public static <T> T changedMask7(int a0) { return null; }
     public static <T> T mergeBits(int a0, int a1, int a2) { return null; }
     public static void startNode(app.dispatch.Composer a0, androidx.compose.runtime.ComposerImpl a1) {}
+    public static <T> T cardNeedsCompose(int a0) { return null; }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class DefaultArgs {
     public DefaultArgs() {}
+    public static app.dispatch.ZeroArgFunction withDefault(app.dispatch.ZeroArgFunction a0, int a1) { return null; }
     public static app.dispatch.ZeroArgFunction unlessDefaulted(app.dispatch.ZeroArgFunction a0, int a1) { return null; }
 }

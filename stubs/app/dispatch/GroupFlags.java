@@ -1,8 +1,14 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class GroupFlags {
     public GroupFlags() {}
+    public static <T> T slot3Changed(int a0) { return null; }
+    public static void startNodeWith(app.dispatch.UiComposer a0, androidx.compose.runtime.ComposerImpl a1, app.dispatch.ZeroArgFunction a2) {}
+    public static boolean slot0Changed(int a0) { return false; }
+    public static <T> T threeParamsNeedCompose(int a0) { return null; }
+    public static <T> T fourParamsNeedCompose(int a0) { return null; }
+    public static boolean endNestedAndIsTracing(androidx.compose.runtime.ComposerImpl a0) { return false; }
     public static <T> T hasChanges(int a0) { return null; }
     public static <T> T hasChangesLow(int a0) { return null; }
 }

@@ -6,4 +6,7 @@ public class PaddingModifiers {
     public static app.dispatch.Modifier padding(app.dispatch.ScaleProvider a0, java.lang.Object a1) { return null; }
     public static <T> T wrapContent(java.lang.Object a0) { return null; }
     public static app.dispatch.Modifier padding(app.dispatch.Modifier a0, int a1, int a2) { return null; }
+    public static app.dispatch.UiModifier padding(java.lang.Object a0, float a1) { return null; }
+    public static <T> T wrapped(java.lang.Object a0) { return null; }
+    public static <T> T paddingHV(java.lang.Object a0, float a1, float a2) { return null; }
 }

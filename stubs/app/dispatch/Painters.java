@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class Painters {
     public Painters() {}
-    public static app.dispatch.ImagePainter painterResource(app.dispatch.ComposerApi a0, int a1) { return null; }
+    public static <T> T painterResource(java.lang.Object a0, int a1) { return null; }
 }

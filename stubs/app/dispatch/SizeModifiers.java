@@ -16,6 +16,10 @@ public class SizeModifiers {
     public static <T> T chevronSize(java.lang.Object a0) { return null; }
     public static <T> T wrapHeight(java.lang.Object a0) { return null; }
     public static <T> T aspectRatio(app.dispatch.Modifier a0, float a1) { return null; }
+    public static app.dispatch.UiModifier aspectRatio(java.lang.Object a0, float a1, boolean a2) { return null; }
     public static <T> T fillMaxWidth(java.lang.Object a0) { return null; }
     public static app.dispatch.Modifier widthIn(app.dispatch.ModifierChain a0, float a1, int a2) { return null; }
+    public static <T> T width(app.dispatch.UiModifier a0, float a1) { return null; }
+    public static <T> T size(app.dispatch.EmptyModifier a0, float a1) { return null; }
+    public static <T> T requiredWidth(app.dispatch.UiModifier a0, float a1) { return null; }
 }

@@ -88,7 +88,7 @@ public abstract class CommunityCardKt {
             if (aspectRatio != null && (ratio = aspectRatio.floatValue()) > 0.0F) {
                 // The height stays fixed and the width follows the ratio. For example, a ratio of
                 // 1.5 gives a box 118.5dp wide and 79dp tall.
-                sizeModifier = AspectRatios.aspectRatio(SizeModifiers.height(mod, 79.0F), ratio, false);
+                sizeModifier = SizeModifiers.aspectRatio(SizeModifiers.height(mod, 79.0F), ratio, false);
             } else {
                 // A null, zero, negative or NaN ratio lands here, because NaN > 0 is false. The
                 // result is a fixed 105dp by 79dp box.
@@ -497,7 +497,7 @@ public abstract class CommunityCardKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StyledTextLambda(mod, label, changed, defaults, color);
+            scope.updateBlock = new ReleaseDateLambda(mod, label, changed, defaults, color);
         }
     }
 

@@ -56,7 +56,7 @@ public final class DispatchLambda20 extends LambdaBase implements TwoArgFunction
          RenderComposer composer = ComposeBits.toComposer(first, second);
          // sizeClass is converted with DurationFactory.fromSizeClass on each call. pageIndex and
          // token pass through unchanged.
-         CommunityCardKt.renderPostButtonBar(composer, (UiModifier)this.target, (ZeroArgFunction)this.payload, DurationFactory.fromSizeClass(this.sizeClass), this.pageIndex, this.token);
+         CommunityCardRenderers.renderPostButtonBar(composer, (UiModifier)this.target, (ZeroArgFunction)this.payload, DurationFactory.fromSizeClass(this.sizeClass), this.pageIndex, this.token);
          break;
       case 1:
          composer = ComposeBits.toComposer(first, second);

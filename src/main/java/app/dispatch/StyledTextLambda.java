@@ -25,7 +25,7 @@ public final class StyledTextLambda extends LambdaBase implements Lambda2 {
 		Composer2 composer = ScaleUpdater.asComposer(obj, obj2);
 		String str = this.text;
 		long j = this.timestamp;
-		CommunityCardKt.renderReleaseDate(composer, this.modifier, str, Flags2.toStyle(this.style), this.colorIndex, j);
+		CommunityCardRenderers.renderReleaseDate(composer, this.modifier, str, Flags2.toStyle(this.style), this.colorIndex, j);
 		return UnitValue.INSTANCE;
 	}
 }

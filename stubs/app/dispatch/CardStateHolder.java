@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CardStateHolder {
+    public CardStateHolder(int a0, int a1, long a2, java.lang.Object a3, java.lang.Object a4) {}
+    public CardStateHolder() {}
+}
