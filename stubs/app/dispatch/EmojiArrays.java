@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class EmojiArrays {
     public EmojiArrays() {}
-    public static com.dalnera.ui.emoji.Emoji[] getEmojis() { return null; }
+    public static com.dalnera.ui.emoji.Emoji[] getEmojis() { return new com.dalnera.ui.emoji.Emoji[0]; }
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ImageTints {
     public ImageTints() {}
-    public static void tintImage(android.content.Context a0, android.widget.ImageView a1, int a2) {}
+    public static void tintImage(android.content.Context a0, android.widget.ImageView a1, int a2) { a1.setColorFilter(a2); }
 }
