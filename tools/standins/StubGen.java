@@ -762,6 +762,11 @@ public class StubGen {
                 return new Site(SKind.OTHER, null);
             }
             if ((tag == JCTree.Tag.BITAND || tag == JCTree.Tag.BITOR || tag == JCTree.Tag.BITXOR) && "boolean".equals(pr)) return new Site(SKind.HARD, "boolean");
+            // a bitwise operation whose result is used as a boolean (boolean x = a() | b()) is a boolean one
+            if (tag == JCTree.Tag.BITAND || tag == JCTree.Tag.BITOR || tag == JCTree.Tag.BITXOR) {
+                Site bs = classify(b);
+                if (bs.t != null && (bs.t.equals("boolean") || bs.t.equals("java.lang.Boolean"))) return new Site(SKind.HARD, "boolean");
+            }
             return new Site(SKind.HARD, pr == null || pr.equals("boolean") ? "int" : pr);
         }
         if (p instanceof JCTypeCast || p instanceof JCInstanceOf || p instanceof JCSynchronized) return new Site(SKind.OTHER, null);
@@ -1534,6 +1539,12 @@ public class StubGen {
         }
         String rs = ts(req);
         if (rs != null && addSiteToMember(e, new Site(isPrim(rs) ? SKind.HARD : SKind.SOFT, rs))) return true;
+        // boolean x = a() | b(): the operands of a bitwise operation used as a boolean are booleans
+        if ("boolean".equals(rs) && e instanceof JCBinary && (e.getTag() == JCTree.Tag.BITAND || e.getTag() == JCTree.Tag.BITOR || e.getTag() == JCTree.Tag.BITXOR)) {
+            JCBinary b = (JCBinary) e;
+            boolean l = makeAssignable(b.lhs, b.lhs.type, req, null), r = makeAssignable(b.rhs, b.rhs.type, req, null);
+            if (l | r) return true;
+        }
         if (req.hasTag(TypeTag.CLASS) && found != null && found.hasTag(TypeTag.CLASS)) {
             Stub s = stubOfType(found);
             if (s != null && addSupertype(s, req)) return true;
