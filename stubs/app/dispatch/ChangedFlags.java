@@ -3,21 +3,21 @@ package app.dispatch;
 
 public class ChangedFlags {
     public ChangedFlags() {}
-    public static <T> T hasChanges(int a0) { return null; }
-    public static void markChanged(java.lang.Object a0) {}
-    public static int computeChanged(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return 0; }
-    public static boolean readFlag(java.lang.Object a0, java.lang.Object a1) { return false; }
-    public static boolean shouldRestartGroup(app.dispatch.Composer2 a0) { return false; }
-    public static long packFloat(float a0) { return 0L; }
-    public static <T> T readFlag(java.lang.Object a0) { return null; }
     public static boolean isChanged(java.lang.Object a0) { return false; }
-    public static boolean hasChanged(java.lang.Object a0, java.lang.Object a1) { return false; }
-    public static <T> T getSegments(java.lang.Object a0) { return null; }
+    public static void markChanged(java.lang.Object a0) {}
     public static boolean hasChanged(java.lang.Object a0) { return false; }
     public static float getFloatValue(java.lang.Object a0) { return 0f; }
     public static void clearChanged(java.lang.Object a0) {}
     public static <T> T toProgress(java.lang.Object a0) { return null; }
     public static void requireFlags(java.lang.Object a0) {}
+    public static <T> T hasChanges(int a0) { return null; }
+    public static int computeChanged(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return 0; }
+    public static boolean readFlag(java.lang.Object a0, java.lang.Object a1) { return false; }
+    public static boolean shouldRestartGroup(app.dispatch.Composer2 a0) { return false; }
+    public static long packFloat(float a0) { return 0L; }
+    public static <T> T readFlag(java.lang.Object a0) { return null; }
+    public static boolean hasChanged(java.lang.Object a0, java.lang.Object a1) { return false; }
+    public static <T> T getSegments(java.lang.Object a0) { return null; }
     public static void trigger(java.lang.Object a0) {}
     public static boolean isTrue(java.lang.Object a0) { return false; }
     public static void runCallback(java.lang.Object a0) {}
@@ -74,6 +74,9 @@ public class ChangedFlags {
     public static <T> T changedFlagsOf(java.lang.Object a0) { return null; }
     public static int readFlags(app.dispatch.Composer a0) { return 0; }
     public static boolean isDetached(app.dispatch.Host3 a0) { return false; }
+    public static int compositeKeyHash(java.lang.Object a0) { return 0; }
+    public static void validateArgs(int a0, app.dispatch.TwoArgFunction a1, kotlin.jvm.functions.Function1 a2, app.dispatch.ZeroArgFunction a3, app.dispatch.ZeroArgFunction a4) {}
+    public static boolean bitsChanged(int a0) { return false; }
     public static long toFloatBits(float a0) { return 0L; }
     public static long A0A(float a0) { return 0L; }
     public static void A10(java.lang.Object a0) {}
@@ -88,7 +91,6 @@ public class ChangedFlags {
     public static boolean changedWithLabel(X.jaI a0, java.lang.Object a1, app.dispatch.LambdaWrapper a2, java.lang.String a3, int a4) { return false; }
     public static java.lang.Object rememberSeeker(X.jaI a0, int a1) { return null; }
     public static boolean changedFrom(java.lang.Object a0, java.lang.Object a1) { return false; }
-    public static int compositeKeyHash(java.lang.Object a0) { return 0; }
     public static void apply(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
     public static int getFlags(java.lang.Object a0) { return 0; }
     public static int stateChangedBits(app.dispatch.UiComposer a0, app.dispatch.NoteSheetState a1) { return 0; }
@@ -152,6 +154,7 @@ public class ChangedFlags {
     public static boolean renderContent(app.dispatch.UiComposer a0, java.lang.Object a1, app.dispatch.TaggedComposeLambda a2, java.lang.String a3, int a4) { return false; }
     public static long packRadius(float a0) { return 0L; }
     public static boolean runKeyedNullable(app.dispatch.Composer2 a0, java.lang.Object a1, app.dispatch.ComposeLambda2 a2, java.lang.String a3, int a4) { return false; }
+    public static app.dispatch.Modifier appliedModifier(app.dispatch.Composer a0, java.lang.Object a1) { return null; }
     public static boolean changedWithLabel2(X.jaI a0, java.lang.Object a1, app.dispatch.LambdaWrapper a2, java.lang.String a3, int a4) { return false; }
     public static int sizeOf(java.lang.Object a0) { return 0; }
     public static boolean stateValue(java.lang.Object a0) { return false; }

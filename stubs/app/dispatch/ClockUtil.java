@@ -8,14 +8,14 @@ public class ClockUtil {
     public static java.lang.Object wrapPager(com.dalnera.common.ui.widget.reboundviewpager.ReboundViewPager a0, int a1) { return null; }
     public static java.lang.Object rememberCallbackAt(X.jaI a0, java.lang.Object a1, int a2) { return null; }
     public static <T> T toFlag(int a0) { return null; }
-    public static long nowMillis() { return 0L; }
-    public static void prepareNoteSession(com.dalnera.common.session.UserSession a0, java.lang.String a1, java.lang.Integer a2) {}
-    public static long defaultGap() { return 0L; }
-    public static void applyDrawable(android.graphics.drawable.Drawable a0, app.dispatch.ComponentBuilder a1, java.lang.Object a2, boolean a3) {}
-    public static app.dispatch.Clock defaultClock() { return null; }
     public static java.lang.Object getElapsed(app.dispatch.KOp a0) { return null; }
     public static void addSection(app.dispatch.GridBuilder a0, java.lang.Object a1, app.dispatch.Binding2 a2, app.dispatch.SectionBuilder2 a3, int a4) {}
     public static void markStarted(androidx.compose.runtime.MutableState a0) {}
+    public static void prepareNoteSession(com.dalnera.common.session.UserSession a0, java.lang.String a1, java.lang.Integer a2) {}
+    public static long nowMillis() { return 0L; }
+    public static long defaultGap() { return 0L; }
+    public static void applyDrawable(android.graphics.drawable.Drawable a0, app.dispatch.ComponentBuilder a1, java.lang.Object a2, boolean a3) {}
+    public static app.dispatch.Clock defaultClock() { return null; }
     public static void markTrue(androidx.compose.runtime.MutableState a0) {}
     public static float floatValueOf(java.util.Map.Entry a0) { return 0f; }
     public static int countOf(app.dispatch.ActionDispatcher12 a0) { return 0; }
@@ -78,6 +78,7 @@ public class ClockUtil {
     public static float scaleFor(float a0, long a1) { return 0f; }
     public static boolean isTracing(androidx.compose.runtime.ComposerImpl a0) { return false; }
     public static boolean hasNodeChanged(androidx.compose.runtime.ComposerImpl a0) { return false; }
+    public static boolean shouldRecompose(androidx.compose.runtime.ComposerImpl a0) { return false; }
     public static boolean isChanged(androidx.compose.runtime.ComposerImpl a0) { return false; }
     public static long defaultInsetBits() { return 0L; }
     public static <T> T clickCallback(app.dispatch.ComposerHandle a0, app.dispatch.PostActions a1, app.dispatch.ZeroArgFunction a2, int a3) { return null; }
@@ -124,7 +125,6 @@ public class ClockUtil {
     public static int elapsedSince(app.dispatch.ActionDispatcher12 a0) { return 0; }
     public static int getCurrentIndex(app.dispatch.ActionDispatcher12 a0) { return 0; }
     public static void checkAllNotNull(app.dispatch.TestimonialData a0, com.dalnera.common.session.UserSession a1, app.dispatch.AlignItems a2) {}
-    public static boolean shouldRecompose(androidx.compose.runtime.ComposerImpl a0) { return false; }
     public static boolean endNodeAndCheckTrace(androidx.compose.runtime.ComposerImpl a0) { return false; }
     public static kotlin.jvm.functions.Function1 readObserver(androidx.compose.runtime.snapshots.Snapshot a0) { return null; }
     public static boolean transitionChanged(app.dispatch.Composer a0, app.dispatch.ListState a1) { return false; }

@@ -23,6 +23,21 @@ public class ComposeArgs {
     public static X.jaI composer(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static <T> T textStyle(X.jaI a0) { return null; }
     public static float getProgress(app.dispatch.Animator2 a0) { return 0f; }
+    public static int changedIntFirst(app.dispatch.Composer a0, int a1) { return 0; }
+    public static int changedSecond(app.dispatch.Composer a0, java.lang.Object a1) { return 0; }
+    public static int changedFirst(app.dispatch.Composer a0, java.lang.Object a1) { return 0; }
+    public static int changedThird(app.dispatch.Composer a0, app.dispatch.PickerItemList a1) { return 0; }
+    public static int changedFourth(app.dispatch.Composer a0, app.dispatch.Modifier a1) { return 0; }
+    public static int changedInstanceFirst(app.dispatch.Composer a0, app.dispatch.PickerState a1) { return 0; }
+    public static int changedInstanceSecond(app.dispatch.Composer a0, app.dispatch.TwoArgFunction a1) { return 0; }
+    public static int changedInstanceThird(app.dispatch.Composer a0, java.lang.Object a1) { return 0; }
+    public static int changedInstanceFourth(app.dispatch.Composer a0, java.lang.Object a1) { return 0; }
+    public static int changedInstanceFifth(app.dispatch.Composer a0, app.dispatch.ZeroArgFunction a1) { return 0; }
+    public static int changedSixth(app.dispatch.Composer a0, app.dispatch.Modifier a1) { return 0; }
+    public static app.dispatch.TwoArgFunction applyLocalMap(app.dispatch.Composer a0, app.dispatch.ApplyLayout a1, app.dispatch.TwoArgFunction a2, int a3) { return null; }
+    public static int changedIntSecond(app.dispatch.Composer a0, int a1) { return 0; }
+    public static int changedFifth(app.dispatch.Composer a0, app.dispatch.Modifier a1) { return 0; }
+    public static int changedBooleanSecond(app.dispatch.Composer a0, boolean a1) { return 0; }
     public static java.lang.String appendIntAndBuild(java.lang.StringBuilder a0, int a1) { return null; }
     public static int changedString(app.dispatch.Composer2 a0, java.lang.String a1) { return 0; }
     public static int changedObj(app.dispatch.Composer2 a0, java.lang.Object a1) { return 0; }
@@ -61,6 +76,7 @@ public class ComposeArgs {
     public static app.dispatch.ScreenArgs of(app.dispatch.TitledSection a0, app.dispatch.OptionList a1) { return null; }
     public static kotlin.jvm.functions.Function2 updateLocals(androidx.compose.runtime.Composer a0, app.dispatch.ComposeNodeApplier a1, kotlin.jvm.functions.Function2 a2, int a3) { return null; }
     public static boolean endNode(androidx.compose.runtime.ComposerImpl a0, boolean a1, boolean a2) { return false; }
+    public static java.util.List listOf(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static boolean anyChangedInstance(app.dispatch.Composer a0, app.dispatch.MusicStateHolder a1, java.lang.Object a2, boolean a3) { return false; }
     public static app.dispatch.UiModifier wrapModifier(app.dispatch.ComposerScope a0, java.lang.Object a1) { return null; }
 }

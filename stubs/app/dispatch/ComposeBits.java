@@ -177,4 +177,14 @@ public class ComposeBits {
     public static java.lang.Object unwrapOptional(java.lang.Object a0) { return null; }
     public static java.lang.Object bits(java.lang.Object a0) { return null; }
     public static com.dalnera.common.session.UserSession sessionOf(java.lang.Object a0) { return null; }
+    public static <T> T localValue(app.dispatch.Composer a0) { return null; }
+    public static <T> T spacingModifier(app.dispatch.Composer a0) { return null; }
+    public static <T> T defaultTint(app.dispatch.Composer a0) { return null; }
+    public static <T> T fillWidth(app.dispatch.Modifier a0) { return null; }
+    public static java.lang.String titleText(app.dispatch.Composer a0) { return null; }
+    public static <T> T borderColor(app.dispatch.Composer a0) { return null; }
+    public static long defaultColor(app.dispatch.Composer a0) { return 0L; }
+    public static <T> T iconTint(app.dispatch.Composer a0) { return null; }
+    public static app.dispatch.Modifier wrapModifier(java.lang.Object a0) { return null; }
+    public static app.dispatch.Modifier withFlags(app.dispatch.Modifier a0, java.lang.Object a1) { return null; }
 }

@@ -162,4 +162,7 @@ public class ComposeHelpers {
         public R_rememberFlowState() {}
         public java.lang.Object getValue() { return null; }
     }
+    public static boolean changedFirst(int a0) { return false; }
+    public static boolean changedSecond(int a0) { return false; }
+    public static void initNode(app.dispatch.Composer a0, androidx.compose.runtime.ComposerImpl a1, app.dispatch.ZeroArgFunction a2) {}
 }

@@ -14,6 +14,9 @@ public class ComposeLambdaHolder {
     public static app.dispatch.LambdaKey DEFAULT;
     public static app.dispatch.TwoArgLambda SET_POLICY;
     public static kotlin.jvm.functions.Function1 SET_MODIFIER;
+    public static app.dispatch.ZeroArgFunction Constructor;
+    public static app.dispatch.TwoArgFunction SetMeasurePolicy;
+    public static kotlin.jvm.functions.Function1 SetModifier;
     public static app.dispatch.ZeroArgFunction SET_MEASURE;
     public static app.dispatch.ComposeBlock SET_RESOLVED;
     public static kotlin.jvm.functions.Function1 SET_DENSITY;

@@ -3,9 +3,9 @@ package app.dispatch;
 
 public class ComposeLayoutHelpers {
     public ComposeLayoutHelpers() {}
+    public static void attachWrapper(app.dispatch.AnalyticsEvent5 a0, app.dispatch.SessionCache2 a1) {}
     public static int enumOrdinal(app.dispatch.LifecycleEvent a0, int a1) { return 0; }
     public static <T> T createHandler(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
-    public static void attachWrapper(app.dispatch.AnalyticsEvent5 a0, app.dispatch.SessionCache2 a1) {}
     public static void invokeFunction(java.lang.Object a0, java.lang.Object a1) {}
     public static void setIntState(java.lang.Object a0, int a1) {}
     public static app.dispatch.Style2 withBackgroundColor(app.dispatch.Style2 a0, int a1) { return null; }
@@ -27,8 +27,10 @@ public class ComposeLayoutHelpers {
     public static <T> T createLabel(java.lang.String a0) { return null; }
     public static void invokeWithInt(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public static long readAndFlush(app.dispatch.DrawState a0) { return 0L; }
-    public static void invokeWithBoolean(java.lang.Object a0, java.lang.Object a1, boolean a2) {}
+    public static app.dispatch.ComposeLayoutHelpers.R_readStateA readStateA(java.lang.Object a0, int a1) { return null; }
     public static boolean checkFlag(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return false; }
+    public static void applyPaddingTop(app.dispatch.Composer a0, app.dispatch.ModifierCompanion a1, float a2) {}
+    public static void invokeWithBoolean(java.lang.Object a0, java.lang.Object a1, boolean a2) {}
     public static void sendPayload(app.dispatch.ComponentBuilder a0, app.dispatch.PayloadSource a1) {}
     public static float readMobileConfigFloat(java.lang.Object a0, long a1) { return 0f; }
     public static <T> T createMarginTop(long a0) { return null; }
@@ -37,7 +39,6 @@ public class ComposeLayoutHelpers {
     public static int ceilToInt(float a0) { return 0; }
     public static <T> T offsetBetween(float a0, float a1) { return null; }
     public static app.dispatch.LEL nullIfDefault(app.dispatch.LEL a0, int a1) { return null; }
-    public static app.dispatch.ComposeLayoutHelpers.R_readStateA readStateA(app.dispatch.jaI a0, int a1) { return null; }
     public static app.dispatch.ComposeLayoutHelpers.R_readStateB readStateB(app.dispatch.jaI a0, int a1) { return null; }
     public static app.dispatch.B8G icon(app.dispatch.jaI a0, int a1) { return null; }
     public static java.lang.Object rememberedValue(app.dispatch.jaI a0, int a1) { return null; }
@@ -63,6 +64,7 @@ public class ComposeLayoutHelpers {
     public static com.google.common.collect.ImmutableList singletonImmutableList(java.lang.Object a0) { return null; }
     public static app.dispatch.Modifier wrapContent(java.lang.Object a0) { return null; }
     public static class R_readStateA {
+        public java.lang.Object colors;
         public long lineColor;
         public R_readStateA() {}
     }

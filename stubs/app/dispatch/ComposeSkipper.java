@@ -42,6 +42,15 @@ public class ComposeSkipper {
     public static <T> T wrapIndex(java.lang.Object a0, int a1) { return null; }
     public static android.content.Context getContextFromComponent(java.lang.Object a0) { return null; }
     public static app.dispatch.TextStyleRef getTextStyle(app.dispatch.Composer a0) { return null; }
+    public static boolean canSkip(app.dispatch.Composer a0, int a1, java.lang.Object a2) { return false; }
+    public static app.dispatch.Modifier fillMaxSize(app.dispatch.Modifier a0) { return null; }
+    public static app.dispatch.Modifier withValue(app.dispatch.Modifier a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.Modifier withBrush(app.dispatch.Modifier a0, app.dispatch.BrushSpec a1) { return null; }
+    public static <T> T boxMeasurePolicy(boolean a0) { return null; }
+    public static app.dispatch.ComposeLayoutNode rowMeasurePolicy(app.dispatch.RowAlignment a0, app.dispatch.Composer a1, int a2) { return null; }
+    public static int shiftedFlags(int a0) { return 0; }
+    public static <T> T defaultAccent(app.dispatch.Composer a0) { return null; }
+    public static app.dispatch.LabelStyle textStyle(app.dispatch.Composer a0) { return null; }
     public static <T> T getPadding(app.dispatch.ComposeLayoutScope a0, app.dispatch.UiModifierCompanion a1) { return null; }
     public static <T> T getOffsetPadding(app.dispatch.ComposeLayoutScope a0, app.dispatch.UiModifierCompanion a1) { return null; }
     public static boolean orChangedFlag(app.dispatch.ComposerHandle a0, boolean a1, java.lang.Object a2) { return false; }
@@ -66,7 +75,6 @@ public class ComposeSkipper {
     public static <T> T changedFlags(int a0, java.lang.Object a1) { return null; }
     public static app.dispatch.PostInfo postInfoOf(com.dalnera.feed.media.Media a0) { return null; }
     public static <T> T getDefaultColor(app.dispatch.jaI a0) { return null; }
-    public static app.dispatch.kk8 boxMeasurePolicy(boolean a0) { return null; }
     public static <T> T placeholderColor(app.dispatch.jaI a0) { return null; }
     public static app.dispatch._7zH withSemantics(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static app.dispatch._6bT getChannelSource(app.dispatch.jaI a0) { return null; }

@@ -7,6 +7,9 @@ public class ComposeUtil {
     public static void logToggle(app.dispatch.AnalyticsBuilder a0, app.dispatch.AnalyticsEventBase a1, app.dispatch.AnalyticsLogger10 a2, app.dispatch.BoostSettings a3, java.lang.String a4) {}
     public static void setComposeContent(androidx.compose.ui.platform.ComposeView a0, java.lang.Object a1, int a2) {}
     public static void setSourceAndButton(app.dispatch.AnalyticsEvent5 a0, java.lang.Object a1, java.lang.String a2) {}
+    public static app.dispatch.TwoArgFunction createLambdaState(app.dispatch.Composer a0, app.dispatch.Modifier a1, kotlin.jvm.functions.Function1 a2) { return null; }
+    public static int readIndex(app.dispatch.Composer a0) { return 0; }
+    public static <T> T readLongField(app.dispatch.Composer a0, int a1) { return null; }
     public static float getFloatValue(app.dispatch.LazyValue a0) { return 0f; }
     public static void validateInputs(app.dispatch.StickerText a0, app.dispatch.StickerText a1, app.dispatch.StickerFooter a2, java.util.List a3, java.lang.String a4) {}
     public static void addNext(java.util.ArrayList a0, java.util.Iterator a1) {}

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public interface Composer extends X.ComposerApi, app.dispatch.ComposerApi {
     default void Ge7(java.lang.Object a0) {}
+    default void GV5(int a0) {}
     default boolean changedPacked(long a0) { return false; }
     default boolean changedModifier(app.dispatch.Modifier a0) { return false; }
     default boolean shouldRender(int a0, java.lang.Object a1) { return false; }
@@ -10,7 +11,6 @@ public interface Composer extends X.ComposerApi, app.dispatch.ComposerApi {
     default void storeValue(java.lang.Object a0) {}
     default void startReplaceableGroup(int a0) {}
     default boolean hasChanged(java.lang.Object a0) { return false; }
-    default void GV5(int a0) {}
     default app.dispatch.RecomposeScopeImpl getScopeUpdate() { return null; }
     default boolean changedLong(long a0) { return false; }
     default void startDefaults() {}

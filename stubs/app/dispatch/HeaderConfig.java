@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class HeaderConfig {
+    public HeaderConfig(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, java.lang.Object a3, boolean a4) {}
     public HeaderConfig() {}
 }

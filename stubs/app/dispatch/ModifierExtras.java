@@ -4,4 +4,6 @@ package app.dispatch;
 public class ModifierExtras {
     public ModifierExtras() {}
     public static <T> T withSize(java.lang.Object a0, long a1) { return null; }
+    public static <T> T wrap(app.dispatch.Modifier a0) { return null; }
+    public static <T> T weight(app.dispatch.Modifier a0, float a1, boolean a2) { return null; }
 }

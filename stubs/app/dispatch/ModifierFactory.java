@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ModifierFactory {
+    public static app.dispatch.ModifierFactory Default;
     public static app.dispatch.ModifierFactory INSTANCE;
     public ModifierFactory() {}
     public static <T> T createRootModifier(java.lang.Object a0) { return null; }
@@ -11,8 +12,8 @@ public class ModifierFactory {
     public static void checkAllNotNull(app.dispatch.CarouselItemBinding a0, app.dispatch.ImageRefHolder a1, com.dalnera.common.session.UserSession a2, app.dispatch.MediaListenerHost a3) {}
     public static <T> T applyOverlay(app.dispatch.UiModifier a0, app.dispatch.NoArgFunction a1) { return null; }
     public static app.dispatch.Modifier2 combineWith(app.dispatch.Modifier2 a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public app.dispatch.Modifier weight(java.lang.Object a0, float a1, boolean a2) { return null; }
     public static <T> T create(app.dispatch.UiModifier a0) { return null; }
-    public app.dispatch.Modifier weight(app.dispatch.ContentColors a0, float a1, boolean a2) { return null; }
     public static <T> T create(app.dispatch.Style2 a0, java.lang.String a1) { return null; }
     public static <T> T withSquare(java.lang.Object a0, app.dispatch.DimensionProperty a1, app.dispatch.DimensionProperty a2, long a3) { return null; }
     public static <T> T importance(app.dispatch.Importance a0) { return null; }

@@ -19,6 +19,11 @@ public class PickerState {
     public java.lang.String primaryLabel;
     public java.lang.Integer primaryIndex;
     public app.dispatch.ResultSink sink;
+    public com.dalnera.common.typedurl.ImageUrl imageUrl;
+    public java.lang.String placeholderText;
+    public app.dispatch.PickerItemList themeColors;
+    public java.lang.Object stickers;
+    public int selectedIndex;
     public app.dispatch.PickerState.F_selection selection;
     public kotlin.jvm.functions.Function1 dispatch;
     public boolean enabled;

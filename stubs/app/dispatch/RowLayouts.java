@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class RowLayouts {
     public RowLayouts() {}
+    public static app.dispatch.ComposeLayoutNode measurePolicy(app.dispatch.Composer a0) { return null; }
     public static app.dispatch.LayoutPolicy rowPolicy(app.dispatch.Composer a0) { return null; }
 }

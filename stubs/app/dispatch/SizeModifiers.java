@@ -22,4 +22,8 @@ public class SizeModifiers {
     public static <T> T width(app.dispatch.UiModifier a0, float a1) { return null; }
     public static <T> T size(app.dispatch.EmptyModifier a0, float a1) { return null; }
     public static <T> T requiredWidth(app.dispatch.UiModifier a0, float a1) { return null; }
+    public static java.lang.Object centerAlignment;
+    public static app.dispatch.SizeModifier defaultModifier;
+    public static <T> T withSize(app.dispatch.Modifier a0, float a1) { return null; }
+    public static <T> T withColors(app.dispatch.ModifierCompanion a0) { return null; }
 }

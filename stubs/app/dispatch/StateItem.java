@@ -3,4 +3,5 @@ package app.dispatch;
 
 public interface StateItem {
     public static final java.lang.Object EMPTY = null;
+    public static final java.lang.Object Empty = null;
 }

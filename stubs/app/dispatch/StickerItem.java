@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class StickerItem implements app.dispatch.InteractiveItem {
+    public java.lang.Object color;
+    public java.lang.Object text;
     public java.lang.Object userSession;
     public app.dispatch.ListenerSource listenerHolder;
     public java.lang.Object count;

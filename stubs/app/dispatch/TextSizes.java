@@ -4,6 +4,7 @@ package app.dispatch;
 public class TextSizes {
     public TextSizes() {}
     public static long sp(float a0) { return 0L; }
+    public static <T> T of(int a0) { return null; }
     public static <T> T standard() { return null; }
     public static long monoSize() { return 0L; }
     public static long headerSize() { return 0L; }

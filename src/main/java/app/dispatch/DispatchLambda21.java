@@ -861,7 +861,7 @@ public final class DispatchLambda21 extends LambdaBase implements TwoArgFunction
             }
             case 91: {
                 jaI it = ComposeBits.castWithFlags(arg1, arg2);
-                CategoryHolder2 primary = (CategoryHolder2) this.primary;
+                PickerItemList primary = (PickerItemList) this.primary;
                 EventImagePickerContent.ThemeRow(it, (_7zH) this.secondary, primary,
                         getFirstInt(this), this.secondInt);
                 return H99.A00;

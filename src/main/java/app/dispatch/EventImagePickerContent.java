@@ -90,7 +90,7 @@ public abstract class EventImagePickerContent {
       }
    }
 
-   public static final void EventImagePreview(Composer composer, Modifier modifier, ImageUrl imageUrl, String text, ReadOnlyList colors, int changed, int defaults) {
+   public static final void EventImagePreview(Composer composer, Modifier modifier, ImageUrl imageUrl, String text, PickerItemList colors, int changed, int defaults) {
       Modifier current = modifier;
       composer.startRestartGroup(1119676128);
       int dirty;
@@ -283,14 +283,14 @@ public abstract class EventImagePickerContent {
          NodeUpdater.set(composer, rowChained, setModifier);
          ImageUrl imageUrl = state.imageUrl;
          String placeholder = state.placeholderText;
-         ReadOnlyList themeColors = state.themeColors;
+         PickerItemList themeColors = state.themeColors;
          // 3072 fills the preview's modifier slot, so only imageUrl, text and colors are compared.
          // A defaults of 0 means every argument is supplied.
          EventImagePreview(composer, ModifierPadding.paddingValues(companion, 0.0F, 0.0F, 0.0F, 16.0F), imageUrl, placeholder, themeColors, 3072, 0);
          // 48 fills ThemeRow's modifier slot, leaving only colors to be compared.
          ThemeRow(composer, LayoutChecks.spacedModifier(fullWidth, 0.0F), themeColors, 48, 0);
          ComposerImpl.A0H(impl, true);
-         ReadOnlyList stickers = ReadOnlyLists.from(state.stickers);
+         PickerItemList stickers = ReadOnlyLists.from(state.stickers);
          int selectedIndex = state.selectedIndex;
          EventStickerGrid(composer, ModifierPadding.paddingHorizontalVertical(column.fillRemaining(companion), 16.0F, 0.0F), onGridScrolled, onStickerSelected, stickers, selectedIndex, ComposeSkipper.shiftedFlags(dirty << 3), 0);
          if(ComposeLayoutHelpers.checkFlag(impl, true)) {
@@ -306,7 +306,7 @@ public abstract class EventImagePickerContent {
       }
    }
 
-   public static final void EventStickerGrid(Composer composer, Modifier modifier, Function1 onGridScrolled, final TwoArgFunction onStickerSelected, ReadOnlyList stickers, int selectedIndex, int changed, int defaults) {
+   public static final void EventStickerGrid(Composer composer, Modifier modifier, Function1 onGridScrolled, final TwoArgFunction onStickerSelected, PickerItemList stickers, int selectedIndex, int changed, int defaults) {
       Modifier current = modifier;
       composer.startRestartGroup(1838006305);
       int dirty;
@@ -484,7 +484,7 @@ public abstract class EventImagePickerContent {
 
    }
 
-   public static final void ThemeRow(Composer composer, Modifier modifier, ReadOnlyList colors, int changed, int defaults) {
+   public static final void ThemeRow(Composer composer, Modifier modifier, PickerItemList colors, int changed, int defaults) {
       Modifier current = modifier;
       composer.startRestartGroup(-195070345);
       int dirty;

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class BorderModifiers {
+    public BorderModifiers() {}
+    public static <T> T border(app.dispatch.Modifier a0, app.dispatch.BrushSpec a1, java.lang.Object a2, float a3) { return null; }
+}
