@@ -77,7 +77,10 @@ public class AccountState {
     public static java.lang.Object EXPERIMENT_KEY;
     public void setFlag(boolean a0) {}
     public app.dispatch.ConfigStore configStore;
-    public static app.dispatch.StaticField[] keys;
+    public static app.dispatch.LongCallbackKey[] keys;
+    public app.dispatch.ClipsSettingHolder settings;
+    public app.dispatch.ClipsSettingHolder settingsB;
+    public app.dispatch.ClipsSettingHolder settingsC;
     public app.dispatch.AccountState.F_featureFlag featureFlag;
     public static class F_featureFlag {
         public F_featureFlag() {}

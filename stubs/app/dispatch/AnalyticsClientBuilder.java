@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class AnalyticsClientBuilder {
     public java.lang.String name;
+    public AnalyticsClientBuilder(java.lang.Object a0) {}
     public AnalyticsClientBuilder() {}
     public app.dispatch.AnalyticsClient build() { return null; }
 }

@@ -5,13 +5,22 @@ public class ClipsViewModel extends app.dispatch.ClipsItemHolder implements app.
     public com.dalnera.common.session.UserSession userSession;
     public boolean isCreator;
     public app.dispatch.ClipsViewModel.F_itemState itemState;
-    public com.dalnera.comments.mvvm.data.MediaCommentListRepository commentListRepository;
-    public app.dispatch.ClipsViewModel.F_events events;
-    public app.dispatch.ActionSink actions;
     public app.dispatch.ClipsViewModel.F_fullScreen fullScreen;
+    public app.dispatch.ActionSink actions;
     public app.dispatch.StateSink flagState;
     public app.dispatch.ClipsViewModel.F_sheetController sheetController;
+    public com.dalnera.comments.mvvm.data.MediaCommentListRepository commentListRepository;
+    public app.dispatch.ClipsViewModel.F_events events;
     public app.dispatch.ClipsViewModel.F_dispatcher dispatcher;
+    public com.dalnera.common.session.UserSession session;
+    public java.lang.CharSequence stringA;
+    public java.lang.CharSequence stringB;
+    public java.lang.CharSequence stringC;
+    public app.dispatch.LazyValue enabledA;
+    public app.dispatch.ClipsViewModel.F_enabledB enabledB;
+    public app.dispatch.SignalsProduct product;
+    public boolean flagF;
+    public app.dispatch.ClipsViewModel.F_lazyJ lazyJ;
     public app.dispatch.ClipsViewModel.F_mediaSourceHolder mediaSourceHolder;
     public app.dispatch.ClipsViewModel.F_mediaInfo mediaInfo;
     public app.dispatch.StateStore commentDeepDiveState;
@@ -61,10 +70,6 @@ public class ClipsViewModel extends app.dispatch.ClipsItemHolder implements app.
             public java.lang.Object getValue() { return null; }
         }
     }
-    public static class F_events {
-        public F_events() {}
-        public void post(app.dispatch.AutoAdvanceEvent a0) {}
-    }
     public static class F_fullScreen {
         public F_fullScreen() {}
         public void setValue(java.lang.Object a0) {}
@@ -73,9 +78,21 @@ public class ClipsViewModel extends app.dispatch.ClipsItemHolder implements app.
         public F_sheetController() {}
         public void dismiss() {}
     }
+    public static class F_events {
+        public F_events() {}
+        public void post(app.dispatch.AutoAdvanceEvent a0) {}
+    }
     public static class F_dispatcher {
         public F_dispatcher() {}
         public void dispatch(java.lang.Object a0) {}
+    }
+    public static class F_enabledB {
+        public F_enabledB() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_lazyJ {
+        public F_lazyJ() {}
+        public void getValue() {}
     }
     public static class F_mediaSourceHolder {
         public app.dispatch.ClipsMediaSource source;

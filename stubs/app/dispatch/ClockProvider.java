@@ -5,11 +5,12 @@ public class ClockProvider {
     public static app.dispatch.ClockProvider.F_INSTANCE INSTANCE;
     public static app.dispatch.ClockProvider DEFAULT;
     public static app.dispatch.Clock instance;
+    public static boolean isReady;
     public static app.dispatch.Clock SYSTEM;
     public ClockProvider() {}
     public java.lang.Object nextDouble(double a0, double a1) { return null; }
     public int nextInt(int a0, int a1) { return 0; }
-    public static <T> T get() { return null; }
+    public static app.dispatch.ClockSource get() { return null; }
     public int nextInt(int a0) { return 0; }
     public boolean nextLong(long a0, long a1) { return false; }
     public java.lang.Object getClock() { return null; }

@@ -7,8 +7,8 @@ public class ConfigStore implements app.dispatch.ConfigSource {
     public static app.dispatch.StoreConfig config;
     public static app.dispatch.ConfigStore INSTANCE;
     public ConfigStore() {}
-    public java.lang.Object get(app.dispatch.AccountState a0, app.dispatch.StaticField a1) { return null; }
-    public void set(app.dispatch.AccountState a0, int a1, app.dispatch.StaticField a2) {}
+    public java.lang.Object get(app.dispatch.AccountState a0, app.dispatch.LongCallbackKey a1) { return null; }
+    public void set(app.dispatch.AccountState a0, int a1, app.dispatch.LongCallbackKey a2) {}
     public java.io.File resolveDir(java.lang.Object a0, app.dispatch.CacheKey3 a1, app.dispatch.CachePolicy2 a2) { return null; }
     public static <T> T exposureConfigContext(app.dispatch.ConfigSource a0) { return null; }
     public static app.dispatch.ConfigContext configContext(app.dispatch.ConfigSource a0) { return null; }

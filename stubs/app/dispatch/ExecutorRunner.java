@@ -3,4 +3,10 @@ package app.dispatch;
 
 public class ExecutorRunner {
     public ExecutorRunner() {}
+    public app.dispatch.ExecutorRunner.R_getModelPath getModelPath(app.dispatch.FlagsHolder a0, java.lang.Object a1) { return null; }
+    public app.dispatch.PredictionResult download(app.dispatch.FlagsHolder a0, java.lang.Object a1) { return null; }
+    public static class R_getModelPath {
+        public R_getModelPath() {}
+        public int length() { return 0; }
+    }
 }

@@ -3,5 +3,8 @@ package app.dispatch;
 
 public class FlagsHolder {
     public boolean enabled;
+    public java.lang.Object config;
     public FlagsHolder() {}
+    public boolean isEnabled() { return false; }
+    public <T> T getModelKey() { return null; }
 }

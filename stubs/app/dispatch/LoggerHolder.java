@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class LoggerHolder {
-    public static java.lang.Object INSTANCE;
+    public static app.dispatch.Logger INSTANCE;
     public static app.dispatch.SyncEngineFactory factory;
     public app.dispatch.MarkerLogger logger;
     public com.dalnera.common.session.UserSession userSession;

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class PredictionResult extends app.dispatch.QueryResult {
     public boolean success;
+    public boolean errorMessage;
     public java.lang.Object value;
     public java.lang.String message;
     public boolean hasValue;

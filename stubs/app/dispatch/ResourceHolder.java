@@ -7,6 +7,7 @@ public class ResourceHolder {
     public app.dispatch.ResourceHolder.F_lazyWidth lazyWidth;
     public app.dispatch.ResourceHolder.F_resources resources;
     public ResourceHolder() {}
+    public static void release(app.dispatch.ResourceHolder a0) {}
     public void release() {}
     public static class F_context {
         public F_context() {}

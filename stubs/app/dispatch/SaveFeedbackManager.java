@@ -10,6 +10,7 @@ public class SaveFeedbackManager {
     }
     public static class F_INSTANCE {
         public F_INSTANCE() {}
+        public java.lang.Object getFeedbackState(java.lang.Object a0) { return null; }
         public void saveFeedback(java.lang.String a0) {}
     }
 }

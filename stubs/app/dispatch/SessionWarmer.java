@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class SessionWarmer {
     public SessionWarmer() {}
+    public static void warmUp(com.dalnera.common.session.UserSession a0) {}
     public static void warm(com.dalnera.common.session.UserSession a0) {}
 }

@@ -622,11 +622,11 @@ public final class ActionAdapter2 extends FunctionReferenceBase implements NoArg
                     // The flag is set before the counter update and the launch.
                     accountState.setFlag(true);
                     ConfigStore configStore = accountState.configStore;
-                    StaticField[] staticFieldArr = AccountState.keys;
+                    LongCallbackKey[] staticFieldArr = AccountState.keys;
                     // Reads the counter under key 181, adds one and writes it back. For example, a
                     // stored 2 becomes 3 before the limits screen launches.
                     int newCount = ((Number) configStore.get(accountState, staticFieldArr[181])).intValue() + 1;
-                    StaticField countKey = staticFieldArr[181];
+                    LongCallbackKey countKey = staticFieldArr[181];
                     configStore.set(accountState, newCount, countKey);
                     ActivityLauncher2.launch(limitsFragment.host, userSession2, EntryPointProvider.forEntryPoint(Constants2.LIMITS_SCREEN));
                     break;

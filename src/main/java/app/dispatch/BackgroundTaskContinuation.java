@@ -485,14 +485,14 @@ public final class BackgroundTaskContinuation extends SuspendLambdaBase implemen
                 break;
             case 13:
                 Results.throwOnFailure(obj);
-                ((DeferredTask) this.L$0).execute();
+                ((DeferredTask) this.L$0).invoke();
                 unit = Unit.INSTANCE;
                 break;
             case 14:
                 Results.throwOnFailure(obj);
                 ZeroInitializer zeroInitializer = ZeroInitializer.INSTANCE;
                 IgZeroMain igZeroMain = (IgZeroMain) this.L$0;
-                zeroInitializer.init(igZeroMain.userSession, igZeroMain);
+                zeroInitializer.init(igZeroMain.getUserSession(), igZeroMain);
                 unit = Unit.INSTANCE;
                 break;
             case 15:

@@ -2,6 +2,8 @@
 package com.dalnera.odml.appentry;
 
 public class AppEntryOdmlManager {
+    public com.dalnera.odml.appentry.AppEntryOdmlManager.F_flags flags;
+    public com.dalnera.odml.appentry.AppEntryOdmlManager.F_flowState flowState;
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.TaskScope scope;
     public app.dispatch.Clock2 clock;
@@ -10,4 +12,12 @@ public class AppEntryOdmlManager {
     public app.dispatch.LazyValue storeLazy;
     public app.dispatch.LazyValue dataLazy;
     public AppEntryOdmlManager() {}
+    public static class F_flags {
+        public F_flags() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_flowState {
+        public F_flowState() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

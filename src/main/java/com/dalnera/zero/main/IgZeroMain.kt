@@ -916,6 +916,6 @@ class IgZeroMain(
     }
 
     companion object {
-        private val instanceUnsafeFlow = MutableStateFlow<IgZeroMain?>(null)
+        @JvmField val instanceUnsafeFlow = MutableStateFlow<IgZeroMain?>(null)
     }
 }
