@@ -146,7 +146,7 @@ public class BitmapUtils {
     public static int densityOf(java.lang.Object a0) { return 0; }
     public static <T> T createIndication(int a0) { return null; }
     public static app.dispatch.SetterBlock createNodeUpdater(app.dispatch.UiComposer a0, app.dispatch.ComposeLayoutNode a1, app.dispatch.SetterBlock a2) { return null; }
-    public static app.dispatch.LayoutScope createModifierFactory(app.dispatch.UiComposer a0, app.dispatch.UiModifier a1, app.dispatch.SetterBlock a2) { return null; }
+    public static app.dispatch.LayoutScope createModifierFactory(app.dispatch.UiComposer a0, app.dispatch.UiModifier a1, app.dispatch.LambdaKey a2) { return null; }
     public static boolean changedOr(app.dispatch.ComposerHandle a0, java.lang.Object a1, boolean a2) { return false; }
     public static void endGroup(app.dispatch.ComposerHandle a0, boolean a1) {}
     public static X.LEN setNodeLambda(X.jaI a0, app.dispatch.ComposeLayoutNode a1, X.LEN a2) { return null; }

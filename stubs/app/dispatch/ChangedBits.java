@@ -5,6 +5,9 @@ public class ChangedBits {
     public ChangedBits() {}
     public static app.dispatch.Pair4 pairOf(int a0, int a1) { return null; }
     public static <T> T mutableStateOf(java.lang.Object a0) { return null; }
+    public static int changedValue(java.lang.Object a0, java.lang.Object a1) { return 0; }
+    public static int changedModifier(java.lang.Object a0, java.lang.Object a1) { return 0; }
+    public static app.dispatch.SetterBlock createNodeState(app.dispatch.UiComposer a0, app.dispatch.LocalValueMap a1, app.dispatch.SetterBlock a2, int a3) { return null; }
     public static int changedSlot0(app.dispatch.ComposerHandle a0, java.lang.Object a1) { return 0; }
     public static int changedSlot1(java.lang.Object a0, java.lang.Object a1) { return 0; }
     public static int changedInstanceSlot2(app.dispatch.ComposerHandle a0, java.lang.Object a1) { return 0; }
@@ -23,7 +26,6 @@ public class ChangedBits {
     public static int changedFunction1b(app.dispatch.Composer2 a0, kotlin.jvm.functions.Function1 a1) { return 0; }
     public static int changedFunction2(app.dispatch.Composer2 a0, kotlin.jvm.functions.Function1 a1) { return 0; }
     public static int changedFunction3(app.dispatch.Composer2 a0, kotlin.jvm.functions.Function1 a1) { return 0; }
-    public static int changedModifier(java.lang.Object a0, java.lang.Object a1) { return 0; }
     public static int changedExtra(app.dispatch.Composer2 a0, app.dispatch.ActionCallback a1) { return 0; }
     public static double computeAngle(app.dispatch.BoundsUpdater a0) { return 0d; }
     public static int slotBits0(app.dispatch.Composer a0, kotlin.jvm.functions.Function1 a1) { return 0; }
@@ -44,7 +46,6 @@ public class ChangedBits {
     public static int changedOnBack(app.dispatch.Composer2 a0, app.dispatch.ZeroArgFunction a1) { return 0; }
     public static int changedOnTitle(app.dispatch.Composer2 a0, kotlin.jvm.functions.Function1 a1) { return 0; }
     public static int changedOnClose(app.dispatch.Composer2 a0, app.dispatch.ZeroArgFunction a1) { return 0; }
-    public static int changedValue(app.dispatch.Composer2 a0, java.lang.Object a1) { return 0; }
     public static int changedBoolean4(app.dispatch.Composer2 a0, boolean a1) { return 0; }
     public static int changedLambda(java.lang.Object a0, java.lang.Object a1) { return 0; }
     public static app.dispatch.ComposeBlock createNodeBlock(app.dispatch.Composer2 a0, app.dispatch.ApplyLayout a1, app.dispatch.ComposeBlock a2, int a3) { return null; }

@@ -177,4 +177,5 @@ public class ComposeBits {
     public static java.lang.Object unwrapOptional(java.lang.Object a0) { return null; }
     public static java.lang.Object bits(java.lang.Object a0) { return null; }
     public static com.dalnera.common.session.UserSession sessionOf(java.lang.Object a0) { return null; }
+    public static app.dispatch.UiModifier applyClickable(java.lang.Object a0, java.lang.Object a1, boolean a2) { return null; }
 }

@@ -162,4 +162,6 @@ public class ComposeHelpers {
         public R_rememberFlowState() {}
         public java.lang.Object getValue() { return null; }
     }
+    public static boolean changedWithMask(app.dispatch.UiComposer a0, app.dispatch.RulerParams a1, int a2) { return false; }
+    public static void emitNode(app.dispatch.UiComposer a0, androidx.compose.runtime.ComposerImpl a1, app.dispatch.NodeFactory a2) {}
 }

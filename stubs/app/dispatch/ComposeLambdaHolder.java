@@ -8,6 +8,9 @@ public class ComposeLambdaHolder {
     public static app.dispatch.EmptyLambda emptyLambda;
     public static app.dispatch.NodeLambda EMPTY_LAMBDA_2;
     public static kotlin.jvm.functions.Function1 LAMBDA_FN;
+    public static app.dispatch.NodeFactory CONSTRUCTOR;
+    public static app.dispatch.SetterBlock UPDATE;
+    public static kotlin.jvm.functions.Function1 DRAW;
     public static app.dispatch.NoArgLambda NODE_FACTORY;
     public static app.dispatch.TwoArgFunction POLICY_SETTER;
     public static kotlin.jvm.functions.Function1 NODE_UPDATER;
@@ -25,7 +28,6 @@ public class ComposeLambdaHolder {
     public static java.lang.Object thirdSlot;
     public static app.dispatch.Action FACTORY;
     public static kotlin.jvm.functions.Function1 HASH_SETTER;
-    public static app.dispatch.ZeroArgFunction CONSTRUCTOR;
     public static app.dispatch.ComposableContentLambda SET_MEASURE_POLICY;
     public ComposeLambdaHolder() {}
 }

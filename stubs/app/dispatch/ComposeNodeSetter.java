@@ -4,6 +4,7 @@ package app.dispatch;
 public class ComposeNodeSetter {
     public ComposeNodeSetter() {}
     public static void setNodeValue(app.dispatch.Composer2 a0, java.lang.Object a1, app.dispatch.Lambda2 a2) {}
+    public static void setValue(app.dispatch.UiComposer a0, java.lang.Object a1, app.dispatch.SetterBlock a2) {}
     public static void set(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public static void register(app.dispatch.Composer a0, java.lang.Object a1, app.dispatch.LambdaKey a2) {}
     public static void registerProducer(app.dispatch.Composer a0, kotlin.jvm.functions.Function1 a1) {}

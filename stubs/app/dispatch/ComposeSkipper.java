@@ -21,6 +21,7 @@ public class ComposeSkipper {
     public static android.content.Context contextOf(java.lang.Object a0) { return null; }
     public static boolean shouldExecute(java.lang.Object a0, int a1, java.lang.Object a2) { return false; }
     public static <T> T createModifier(app.dispatch.UiComposer a0) { return null; }
+    public static boolean shouldCompose(java.lang.Object a0, int a1, java.lang.Object a2) { return false; }
     public static int toIntPixels(app.dispatch.ActionDispatcher18 a0, long a1) { return 0; }
     public static <T> T lerp(float a0, java.lang.Object a1, float a2, java.lang.Object a3) { return null; }
     public static app.dispatch.ClipsItem2 nextSegment(java.util.Iterator a0) { return null; }
@@ -29,7 +30,6 @@ public class ComposeSkipper {
     public static int dimensionFor(app.dispatch.ActionDispatcher18 a0, long a1) { return 0; }
     public static boolean shouldRun(app.dispatch.UiComposer a0, int a1, java.lang.Object a2) { return false; }
     public static float dpToPx(app.dispatch.DrawContext a0, float a1) { return 0f; }
-    public static boolean shouldCompose(java.lang.Object a0, int a1, java.lang.Object a2) { return false; }
     public static java.lang.Object currentHost(app.dispatch.ComposerApi a0) { return null; }
     public static java.lang.Object currentScope(app.dispatch.ComposerApi a0) { return null; }
     public static java.lang.Object getAt(java.lang.Object a0, int a1) { return null; }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class ComposeTextStyle {
     public ComposeTextStyle() {}
     public static app.dispatch.Modifier2 padding(java.lang.Object a0, float a1, float a2, float a3, float a4) { return null; }
+    public static <T> T withPadding(app.dispatch.EmptyModifier a0, float a1, float a2, float a3, float a4) { return null; }
     public static <T> T styleOf(app.dispatch.FillModifier a0) { return null; }
     public static <T> T paddingValues(java.lang.Object a0, float a1, float a2, float a3, float a4) { return null; }
     public static java.lang.Object textStyleOf(app.dispatch.ModifierCompanion a0) { return null; }

@@ -126,4 +126,7 @@ public class ComposerHelper {
     public static app.dispatch.AnimationState getHost(app.dispatch.ResolveScope a0, int a1) { return null; }
     public static boolean isAtLeast(int a0, int a1) { return false; }
     public static void storeValue(app.dispatch.ComposerHandle a0, java.lang.Object a1) {}
+    public static int toFlag(int a0) { return 0; }
+    public static <T> T flagFromInt(int a0) { return null; }
+    public static java.lang.Object createCallback(app.dispatch.UiComposer a0, app.dispatch.BottomSheetNavBarHandler a1, int a2) { return null; }
 }

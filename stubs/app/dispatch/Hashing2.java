@@ -4,6 +4,7 @@ package app.dispatch;
 public class Hashing2 {
     public Hashing2() {}
     public static long getSeed() { return 0L; }
+    public static long nextHash() { return 0L; }
     public static <T> T newSeed() { return null; }
     public static long hashFloat(float a0) { return 0L; }
 }

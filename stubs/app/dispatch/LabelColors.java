@@ -2,10 +2,10 @@
 package app.dispatch;
 
 public class LabelColors {
+    public long textColor;
     public long fillColor;
     public long borderColor;
     public long accentColor;
     public long mutedColor;
-    public long textColor;
     public LabelColors() {}
 }

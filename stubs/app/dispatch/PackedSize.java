@@ -7,6 +7,8 @@ public class PackedSize extends app.dispatch.Color3 implements app.dispatch.Imag
     public static java.lang.Object COLOR_PRIMARY;
     public static java.lang.Object COLOR_SECONDARY;
     public int packedValue;
+    public static long DEFAULT_INACTIVE;
+    public static long DEFAULT_DISABLED;
     public static java.lang.Object defaultColor;
     public static long solidColor;
     public static java.lang.Object ZERO;

@@ -18,7 +18,7 @@ public abstract class ClipsMiniSheetRuler {
         // Each argument has its own bit slot in dirty: handler 0x6, params 0x30 (read through mask
         // 0x70), modifier 0x180. A slot is computed here only when the caller left it at zero in
         // changed.
-        if (ComposeHelpers2.hasChangedKey(composer, 1808301458, defaults) != 0) {
+        if (ComposeHelpers2.openGroupSignBit(composer, 1808301458, defaults) != 0) {
             dirty = changed | 6;
         }
         else if ((changed & 6) == 0) {
@@ -90,7 +90,7 @@ public abstract class ClipsMiniSheetRuler {
             SetterBlock policySetter = BitmapUtils.createNodeUpdater(composer, columnPolicy, updateSetter);
             SetterBlock localsSetter = ChangedBits.createNodeState(composer, columnLocals, policySetter, columnHash);
             Function1 drawBlock = ComposeLambdaHolder.DRAW;
-            SetterBlock modifierSetter = ComposeLayouts.createLambdaState(composer, columnChain, drawBlock);
+            LambdaKey modifierSetter = ComposeLayouts.createLambdaState(composer, columnChain, drawBlock);
 
             String label = params.label;
             // labelLength is read again at the subtitle check. label and subtitle must be
@@ -103,7 +103,7 @@ public abstract class ClipsMiniSheetRuler {
                 // branch runs.
                 composer.startGroup(-5983729);
                 RowArrangement rowArrangement = ArrangementPresets.TERTIARY;
-                EmptyModifier emptyModifier = UiModifier.EMPTY;
+                UiModifier emptyModifier = UiModifier.EMPTY;
                 ComposeLayoutNode rowPolicy = RowLayoutFactory.create(AlignmentPresets.START, composer, rowArrangement, 48);
                 int rowHash = ComposeLayouts.hashComposer(composer);
                 LocalValueMap rowLocals = ComposerImpl.A02(impl);
@@ -144,7 +144,7 @@ public abstract class ClipsMiniSheetRuler {
             if (subtitle.length() > 0 && labelLength == 0) {
                 composer.startGroup(-4986366);
                 RowArrangement subtitleArrangement = ArrangementPresets.SECONDARY;
-                EmptyModifier emptyModifier = UiModifier.EMPTY;
+                UiModifier emptyModifier = UiModifier.EMPTY;
                 boolean changedFlag = true;
                 PresetModifier footer = ThemeModifiers.FOOTER;
                 ComposeLayoutNode rowPolicy = RowLayoutFactory.create(AlignmentPresets.START, composer, subtitleArrangement, 48);
@@ -218,7 +218,7 @@ public abstract class ClipsMiniSheetRuler {
 
         // The update block captures the original changed and defaults plus the resolved modifier,
         // so recomposition re-invokes this call with the same inputs.
-        UpdateScope updateScope = composer.getRecomposeScope();
+        RestartScope updateScope = composer.getRecomposeScope();
         if (updateScope != null) {
             updateScope.updateBlock = new RulerUpdateBlock(changed, defaults, 59, params, resolvedModifier, handler);
         }

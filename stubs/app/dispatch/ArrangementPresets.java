@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ArrangementPresets {
+    public static app.dispatch.ColumnArrangement PRIMARY;
+    public static app.dispatch.RowArrangement TERTIARY;
+    public static app.dispatch.RowArrangement SECONDARY;
+    public ArrangementPresets() {}
+}
