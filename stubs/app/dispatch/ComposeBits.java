@@ -187,4 +187,5 @@ public class ComposeBits {
     public static <T> T iconTint(app.dispatch.Composer a0) { return null; }
     public static app.dispatch.Modifier wrapModifier(java.lang.Object a0) { return null; }
     public static app.dispatch.Modifier withFlags(app.dispatch.Modifier a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.UiModifier applyClickable(java.lang.Object a0, java.lang.Object a1, boolean a2) { return null; }
 }

@@ -165,4 +165,6 @@ public class ComposeHelpers {
     public static boolean changedFirst(int a0) { return false; }
     public static boolean changedSecond(int a0) { return false; }
     public static void initNode(app.dispatch.Composer a0, androidx.compose.runtime.ComposerImpl a1, app.dispatch.ZeroArgFunction a2) {}
+    public static boolean changedWithMask(app.dispatch.UiComposer a0, app.dispatch.RulerParams a1, int a2) { return false; }
+    public static void emitNode(app.dispatch.UiComposer a0, androidx.compose.runtime.ComposerImpl a1, app.dispatch.NodeFactory a2) {}
 }

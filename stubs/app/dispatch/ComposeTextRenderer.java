@@ -15,6 +15,8 @@ public class ComposeTextRenderer {
     public static void renderText(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3, long a4) {}
     public static void renderLabel(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, java.lang.Object a3) {}
     public static void renderLabelNoSize(app.dispatch.UiComposer a0, java.lang.Object a1, java.lang.String a2) {}
+    public static void renderText(app.dispatch.UiComposer a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3, int a4, int a5, int a6, int a7, int a8, int a9, long a10, long a11) {}
+    public static void renderStyledText(app.dispatch.UiComposer a0, java.lang.Object a1, app.dispatch.TextAlignValue a2, java.lang.String a3, int a4, int a5, int a6, int a7, int a8, int a9, long a10, long a11) {}
     public static void textWithModifier(app.dispatch.Composer a0, java.lang.Object a1, app.dispatch.ChannelSource2 a2, java.lang.String a3) {}
     public static void renderTextWithDefaults(app.dispatch.Composer a0, java.lang.Object a1, java.lang.Object a2, int a3, int a4, long a5, java.lang.Object a6) {}
     public static void text(app.dispatch.Composer a0, app.dispatch.Modifier a1, java.lang.Object a2) {}
