@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (kept by hand: DrawableFlexLayout.kt builds it as a kind-numbered item renderer with a background and a section call).
 package app.dispatch;
 
 public class ActionItem {
@@ -21,4 +21,5 @@ public class ActionItem {
         public java.lang.Object id;
         public F_owner() {}
     }
+    public ActionItem(int a0, java.lang.Object a1, java.lang.Object a2) {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (kept by hand: DrawableFlexLayout.kt calls createFlexLayout).
 package app.dispatch;
 
 public interface ComponentFactory {
@@ -45,4 +45,5 @@ public interface ComponentFactory {
     static <T> T createJustifiedColumn(app.dispatch.ComponentContext a0, app.dispatch.ChildrenBuilder a1, app.dispatch.Modifier a2, app.dispatch.JustifyContent a3) { return null; }
     static app.dispatch.Component createAlignedRow(app.dispatch.ComponentContext a0, app.dispatch.ChildrenBuilder a1, app.dispatch.Modifier a2, java.lang.Object a3, java.lang.Object a4) { return null; }
     static java.lang.Object createEmpty(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentStyle a1) { return null; }
+    static app.dispatch.Component createFlexLayout(java.lang.Object a0, app.dispatch.ChildrenBuilder a1, app.dispatch.Style a2) { return null; }
 }

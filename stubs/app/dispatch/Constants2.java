@@ -113,6 +113,9 @@ public class Constants2 {
     public static java.lang.Integer DEFAULT_INT;
     public static java.lang.Integer ALT_INT;
     public static java.lang.Integer FIRST;
+    public static java.lang.Integer ONLY;
+    public static java.lang.Integer LAST;
+    public static java.lang.Integer MIDDLE;
     public static java.lang.Integer ZOOM_ANCHOR;
     public static java.lang.Object TYPE_CAPTION;
     public static java.lang.Object TYPE_AUDIO;

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (kept by hand: DrawableFlexLayout.kt reads its context and adds components and items to it).
 package app.dispatch;
 
 public class SectionHolder {
@@ -17,4 +17,7 @@ public class SectionHolder {
         public app.dispatch.SectionMapper mapper;
         public F_holder() {}
     }
+    public app.dispatch.ComponentContext context;
+    public void addComponent(app.dispatch.Component a0, java.lang.Object a1) {}
+    public void addItems(java.lang.Iterable a0, kotlin.jvm.functions.Function1 a1, java.lang.Object a2) {}
 }

@@ -14,4 +14,5 @@ public class StyleExtensions {
     public static app.dispatch.Style2 withRole(java.lang.Object a0, app.dispatch.Style2 a1) { return null; }
     public static app.dispatch.Modifier onEnter(app.dispatch.Modifier a0, app.dispatch.MapperCallback a1) { return null; }
     public static app.dispatch.Modifier onExit(app.dispatch.Modifier a0, app.dispatch.MapperCallback a1) { return null; }
+    public static app.dispatch.Style background(android.graphics.drawable.Drawable a0, app.dispatch.Style a1) { return null; }
 }

@@ -26,7 +26,7 @@ public final class CentralImagesFactory extends ResolvableComponent {
         ActionDispatcher12 value = ComposeUtil2.createStyleRef(componentContext, 175);
         DispatchLambda8 whenDragEnds = ContextUnwrapper.unwrapDispatch(value, 41);
         DispatchLambda8 whenDragStarts = ContextUnwrapper.unwrapDispatch(value, 42);
-        ResolvedStyle cardStyle = DrawableFlexLayout.resolveStyle(componentContext, StyleVariant.CARD);
+        ResolvedStyle cardStyle = CardSectionLayouts.resolveStyle(componentContext, StyleVariant.CARD);
         CentralImagesModel model = this.viewModel;
         // The flag chooses the context below and is also passed to the content and the layout.
         boolean set = ActionDispatcher13.isSet(model.flag);

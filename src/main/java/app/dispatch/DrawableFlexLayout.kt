@@ -1,6 +1,8 @@
 package app.dispatch
 
 import android.graphics.drawable.Drawable
+import app.dispatch.CardBackgroundHolder as ValueHolder
+import app.dispatch.SectionStyleState as StateSupplier
 
 /**
  * Builds card-style section layouts: each section child gets a background drawable whose
@@ -46,19 +48,19 @@ object DrawableFlexLayout {
         } else throw NoWhenBranchMatchedException()
 
         // The padding is passed as the raw IEEE-754 bit pattern of the double 4.0.
-        val paddingStyle = Modifier(
+        val paddingStyle = Style(
             null,
             DimensionStyleProperty(DimensionProperty.PADDING_HORIZONTAL, 4.0.toRawBits())
         )
 
-        val renderContext = scope.getContext()
+        val renderContext = scope.getContext<ComponentContext>()
         val outer = ChildrenBuilder(renderContext, ArrayList<Any?>())
 
         // The background sits on the growing inner child, so it fills the row inside the
         // horizontal padding.
         val growStyle = StyleExtensions.background(
             drawable,
-            Modifier(null, FloatStyleProperty(FlexProperty.FLEX_GROW, 1.0f))
+            Style(null, FloatStyleProperty(FlexProperty.FLEX_GROW, 1.0f))
         )
 
         val innerContext = outer.context

@@ -32,7 +32,7 @@ public final class LinkedAccountCardComponent extends ResolvableComponent {
     ItemList list =
         (ItemList) StateReader.readState(componentContext, clickHandler);
     List<UserAccountInfo> accounts = list.items;
-    CardStyle cardStyle = DrawableFlexLayout.resolveStyle(componentContext,
+    CardStyle cardStyle = CardSectionLayouts.resolveStyle(componentContext,
         CardType.CARD);
     ZeroArgFunction visibilitySwitch = CallbackFactory.createCallback(componentContext,
         new AccountSwitcherLambda(reelObserver, 19));
@@ -103,7 +103,7 @@ public final class LinkedAccountCardComponent extends ResolvableComponent {
     if (matchingAccount != null) {
       SwitchFunction1 setCallback =
           new SwitchFunction1(22, matchingAccount, this);
-      DrawableFlexLayout.renderSections(flex, cardStyle, setCallback);
+      CardSectionLayouts.renderSections(flex, cardStyle, setCallback);
     }
 
     long subtitleTopPadding = ClockUtil.mediumSpacing();

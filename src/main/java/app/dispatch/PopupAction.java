@@ -124,7 +124,7 @@ public final class PopupAction extends LambdaBase implements TwoArgFunction {
 				// to build the inner component.
 				Component2 comp2 = (Component2) ((FactoryFunction) factoryHolder2).factory.invoke(scope3, extra);
 				Integer modeFirst = Constants2.MODE_FIRST;
-				return DrawableFlexLayout.buildCardComponent(comp2, scope3, (CardData) first, modeFirst);
+				return CardSectionLayouts.buildCardComponent(comp2, scope3, (CardData) first, modeFirst);
 			}
 			case 5: {
 				RenderScope scope5 = (RenderScope) input;
@@ -132,7 +132,7 @@ public final class PopupAction extends LambdaBase implements TwoArgFunction {
 				ComponentFactoryHolder factoryHolder5 = (ComponentFactoryHolder) second;
 				Component2 comp5 = (Component2) ((FactoryFunction) factoryHolder5).factory.invoke(scope5, extra);
 				Integer modeSecond = Constants2.MODE_SECOND;
-				return DrawableFlexLayout.buildCardComponent(comp5, scope5, (CardData) first, modeSecond);
+				return CardSectionLayouts.buildCardComponent(comp5, scope5, (CardData) first, modeSecond);
 			}
 			case 6: {
 				RenderScope renderScope = (RenderScope) input;
