@@ -176,4 +176,5 @@ public class ActionHolder {
     public void logEntrypointImpression(app.dispatch.ThreadRowView a0, java.lang.Object a1) {}
     public app.dispatch.ShareSheetState state;
     public app.dispatch.AdPostRollState adState;
+    public app.dispatch.SignalChannel sink;
 }

@@ -146,4 +146,5 @@ public class BooleanParcelReader {
     public static boolean isFirstIndex(java.lang.Object a0) { return false; }
     public static java.lang.RuntimeException createRuntimeException(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static java.lang.String newSessionId() { return null; }
+    public static boolean readFlag(java.lang.Object a0, long a1) { return false; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (kept by hand: DispatchingFunction1.kt reads it so).
 package app.dispatch;
 
 public class ClipsMediaSource {
@@ -10,4 +10,5 @@ public class ClipsMediaSource {
         public R_mediaInfo() {}
         public java.lang.String getMediaId() { return null; }
     }
+    public app.dispatch.MediaSourceTracker tracker() { return null; }
 }

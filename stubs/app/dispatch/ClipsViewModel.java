@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (kept by hand: DispatchingFunction1.kt reads it so).
 package app.dispatch;
 
 public class ClipsViewModel extends app.dispatch.ClipsItemHolder implements app.dispatch.ImpressionHolder.F_owner {
@@ -116,4 +116,5 @@ public class ClipsViewModel extends app.dispatch.ClipsItemHolder implements app.
         public app.dispatch.ClipsMediaProvider provider;
         public F_mediaState() {}
     }
+    public java.lang.Object sourceId;
 }

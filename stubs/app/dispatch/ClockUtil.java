@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (kept by hand: DispatchingFunction1.kt reads it so).
 package app.dispatch;
 
 public class ClockUtil {
@@ -144,4 +144,5 @@ public class ClockUtil {
     public static <T> T changedPairOr(app.dispatch.ComposerScope a0, androidx.compose.runtime.MutableState a1, androidx.compose.runtime.MutableState a2, java.lang.Object a3, java.lang.Object a4) { return null; }
     public static void addIfAbsent(java.lang.Object a0, java.lang.Object a1, java.util.List a2, java.util.Set a3) {}
     public static long durationOf(java.lang.Object a0) { return 0L; }
+    public static java.lang.Object continuationOf(java.lang.Object a0) { return null; }
 }

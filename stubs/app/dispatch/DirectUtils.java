@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (kept by hand: DispatchingFunction1.kt reads it so).
 package app.dispatch;
 
 public class DirectUtils {
@@ -14,4 +14,5 @@ public class DirectUtils {
     public static void addNonEmptyString(java.util.ArrayList a0, java.util.Iterator a1) {}
     public static void putStringAndLog(app.dispatch.AnalyticsEvent5 a0, java.lang.String a1, java.lang.Object a2) {}
     public static void logThreadAnalytics(java.lang.Object a0, app.dispatch.AnalyticsEvent5 a1, com.dalnera.direct.thread.analytics.DirectThreadAnalyticsParams a2) {}
+    public static java.lang.Object invokeStaticMethod(java.lang.String a0, java.lang.Class a1) { return null; }
 }

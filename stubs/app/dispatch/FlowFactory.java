@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (kept by hand: DispatchingFunction1.kt reads it so).
 package app.dispatch;
 
 public class FlowFactory {
@@ -10,4 +10,5 @@ public class FlowFactory {
     public static app.dispatch.EventChannel createFlow(java.lang.Object a0, int a1, int a2) { return null; }
     public static <T> T create(java.lang.Object a0) { return null; }
     public static <T> T constant(java.lang.Object a0) { return null; }
+    public static java.lang.Object mutable(java.lang.Object a0) { return null; }
 }

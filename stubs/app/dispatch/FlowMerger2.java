@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (kept by hand: DispatchingFunction1.kt reads it so).
 package app.dispatch;
 
 public class FlowMerger2 {
@@ -12,4 +12,5 @@ public class FlowMerger2 {
     public static java.lang.Object toFlow(java.lang.Object a0) { return null; }
     public static java.lang.Object toState(java.lang.Object a0) { return null; }
     public static java.lang.Object readOnly(java.lang.Object a0) { return null; }
+    public static java.lang.Object asFlow(java.lang.Object a0) { return null; }
 }

@@ -47,4 +47,5 @@ public class ParcelBooleanReader {
     public static <T> T findNullableView(java.lang.Object a0, int a1) { return null; }
     public static void putValue(app.dispatch.SharedPrefsEditor a0, java.lang.Object a1) {}
     public static java.lang.Object readIntValue(java.lang.Object a0) { return null; }
+    public static boolean isValidCombo(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return false; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (kept by hand: DispatchingFunction1.kt reads it so).
 package app.dispatch;
 
 public class PromptHolder {
@@ -28,4 +28,5 @@ public class PromptHolder {
         public F_callback() {}
         public void invoke(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     }
+    public java.lang.Object store;
 }

@@ -46,4 +46,9 @@ public class ShareState {
     public java.lang.Object sourceMedia;
     public java.lang.Object sourceType;
     public java.lang.Object storylineConfig;
+    public ShareState(int a0) {}
+    public boolean isDefault;
+    public int maxCount;
+    public int minCount;
+    public boolean showHint;
 }

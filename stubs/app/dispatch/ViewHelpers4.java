@@ -244,4 +244,5 @@ public class ViewHelpers4 {
         public R_getCurrentUser() {}
         public <T> T getUserId() { return null; }
     }
+    public static java.lang.Object launchWith(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -10,6 +10,9 @@ import com.dalnera.creator.agent.settings.improveai.ImproveYourAiRepository
 import com.dalnera.graphql.IgGraphQLQueryExecutor
 import java.lang.reflect.InvocationTargetException
 import java.util.concurrent.CompletableFuture
+import app.dispatch.SearchFilterQueryState as SearchFilterState
+import app.dispatch.SelectionDraftState as SelectionResult
+import app.dispatch.SessionStateSource as SessionHolder
 
 /**
  * One-argument function whose behavior is picked by [caseIndex]; [target] is the
@@ -99,7 +102,7 @@ class DispatchingFunction1(
                     v.updates.send(SyncSignal)
                     val msg =
                         AiEditAction.stringFor(if (v.mode == Constants2.SECOND) 2131982115 else 2131982114)
-                    SuspendLambda2.launchTask(
+                    SuspendLambda2.launch(
                         msg,
                         v,
                         ChildBuilder.childScope(v),
@@ -271,7 +274,7 @@ class DispatchingFunction1(
                             }
                         builder.input.bind(variables, "input")
                         builder.flag = true
-                        val request: PandoGraphQLRequest = builder.build()
+                        val request: PandoGraphQLRequest<*> = builder.build()
                         client.transport.send(MutationConfig.DEFAULT, MutationCallback.EMPTY, request)
                         // The ids are cleared only after send returns. If building or sending
                         // throws, they stay in the set for the next report.
@@ -340,7 +343,7 @@ class DispatchingFunction1(
                                 }
                             builder2.input.bind(variables2, "input")
                             builder2.flag = true
-                            val request2: PandoGraphQLRequest = builder2.build()
+                            val request2: PandoGraphQLRequest<*> = builder2.build()
                             client3.transport.send(MutationConfig.DEFAULT, MutationCallback.EMPTY, request2)
                             seenIds.clear()
                         }
@@ -402,7 +405,7 @@ class DispatchingFunction1(
                             m.state = initialPolicy
                             val stateFlow = ViewHelpers4.readOnly(initialPolicy)
                             m.flow = stateFlow
-                            val requestFlow = SharedFlowFactory.create(initialSelection, null, -2)
+                            val requestFlow = SharedFlowFactory.create<Any>(initialSelection, null, -2)
                             m.stateFlow = requestFlow
                             m.listFlow = FlowMerger2.asFlow(requestFlow)
                             // The initial load starts only when neither loading nor ready is set.

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as DispatchingFunction1.kt uses them.
+package app.dispatch;
+
+public class FilterRequest {
+    public FilterRequest() {}
+    public boolean shouldApply;
+    public java.lang.String query;
+    public java.lang.Object id;
+}

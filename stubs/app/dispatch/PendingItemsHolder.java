@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as DispatchingFunction1.kt uses them.
+package app.dispatch;
+
+public class PendingItemsHolder {
+    public PendingItemsHolder() {}
+    public java.util.List<java.lang.Object> items;
+}

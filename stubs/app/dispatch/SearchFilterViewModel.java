@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as DispatchingFunction1.kt uses them.
+package app.dispatch;
+
+public class SearchFilterViewModel {
+    public SearchFilterViewModel() {}
+    public app.dispatch.MutableFlow stateFlow;
+    public java.lang.Object job;
+}
