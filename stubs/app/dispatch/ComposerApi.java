@@ -1,6 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (kept by hand in this shape: built Compose files hold changed() and changedInstance() as boolean, also in changed(a) | changed(b)).
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (kept by hand in this shape: changed(Object) answers a boolean, as built files and EventImagePickerContent use it in | chains).
 package app.dispatch;
 
 public interface ComposerApi extends X.ComposerApi {
