@@ -15,6 +15,9 @@ public class ActionDispatcher18 extends app.dispatch.ComponentContext {
     public app.dispatch.TextStyle A0E;
     public android.content.Context baseContext;
     public app.dispatch.ActionDispatcher18.F_environment environment;
+    public app.dispatch.TextStyle style;
+    public java.lang.Object pending;
+    public int mode;
     public app.dispatch.ResourceTable resources;
     public java.lang.Object colorScheme;
     public app.dispatch.ActionDispatcher18.F_context context;
@@ -27,6 +30,7 @@ public class ActionDispatcher18 extends app.dispatch.ComponentContext {
     public ActionDispatcher18(android.content.Context a0, java.lang.Object a1, java.lang.Object a2) {}
     public ActionDispatcher18() {}
     public java.lang.Object getOptional(java.lang.Object a0) { return null; }
+    public void flush() {}
     public java.lang.String format(int a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static class F_configHolder {
         public app.dispatch.FeatureFlags3 config;

@@ -2,6 +2,11 @@
 package app.dispatch;
 
 public class AnimationSpec {
+    public java.lang.Number value;
+    public java.lang.Object transitionSpec;
+    public java.lang.Object keyframeSpec;
+    public java.lang.Object foregroundSpan;
+    public java.lang.Object backgroundSpan;
     public java.lang.Object duration;
     public AnimationSpec() {}
 }

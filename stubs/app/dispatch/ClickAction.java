@@ -14,4 +14,5 @@ public class ClickAction {
         public void invoke(java.lang.Object a0) {}
     }
     public ClickAction(app.dispatch.TyaNuxFragment a0, int a1) {}
+    public ClickAction(java.lang.CharSequence a0, app.dispatch.ZeroArgFunction a1) {}
 }

@@ -5,5 +5,6 @@ public class ClickableBuilder {
     public app.dispatch.CardClickHandler clickHandler;
     public int buttonType;
     public ClickableBuilder() {}
-    public void build() {}
+    public void setClickListener(app.dispatch.ClickAction a0) {}
+    public app.dispatch.SaveState build() { return null; }
 }

@@ -12,5 +12,6 @@ public interface Component2 {
     default void measure(app.dispatch.ActionDispatcher18 a0, app.dispatch.Measure a1, int a2, int a3, boolean a4) {}
     static <T> T newKey(android.content.Context a0) { return null; }
     default void measure(java.lang.Object a0, java.lang.Object a1, int a2, int a3) {}
+    static float densityOf(android.content.Context a0) { return 0f; }
     static java.lang.Object get(com.dalnera.common.session.UserSession a0) { return null; }
 }

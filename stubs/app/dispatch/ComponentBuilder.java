@@ -4,10 +4,10 @@ package app.dispatch;
 public class ComponentBuilder implements app.dispatch.BackgroundStyle {
     public app.dispatch.ChildList children;
     public app.dispatch.ActionDispatcher18 context;
-    public app.dispatch.ComponentContext componentContext;
-    public java.lang.Object root;
     public app.dispatch.ActionDispatcher18 dispatcher;
     public java.util.List items;
+    public app.dispatch.ComponentContext componentContext;
+    public java.lang.Object root;
     public app.dispatch.ComponentBuilder.F_componentScope componentScope;
     public java.lang.Object enabled;
     public app.dispatch.ActionDispatcher18 scope;
@@ -30,6 +30,7 @@ public class ComponentBuilder implements app.dispatch.BackgroundStyle {
     public void bind(app.dispatch.CategoryHolder2 a0, app.dispatch.MappingFunction2 a1, app.dispatch.MappingFunction2 a2, java.lang.Object a3) {}
     public app.dispatch.ComponentBuilder.R_colors colors() { return null; }
     public java.lang.Object build(java.lang.Object a0, app.dispatch.ComponentArgs a1, int a2) { return null; }
+    public void buildInto(app.dispatch.TextFactory a0) {}
     public static class R_colorResolver {
         public R_colorResolver() {}
         public int getColor(int a0) { return 0; }

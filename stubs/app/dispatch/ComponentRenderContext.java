@@ -3,11 +3,12 @@ package app.dispatch;
 
 public interface ComponentRenderContext {
     default app.dispatch.RenderContext getRenderContext() { return null; }
+    default <T> T getContext() { return null; }
     static <T> T getHostContext(app.dispatch.ComponentRenderContext a0) { return null; }
     static <T> T resolveDimension(app.dispatch.ComponentContext2 a0, int a1) { return null; }
     default <T> T getComponentContext() { return null; }
-    default <T> T getContext() { return null; }
     static android.content.Context getContext(app.dispatch.ComponentRenderContext a0) { return null; }
+    default <T> T getStyle() { return null; }
     default <T> T getAnchorView() { return null; }
     default app.dispatch.ActionDispatcher18 getDispatcher() { return null; }
     default <T> T getRenderSize() { return null; }

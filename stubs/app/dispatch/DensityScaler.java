@@ -6,5 +6,6 @@ public class DensityScaler {
     public static void recordValue(java.lang.String a0) {}
     public static void requireLoaded(app.dispatch.ReportState a0) {}
     public static void ensureLoaded(app.dispatch.ReportFlowHelper a0) {}
+    public static void requireContext(app.dispatch.ActionDispatcher18 a0) {}
     public static void checkNotNull(java.lang.Object a0) {}
 }

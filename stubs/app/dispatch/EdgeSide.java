@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class EdgeSide {
-    public static app.dispatch.EdgeSide END;
     public static app.dispatch.EdgeSide TOP;
+    public static app.dispatch.EdgeSide END;
     public static app.dispatch.EdgeSide ALL;
     public static app.dispatch.EdgeSide BOTTOM;
     public EdgeSide() {}

@@ -71,6 +71,32 @@ public class PayloadSource {
     public void setLines(int a0) {}
     public void setNullAction(java.lang.Object a0) {}
     public void setGravity(int a0) {}
+    public app.dispatch.PayloadSource.F_spec spec;
+    public static class F_spec {
+        public float flexBasis;
+        public int maxLines;
+        public java.lang.CharSequence contentText;
+        public F_spec() {}
+    }
+    public void setFlexRow() {}
+    public void setAlpha(float a0) {}
+    public void setClickFlag(int a0) {}
+    public void setPriority(int a0) {}
+    public void setDirty() {}
+    public void setLongClickable(boolean a0) {}
+    public void clearSelectable() {}
+    public void setClickHandler(java.lang.Object a0) {}
+    public void resetPadding() {}
+    public void setMargin(int a0) {}
+    public void setSelected(boolean a0) {}
+    public void setBackgroundDrawable(app.dispatch.DrawableRef a0) {}
+    public void setJustify() {}
+    public void setAlignSelf() {}
+    public void setAlignItems() {}
+    public void resetFlags() {}
+    public void setFlexBasis(int a0) {}
+    public void setBackgroundRef(app.dispatch.BackgroundRef a0) {}
+    public void setPosition(int a0) {}
     // ResolvableComponent's build step, kept here by hand: built subclasses return Component and Component2, both Component2s
     public app.dispatch.Component2 buildComponent(app.dispatch.ComponentContext a0) { return null; }
 }

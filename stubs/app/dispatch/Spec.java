@@ -9,4 +9,5 @@ public class Spec {
     public Spec() {}
     public android.graphics.drawable.Drawable background;
     public int mode;
+    public java.lang.Object handler;
 }

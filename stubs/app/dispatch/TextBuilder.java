@@ -2,12 +2,13 @@
 package app.dispatch;
 
 public class TextBuilder {
-    public app.dispatch.TextBuilder.F_config config;
     public app.dispatch.TextFactory factory;
+    public app.dispatch.TextBuilder.F_config config;
     public TextBuilder() {}
     public void setEllipsize(java.lang.Integer a0) {}
     public void setLineSpacingMultiplier(float a0) {}
     public void setTypeface(android.graphics.Typeface a0) {}
+    public void commit() {}
     public void setTextColor(int a0) {}
     public void textColor(int a0) {}
     public void ellipsize(java.lang.Object a0) {}
@@ -50,6 +51,8 @@ public class TextBuilder {
     public void linkify(boolean a0) {}
     public void clipToBounds(boolean a0) {}
     public void applyStyle(java.lang.Object a0) {}
+    public void setWidth(java.lang.Object a0) {}
+    public void setHeight(java.lang.Object a0) {}
     public void setTextSize(int a0) {}
     public void setPaddingStart(int a0) {}
     public void setPaddingTop(int a0) {}

@@ -41,9 +41,9 @@ public final class CameraReactionAndDownloadSpec extends ResolvableComponent {
             create.setWidthDp(20.0f);
             create.setHeightDp(20.0f);
             ImageBuilder aBuilder = create;
-            ComponentBinder.getStyleHolder(aBuilder).setAlignment(alignment);
+            BuilderPropHelpers.getStyleHolder(aBuilder).setAlignment(alignment);
             aBuilder.setBorder(EdgeSide.END, 12.0f);
-            ComponentBinder.checkRequiredProps(aBuilder.requiredProps, aBuilder.requiredNames, 1);
+            BuilderPropHelpers.checkRequiredProps(aBuilder.requiredProps, aBuilder.requiredNames, 1);
             aBuilder.build();
             createChildList.add(aBuilder.component);
             String cameraLabel = componentContext2.getString(2131974241);
@@ -67,9 +67,9 @@ public final class CameraReactionAndDownloadSpec extends ResolvableComponent {
             create2.setWidthDp(20.0f);
             create2.setHeightDp(20.0f);
             ImageBuilder aBuilder2 = create2;
-            ComponentBinder.getStyleHolder(aBuilder2).setAlignment(alignment2);
+            BuilderPropHelpers.getStyleHolder(aBuilder2).setAlignment(alignment2);
             aBuilder2.setBorder(EdgeSide.END, 12.0f);
-            ComponentBinder.checkRequiredProps(aBuilder2.requiredProps, aBuilder2.requiredNames, 1);
+            BuilderPropHelpers.checkRequiredProps(aBuilder2.requiredProps, aBuilder2.requiredNames, 1);
             aBuilder2.build();
             createChildList.add(aBuilder2.component);
             String downloadLabel = componentContext4.getString(2131977630);

@@ -100,7 +100,7 @@ public final class CollabInviteComponent extends ResolvableComponent {
         headerView.setTextScale(1.0f);
         headerView.setSingleLine(false);
         headerView.setMaxLines(2);
-        MountUtils.configureView(headerView, ComponentBinder.textLineHeight(headerView, headerTextStyle, bitflag), true, false);
+        MountUtils.configureView(headerView, BuilderPropHelpers.textLineHeight(headerView, headerTextStyle, bitflag), true, false);
         MountUtils.applyAnimation(middleList, headerStyle, headerView);
         Component2 headerComponent;
         if (FeatureFlags3.useKFlexboxContainerComponent) {
@@ -358,7 +358,7 @@ public final class CollabInviteComponent extends ResolvableComponent {
         MountUtils.applyTextStyle(typeface, seenTextView, dimTextStyle, bitflag);
         seenTextView.resetMaxLines();
         ComposeHelpers.setLineSpacing(seenTextView, 1.0f);
-        MountUtils.configureView(seenTextView, ComponentBinder.textLineHeight(seenTextView, dimTextStyle, bitflag), true, false);
+        MountUtils.configureView(seenTextView, BuilderPropHelpers.textLineHeight(seenTextView, dimTextStyle, bitflag), true, false);
         MountUtils.applyAnimation(descList, row, seenTextView);
         Component2 descriptionComponent;
         if (FeatureFlags3.useKFlexboxContainerComponent) {

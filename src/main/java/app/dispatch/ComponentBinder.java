@@ -59,7 +59,7 @@ public abstract class ComponentBinder {
 
         // Density is taken from the app context after the attach step.
         android.content.Context androidContext = this.componentContext.appContext;
-        ((Component2) this.component).density = Component2.densityOf(androidContext);
+        ((BinderComponent) this.component).density = Component2.densityOf(androidContext);
     }
 
     /**
@@ -158,7 +158,7 @@ public abstract class ComponentBinder {
     }
 
     public static PayloadSource createTextBuilder(ActionDispatcher18 actionDispatcher18, CharSequence charSequence, int resId) {
-        PayloadSource builder = ComponentRef.create(actionDispatcher18, resId);
+        PayloadSource builder = TextComponentRef.create(actionDispatcher18, resId);
         builder.setText(charSequence);
         return builder;
     }
@@ -601,7 +601,7 @@ public abstract class ComponentBinder {
     }
 
     public final void setClickHandler(Target target) {
-        ((Component2) this.component).clickTarget = target;
+        ((BinderComponent) this.component).clickTarget = target;
     }
 
     /**

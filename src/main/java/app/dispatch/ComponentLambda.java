@@ -86,14 +86,14 @@ public final class ComponentLambda extends LambdaBase implements BinaryFunction 
                     // The circle rounding on the options then draws a stroke-colored border.
                     long avatarDimension = ResourceHelpers.dimension(children, android.support.design.R.drawable.abc_seekbar_thumb_material);
                     ResourceResolver resolver = childContext.resolver;
-                    ComponentBinder.setSize(imageBuilder, resolver, avatarDimension);
+                    BuilderPropHelpers.setSize(imageBuilder, resolver, avatarDimension);
                     imageBuilder.setCornerRadius(RenderViewUtils.pixelSize(children, resolver, android.support.design.R.drawable.abc_seekbar_thumb_material));
                     ImageOptions options = ContextUnwrapper.newImageOptions();
                     options.rounding = RoundingMode.AS_CIRCLE;
                     int strokeColor = MiscHelpers.resolveColorAttr(childContext.androidContext, R.attr.strokeColor);
                     ColorHelpers.setBorder(options, RenderViewUtils.pixelSize(children, resolver, android.support.design.R.drawable.abc_ic_star_black_48dp), strokeColor, false);
-                    ComponentBinder.setImageOptions(imageBuilder, options);
-                    ComponentBinder.addTo(imageBuilder, children);
+                    BuilderPropHelpers.setImageOptions(imageBuilder, options);
+                    BuilderPropHelpers.addTo(imageBuilder, children);
                     if (ComponentsConfig.useKFlexboxContainerComponent) {
                         List list = children.children;
                         avatar = new FlexColumnContainer(avatarStyle, null, null, null, list, false);
@@ -681,7 +681,7 @@ public final class ComponentLambda extends LambdaBase implements BinaryFunction 
                         MountUtils.applyTypeface(typeface, openLabel, resolver, lineHeight);
                         MountUtils.applyLineSpacing(openLabel, null, 1.0F, false);
                         MountUtils.applyLayoutHeight(openLabel, Dimensions.toPixels(resolver, lineHeight), true, false);
-                        footerContent = ComponentBinder.wrapText(openStyle, openLabel);
+                        footerContent = BuilderPropHelpers.wrapText(openStyle, openLabel);
                     }
                     UiComponent footer;
                     if (BitmapUtils.isEmptyComponent(footerContent, footerChildren)) {
@@ -824,7 +824,7 @@ public final class ComponentLambda extends LambdaBase implements BinaryFunction 
                     badgeLabel.setEllipsize(null);
                     TypefaceHelpers.applyLineHeight(badgeLabel, badgeResolver, badgeLineHeight, false);
                     ComposeHelpers.addTextNode(badgeStyle, badgeLabel, checkResult != 0, false);
-                    ComponentBinder.addBuiltToCollection(badgeLabel, items);
+                    BuilderPropHelpers.addBuiltToCollection(badgeLabel, items);
                 }
                 if (imageUrl != null) {
                     NetworkImageBuilder imageBuilder = NetworkImage.builder(renderContext);
@@ -833,8 +833,8 @@ public final class ComponentLambda extends LambdaBase implements BinaryFunction 
                     ImageOptions options = ContextUnwrapper.newImageOptions();
                     options.setPlaceholderColor(ThemeColors.resolve(ColorToken.BACKGROUND_SECONDARY, theme));
                     options.setScaling(ScalingMode.FIT);
-                    ComponentBinder.bindSpec(imageBuilder, options).tag = "NATIVE_VTO";
-                    ComponentBinder.getStyleHolder(imageBuilder).setWidthPercent(100.0F);
+                    BuilderPropHelpers.bindSpec(imageBuilder, options).tag = "NATIVE_VTO";
+                    BuilderPropHelpers.getStyleHolder(imageBuilder).setWidthPercent(100.0F);
                     imageBuilder.setAspectPercent(80.0F);
                     imageBuilder.commit();
                     NetworkImage image = imageBuilder.image;
@@ -853,9 +853,9 @@ public final class ComponentLambda extends LambdaBase implements BinaryFunction 
                 ResourceResolver resolver = renderContext.resolver;
                 MountUtils.applyTextSize(titleLabel, resolver, 0, titleSize);
                 titleLabel.setTypeface(typeface);
-                ComponentBinder.applyTextLineHeight(titleLabel, resolver, lineHeight, false);
+                BuilderPropHelpers.applyTextLineHeight(titleLabel, resolver, lineHeight, false);
                 ComposeHelpers.addTextNode(titleStyle, titleLabel, checkResult != 0, false);
-                ComponentBinder.addBuiltToCollection(titleLabel, items);
+                BuilderPropHelpers.addBuiltToCollection(titleLabel, items);
                 String subtitle = product.subtitle;
                 long subtitleSize = RenderViewUtils.bodySize();
                 int subtitleColor = ThemeColors.resolve(ColorToken.TEXT_SECONDARY, theme);
@@ -864,9 +864,9 @@ public final class ComponentLambda extends LambdaBase implements BinaryFunction 
                 TextBuilder subtitleLabel = ProductTextHelpers.createText(renderContext, subtitle, 0, subtitleColor);
                 MountUtils.applyTextSize(subtitleLabel, resolver, checkResult, subtitleSize);
                 subtitleLabel.setTypeface(typeface);
-                ComponentBinder.applyTextLineHeight(subtitleLabel, resolver, lineHeight, false);
+                BuilderPropHelpers.applyTextLineHeight(subtitleLabel, resolver, lineHeight, false);
                 ComposeHelpers.addTextNode(subtitleStyle, subtitleLabel, checkResult != 0, false);
-                ComponentBinder.addBuiltToCollection(subtitleLabel, items);
+                BuilderPropHelpers.addBuiltToCollection(subtitleLabel, items);
                 String detail = product.detail;
                 int detailColor = ThemeColors.resolve(primary, theme);
                 StyleChain detailStyle = MountUtils.withDimension(null, paddingTop, smallMargin);
@@ -875,9 +875,9 @@ public final class ComponentLambda extends LambdaBase implements BinaryFunction 
                 // uses the body size and the secondary color.
                 MountUtils.applyTextSize(detailLabel, resolver, 0, titleSize);
                 detailLabel.setTypeface(typeface);
-                ComponentBinder.applyTextLineHeight(detailLabel, resolver, lineHeight, false);
+                BuilderPropHelpers.applyTextLineHeight(detailLabel, resolver, lineHeight, false);
                 ComposeHelpers.addTextNode(detailStyle, detailLabel, checkResult != 0, false);
-                ComponentBinder.addBuiltToCollection(detailLabel, items);
+                BuilderPropHelpers.addBuiltToCollection(detailLabel, items);
                 if (ComponentsConfig.useKFlexboxContainerComponent) {
                     return new FlexColumnContainer(rowStyle, null, null, null, items, false);
                 }

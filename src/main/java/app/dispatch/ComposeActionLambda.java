@@ -320,7 +320,7 @@ public final class ComposeActionLambda extends BaseLambda implements ZeroArgFunc
         StyleCompanion companion = Style2.INSTANCE;
         long zeroBits = MountUtils.zeroBits();
         ComponentContext componentContext = scope.context;
-        TextComponentBuilder2 textBuilder = ComponentBinder.createTextBuilder(componentContext, text, 0);
+        TextComponentBuilder2 textBuilder = BuilderPropHelpers.createTextBuilder(componentContext, text, 0);
         textBuilder.setOnClick(null);
         textBuilder.setTextColor(textColor);
         TextStyleSpec textStyle = componentContext.textStyle;

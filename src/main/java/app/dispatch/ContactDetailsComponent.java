@@ -44,7 +44,7 @@ public final class ContactDetailsComponent extends ResolvableComponent {
         title.setEllipsize(null);
         SizeHelpers.applyLineHeight(title, resources, spacing, false);
         LayoutFinisher.finish(titleStyle, title, true, false);
-        ComponentBinder.addBuilt(title, children);
+        BuilderPropHelpers.addBuilt(title, children);
         // Mapping null to "" keeps the value row rendered even when there is no value.
         String valueText = str2 == null ? "" : value;
         long valueSize = resources.getDimensionPacked(android.support.design.R.drawable.abc_item_background_holo_dark) | 0x7ff9000000000000L;
@@ -58,7 +58,7 @@ public final class ContactDetailsComponent extends ResolvableComponent {
         valueBuilder.setEllipsize(null);
         SizeHelpers.applyLineHeight(valueBuilder, resources, spacing, false);
         LayoutFinisher.finish(valueStyle, valueBuilder, true, false);
-        ComponentBinder.addBuilt(valueBuilder, children);
+        BuilderPropHelpers.addBuilt(valueBuilder, children);
         if (FeatureFlags3.useKFlexboxContainerComponent) {
             return new FlexColumn(emptyStyle, null, null, null, children, false);
         }
@@ -104,7 +104,7 @@ public final class ContactDetailsComponent extends ResolvableComponent {
         // instead of wrapping.
         titleText.setSingleLine();
         LayoutFinisher.setFlexGrow(titleText, 1.0F);
-        MountUtils.applyLayout(titleText, ComponentBinder.lineHeightDefault(titleText, resources, spacing), true, false);
+        MountUtils.applyLayout(titleText, BuilderPropHelpers.lineHeightDefault(titleText, resources, spacing), true, false);
         MountUtils.addChild(header, titleStyle, titleText);
         NodeStyle spacerStyle = StyleHelpers.styleWithSpacing(null, DimenResolver.spacing(header));
         UiNode headerNode;

@@ -178,8 +178,8 @@ public final class ContactEntryComponent extends ResolvableComponent {
         MountUtils.setTextSize(labelText, resources, 0, labelSize);
         MountUtils.setTypeface(typeface, labelText, resources, spacing);
         MountUtils.clearStyle(labelText, null);
-        MountUtils.applyLayout(labelText, ComponentBinder.lineHeight(labelText, resources, compact, spacing), compact != 0, false);
-        ComponentBinder.buildInto(emptyStyle, labelText, labelChildren);
+        MountUtils.applyLayout(labelText, BuilderPropHelpers.lineHeight(labelText, resources, compact, spacing), compact != 0, false);
+        BuilderPropHelpers.buildInto(emptyStyle, labelText, labelChildren);
         UiNode labelNode;
         // Each container has two build paths chosen by the flag. The legacy constructors take no
         // style, so the style is applied afterwards through StyleBinder.
@@ -204,8 +204,8 @@ public final class ContactEntryComponent extends ResolvableComponent {
             MountUtils.setTextSize(lineText, resources, 0, lineSize);
             MountUtils.setTypeface(typeface, lineText, resources, spacing);
             MountUtils.clearStyle(lineText, null);
-            MountUtils.applyLayout(lineText, ComponentBinder.lineHeight(lineText, resources, compact, spacing), compact != 0, false);
-            ComponentBinder.buildInto(emptyStyle, lineText, detailsChildren);
+            MountUtils.applyLayout(lineText, BuilderPropHelpers.lineHeight(lineText, resources, compact, spacing), compact != 0, false);
+            BuilderPropHelpers.buildInto(emptyStyle, lineText, detailsChildren);
         }
         UiNode detailsNode;
         if (FeatureFlags3.useKFlexboxContainerComponent) {

@@ -43,7 +43,7 @@ public final class InStreamAdDebugOverlay extends ResolvableComponent {
         t1.setNullAction(null);
         TextFlagHelpers.applyTextFlags(t1, textStyle, l, false);
         ComposeHelpers.setBorder(ss, t1, true, false);
-        ComponentBinder.addBuiltToCollection(t1, l2);
+        BuilderPropHelpers.addBuiltToCollection(t1, l2);
         PayloadSource u = MountUtils.createTextView(
             context, str, 0, textStyle.getColor(R.color.green_10)
         );
@@ -52,7 +52,7 @@ public final class InStreamAdDebugOverlay extends ResolvableComponent {
         u.setNullAction(null);
         TextFlagHelpers.applyTextFlags(u, textStyle, l, false);
         ComposeHelpers.setBorder(ss, u, true, false);
-        ComponentBinder.addBuiltToCollection(u, l2);
+        BuilderPropHelpers.addBuiltToCollection(u, l2);
         if (FeatureFlags3.useKFlexboxContainerComponent) {
             return new FlexContainer(ss, null, null, null, null, null, l2, false);
         }
@@ -86,7 +86,7 @@ public final class InStreamAdDebugOverlay extends ResolvableComponent {
         t1.setNullAction(null);
         TextFlagHelpers.applyTextFlags(t1, textStyle, l, false);
         ComposeHelpers.setBorder(ss, t1, true, false);
-        ComponentBinder.addBuiltToCollection(t1, l2);
+        BuilderPropHelpers.addBuiltToCollection(t1, l2);
         PayloadSource u = MountUtils.createTextView(
             context,
             String.valueOf(z),
@@ -98,7 +98,7 @@ public final class InStreamAdDebugOverlay extends ResolvableComponent {
         u.setNullAction(null);
         TextFlagHelpers.applyTextFlags(u, textStyle, l, false);
         ComposeHelpers.setBorder(ss, u, true, false);
-        ComponentBinder.addBuiltToCollection(u, l2);
+        BuilderPropHelpers.addBuiltToCollection(u, l2);
         if (FeatureFlags3.useKFlexboxContainerComponent) {
             return new FlexContainer(ss, null, null, null, null, null, l2, false);
         }

@@ -92,11 +92,11 @@ public final class ListItemComponent extends BaseComponent {
         TextStyle textStyle = columnDispatcher.textStyle;
         MountUtils.applyPosition(createTextView, textStyle, 1, titleSize);
         MountUtils.applyTextStyle(typeface, createTextView, textStyle, zeroBits);
-        ComponentBinder.resetEllipsize(createTextView, null, 0);
+        BuilderPropHelpers.resetEllipsize(createTextView, null, 0);
         createTextView.setFlexGrow(1.0F);
         createTextView.setWrapContent(true);
         createTextView.setLines(0);
-        MountUtils.configureView(createTextView, ComponentBinder.measureText(createTextView, textStyle, 1, zeroBits), true, false);
+        MountUtils.configureView(createTextView, BuilderPropHelpers.measureText(createTextView, textStyle, 1, zeroBits), true, false);
         MountUtils.applyAnimation(createChildList2, alignment3, createTextView);
         String str3 = itemData.subtitle;
         // The subtitle is added only when non-null. It uses the secondary text color and size but
@@ -106,11 +106,11 @@ public final class ListItemComponent extends BaseComponent {
             PayloadSource createTextView2 = MountUtils.createTextView(columnDispatcher, str3, 0, subtitleColor);
             MountUtils.applyPosition(createTextView2, textStyle, 0, subtitleSize);
             MountUtils.applyTextStyle(typeface, createTextView2, textStyle, zeroBits);
-            ComponentBinder.resetEllipsize(createTextView2, null, 0);
+            BuilderPropHelpers.resetEllipsize(createTextView2, null, 0);
             createTextView2.setFlexGrow(1.0F);
             createTextView2.setWrapContent(true);
             createTextView2.setLines(0);
-            MountUtils.configureView(createTextView2, ComponentBinder.measureText(createTextView2, textStyle, 1, zeroBits), true, false);
+            MountUtils.configureView(createTextView2, BuilderPropHelpers.measureText(createTextView2, textStyle, 1, zeroBits), true, false);
             MountUtils.applyAnimation(createChildList2, alignment3, createTextView2);
         }
         Component2 component2;

@@ -156,11 +156,11 @@ public final class ReplyBubbleComponent extends ResolvableComponent {
         Typeface typeface = Typeface.DEFAULT;
         long zero = MountUtils.zeroBits();
         TextNode text = MountUtils.createTextView(scope, destination, 0, textSize);
-        ComponentBinder.setSizeFromLong(text, 0, packedText);
+        BuilderPropHelpers.setSizeFromLong(text, 0, packedText);
         MountUtils.applyTextStyle(typeface, text, textStyle, zero);
         MountUtils.configureViewWithAlpha(text, null, 1.0f, false);
         MountUtils.configureView(text, LayoutLongHolder.resolve(textStyle, zero), true, false);
-        ComponentBinder.addBuiltToList(scaleStyle, text, children);
+        BuilderPropHelpers.addBuiltToList(scaleStyle, text, children);
         Component2 result;
         // The flex container takes the style directly; the legacy row gets it through
         // dispatchAction only when it differs from the empty base.

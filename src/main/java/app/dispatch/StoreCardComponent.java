@@ -79,7 +79,7 @@ public final class StoreCardComponent extends BaseComponent {
             TextBuilder imgText = TextFactory.createBuilder(imgRow.context);
             imgText.setHeightDp(36.0f);
             imgText.setWidthDp(36.0f);
-            ComponentBinder.getStyleHolder(imgText).setAlignSelf(AlignItems.CENTER);
+            BuilderPropHelpers.getStyleHolder(imgText).setAlignSelf(AlignItems.CENTER);
 
             Uri uri = null;
             try {

@@ -129,13 +129,13 @@ public final class TestimonialComponent extends BaseComponent {
       TextStyle textStyle = componentContext.textStyle;
       MountUtils.applyPosition(textView, textStyle, 0, iconSize);
       textView.setTypeface(typeface);
-      ComponentBinder.applyColorDimension(textView, textStyle, ComponentBinder.resolveColorDimension(textView, textStyle, tint, start), zero);
-      ComponentBinder.applyOptionalColor(textView, textStyle, width, size);
-      ComponentBinder.setTextAlignment(textView, textAlignment);
-      ComponentBinder.setSpacingMultiplier(textView, 1.0F);
+      BuilderPropHelpers.applyColorDimension(textView, textStyle, BuilderPropHelpers.resolveColorDimension(textView, textStyle, tint, start), zero);
+      BuilderPropHelpers.applyOptionalColor(textView, textStyle, width, size);
+      BuilderPropHelpers.setTextAlignment(textView, textAlignment);
+      BuilderPropHelpers.setSpacingMultiplier(textView, 1.0F);
       // Text is cut off after maxLines lines, which is 5 when bit 0x10 is set.
       BooleanProvider.setMaxLines(textView, textStyle, lines, zero);
-      ComponentBinder.setLineHeight(textView, textStyle, lineHeight, true);
-      return ComponentBinder.buildWithSpec(modifier, textView);
+      BuilderPropHelpers.setLineHeight(textView, textStyle, lineHeight, true);
+      return BuilderPropHelpers.buildWithSpec(modifier, textView);
    }
 }

@@ -28,7 +28,7 @@ public final class TextComponent extends ResolvableComponent {
         Typeface typeface = formTheme.typeface;
         EmptyNodeStyle emptyStyle = NodeStyle.EMPTY;
         long spacing = MountUtils.unspecified();
-        PayloadSource textBuilder = ComponentBinder.newText(context, text, 0);
+        PayloadSource textBuilder = BuilderPropHelpers.newText(context, text, 0);
         textBuilder.setTextAlign(null);
         textBuilder.setTextColor(color);
         ResourceResolver resources = context.resources;

@@ -185,7 +185,7 @@ public final class WorldCardComponent extends BaseComponent {
         Booleans.resetView(subtitleBuilder, TextAlign.TEXT_START);
         // The subtitle is limited to a single line.
         BooleanProvider.applyLineLimit(subtitleBuilder, textStyle, 1, alignment);
-        ComponentBinder.buildWithSelection(subtitleModifier, subtitleBuilder, true);
+        BuilderPropHelpers.buildWithSelection(subtitleModifier, subtitleBuilder, true);
         ComponentBinder.addBuiltToCollection(subtitleBuilder, infoChildren);
 
         // CTA button

@@ -8,6 +8,7 @@ import app.dispatch.BackgroundStyle;
 import app.dispatch.BorderBox;
 import app.dispatch.BorderConfig;
 import app.dispatch.BorderState;
+import app.dispatch.BuilderPropHelpers;
 import app.dispatch.BundleBuilder;
 import app.dispatch.ChangedFlags;
 import app.dispatch.Checks;
@@ -186,15 +187,15 @@ public final class ShopLabBottomSheetComponent extends ResolvableComponent {
         ComponentBuilder column = MountUtils.createChildList(childContext);
         ComponentContextBase innerContext = column.context;
         ImageBuilder imageBuilder = ImageComponent.create(innerContext);
-        Spec imageSpec = ComponentBinder.setContentDescription(imageBuilder, productItem.imageUrl);
+        Spec imageSpec = BuilderPropHelpers.setContentDescription(imageBuilder, productItem.imageUrl);
         long cornerBits = ClockUtil.currentTimeBits();
         TextStyle textStyle = innerContext.textStyle;
         imageSpec.corner = Corner.create(textStyle, cornerBits);
-        ImageComponent image = ComponentBinder.bindImageSpec(imageBuilder, imageSpec);
+        ImageComponent image = BuilderPropHelpers.bindImageSpec(imageBuilder, imageSpec);
         imageBuilder.widthPx(imageSizePx);
         imageBuilder.heightPx(imageSizePx);
         image.ownerBuilder = column;
-        ComponentBinder.applyStyleTo(imageBuilder, column);
+        BuilderPropHelpers.applyStyleTo(imageBuilder, column);
         String productNameStr = productItem.name;
         if (productNameStr != null) {
             long textSize = ViewUtils2.smallTextSizeBits();
@@ -219,7 +220,7 @@ public final class ShopLabBottomSheetComponent extends ResolvableComponent {
             MountUtils.applyPosition(brandView, textStyle, 0, textSize);
             MountUtils.applyTextStyle(typeface, brandView, textStyle, textBits);
             MountUtils.resetView(brandView, null);
-            MountUtils.configureView(brandView, ComponentBinder.setIntAndResolveDimension(brandView, textStyle, 1, textBits), true, false);
+            MountUtils.configureView(brandView, BuilderPropHelpers.setIntAndResolveDimension(brandView, textStyle, 1, textBits), true, false);
             MountUtils.applyAnimation(column, brandStyle, brandView);
         }
         // The flag picks which container class wraps the column's children and outerStyle.
@@ -928,10 +929,10 @@ public final class ShopLabBottomSheetComponent extends ResolvableComponent {
                             0, primaryTextColor);
                     MountUtils.applyPosition(text, textStyle, 0, textSize);
                     MountUtils.applyTextStyle(typeface, text, textStyle, textBits);
-                    ComponentBinder.resetAlignment(text, null, 0);
-                    ComponentBinder.setLineSpacingMultiplier(text, 1.3F);
-                    MountUtils.configureView(text, ComponentBinder.resolveDimension(text, textStyle, textBits), true, false);
-                    ComponentBinder.addBuiltToList(textMargin, text, rootList);
+                    BuilderPropHelpers.resetAlignment(text, null, 0);
+                    BuilderPropHelpers.setLineSpacingMultiplier(text, 1.3F);
+                    MountUtils.configureView(text, BuilderPropHelpers.resolveDimension(text, textStyle, textBits), true, false);
+                    BuilderPropHelpers.addBuiltToList(textMargin, text, rootList);
                 } else {
                     String descriptionText = ((RecommendationState) description).description;
                     long textSize = ViewUtils2.bodyTextSizeBits();
@@ -942,10 +943,10 @@ public final class ShopLabBottomSheetComponent extends ResolvableComponent {
                     TextBuilder text = MountUtils.createTextView(innerContext, descriptionText, 0, primaryTextColor);
                     MountUtils.applyPosition(text, textStyle, 0, textSize);
                     MountUtils.applyTextStyle(typeface, text, textStyle, textBits);
-                    ComponentBinder.resetAlignment(text, null, 0);
-                    ComponentBinder.setLineSpacingMultiplier(text, 1.3F);
-                    MountUtils.configureView(text, ComponentBinder.resolveDimension(text, textStyle, textBits), true, false);
-                    descriptionComponent = ComponentBinder.buildText(textMargin, text);
+                    BuilderPropHelpers.resetAlignment(text, null, 0);
+                    BuilderPropHelpers.setLineSpacingMultiplier(text, 1.3F);
+                    MountUtils.configureView(text, BuilderPropHelpers.resolveDimension(text, textStyle, textBits), true, false);
+                    descriptionComponent = BuilderPropHelpers.buildText(textMargin, text);
                     if (descriptionComponent != null) {
                         rootList.add(descriptionComponent);
                     }
@@ -979,7 +980,7 @@ public final class ShopLabBottomSheetComponent extends ResolvableComponent {
                     MountUtils.applyTextStyle(typeface, errorText, textStyle, textBits);
                     MountUtils.configureViewWithAlpha(errorText, null, 1.0F, false);
                     MountUtils.configureView(errorText, LayoutLongHolder.resolveLength(textStyle, textBits), true, false);
-                    productsComponent = ComponentBinder.buildText(errorMargin, errorText);
+                    productsComponent = BuilderPropHelpers.buildText(errorMargin, errorText);
                     if (productsComponent != null) {
                         rootList.add(productsComponent);
                     }
@@ -1001,15 +1002,15 @@ public final class ShopLabBottomSheetComponent extends ResolvableComponent {
                             ComponentBuilder cardBuilder = MountUtils.createChildList(innerContext);
                             ComponentContextBase cardContext = cardBuilder.context;
                             ImageBuilder imageBuilder = ImageComponent.create(cardContext);
-                            Spec imageSpec = ComponentBinder.setContentDescription(imageBuilder, productItem.imageUrl);
+                            Spec imageSpec = BuilderPropHelpers.setContentDescription(imageBuilder, productItem.imageUrl);
                             long cornerBits = ClockUtil.currentTimeBits();
                             TextStyle cardTextStyle = cardContext.textStyle;
                             imageSpec.corner = Corner.create(cardTextStyle, cornerBits);
-                            ComponentBinder.bindSpec(imageBuilder, imageSpec);
-                            ComponentBinder.setWidthBits(imageBuilder, cardTextStyle, cardWidth);
+                            BuilderPropHelpers.bindSpec(imageBuilder, imageSpec);
+                            BuilderPropHelpers.setWidthBits(imageBuilder, cardTextStyle, cardWidth);
                             imageBuilder.heightPx(ViewUtils.packDoubleBits(cardTextStyle, 200.0));
                             imageBuilder.image.ownerBuilder = cardBuilder;
-                            ComponentBinder.applyStyleTo(imageBuilder, cardBuilder);
+                            BuilderPropHelpers.applyStyleTo(imageBuilder, cardBuilder);
                             Component2 card;
                             if (FeatureFlags3.useKFlexboxContainerComponent) {
                                 List cardChildren = cardBuilder.children;
@@ -1076,10 +1077,10 @@ public final class ShopLabBottomSheetComponent extends ResolvableComponent {
                         TextBuilder brandView = MountUtils.createTextView(innerContext, brandText, 0, primaryTextColor);
                         MountUtils.applyPosition(brandView, textStyle, 0, labelSize);
                         MountUtils.applyTextStyle(typeface, brandView, textStyle, textBits);
-                        ComponentBinder.applyScaleAndLines(brandView, null, 1.0F, 1);
-                        ComponentBinder.applyResolvedDimension(brandView, textStyle, textBits);
+                        BuilderPropHelpers.applyScaleAndLines(brandView, null, 1.0F, 1);
+                        BuilderPropHelpers.applyResolvedDimension(brandView, textStyle, textBits);
                         ComposeHelpers.setupView(root, brandView, true, false);
-                        ComponentBinder.addToList(brandView, textColumn);
+                        BuilderPropHelpers.addToList(brandView, textColumn);
                         String productName = firstItem.name;
                         String productNameText = productName == null ? "Product Name" : productName;
                         long nameSize = ComponentLists.textSizeBits(13.0F);
@@ -1087,9 +1088,9 @@ public final class ShopLabBottomSheetComponent extends ResolvableComponent {
                         TextBuilder nameView = MountUtils.createTextView(innerContext, productNameText, 0, secondaryTextColor);
                         MountUtils.applyPosition(nameView, textStyle, 0, nameSize);
                         MountUtils.applyTextStyle(typeface, nameView, textStyle, textBits);
-                        ComponentBinder.applyScaleAndLines(nameView, null, 1.0F, 1);
+                        BuilderPropHelpers.applyScaleAndLines(nameView, null, 1.0F, 1);
                         MountUtils.configureView(nameView, LayoutLongHolder.resolveLength(textStyle, textBits), true, false);
-                        ComponentBinder.addBuiltToList(nameMargin, nameView, textColumn);
+                        BuilderPropHelpers.addBuiltToList(nameMargin, nameView, textColumn);
                         Component2 textColumnComponent;
                         if (FeatureFlags3.useKFlexboxContainerComponent) {
                             textColumnComponent = new Column(textColumnStyle, null, null, null, textColumn, false);
@@ -1113,9 +1114,9 @@ public final class ShopLabBottomSheetComponent extends ResolvableComponent {
                         TextBuilder detailsView = MountUtils.createTextView(innerContext, "Details", 0, primaryTextColor);
                         MountUtils.applyPosition(detailsView, textStyle, 0, labelSize);
                         MountUtils.applyTextStyle(typeface, detailsView, textStyle, textBits);
-                        ComponentBinder.applyScaleAndLines(detailsView, null, 1.0F, 1);
+                        BuilderPropHelpers.applyScaleAndLines(detailsView, null, 1.0F, 1);
                         MountUtils.configureView(detailsView, LayoutLongHolder.resolveLength(textStyle, textBits), true, false);
-                        ComponentBinder.addBuiltToList(root, detailsView, detailsChildren);
+                        BuilderPropHelpers.addBuiltToList(root, detailsView, detailsChildren);
                         Component2 detailsButton;
                         if (FeatureFlags3.useKFlexboxContainerComponent) {
                             detailsButton = new Column(detailsStyle, null, null, justifyCenter, detailsChildren, false);
@@ -1173,14 +1174,14 @@ public final class ShopLabBottomSheetComponent extends ResolvableComponent {
                                 ComponentBuilder cardBuilder = MountUtils.createChildList(innerContext);
                                 ComponentContextBase cardContext = cardBuilder.context;
                                 ImageBuilder imageBuilder = ImageComponent.create(cardContext);
-                                Spec imageSpec = ComponentBinder.setContentDescription(imageBuilder, productItem.imageUrl);
+                                Spec imageSpec = BuilderPropHelpers.setContentDescription(imageBuilder, productItem.imageUrl);
                                 TextStyle cardTextStyle = cardContext.textStyle;
                                 imageSpec.corner = Corner.create(cardTextStyle, cornerBits);
-                                ComponentBinder.bindSpec(imageBuilder, imageSpec);
-                                ComponentBinder.setWidthBits(imageBuilder, cardTextStyle, cardWidth);
+                                BuilderPropHelpers.bindSpec(imageBuilder, imageSpec);
+                                BuilderPropHelpers.setWidthBits(imageBuilder, cardTextStyle, cardWidth);
                                 imageBuilder.heightPx(ViewUtils.packDoubleBits(cardTextStyle, 200.0));
                                 imageBuilder.image.ownerBuilder = cardBuilder;
-                                ComponentBinder.applyStyleTo(imageBuilder, cardBuilder);
+                                BuilderPropHelpers.applyStyleTo(imageBuilder, cardBuilder);
                                 String itemName = productItem.name;
                                 if (itemName != null) {
                                     long nameSize = ViewUtils2.smallTextSizeBits();
@@ -1190,7 +1191,7 @@ public final class ShopLabBottomSheetComponent extends ResolvableComponent {
                                     MountUtils.applyTextStyle(typeface, nameView, cardTextStyle, textBits);
                                     nameView.applyStyle(null);
                                     ComposeHelpers.applyScale(nameView, 1.0F);
-                                    MountUtils.configureView(nameView, ComponentBinder.setIntAndResolveDimension(nameView, cardTextStyle, 2, textBits), true, false);
+                                    MountUtils.configureView(nameView, BuilderPropHelpers.setIntAndResolveDimension(nameView, cardTextStyle, 2, textBits), true, false);
                                     MountUtils.applyAnimation(cardBuilder, nameMargin, nameView);
                                 }
                                 String price = productItem.price;
@@ -1200,7 +1201,7 @@ public final class ShopLabBottomSheetComponent extends ResolvableComponent {
                                     TextBuilder priceView = MountUtils.createTextView(cardContext, price, 0, secondaryTextColor);
                                     MountUtils.applyPosition(priceView, cardTextStyle, 0, priceSize);
                                     MountUtils.applyTextStyle(typeface, priceView, cardTextStyle, textBits);
-                                    ComponentBinder.applyScaleAndLines(priceView, null, 1.0F, 1);
+                                    BuilderPropHelpers.applyScaleAndLines(priceView, null, 1.0F, 1);
                                     MountUtils.configureView(priceView, LayoutLongHolder.resolveLength(cardTextStyle, textBits), true, false);
                                     MountUtils.applyAnimation(cardBuilder, priceMargin, priceView);
                                 }
@@ -1274,7 +1275,7 @@ public final class ShopLabBottomSheetComponent extends ResolvableComponent {
                             iconBuilder.requiredProps.set(0);
                             iconBuilder.widthDip(20.0F);
                             iconBuilder.heightDip(20.0F);
-                            ComponentBinder.checkRequired(iconBuilder.requiredProps, iconBuilder.requiredNames, 1);
+                            BuilderPropHelpers.checkRequired(iconBuilder.requiredProps, iconBuilder.requiredNames, 1);
                             iconBuilder.finishBuild();
                             IconComponent icon = iconBuilder.icon;
                             if (icon != null) {
@@ -1286,9 +1287,9 @@ public final class ShopLabBottomSheetComponent extends ResolvableComponent {
                             TextBuilder askLabel = MountUtils.createTextView(innerContext, "Ask", 0, primaryTextColor);
                             MountUtils.applyPosition(askLabel, textStyle, 0, labelSize);
                             MountUtils.applyTextStyle(typeface, askLabel, textStyle, textBits);
-                            ComponentBinder.applyScaleAndLines(askLabel, null, 1.0F, 1);
+                            BuilderPropHelpers.applyScaleAndLines(askLabel, null, 1.0F, 1);
                             MountUtils.configureView(askLabel, LayoutLongHolder.resolveLength(textStyle, textBits), true, false);
-                            ComponentBinder.addBuiltToList(askLabelMargin, askLabel, askChildren);
+                            BuilderPropHelpers.addBuiltToList(askLabelMargin, askLabel, askChildren);
                             Component2 askChip;
                             if (FeatureFlags3.useKFlexboxContainerComponent) {
                                 askChip = new FlexContainer(askChipStyle, null, alignCenter, justifyCenter, null, null, askChildren, false);
@@ -1317,7 +1318,7 @@ public final class ShopLabBottomSheetComponent extends ResolvableComponent {
                                 MountUtils.applyTextStyle(typeface, chipLabel, textStyle, textBits);
                                 MountUtils.configureViewWithAlpha(chipLabel, null, 1.0F, false);
                                 MountUtils.configureView(chipLabel, LayoutLongHolder.resolveLength(textStyle, textBits), true, false);
-                                ComponentBinder.addBuiltToList(root, chipLabel, chipChildren);
+                                BuilderPropHelpers.addBuiltToList(root, chipLabel, chipChildren);
                                 Component2 chip;
                                 if (FeatureFlags3.useKFlexboxContainerComponent) {
                                     chip = new Column(chipStyle, null, null, justifyCenter, chipChildren, false);
@@ -1429,7 +1430,7 @@ public final class ShopLabBottomSheetComponent extends ResolvableComponent {
                 MountUtils.applyTextStyle(typeface, summaryView, textStyle, textBits);
                 MountUtils.configureViewWithAlpha(summaryView, null, 1.0F, false);
                 MountUtils.configureView(summaryView, LayoutLongHolder.resolveLength(textStyle, textBits), true, false);
-                ComponentBinder.addBuiltToList(queryStyle, summaryView, gridList);
+                BuilderPropHelpers.addBuiltToList(queryStyle, summaryView, gridList);
             }
 
             // Products are laid out two per row, and an empty list adds no rows. The first card

@@ -1,49 +1,37 @@
-// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/ComponentBinder.java); members as the built files use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ComponentBinder {
-    public ComponentBinder() {}
-    public static app.dispatch.ComponentBinder.R_getStyleHolder getStyleHolder(java.lang.Object a0) { return null; }
-    public static void setIntWithFlexReset(app.dispatch.PayloadSource a0, int a1) {}
-    public static void setEnabledAndMargin(app.dispatch.PayloadSource a0, app.dispatch.TextStyle a1, long a2, boolean a3) {}
-    public static void setIntWithAlignReset(app.dispatch.PayloadSource a0, int a1) {}
+public class BuilderPropHelpers {
+    public BuilderPropHelpers() {}
+    public static app.dispatch.BuilderPropHelpers.R_getStyleHolder getStyleHolder(java.lang.Object a0) { return null; }
     public static <T> T textLineHeight(app.dispatch.PayloadSource a0, app.dispatch.TextStyle a1, long a2) { return null; }
     public static void setSize(app.dispatch.NetworkImageBuilder a0, app.dispatch.ResourceResolver a1, long a2) {}
     public static void setImageOptions(app.dispatch.NetworkImageBuilder a0, app.dispatch.ImageOptions a1) {}
     public static void addTo(app.dispatch.NetworkImageBuilder a0, app.dispatch.ComponentBuilder a1) {}
     public static app.dispatch.UiComponent wrapText(app.dispatch.StyleChain a0, app.dispatch.TextBuilder a1) { return null; }
     public static void addBuiltToCollection(java.lang.Object a0, java.lang.Object a1) {}
-    public static app.dispatch.ComponentBinder.R_bindSpec bindSpec(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.BuilderPropHelpers.R_bindSpec bindSpec(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static void applyTextLineHeight(app.dispatch.TextBuilder a0, app.dispatch.ResourceResolver a1, long a2, boolean a3) {}
     public static app.dispatch.TextComponentBuilder2 createTextBuilder(app.dispatch.ComponentContext a0, java.lang.String a1, int a2) { return null; }
     public static void addBuilt(app.dispatch.PayloadSource a0, java.util.ArrayList a1) {}
     public static <T> T lineHeightDefault(app.dispatch.PayloadSource a0, app.dispatch.ResourceResolver a1, long a2) { return null; }
     public static <T> T lineHeight(app.dispatch.PayloadSource a0, app.dispatch.ResourceResolver a1, int a2, long a3) { return null; }
     public static void buildInto(app.dispatch.EmptyNodeStyle a0, app.dispatch.PayloadSource a1, java.util.ArrayList a2) {}
-    public static void resetAllDimensions(app.dispatch.PayloadSource a0, app.dispatch.TextStyle a1, long a2, boolean a3) {}
-    public static void setAlignWithEnabled(app.dispatch.PayloadSource a0, boolean a1) {}
     public static void resetEllipsize(app.dispatch.PayloadSource a0, java.lang.Object a1, int a2) {}
     public static <T> T measureText(app.dispatch.PayloadSource a0, app.dispatch.TextStyle a1, int a2, long a3) { return null; }
     public static void setSizeFromLong(app.dispatch.TextNode a0, int a1, long a2) {}
     public static void addBuiltToList(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
-    public static boolean setFlexFromDimension(app.dispatch.PayloadSource a0, app.dispatch.TextStyle a1, long a2) { return false; }
-    public static void setFlexWithEnabled(app.dispatch.PayloadSource a0, boolean a1) {}
-    public static long resolveDimensionOnly(app.dispatch.PayloadSource a0, app.dispatch.TextStyle a1, long a2) { return 0L; }
-    public static <T> T buildWithSpec(java.lang.Object a0, app.dispatch.PayloadSource a1) { return null; }
     public static <T> T resolveColorDimension(app.dispatch.PayloadSource a0, app.dispatch.TextStyle a1, int a2, long a3) { return null; }
     public static void applyOptionalColor(app.dispatch.PayloadSource a0, app.dispatch.TextStyle a1, java.lang.Integer a2, long a3) {}
     public static void setTextAlignment(app.dispatch.PayloadSource a0, app.dispatch.TransformMarker a1) {}
     public static void setSpacingMultiplier(app.dispatch.PayloadSource a0, float a1) {}
     public static void setLineHeight(app.dispatch.PayloadSource a0, app.dispatch.TextStyle a1, long a2, boolean a3) {}
+    public static app.dispatch.Component2 buildWithSpec(app.dispatch.Modifier a0, app.dispatch.PayloadSource a1) { return null; }
     public static app.dispatch.PayloadSource newText(app.dispatch.ActionDispatcher18 a0, java.lang.String a1, int a2) { return null; }
-    public static void setEnabledAndReset(app.dispatch.PayloadSource a0, boolean a1) {}
-    public static void setMarginDimension(app.dispatch.PayloadSource a0, app.dispatch.TextStyle a1, long a2) {}
-    public static void buildWithSelection(java.lang.Object a0, java.lang.Object a1, boolean a2) {}
+    public static void buildWithSelection(app.dispatch.Modifier a0, app.dispatch.TextComponentBuilder2 a1, boolean a2) {}
     public static app.dispatch.ImageComponent bindImageSpec(app.dispatch.ImageBuilder a0, app.dispatch.Spec a1) { return null; }
     public static void applyStyleTo(app.dispatch.ImageBuilder a0, app.dispatch.ComponentBuilder a1) {}
     public static <T> T setIntAndResolveDimension(app.dispatch.TextBuilder a0, app.dispatch.TextStyle a1, int a2, long a3) { return null; }
-    public static void setTextAndColors(app.dispatch.TextSpecHolder a0, java.lang.String a1, java.lang.String a2, int a3, int a4) {}
-    public static void setClickableBuild(java.lang.Object a0, app.dispatch.Style2 a1, app.dispatch.TextSpecHolder a2, boolean a3) {}
     public static void resetAlignment(app.dispatch.TextBuilder a0, java.lang.Object a1, int a2) {}
     public static void setLineSpacingMultiplier(app.dispatch.TextBuilder a0, float a1) {}
     public static <T> T resolveDimension(app.dispatch.TextBuilder a0, app.dispatch.TextStyle a1, long a2) { return null; }
@@ -54,7 +42,6 @@ public class ComponentBinder {
     public static void addToList(app.dispatch.TextBuilder a0, java.util.ArrayList a1) {}
     public static void checkRequiredProps(app.dispatch.ImageBuilder.F_requiredProps a0, java.lang.Object a1, int a2) {}
     public static app.dispatch.Spec setContentDescription(app.dispatch.ImageBuilder a0, java.lang.Object a1) { return null; }
-    public static app.dispatch.TextSpecBuilder setTypefaceAndSize(android.graphics.Typeface a0, app.dispatch.TextSpecHolder a1, app.dispatch.TextStyle a2, long a3) { return null; }
     public static void checkRequired(app.dispatch.IconBuilder.F_requiredProps a0, java.lang.Object a1, int a2) {}
     public static void applyColorDimension(app.dispatch.PayloadSource a0, app.dispatch.TextStyle a1, java.lang.Object a2, long a3) {}
     public static class R_getStyleHolder {
