@@ -377,4 +377,5 @@ public class BitmapUtils {
     public static <T> T withPadding(app.dispatch.DimensionProperty a0, long a1) { return null; }
     public static <T> T rememberColors(app.dispatch.jaI a0, int a1) { return null; }
     public static <T> T withPosition(app.dispatch._7zH a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.ComposableFunction setMeasurePolicy(app.dispatch.ComposerHandle a0, app.dispatch.ComposeLayoutNode a1, app.dispatch.ComposableFunction a2) { return null; }
 }

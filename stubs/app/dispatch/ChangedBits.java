@@ -33,6 +33,12 @@ public class ChangedBits {
     public static int changedFloatSlot0(app.dispatch.ComposerHandle a0, float a1) { return 0; }
     public static int changedBoolean(java.lang.Object a0, boolean a1) { return 0; }
     public static int changedObject(java.lang.Object a0, java.lang.Object a1) { return 0; }
+    public static int slot0Bits(app.dispatch.ComposerApi a0, java.lang.String a1) { return 0; }
+    public static int slot1Bits(app.dispatch.ComposerApi a0, app.dispatch.UiModifier a1) { return 0; }
+    public static int slot2Bits(app.dispatch.ComposerApi a0, app.dispatch.HeaderStyle a1) { return 0; }
+    public static int slot3Bits(app.dispatch.ComposerApi a0, java.lang.String a1) { return 0; }
+    public static int slot5Bits(app.dispatch.ComposerApi a0, int a1) { return 0; }
+    public static boolean endGroupAndCheckTrace(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return false; }
     public static int changedBitsSlot0(app.dispatch.Composer a0, java.lang.Object a1) { return 0; }
     public static int changedInstanceBitsSlot1(app.dispatch.Composer a0, java.lang.Object a1) { return 0; }
     public static int changedBitsSlot2(app.dispatch.Composer a0, app.dispatch.Modifier a1) { return 0; }
@@ -82,8 +88,10 @@ public class ChangedBits {
     public static int shiftToFourth(int a0) { return 0; }
     public static int shiftToSixth(int a0) { return 0; }
     public static <T> T getBits(app.dispatch.ComposerHandle a0, app.dispatch.AiConversationStrings a1) { return null; }
+    public static int changedInstanceSlot1(app.dispatch.ComposerHandle a0, java.lang.Object a1) { return 0; }
+    public static int changedSlot2(java.lang.Object a0, java.lang.Object a1) { return 0; }
+    public static app.dispatch.ComposableFunction composeNodeKey(app.dispatch.ComposerHandle a0, app.dispatch.ApplyLayout a1, app.dispatch.ComposableFunction a2, int a3) { return null; }
     public static int changedSlot0Int(app.dispatch.Composer a0, int a1) { return 0; }
-    public static int changedSlot2(app.dispatch.Composer a0, app.dispatch.ZeroArgFunction a1) { return 0; }
     public static int changedSlot3Boolean(app.dispatch.Composer a0, boolean a1) { return 0; }
     public static int changedSlot0Boolean(app.dispatch.Composer a0, boolean a1) { return 0; }
     public static int changedSlot1Boolean(app.dispatch.Composer a0, boolean a1) { return 0; }
@@ -93,7 +101,6 @@ public class ChangedBits {
     public static java.lang.Object readCurrentState(app.dispatch.ListState a0, app.dispatch.Composer a1, androidx.compose.runtime.ComposerImpl a2) { return null; }
     public static int changedLongSlot0(app.dispatch.ComposerHandle a0, long a1) { return 0; }
     public static int changedBooleanSlot1(app.dispatch.ComposerHandle a0, boolean a1) { return 0; }
-    public static int changedInstanceSlot1(app.dispatch.ComposerHandle a0, app.dispatch.ZeroArgFunction a1) { return 0; }
     public static int changedInstanceSlot3(app.dispatch.ComposerHandle a0, app.dispatch.ZeroArgFunction a1) { return 0; }
     public static boolean checkBoolean(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return false; }
     public static <T> T readFloat(java.lang.Object a0) { return null; }

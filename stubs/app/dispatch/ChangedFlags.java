@@ -3,21 +3,21 @@ package app.dispatch;
 
 public class ChangedFlags {
     public ChangedFlags() {}
-    public static <T> T hasChanges(int a0) { return null; }
-    public static void markChanged(java.lang.Object a0) {}
-    public static int computeChanged(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return 0; }
-    public static boolean readFlag(java.lang.Object a0, java.lang.Object a1) { return false; }
-    public static boolean shouldRestartGroup(app.dispatch.Composer2 a0) { return false; }
-    public static long packFloat(float a0) { return 0L; }
-    public static <T> T readFlag(java.lang.Object a0) { return null; }
     public static boolean isChanged(java.lang.Object a0) { return false; }
-    public static boolean hasChanged(java.lang.Object a0, java.lang.Object a1) { return false; }
-    public static <T> T getSegments(java.lang.Object a0) { return null; }
+    public static void markChanged(java.lang.Object a0) {}
     public static boolean hasChanged(java.lang.Object a0) { return false; }
     public static float getFloatValue(java.lang.Object a0) { return 0f; }
     public static void clearChanged(java.lang.Object a0) {}
     public static <T> T toProgress(java.lang.Object a0) { return null; }
     public static void requireFlags(java.lang.Object a0) {}
+    public static <T> T hasChanges(int a0) { return null; }
+    public static int computeChanged(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return 0; }
+    public static boolean readFlag(java.lang.Object a0, java.lang.Object a1) { return false; }
+    public static boolean shouldRestartGroup(app.dispatch.Composer2 a0) { return false; }
+    public static long packFloat(float a0) { return 0L; }
+    public static <T> T readFlag(java.lang.Object a0) { return null; }
+    public static boolean hasChanged(java.lang.Object a0, java.lang.Object a1) { return false; }
+    public static <T> T getSegments(java.lang.Object a0) { return null; }
     public static void trigger(java.lang.Object a0) {}
     public static boolean isTrue(java.lang.Object a0) { return false; }
     public static void runCallback(java.lang.Object a0) {}
@@ -80,15 +80,24 @@ public class ChangedFlags {
     public static int hashComposer(app.dispatch.ComposerHandle a0) { return 0; }
     public static boolean orChangedPair(app.dispatch.ComposerHandle a0, java.lang.Object a1, java.lang.Object a2, boolean a3) { return false; }
     public static int currentKeyHash(X.jaI a0) { return 0; }
+    public static int compositeKeyHash(java.lang.Object a0) { return 0; }
+    public static java.lang.RuntimeException unexpectedOrdinal(app.dispatch.ComposerApi a0, androidx.compose.runtime.ComposerImpl a1, int a2, boolean a3) { return null; }
+    public static boolean endAndCheckTrace(app.dispatch.ComposerApi a0) { return false; }
     public static void A0r(int a0, android.graphics.Rect a1, android.view.View a2, androidx.recyclerview.widget.RecyclerView a3, app.dispatch.RecyclerState a4) {}
     public static int compositeKey(androidx.compose.runtime.Composer a0) { return 0; }
     public static boolean flagFor(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static java.lang.Object keyFor(androidx.compose.runtime.Composer a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static boolean changedFlag(X.jaI a0) { return false; }
     public static boolean changedWithLabel(X.jaI a0, java.lang.Object a1, app.dispatch.LambdaWrapper a2, java.lang.String a3, int a4) { return false; }
+    public static int changedInstanceAt0(app.dispatch.jaI a0, app.dispatch.PositionInfo2 a1) { return 0; }
+    public static int changedAt1(app.dispatch.jaI a0, java.util.Map a1) { return 0; }
+    public static int changedBooleanAt2(app.dispatch.jaI a0, boolean a1) { return 0; }
+    public static int changedFloatAt3(app.dispatch.jaI a0, float a1) { return 0; }
+    public static int changedAt4(app.dispatch.jaI a0, app.dispatch._7zH a1) { return 0; }
+    public static java.lang.Object newBooleanState(boolean a0) { return null; }
+    public static boolean changedAny(app.dispatch.jaI a0, java.util.Map a1, android.view.View a2, boolean a3) { return false; }
     public static java.lang.Object rememberSeeker(X.jaI a0, int a1) { return null; }
     public static boolean changedFrom(java.lang.Object a0, java.lang.Object a1) { return false; }
-    public static int compositeKeyHash(java.lang.Object a0) { return 0; }
     public static void apply(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
     public static int getFlags(java.lang.Object a0) { return 0; }
     public static int stateChangedBits(app.dispatch.UiComposer a0, app.dispatch.NoteSheetState a1) { return 0; }
@@ -152,6 +161,7 @@ public class ChangedFlags {
     public static boolean renderContent(app.dispatch.UiComposer a0, java.lang.Object a1, app.dispatch.TaggedComposeLambda a2, java.lang.String a3, int a4) { return false; }
     public static long packRadius(float a0) { return 0L; }
     public static boolean runKeyedNullable(app.dispatch.Composer2 a0, java.lang.Object a1, app.dispatch.ComposeLambda2 a2, java.lang.String a3, int a4) { return false; }
+    public static void renderIcon(app.dispatch.ComposerApi a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
     public static boolean changedWithLabel2(X.jaI a0, java.lang.Object a1, app.dispatch.LambdaWrapper a2, java.lang.String a3, int a4) { return false; }
     public static int sizeOf(java.lang.Object a0) { return 0; }
     public static boolean stateValue(java.lang.Object a0) { return false; }

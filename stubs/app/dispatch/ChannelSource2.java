@@ -6,5 +6,6 @@ public class ChannelSource2 {
     public java.lang.Object tags;
     public java.lang.Object title;
     public ChannelSource2() {}
+    public static app.dispatch.ChannelSource2 merge(java.lang.Object a0, java.lang.Object a1) { return null; }
     public boolean isSameChannel(app.dispatch.ChannelSource2 a0) { return false; }
 }

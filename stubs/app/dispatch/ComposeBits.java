@@ -177,4 +177,8 @@ public class ComposeBits {
     public static java.lang.Object unwrapOptional(java.lang.Object a0) { return null; }
     public static java.lang.Object bits(java.lang.Object a0) { return null; }
     public static com.dalnera.common.session.UserSession sessionOf(java.lang.Object a0) { return null; }
+    public static <T> T styleForDefault(app.dispatch.ComposerApi a0) { return null; }
+    public static <T> T styleForMini(app.dispatch.ComposerApi a0) { return null; }
+    public static app.dispatch.UiModifier withSemantics(app.dispatch.UiModifier a0, java.lang.Object a1, boolean a2) { return null; }
+    public static app.dispatch._7zH applyFlagModifier(app.dispatch._5nC a0, boolean a1) { return null; }
 }

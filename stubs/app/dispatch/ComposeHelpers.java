@@ -162,4 +162,10 @@ public class ComposeHelpers {
         public R_rememberFlowState() {}
         public java.lang.Object getValue() { return null; }
     }
+    public static boolean isSlot3Dirty(int a0) { return false; }
+    public static java.lang.RuntimeException invalidBranch(app.dispatch.ComposerApi a0, int a1, boolean a2) { return null; }
+    public static boolean changedWithMask(app.dispatch.ComposerApi a0, app.dispatch.HeaderAddOn a1, int a2, int a3) { return false; }
+    public static boolean changedSlot0(app.dispatch.ComposerApi a0, app.dispatch.HeaderAddOn a1, int a2) { return false; }
+    public static boolean changedArgument(app.dispatch.ComposerHandle a0, app.dispatch.TrackControllerState a1, int a2) { return false; }
+    public static void initNode(app.dispatch.ComposerHandle a0, androidx.compose.runtime.ComposerImpl a1, app.dispatch.ZeroArgFunction a2) {}
 }

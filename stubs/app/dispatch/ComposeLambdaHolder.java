@@ -25,6 +25,9 @@ public class ComposeLambdaHolder {
     public static java.lang.Object thirdSlot;
     public static app.dispatch.Action FACTORY;
     public static kotlin.jvm.functions.Function1 HASH_SETTER;
+    public static app.dispatch.ZeroArgFunction setNode;
+    public static app.dispatch.ComposableFunction setMeasure;
+    public static kotlin.jvm.functions.Function1 setDensity;
     public static app.dispatch.ZeroArgFunction CONSTRUCTOR;
     public static app.dispatch.ComposableContentLambda SET_MEASURE_POLICY;
     public ComposeLambdaHolder() {}

@@ -3,9 +3,9 @@ package app.dispatch;
 
 public class ComposeLayoutHelpers {
     public ComposeLayoutHelpers() {}
+    public static void attachWrapper(app.dispatch.AnalyticsEvent5 a0, app.dispatch.SessionCache2 a1) {}
     public static int enumOrdinal(app.dispatch.LifecycleEvent a0, int a1) { return 0; }
     public static <T> T createHandler(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
-    public static void attachWrapper(app.dispatch.AnalyticsEvent5 a0, app.dispatch.SessionCache2 a1) {}
     public static void invokeFunction(java.lang.Object a0, java.lang.Object a1) {}
     public static void setIntState(java.lang.Object a0, int a1) {}
     public static app.dispatch.Style2 withBackgroundColor(app.dispatch.Style2 a0, int a1) { return null; }
@@ -50,6 +50,7 @@ public class ComposeLayoutHelpers {
     public static boolean endGroupTracing(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return false; }
     public static app.dispatch.CommentList annotatedStringOf(java.lang.String a0) { return null; }
     public static app.dispatch.ComposeResult launchIn(app.dispatch.EditHost a0, app.dispatch.LaunchContext a1, java.lang.Object a2, app.dispatch.ComposeResult a3) { return null; }
+    public static <T> T paddingStart(app.dispatch.UiModifierCompanion a0, float a1) { return null; }
     public static int hashLong(long a0) { return 0; }
     public static app.dispatch.ComposeLayoutHelpers.R_colors colors(app.dispatch.Composer a0, int a1) { return null; }
     public static void spacer(app.dispatch.Composer a0, app.dispatch.ItemRowScope a1, float a2) {}

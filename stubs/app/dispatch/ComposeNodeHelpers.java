@@ -125,4 +125,5 @@ public class ComposeNodeHelpers {
     public static void emitNode(app.dispatch.jaI a0, androidx.compose.runtime.ComposerImpl a1) {}
     public static java.lang.Object getStore(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1) { return null; }
     public static boolean changedAll(androidx.compose.runtime.Composer a0, java.lang.Object a1, app.dispatch.AdContextBannerModel a2, android.app.Activity a3, int a4) { return false; }
+    public static <T> T hasChanges(int a0) { return null; }
 }

@@ -21,6 +21,9 @@ public class ComposeRememberedLambda {
     public static <T> T createValue() { return null; }
     public static app.dispatch.LayerMatrix rememberLayerMatrix(app.dispatch.Composer2 a0) { return null; }
     public static long sizeOf(app.dispatch.ContentDrawingScope a0) { return 0L; }
+    public static boolean shouldTrace(app.dispatch.ComposerApi a0) { return false; }
+    public static app.dispatch.LayoutPolicy rowPolicy(app.dispatch.ComposerApi a0) { return null; }
+    public static void endReplaceGroup(app.dispatch.ComposerApi a0) {}
     public static java.lang.Object rememberLambda(X.jaI a0, int a1) { return null; }
     public static <T> T create(app.dispatch.AudioPageViewModel a0, java.lang.String a1) { return null; }
     public static app.dispatch.AnchorAccess density(app.dispatch.Composer a0) { return null; }

@@ -46,6 +46,7 @@ public class ComposeSkipper {
     public static <T> T getOffsetPadding(app.dispatch.ComposeLayoutScope a0, app.dispatch.UiModifierCompanion a1) { return null; }
     public static boolean orChangedFlag(app.dispatch.ComposerHandle a0, boolean a1, java.lang.Object a2) { return false; }
     public static app.dispatch.UiModifier clickable(app.dispatch.InteractionDefaults a0, app.dispatch.UiModifier a1, app.dispatch.ClickIndication a2, java.lang.Object a3) { return null; }
+    public static <T> T withClick(app.dispatch.UiModifier a0, java.lang.Object a1) { return null; }
     public static int getColumnCount(app.dispatch.ResourceContext a0, long a1) { return 0; }
     public static <T> T secondaryTextStyle(app.dispatch.Composer2 a0) { return null; }
     public static <T> T combine(app.dispatch.Modifier a0, java.lang.Object a1) { return null; }
@@ -56,6 +57,8 @@ public class ComposeSkipper {
     public static <T> T getKey(java.lang.Object a0) { return null; }
     public static long getSessionTimestamp(androidx.compose.runtime.Composer a0) { return 0L; }
     public static java.lang.String getStringAt(java.util.List a0, int a1) { return null; }
+    public static java.lang.Object getViewFromComposer(app.dispatch.jaI a0) { return null; }
+    public static app.dispatch._7zH then(app.dispatch._7zH a0, java.lang.Object a1) { return null; }
     public static <T> T currentContext(X.jaI a0) { return null; }
     public static int combineHash(int a0, int a1) { return 0; }
     public static long readPrimaryColor(app.dispatch.UiComposer a0) { return 0L; }

@@ -11,4 +11,6 @@ public interface ComposerApi extends X.ComposerApi {
     default void writeSlot(java.lang.Object a0) {}
     default boolean changedInstance(java.lang.Object a0) { return false; }
     default void startGroup(int a0) {}
+    default void startDefaults() {}
+    default boolean getDefaultsInvalid() { return false; }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface ComposerHandle extends app.dispatch.Composer, app.dispatch.ResultEmitter, app.dispatch.jaI {
+public interface ComposerHandle extends app.dispatch.Composer, app.dispatch.ResultEmitter, app.dispatch.jaI, app.dispatch.LambdaRegistry, app.dispatch.ValueRecorder {
     default void append(app.dispatch.ItemRenderer2 a0, java.lang.Object[] a1) {}
     default void submit(java.lang.Object a0, java.lang.Object[] a1) {}
     default void effect(app.dispatch.ComposeLambda13 a0, java.lang.Object[] a1) {}

@@ -126,4 +126,6 @@ public class ComposerHelper {
     public static app.dispatch.AnimationState getHost(app.dispatch.ResolveScope a0, int a1) { return null; }
     public static boolean isAtLeast(int a0, int a1) { return false; }
     public static void storeValue(app.dispatch.ComposerHandle a0, java.lang.Object a1) {}
+    public static int changedBits(int a0) { return 0; }
+    public static boolean endNodeSkipping(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return false; }
 }

@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class HeaderStyle {
+    public static app.dispatch.HeaderStyle Default;
+    public static app.dispatch.HeaderStyle Mini;
     public boolean maxLevel;
     public HeaderStyle() {}
+    public int ordinal() { return 0; }
 }

@@ -14,4 +14,5 @@ public class ModifierChain {
     public static app.dispatch.Modifier2 chain(app.dispatch.Modifier2 a0, java.lang.Object a1, app.dispatch.ComposeLambda13 a2) { return null; }
     public static app.dispatch.ModifierChain EMPTY;
     public static app.dispatch._7zH combine(app.dispatch.jaI a0, app.dispatch._7zH a1) { return null; }
+    public static app.dispatch.UiModifier resolve(app.dispatch.ComposerHandle a0, app.dispatch.UiModifierCompanion a1) { return null; }
 }

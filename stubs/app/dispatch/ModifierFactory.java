@@ -18,5 +18,6 @@ public class ModifierFactory {
     public static <T> T importance(app.dispatch.Importance a0) { return null; }
     public static app.dispatch.Modifier fullPercent(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static float rememberFloat(app.dispatch.ComponentContext2 a0, java.lang.Object a1, java.lang.Object[] a2) { return 0f; }
+    public <T> T apply(app.dispatch.UiModifier a0) { return null; }
     public static <T> T appendWithSpacing(java.lang.Object a0, app.dispatch.EdgeInset a1, long a2) { return null; }
 }

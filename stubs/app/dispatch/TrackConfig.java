@@ -6,5 +6,6 @@ public class TrackConfig {
     public app.dispatch.DurationOption duration;
     public boolean showPicker;
     public app.dispatch.ItemList2 items;
+    public boolean visible;
     public TrackConfig() {}
 }

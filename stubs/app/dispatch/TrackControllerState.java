@@ -6,6 +6,12 @@ public class TrackControllerState {
     public app.dispatch.TrackControllerState.F_cameraHolder cameraHolder;
     public boolean isPlaying;
     public app.dispatch.TrackControllerState.F_controls controls;
+    public app.dispatch.AudioOverlayBuilder audioOverlay;
+    public app.dispatch.TrackControllerState.F_topTrackHolder topTrackHolder;
+    public app.dispatch.TrackControllerState.F_bottomTrack bottomTrack;
+    public app.dispatch.TrackStateE speedState;
+    public app.dispatch.TrackConfig limitConfig;
+    public app.dispatch.TrackStateG closeState;
     public TrackControllerState() {}
     public static class F_controller {
         public app.dispatch.TrackControllerState.F_controller.F_state state;
@@ -27,5 +33,13 @@ public class TrackControllerState {
     public static class F_controls {
         public boolean enabled;
         public F_controls() {}
+    }
+    public static class F_topTrackHolder {
+        public app.dispatch.TrackPreset value;
+        public F_topTrackHolder() {}
+    }
+    public static class F_bottomTrack {
+        public app.dispatch.TrackPreset value;
+        public F_bottomTrack() {}
     }
 }

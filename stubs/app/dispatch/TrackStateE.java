@@ -3,5 +3,8 @@ package app.dispatch;
 
 public class TrackStateE {
     public boolean value;
+    public app.dispatch.TrackPreset preset;
+    public boolean hasLabel;
+    public boolean labelValue;
     public TrackStateE() {}
 }

@@ -40,7 +40,7 @@ public abstract class IgdsHeaderKt {
         else if ((3072 & $changed) == 0) dirty |= ChangedBits.slot3Bits(composer, subtitleText);
         if (($default & 16) != 0) dirty |= 24576;
         else if ((24576 & $changed) == 0)
-            dirty |= ComposeLayouts.toSlot4Bits(
+            dirty |= HeaderLayouts.toSlot4Bits(
                     ComposeHelpers.changedWithMask(composer, endAddOn, 32768, $changed) ? 1 : 0);
         if (($default & 32) != 0) dirty |= 196608;
         else if ((196608 & $changed) == 0) dirty |= ChangedBits.slot5Bits(composer, numLines);
@@ -88,7 +88,7 @@ public abstract class IgdsHeaderKt {
             ApplyLayout profileArcRow = ComposerImpl.A02(impl);
             UiModifier rowMod = ModifierChain.materialize(composer, rowModifier);
             ComposeNodeHelpers.startNode(composer, impl);
-            MediaUtils.applyFiveFieldSpec(composer, measurePolicy, profileArcRow, rowMod, $changed2);
+            MediaUtils.applyFiveFieldSpec((Composer) composer, measurePolicy, profileArcRow, rowMod, $changed2);
 
             UiModifier columnModifier = ModifierPadding.paddingSides(
                     ModifierFactory.INSTANCE.apply(UiModifier.EMPTY),
@@ -101,7 +101,7 @@ public abstract class IgdsHeaderKt {
             boolean id1 = ComposeHelpers.isSlot3Dirty(dirty);
             Object id2 = composer.rememberedValue();
             if (id1 || id2 == ComposeEmpty.EMPTY) {
-                id2 = ComposeLayouts.rememberDescription(composer, subtitleText, 38);
+                id2 = HeaderLayouts.rememberDescription(composer, subtitleText, 38);
             }
             UiModifier colMod = ComposeBits.withSemantics(columnModifier, id2, false);
 
@@ -112,13 +112,13 @@ public abstract class IgdsHeaderKt {
             switch (headerStyle.ordinal()) {
                 case 0:
                     titleColor = ChannelSource2.merge(
-                            MediaPublisher.readStateB(composer, 1963881841).textStyle,
+                            MediaPublisher.readStateB((ComposeRecorder) composer, 1963881841).textStyle,
                             ComposeBits.styleForDefault(composer));
                     ComposerImpl.A0H(impl, false);
                     break;
                 case 1:
                     titleColor = ChannelSource2.merge(
-                            ComposeLayouts.readStateValue(composer, 1964152719),
+                            ComposeLayouts.readStateValue((Composer) composer, 1964152719),
                             ComposeBits.styleForMini(composer));
                     ComposerImpl.A0H(impl, false);
                     break;
@@ -136,7 +136,7 @@ public abstract class IgdsHeaderKt {
                     startIndentationDp,
                     numLines,
                     2,
-                    MediaPublisher.mergeChanged(dirty << 3, dirty & 14),
+                    HeaderLayouts.mergeChanged(dirty << 3, dirty & 14),
                     384 | (dirty >> 15) & 14,
                     43900,
                     0L);

@@ -62,7 +62,7 @@ public abstract class SideToolbarKt {
             ComposableFunction localsSetter = BitmapUtils.setMeasurePolicy(composer, columnNode, measureSetter);
             ComposableFunction composeNodeKey = ChangedBits.composeNodeKey(composer, applier, localsSetter, hashComposer);
             Function1 densitySetter = ComposeLambdaHolder.setDensity;
-            ComposableFunction modifierSetter = ComposeLayouts.createScope(composer, composedClickable, densitySetter);
+            ComposableFunction modifierSetter = ToolbarLayouts.createScope(composer, composedClickable, densitySetter);
             AudioOverlayBuilder audioOverlayBuilder = trackControllerState.audioOverlay;
             // eventBits is onEvent's slot. The value 32 means onEvent changed, and then every
             // remembered callback below is rebuilt instead of reused.
@@ -93,7 +93,7 @@ public abstract class SideToolbarKt {
             ComposeHelpers.initNode(composer, composerImpl, nodeFactory);
             NodeUpdater.set(composer, layoutNode, measureSetter);
             NodeUpdater.set(composer, applier2, localsSetter);
-            MediaUtils.applyFiveFieldSpec(composer, densitySetter, composeNodeKey, hashComposer2);
+            ToolbarMediaUtils.applyFiveFieldSpec(composer, densitySetter, composeNodeKey, hashComposer2);
             NodeUpdater.set(composer, composedClickable2, modifierSetter);
             TrackStateE trackStateE = trackControllerState.speedState;
             TrackPreset preset = trackStateE.preset;
@@ -126,14 +126,14 @@ public abstract class SideToolbarKt {
                 composer.startReplaceableGroup(-40422031);
                 boolean openChanged = CoreUtils.isEqual(eventBits, 32);
                 Object openAction = composer.rememberedValue();
-                ZeroArgFunction onOpen = (ZeroArgFunction) (openChanged || openAction == RememberSentinel.EMPTY ? SwitchLambda7.createAndAttach(composer, onEvent, 250) : openAction);
+                UiAction onOpen = (UiAction) (openChanged || openAction == RememberSentinel.EMPTY ? SwitchLambda7.createAndAttach(composer, onEvent, 250) : openAction);
                 boolean lengthChanged = CoreUtils.isEqual(eventBits, 32);
                 Object lengthAction = composer.rememberedValue();
                 Function1 onLengthSelected = (Function1) (lengthChanged || lengthAction == RememberSentinel.EMPTY ? LambdaDispatcher6.createAndRegister(composer, onEvent, 103) : lengthAction);
                 boolean closeLengthChanged = CoreUtils.isEqual(eventBits, 32);
                 Object closeLengthAction = composer.rememberedValue();
-                LengthButtonComposables.LengthButtonWithPicker(composer, null, trackConfig, onOpen,
-                        (ZeroArgFunction) (closeLengthChanged || closeLengthAction == RememberSentinel.EMPTY ? SwitchLambda7.createAndAttach(composer, onEvent, 251) : closeLengthAction),
+                LengthButtonComposables.LengthButtonWithPicker((Composer2) composer, null, trackConfig, onOpen,
+                        (UiAction) (closeLengthChanged || closeLengthAction == RememberSentinel.EMPTY ? SwitchLambda7.createAndAttach(composer, onEvent, 251) : closeLengthAction),
                         onLengthSelected, 0, 16);
             } else {
                 composer.startReplaceableGroup(-40029943);
@@ -152,7 +152,7 @@ public abstract class SideToolbarKt {
             } else {
                 composer.startReplaceableGroup(-39822615);
             }
-            if (MediaUtils.isChangedSkipping(composerImpl, false, isSkipping)) {
+            if (ToolbarMediaUtils.isChangedSkipping(composerImpl, false, isSkipping)) {
                 ComposeTrace.traceEventEnd(282545967);
             }
         } else {
