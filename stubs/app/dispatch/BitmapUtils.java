@@ -382,4 +382,5 @@ public class BitmapUtils {
     public static <T> T tintColor(app.dispatch.Composer a0, int a1) { return null; }
     public static int density(java.lang.Object a0) { return 0; }
     public static <T> T colorOf(java.lang.Object a0) { return null; }
+    public static app.dispatch.ComposableFunction setMeasurePolicy(app.dispatch.ComposerHandle a0, app.dispatch.ComposeLayoutNode a1, app.dispatch.ComposableFunction a2) { return null; }
 }

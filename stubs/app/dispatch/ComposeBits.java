@@ -188,4 +188,8 @@ public class ComposeBits {
     public static app.dispatch.Modifier wrapModifier(java.lang.Object a0) { return null; }
     public static app.dispatch.Modifier withFlags(app.dispatch.Modifier a0, java.lang.Object a1) { return null; }
     public static app.dispatch.UiModifier applyClickable(java.lang.Object a0, java.lang.Object a1, boolean a2) { return null; }
+    public static <T> T styleForDefault(app.dispatch.ComposerApi a0) { return null; }
+    public static <T> T styleForMini(app.dispatch.ComposerApi a0) { return null; }
+    public static app.dispatch.UiModifier withSemantics(app.dispatch.UiModifier a0, java.lang.Object a1, boolean a2) { return null; }
+    public static app.dispatch._7zH applyFlagModifier(app.dispatch._5nC a0, boolean a1) { return null; }
 }

@@ -167,4 +167,10 @@ public class ComposeHelpers {
     public static void initNode(app.dispatch.Composer a0, androidx.compose.runtime.ComposerImpl a1, app.dispatch.ZeroArgFunction a2) {}
     public static boolean changedWithMask(app.dispatch.UiComposer a0, app.dispatch.RulerParams a1, int a2) { return false; }
     public static void emitNode(app.dispatch.UiComposer a0, androidx.compose.runtime.ComposerImpl a1, app.dispatch.NodeFactory a2) {}
+    public static boolean isSlot3Dirty(int a0) { return false; }
+    public static java.lang.RuntimeException invalidBranch(app.dispatch.ComposerApi a0, int a1, boolean a2) { return null; }
+    public static boolean changedWithMask(app.dispatch.ComposerApi a0, app.dispatch.HeaderAddOn a1, int a2, int a3) { return false; }
+    public static boolean changedSlot0(app.dispatch.ComposerApi a0, app.dispatch.HeaderAddOn a1, int a2) { return false; }
+    public static boolean changedArgument(app.dispatch.ComposerHandle a0, app.dispatch.TrackControllerState a1, int a2) { return false; }
+    public static void initNode(app.dispatch.ComposerHandle a0, androidx.compose.runtime.ComposerImpl a1, app.dispatch.ZeroArgFunction a2) {}
 }

@@ -51,6 +51,7 @@ public class ComposeLayoutHelpers {
     public static boolean endGroupTracing(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return false; }
     public static app.dispatch.CommentList annotatedStringOf(java.lang.String a0) { return null; }
     public static app.dispatch.ComposeResult launchIn(app.dispatch.EditHost a0, app.dispatch.LaunchContext a1, java.lang.Object a2, app.dispatch.ComposeResult a3) { return null; }
+    public static <T> T paddingStart(app.dispatch.UiModifierCompanion a0, float a1) { return null; }
     public static int hashLong(long a0) { return 0; }
     public static app.dispatch.ComposeLayoutHelpers.R_colors colors(app.dispatch.Composer a0, int a1) { return null; }
     public static void spacer(app.dispatch.Composer a0, app.dispatch.ItemRowScope a1, float a2) {}

@@ -129,4 +129,6 @@ public class ComposerHelper {
     public static int toFlag(int a0) { return 0; }
     public static <T> T flagFromInt(int a0) { return null; }
     public static java.lang.Object createCallback(app.dispatch.UiComposer a0, app.dispatch.BottomSheetNavBarHandler a1, int a2) { return null; }
+    public static int changedBits(int a0) { return 0; }
+    public static boolean endNodeSkipping(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return false; }
 }

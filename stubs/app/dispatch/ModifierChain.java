@@ -16,4 +16,5 @@ public class ModifierChain {
     public static app.dispatch._7zH combine(app.dispatch.jaI a0, app.dispatch._7zH a1) { return null; }
     public static app.dispatch.Modifier applyChain(app.dispatch.Composer a0, app.dispatch.Modifier a1) { return null; }
     public static app.dispatch.UiModifier chain(app.dispatch.UiComposer a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.UiModifier resolve(app.dispatch.ComposerHandle a0, app.dispatch.UiModifierCompanion a1) { return null; }
 }
