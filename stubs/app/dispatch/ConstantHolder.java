@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ConstantHolder {
+    public static java.lang.Object INSTANCE;
     public ConstantHolder() {}
     public void launch(android.content.Context a0, app.dispatch.RequestContext2 a1, app.dispatch.ExtraParams a2) {}
 }

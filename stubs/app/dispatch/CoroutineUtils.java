@@ -23,5 +23,6 @@ public class CoroutineUtils {
     public static app.dispatch.JobContext resolveScope(app.dispatch.DefaultConfig a0) { return null; }
     public static app.dispatch._1zd addContext(app.dispatch.MarkerContext a0, app.dispatch.CoroutineScope2 a1) { return null; }
     public static java.lang.Object awaitResult(com.dalnera.basel.text.captions.viewmodel.CaptionsSourceViewModel$maybeFetchChanges$2 a0, java.lang.Object a1) { return null; }
+    public static java.lang.Object parse(java.lang.Object a0) { return null; }
     public static void cancelScope(app.dispatch.TextInputRequest a0) {}
 }

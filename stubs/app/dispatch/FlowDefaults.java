@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class FlowDefaults {
     public static app.dispatch.FlowDefaults INSTANCE;
+    public static java.lang.Object DEFAULT;
     public static app.dispatch.InitialValue EMPTY;
     public static java.lang.Object EMPTY_FLOW;
     public FlowDefaults() {}

@@ -2,7 +2,6 @@
 package app.dispatch;
 
 public class ImageState extends app.dispatch.AnalyticsLogger10 {
-    public static java.lang.Object IMAGE_WITH_TEXT;
     public java.lang.Object bitmap;
     public java.lang.Object thumbnail;
     public java.lang.Object placeholder;
@@ -10,6 +9,7 @@ public class ImageState extends app.dispatch.AnalyticsLogger10 {
     public java.lang.Object matrix;
     public boolean loading;
     public java.lang.Object failed;
+    public static java.lang.Object IMAGE_WITH_TEXT;
     public java.lang.Object image;
     public java.lang.Object prompt;
     public java.lang.Object error;

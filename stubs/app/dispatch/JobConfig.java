@@ -43,4 +43,9 @@ public class JobConfig {
     public <T> T dispatcher() { return null; }
     public <T> T contextFor(int a0) { return null; }
     public <T> T defaultContext() { return null; }
+    public app.dispatch.JobConfig.R_getConfig getConfig(int a0, int a1) { return null; }
+    public static class R_getConfig {
+        public R_getConfig() {}
+        public <T> T get(int a0) { return null; }
+    }
 }

@@ -20,8 +20,8 @@ public class PromptViewModel extends app.dispatch.PromptScreen {
     public java.lang.String promptType;
     public java.lang.String promptSource;
     public PromptViewModel() {}
-    public static void refresh(app.dispatch.PromptViewModel a0) {}
     public void setClip(app.dispatch.ClipSource a0) {}
+    public static void refresh(app.dispatch.PromptViewModel a0) {}
     public void setPrompt(app.dispatch.ClipSource a0) {}
     public java.lang.Object buildPrompt(boolean a0, boolean a1) { return null; }
     public void submit(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, boolean a4) {}

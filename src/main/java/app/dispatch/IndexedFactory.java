@@ -70,7 +70,7 @@ public final class IndexedFactory extends LambdaBase implements ZeroArgFunction 
                 return 2000;
 
             case 11:
-                return ((MobileConfigUnsafeContext) MobileConfigProvider.get()).BBk(18314767047352871L);
+                return ((MobileConfigUnsafeContext) GlobalMobileConfig.get()).BBk(18314767047352871L);
 
             // Time-based
             case 14:
@@ -241,10 +241,10 @@ public final class IndexedFactory extends LambdaBase implements ZeroArgFunction 
                     Looper looper2 = LooperProvider.get();
                     Handler handler = new Handler(looper2);
 
-                    boolean enabled = ((MobileConfigUnsafeContext) MobileConfigProvider.get()).BBk(2324152304472706029L);
+                    boolean enabled = ((MobileConfigUnsafeContext) GlobalMobileConfig.get()).BBk(2324152304472706029L);
 
                     // Index 61 always yields Boolean.TRUE, so this lazy value is always true.
-                    LambdaHandle getBool2 = LazyFactory3.create(new IndexedFactory(61));
+                    kotlin.Lazy getBool2 = LazyFactory3.create(new IndexedFactory(61));
                     NetworkStateObserver observer = NetworkStateObserver.INSTANCE;
 
                     Preconditions.checkValue(getBool2, 3);
@@ -254,7 +254,7 @@ public final class IndexedFactory extends LambdaBase implements ZeroArgFunction 
                     detector = instance;
 
                     CoroutineScope scope = IgApplicationScope.get();
-                    ContextKey exceptionKey = CoroutineExceptionHandler.Key;
+                    CoroutineExceptionHandler.Key exceptionKey = CoroutineExceptionHandler.Key;
                     IgZeroExceptionHandlerKt$igZeroExceptionHandler$$inlined$CoroutineExceptionHandler$1 handler2 =
                         new IgZeroExceptionHandlerKt$igZeroExceptionHandler$$inlined$CoroutineExceptionHandler$1(exceptionKey, "ig_network_detection");
 
@@ -295,7 +295,7 @@ public final class IndexedFactory extends LambdaBase implements ZeroArgFunction 
             case 68:
             {
                 MediaCache2 cache = CacheFactory.create();
-                ConfigBuilder builder = new ConfigBuilder();
+                MediaCacheConfigBuilder builder = new MediaCacheConfigBuilder();
                 builder.version = 749812461;
                 builder.cache = cache;
                 builder.enabled = true;
@@ -305,7 +305,7 @@ public final class IndexedFactory extends LambdaBase implements ZeroArgFunction 
             }
 
             case 69:
-                return new DelegateHolder();
+                return new EmptyDelegateHolder();
 
             default:
                 // Every index without a case, including ones out of range, yields Boolean false

@@ -67,7 +67,7 @@ public final class PhotoRestyleFactory extends ViewModelFactoryBase {
 
         GenAIImageService imgSvc = imageService;
         NullChecks.checkNotNullIndexed(imgSvc, 1);
-        IndexedFactory serviceFactory = new IndexedFactory(imgSvc, 5);
+        RestyleLookupFactory serviceFactory = new RestyleLookupFactory(imgSvc, 5);
         RestyleService restyleService = (RestyleService) lookup.get(RestyleService.class, "PHOTO_RESTYLE", serviceFactory);
 
         FragmentActivity act = activity;
@@ -95,7 +95,7 @@ public final class PhotoRestyleFactory extends ViewModelFactoryBase {
         // The same stories flag is given to suggested prompts and to the preset pager.
         boolean storiesBool = stories;
         PromptsService promptsVM = (PromptsService) lookup.get(PromptsService.class, "PHOTO_RESTYLE_SUGGESTED_PROMPTS",
-            new IndexedFactory(sess, 6));
+            new RestyleLookupFactory(sess, 6));
         NullChecks.ensureNotNull(promptsVM);
 
         SuggestedPromptsViewModel suggestedPrompts = new SuggestedPromptsViewModel();
