@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (kept by hand: WarmModelCoroutine.kt reads it so).
 package app.dispatch;
 
 public class RequestOptionsBuilder {
@@ -9,4 +9,6 @@ public class RequestOptionsBuilder {
     public <T> T build() { return null; }
     public void setRequestType(java.lang.Integer a0) {}
     public void setVisibility(java.lang.Object a0) {}
+    public void setPriority(java.lang.Object a0) {}
+    public long timeoutMs;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (kept by hand: WarmModelCoroutine.kt reads it so).
 package app.dispatch;
 
 public class ShareSheetRankingUseCase {
@@ -27,4 +27,6 @@ public class ShareSheetRankingUseCase {
         public F_errorReporter() {}
         public void report(java.lang.String a0, java.lang.Object a1) {}
     }
+    public app.dispatch.RankingModelEngine engine;
+    public app.dispatch.Limiter errors;
 }

@@ -8,6 +8,10 @@ import java.lang.reflect.InvocationTargetException
 import java.security.MessageDigest
 import java.util.zip.ZipInputStream
 import kotlin.coroutines.Continuation
+import kotlin.jvm.functions.Function2
+import app.dispatch.DownloadRequestBuilder as RequestBuilder
+import app.dispatch.ModelFlowLogger as FactoryHolder
+import app.dispatch.ModelMetadataCallback as MetadataCallback
 
 class WarmModelCoroutine(
     val target: Any?,
@@ -17,7 +21,7 @@ class WarmModelCoroutine(
     /**
      * Each new instance keeps the same target and normalises its case index through mapIndex.
      */
-    override fun create(value: Any?, completion: Continuation<*>?) = WarmModelCoroutine(target, completion, mapIndex(caseIndex))
+    override fun create(value: Any?, completion: Continuation<*>) = WarmModelCoroutine(target, completion, mapIndex(caseIndex))
 
     /**
      * The first argument is ignored; a fresh instance is built for the given continuation and run
@@ -47,7 +51,7 @@ class WarmModelCoroutine(
                     // The flow is only started when the gate is both enabled and ready; otherwise
                     // nothing is recorded.
                     if (!(rq.flags.value as ExperimentGate3).isEnabled() || !(rq.flags.value as ExperimentGate3).isReady()) return Unit
-                    val config = FlowConfigFactory.create()
+                    val config = FlowConfigFactory.create<Any>()
                     val f = FactoryHolder(config, 1011486648)
                     f.begin()
                     rq.flags.value
@@ -91,7 +95,7 @@ class WarmModelCoroutine(
                                                 return@download TaskResult(dirFile, null, true)
                                             }
                                             val client = state2.metadataClient
-                                            val future = SettableFuture<Any?>(0)
+                                            val future = SettableFuture.create<Any?>()
                                             val builder = try {
                                                 MetadataQuery::class.java.getMethod("create").invoke(null) as MetadataQueryBuilder
                                             } catch (e: Exception) {
@@ -156,7 +160,7 @@ class WarmModelCoroutine(
                                                     // The download request is given 60000 ms, that is 60
                                                     // seconds.
                                                     optionsBuilder.timeoutMs = 60000L
-                                                    val options = optionsBuilder.build()
+                                                    val options = optionsBuilder.build<RequestOptions>()
                                                     HttpClient.instance.prepare()
                                                     val call = HttpCall(request, options)
                                                     val httpResponse = HttpClient.execute(call)

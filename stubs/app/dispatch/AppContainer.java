@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as WarmModelCoroutine.kt uses them.
+package app.dispatch;
+
+public class AppContainer {
+    public AppContainer() {}
+    public static app.dispatch.AppContainer instance;
+    public androidx.lifecycle.Lifecycle lifecycle;
+}

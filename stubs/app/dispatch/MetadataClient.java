@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as WarmModelCoroutine.kt uses them.
+package app.dispatch;
+
+public class MetadataClient {
+    public MetadataClient() {}
+    public app.dispatch.MetadataExecutor executor;
+}
