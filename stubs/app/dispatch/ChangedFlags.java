@@ -83,7 +83,6 @@ public class ChangedFlags {
     public static int hashComposer(app.dispatch.ComposerHandle a0) { return 0; }
     public static boolean orChangedPair(app.dispatch.ComposerHandle a0, java.lang.Object a1, java.lang.Object a2, boolean a3) { return false; }
     public static int currentKeyHash(X.jaI a0) { return 0; }
-    public static int compositeKeyHash(java.lang.Object a0) { return 0; }
     public static java.lang.RuntimeException unexpectedOrdinal(app.dispatch.ComposerApi a0, androidx.compose.runtime.ComposerImpl a1, int a2, boolean a3) { return null; }
     public static boolean endAndCheckTrace(app.dispatch.ComposerApi a0) { return false; }
     public static void A0r(int a0, android.graphics.Rect a1, android.view.View a2, androidx.recyclerview.widget.RecyclerView a3, app.dispatch.RecyclerState a4) {}
