@@ -34,7 +34,6 @@ public class ComposeLambdaHolder {
     public static app.dispatch.ZeroArgFunction setNode;
     public static app.dispatch.ComposableFunction setMeasure;
     public static kotlin.jvm.functions.Function1 setDensity;
-    public static app.dispatch.ZeroArgFunction CONSTRUCTOR;
     public static app.dispatch.ComposableContentLambda SET_MEASURE_POLICY;
     public ComposeLambdaHolder() {}
 }
