@@ -5,4 +5,5 @@ public interface ComposerApi {
     default void startRestartGroup(int a0) {}
     default void skipToGroupEnd() {}
     default <T> T endRestartGroup() { return null; }
+    default java.lang.Object consume(java.lang.Object a0) { return null; }
 }

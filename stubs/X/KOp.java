@@ -1,7 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package X;
 
-public class KOp {
+public class KOp extends app.dispatch.StateValue {
     public KOp() {}
-    public java.lang.Object getValue() { return null; }
 }

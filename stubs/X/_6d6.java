@@ -6,4 +6,5 @@ public class _6d6 {
     public _6d6() {}
     public static X._7zH A0K(app.dispatch.ContentColors a0, float a1) { return null; }
     public static X._7zH A0N(X._7zH a0, float a1) { return null; }
+    public static app.dispatch.UiModifier A0X(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
 }

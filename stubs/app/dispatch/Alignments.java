@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class Alignments {
+    public static java.lang.Object VERTICAL;
     public static androidx.compose.ui.Alignment CENTER;
     public static app.dispatch.VerticalAlign CENTER_VERTICALLY;
     public static app.dispatch.HorizontalAlign CENTER_HORIZONTALLY;

@@ -129,4 +129,7 @@ public class Animation2 {
     public static void addToList(app.dispatch.Style2 a0, app.dispatch.PayloadSource a1, java.util.ArrayList a2) {}
     public static app.dispatch.Style2 withAnimationKey(app.dispatch.RenderContext a0, app.dispatch.Style2 a1, app.dispatch.PageSource a2, java.lang.String a3) { return null; }
     public static boolean changedAny(app.dispatch.ComposeContext a0, app.dispatch.ArirangExclusiveVideoFragment a1, app.dispatch.ObservedState a2) { return false; }
+    public static boolean checkFlagState(androidx.compose.runtime.ComposerImpl a0, boolean a1, boolean a2) { return false; }
+    public static void applyBlock(X.jaI a0, kotlin.jvm.functions.Function1 a1, app.dispatch.ComposeBlock a2, int a3) {}
+    public static boolean isStateChanged(X.jaI a0, java.lang.Object a1, X.eFO a2) { return false; }
 }

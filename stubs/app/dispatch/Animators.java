@@ -4,4 +4,6 @@ package app.dispatch;
 public class Animators {
     public static java.lang.Object DEFAULT;
     public Animators() {}
+    public static app.dispatch.Animator2 floatAnimator(float a0) { return null; }
+    public static <T> T defaultSpec() { return null; }
 }

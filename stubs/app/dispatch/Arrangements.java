@@ -2,9 +2,10 @@
 package app.dispatch;
 
 public class Arrangements {
+    public static java.lang.Object HORIZONTAL;
     public static java.lang.Object DEFAULT;
     public Arrangements() {}
+    public static <T> T spacedBy(float a0) { return null; }
     public static app.dispatch.Spacing spacedBy(app.dispatch.HorizontalPlacement a0, float a1) { return null; }
-    public static app.dispatch.SpacingArrangement spacedBy(float a0) { return null; }
     public static app.dispatch.SpacingArrangement startAligned() { return null; }
 }

@@ -377,4 +377,9 @@ public class BitmapUtils {
     public static <T> T withPadding(app.dispatch.DimensionProperty a0, long a1) { return null; }
     public static <T> T rememberColors(app.dispatch.jaI a0, int a1) { return null; }
     public static <T> T withPosition(app.dispatch._7zH a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.TwoArgFunction applyMeasure(app.dispatch.Composer a0, app.dispatch.LayoutPolicy a1, app.dispatch.TwoArgFunction a2) { return null; }
+    public static app.dispatch.ContentScope getColors(app.dispatch.Composer a0, int a1) { return null; }
+    public static app.dispatch.ScopedModifiers finishNode(app.dispatch.Composer a0, app.dispatch.Modifier a1, app.dispatch.TwoArgFunction a2) { return null; }
+    public static int bitmapSize(java.lang.Object a0) { return 0; }
+    public static app.dispatch.ComposeBlock createLayoutNode(X.jaI a0, app.dispatch.ComposeLayoutNode a1, app.dispatch.TwoArgFunction a2) { return null; }
 }

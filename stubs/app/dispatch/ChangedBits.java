@@ -14,8 +14,18 @@ public class ChangedBits {
     public static int currentPage(app.dispatch.PagedListState a0) { return 0; }
     public static java.lang.Object of(boolean a0) { return null; }
     public static app.dispatch.TwoArgLambda updateLocals(app.dispatch.ComposerApi a0, app.dispatch.ApplyLayout a1, app.dispatch.TwoArgLambda a2, int a3) { return null; }
-    public static void lineTo(java.util.List a0, float a1, float a2) {}
     public static int changedState(java.lang.Object a0, java.lang.Object a1) { return 0; }
+    public static int changedContent(app.dispatch.Composer a0, app.dispatch.TwoArgFunction a1) { return 0; }
+    public static int changedFn1(app.dispatch.Composer a0, kotlin.jvm.functions.Function1 a1) { return 0; }
+    public static int changedFn2(app.dispatch.Composer a0, kotlin.jvm.functions.Function1 a1) { return 0; }
+    public static int changedFn3(app.dispatch.Composer a0, kotlin.jvm.functions.Function1 a1) { return 0; }
+    public static int changedFn4(app.dispatch.Composer a0, kotlin.jvm.functions.Function1 a1) { return 0; }
+    public static int changedFn5(app.dispatch.Composer a0, kotlin.jvm.functions.Function1 a1) { return 0; }
+    public static int changedModel(app.dispatch.Composer a0, com.dalnera.projects.domain.ProjectDetailViewModel a1) { return 0; }
+    public static int changedFn6(app.dispatch.Composer a0, kotlin.jvm.functions.Function1 a1) { return 0; }
+    public static int changedModifier(java.lang.Object a0, java.lang.Object a1) { return 0; }
+    public static app.dispatch.TwoArgFunction updateNode(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) { return null; }
+    public static void lineTo(java.util.List a0, float a1, float a2) {}
     public static int changedLambda0(app.dispatch.Composer2 a0, app.dispatch.ZeroArgFunction a1) { return 0; }
     public static int changedFunction1(app.dispatch.Composer2 a0, kotlin.jvm.functions.Function1 a1) { return 0; }
     public static int changedLambda0b(app.dispatch.Composer2 a0, app.dispatch.ZeroArgFunction a1) { return 0; }
@@ -23,7 +33,6 @@ public class ChangedBits {
     public static int changedFunction1b(app.dispatch.Composer2 a0, kotlin.jvm.functions.Function1 a1) { return 0; }
     public static int changedFunction2(app.dispatch.Composer2 a0, kotlin.jvm.functions.Function1 a1) { return 0; }
     public static int changedFunction3(app.dispatch.Composer2 a0, kotlin.jvm.functions.Function1 a1) { return 0; }
-    public static int changedModifier(java.lang.Object a0, java.lang.Object a1) { return 0; }
     public static int changedExtra(app.dispatch.Composer2 a0, app.dispatch.ActionCallback a1) { return 0; }
     public static double computeAngle(app.dispatch.BoundsUpdater a0) { return 0d; }
     public static int slotBits0(app.dispatch.Composer a0, kotlin.jvm.functions.Function1 a1) { return 0; }
@@ -33,6 +42,13 @@ public class ChangedBits {
     public static int changedFloatSlot0(app.dispatch.ComposerHandle a0, float a1) { return 0; }
     public static int changedBoolean(java.lang.Object a0, boolean a1) { return 0; }
     public static int changedObject(java.lang.Object a0, java.lang.Object a1) { return 0; }
+    public static int changedObjectFirst(X.jaI a0, app.dispatch.PagerSheetInput a1) { return 0; }
+    public static int changedObjectThird(X.jaI a0, app.dispatch.FriendMapPagerCallbacks a1) { return 0; }
+    public static int changedBooleanFourth(X.jaI a0, boolean a1) { return 0; }
+    public static int changedObjectFifth(X.jaI a0, app.dispatch.ZeroArgFunction a1) { return 0; }
+    public static int changedObjectSixth(X.jaI a0, app.dispatch.ZeroArgFunction a1) { return 0; }
+    public static app.dispatch.ComposeBlock wrapWithDensity(X.jaI a0, app.dispatch.ApplyLayout a1, app.dispatch.ComposeBlock a2, int a3) { return null; }
+    public static boolean hasValueChanged(X.jaI a0, java.lang.Object a1) { return false; }
     public static int changedBitsSlot0(app.dispatch.Composer a0, java.lang.Object a1) { return 0; }
     public static int changedInstanceBitsSlot1(app.dispatch.Composer a0, java.lang.Object a1) { return 0; }
     public static int changedBitsSlot2(app.dispatch.Composer a0, app.dispatch.Modifier a1) { return 0; }
@@ -62,7 +78,6 @@ public class ChangedBits {
     public static app.dispatch.ClickHandler2 resolveArgs(app.dispatch.ComponentContext a0, java.lang.Object[] a1, int a2) { return null; }
     public static java.lang.Object pack(int a0, int a1) { return null; }
     public static int currentValue(app.dispatch.BoundsUpdater a0) { return 0; }
-    public static void updateNode(app.dispatch.jaI a0, kotlin.jvm.functions.Function1 a1, app.dispatch.LEN a2, int a3) {}
     public static boolean shouldEndTrace(androidx.compose.runtime.ComposerImpl a0, boolean a1, boolean a2) { return false; }
     public static int changedBooleanBitsSlot3(app.dispatch.Composer a0, boolean a1) { return 0; }
     public static int changedFloatBitsSlot1(app.dispatch.Composer a0, float a1) { return 0; }

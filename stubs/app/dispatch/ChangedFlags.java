@@ -3,21 +3,21 @@ package app.dispatch;
 
 public class ChangedFlags {
     public ChangedFlags() {}
-    public static <T> T hasChanges(int a0) { return null; }
-    public static void markChanged(java.lang.Object a0) {}
-    public static int computeChanged(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return 0; }
-    public static boolean readFlag(java.lang.Object a0, java.lang.Object a1) { return false; }
-    public static boolean shouldRestartGroup(app.dispatch.Composer2 a0) { return false; }
-    public static long packFloat(float a0) { return 0L; }
-    public static <T> T readFlag(java.lang.Object a0) { return null; }
     public static boolean isChanged(java.lang.Object a0) { return false; }
-    public static boolean hasChanged(java.lang.Object a0, java.lang.Object a1) { return false; }
-    public static <T> T getSegments(java.lang.Object a0) { return null; }
+    public static void markChanged(java.lang.Object a0) {}
     public static boolean hasChanged(java.lang.Object a0) { return false; }
     public static float getFloatValue(java.lang.Object a0) { return 0f; }
     public static void clearChanged(java.lang.Object a0) {}
     public static <T> T toProgress(java.lang.Object a0) { return null; }
     public static void requireFlags(java.lang.Object a0) {}
+    public static <T> T hasChanges(int a0) { return null; }
+    public static int computeChanged(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return 0; }
+    public static boolean readFlag(java.lang.Object a0, java.lang.Object a1) { return false; }
+    public static boolean shouldRestartGroup(app.dispatch.Composer2 a0) { return false; }
+    public static long packFloat(float a0) { return 0L; }
+    public static <T> T readFlag(java.lang.Object a0) { return null; }
+    public static boolean hasChanged(java.lang.Object a0, java.lang.Object a1) { return false; }
+    public static <T> T getSegments(java.lang.Object a0) { return null; }
     public static void trigger(java.lang.Object a0) {}
     public static boolean isTrue(java.lang.Object a0) { return false; }
     public static void runCallback(java.lang.Object a0) {}
@@ -27,12 +27,19 @@ public class ChangedFlags {
     public static int changedObjectSlot1(app.dispatch.ComposerApi a0, java.lang.Object a1) { return 0; }
     public static int changedFunctionSlot2(app.dispatch.ComposerApi a0, app.dispatch.NoArgFunction a1) { return 0; }
     public static int changedFunctionSlot3(app.dispatch.ComposerApi a0, app.dispatch.TwoArgFunction a1) { return 0; }
-    public static int changedFunctionSlot4(app.dispatch.ComposerApi a0, app.dispatch.NoArgFunction a1) { return 0; }
+    public static int changedFunctionSlot4(app.dispatch.ComposerApi a0, java.lang.Object a1) { return 0; }
     public static int changedIntSlot5(app.dispatch.ComposerApi a0, int a1) { return 0; }
     public static int computeFlags(app.dispatch.UiComposer a0) { return 0; }
     public static <T> T createWindowBase(app.dispatch.UiComposer a0, app.dispatch.PostFooterStyle a1) { return null; }
     public static int readFloat(java.lang.Object a0) { return 0; }
     public static int widthOf(java.lang.Object a0) { return 0; }
+    public static int changedIntSlot0(app.dispatch.ComposerApi a0, int a1) { return 0; }
+    public static int changedFloatSlot1(app.dispatch.ComposerApi a0, float a1) { return 0; }
+    public static int changedObjectSlot2(app.dispatch.ComposerApi a0, java.lang.Object a1) { return 0; }
+    public static int changedObjectSlot3(app.dispatch.ComposerApi a0, app.dispatch.ValueRange a1) { return 0; }
+    public static int changedObjectSlot5(app.dispatch.ComposerApi a0, app.dispatch.NoArgFunction a1) { return 0; }
+    public static int changedObjectSlot6(app.dispatch.ComposerApi a0, app.dispatch.UiModifier a1) { return 0; }
+    public static app.dispatch.TwoArgFunction applyLocals(java.lang.Object a0, java.lang.Object a1, app.dispatch.TwoArgFunction a2, int a3) { return null; }
     public static boolean argsChanged(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static long dpToLong(float a0) { return 0L; }
     public static boolean provideLocal(app.dispatch.UiComposer a0, app.dispatch.ProvidedLocal a1, java.lang.Object a2, int a3) { return false; }
@@ -80,6 +87,8 @@ public class ChangedFlags {
     public static int hashComposer(app.dispatch.ComposerHandle a0) { return 0; }
     public static boolean orChangedPair(app.dispatch.ComposerHandle a0, java.lang.Object a1, java.lang.Object a2, boolean a3) { return false; }
     public static int currentKeyHash(X.jaI a0) { return 0; }
+    public static <T> T keyedChangedFlags(X.jaI a0, int a1, int a2) { return null; }
+    public static java.lang.Object rememberIfNotEqual(X.jaI a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static void A0r(int a0, android.graphics.Rect a1, android.view.View a2, androidx.recyclerview.widget.RecyclerView a3, app.dispatch.RecyclerState a4) {}
     public static int compositeKey(androidx.compose.runtime.Composer a0) { return 0; }
     public static boolean flagFor(java.lang.Object a0, java.lang.Object a1) { return false; }
@@ -122,12 +131,9 @@ public class ChangedFlags {
     public static void checkNotNulls(int a0, java.lang.String a1, java.lang.String a2, libraries.foa.products.accountswitcher.model.UserAccountInfo a3, app.dispatch.MuteOption a4) {}
     public static int changedBooleanSlot0(app.dispatch.ComposerApi a0, boolean a1) { return 0; }
     public static int changedBooleanSlot1(app.dispatch.ComposerApi a0, boolean a1) { return 0; }
-    public static int changedObjectSlot2(app.dispatch.ComposerApi a0, app.dispatch.UiModifier a1) { return 0; }
     public static boolean endNodeAndCheckTrace(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return false; }
     public static int changedBooleanSlot2(app.dispatch.ComposerApi a0, boolean a1) { return 0; }
     public static int changedBooleanSlot3(app.dispatch.ComposerApi a0, boolean a1) { return 0; }
-    public static int changedObjectSlot5(app.dispatch.ComposerApi a0, app.dispatch.NoArgFunction a1) { return 0; }
-    public static int changedObjectSlot6(app.dispatch.ComposerApi a0, app.dispatch.UiModifier a1) { return 0; }
     public static boolean hasPending(app.dispatch.Host3 a0) { return false; }
     public static boolean isSet(java.lang.Object a0) { return false; }
     public static void checkAllNotNull(int a0, kotlin.jvm.functions.Function3 a1, app.dispatch.GridItemDelegate a2, app.dispatch.CallbackFunction a3, app.dispatch.ZeroArgFunction a4) {}
@@ -143,7 +149,6 @@ public class ChangedFlags {
     public static int optionalTextChangedBits(app.dispatch.UiComposer a0, java.lang.String a1) { return 0; }
     public static int middleModifierChangedBits(app.dispatch.UiComposer a0, app.dispatch.UiModifier a1) { return 0; }
     public static int optionalCallbackChangedBits(app.dispatch.UiComposer a0, app.dispatch.ZeroArgFunction a1) { return 0; }
-    public static app.dispatch.TwoArgFunction applyLocals(app.dispatch.UiComposer a0, app.dispatch.LocalMap a1, app.dispatch.TwoArgFunction a2, int a3) { return null; }
     public static boolean endNode(androidx.compose.runtime.ComposerImpl a0, boolean a1, boolean a2) { return false; }
     public static long createFloatDimension(float a0) { return 0L; }
     public static boolean getBoolean(java.lang.Object a0) { return false; }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ClickModifiers {
     public ClickModifiers() {}
+    public static app.dispatch.Modifier clickable(app.dispatch.Modifier a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ZeroArgFunction a3, boolean a4) { return null; }
     public static app.dispatch.Style2 withClickAction(app.dispatch.Style2 a0, app.dispatch.ZeroArgFunction a1, int a2) { return null; }
     public static app.dispatch.UiModifier create(app.dispatch.AiConversationStrings a0, app.dispatch.ZeroArgFunction a1) { return null; }
     public static app.dispatch.UiModifier clickable(java.lang.Object a0, app.dispatch.UiModifier a1, app.dispatch.ZeroArgFunction a2) { return null; }

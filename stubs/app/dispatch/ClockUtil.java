@@ -8,14 +8,14 @@ public class ClockUtil {
     public static java.lang.Object wrapPager(com.dalnera.common.ui.widget.reboundviewpager.ReboundViewPager a0, int a1) { return null; }
     public static java.lang.Object rememberCallbackAt(X.jaI a0, java.lang.Object a1, int a2) { return null; }
     public static <T> T toFlag(int a0) { return null; }
-    public static long nowMillis() { return 0L; }
-    public static void prepareNoteSession(com.dalnera.common.session.UserSession a0, java.lang.String a1, java.lang.Integer a2) {}
-    public static long defaultGap() { return 0L; }
-    public static void applyDrawable(android.graphics.drawable.Drawable a0, app.dispatch.ComponentBuilder a1, java.lang.Object a2, boolean a3) {}
-    public static app.dispatch.Clock defaultClock() { return null; }
     public static java.lang.Object getElapsed(app.dispatch.KOp a0) { return null; }
     public static void addSection(app.dispatch.GridBuilder a0, java.lang.Object a1, app.dispatch.Binding2 a2, app.dispatch.SectionBuilder2 a3, int a4) {}
     public static void markStarted(androidx.compose.runtime.MutableState a0) {}
+    public static void prepareNoteSession(com.dalnera.common.session.UserSession a0, java.lang.String a1, java.lang.Integer a2) {}
+    public static long nowMillis() { return 0L; }
+    public static long defaultGap() { return 0L; }
+    public static void applyDrawable(android.graphics.drawable.Drawable a0, app.dispatch.ComponentBuilder a1, java.lang.Object a2, boolean a3) {}
+    public static app.dispatch.Clock defaultClock() { return null; }
     public static void markTrue(androidx.compose.runtime.MutableState a0) {}
     public static float floatValueOf(java.util.Map.Entry a0) { return 0f; }
     public static int countOf(app.dispatch.ActionDispatcher12 a0) { return 0; }
@@ -61,6 +61,7 @@ public class ClockUtil {
     public static boolean endNodeAndTrace(androidx.compose.runtime.ComposerImpl a0) { return false; }
     public static void bindSession(com.dalnera.common.session.UserSession a0, java.lang.String a1, app.dispatch.ViewModelHolder a2) {}
     public static int getPadding(android.app.Application a0) { return 0; }
+    public static boolean hasChanged(app.dispatch.Composer a0, androidx.compose.foundation.lazy.LazyListState a1, app.dispatch.ProjectDetailState a2) { return false; }
     public static void scheduleEffect(java.lang.Object a0, app.dispatch.CoroutineScope2 a1, int a2) {}
     public static <T> T readValue(androidx.compose.runtime.MutableState a0) { return null; }
     public static void flip(androidx.compose.runtime.MutableState a0) {}

@@ -12,4 +12,5 @@ public class ColorHolder {
     public int xValue;
     public int yValue;
     public android.content.Context context;
+    public ColorHolder(long a0, long a1, int a2) {}
 }

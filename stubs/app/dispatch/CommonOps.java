@@ -4,6 +4,7 @@ package app.dispatch;
 public class CommonOps {
     public CommonOps() {}
     public static java.lang.RuntimeException unexpectedBranch() { return null; }
+    public static <T> T differs(int a0, int a1) { return null; }
     public static <T> T contextOf(android.view.ViewGroup a0) { return null; }
     public static java.lang.RuntimeException noWhenBranchMatched() { return null; }
     public static <T> T notEqual(int a0, int a1) { return null; }
@@ -15,5 +16,4 @@ public class CommonOps {
     public static int unboxInt(java.lang.Object a0) { return 0; }
     public static <T> T newArrayListFor(java.lang.Object a0) { return null; }
     public static java.lang.String finishWithError(java.lang.Exception a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
-    public static <T> T differs(int a0, int a1) { return null; }
 }

@@ -177,4 +177,8 @@ public class ComposeBits {
     public static java.lang.Object unwrapOptional(java.lang.Object a0) { return null; }
     public static java.lang.Object bits(java.lang.Object a0) { return null; }
     public static com.dalnera.common.session.UserSession sessionOf(java.lang.Object a0) { return null; }
+    public static boolean checkChanged(app.dispatch.Composer a0, app.dispatch.ProjectDetailState a1, java.lang.Object a2) { return false; }
+    public static app.dispatch.Modifier appendModifier(app.dispatch.Modifier a0, java.lang.Object a1) { return null; }
+    public static long readSecondaryLong(app.dispatch.Composer a0) { return 0L; }
+    public static <T> T currentColor(X.jaI a0) { return null; }
 }

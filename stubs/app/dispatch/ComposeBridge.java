@@ -3,6 +3,9 @@ package app.dispatch;
 
 public class ComposeBridge {
     public ComposeBridge() {}
+    public static app.dispatch.TextStyling textStyle(app.dispatch.ComposerApi a0) { return null; }
+    public static <T> T textColor(app.dispatch.ComposerApi a0) { return null; }
+    public static java.lang.Object textContext(app.dispatch.ComposerApi a0) { return null; }
     public static app.dispatch.RichText appendLinked(app.dispatch.RichTextBuilder a0, app.dispatch.LinkAnnotationValue a1, java.lang.String a2) { return null; }
     public static app.dispatch.LayoutPolicy boxMeasurePolicy(boolean a0) { return null; }
     public static <T> T withOffset(java.lang.Object a0, java.lang.Object a1) { return null; }

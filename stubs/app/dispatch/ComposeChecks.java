@@ -19,4 +19,6 @@ public class ComposeChecks {
     public static boolean renderComposable(app.dispatch.UiComposer a0, app.dispatch.TickerModifier a1, java.lang.String a2, java.lang.Object a3) { return false; }
     public static boolean endGroupsTracing(androidx.compose.runtime.ComposerImpl a0, boolean a1, boolean a2) { return false; }
     public static <T> T changedMask1(int a0) { return null; }
+    public static boolean endNodeAndCheckTrace(androidx.compose.runtime.ComposerImpl a0, boolean a1, boolean a2) { return false; }
+    public static void applyKeyHash(app.dispatch.ComposerApi a0, kotlin.jvm.functions.Function1 a1, app.dispatch.TwoArgFunction a2, int a3) {}
 }

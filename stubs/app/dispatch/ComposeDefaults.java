@@ -4,6 +4,8 @@ package app.dispatch;
 public class ComposeDefaults {
     public ComposeDefaults() {}
     public static <T> T defaultModifier(app.dispatch.Composer2 a0) { return null; }
+    public static java.lang.Object rememberDefault(app.dispatch.Composer a0, int a1) { return null; }
+    public static app.dispatch.LayoutPolicy rowPolicy(app.dispatch.Composer a0) { return null; }
     public static app.dispatch.LayoutPolicy columnPolicy(app.dispatch.Composer a0) { return null; }
     public static boolean booleanDefault(int a0, boolean a1) { return false; }
     public static boolean changedOr(app.dispatch.Composer a0, java.lang.Object a1, boolean a2) { return false; }

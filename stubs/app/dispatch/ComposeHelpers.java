@@ -162,4 +162,8 @@ public class ComposeHelpers {
         public R_rememberFlowState() {}
         public java.lang.Object getValue() { return null; }
     }
+    public static <T> T stateBitsMask(int a0) { return null; }
+    public static boolean lambdaBitsMask(int a0) { return false; }
+    public static void setLayout(app.dispatch.Composer a0, androidx.compose.runtime.ComposerImpl a1, app.dispatch.ZeroArgFunction a2) {}
+    public static void updateNode(X.jaI a0, androidx.compose.runtime.ComposerImpl a1, app.dispatch.NoArgLambda a2) {}
 }

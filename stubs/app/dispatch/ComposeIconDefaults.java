@@ -5,5 +5,6 @@ public class ComposeIconDefaults {
     public static app.dispatch.ComposeIconTint DEFAULT_TINT;
     public static app.dispatch.IconTint stylePrimary;
     public static app.dispatch.IconTint styleSecondary;
+    public static java.lang.Object iconTint;
     public ComposeIconDefaults() {}
 }

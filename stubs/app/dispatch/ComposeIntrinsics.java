@@ -7,6 +7,7 @@ public class ComposeIntrinsics {
     public static <T> T getIntrinsicsValue(app.dispatch.UiComposer a0) { return null; }
     public static long readKey(app.dispatch.Composer a0) { return 0L; }
     public static <T> T currentKey(androidx.compose.runtime.Composer a0) { return null; }
+    public static <T> T currentDensity(X.jaI a0) { return null; }
     public static <T> T notEqual(int a0, int a1) { return null; }
     public static <T> T currentCompositeKeyHash(app.dispatch.Composer2 a0) { return null; }
     public static <T> T compositeKey(X.jaI a0) { return null; }

@@ -52,4 +52,8 @@ public class ComposeModifiers {
         public void logEvent(app.dispatch.LoggingTarget a0, java.lang.Object a1, java.lang.String a2, boolean a3) {}
     }
     public static android.content.Context contextOf(java.lang.Object a0) { return null; }
+    public static long readLongColor(app.dispatch.Composer2 a0) { return 0L; }
+    public static app.dispatch.Modifier2 colorModifier(app.dispatch.ContentColors a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.Modifier2 bindModifier(app.dispatch.ContentColors a0, java.lang.Object a1) { return null; }
+    public static boolean changedPair(app.dispatch.Composer2 a0, long a1, boolean a2) { return false; }
 }

@@ -125,4 +125,13 @@ public class ComposeNodeHelpers {
     public static void emitNode(app.dispatch.jaI a0, androidx.compose.runtime.ComposerImpl a1) {}
     public static java.lang.Object getStore(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1) { return null; }
     public static boolean changedAll(androidx.compose.runtime.Composer a0, java.lang.Object a1, app.dispatch.AdContextBannerModel a2, android.app.Activity a3, int a4) { return false; }
+    public static <T> T maskOf(int a0) { return null; }
+    public static boolean maskChanged(int a0) { return false; }
+    public static <T> T stateBits(int a0) { return null; }
+    public static boolean maskChangedB(int a0) { return false; }
+    public static boolean maskChangedC(int a0) { return false; }
+    public static <T> T dirtyMask(int a0) { return null; }
+    public static java.lang.Object rememberState(java.lang.Object a0, java.lang.Object a1, app.dispatch.Composer a2, boolean a3) { return null; }
+    public static boolean changedThree(app.dispatch.Composer a0, app.dispatch.ProjectDetailState a1, java.lang.Object a2, com.dalnera.projects.domain.ProjectDetailViewModel a3) { return false; }
+    public static <T> T changedAll(app.dispatch.Composer a0, app.dispatch.IconPainter a1, java.lang.String a2, app.dispatch.IconPainter a3, boolean a4) { return null; }
 }

@@ -32,6 +32,8 @@ public class ComposeSkipper {
     public static boolean shouldCompose(java.lang.Object a0, int a1, java.lang.Object a2) { return false; }
     public static java.lang.Object currentHost(app.dispatch.ComposerApi a0) { return null; }
     public static java.lang.Object currentScope(app.dispatch.ComposerApi a0) { return null; }
+    public static app.dispatch.TextStyleRef getTextStyle(app.dispatch.Composer a0) { return null; }
+    public static <T> T boxPolicy(boolean a0) { return null; }
     public static java.lang.Object getAt(java.lang.Object a0, int a1) { return null; }
     public static app.dispatch.ComposeSkipper.R_nextItem nextItem(java.util.Iterator a0) { return null; }
     public static app.dispatch.SelectedDrawableRef findSelection(com.dalnera.basel.text.composer.TextComposerFragment a0) { return null; }
@@ -41,7 +43,6 @@ public class ComposeSkipper {
     public static <T> T keyOf(java.lang.Object a0) { return null; }
     public static <T> T wrapIndex(java.lang.Object a0, int a1) { return null; }
     public static android.content.Context getContextFromComponent(java.lang.Object a0) { return null; }
-    public static app.dispatch.TextStyleRef getTextStyle(app.dispatch.Composer a0) { return null; }
     public static <T> T getPadding(app.dispatch.ComposeLayoutScope a0, app.dispatch.UiModifierCompanion a1) { return null; }
     public static <T> T getOffsetPadding(app.dispatch.ComposeLayoutScope a0, app.dispatch.UiModifierCompanion a1) { return null; }
     public static boolean orChangedFlag(app.dispatch.ComposerHandle a0, boolean a1, java.lang.Object a2) { return false; }
@@ -84,7 +85,6 @@ public class ComposeSkipper {
     public static app.dispatch.Modifier modifierWith(app.dispatch.Modifier a0, java.lang.Object a1) { return null; }
     public static long slotBackground(app.dispatch.Composer a0) { return 0L; }
     public static app.dispatch.Modifier graphicsWith(app.dispatch.Modifier a0, java.lang.Object a1) { return null; }
-    public static app.dispatch.ComposeLayoutNode boxPolicy(boolean a0) { return null; }
     public static <T> T emptyValue() { return null; }
     public static android.content.Context skip(java.lang.Object a0) { return null; }
     public static <T> T toDensityScope(java.lang.Object a0) { return null; }

@@ -6,6 +6,7 @@ public interface Composer2 extends app.dispatch.Composer, app.dispatch.ComposeRe
     default void finish() {}
     default void rememberValue(java.lang.Object a0) {}
     default void registerListener(app.dispatch.DispatchingFunction2 a0) {}
+    default void updateRemembered(java.lang.Object a0) {}
     default void registerLambda(app.dispatch.ActionLambda11 a0) {}
     default void startReplaceGroup(int a0, java.lang.String a1) {}
     default app.dispatch.RestartScope getRecomposeScope() { return null; }

@@ -5,5 +5,6 @@ public class CompositionKeys {
     public static java.lang.Object serviceKey;
     public static java.lang.Object configKey;
     public CompositionKeys() {}
+    public static <T> T current(app.dispatch.Composer a0) { return null; }
     public static int currentKeyHash(app.dispatch.Composer a0) { return 0; }
 }

@@ -11,6 +11,7 @@ public class DecorationHelper {
     public static boolean isEnabled(java.lang.Object a0) { return false; }
     public static int currentCompositeKeyHash(app.dispatch.Composer2 a0) { return 0; }
     public static <T> T scaleFactor(float a0) { return null; }
+    public static java.lang.Object rememberScope(app.dispatch.Composer2 a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static <T> T getColor(java.lang.Object a0) { return null; }
     public static long packFloat(float a0) { return 0L; }
     public static void markUsed(java.lang.Object a0) {}

@@ -9,6 +9,7 @@ public class Dimensions {
     public long height;
     public Dimensions() {}
     public static java.lang.Object copyWithState(app.dispatch.Dimensions a0, java.lang.Object a1) { return null; }
+    public static float dimension(app.dispatch.ComposerApi a0, int a1) { return 0f; }
     public static long sp(float a0) { return 0L; }
     public static int toPixels(java.lang.Object a0, long a1) { return 0; }
     public static <T> T standard(app.dispatch.jaI a0) { return null; }
@@ -19,7 +20,6 @@ public class Dimensions {
     public <T> T getHeight() { return null; }
     public <T> T getWidth() { return null; }
     public static java.lang.Object create(app.dispatch.Dimensions a0, app.dispatch.ButtonConfig a1, java.lang.Object a2, java.util.List a3, int a4, long a5, boolean a6) { return null; }
-    public static float dimension(app.dispatch.ComposerApi a0, int a1) { return 0f; }
     public static <T> T defaultPadding(app.dispatch.ComposerApi a0) { return null; }
     public static int toPx(java.lang.Object a0, long a1) { return 0; }
     public static <T> T of(java.lang.Object a0, app.dispatch.DimensionType a1) { return null; }

@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class FlagTests {
     public FlagTests() {}
+    public static boolean slot4Changed(int a0) { return false; }
+    public static boolean slot5Changed(int a0) { return false; }
     public static <T> T hasUpdates(int a0) { return null; }
     public static int keyHash(app.dispatch.ComposerApi a0) { return 0; }
 }

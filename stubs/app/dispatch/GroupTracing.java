@@ -5,4 +5,5 @@ public class GroupTracing {
     public GroupTracing() {}
     public static boolean startGroupAndCheckTrace(app.dispatch.ComposerApi a0, int a1) { return false; }
     public static boolean endGroupAndCheckTrace(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return false; }
+    public static float trackHeight(app.dispatch.ComposerApi a0) { return 0f; }
 }

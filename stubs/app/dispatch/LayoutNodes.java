@@ -4,6 +4,7 @@ package app.dispatch;
 public class LayoutNodes {
     public LayoutNodes() {}
     public static int compositeKeyHash(app.dispatch.ComposerApi a0) { return 0; }
+    public static app.dispatch.TwoArgFunction modifierSetter(app.dispatch.ComposerApi a0, app.dispatch.UiModifier a1, kotlin.jvm.functions.Function1 a2) { return null; }
     public static app.dispatch.LayoutItem wrap(app.dispatch.RenderContext a0, app.dispatch.ChildContainer a1, app.dispatch.LayoutStyle a2) { return null; }
     public static java.lang.Object build(app.dispatch.RenderContext a0, app.dispatch.ChildContainer a1, app.dispatch.LayoutStyle a2) { return null; }
     public static app.dispatch.UiModifier decorate(app.dispatch.ComposerApi a0, java.lang.Object a1) { return null; }

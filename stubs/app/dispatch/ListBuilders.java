@@ -5,6 +5,7 @@ public class ListBuilders {
     public ListBuilders() {}
     public static java.util.List listOf(java.lang.Object a0) { return null; }
     public static void fail() {}
+    public static java.util.AbstractCollection mutableListOf(app.dispatch.MenuOption[] a0) { return null; }
     public static app.dispatch.ListBuilder newBuilder() { return null; }
     public static <T> T build(java.lang.Object a0) { return null; }
 }

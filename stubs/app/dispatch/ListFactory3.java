@@ -727,4 +727,5 @@ public class ListFactory3 {
     public static void ensureInitialized(int a0) {}
     public static boolean checkParameters(kotlinx.serialization.encoding.Encoder a0, java.lang.Object a1) { return false; }
     public static boolean isEqualTo(java.lang.String a0, java.lang.Object a1) { return false; }
+    public static boolean isSameSession(app.dispatch.PagerSheetInput a0, app.dispatch.FeedStateUpdater2 a1) { return false; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ListReads {
     public ListReads() {}
     public static float floatAt(java.util.List a0, int a1) { return 0f; }
+    public static boolean isZero(int a0) { return false; }
 }

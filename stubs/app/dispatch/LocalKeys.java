@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class LocalKeys {
+    public static java.lang.Object TEXT_LOCAL;
     public static java.lang.Object INSTANCE;
     public static java.lang.Object anchorAccess;
     public static java.lang.Object composeState;

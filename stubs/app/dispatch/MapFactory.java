@@ -229,4 +229,5 @@ public class MapFactory {
     public static java.lang.StringBuilder newStringBuilderWith(app.dispatch.ComposerSource a0) { return null; }
     public static int getAttrColor(android.content.Context a0, int a1) { return 0; }
     public static void launchTask(java.lang.Object a0, app.dispatch.CoroutineScope3 a1) {}
+    public static <T> T isDifferent(int a0, int a1) { return null; }
 }

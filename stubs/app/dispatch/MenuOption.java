@@ -6,4 +6,5 @@ public class MenuOption {
     public java.lang.Object labelRes;
     public MenuOption() {}
     public MenuOption(java.lang.Object a0, int a1, boolean a2) {}
+    public MenuOption(app.dispatch.IconPainter a0, java.lang.Object a1, java.lang.String a2, int a3, boolean a4, boolean a5, boolean a6, boolean a7) {}
 }

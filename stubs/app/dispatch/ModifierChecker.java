@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class ModifierChecker {
     public ModifierChecker() {}
-    public static app.dispatch.ComposeLayoutNode columnPolicy(androidx.compose.ui.Alignment a0, boolean a1) { return null; }
+    public static app.dispatch.ComposeLayoutNode columnPolicy(java.lang.Object a0, boolean a1) { return null; }
     public static void box(app.dispatch.Composer2 a0, app.dispatch.Modifier a1, int a2) {}
     public static app.dispatch.ComposeLayoutNode createColumn(androidx.compose.ui.Alignment a0, boolean a1) { return null; }
     public static void check(app.dispatch.ComposeRecorder a0, app.dispatch.UiModifier a1) {}

@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class NodeOps {
+    public static app.dispatch.NoArgFunction CONSTRUCTOR;
+    public static app.dispatch.TwoArgFunction SET_MEASURE_POLICY;
+    public static kotlin.jvm.functions.Function1 HASH_UPDATE;
     public NodeOps() {}
     public static void startNode(app.dispatch.jaI a0, androidx.compose.runtime.ComposerImpl a1) {}
     public static boolean slot6Changed(int a0) { return false; }

@@ -37,4 +37,5 @@ public class PackedSize extends app.dispatch.Color3 implements app.dispatch.Imag
     public static float getAlpha(long a0) { return 0f; }
     public static <T> T toColorString(long a0) { return null; }
     public static long withColor(java.lang.Object a0, long a1) { return 0L; }
+    public static long toColorLong(java.lang.Object a0) { return 0L; }
 }

@@ -15,6 +15,8 @@ public class ParamChecks {
     public static void checkNotNullArgument(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkNotNullValue(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkParams(int a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ZeroArgFunction a3) {}
+    public static void checkCallbackParameter(kotlin.jvm.functions.Function1 a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void checkTextParameter(java.lang.String a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void fail() {}
     public static void checkNotNullExpression(app.dispatch.ExposureTracker a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void requireNonNullValue(app.dispatch.ClipsDataStore a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
@@ -37,6 +39,5 @@ public class ParamChecks {
     public static boolean checkParams(int a0, java.lang.Object a1, java.lang.Object a2) { return false; }
     public static void checkNotNullParam(com.dalnera.common.session.UserSession a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
     public static void checkNotNull(com.dalnera.common.session.UserSession a0, app.dispatch.CropMediaData a1, java.lang.Integer a2) {}
-    public static void checkTextParameter(java.lang.String a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkNotNullArgs(int a0, java.lang.String a1, java.lang.String a2, app.dispatch.OptionType a3) {}
 }

@@ -9,6 +9,12 @@ public class ProjectDetailState {
     public java.lang.Object permissions;
     public java.lang.Object isOwner;
     public java.lang.Object isShared;
+    public java.lang.Boolean showHeader;
+    public java.lang.Boolean showFooter;
+    public boolean isEditable;
+    public boolean showCompleteOption;
+    public java.lang.String description;
+    public boolean showPlaceholder;
     public app.dispatch.MediaInfo3 mediaInfo;
     public app.dispatch.ProjectMarkerLogger logger;
     public ProjectDetailState() {}

@@ -73,4 +73,6 @@ public class ScaleUpdater {
     public static <T> T wrapDegrees(float a0, float a1) { return null; }
     public static java.lang.Object requireValue(java.lang.Object a0) { return null; }
     public static java.lang.Object requireState(java.lang.Object a0) { return null; }
+    public static boolean isTraceEnabledFor(int a0, app.dispatch.ContentColors a1) { return false; }
+    public static app.dispatch.Modifier2 applyScale(app.dispatch.Modifier2 a0, java.lang.Object a1) { return null; }
 }

@@ -22,4 +22,6 @@ public class SizeModifiers {
     public static <T> T width(app.dispatch.UiModifier a0, float a1) { return null; }
     public static <T> T size(app.dispatch.EmptyModifier a0, float a1) { return null; }
     public static <T> T requiredWidth(app.dispatch.UiModifier a0, float a1) { return null; }
+    public static app.dispatch.UiModifier paddingSymmetric(java.lang.Object a0, float a1, float a2) { return null; }
+    public static app.dispatch.UiModifier fillWidth(app.dispatch.PlainModifier a0) { return null; }
 }

@@ -5,6 +5,7 @@ public class State2 {
     public app.dispatch.ItemList2 items;
     public boolean loaded;
     public app.dispatch.ItemList2 result;
+    public boolean showDragHandle;
     public State2(int a0) {}
     public State2() {}
 }

@@ -13,6 +13,7 @@ public interface StateFactory2 {
     static app.dispatch.StateHolderB createStateB(app.dispatch.ComposeRecorder a0) { return null; }
     static app.dispatch.StateFactory2.R_current current(app.dispatch.Composer a0) { return null; }
     static app.dispatch.StateFactory2.R_forComposer forComposer(app.dispatch.Composer a0) { return null; }
+    static app.dispatch.StateFactory2.R_getStateHolder getStateHolder(app.dispatch.Composer2 a0) { return null; }
     public static class R_getTheme {
         public long onSurfaceColor;
         public R_getTheme() {}
@@ -45,5 +46,9 @@ public interface StateFactory2 {
         public java.lang.Object rowSlot;
         public java.lang.Object textLabel;
         public R_forComposer() {}
+    }
+    public static class R_getStateHolder {
+        public long contentColor;
+        public R_getStateHolder() {}
     }
 }

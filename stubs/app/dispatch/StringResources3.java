@@ -119,4 +119,7 @@ public class StringResources3 {
         public R_createProvider() {}
         public java.lang.Object get(java.lang.Class<app.dispatch.ClipsEditorViewModel> a0) { return null; }
     }
+    public static app.dispatch.ContentColors resolveColors(app.dispatch.Composer2 a0, int a1) { return null; }
+    public static androidx.compose.runtime.ComposerImpl beginRender(app.dispatch.Composer2 a0, boolean a1) { return null; }
+    public static void sideEffect(app.dispatch.Composer2 a0, java.lang.Object a1, boolean a2) {}
 }

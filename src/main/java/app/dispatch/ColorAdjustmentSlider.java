@@ -21,7 +21,7 @@ public abstract class ColorAdjustmentSlider {
         NoArgFunction sweep,
         Function1 onSlider,
         ValueRange valueRange,
-        ItemList gradientColors,
+        ArrayItemList gradientColors,
         float value,
         int titleRes,
         int chunk,

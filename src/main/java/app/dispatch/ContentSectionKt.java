@@ -186,7 +186,7 @@ public abstract class ContentSectionKt {
             // or when the dirty mask reports a relevant change. Otherwise the remembered instance
             // is reused.
             if (effectChanged || scrollEffect == empty) {
-                scrollEffect = new SuspendTaskContinuation(listState, scrollCallback, state, null, 40);
+                scrollEffect = new SectionScrollEffect(listState, scrollCallback, state, null, 40);
                 composer.updateSlot(scrollEffect);
             }
             // The effect receives the list state together with the current showHeader and
@@ -215,7 +215,7 @@ public abstract class ContentSectionKt {
             Modifier columnModifier = ComposeApplier.applyModifier(composer, contentModifier);
             ZeroArgFunction nodeFactory = ComposeLambdaHolder.CONSTRUCTOR;
             ComposeHelpers.setLayout(composer, impl, nodeFactory);
-            TwoArgFunction setMeasurePolicy = ComposeLambdaHolder.SET_MEASURE;
+            TwoArgFunction setMeasurePolicy = ComposeLambdaHolder.POLICY_SETTER;
             TwoArgFunction setLocalMap = BitmapUtils.applyMeasure(composer, columnPolicy, setMeasurePolicy);
             TwoArgFunction setCompositeHash = ChangedBits.updateNode(composer, columnLocals, setLocalMap, columnHash);
             Function1 hashChanged = ComposeLambdaHolder.SET_DENSITY;

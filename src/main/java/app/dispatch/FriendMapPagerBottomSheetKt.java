@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function1;
 
 import X.KOp;
 import X.Whx;
-import X._4ZU;
 import X._6Wc;
 import X._6d6;
 import X._6d8;
@@ -32,9 +31,9 @@ public abstract class FriendMapPagerBottomSheetKt {
             if (ComposeTracer.isTraceEnabled()) {
                 ComposeTracer.traceEventStart("com.dalnera.friendmap.pagersheet.ui.DragHandle (FriendMapPagerBottomSheet.kt:155)", -1789969460);
             }
-            _7zH sizeModifier = MediaPublisher.sizeModifier(_7zH.A00, ResourceHelper2.dragHandleSize(composer));
+            _7zH sizeModifier = PagerSheetModifiers.sizeModifier(_7zH.A00, ResourceHelper2.dragHandleSize(composer));
             long color = PackedSize.toColorLong(ComposeBits.currentColor(composer));
-            if (MediaPublisher.checkModifier(composer, _6d6.A0X(ComposeHelpers2.applyPainterBackground(sizeModifier, ResourceHelper2.painterResource(composer, R.drawable.abc_btn_radio_to_on_mtrl_000), color), ResourceHelper2.painterResource(composer, R.drawable.abc_ic_go_search_api_material), ResourceHelper2.dragHandleSpacing(composer)))) {
+            if (PagerSheetModifiers.checkModifier(composer, _6d6.A0X(PagerSheetModifiers.applyPainterBackground(sizeModifier, ResourceHelper2.painterResource(composer, R.drawable.abc_btn_radio_to_on_mtrl_000), color), ResourceHelper2.painterResource(composer, R.drawable.abc_ic_go_search_api_material), ResourceHelper2.dragHandleSpacing(composer)))) {
                 ComposeTracer.traceEventEnd(-1724201668);
             }
         } else {
@@ -126,7 +125,7 @@ public abstract class FriendMapPagerBottomSheetKt {
             ComposeNodeSetter.set(composer, applyLayout2, createLayoutNode);
             Animation2.applyBlock(composer, function1, wrapWithDensity, hashComposer);
             ComposeNodeSetter.set(composer, styledModifier2, createLambdaState);
-            _7zH withRoundedCorners = MediaUtils.withRoundedCorners(postFooterStyle, 12.0f, 0.0f);
+            Modifier withRoundedCorners = MediaUtils.withRoundedCorners(postFooterStyle, 12.0f, 0.0f);
             _4ZU paddingValues = new _4ZU(0.0f, 0.0f, 0.0f, 0.0f);
             PagerComposables.HorizontalPager(null, paddingValues, createPager, Whx.A00, composer, withRoundedCorners, null, ComposeLambdaHelper.composableLambda(composer, new PagerPageBlock(1, friendMapPagerCallbacks, feedStateUpdater2, list, z), -2051080478), 0.0f, dirty, 100666752, 16112, dirty != 0);
             // The label test below needs A06() >= A07() - 1 and A06() < A07(). With A07() at 3,
@@ -155,7 +154,7 @@ public abstract class FriendMapPagerBottomSheetKt {
             }
             // Slot bits equal to 32 count as changed outright. With the slot at 0, the composer
             // compares zeroArgFunction; 16 and 48 take neither path.
-            boolean changedInstance2 = ChangedBits.changedValue(composer, createPager) | ChangedBits.changedValue(composer, rememberedValue3) | (((i3 ^ 48) > 32 && composer.AJz(zeroArgFunction)) || (i3 & 48) == 32);
+            boolean changedInstance2 = ChangedBits.hasValueChanged(composer, createPager) | ChangedBits.hasValueChanged(composer, rememberedValue3) | (((i3 ^ 48) > 32 && composer.AJz(zeroArgFunction)) || (i3 & 48) == 32);
             Object rememberedValue4 = composer.Fn4();
             ZeroArgFunction primaryAction = (ZeroArgFunction) (changedInstance2 || rememberedValue4 == obj ? ActionRunnable3.create(composer, zeroArgFunction, createPager, rememberedValue3, 31) : rememberedValue4);
             if (ComposeTracer.isTraceEnabled()) {

@@ -38,7 +38,7 @@ public final class PostUfiButtonContent extends LambdaBase implements Lambda2 {
 			String str = this.label;
 			composer.startGroup(1521767790);
 			ContentColors colors = StringResources3.resolveColors(composer, 1521765305);
-			Modifier2 modifierPadding18 = MediaPublisher.padding18(colors);
+			Modifier modifierPadding18 = UfiModifiers.padding18(colors);
 			// The badge modifier is chained before the wave modifier, so the final order is
 			// padding, badge, wave.
 			if (this.showUnseenBadge) {

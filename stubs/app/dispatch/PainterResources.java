@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PainterResources {
+    public PainterResources() {}
+    public static app.dispatch.IconPainter load(app.dispatch.Composer a0, int a1, int a2, int a3, boolean a4) { return null; }
+}
