@@ -383,4 +383,9 @@ public class BitmapUtils {
     public static int density(java.lang.Object a0) { return 0; }
     public static <T> T colorOf(java.lang.Object a0) { return null; }
     public static app.dispatch.ComposableFunction setMeasurePolicy(app.dispatch.ComposerHandle a0, app.dispatch.ComposeLayoutNode a1, app.dispatch.ComposableFunction a2) { return null; }
+    public static app.dispatch.TwoArgFunction applyMeasure(app.dispatch.Composer a0, app.dispatch.LayoutPolicy a1, app.dispatch.TwoArgFunction a2) { return null; }
+    public static app.dispatch.ContentScope getColors(app.dispatch.Composer a0, int a1) { return null; }
+    public static app.dispatch.ScopedModifiers finishNode(app.dispatch.Composer a0, app.dispatch.Modifier a1, app.dispatch.TwoArgFunction a2) { return null; }
+    public static int bitmapSize(java.lang.Object a0) { return 0; }
+    public static app.dispatch.ComposeBlock createLayoutNode(X.jaI a0, app.dispatch.ComposeLayoutNode a1, app.dispatch.TwoArgFunction a2) { return null; }
 }

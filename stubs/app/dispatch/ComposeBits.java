@@ -192,4 +192,8 @@ public class ComposeBits {
     public static <T> T styleForMini(app.dispatch.ComposerApi a0) { return null; }
     public static app.dispatch.UiModifier withSemantics(app.dispatch.UiModifier a0, java.lang.Object a1, boolean a2) { return null; }
     public static app.dispatch._7zH applyFlagModifier(app.dispatch._5nC a0, boolean a1) { return null; }
+    public static boolean checkChanged(app.dispatch.Composer a0, app.dispatch.ProjectDetailState a1, java.lang.Object a2) { return false; }
+    public static app.dispatch.Modifier appendModifier(app.dispatch.Modifier a0, java.lang.Object a1) { return null; }
+    public static long readSecondaryLong(app.dispatch.Composer a0) { return 0L; }
+    public static <T> T currentColor(X.jaI a0) { return null; }
 }

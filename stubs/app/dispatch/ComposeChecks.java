@@ -22,4 +22,6 @@ public class ComposeChecks {
     public static boolean needsTraceRecompose(androidx.compose.runtime.ComposerImpl a0, boolean a1, boolean a2) { return false; }
     public static boolean changedLast(int a0) { return false; }
     public static void updateHash(app.dispatch.Composer a0, kotlin.jvm.functions.Function1 a1, app.dispatch.TwoArgFunction a2, int a3) {}
+    public static boolean endNodeAndCheckTrace(androidx.compose.runtime.ComposerImpl a0, boolean a1, boolean a2) { return false; }
+    public static void applyKeyHash(app.dispatch.ComposerApi a0, kotlin.jvm.functions.Function1 a1, app.dispatch.TwoArgFunction a2, int a3) {}
 }

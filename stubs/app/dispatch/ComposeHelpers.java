@@ -173,4 +173,8 @@ public class ComposeHelpers {
     public static boolean changedSlot0(app.dispatch.ComposerApi a0, app.dispatch.HeaderAddOn a1, int a2) { return false; }
     public static boolean changedArgument(app.dispatch.ComposerHandle a0, app.dispatch.TrackControllerState a1, int a2) { return false; }
     public static void initNode(app.dispatch.ComposerHandle a0, androidx.compose.runtime.ComposerImpl a1, app.dispatch.ZeroArgFunction a2) {}
+    public static <T> T stateBitsMask(int a0) { return null; }
+    public static boolean lambdaBitsMask(int a0) { return false; }
+    public static void setLayout(app.dispatch.Composer a0, androidx.compose.runtime.ComposerImpl a1, app.dispatch.ZeroArgFunction a2) {}
+    public static void updateNode(X.jaI a0, androidx.compose.runtime.ComposerImpl a1, app.dispatch.NoArgLambda a2) {}
 }

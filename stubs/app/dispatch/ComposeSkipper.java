@@ -32,6 +32,8 @@ public class ComposeSkipper {
     public static float dpToPx(app.dispatch.DrawContext a0, float a1) { return 0f; }
     public static java.lang.Object currentHost(app.dispatch.ComposerApi a0) { return null; }
     public static java.lang.Object currentScope(app.dispatch.ComposerApi a0) { return null; }
+    public static app.dispatch.TextStyleRef getTextStyle(app.dispatch.Composer a0) { return null; }
+    public static <T> T boxPolicy(boolean a0) { return null; }
     public static java.lang.Object getAt(java.lang.Object a0, int a1) { return null; }
     public static app.dispatch.ComposeSkipper.R_nextItem nextItem(java.util.Iterator a0) { return null; }
     public static app.dispatch.SelectedDrawableRef findSelection(com.dalnera.basel.text.composer.TextComposerFragment a0) { return null; }
@@ -95,7 +97,6 @@ public class ComposeSkipper {
     public static app.dispatch.Modifier modifierWith(app.dispatch.Modifier a0, java.lang.Object a1) { return null; }
     public static long slotBackground(app.dispatch.Composer a0) { return 0L; }
     public static app.dispatch.Modifier graphicsWith(app.dispatch.Modifier a0, java.lang.Object a1) { return null; }
-    public static app.dispatch.ComposeLayoutNode boxPolicy(boolean a0) { return null; }
     public static <T> T emptyValue() { return null; }
     public static android.content.Context skip(java.lang.Object a0) { return null; }
     public static <T> T toDensityScope(java.lang.Object a0) { return null; }

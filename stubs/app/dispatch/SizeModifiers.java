@@ -26,4 +26,6 @@ public class SizeModifiers {
     public static app.dispatch.SizeModifier defaultModifier;
     public static <T> T withSize(app.dispatch.Modifier a0, float a1) { return null; }
     public static <T> T withColors(app.dispatch.ModifierCompanion a0) { return null; }
+    public static app.dispatch.UiModifier paddingSymmetric(java.lang.Object a0, float a1, float a2) { return null; }
+    public static app.dispatch.UiModifier fillWidth(app.dispatch.PlainModifier a0) { return null; }
 }
