@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (kept by hand: BindTask.kt reads it so).
 package app.dispatch;
 
 public class ClipsActionHandler {
@@ -58,4 +58,5 @@ public class ClipsActionHandler {
         public R_shoppingController() {}
         public void attachProduct(com.dalnera.feed.media.Media a0, app.dispatch.AdMetadata a1) {}
     }
+    public ClipsActionHandler(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
 }

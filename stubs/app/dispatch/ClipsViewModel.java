@@ -117,4 +117,5 @@ public class ClipsViewModel extends app.dispatch.ClipsItemHolder implements app.
         public F_mediaState() {}
     }
     public java.lang.Object sourceId;
+    public ClipsViewModel(com.dalnera.common.session.UserSession a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
 }

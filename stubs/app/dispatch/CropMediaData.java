@@ -143,4 +143,5 @@ public class CropMediaData extends java.lang.Object {
         public F_directParams() {}
     }
     public java.lang.Object shareType() { return null; }
+    public java.lang.Object sourcePath;
 }

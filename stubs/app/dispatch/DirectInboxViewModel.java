@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (kept by hand: BindTask.kt reads it so).
 package app.dispatch;
 
 public class DirectInboxViewModel {
@@ -402,4 +402,8 @@ public class DirectInboxViewModel {
         public F_clipsViewModel() {}
         public java.lang.Object getValue() { return null; }
     }
+    public kotlin.Lazy<java.lang.Object> inboxStateHolder;
+    public kotlin.Lazy<java.lang.Object> paneState;
+    public kotlin.Lazy<java.lang.Object> listState;
+    public java.lang.Object snapshot() { return null; }
 }

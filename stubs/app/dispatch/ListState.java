@@ -1,4 +1,4 @@
-// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/ListState.java); members as the built files use them (tools/standins).
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/ListState.java); members as the built files use them (kept by hand: BindTask.kt reads it so).
 package app.dispatch;
 
 public class ListState extends app.dispatch.LoadState {
@@ -68,4 +68,5 @@ public class ListState extends app.dispatch.LoadState {
         public F_firstList() {}
         public void remove(java.lang.Object a0) {}
     }
+    public kotlin.Lazy<java.lang.Object> scrollLazy;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (kept by hand: BindTask.kt reads it so).
 package app.dispatch;
 
 public class PendingMediaHolder {
@@ -6,4 +6,6 @@ public class PendingMediaHolder {
     public app.dispatch.MobileConfigContext config;
     public java.lang.Object holder;
     public PendingMediaHolder() {}
+    public kotlin.Lazy<java.lang.Object> storeLazy;
+    public kotlin.Lazy<java.lang.Object> serializerLazy;
 }

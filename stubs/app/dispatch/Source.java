@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (kept by hand: BindTask.kt reads it so).
 package app.dispatch;
 
 public class Source implements app.dispatch.VideoSubscriptionsHandler {
@@ -27,4 +27,6 @@ public class Source implements app.dispatch.VideoSubscriptionsHandler {
             public F_cowatchState() {}
         }
     }
+    public app.dispatch.RingHolder ringHolder;
+    public void bindCall(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, boolean a10, boolean a11, boolean a12) {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (kept by hand: BindTask.kt keeps its ContactsFilter among ThreadRowDefinitions, so ContactsFilter extends it).
 package app.dispatch;
 
 public class ThreadRowDefinition {

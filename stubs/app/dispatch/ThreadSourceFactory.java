@@ -4,4 +4,5 @@ package app.dispatch;
 public class ThreadSourceFactory {
     public ThreadSourceFactory(com.dalnera.common.session.UserSession a0, app.dispatch.ThreadKey a1) {}
     public void update(app.dispatch.ThreadState a0, java.lang.Object a1) {}
+    public ThreadSourceFactory(com.dalnera.common.session.UserSession a0, java.lang.Object a1) {}
 }

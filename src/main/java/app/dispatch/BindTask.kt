@@ -9,6 +9,7 @@ import com.dalnera.pendingmedia.store.PendingMediaStore
 import com.dalnera.pendingmedia.store.PendingMediaStoreSerializer
 import java.util.Collections
 import kotlin.jvm.internal.Lambda
+import app.dispatch.FeedFilterController as FeedStateController
 import redex.`$StoreFenceHelper`
 
 // Zero-argument lambda shared by several call sites; switchId selects the branch that invoke() runs
