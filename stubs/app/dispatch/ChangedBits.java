@@ -26,7 +26,6 @@ public class ChangedBits {
     public static int changedFn5(app.dispatch.Composer a0, kotlin.jvm.functions.Function1 a1) { return 0; }
     public static int changedModel(app.dispatch.Composer a0, com.dalnera.projects.domain.ProjectDetailViewModel a1) { return 0; }
     public static int changedFn6(app.dispatch.Composer a0, kotlin.jvm.functions.Function1 a1) { return 0; }
-    public static int changedModifier(java.lang.Object a0, java.lang.Object a1) { return 0; }
     public static app.dispatch.TwoArgFunction updateNode(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) { return null; }
     public static void lineTo(java.util.List a0, float a1, float a2) {}
     public static int changedLambda0(app.dispatch.Composer2 a0, app.dispatch.ZeroArgFunction a1) { return 0; }

@@ -43,7 +43,6 @@ public class ComposeSkipper {
     public static <T> T keyOf(java.lang.Object a0) { return null; }
     public static <T> T wrapIndex(java.lang.Object a0, int a1) { return null; }
     public static android.content.Context getContextFromComponent(java.lang.Object a0) { return null; }
-    public static app.dispatch.TextStyleRef getTextStyle(app.dispatch.Composer a0) { return null; }
     public static boolean canSkip(app.dispatch.Composer a0, int a1, java.lang.Object a2) { return false; }
     public static app.dispatch.Modifier fillMaxSize(app.dispatch.Modifier a0) { return null; }
     public static app.dispatch.Modifier withValue(app.dispatch.Modifier a0, java.lang.Object a1) { return null; }

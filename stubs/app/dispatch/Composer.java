@@ -13,7 +13,6 @@ public interface Composer extends X.ComposerApi, app.dispatch.ComposerApi {
     default boolean hasChanged(java.lang.Object a0) { return false; }
     default void updateSlot(java.lang.Object a0) {}
     default void startReplaceable(int a0) {}
-    default void GV5(int a0) {}
     default app.dispatch.RecomposeScopeImpl getScopeUpdate() { return null; }
     default boolean changedLong(long a0) { return false; }
     default void startDefaults() {}
