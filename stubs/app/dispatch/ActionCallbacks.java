@@ -6,4 +6,6 @@ public class ActionCallbacks {
     public app.dispatch.ZeroArgFunction onSubmit;
     public app.dispatch.ZeroArgFunction onDismiss;
     public ActionCallbacks() {}
+    public static <T> T rememberActionLambda(app.dispatch.ComposerApi a0, kotlin.jvm.functions.Function1 a1, int a2) { return null; }
+    public static <T> T rememberAction(app.dispatch.ComposerApi a0, kotlin.jvm.functions.Function1 a1, int a2) { return null; }
 }

@@ -33,4 +33,6 @@ public class ArgumentChecks {
     public static void checkNotNull(app.dispatch.SheetDelegate a0, app.dispatch.CodeBlock a1, app.dispatch.ResponseMetadata a2) {}
     public static void validate(app.dispatch.PrefetchManager a0, app.dispatch.SessionTracker a1, app.dispatch.SuggestionHelper a2) {}
     public static void checkAllNotNull(com.dalnera.common.session.UserSession a0, java.util.HashMap a1, com.dalnera.user.model.User a2, java.lang.String a3) {}
+    public static boolean checkStateAndAction(app.dispatch.TrackControllerState a0, kotlin.jvm.functions.Function1 a1) { return false; }
+    public static void checkNotNull(app.dispatch.ExactFloatQuad a0, com.dalnera.compose.ui.movique.ProgrammaticScroller a1, app.dispatch.ComposeState2 a2) {}
 }

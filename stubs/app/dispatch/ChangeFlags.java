@@ -3,6 +3,15 @@ package app.dispatch;
 
 public class ChangeFlags {
     public ChangeFlags() {}
+    public static int changedFloat(app.dispatch.ComposerApi a0, float a1) { return 0; }
+    public static int changedModifier(app.dispatch.ComposerApi a0, app.dispatch.UiModifier a1) { return 0; }
+    public static int changedFunction(app.dispatch.ComposerApi a0, kotlin.jvm.functions.Function1 a1) { return 0; }
+    public static int changedCallback(app.dispatch.ComposerApi a0, app.dispatch.ZeroArgFunction a1) { return 0; }
+    public static int changedContent(app.dispatch.ComposerApi a0, app.dispatch.ComposableFunction a1) { return 0; }
+    public static int changedLateCallback(app.dispatch.ComposerApi a0, app.dispatch.ZeroArgFunction a1) { return 0; }
+    public static int changedBoolean(app.dispatch.ComposerApi a0, boolean a1) { return 0; }
+    public static int changedModifierLate(app.dispatch.ComposerApi a0, app.dispatch.UiModifier a1) { return 0; }
+    public static boolean endGroupAndIsTracing(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return false; }
     public static int forCallback(X.jaI a0, app.dispatch.ZeroArgFunction a1) { return 0; }
     public static int forText(X.jaI a0, java.lang.String a1) { return 0; }
     public static int changedSlot0(app.dispatch.Composer2 a0, java.lang.Object a1) { return 0; }

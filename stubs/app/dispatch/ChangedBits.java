@@ -5,6 +5,7 @@ public class ChangedBits {
     public ChangedBits() {}
     public static app.dispatch.Pair4 pairOf(int a0, int a1) { return null; }
     public static <T> T mutableStateOf(java.lang.Object a0) { return null; }
+    public static int fromChanged(int a0) { return 0; }
     public static int changedSlot0(app.dispatch.ComposerHandle a0, java.lang.Object a1) { return 0; }
     public static int changedSlot1(java.lang.Object a0, java.lang.Object a1) { return 0; }
     public static int changedInstanceSlot2(app.dispatch.ComposerHandle a0, java.lang.Object a1) { return 0; }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class DialogStyles {
     public static java.lang.Object positiveStyle;
+    public static java.lang.Integer PRIMARY_BUTTON;
     public DialogStyles() {}
     public static void applyDefaults(app.dispatch.DialogBuilder a0) {}
 }

@@ -16,4 +16,6 @@ public class Dimens {
     public static app.dispatch.Style2 applyPadding(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static long doubleBitsSixteen() { return 0L; }
     public static long captionTextSize() { return 0L; }
+    public static float fromResource(app.dispatch.ComposerApi a0, int a1) { return 0f; }
+    public static float bottomInset(app.dispatch.ComposerApi a0) { return 0f; }
 }

@@ -9,4 +9,5 @@ public class EffectItem {
     public EffectItem(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, java.lang.Object a7) {}
     public EffectItem() {}
     public void applyTo(java.lang.Object a0) {}
+    public com.dalnera.camera.effect.models.CameraAREffect getEffect() { return null; }
 }

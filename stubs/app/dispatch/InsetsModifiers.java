@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class InsetsModifiers {
     public InsetsModifiers() {}
+    public static app.dispatch.UiModifier withSafeArea(java.lang.Object a0) { return null; }
     public static <T> T withInsets(java.lang.Object a0) { return null; }
 }

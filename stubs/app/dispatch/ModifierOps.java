@@ -3,5 +3,7 @@ package app.dispatch;
 
 public class ModifierOps {
     public ModifierOps() {}
+    public static java.lang.Object rememberDefaultCallback(app.dispatch.ComposerApi a0, int a1) { return null; }
     public static app.dispatch.MobileConfigUnsafeContext combine(java.lang.Object a0, app.dispatch.EmptyModifier a1) { return null; }
+    public static app.dispatch.UiModifier applyDefaults(app.dispatch.UiModifier a0) { return null; }
 }

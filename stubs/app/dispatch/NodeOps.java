@@ -4,6 +4,7 @@ package app.dispatch;
 public class NodeOps {
     public NodeOps() {}
     public static void startNode(app.dispatch.jaI a0, androidx.compose.runtime.ComposerImpl a1) {}
+    public static void setNodeProperties(app.dispatch.ComposerApi a0, app.dispatch.LayoutPolicy a1, app.dispatch.CompositionLocals a2, app.dispatch.UiModifier a3, int a4) {}
     public static boolean slot6Changed(int a0) { return false; }
     public static boolean slot7Changed(int a0) { return false; }
     public static boolean isOptionsFlagChanged(int a0) { return false; }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class Palette {
+    public static long ICON_TINT;
     public Palette() {}
     public int color(java.lang.Object a0, boolean a1) { return 0; }
 }

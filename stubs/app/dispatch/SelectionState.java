@@ -5,6 +5,7 @@ public class SelectionState extends app.dispatch.ViewerState {
     public java.util.Set selectedIds;
     public java.lang.Object allSelected;
     public static java.lang.Object SELECTED;
+    public static java.lang.Object SELECTED_WITH_LABEL;
     public app.dispatch.ClipsListenerInterface selected;
     public java.util.ArrayList items;
     public app.dispatch.SelectionState.F_callback callback;

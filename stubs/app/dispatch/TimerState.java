@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class TimerState {
+    public long durationMs;
+    public boolean enabled;
     public TimerState(int a0) {}
     public TimerState() {}
     public void write(long a0, boolean a1) {}

@@ -11,4 +11,5 @@ public class TitleState {
         public F_titleSource() {}
         public <T> T getText() { return null; }
     }
+    public boolean visible;
 }

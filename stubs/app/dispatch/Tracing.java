@@ -7,4 +7,7 @@ public class Tracing {
     public static void end(int a0) {}
     public static int begin(int a0) { return 0; }
     public static void end(int a0, int a1) {}
+    public static boolean isTraceInProgress() { return false; }
+    public static void traceEventStart(java.lang.String a0, int a1) {}
+    public static void traceEventEnd(int a0) {}
 }

@@ -5,7 +5,21 @@ public class TrackControllerState {
     public app.dispatch.TrackControllerState.F_controller controller;
     public app.dispatch.TrackControllerState.F_cameraHolder cameraHolder;
     public boolean isPlaying;
-    public app.dispatch.TrackControllerState.F_controls controls;
+    public app.dispatch.TrackControllerState.F_timeline timeline;
+    public app.dispatch.CaptureControlsState controls;
+    public app.dispatch.TrackControllerState.F_visibility visibility;
+    public app.dispatch.TrackControllerState.F_settings settings;
+    public app.dispatch.TimerState timer;
+    public app.dispatch.SpeedState speed;
+    public app.dispatch.TrackUi ui;
+    public app.dispatch.AudioOverlayState audioOverlay;
+    public boolean effectLoading;
+    public java.lang.Integer selectedIndex;
+    public app.dispatch.TitleState title;
+    public boolean showMusic;
+    public boolean showMore;
+    public app.dispatch.EffectTrayState effectTray;
+    public app.dispatch.TrackControllerState.F_selection selection;
     public TrackControllerState() {}
     public static class F_controller {
         public app.dispatch.TrackControllerState.F_controller.F_state state;
@@ -24,8 +38,20 @@ public class TrackControllerState {
             public F_effectPicker() {}
         }
     }
-    public static class F_controls {
-        public boolean enabled;
-        public F_controls() {}
+    public static class F_timeline {
+        public java.lang.Boolean enabled;
+        public F_timeline() {}
+    }
+    public static class F_visibility {
+        public boolean visible;
+        public F_visibility() {}
+    }
+    public static class F_settings {
+        public boolean hasFeature;
+        public F_settings() {}
+    }
+    public static class F_selection {
+        public app.dispatch.SelectionState state;
+        public F_selection() {}
     }
 }

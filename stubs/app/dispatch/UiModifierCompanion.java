@@ -1,6 +1,5 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (kept by hand: UiModifier extends it and ClipsCaptureScreenKt holds UiModifier.Companion as one).
 package app.dispatch;
 
-public class UiModifierCompanion implements app.dispatch.UiModifier {
-    public UiModifierCompanion() {}
+public interface UiModifierCompanion {
 }

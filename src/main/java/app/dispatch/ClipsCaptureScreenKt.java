@@ -300,7 +300,7 @@ public abstract class ClipsCaptureScreenKt {
                 Object rememberedTimer = composer.rememberedValue();
                 ZeroArgFunction onTimer = (ZeroArgFunction) (timerChanged != 0 || rememberedTimer == ComposerSentinels.EMPTY
                         ? ActionCallbacks.rememberAction(composer, onAction, 235) : rememberedTimer);
-                TimerButtonKt.TimerButton(composer,
+                TimerButtonKt.TimerButton((ComposerHandle) composer,
                         Paddings.padding(Offsets.offset(box.align(topCenter, base), 54.0f, 0.0f), 0.0f, 16.0f, 0.0f, 0.0f),
                         onTimer, noFlags, noFlags, timerDuration, timerEnabled);
                 SpeedState speedState = captureState.speed;
@@ -318,7 +318,7 @@ public abstract class ClipsCaptureScreenKt {
                 Object rememberedSubmenu = composer.rememberedValue();
                 ZeroArgFunction onSubmenu = (ZeroArgFunction) (submenuChanged || rememberedSubmenu == ComposerSentinels.EMPTY
                         ? ActionCallbacks.rememberAction(composer, onAction, 225) : rememberedSubmenu);
-                VideoSpeedButtonWithSubmenuKt.VideoSpeedButtonWithSubmenu(composer,
+                VideoSpeedButtonWithSubmenuKt.VideoSpeedButtonWithSubmenu((ComposerHandle) composer,
                         Paddings.padding(Offsets.offset(box.align(topCenter, base), 8.0f, 0.0f), 0.0f, 16.0f, 0.0f, 0.0f),
                         speedState, onSpeed, onSubmenu, onSpeedValue, noFlags, noFlags);
                 UiModifier captionModifier = Paddings.padding(GroupedModifiers.alignBottomStart(box, base), 8.0f, 0.0f, 0.0f, 8.0f);
@@ -358,7 +358,7 @@ public abstract class ClipsCaptureScreenKt {
                 Object rememberedMusicPill = composer.rememberedValue();
                 ZeroArgFunction onMusicPill = (ZeroArgFunction) (musicPillChanged || rememberedMusicPill == ComposerSentinels.EMPTY
                         ? ActionCallbacks.rememberAction(composer, onAction, 228) : rememberedMusicPill);
-                MusicPillComposables.MusicPill(composer,
+                MusicPillComposables.MusicPill((Composer2) composer,
                         Paddings.padding(box.align(topCenter, base), 0.0f, shutterClusterHeight, 0.0f, 0.0f),
                         audioOverlayState, onMusicPill, noFlags, noFlags);
             } else {

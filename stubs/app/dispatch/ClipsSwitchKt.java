@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ClipsSwitchKt {
+    public ClipsSwitchKt() {}
+    public static void ClipsSwitch(app.dispatch.ComposerApi a0, app.dispatch.UiModifier a1, app.dispatch.CaptureControlsState a2, app.dispatch.ZeroArgFunction a3, int a4, int a5) {}
+}

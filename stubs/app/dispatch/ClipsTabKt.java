@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ClipsTabKt {
+    public ClipsTabKt() {}
+    public static void ClipsTab(app.dispatch.ComposerApi a0, app.dispatch.UiModifier a1, app.dispatch.ZeroArgFunction a2, int a3, int a4, int a5, int a6, boolean a7) {}
+}
