@@ -8,6 +8,7 @@ public class ChangedBits {
     public static int changedValue(java.lang.Object a0, java.lang.Object a1) { return 0; }
     public static int changedModifier(java.lang.Object a0, java.lang.Object a1) { return 0; }
     public static app.dispatch.SetterBlock createNodeState(app.dispatch.UiComposer a0, app.dispatch.LocalValueMap a1, app.dispatch.SetterBlock a2, int a3) { return null; }
+    public static int fromChanged(int a0) { return 0; }
     public static int changedSlot0(app.dispatch.ComposerHandle a0, java.lang.Object a1) { return 0; }
     public static int changedSlot1(java.lang.Object a0, java.lang.Object a1) { return 0; }
     public static int changedInstanceSlot2(app.dispatch.ComposerHandle a0, java.lang.Object a1) { return 0; }
