@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (kept by hand: TrackControllerState's controls and audioOverlay serve SideToolbarKt, PointerInputHandler and ClipsCaptureScreenKt, which hold them under these names).
 package app.dispatch;
 
 public class TrackControllerState {
@@ -13,13 +13,11 @@ public class TrackControllerState {
     public app.dispatch.TrackConfig limitConfig;
     public app.dispatch.TrackStateG closeState;
     public app.dispatch.TrackControllerState.F_timeline timeline;
-    public app.dispatch.CaptureControlsState controls;
     public app.dispatch.TrackControllerState.F_visibility visibility;
     public app.dispatch.TrackControllerState.F_settings settings;
     public app.dispatch.TimerState timer;
     public app.dispatch.SpeedState speed;
     public app.dispatch.TrackUi ui;
-    public app.dispatch.AudioOverlayState audioOverlay;
     public boolean effectLoading;
     public java.lang.Integer selectedIndex;
     public app.dispatch.TitleState title;
@@ -60,6 +58,9 @@ public class TrackControllerState {
     public static class F_selection {
         public app.dispatch.SelectionState state;
         public F_selection() {}
+    }
+    public static class F_controls extends app.dispatch.CaptureControlsState {
+        public F_controls() {}
     }
     public static class F_topTrackHolder {
         public app.dispatch.TrackPreset value;
