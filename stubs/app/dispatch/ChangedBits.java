@@ -67,6 +67,7 @@ public class ChangedBits {
     public static java.lang.String finishWithRevision(java.lang.StringBuilder a0, int a1) { return null; }
     public static app.dispatch.ClickHandler2 resolveArgs(app.dispatch.ComponentContext a0, java.lang.Object[] a1, int a2) { return null; }
     public static java.lang.Object pack(int a0, int a1) { return null; }
+    public static boolean changedText(app.dispatch.ComposerHandle a0, java.lang.String a1) { return false; }
     public static int currentValue(app.dispatch.BoundsUpdater a0) { return 0; }
     public static void updateNode(app.dispatch.jaI a0, kotlin.jvm.functions.Function1 a1, app.dispatch.LEN a2, int a3) {}
     public static boolean shouldEndTrace(androidx.compose.runtime.ComposerImpl a0, boolean a1, boolean a2) { return false; }

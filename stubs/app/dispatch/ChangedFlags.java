@@ -89,17 +89,11 @@ public class ChangedFlags {
     public static java.lang.Object keyFor(androidx.compose.runtime.Composer a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static boolean changedFlag(X.jaI a0) { return false; }
     public static boolean changedWithLabel(X.jaI a0, java.lang.Object a1, app.dispatch.LambdaWrapper a2, java.lang.String a3, int a4) { return false; }
-    public static int changedInstanceAt0(app.dispatch.jaI a0, app.dispatch.PositionInfo2 a1) { return 0; }
-    public static int changedAt1(app.dispatch.jaI a0, java.util.Map a1) { return 0; }
-    public static int changedBooleanAt2(app.dispatch.jaI a0, boolean a1) { return 0; }
-    public static int changedFloatAt3(app.dispatch.jaI a0, float a1) { return 0; }
-    public static int changedAt4(app.dispatch.jaI a0, app.dispatch._7zH a1) { return 0; }
-    public static java.lang.Object newBooleanState(boolean a0) { return null; }
-    public static boolean changedAny(app.dispatch.jaI a0, java.util.Map a1, android.view.View a2, boolean a3) { return false; }
     public static java.lang.Object rememberSeeker(X.jaI a0, int a1) { return null; }
     public static boolean changedFrom(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static void apply(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
     public static int getFlags(java.lang.Object a0) { return 0; }
+    public static boolean isTracing(java.lang.Object a0) { return false; }
     public static int stateChangedBits(app.dispatch.UiComposer a0, app.dispatch.NoteSheetState a1) { return 0; }
     public static int lambdaChangedBits(app.dispatch.UiComposer a0, kotlin.jvm.functions.Function1 a1) { return 0; }
     public static int callbackChangedBits(app.dispatch.UiComposer a0, app.dispatch.ZeroArgFunction a1) { return 0; }
@@ -125,7 +119,6 @@ public class ChangedFlags {
     public static void checkFlags(int a0, app.dispatch.LineMode a1, java.lang.String a2, app.dispatch.ZeroArgFunction a3, app.dispatch.ZeroArgFunction a4) {}
     public static void clearFlags(java.lang.Object a0) {}
     public static app.dispatch.ButtonBuilder annotatedBuilderOf(java.lang.String a0) { return null; }
-    public static boolean isTracing(app.dispatch.Composer a0) { return false; }
     public static <T> T getFlagMask(int a0) { return null; }
     public static <T> T create() { return null; }
     public static void checkNotNulls(int a0, java.lang.String a1, java.lang.String a2, libraries.foa.products.accountswitcher.model.UserAccountInfo a3, app.dispatch.MuteOption a4) {}

@@ -8,17 +8,18 @@ public class ClockUtil {
     public static java.lang.Object wrapPager(com.dalnera.common.ui.widget.reboundviewpager.ReboundViewPager a0, int a1) { return null; }
     public static java.lang.Object rememberCallbackAt(X.jaI a0, java.lang.Object a1, int a2) { return null; }
     public static <T> T toFlag(int a0) { return null; }
-    public static long nowMillis() { return 0L; }
-    public static void prepareNoteSession(com.dalnera.common.session.UserSession a0, java.lang.String a1, java.lang.Integer a2) {}
-    public static long defaultGap() { return 0L; }
-    public static void applyDrawable(android.graphics.drawable.Drawable a0, app.dispatch.ComponentBuilder a1, java.lang.Object a2, boolean a3) {}
-    public static app.dispatch.Clock defaultClock() { return null; }
     public static java.lang.Object getElapsed(app.dispatch.KOp a0) { return null; }
     public static void addSection(app.dispatch.GridBuilder a0, java.lang.Object a1, app.dispatch.Binding2 a2, app.dispatch.SectionBuilder2 a3, int a4) {}
     public static void markStarted(androidx.compose.runtime.MutableState a0) {}
+    public static void prepareNoteSession(com.dalnera.common.session.UserSession a0, java.lang.String a1, java.lang.Integer a2) {}
+    public static long nowMillis() { return 0L; }
+    public static long defaultGap() { return 0L; }
+    public static void applyDrawable(android.graphics.drawable.Drawable a0, app.dispatch.ComponentBuilder a1, java.lang.Object a2, boolean a3) {}
+    public static app.dispatch.Clock defaultClock() { return null; }
     public static void markTrue(androidx.compose.runtime.MutableState a0) {}
     public static float floatValueOf(java.util.Map.Entry a0) { return 0f; }
     public static int countOf(app.dispatch.ActionDispatcher12 a0) { return 0; }
+    public static float currentOffset(androidx.compose.runtime.MutableState a0) { return 0f; }
     public static void bind(app.dispatch.TimelineLayoutController a0, app.dispatch.SheetState a1, app.dispatch.ZeroArgFunction a2) {}
     public static app.dispatch.Style2 withTranslationZ(app.dispatch.Callback4 a0, app.dispatch.Style2 a1, java.lang.Object a2) { return null; }
     public static int getResolvedInt(app.dispatch.ActionDispatcher12 a0) { return 0; }
@@ -68,7 +69,6 @@ public class ClockUtil {
     public static void reset(androidx.compose.runtime.MutableState a0) {}
     public static boolean isEqual(java.lang.Object a0, java.lang.String a1) { return false; }
     public static int combineKeys(app.dispatch.ActionCallback a0, kotlin.jvm.functions.Function1 a1) { return 0; }
-    public static float currentOffset(androidx.compose.runtime.MutableState a0) { return 0f; }
     public static int computeEventType(app.dispatch.StickerType a0, app.dispatch.TimelineKind a1) { return 0; }
     public static boolean sameAs(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static float getFloat(java.lang.Object a0) { return 0f; }
@@ -100,6 +100,7 @@ public class ClockUtil {
     public static void markDirty(androidx.compose.runtime.MutableState a0) {}
     public static void validateLink(android.net.Uri a0, app.dispatch.DeepLinkCategory a1, app.dispatch.DeepLinkKind a2) {}
     public static void validateFields(java.lang.String a0, java.lang.String a1, java.lang.Object a2) {}
+    public static <T> T changedText(app.dispatch.ComposerHandle a0, java.lang.String a1) { return null; }
     public static void checkValues(java.lang.String a0, java.lang.String a1, app.dispatch.LeadFormAction a2) {}
     public static int scaleOf(androidx.compose.runtime.MutableState a0) { return 0; }
     public static app.dispatch.Modifier rowWithModifier(app.dispatch.LayoutSpecs a0, app.dispatch.ContentColors a1, app.dispatch.Modifier a2, app.dispatch.InteractionState a3, java.lang.Object a4) { return null; }

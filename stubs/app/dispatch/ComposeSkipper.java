@@ -57,8 +57,6 @@ public class ComposeSkipper {
     public static <T> T getKey(java.lang.Object a0) { return null; }
     public static long getSessionTimestamp(androidx.compose.runtime.Composer a0) { return 0L; }
     public static java.lang.String getStringAt(java.util.List a0, int a1) { return null; }
-    public static java.lang.Object getViewFromComposer(app.dispatch.jaI a0) { return null; }
-    public static app.dispatch._7zH then(app.dispatch._7zH a0, java.lang.Object a1) { return null; }
     public static <T> T currentContext(X.jaI a0) { return null; }
     public static int combineHash(int a0, int a1) { return 0; }
     public static long readPrimaryColor(app.dispatch.UiComposer a0) { return 0L; }

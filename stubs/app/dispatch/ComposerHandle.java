@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public interface ComposerHandle extends app.dispatch.Composer, app.dispatch.ResultEmitter, app.dispatch.jaI, app.dispatch.LambdaRegistry, app.dispatch.ValueRecorder {
+    default boolean changedInt(int a0) { return false; }
     default void append(app.dispatch.ItemRenderer2 a0, java.lang.Object[] a1) {}
     default void submit(java.lang.Object a0, java.lang.Object[] a1) {}
     default void effect(app.dispatch.ComposeLambda13 a0, java.lang.Object[] a1) {}

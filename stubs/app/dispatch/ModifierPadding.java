@@ -28,6 +28,7 @@ public class ModifierPadding {
     public static androidx.compose.ui.Modifier fromStyle(app.dispatch.AlignedStyle a0) { return null; }
     public static <T> T paddingOf(java.lang.Object a0, float a1, float a2, float a3, float a4) { return null; }
     public static <T> T withSize(androidx.compose.ui.Modifier.Companion a0, float a1) { return null; }
+    public static app.dispatch.UiModifier fillWidth(java.lang.Object a0) { return null; }
     public static app.dispatch.Modifier paddingValues(app.dispatch.ContentColors a0, float a1, float a2, float a3, java.lang.Object a4) { return null; }
     public static app.dispatch.UiModifier paddingSides(java.lang.Object a0, float a1, java.lang.Object a2, float a3, java.lang.Object a4) { return null; }
     public static app.dispatch.Modifier applyTextStyle(java.lang.Object a0, java.lang.Object a1, float a2, float a3) { return null; }

@@ -2,5 +2,10 @@
 package app.dispatch;
 
 public class MusicPlayerState {
+    public app.dispatch.MusicPlayerState.F_status status;
     public MusicPlayerState() {}
+    public static class F_status {
+        public F_status() {}
+        public <T> T getValue() { return null; }
+    }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class PlaybackStatus {
+    public static java.lang.Object Playing;
     public static app.dispatch.PlaybackStatus Default;
     public PlaybackStatus() {}
     public int ordinal() { return 0; }

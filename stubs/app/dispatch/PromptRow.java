@@ -5,4 +5,5 @@ public class PromptRow {
     public app.dispatch.RowClickHandler clickHandler;
     public java.lang.Integer status;
     public PromptRow() {}
+    public static void render(app.dispatch.ComposerHandle a0, app.dispatch.PromptModel a1, app.dispatch.ZeroArgFunction a2, app.dispatch.ZeroArgFunction a3, kotlin.jvm.functions.Function1 a4, java.lang.Object a5, boolean a6) {}
 }

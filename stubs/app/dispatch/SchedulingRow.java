@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class SchedulingRow {
     public SchedulingRow() {}
-    public static void render(app.dispatch.Composer2 a0, app.dispatch.SwitchableFeatureListener a1, app.dispatch.SchedulingRowModel a2, app.dispatch.ZeroArgFunction a3, app.dispatch.ZeroArgFunction a4, int a5, boolean a6) {}
+    public static void render(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ZeroArgFunction a3, app.dispatch.ZeroArgFunction a4, java.lang.Object a5, boolean a6) {}
 }

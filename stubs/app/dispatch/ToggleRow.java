@@ -7,4 +7,5 @@ public class ToggleRow extends app.dispatch.PanelRow {
     public java.lang.Object checked;
     public java.lang.Object id;
     public ToggleRow() {}
+    public static void render(java.lang.Object a0, app.dispatch.UiModifier a1, app.dispatch.ZeroArgFunction a2, app.dispatch.ZeroArgFunction a3, kotlin.jvm.functions.Function1 a4, java.lang.Object a5, boolean a6) {}
 }

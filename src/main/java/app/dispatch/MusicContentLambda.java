@@ -140,7 +140,7 @@ public final class MusicContentLambda extends LambdaBase implements TwoArgFuncti
                             }
                             // The fetch task is recreated when the state, the fetcher, trackId or
                             // assetId changed.
-                            final boolean keysChanged = ComposeHelpers2.changedState(composer, mutableState, composer.changed(fetcher) | ChangedBits.changedText(composer, trackId), ClockUtil.changedText(composer, assetId));
+                            final boolean keysChanged = LyricsComposeHelpers.changedState(composer, mutableState, composer.changed(fetcher) | ChangedBits.changedText(composer, trackId), ClockUtil.changedText(composer, assetId));
                             Object task = composer.rememberedValue();
                             if (keysChanged || task == EmptyMarker6.EMPTY) {
                                 task = new CommentPollTask(mutableState, fetcher, trackId, assetId, null, matched);

@@ -1430,7 +1430,7 @@ public abstract class PublishRowItemFactory {
                     row.entryPoint = entryPoint;
                     row.surface = surface;
                     row.eventKind = EventKind.MUSIC_BROWSER;
-                    row.content = CallbackFactory2.createTracked(new MusicContentLambda(row, 7), 1603309231, tracked);
+                    row.content = CallbackFactory2.createTracked(new MusicBrowserContentLambda(row, 7), 1603309231, tracked);
                     $StoreFenceHelper.DUMMY_VOLATILE = 0;
                     return row;
                 }

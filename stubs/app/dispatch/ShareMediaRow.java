@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ShareMediaRow {
+    public ShareMediaRow() {}
+    public static void render(app.dispatch.ComposerHandle a0, app.dispatch.ShareState a1, com.dalnera.feed.media.Media a2, app.dispatch.ZeroArgFunction a3, kotlin.jvm.functions.Function1 a4, java.lang.Object a5, boolean a6) {}
+}
