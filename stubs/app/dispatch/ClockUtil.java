@@ -19,6 +19,7 @@ public class ClockUtil {
     public static void markTrue(androidx.compose.runtime.MutableState a0) {}
     public static float floatValueOf(java.util.Map.Entry a0) { return 0f; }
     public static int countOf(app.dispatch.ActionDispatcher12 a0) { return 0; }
+    public static float currentOffset(androidx.compose.runtime.MutableState a0) { return 0f; }
     public static void bind(app.dispatch.TimelineLayoutController a0, app.dispatch.SheetState a1, app.dispatch.ZeroArgFunction a2) {}
     public static app.dispatch.Style2 withTranslationZ(app.dispatch.Callback4 a0, app.dispatch.Style2 a1, java.lang.Object a2) { return null; }
     public static int getResolvedInt(app.dispatch.ActionDispatcher12 a0) { return 0; }
@@ -69,7 +70,6 @@ public class ClockUtil {
     public static void reset(androidx.compose.runtime.MutableState a0) {}
     public static boolean isEqual(java.lang.Object a0, java.lang.String a1) { return false; }
     public static int combineKeys(app.dispatch.ActionCallback a0, kotlin.jvm.functions.Function1 a1) { return 0; }
-    public static float currentOffset(androidx.compose.runtime.MutableState a0) { return 0f; }
     public static int computeEventType(app.dispatch.StickerType a0, app.dispatch.TimelineKind a1) { return 0; }
     public static boolean sameAs(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static float getFloat(java.lang.Object a0) { return 0f; }
@@ -102,6 +102,7 @@ public class ClockUtil {
     public static void markDirty(androidx.compose.runtime.MutableState a0) {}
     public static void validateLink(android.net.Uri a0, app.dispatch.DeepLinkCategory a1, app.dispatch.DeepLinkKind a2) {}
     public static void validateFields(java.lang.String a0, java.lang.String a1, java.lang.Object a2) {}
+    public static <T> T changedText(app.dispatch.ComposerHandle a0, java.lang.String a1) { return null; }
     public static void checkValues(java.lang.String a0, java.lang.String a1, app.dispatch.LeadFormAction a2) {}
     public static int scaleOf(androidx.compose.runtime.MutableState a0) { return 0; }
     public static app.dispatch.Modifier rowWithModifier(app.dispatch.LayoutSpecs a0, app.dispatch.ContentColors a1, app.dispatch.Modifier a2, app.dispatch.InteractionState a3, java.lang.Object a4) { return null; }
