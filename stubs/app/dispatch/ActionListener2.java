@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public interface ActionListener2 {
+    static void attach(java.lang.Object a0, int a1, java.lang.Object a2, java.lang.Object a3) {}
 }

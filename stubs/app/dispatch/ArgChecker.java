@@ -80,4 +80,5 @@ public class ArgChecker {
     public static void checkArgs(int a0, com.dalnera.common.session.UserSession a1, android.view.ViewStub a2, android.view.ViewStub a3) {}
     public static void checkObjectTripleB(app.dispatch.EngagementSource a0, app.dispatch.ClipsSessionController a1, app.dispatch.Callback4 a2) {}
     public static void checkArgsWithIntC(int a0, com.dalnera.common.session.UserSession a1, app.dispatch.AnalyticsModule a2, java.lang.String a3) {}
+    public static float dimAlphaForFlag(int a0) { return 0f; }
 }

@@ -6,6 +6,7 @@ public class Clock {
     public Clock() {}
     public static long currentTimeMillis() { return 0L; }
     public static int now() { return 0; }
+    public int currentTime() { return 0; }
     public static class F_INSTANCE {
         public F_INSTANCE() {}
         public app.dispatch.Timestamp now() { return null; }

@@ -27,4 +27,7 @@ public class ClockProvider {
         public random() {}
         public static int nextInt(int a0, int a1) { return 0; }
     }
+    public static class instance {
+        public instance() {}
+    }
 }

@@ -284,4 +284,7 @@ public class CollectionsBase {
     public static java.lang.String concatPair(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static <T> T isSame(java.lang.Integer a0, java.lang.Object a1) { return null; }
     public static int intValueOf(java.lang.Object a0) { return 0; }
+    public static boolean checkNotNulls(android.view.ViewGroup a0, android.view.LayoutInflater a1) { return false; }
+    public static boolean checkFlag(java.lang.Object a0, long a1) { return false; }
+    public static <T> T getUserConfig(com.dalnera.common.session.UserSession a0, int a1) { return null; }
 }

@@ -71,4 +71,5 @@ public class ComposableLambdas {
     public static java.lang.Object rememberLambdaFor(app.dispatch.jaI a0, java.lang.Object a1, int a2) { return null; }
     public static boolean closeNodeAndCheckTrace(app.dispatch.jaI a0, boolean a1) { return false; }
     public static void rememberValue(app.dispatch.ComposeContext a0, java.lang.Object a1) {}
+    public static boolean fromComparison(int a0) { return false; }
 }

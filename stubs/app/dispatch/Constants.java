@@ -222,4 +222,6 @@ public class Constants {
     public static java.lang.Integer INITIAL;
     public static java.lang.Integer LOG_STATE;
     public static java.lang.Integer DEFAULT_RESULT;
+    public static java.lang.Integer HIDDEN_STATUS;
+    public static java.lang.Object POG_STATUS;
 }

@@ -43,4 +43,5 @@ public class ContextUtils2 {
     public static <T> T toKey(java.lang.Object a0) { return null; }
     public static float getPackedHeight(long a0) { return 0f; }
     public static int getIndexedValue(java.util.List a0, int a1) { return 0; }
+    public static boolean fromComparison(int a0) { return false; }
 }

@@ -1,12 +1,9 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class DeferredView {
+public class DeferredView extends app.dispatch.ViewStubHolder {
     public DeferredView() {}
-    public android.view.View getView() { return null; }
-    public void setVisibility(int a0) {}
     public int getCount() { return 0; }
-    public boolean isInflated() { return false; }
     public void addOnInflateListener(app.dispatch.FunctionClickListener a0) {}
     public boolean shouldShow() { return false; }
     public void setInflateListener(app.dispatch.BoomerangControlsListener a0) {}

@@ -12,6 +12,9 @@ public class FeatureFlags {
     public FeatureFlags(boolean a0, com.dalnera.common.session.UserSession a1) {}
     public FeatureFlags() {}
     public static boolean isFeatureEnabled(app.dispatch.StateKey a0) { return false; }
+    public static boolean isEnabled(com.dalnera.common.session.UserSession a0, boolean a1) { return false; }
+    public static boolean isRecipientsEnabled(com.dalnera.common.session.UserSession a0) { return false; }
+    public static boolean isAddNoteEnabled(com.dalnera.common.session.UserSession a0) { return false; }
     public static class F_INSTANCE {
         public java.lang.Object lifecycleTriggers;
         public F_INSTANCE() {}

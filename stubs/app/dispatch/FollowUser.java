@@ -12,4 +12,5 @@ public interface FollowUser {
     }
     default boolean isRestricted() { return false; }
     public static final app.dispatch.UserMapper MAPPER = null;
+    default <T> T getFullName() { return null; }
 }

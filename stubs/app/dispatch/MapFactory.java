@@ -229,4 +229,6 @@ public class MapFactory {
     public static java.lang.StringBuilder newStringBuilderWith(app.dispatch.ComposerSource a0) { return null; }
     public static int getAttrColor(android.content.Context a0, int a1) { return 0; }
     public static void launchTask(java.lang.Object a0, app.dispatch.CoroutineScope3 a1) {}
+    public static java.lang.String getDisplayName(com.dalnera.user.model.User a0) { return null; }
+    public static boolean checkArgs(int a0, app.dispatch.VenueSource a1, app.dispatch.FriendMapViewHolder a2) { return false; }
 }

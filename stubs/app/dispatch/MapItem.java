@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class MapItem {
+    public com.dalnera.common.typedurl.ImageUrl photo;
     public com.dalnera.common.typedurl.ImageUrl imageUrl;
     public java.lang.String key;
     public java.lang.Object latitude;

@@ -376,4 +376,5 @@ public class NullChecks {
     public static void fail() {}
     public static void requireValue(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkNotNullWithMessage(androidx.fragment.app.FragmentActivity a0, java.lang.String a1) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0, a1); }
+    public static void throwNull() {}
 }

@@ -2,10 +2,6 @@
 package app.dispatch;
 
 public class RecipientItem {
-    public app.dispatch.RecipientItem.F_user user;
+    public com.dalnera.user.model.User user;
     public RecipientItem() {}
-    public static class F_user {
-        public F_user() {}
-        public <T> T getId() { return null; }
-    }
 }

@@ -8,6 +8,7 @@ public class ViewHolderBase3 {
     public ViewHolderBase3(android.view.View a0) {}
     public ViewHolderBase3() {}
     public android.view.View itemView;
+    public java.lang.Object holderKey;
     public static java.util.List ITEMS;
     public static java.util.List DEFAULT_LIST;
     public static java.util.List ENTRIES;

@@ -29,7 +29,7 @@ import java.util.List;
  */
 public final class FriendMapAdapter extends RecyclerItemDefinition {
     public final FragmentActivity activity;
-    public final LazyValue stateHolder;
+    public final kotlin.Lazy stateHolder;
     public final NoteUpdater callbacks;
     public final ZeroArgFunction mapMode;
     public final AccountState timestampStore;
@@ -271,7 +271,7 @@ public final class FriendMapAdapter extends RecyclerItemDefinition {
             // This starts the seven-day window then, and later binds leave it unchanged.
             if (ConfigStore3.readLong(timestampStore, settingStore, valueSlots, 3) == 0L) {
                 long newTimeElapsed = System.currentTimeMillis();
-                ImageUrlFactory.writeLong(timestampStore, settingStore, valueSlots[3], newTimeElapsed);
+                SlotValueWriter.writeLong(timestampStore, settingStore, valueSlots[3], newTimeElapsed);
             }
 
             ViewAnimator2.setVisibility(mapImage, 0, 1213747111);
@@ -349,7 +349,7 @@ public final class FriendMapAdapter extends RecyclerItemDefinition {
                     } else if (displayUser != null) {
                         List nameParts = LongParser.split(displayUser.getFullName(), " ", 0);
                         if (nameParts != null) {
-                            displayName = (String) ListUtils.firstOrNull(nameParts);
+                            displayName = (String) (Object) ListUtils.firstOrNull(nameParts);
                         }
                     }
 
@@ -397,7 +397,7 @@ public final class FriendMapAdapter extends RecyclerItemDefinition {
         // Every view listed below gets the same alpha, which is derived from share ineligibility.
         float alpha = ArgChecker.dimAlphaForFlag(ShareEligibility.isIneligible(userSession2) ? 1 : 0);
         View[] views = new View[]{
-                viewHolder.pogImage,
+                viewHolder.clusterView,
                 viewHolder.pogLabel,
                 mapImage,
                 viewHolder.noteBubble,

@@ -4,4 +4,7 @@ package com.dalnera.direct.inbox.notes.ui;
 public class NoteBubbleView extends android.widget.FrameLayout {
     public android.widget.TextView noteTextView;
     public NoteBubbleView(android.content.Context a0) { super(a0); }
+    public void resetContent() {}
+    public void bindTextWithIcon(java.lang.String a0, int a1, boolean a2, boolean a3) {}
+    public void bindPluralLabel(java.lang.String a0, int a1, int a2, int a3, int a4, boolean a5, boolean a6) {}
 }
