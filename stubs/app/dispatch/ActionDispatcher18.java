@@ -9,6 +9,7 @@ public class ActionDispatcher18 extends app.dispatch.ComponentContext {
     public boolean stateEnabled;
     public android.content.Context appContext;
     public app.dispatch.ActionDispatcher18.F_configHolder configHolder;
+    public boolean dirty;
     public app.dispatch.ComponentScope componentScope;
     public app.dispatch.ActionDispatcher18.F_settings settings;
     public android.content.Context A0B;
@@ -26,6 +27,7 @@ public class ActionDispatcher18 extends app.dispatch.ComponentContext {
     public int themeResId;
     public ActionDispatcher18(android.content.Context a0, java.lang.Object a1, java.lang.Object a2) {}
     public ActionDispatcher18() {}
+    public java.lang.String getString(int a0, java.lang.String a1, java.lang.String a2) { return null; }
     public java.lang.Object getOptional(java.lang.Object a0) { return null; }
     public java.lang.String format(int a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static class F_configHolder {

@@ -26,6 +26,7 @@ public class ClipsItem3 extends app.dispatch.ReelItem implements app.dispatch.Me
     public app.dispatch.ClipsItem3.R_getInfo getInfo() { return null; }
     public app.dispatch.MediaRef2 getMediaRef(java.lang.Object a0) { return null; }
     public boolean isOffline() { return false; }
+    public java.lang.String getUsername(com.dalnera.common.session.UserSession a0) { return null; }
     public java.lang.String getTitle() { return null; }
     public boolean isPlaceholder() { return false; }
     public boolean isAdVideo() { return false; }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (kept by hand: getComponentContext answers each caller's type, RenderContext or ActionDispatcher18).
 package app.dispatch;
 
 public interface ComponentRenderContext {
@@ -7,12 +7,17 @@ public interface ComponentRenderContext {
     static <T> T resolveDimension(app.dispatch.ComponentContext2 a0, int a1) { return null; }
     default <T> T getComponentContext() { return null; }
     default <T> T getContext() { return null; }
+    default app.dispatch.ComponentRenderContext.R_getResolver getResolver() { return null; }
     static android.content.Context getContext(app.dispatch.ComponentRenderContext a0) { return null; }
     default <T> T getAnchorView() { return null; }
     default app.dispatch.ActionDispatcher18 getDispatcher() { return null; }
     default <T> T getRenderSize() { return null; }
     static <T> T resolveHost(app.dispatch.ComponentRenderContext a0) { return null; }
     static <T> T wrapBuilder(app.dispatch.ComponentBuilder a0) { return null; }
+    public static class R_getResolver {
+        public R_getResolver() {}
+        public int resolve(java.lang.Object a0) { return 0; }
+    }
     public static class R_getRenderContext {
         public android.content.Context androidContext;
         public R_getRenderContext() {}

@@ -833,4 +833,7 @@ public class Constants2 {
     public static java.lang.Integer layoutModeDefault;
     public static java.lang.Object DEFAULT_ENTRY_TWO;
     public static java.lang.Object TYPE_ID;
+    public static java.lang.Integer FONT_WEIGHT_NORMAL;
+    public static java.lang.Integer FONT_WEIGHT_MEDIUM;
+    public static java.lang.Object FONT_WEIGHT_BOLD;
 }

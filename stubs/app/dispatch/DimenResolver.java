@@ -6,7 +6,9 @@ public class DimenResolver {
     public static java.lang.String resolveString(java.lang.Object a0, int a1) { return null; }
     public static <T> T getString(java.lang.Object a0, int a1) { return null; }
     public static <T> T resolveDrawable(java.lang.Object a0, java.lang.Object a1) { return null; }
-    public static java.lang.String formatString(app.dispatch.ComponentBuilder a0, java.lang.Object[] a1, int a2) { return null; }
+    public static long resolveDimension(java.lang.Object a0, java.lang.Object a1) { return 0L; }
+    public static java.lang.String formatString(java.lang.Object a0, java.lang.Object[] a1, int a2) { return null; }
+    public static java.lang.String formatPlural(app.dispatch.ComponentRenderContext a0, java.lang.Object[] a1, int a2, int a3) { return null; }
     public static java.lang.String getStringRes(java.lang.Object a0, int a1) { return null; }
     public static long resolveHeight(app.dispatch.ComponentContext2 a0) { return 0L; }
     public static long resolveMarginTop(app.dispatch.ComponentContext2 a0) { return 0L; }
@@ -33,7 +35,6 @@ public class DimenResolver {
     public static <T> T imageWidth(app.dispatch.ComponentBuilder a0) { return null; }
     public static <T> T imageHeight(app.dispatch.ComponentBuilder a0) { return null; }
     public static int resolveMaxWidth(app.dispatch.ComponentContext2 a0) { return 0; }
-    public static long resolveDimension(app.dispatch.ComponentContext2 a0, int a1) { return 0L; }
     public static long resolveDefaultSpacing(app.dispatch.ComponentContext2 a0) { return 0L; }
     public static long resolveMarginStart(app.dispatch.ComponentContext2 a0) { return 0L; }
     public static long resolvePadding(app.dispatch.ComponentContext2 a0) { return 0L; }

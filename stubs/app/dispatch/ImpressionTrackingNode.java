@@ -7,4 +7,5 @@ public class ImpressionTrackingNode {
     public static app.dispatch.ImpressionTrackingNode TESTIMONIAL;
     public ImpressionTrackingNode() {}
     public static app.dispatch.ImpressionTrackingNode MEDIA_THUMBNAIL;
+    public static java.lang.Object TITLE;
 }

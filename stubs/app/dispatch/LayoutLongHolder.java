@@ -8,7 +8,7 @@ public class LayoutLongHolder extends app.dispatch.Dimension {
     public static <T> T A01(app.dispatch.TextStyle a0, long a1) { return null; }
     public static long resolvePixels(app.dispatch.TextStyle a0, long a1) { return 0L; }
     public static <T> T fromStyle(app.dispatch.TextStyle a0, long a1) { return null; }
-    public static <T> T fractionOf(app.dispatch.TextStyle a0, long a1) { return null; }
+    public static float fractionOf(java.lang.Object a0, long a1) { return 0f; }
     public static int resolveDimension(app.dispatch.TextStyle a0, long a1) { return 0; }
     public static <T> T resolveValue(app.dispatch.TextStyle a0, long a1) { return null; }
     public static int resolveLength(app.dispatch.TextStyle a0, long a1) { return 0; }

@@ -5,6 +5,8 @@ public class LinkTextHelper {
     public static app.dispatch.LinkTextHelper INSTANCE;
     public LinkTextHelper() {}
     public static void applySpan(android.text.SpannableStringBuilder a0, android.text.style.StyleSpan a1, java.lang.String a2, boolean a3) {}
+    public static void applyClickableSpan(android.text.SpannableStringBuilder a0, app.dispatch.ClickableSpanWrapper a1, java.lang.String a2, boolean a3) {}
+    public static void applyClickableSpanFor(android.text.SpannableStringBuilder a0, app.dispatch.ClickableSpanWrapper a1, java.lang.String a2, boolean a3) {}
     public static void addLinkSpan(android.text.SpannableStringBuilder a0, app.dispatch.TranslateDubSpan a1, java.lang.String a2) {}
     public static void apply(android.text.SpannableStringBuilder a0, app.dispatch.UserLinkClickListener a1, java.lang.String a2) {}
     public static java.lang.CharSequence buildLink(java.lang.Object a0, android.net.Uri a1, java.lang.String a2, java.lang.String a3) { return null; }

@@ -5,6 +5,6 @@ public class MeasureResult {
     public MeasureResult(java.lang.Object a0) {}
     public MeasureResult() {}
     public MeasureResult(java.lang.Object a0, int a1, int a2) {}
-    public java.lang.Object width;
+    public int width;
     public java.lang.Object height;
 }

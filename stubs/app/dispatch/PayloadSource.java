@@ -73,4 +73,26 @@ public class PayloadSource {
     public void setGravity(int a0) {}
     // ResolvableComponent's build step, kept here by hand: built subclasses return Component and Component2, both Component2s
     public app.dispatch.Component2 buildComponent(app.dispatch.ComponentContext a0) { return null; }
+    public app.dispatch.PayloadSource.F_attrs attrs;
+    public void setLinkHandler(java.lang.Object a0) {}
+    public void setLinkColor(int a0) {}
+    public void setBreakStrategy(int a0) {}
+    public void setLineSpacingMultiplier(float a0) {}
+    public void setIncludeFontPadding(boolean a0) {}
+    public void setTextAlignment(int a0) {}
+    public void setMinLines(int a0) {}
+    public void setEllipsizeEnabled(boolean a0) {}
+    public void setHyphenation(boolean a0) {}
+    public void setFontPadding(boolean a0) {}
+    public void setClickAction(java.lang.Object a0) {}
+    public void setTextStyle(app.dispatch.TextStyle a0) {}
+    public void setVerticalAlignment(app.dispatch.VerticalAlignment a0) {}
+    public void setTextSizePx(java.lang.Object a0) {}
+    public void setPaddingStart(java.lang.Object a0) {}
+    public void setPaddingEnd(java.lang.Object a0) {}
+    public void setLineHeight(java.lang.Object a0) {}
+    public static class F_attrs {
+        public int shadowColor;
+        public F_attrs() {}
+    }
 }

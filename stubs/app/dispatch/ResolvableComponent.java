@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class ResolvableComponent extends app.dispatch.PayloadSource implements app.dispatch.Component2 {
+    public app.dispatch.ResolvableComponent.F_onAction onAction;
     public app.dispatch.ResolvableComponent.F_host host;
     public app.dispatch.Position position;
-    public app.dispatch.ResolvableComponent.F_onAction onAction;
     public app.dispatch.ClipsState2 clipsState;
     public app.dispatch.ClipsDataStore dataStore;
     public static long DURATION;
@@ -63,8 +63,9 @@ public class ResolvableComponent extends app.dispatch.PayloadSource implements a
     public java.lang.Number maxLines;
     public ResolvableComponent(int a0) {}
     public ResolvableComponent() {}
-    public app.dispatch.Component onResolveComponent(app.dispatch.ComponentContext a0) { return null; }
     public app.dispatch.RenderComponent render(app.dispatch.RenderScope a0) { return null; }
+    public app.dispatch.Component onResolveComponent(app.dispatch.ComponentContext a0) { return null; }
+    public app.dispatch.Component2 onRender(app.dispatch.SpecResolver a0) { return null; }
     public app.dispatch.Component2 render(app.dispatch.ComponentContext2 a0) { return null; }
     public java.lang.Object buildComponent(app.dispatch.ComponentContext2 a0) { return null; }
     public app.dispatch.Component2 buildComponent(app.dispatch.RenderScope a0) { return null; }
@@ -72,6 +73,9 @@ public class ResolvableComponent extends app.dispatch.PayloadSource implements a
     public app.dispatch.Component2 buildSimpleRow(app.dispatch.ComponentBuilder a0) { return null; }
     public <T> T buildFlexRow(app.dispatch.ComponentBuilder a0, java.lang.Integer a1) { return null; }
     public static java.lang.Object fetchSimilarProducts(app.dispatch.ActionDispatcher12 a0, app.dispatch.ActionDispatcher12 a1, com.dalnera.shoplab.bottomsheet.ShopLabBottomSheetComponent a2, java.lang.String a3, app.dispatch.SwitchingSuspendLambda3 a4) { return null; }
+    public android.text.SpannableStringBuilder buildCollaboratorsLine(android.text.TextPaint a0, app.dispatch.SpecResolver a1, com.dalnera.user.model.User a2, java.lang.String a3, java.util.List a4, app.dispatch.BoundCallback a5, app.dispatch.ActionContext a6, float a7, float a8) { return null; }
+    public android.text.SpannableStringBuilder buildOwnerText(app.dispatch.SpecResolver a0, com.dalnera.feed.media.Media a1, app.dispatch.ActionContext a2) { return null; }
+    public void applyClickSpan(android.text.SpannableStringBuilder a0, java.lang.Object a1, int a2, int a3) {}
     public app.dispatch.Component2 buildAdComponent(app.dispatch.ComponentContext2 a0, app.dispatch.Style2 a1, app.dispatch.Style2 a2, app.dispatch.Style2 a3, app.dispatch.AdPostRollState a4, java.util.List a5, boolean a6, boolean a7) { return null; }
     public static java.util.Collection createShowAnimations(app.dispatch.ComponentKey a0, java.lang.String a1) { return null; }
     public static java.util.Collection createHideAnimations(app.dispatch.ComponentKey a0, java.lang.String a1) { return null; }
@@ -82,14 +86,14 @@ public class ResolvableComponent extends app.dispatch.PayloadSource implements a
     public static java.lang.Object mergeSearchQuery(com.dalnera.shoplab.bottomsheet.ShopLabBottomSheetComponent a0, java.lang.String a1, java.lang.String a2, app.dispatch.SearchContinuation a3) { return null; }
     public static java.lang.Object requestPromptText(com.dalnera.shoplab.bottomsheet.ShopLabBottomSheetComponent a0, java.lang.String a1, app.dispatch.GenerateContinuation a2) { return null; }
     public static java.lang.Object create(app.dispatch.ComponentContext2 a0, app.dispatch.ActionHandler2 a1, app.dispatch.ComponentStyle a2, app.dispatch.TextComponentSpec a3, java.lang.CharSequence a4) { return null; }
+    public static class F_onAction {
+        public F_onAction() {}
+        public void invoke() {}
+    }
     public static class F_host {
         public app.dispatch.VoidCallback onToggle;
         public F_host() {}
         public app.dispatch.CommentSheet getSheet() { return null; }
-    }
-    public static class F_onAction {
-        public F_onAction() {}
-        public void invoke() {}
     }
     public static class F_onShow {
         public F_onShow() {}

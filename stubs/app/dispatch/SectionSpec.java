@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SectionSpec {
+    public boolean isCompact;
     public java.util.List sections;
     public app.dispatch.Value title;
     public app.dispatch.EmptyItems footers;

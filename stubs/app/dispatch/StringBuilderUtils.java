@@ -11,9 +11,9 @@ public class StringBuilderUtils {
     public static void logDebug(java.lang.String a0, java.lang.Object a1) {}
     public static void appendTo(java.lang.Object a0, java.lang.StringBuilder a1) {}
     public static void appendPresets(java.lang.String a0, java.lang.Object a1) {}
+    public static void logMessage(java.lang.String a0, java.lang.Object a1) {}
     public static void appendValue(java.lang.Object a0, java.lang.StringBuilder a1) {}
     public static void appendText(java.lang.Object a0, java.lang.StringBuilder a1) {}
-    public static void logMessage(java.lang.String a0, java.lang.Object a1) {}
     public static void appendLabel(java.lang.Object a0, java.lang.Object a1) {}
     public static java.lang.String appendAndFinish(java.lang.String a0, java.lang.StringBuilder a1, char a2) { return null; }
     public static void applyBuilderFlags(app.dispatch.AnalyticsEvent a0, app.dispatch.AdEventParams a1) {}

@@ -6,6 +6,8 @@ public class StringUtils2 {
     public static boolean containsValue(java.lang.String a0, java.lang.String a1) { return false; }
     public static java.lang.Object removePrefix(java.lang.String a0, java.lang.String a1) { return null; }
     public static boolean isEmpty(java.lang.Object a0) { return false; }
+    public static app.dispatch.StringUtils2.R_trim trim(java.lang.String a0) { return null; }
+    public static int indexOf(java.lang.Object a0, java.lang.String a1, int a2, boolean a3) { return 0; }
     public static java.lang.String formatPair(java.lang.String a0, java.lang.String a1, java.lang.String a2) { return null; }
     public static boolean contains(java.lang.String a0, java.lang.String a1, boolean a2) { return false; }
     public static boolean equalsIgnoreCase(java.lang.String a0, java.lang.String a1) { return false; }
@@ -18,7 +20,6 @@ public class StringUtils2 {
     public static boolean endsWithMarker(java.lang.String a0, java.lang.String a1, boolean a2) { return false; }
     public static boolean startsWithMarker(java.lang.String a0, java.lang.String a1, boolean a2) { return false; }
     public static java.util.List split(java.lang.String a0, java.lang.String[] a1, int a2) { return null; }
-    public static app.dispatch.StringUtils2.R_trim trim(java.lang.String a0) { return null; }
     public static java.lang.CharSequence trimToCharSequence(java.lang.Object a0) { return null; }
     public static void beginKey(app.dispatch.AttributeComposer a0, java.lang.String a1) {}
     public static boolean isBlank(java.lang.String a0) { return false; }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class TextMeasurer {
     public static app.dispatch.TextMeasurer.F_DEFAULT DEFAULT;
     public TextMeasurer() {}
+    public static float measure(android.text.TextPaint a0, app.dispatch.ActionDispatcher18 a1, float a2, boolean a3) { return 0f; }
     public static app.dispatch.StickerDrawable measureWithSession(android.content.Context a0, com.dalnera.common.session.UserSession a1, app.dispatch.TitleParams a2) { return null; }
     public static class F_DEFAULT {
         public F_DEFAULT() {}

@@ -26,4 +26,6 @@ public class TextStyles {
     public static void apply(android.widget.TextView a0, java.lang.Integer a1) {}
     public static void applyModifier(app.dispatch.TextComponentBuilder2 a0, app.dispatch.Alignment3 a1) {}
     public static app.dispatch._6bT replyTextStyle(app.dispatch.jaI a0) { return null; }
+    public static app.dispatch.TextStyles INSTANCE;
+    public android.graphics.Typeface resolveTypeface(java.lang.Object a0, android.graphics.Typeface a1, java.lang.Object a2) { return null; }
 }

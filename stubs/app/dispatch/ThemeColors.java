@@ -110,4 +110,5 @@ public class ThemeColors {
     public static int textColorRes(android.content.Context a0) { return 0; }
     public static int resolveTextColor(java.lang.Object a0) { return 0; }
     public static int getTextColor(app.dispatch.ChildList a0) { return 0; }
+    public static int getDefaultTextColor(android.content.Context a0) { return 0; }
 }

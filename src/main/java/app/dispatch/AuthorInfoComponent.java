@@ -102,8 +102,8 @@ public final class AuthorInfoComponent extends ResolvableComponent {
         componentContext.dirty = true;
         // Both state refs are created in the same order on every render. They are shared by the
         // author action context and the action attached at 413.
-        StateRef firstState = StateRefs.create(scope, new StateFactory(12));
-        StateRef secondState = StateRefs.create(scope, new StateFactory(13));
+        StateRef firstState = StateRefs.create(scope, new AuthorStateFactory(12));
+        StateRef secondState = StateRefs.create(scope, new AuthorStateFactory(13));
         UserSession session = userSession;
         Preconditions.checkNotNullAt(session, 0);
         // This flag decides whether taps go through authorActionContext or the injected
@@ -122,7 +122,7 @@ public final class AuthorInfoComponent extends ResolvableComponent {
         long textSize = DimenResolver.resolveDimension(scope, android.support.design.R.drawable.abc_ic_menu_cut_mtrl_alpha);
         textPaint.setTextSize(LayoutLongHolder.resolve(componentContext.resolver, textSize));
         TextStyles textStyles = TextStyles.INSTANCE;
-        Context androidContext = componentContext.context;
+        Context androidContext = componentContext.getAndroidContext();
         Integer normalWeight = Constants2.FONT_WEIGHT_NORMAL;
         Typeface defaultTypeface = Typeface.DEFAULT;
         textPaint.setTypeface(textStyles.resolveTypeface(androidContext, defaultTypeface, normalWeight));
@@ -492,7 +492,7 @@ public final class AuthorInfoComponent extends ResolvableComponent {
                 )
         );
 
-        ComponentRef authorInfoText = buildAuthorText(
+        Component2 authorInfoText = buildAuthorText(
                 scope,
                 a11yStyle,
                 authorTextConfig
@@ -546,7 +546,7 @@ public final class AuthorInfoComponent extends ResolvableComponent {
 
         if (isSecondaryVerified)
             SpannableHelper.applyLinkStyle(
-                    scope.getComponentContext().context, primarySpannableBuilder, !isLightTheme);
+                    scope.<ActionDispatcher18>getComponentContext().getAndroidContext(), primarySpannableBuilder, !isLightTheme);
 
         // The width left for the second part is the total minus the leading name, both badge
         // widths and one ellipsis. For example, 320 - (150 + 44) - 44 - 12 = 70. ellipsize
@@ -563,7 +563,7 @@ public final class AuthorInfoComponent extends ResolvableComponent {
         } else {
             result = new SpannableStringBuilder(truncatedPrimary);
             if (isPrimaryVerified)
-                SpannableHelper.applyLinkStyle(scope.getComponentContext().context, result, !isLightTheme);
+                SpannableHelper.applyLinkStyle(scope.<ActionDispatcher18>getComponentContext().getAndroidContext(), result, !isLightTheme);
         }
 
         SpannableStringBuilder primarySpannable = new SpannableStringBuilder();
@@ -644,7 +644,7 @@ public final class AuthorInfoComponent extends ResolvableComponent {
 
         SpannableStringBuilder firstSpan = new SpannableStringBuilder(str);
         if (indexOf != 0) {
-            SpannableHelper.applyLinkStyle(scope.getComponentContext().context, firstSpan, !isLightTheme);
+            SpannableHelper.applyLinkStyle(scope.<ActionDispatcher18>getComponentContext().getAndroidContext(), firstSpan, !isLightTheme);
         }
 
         formatString = DimenResolver.formatPlural(scope, new Object[]{Integer.valueOf(authorNum), ""}, R.plurals.collaborators_and_n_others, authorNum);
@@ -868,7 +868,7 @@ public final class AuthorInfoComponent extends ResolvableComponent {
         state.flags.paddingOffset = paddingOffset;
 
         EmptyStyle base = Style2.EMPTY;
-        Context applicationContext = a.context.getApplicationContext();
+        Context applicationContext = a.getAndroidContext().getApplicationContext();
         Preconditions.checkNotNull(applicationContext);
         long paddingBits = Double.doubleToRawLongBits(ViewLayoutUtils.dpToPx(applicationContext, paddingOffset));
 
@@ -884,7 +884,7 @@ public final class AuthorInfoComponent extends ResolvableComponent {
      * settings also become the start and end padding. The style is applied after all builder
      * settings.
      */
-    private final ComponentRef buildAuthorText(ComponentRenderContext scope, Style2 style, AuthorTextConfig cfg) {
+    private final Component2 buildAuthorText(ComponentRenderContext scope, Style2 style, AuthorTextConfig cfg) {
         SpannableStringBuilder t = cfg.text;
         int maxLines = cfg.maxLines;
         Typeface typeface = cfg.typeface;
@@ -898,7 +898,7 @@ public final class AuthorInfoComponent extends ResolvableComponent {
         long start_pad = Double.doubleToRawLongBits(ShadowConfig.getShadowRadius(session));
 
         ActionDispatcher18 componentContext = scope.getComponentContext();
-        Context context = componentContext.context;
+        Context context = componentContext.getAndroidContext();
         int shadowColor = scope.getResolver().resolve(
                 ThemeColors.resolveAttrColor(context, R.attr.igds_color_shadow_on_media));
         int resolvedShadowColor = ShadowConfig.resolveShadowColor(session, shadowColor);
@@ -955,7 +955,7 @@ public final class AuthorInfoComponent extends ResolvableComponent {
         componentBuilder.setClickAction(null);
 
         StyleApplier.apply(componentBuilder, style);
-        return componentBuilder.build();
+        return (Component2) componentBuilder.build();
     }
 
     /**

@@ -154,4 +154,5 @@ public class MediaExtKt {
     }
     public static java.util.List<com.dalnera.feed.media.Media> A1t(com.dalnera.feed.media.Media a0) { return null; }
     public static com.dalnera.model.mediasize.ExtendedImageUrl A0e(android.content.Context a0, com.dalnera.feed.media.Media a1) { return null; }
+    public static com.dalnera.user.model.User A0u(com.dalnera.feed.media.Media a0) { return null; }
 }

@@ -26,6 +26,7 @@ public class User implements app.dispatch.FollowUser {
     public void updateFriendshipStatus(java.lang.Object a0) {}
     public void setProfilePicture(java.lang.Object a0) {}
     public java.lang.Boolean getFlags() { return null; }
+    public java.lang.Object BjY_2(int a0) { return null; }
     public static class F_userData {
         public F_userData() {}
         public java.lang.String getName() { return null; }
@@ -94,6 +95,7 @@ public class User implements app.dispatch.FollowUser {
         public java.lang.String BnT() { return null; }
         public java.lang.Boolean BGT() { return null; }
         public java.lang.Boolean Dsn() { return null; }
+        public java.lang.Boolean DsL() { return null; }
         public java.lang.String DEi() { return null; }
         public java.lang.String CXA() { return null; }
     }
