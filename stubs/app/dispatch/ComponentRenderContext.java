@@ -7,7 +7,6 @@ public interface ComponentRenderContext {
     static <T> T getHostContext(app.dispatch.ComponentRenderContext a0) { return null; }
     static <T> T resolveDimension(app.dispatch.ComponentContext2 a0, int a1) { return null; }
     default <T> T getComponentContext() { return null; }
-    default <T> T getContext() { return null; }
     default app.dispatch.ComponentRenderContext.R_getResolver getResolver() { return null; }
     static android.content.Context getContext(app.dispatch.ComponentRenderContext a0) { return null; }
     default <T> T getStyle() { return null; }
