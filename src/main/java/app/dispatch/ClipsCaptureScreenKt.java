@@ -280,7 +280,7 @@ public abstract class ClipsCaptureScreenKt {
                 ClipsFooterKt.ClipsFooter(composer,
                         Paddings.padding(Offsets.offset(PointerOps.alignTopEnd(box, base), -6.0f, 0.0f), 0.0f, 16.0f - 8.0f, 0.0f, 0.0f),
                         onFooter, noFlags, noFlags);
-                SideToolbarKt.SideToolbar(composer, Paddings.padding(PointerOps.alignCenterStart(box, base), 8.0f, 0.0f, 0.0f, 0.0f),
+                SideToolbarKt.SideToolbar((ComposerHandle) composer, Paddings.padding(PointerOps.alignCenterStart(box, base), 8.0f, 0.0f, 0.0f, 0.0f),
                         captureState, onAction, stateArgFlags | flags >> 6 & 0x70, noFlags);
                 // The switch, timer and speed button share the top-centre anchor and 16 top
                 // padding, separated only by x offsets of -38, 54 and 8.
