@@ -8,9 +8,9 @@ public class AccountStateProvider {
     public static app.dispatch.AccountStateProvider.R_getPrefs getPrefs(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.AccountState get(java.lang.Object a0) { return null; }
     public static app.dispatch.AccountState getState(com.dalnera.common.session.UserSession a0) { return null; }
+    public static <T> T getAccountState(java.lang.Object a0) { return null; }
     public static app.dispatch.UserPreferencesHolder getInstance(java.lang.Object a0) { return null; }
     public static void setCounters(com.dalnera.common.session.UserSession a0, int a1, int a2) {}
-    public static <T> T getAccountState(java.lang.Object a0) { return null; }
     public static app.dispatch.AccountStateProvider.R_forUser forUser(java.lang.Object a0) { return null; }
     public static class R_getPrefs {
         public R_getPrefs() {}

@@ -32,6 +32,10 @@ public class ActionDispatcher18 extends app.dispatch.ComponentContext {
     public java.lang.Object getOptional(java.lang.Object a0) { return null; }
     public void flush() {}
     public java.lang.String format(int a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static class F_context extends java.lang.Object {
+        public java.lang.Object session;
+        public F_context() {}
+    }
     public static class F_configHolder {
         public app.dispatch.FeatureFlags3 config;
         public F_configHolder() {}
@@ -49,10 +53,6 @@ public class ActionDispatcher18 extends app.dispatch.ComponentContext {
         public app.dispatch.Config5Flags flags;
         public app.dispatch.RenderConfig config;
         public F_environment() {}
-    }
-    public static class F_context {
-        public java.lang.Object session;
-        public F_context() {}
     }
     public static class F_config {
         public app.dispatch.FeatureFlags3 flags;

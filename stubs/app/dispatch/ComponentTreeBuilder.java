@@ -6,6 +6,7 @@ public class ComponentTreeBuilder {
     public app.dispatch.ComponentTreeListener listener;
     public androidx.fragment.app.Fragment owner;
     public ComponentTreeBuilder() {}
-    public void prepare() {}
+    public void setFeatureFlags(java.lang.Object a0) {}
     public com.facebook.litho.ComponentTree build() { return null; }
+    public void prepare() {}
 }

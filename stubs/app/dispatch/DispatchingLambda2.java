@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class DispatchingLambda2 {
-    public DispatchingLambda2(app.dispatch.LeadAdsFrontloadingComponent a0, int a1, int a2) {}
+    public DispatchingLambda2(java.lang.Object a0, int a1, int a2) {}
     public DispatchingLambda2() {}
 }

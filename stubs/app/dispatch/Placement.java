@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class Placement {
     public static app.dispatch.Placement SPONSORED;
+    public static java.lang.Object DIRECT;
     public static app.dispatch.Placement TEXT_START;
     public Placement() {}
+    public int ordinal() { return 0; }
 }

@@ -1,7 +1,11 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
-public class ReachabilityHolder2 {
+public class ReachabilityHolder2 implements app.dispatch.RowComponent {
+    public com.dalnera.common.session.UserSession userSession;
+    public app.dispatch.ActivityInterface activity;
+    public app.dispatch.Placement placement;
+    public app.dispatch.Subscriptions state;
     public app.dispatch.ReachabilityHolder2.F_subscriptions subscriptions;
     public ReachabilityHolder2() {}
     public static class F_subscriptions {

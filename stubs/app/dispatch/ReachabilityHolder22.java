@@ -1,7 +1,11 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
-public class ReachabilityHolder22 {
+public class ReachabilityHolder22 implements app.dispatch.RowComponent {
+    public com.dalnera.common.session.UserSession userSession;
+    public app.dispatch.ActivityInterface activity;
+    public app.dispatch.Placement placement;
+    public app.dispatch.Subscriptions state;
     public app.dispatch.ReachabilityHolder22.F_subscriptions subscriptions;
     public ReachabilityHolder22() {}
     public static class F_subscriptions {

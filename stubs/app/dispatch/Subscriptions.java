@@ -3,6 +3,29 @@ package app.dispatch;
 
 public class Subscriptions {
     public java.lang.Object pendingCount;
+    public boolean dirty;
+    public int displayMode;
+    public java.lang.Number position;
+    public com.dalnera.common.session.UserSession userSession;
+    public app.dispatch.Placement placement;
+    public boolean cooldownElapsed;
+    public java.lang.Number metricValue;
+    public java.lang.Object metricTag;
+    public boolean highlighted;
+    public boolean selected;
+    public boolean expanded;
+    public app.dispatch.LazyValue lazyLabel;
+    public kotlin.Lazy lazyAction;
+    public app.dispatch.LazyValue lazyIcon;
+    public app.dispatch.LazyValue lazyBadge;
+    public int primaryColor;
+    public int secondaryColor;
+    public kotlin.Lazy lazyHeader;
+    public kotlin.Lazy lazyFooter;
+    public java.lang.Object pending;
     public Subscriptions() {}
     public static void subscribe(app.dispatch.DialogRequest a0, app.dispatch.LambdaDispatcher4 a1) {}
+    public static void notifyChanged(app.dispatch.Subscriptions a0, int a1) {}
+    public int getWidth() { return 0; }
+    public int getHeight() { return 0; }
 }

@@ -2,10 +2,12 @@
 package com.facebook.litho;
 
 public class LithoView extends android.view.View {
-    public LithoView(android.content.Context a0, java.lang.Object a1) { super((android.content.Context) null); }
+    public com.facebook.litho.ComponentTree A00;
+    public LithoView(java.lang.Object a0, java.lang.Object a1) { super((android.content.Context) null); }
     public LithoView() { super((android.content.Context) null); }
     public void setComponent(java.lang.Object a0) {}
     public void post(app.dispatch.LithoViewRefreshRunnable a0) {}
-    public void setComponentAsync(X.ComposerComponent a0) {}
-    public void A0j(app.dispatch.HolderRef.F_target a0) {}
+    public void setLayoutParams(java.lang.Object a0) {}
+    public void A0j(java.lang.Object a0) {}
+    public void setComponentAsync(java.lang.Object a0) {}
 }

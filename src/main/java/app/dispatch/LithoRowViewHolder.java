@@ -21,7 +21,7 @@ import redex.$StoreFenceHelper;
  * nothing.
  */
 public final class LithoRowViewHolder extends ViewHolderBase2 {
-   public final ClickHandler clickHandler;
+   public final LithoClickHandler clickHandler;
    public final LithoView lithoView;
    public final Subscriptions state;
    public final UserSession userSession;
@@ -226,7 +226,7 @@ public final class LithoRowViewHolder extends ViewHolderBase2 {
          // Re-measure the existing tree with exact specs instead of changing layout params
          if(shouldInvalidate) {
             LithoView lithoView = this.lithoView;
-            Preconditions.checkNotNull(lithoView, StringConstants.getString(271));
+            Preconditions.checkNotNull(lithoView, StringTable5.lookupString(271));
             ComponentTree componentTree = lithoView.A00;
             if(componentTree != null) {
                // 1073741824 is MeasureSpec.EXACTLY, so the tree is measured at exactly the state's
@@ -310,7 +310,7 @@ public final class LithoRowViewHolder extends ViewHolderBase2 {
          reachabilityHolder.state = state;
       }
       $StoreFenceHelper.DUMMY_VOLATILE = 0;
-      this.clickHandler = new ClickHandler();
+      this.clickHandler = new LithoClickHandler();
       final ConfigContext resolveConfig = MobileConfigProvider.resolveConfig(userSession);
       Preconditions.checkNotNull(resolveConfig, 0);
       final LithoView lithoView;

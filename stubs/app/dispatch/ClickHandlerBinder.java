@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ClickHandlerBinder {
+    public ClickHandlerBinder() {}
+    public static void bind(app.dispatch.LithoClickHandler a0, com.facebook.litho.LithoView a1) {}
+}

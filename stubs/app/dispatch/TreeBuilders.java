@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class TreeBuilders {
+    public TreeBuilders() {}
+    public static app.dispatch.ComponentTreeBuilder createBuilder(app.dispatch.ActionDispatcher18 a0) { return null; }
+}
