@@ -2,5 +2,8 @@
 package app.dispatch;
 
 public class BitmapFetchDelegate {
+    public app.dispatch.ThumbnailSource thumbnailSource;
+    public android.graphics.Bitmap bitmap;
+    public app.dispatch.CallbackFunctionAdapter callback;
     public BitmapFetchDelegate() {}
 }

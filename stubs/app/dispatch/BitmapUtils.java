@@ -388,4 +388,5 @@ public class BitmapUtils {
     public static app.dispatch.ScopedModifiers finishNode(app.dispatch.Composer a0, app.dispatch.Modifier a1, app.dispatch.TwoArgFunction a2) { return null; }
     public static int bitmapSize(java.lang.Object a0) { return 0; }
     public static app.dispatch.ComposeBlock createLayoutNode(X.jaI a0, app.dispatch.ComposeLayoutNode a1, app.dispatch.TwoArgFunction a2) { return null; }
+    public static int getBitmapWidth(android.graphics.Bitmap a0) { return 0; }
 }

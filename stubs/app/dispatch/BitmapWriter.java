@@ -7,7 +7,7 @@ public class BitmapWriter {
     public static void prepare(android.graphics.Bitmap a0) {}
     public static void release(android.graphics.Bitmap a0) {}
     public static <T> T scale(android.graphics.Bitmap a0, int a1, int a2, boolean a3) { return null; }
+    public static android.graphics.Bitmap scaleBitmap(android.graphics.Bitmap a0, int a1, int a2, boolean a3) { return null; }
     public static android.graphics.Bitmap createScaledBitmap(android.graphics.Bitmap a0, int a1, int a2, boolean a3) { return null; }
     public static void prepareForCrop(android.graphics.Bitmap a0) {}
-    public static android.graphics.Bitmap scaleBitmap(android.graphics.Bitmap a0, int a1, int a2, boolean a3) { return null; }
 }

@@ -147,4 +147,7 @@ public class BooleanParcelReader {
     public static java.lang.RuntimeException createRuntimeException(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static java.lang.String newSessionId() { return null; }
     public static boolean readFlag(java.lang.Object a0, long a1) { return false; }
+    public static android.graphics.Bitmap createArgbBitmap(int a0, int a1) { return null; }
+    public static int getIconPadding(android.content.Context a0) { return 0; }
+    public static java.util.Iterator iterateOf(java.lang.Object a0) { return null; }
 }

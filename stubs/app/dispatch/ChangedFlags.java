@@ -83,6 +83,7 @@ public class ChangedFlags {
     public static boolean isDetached(app.dispatch.Host3 a0) { return false; }
     public static int compositeKeyHash(java.lang.Object a0) { return 0; }
     public static void validateArgs(int a0, app.dispatch.TwoArgFunction a1, kotlin.jvm.functions.Function1 a2, app.dispatch.ZeroArgFunction a3, app.dispatch.ZeroArgFunction a4) {}
+    public static app.dispatch.Modifier appliedModifier(app.dispatch.Composer a0, java.lang.Object a1) { return null; }
     public static boolean bitsChanged(int a0) { return false; }
     public static long toFloatBits(float a0) { return 0L; }
     public static long A0A(float a0) { return 0L; }
@@ -90,10 +91,10 @@ public class ChangedFlags {
     public static int hashComposer(app.dispatch.ComposerHandle a0) { return 0; }
     public static boolean orChangedPair(app.dispatch.ComposerHandle a0, java.lang.Object a1, java.lang.Object a2, boolean a3) { return false; }
     public static int currentKeyHash(X.jaI a0) { return 0; }
-    public static java.lang.RuntimeException unexpectedOrdinal(app.dispatch.ComposerApi a0, androidx.compose.runtime.ComposerImpl a1, int a2, boolean a3) { return null; }
-    public static boolean endAndCheckTrace(app.dispatch.ComposerApi a0) { return false; }
     public static <T> T keyedChangedFlags(X.jaI a0, int a1, int a2) { return null; }
     public static java.lang.Object rememberIfNotEqual(X.jaI a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static java.lang.RuntimeException unexpectedOrdinal(app.dispatch.ComposerApi a0, androidx.compose.runtime.ComposerImpl a1, int a2, boolean a3) { return null; }
+    public static boolean endAndCheckTrace(app.dispatch.ComposerApi a0) { return false; }
     public static void A0r(int a0, android.graphics.Rect a1, android.view.View a2, androidx.recyclerview.widget.RecyclerView a3, app.dispatch.RecyclerState a4) {}
     public static int compositeKey(androidx.compose.runtime.Composer a0) { return 0; }
     public static boolean flagFor(java.lang.Object a0, java.lang.Object a1) { return false; }
@@ -133,6 +134,7 @@ public class ChangedFlags {
     public static <T> T getFlagMask(int a0) { return null; }
     public static <T> T create() { return null; }
     public static void checkNotNulls(int a0, java.lang.String a1, java.lang.String a2, libraries.foa.products.accountswitcher.model.UserAccountInfo a3, app.dispatch.MuteOption a4) {}
+    public static android.graphics.Bitmap drawToBitmap(android.graphics.drawable.Drawable a0) { return null; }
     public static int changedBooleanSlot0(app.dispatch.ComposerApi a0, boolean a1) { return 0; }
     public static int changedBooleanSlot1(app.dispatch.ComposerApi a0, boolean a1) { return 0; }
     public static boolean endNodeAndCheckTrace(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return false; }
@@ -161,7 +163,6 @@ public class ChangedFlags {
     public static boolean renderContent(app.dispatch.UiComposer a0, java.lang.Object a1, app.dispatch.TaggedComposeLambda a2, java.lang.String a3, int a4) { return false; }
     public static long packRadius(float a0) { return 0L; }
     public static boolean runKeyedNullable(app.dispatch.Composer2 a0, java.lang.Object a1, app.dispatch.ComposeLambda2 a2, java.lang.String a3, int a4) { return false; }
-    public static app.dispatch.Modifier appliedModifier(app.dispatch.Composer a0, java.lang.Object a1) { return null; }
     public static void renderIcon(app.dispatch.ComposerApi a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
     public static boolean changedWithLabel2(X.jaI a0, java.lang.Object a1, app.dispatch.LambdaWrapper a2, java.lang.String a3, int a4) { return false; }
     public static int sizeOf(java.lang.Object a0) { return 0; }

@@ -75,4 +75,5 @@ public class CollectionUtils2 {
     public static java.lang.Object getCurrentValue(app.dispatch.ItemSource a0) { return null; }
     public static java.util.Iterator getIterator(com.google.common.collect.ImmutableList a0) { return null; }
     public static com.google.common.collect.ImmutableList buildImmutableList(com.google.common.collect.ImmutableList.Builder a0) { return null; }
+    public static java.lang.String joinWithTransform(java.lang.String a0, java.lang.Object a1, app.dispatch.ViewBinderFunction a2) { return null; }
 }

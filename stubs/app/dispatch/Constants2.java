@@ -839,4 +839,9 @@ public class Constants2 {
     public static java.lang.Integer FONT_WEIGHT_NORMAL;
     public static java.lang.Integer FONT_WEIGHT_MEDIUM;
     public static java.lang.Object FONT_WEIGHT_BOLD;
+    public static java.lang.Integer TYPE_TITLE;
+    public static java.lang.Integer TYPE_ADD;
+    public static java.lang.Integer TYPE_HASHTAG;
+    public static java.lang.Integer TYPE_MENTION;
+    public static java.lang.Integer TYPE_MAIN;
 }

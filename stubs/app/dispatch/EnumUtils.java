@@ -115,4 +115,5 @@ public class EnumUtils {
     public static int horizontalPadding(android.content.Context a0) { return 0; }
     public static <T> T asString(java.lang.Object a0) { return null; }
     public static boolean isFlagSet(java.lang.Object a0) { return false; }
+    public static int intOrZero(java.lang.Integer a0) { return 0; }
 }

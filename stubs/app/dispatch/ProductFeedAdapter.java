@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ProductFeedAdapter extends android.graphics.drawable.Drawable {
+    public java.lang.Object items;
     public ProductFeedAdapter(android.content.Context a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.util.ArrayList a3, boolean a4, boolean a5, boolean a6) {}
     public ProductFeedAdapter() {}
     public <T> T getInnerDrawable() { return null; }

@@ -111,4 +111,5 @@ public class ThemeColors {
     public static int resolveTextColor(java.lang.Object a0) { return 0; }
     public static int getTextColor(app.dispatch.ChildList a0) { return 0; }
     public static int getDefaultTextColor(android.content.Context a0) { return 0; }
+    public static int resolveColorResId(android.content.Context a0, int a1) { return 0; }
 }

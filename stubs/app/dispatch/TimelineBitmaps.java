@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class TimelineBitmaps {
+    public boolean ready;
+    public TimelineBitmaps(java.lang.Object a0, int a1, int a2, int a3, boolean a4) {}
     public TimelineBitmaps() {}
 }

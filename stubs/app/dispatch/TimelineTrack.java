@@ -41,4 +41,8 @@ public class TimelineTrack {
     }
     public java.lang.Object content;
     public java.lang.String trackId;
+    public app.dispatch.TrackMetrics metrics;
+    public int startMs;
+    public int endMs;
+    public boolean hasWarning;
 }

@@ -7,4 +7,5 @@ public class TrimLimitCalculator {
     public static int toPixels(android.content.Context a0, int a1) { return 0; }
     public static int computeLimit(android.content.Context a0, int a1) { return 0; }
     public static java.lang.Object compute(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static <T> T calculateLimit(android.content.Context a0, app.dispatch.TimelineHost a1) { return null; }
 }

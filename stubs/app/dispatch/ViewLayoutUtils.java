@@ -96,4 +96,5 @@ public class ViewLayoutUtils {
     public static void setMarginLeft(android.view.View a0, int a1) {}
     public static void setMarginRight(android.view.View a0, int a1) {}
     public static float getDimension(android.content.Context a0) { return 0f; }
+    public static void setMaxWidth(android.widget.TextView a0, java.lang.Object a1) {}
 }

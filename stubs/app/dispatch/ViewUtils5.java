@@ -191,4 +191,6 @@ public class ViewUtils5 {
     public static void applyBackgroundRes(com.dalnera.common.ui.base.IgSimpleImageView a0, int a1, int a2) {}
     public static void offsetView(android.view.View a0, float a1, int a2) {}
     public static void applyTextColor(android.widget.TextView a0, int a1, int a2) {}
+    public static void refreshLayout(app.dispatch.TimelineHost a0, int a1) {}
+    public static void setTint(app.dispatch.TimelineHost a0, int a1, int a2) {}
 }

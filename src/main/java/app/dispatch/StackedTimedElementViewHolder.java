@@ -196,7 +196,7 @@ public final class StackedTimedElementViewHolder extends TimelineViewHolder impl
    */
   @Override
   public final void bindTimedElement(
-      final TimelineElement track,
+      final TimedTrackElement track,
       final Boolean selected,
       final Boolean locked,
       final Boolean multiSelected,
@@ -260,9 +260,9 @@ public final class StackedTimedElementViewHolder extends TimelineViewHolder impl
     // Earliest start is the track start minus its available lead, never below
     // minStartTimeMsOverride (null counts as 0). Example: startMs 5000, leadMs 2000 and an
     // override of 4000 give 4000.
-    if (drawable instanceof Options) {
+    if (drawable instanceof TrimOffsetDrawable) {
       if (timelineTrack != null) {
-        iIntOrZero = timelineTrack.startMs - ((Options) drawable).trimOffset;
+        iIntOrZero = timelineTrack.startMs - ((TrimOffsetDrawable) drawable).trimOffset;
         int iOffsetLeft = EnumUtils.intOrZero(minStartTimeMsOverride);
         if (iIntOrZero < iOffsetLeft) {
           iIntOrZero = iOffsetLeft;
