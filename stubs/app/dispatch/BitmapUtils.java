@@ -389,4 +389,6 @@ public class BitmapUtils {
     public static int bitmapSize(java.lang.Object a0) { return 0; }
     public static app.dispatch.ComposeBlock createLayoutNode(X.jaI a0, app.dispatch.ComposeLayoutNode a1, app.dispatch.TwoArgFunction a2) { return null; }
     public static int getBitmapWidth(android.graphics.Bitmap a0) { return 0; }
+    public static void updateRemembered(app.dispatch.Composer a0, java.lang.Object a1) {}
+    public static java.lang.Object wrapAction(java.lang.Object a0) { return null; }
 }

@@ -29,4 +29,5 @@ public class BuilderUtil {
     public static android.view.View findStub(android.view.View a0, int a1) { return null; }
     public static app.dispatch.ThreadSnapshot getThreadStore(java.lang.Object a0) { return null; }
     public static java.lang.Object getCount(java.lang.Object a0) { return null; }
+    public static long longValue(java.lang.Object a0) { return 0L; }
 }

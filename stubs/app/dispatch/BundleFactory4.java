@@ -44,4 +44,5 @@ public class BundleFactory4 {
     public static boolean containsUserId(com.dalnera.model.people.PeopleTag.R_getUser a0, java.lang.String a1) { return false; }
     public static <T> T getLoggingId(app.dispatch.LazyValue a0) { return null; }
     public static java.util.ArrayList create(java.util.List a0) { return null; }
+    public static app.dispatch.ImmutableItems listOf(java.lang.String a0, java.lang.String a1) { return null; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class CapturedAction {
     public CapturedAction(java.lang.Object a0, int a1) {}
     public CapturedAction() {}
+    public void invoke() {}
 }

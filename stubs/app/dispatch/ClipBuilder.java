@@ -11,6 +11,7 @@ public class ClipBuilder {
     public java.lang.String label;
     public int trackIndex;
     public java.lang.Object overlay;
+    public app.dispatch.ClipTiming sourceVideo;
     public ClipBuilder() {}
     public ClipBuilder(java.lang.Object a0) {}
     public <T> T build() { return null; }

@@ -44,4 +44,5 @@ public class ClipsItem2 {
             public long length() { return 0L; }
         }
     }
+    public app.dispatch.ClipTiming timing;
 }

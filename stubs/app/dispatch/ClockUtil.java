@@ -147,4 +147,5 @@ public class ClockUtil {
     public static void addIfAbsent(java.lang.Object a0, java.lang.Object a1, java.util.List a2, java.util.Set a3) {}
     public static long durationOf(java.lang.Object a0) { return 0L; }
     public static java.lang.Object continuationOf(java.lang.Object a0) { return null; }
+    public static long longValue(app.dispatch.FloatState a0) { return 0L; }
 }

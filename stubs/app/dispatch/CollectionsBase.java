@@ -287,4 +287,5 @@ public class CollectionsBase {
     public static boolean checkNotNulls(android.view.ViewGroup a0, android.view.LayoutInflater a1) { return false; }
     public static boolean checkFlag(java.lang.Object a0, long a1) { return false; }
     public static <T> T getUserConfig(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static boolean checkParams(java.lang.Object a0, com.dalnera.ui.widget.roundedcornerlayout.RoundedCornerFrameLayout a1) { return false; }
 }

@@ -247,7 +247,7 @@ public class CommonHelpers {
     public static void setSpannableText(app.dispatch.StickerTextDrawable a0, java.lang.Object a1) {}
     public static app.dispatch.StickerTextDrawable newSpannableHolder(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static com.dalnera.common.session.UserSession requireUserSession(java.lang.Object a0) { return null; }
-    public static java.lang.Object appendIntToString(java.lang.StringBuilder a0, java.lang.Object a1) { return null; }
+    public static java.lang.String appendIntToString(java.lang.StringBuilder a0, java.lang.Object a1) { return null; }
     public static int first(app.dispatch.KeyValuePair a0) { return 0; }
     public static java.lang.Object rememberSubmit(app.dispatch.Composer2 a0, java.lang.Object a1, app.dispatch.ProductLinkFormState a2, int a3) { return null; }
     public static app.dispatch.CommonHelpers.R_asIterable asIterable(java.util.List a0) { return null; }
@@ -318,4 +318,5 @@ public class CommonHelpers {
     public static java.lang.String concat(java.lang.String a0, java.lang.StringBuilder a1, int a2) { return null; }
     public static boolean isNotNull(app.dispatch.UiComponent a0) { return false; }
     public static void setTint(android.graphics.drawable.Drawable a0, int a1) {}
+    public static <T> T substring(java.lang.String a0, int a1, int a2) { return null; }
 }

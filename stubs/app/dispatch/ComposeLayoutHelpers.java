@@ -77,4 +77,5 @@ public class ComposeLayoutHelpers {
         public long contentColor;
         public R_colors() {}
     }
+    public static java.lang.Object startGroupRemembered(app.dispatch.Composer a0, int a1) { return null; }
 }

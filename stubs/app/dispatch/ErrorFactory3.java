@@ -637,4 +637,5 @@ public class ErrorFactory3 {
     public static java.lang.RuntimeException createUnknownLinkType() { return null; }
     public static java.util.Map mutableCopy(java.lang.Object a0) { return null; }
     public static <T> T checkBits(int a0, int a1) { return null; }
+    public static boolean checkParams(int a0, java.lang.Object a1, com.facebook.secure.securewebview.SecureWebView a2) { return false; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class Joiner {
     public Joiner() {}
     public static java.lang.String joinWith(java.lang.String a0, java.lang.Object a1, app.dispatch.TypedSwitchFunction a2) { return null; }
+    public static java.lang.String join(java.lang.String a0, java.lang.Object a1, java.lang.Object a2) { return null; }
 }

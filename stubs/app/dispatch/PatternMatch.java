@@ -4,4 +4,9 @@ package app.dispatch;
 public class PatternMatch {
     public PatternMatch() {}
     public <T> T getGroupValues() { return null; }
+    public app.dispatch.PatternMatch.R_range range() { return null; }
+    public static class R_range {
+        public int end;
+        public R_range() {}
+    }
 }

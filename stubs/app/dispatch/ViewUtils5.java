@@ -193,4 +193,7 @@ public class ViewUtils5 {
     public static void applyTextColor(android.widget.TextView a0, int a1, int a2) {}
     public static void refreshLayout(app.dispatch.TimelineHost a0, int a1) {}
     public static void setTint(app.dispatch.TimelineHost a0, int a1, int a2) {}
+    public static void applyViewFlag(com.dalnera.common.ui.widget.imageview.IgImageView a0, int a1, int a2) {}
+    public static void applyLayout(java.lang.Object a0, com.facebook.secure.securewebview.SecureWebView a1, int a2, int a3) {}
+    public static void applyVisibility(com.facebook.secure.securewebview.SecureWebView a0, int a1, int a2) {}
 }

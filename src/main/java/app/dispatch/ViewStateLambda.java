@@ -210,7 +210,7 @@ public final class ViewStateLambda extends LambdaBase implements TwoArgFunction 
                         boolean changed1 = composer.changed(args);
                         Object remembered1 = composer.rememberedValue();
                         ZeroArgFunction function = (ZeroArgFunction) (changed1 || remembered1 == EmptyMarker6.EMPTY
-                                ? ComposeLayouts.rememberAction(composer, args, 25) : remembered1);
+                                ? TrimmerActions.rememberAction(composer, args, 25) : remembered1);
                         boolean changed2 = composer.changed(args);
                         Object remembered2 = composer.rememberedValue();
                         Function1 function3 = (Function1) (changed2 || remembered2 == EmptyMarker6.EMPTY
@@ -218,7 +218,7 @@ public final class ViewStateLambda extends LambdaBase implements TwoArgFunction 
                         boolean changed3 = composer.changed(args);
                         Object remembered3 = composer.rememberedValue();
                         ZeroArgFunction lel2 = (ZeroArgFunction) (changed3 || remembered3 == EmptyMarker6.EMPTY
-                                ? ComposeLayouts.rememberAction(composer, args, 26) : remembered3);
+                                ? TrimmerActions.rememberAction(composer, args, 26) : remembered3);
                         boolean changed4 = composer.changed(args);
                         Object remembered4 = composer.rememberedValue();
                         Function1 function4 = (Function1) (changed4 || remembered4 == EmptyMarker6.EMPTY
@@ -258,7 +258,7 @@ public final class ViewStateLambda extends LambdaBase implements TwoArgFunction 
                 }
                 IgImageView view = thumbnail.imageView;
                 if (url == null) {
-                    throw CollectionUtils.missingValue();
+                    throw CollectionUtils.missingValueException();
                 }
                 view.setUrl(url, params3.analyticsModule);
                 view.setScaleType(ImageView.ScaleType.CENTER_CROP);

@@ -12,6 +12,7 @@ public class ClipsVideoEffectFilterViewModel {
     public ClipsVideoEffectFilterViewModel() {}
     public java.lang.Object classifyFrame(android.graphics.Bitmap a0, app.dispatch.MultiStateCoroutine a1) { return null; }
     public java.lang.Object applyFilter(java.lang.Object a0, app.dispatch.SuspendDispatchContinuation2 a1) { return null; }
+    public void onEffectSelected(app.dispatch.ClipTiming a0, java.lang.String a1, java.lang.String a2) {}
     public static void applySliderValue(com.dalnera.creation.capture.quickcapture.sundial.viewmodel.ClipsVideoEffectFilterViewModel a0, java.lang.String a1, java.lang.Object a2) {}
     public static class F_filterFlow {
         public F_filterFlow() {}
