@@ -6,11 +6,13 @@ public class ActionSheetBuilder {
     public app.dispatch.SheetHeader header;
     public boolean cancelable;
     public ActionSheetBuilder(com.dalnera.common.session.UserSession a0, java.lang.String a1) {}
-    public ActionSheetBuilder(android.content.Context a0, com.dalnera.common.session.UserSession a1, java.lang.String a2) {}
+    public ActionSheetBuilder(java.lang.Object a0, com.dalnera.common.session.UserSession a1, java.lang.String a2) {}
     public ActionSheetBuilder() {}
-    public void addOption(app.dispatch.ActionClickListener4 a0, int a1) {}
+    public void addOption(java.lang.Object a0, int a1) {}
     public void addItem(app.dispatch.ClickRouter a0, int a1) {}
     public void addOption(android.content.Context a0, app.dispatch.ShareOptionListener a1, java.lang.String a2, java.lang.String a3, java.lang.Object a4, float a5, int a6, boolean a7) {}
     public void addRow(android.content.Context a0, app.dispatch.ClickRouter a1, java.lang.String a2, int a3) {}
+    public void addDestructive(app.dispatch.OptionClickHandler a0, int a1) {}
+    public void addTitled(java.lang.String a0, app.dispatch.OptionClickHandler a1) {}
     public void setTitle(java.lang.Object a0) {}
 }

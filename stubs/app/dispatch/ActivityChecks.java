@@ -4,4 +4,5 @@ package app.dispatch;
 public class ActivityChecks {
     public ActivityChecks() {}
     public static void requireActivity(android.app.Activity a0) {}
+    public static boolean canOpen(android.app.Activity a0, com.dalnera.common.session.UserSession a1) { return false; }
 }

@@ -32,4 +32,6 @@ public class AnalyticsTracker {
     public void trackSettingsChange(java.lang.String a0, java.lang.Object a1, java.lang.String a2) {}
     public static app.dispatch.AnalyticsEvent5 create(app.dispatch.AnalyticsTracker a0) { return null; }
     public static app.dispatch.AnalyticsEvent5 createEventBuilder(app.dispatch.AnalyticsTracker a0) { return null; }
+    public static app.dispatch.AnalyticsTracker INSTANCE;
+    public void logTap(java.lang.Object a0, com.dalnera.common.session.UserSession a1, java.lang.String a2) {}
 }

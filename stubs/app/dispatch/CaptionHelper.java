@@ -10,6 +10,7 @@ public class CaptionHelper {
     public static boolean isEnabled(com.dalnera.common.session.UserSession a0) { return false; }
     public static <T> T captionText(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
     public static <T> T defaultLanguage(com.dalnera.common.session.UserSession a0) { return null; }
+    public static java.lang.String getCaption(com.dalnera.feed.media.Media a0) { return null; }
     public static <T> T captionFor(java.lang.Object a0) { return null; }
     public static void apply(boolean a0, java.lang.Object a1) {}
 }

@@ -5,6 +5,7 @@ public class CommentEntry implements java.io.Serializable {
     public static app.dispatch.CommentEntry REELS_CAPTION_SHEET;
     public static java.lang.Object COMMENT_BUTTON;
     public static java.lang.Object VIEW_ALL_COMMENTS_FROM_SLIDE_THREAD;
+    public static app.dispatch.CommentEntry PEEK_MEDIA_COMMENT;
     public app.dispatch.CommentThread thread;
     public java.lang.Object extra;
     public CommentEntry() {}

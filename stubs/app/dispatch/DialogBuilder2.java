@@ -58,6 +58,7 @@ public class DialogBuilder2 {
     public void addButton(java.lang.Object a0, java.lang.Integer a1, int a2) {}
     public void addButton(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public void setHeader(java.lang.Object a0, app.dispatch.AnalyticsModule a1, com.dalnera.common.typedurl.ProfilePicImageUrl a2, java.lang.Object a3) {}
+    public void setHeader(java.lang.Object a0, com.dalnera.common.session.UserSession a1) {}
     public void setNegativeButton(java.lang.Object a0) {}
     public void setCancelable() {}
     public void setNegativeButton(java.lang.Object a0, java.lang.Object a1, int a2) {}

@@ -5,6 +5,10 @@ public class EventBuilder {
     public java.lang.Object onSuccess;
     public java.lang.Object onFailure;
     public long instanceId;
+    public java.lang.String primaryMediaId;
+    public java.lang.String fallbackMediaId;
+    public java.lang.Integer scans;
+    public java.lang.Object mediaState;
     public EventBuilder(app.dispatch.EventLogger a0) {}
     public EventBuilder(java.lang.Object a0, int a1) {}
     public EventBuilder(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.String a4) {}
@@ -16,6 +20,7 @@ public class EventBuilder {
     public void addString(java.lang.String a0, java.lang.String a1) {}
     public void close() {}
     public static void logEvent(com.dalnera.common.session.UserSession a0, java.lang.String a1) {}
+    public void setSourceIndex(int a0) {}
     public void log(java.lang.Object a0) {}
     public void put(java.lang.String a0, java.lang.Object a1) {}
     public void addDouble(java.lang.String a0, double a1) {}

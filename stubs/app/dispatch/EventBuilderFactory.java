@@ -4,5 +4,5 @@ package app.dispatch;
 public class EventBuilderFactory {
     public EventBuilderFactory() {}
     public static app.dispatch.EventBuilder2 create(java.lang.Object a0, java.lang.String a1) { return null; }
-    public static app.dispatch.UnifiedAnalyticsEvent create(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1, app.dispatch.AdSurfaceConfig a2, java.lang.String a3) { return null; }
+    public static <T> T create(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1, java.lang.Object a2, java.lang.Object a3) { return null; }
 }

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class EventStrings {
     public EventStrings() {}
-    public static java.lang.String lookupString(int a0) { return null; }
     public static <T> T get(int a0) { return null; }
+    public static java.lang.String lookupString(int a0) { return null; }
 }

@@ -3,4 +3,9 @@ package app.dispatch;
 
 public class FeedSession {
     public FeedSession() {}
+    public app.dispatch.FeedSession.R_resolveMedia resolveMedia(com.dalnera.feed.media.Media a0) { return null; }
+    public static class R_resolveMedia {
+        public java.lang.Object state;
+        public R_resolveMedia() {}
+    }
 }

@@ -5,5 +5,6 @@ public class FeedSessionFactory {
     public FeedSessionFactory() {}
     public static app.dispatch.ViewModelSource create(java.lang.Object a0) { return null; }
     public static app.dispatch.FeedSession getInstance(com.dalnera.common.session.UserSession a0) { return null; }
+    public static app.dispatch.FeedSession forSession(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.Object get(java.lang.Object a0) { return null; }
 }

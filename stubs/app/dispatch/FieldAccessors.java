@@ -208,4 +208,8 @@ public class FieldAccessors {
     public static java.lang.String profilePicUrl(com.facebook.graphql.modelutil.TypeModelData a0) { return null; }
     public static java.lang.String profilePicCacheKey(com.facebook.graphql.modelutil.TypeModelData a0) { return null; }
     public static java.lang.String stringValue(com.facebook.graphql.modelutil.TypeModelData a0) { return null; }
+    public static <T> T getTypeModelData(com.dalnera.feed.media.Media a0, int a1) { return null; }
+    public static java.lang.String getFieldString(com.dalnera.feed.media.Media a0, int a1) { return null; }
+    public static java.lang.String getFieldStringAlt(com.dalnera.feed.media.Media a0, int a1) { return null; }
+    public static <T> T getBooleanField(com.dalnera.feed.media.Media a0, int a1) { return null; }
 }

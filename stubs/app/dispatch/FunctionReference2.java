@@ -1,8 +1,7 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (a BoundReference: its receiver is the one that PeekActionFunction and ClipsViewerMethodReference read through that name).
 package app.dispatch;
 
-public class FunctionReference2 {
-    public java.lang.Object receiver;
+public class FunctionReference2 extends app.dispatch.BoundReference {
     public FunctionReference2() {}
     public FunctionReference2(java.lang.Object receiver) { this.receiver = receiver; }
     public app.dispatch.FunctionReference2.F_elz elz;

@@ -6,4 +6,5 @@ public class InboxStore {
     public InboxStore(com.dalnera.common.session.UserSession a0) {}
     public InboxStore() {}
     public static app.dispatch.InboxStoreHolder get(com.dalnera.common.session.UserSession a0) { return null; }
+    public static app.dispatch.FanoutRepository forSession(com.dalnera.common.session.UserSession a0) { return null; }
 }

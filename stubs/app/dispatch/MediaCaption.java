@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class MediaCaption {
     public MediaCaption() {}
+    public java.lang.String getTitle() { return null; }
 }

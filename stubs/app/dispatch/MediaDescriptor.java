@@ -28,6 +28,7 @@ public class MediaDescriptor {
     public app.dispatch.ExpandMode expandMode;
     public MediaDescriptor() {}
     public static app.dispatch.MediaDescriptor create(com.dalnera.common.typedurl.ImageUrl a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, boolean a4) { return null; }
+    public void recordAction(java.lang.Object a0, java.lang.String a1) {}
     public java.lang.String getId() { return null; }
     public java.lang.String getCreatorId() { return null; }
 }

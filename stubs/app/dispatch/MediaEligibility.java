@@ -8,4 +8,6 @@ public class MediaEligibility {
     public boolean showSlideIcon;
     public boolean showBadge;
     public static boolean isEligible(com.dalnera.feed.media.Media a0) { return false; }
+    public static boolean isBlocked(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return false; }
+    public static boolean isHiddenFromFeed(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return false; }
 }

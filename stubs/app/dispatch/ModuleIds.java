@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ModuleIds {
+    public static java.lang.Object PRIMARY;
+    public static java.lang.Object SECONDARY;
     public ModuleIds() {}
     public static <T> T of(app.dispatch.AnalyticsModule a0) { return null; }
 }

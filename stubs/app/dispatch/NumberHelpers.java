@@ -7,4 +7,5 @@ public class NumberHelpers {
     public static long longValueOrZero(java.lang.Number a0) { return 0L; }
     public static int toInt(java.lang.Object value) { return ((java.lang.Number) value).intValue(); }
     public static void checkNumber(java.lang.Object a0) {}
+    public static int toIntOrZero(java.lang.Object a0) { return 0; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class OptionClickHandler {
+    public OptionClickHandler(java.lang.Object a0, int a1) {}
     public OptionClickHandler(int a0, app.dispatch.MenuOption a1, java.lang.Object a2) {}
     public OptionClickHandler() {}
 }

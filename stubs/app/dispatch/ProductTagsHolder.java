@@ -23,4 +23,7 @@ public class ProductTagsHolder {
     public java.lang.String C8B() { return null; }
     public com.dalnera.api.schemas.BrandSafetyContentBlocklistBitmapQLObj BDI() { return null; }
     public <T> T getOriginalLanguage() { return null; }
+    public java.lang.Object BMU() { return null; }
+    public java.lang.Boolean BrG() { return null; }
+    public app.dispatch.MediaCaption Bfs() { return null; }
 }

@@ -2,10 +2,11 @@
 package app.dispatch;
 
 public class RepostState {
-    public static java.lang.Object ANIMATING_TO_REPOSTED;
-    public static java.lang.Object ANIMATING_TO_UNREPOSTED;
     public static java.lang.Object REPOSTED;
     public static java.lang.Object UNREPOSTED;
+    public static java.lang.Object ANIMATING_TO_REPOSTED;
+    public static java.lang.Object ANIMATING_TO_UNREPOSTED;
     public RepostState() {}
+    public static java.lang.Object getRepostState(com.dalnera.feed.media.Media a0, com.dalnera.common.session.UserSession a1) { return null; }
     public int ordinal() { return 0; }
 }

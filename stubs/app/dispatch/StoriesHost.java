@@ -7,12 +7,17 @@ public class StoriesHost {
     public com.dalnera.common.session.UserSession userSession;
     public app.dispatch.Formatter formatter;
     public com.dalnera.common.session.UserSession session;
+    public app.dispatch.StoriesHost.F_bottomSheetController bottomSheetController;
     public app.dispatch.TopFiveController topFiveController;
     public app.dispatch.ReelHost reelHost;
     public boolean pendingDismiss;
     public app.dispatch.StoriesHost.F_bottomSheet bottomSheet;
     public app.dispatch.LazyState stateLazy;
     public StoriesHost() {}
+    public static class F_bottomSheetController {
+        public F_bottomSheetController() {}
+        public void dismissFinished() {}
+    }
     public static class F_bottomSheet {
         public F_bottomSheet() {}
         public void dismiss() {}

@@ -242,9 +242,9 @@ public final class PeekActionFunction extends FunctionReferenceBase implements Z
                 FeedItemSource feedItemSource = peekActionTarget.feedItemSource;
                 // Both media ids stay null when the target has no feed item source.
                 eventBuilder.primaryMediaId = feedItemSource != null
-                        ? CommentSheetArgsBundles.getPrimaryMediaId(feedItemSource) : null;
+                        ? CommentSheetArgsBundles.getPrimaryMediaId((FeedItemSource2) feedItemSource) : null;
                 eventBuilder.fallbackMediaId = feedItemSource != null
-                        ? CommentSheetArgsBundles.getFallbackMediaId(feedItemSource) : null;
+                        ? CommentSheetArgsBundles.getFallbackMediaId((FeedItemSource2) feedItemSource) : null;
                 // The scan count is read from the chaining scanner at this moment and boxed for
                 // the event.
                 eventBuilder.scans = SharedHelpers.boxInt(chainingState.scanState.scanner.getCurrentScans().get());
@@ -270,7 +270,7 @@ public final class PeekActionFunction extends FunctionReferenceBase implements Z
             String id = commentMedia.getId();
             String trackingToken = TrackingTokens.forMedia(commentMedia);
             String moduleName = peekActionTarget.getModuleName();
-            UserLookup userLookup = UserSessionProvider.instance;
+            UserFactory userLookup = UserSessionProvider.instance;
             UserSession session = peekActionTarget.session;
             User user = userLookup.getUser(session);
             Media ownerMedia = peekActionTarget.media;
@@ -346,7 +346,7 @@ public final class PeekActionFunction extends FunctionReferenceBase implements Z
             Media repostMedia = peekActionTarget.media;
             if (repostMedia != null) {
                 FieldRegistry fieldRegistry = FieldRegistry.INSTANCE;
-                SharedHelpers.markField(fieldRegistry, 1690657315);
+                PeekActionHelpers.markField(fieldRegistry, 1690657315);
                 UserSession session = peekActionTarget.session;
                 // Decided before recording, so the recorded kind is the opposite of the current
                 // state: REPOSTED records UNREPOST.
@@ -365,7 +365,7 @@ public final class PeekActionFunction extends FunctionReferenceBase implements Z
                     // Already reposted: find the viewer's repost among the media's children and
                     // load it. Missing child data, no matching child or no repost id returns
                     // without loading, after UNREPOST has already been recorded.
-                    SharedHelpers.markField(fieldRegistry, -1987635442);
+                    PeekActionHelpers.markField(fieldRegistry, -1987635442);
                     Checks.checkNotNullValue(session);
                     TypeModelData typeModelData = FieldAccessors.getTypeModelData(targetMedia, 763558);
                     if (typeModelData != null) {
@@ -412,8 +412,8 @@ public final class PeekActionFunction extends FunctionReferenceBase implements Z
                                     String caption;
                                     // Carousels take the caption from CaptionHelper. Other media
                                     // read it from a single field.
-                                    if (SharedHelpers.isCarousel(targetMedia)) {
-                                        SharedHelpers.markField(fieldRegistry, 1347031092);
+                                    if (targetMedia.isCarousel()) {
+                                        PeekActionHelpers.markField(fieldRegistry, 1347031092);
                                         caption = CaptionHelper.getCaption(targetMedia);
                                     } else {
                                         caption = FieldAccessors.getFieldStringAlt(targetMedia, -1133964731);
@@ -499,7 +499,7 @@ public final class PeekActionFunction extends FunctionReferenceBase implements Z
             if (peekActionTarget.pendingLaunch) {
                 Bundle arguments = fragment.requireArguments();
                 Activity activity = peekActionTarget.activity;
-                ActivityLauncher activityLauncher = ModalRoutes.createModalProfileRoute(activity, arguments,
+                ProfileRouteLauncher activityLauncher = ModalRoutes.createModalProfileRoute(activity, arguments,
                         userSession);
                 activityLauncher.moduleName = peekActionTarget.getModuleName();
                 activityLauncher.launch(activity);
@@ -509,7 +509,7 @@ public final class PeekActionFunction extends FunctionReferenceBase implements Z
                 // fragment is detached and getActivity() returns null, nothing is shown.
                 FragmentActivity activity = peekActionTarget.fragment.getActivity();
                 if (activity != null) {
-                    SheetNavigator sheetNavigator = SheetFactory.createSheet(null, fragment, activity, userSession);
+                    PeekProfileSheet sheetNavigator = PeekSheetFactory.createSheet(null, fragment, activity, userSession);
                     sheetNavigator.moduleName = peekActionTarget.getModuleName();
                     sheetNavigator.show();
                     peekActionTarget.pendingLaunch = false;
@@ -836,7 +836,7 @@ public final class PeekActionFunction extends FunctionReferenceBase implements Z
                                 if (ownedMedia == null) {
                                     break;
                                 }
-                                UserLookup userLookup = UserSessionProvider.instance;
+                                UserFactory userLookup = UserSessionProvider.instance;
                                 UserSession ownerSession = pinMediaHandler.session;
                                 // Option 20 appears only for media owned by the session's user,
                                 // and only with its config flag on.
@@ -979,7 +979,7 @@ public final class PeekActionFunction extends FunctionReferenceBase implements Z
                                         int optionId;
                                         if (ordinal != 1) {
                                             if (ordinal != 2) {
-                                                throw new NoWhenBranchMatchedException(0);
+                                                throw new NoWhenBranchMatchedException();
                                             }
                                             optionLabel = 2131965294;
                                             optionId = 19;

@@ -155,4 +155,12 @@ public class MediaExtKt {
     public static java.util.List<com.dalnera.feed.media.Media> A1t(com.dalnera.feed.media.Media a0) { return null; }
     public static com.dalnera.model.mediasize.ExtendedImageUrl A0e(android.content.Context a0, com.dalnera.feed.media.Media a1) { return null; }
     public static com.dalnera.user.model.User A0u(com.dalnera.feed.media.Media a0) { return null; }
+    public static boolean A2y(com.dalnera.feed.media.Media a0, java.lang.String a1) { return false; }
+    public static boolean A32(app.dispatch.OwnedMediaRef a0, java.lang.String a1) { return false; }
+    public static com.dalnera.feed.media.MediaExtKt.R_A0o A0o(app.dispatch.DisplayMediaRef a0) { return null; }
+    public static boolean A2z(com.dalnera.feed.media.Media a0, java.lang.Object a1) { return false; }
+    public static class R_A0o {
+        public R_A0o() {}
+        public int ordinal() { return 0; }
+    }
 }

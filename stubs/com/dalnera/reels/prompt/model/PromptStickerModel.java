@@ -38,4 +38,5 @@ public class PromptStickerModel {
     public <T> T getSticker() { return null; }
     public java.lang.String promptType;
     public java.lang.String getPromptId() { return null; }
+    public boolean A0M() { return false; }
 }

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ActionSheetPresenter {
+    public ActionSheetPresenter(java.lang.Object a0) {}
+    public ActionSheetPresenter() {}
+    public void show(app.dispatch.PinMediaHandler.F_context a0) {}
+}
