@@ -132,4 +132,5 @@ public class Animation2 {
     public static boolean checkFlagState(androidx.compose.runtime.ComposerImpl a0, boolean a1, boolean a2) { return false; }
     public static void applyBlock(X.jaI a0, kotlin.jvm.functions.Function1 a1, app.dispatch.ComposeBlock a2, int a3) {}
     public static boolean isStateChanged(X.jaI a0, java.lang.Object a1, X.eFO a2) { return false; }
+    public static long getAnimColor(app.dispatch.ComposeContext a0) { return 0L; }
 }

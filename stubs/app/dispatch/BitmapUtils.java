@@ -389,4 +389,9 @@ public class BitmapUtils {
     public static int bitmapSize(java.lang.Object a0) { return 0; }
     public static app.dispatch.ComposeBlock createLayoutNode(X.jaI a0, app.dispatch.ComposeLayoutNode a1, app.dispatch.TwoArgFunction a2) { return null; }
     public static int getBitmapWidth(android.graphics.Bitmap a0) { return 0; }
+    public static app.dispatch.UiModifier withModifier(app.dispatch.UiModifier a0, java.lang.Object a1) { return null; }
+    public static long toColor(int a0) { return 0L; }
+    public static app.dispatch.UiModifier rememberBox(app.dispatch.ComposeContext a0, int a1) { return null; }
+    public static androidx.compose.runtime.ComposerImpl rememberRow(app.dispatch.ComposeContext a0, boolean a1) { return null; }
+    public static void effect(app.dispatch.ComposeContext a0, java.lang.Object a1, app.dispatch.EffectKey a2) {}
 }

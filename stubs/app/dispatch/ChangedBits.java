@@ -5,10 +5,10 @@ public class ChangedBits {
     public ChangedBits() {}
     public static app.dispatch.Pair4 pairOf(int a0, int a1) { return null; }
     public static <T> T mutableStateOf(java.lang.Object a0) { return null; }
+    public static int fromChanged(int a0) { return 0; }
     public static int changedValue(java.lang.Object a0, java.lang.Object a1) { return 0; }
     public static int changedModifier(java.lang.Object a0, java.lang.Object a1) { return 0; }
     public static app.dispatch.SetterBlock createNodeState(app.dispatch.UiComposer a0, app.dispatch.LocalValueMap a1, app.dispatch.SetterBlock a2, int a3) { return null; }
-    public static int fromChanged(int a0) { return 0; }
     public static int changedSlot0(app.dispatch.ComposerHandle a0, java.lang.Object a1) { return 0; }
     public static int changedSlot1(java.lang.Object a0, java.lang.Object a1) { return 0; }
     public static int changedInstanceSlot2(app.dispatch.ComposerHandle a0, java.lang.Object a1) { return 0; }
@@ -25,7 +25,7 @@ public class ChangedBits {
     public static int changedFn3(app.dispatch.Composer a0, kotlin.jvm.functions.Function1 a1) { return 0; }
     public static int changedFn4(app.dispatch.Composer a0, kotlin.jvm.functions.Function1 a1) { return 0; }
     public static int changedFn5(app.dispatch.Composer a0, kotlin.jvm.functions.Function1 a1) { return 0; }
-    public static int changedModel(app.dispatch.Composer a0, com.dalnera.projects.domain.ProjectDetailViewModel a1) { return 0; }
+    public static int changedModel(java.lang.Object a0, java.lang.Object a1) { return 0; }
     public static int changedFn6(app.dispatch.Composer a0, kotlin.jvm.functions.Function1 a1) { return 0; }
     public static app.dispatch.TwoArgFunction updateNode(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) { return null; }
     public static void lineTo(java.util.List a0, float a1, float a2) {}
@@ -45,12 +45,6 @@ public class ChangedBits {
     public static int changedFloatSlot0(app.dispatch.ComposerHandle a0, float a1) { return 0; }
     public static int changedBoolean(java.lang.Object a0, boolean a1) { return 0; }
     public static int changedObject(java.lang.Object a0, java.lang.Object a1) { return 0; }
-    public static int slot0Bits(app.dispatch.ComposerApi a0, java.lang.String a1) { return 0; }
-    public static int slot1Bits(app.dispatch.ComposerApi a0, app.dispatch.UiModifier a1) { return 0; }
-    public static int slot2Bits(app.dispatch.ComposerApi a0, app.dispatch.HeaderStyle a1) { return 0; }
-    public static int slot3Bits(app.dispatch.ComposerApi a0, java.lang.String a1) { return 0; }
-    public static int slot5Bits(app.dispatch.ComposerApi a0, int a1) { return 0; }
-    public static boolean endGroupAndCheckTrace(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return false; }
     public static int changedObjectFirst(X.jaI a0, app.dispatch.PagerSheetInput a1) { return 0; }
     public static int changedObjectThird(X.jaI a0, app.dispatch.FriendMapPagerCallbacks a1) { return 0; }
     public static int changedBooleanFourth(X.jaI a0, boolean a1) { return 0; }
@@ -58,6 +52,12 @@ public class ChangedBits {
     public static int changedObjectSixth(X.jaI a0, app.dispatch.ZeroArgFunction a1) { return 0; }
     public static app.dispatch.ComposeBlock wrapWithDensity(X.jaI a0, app.dispatch.ApplyLayout a1, app.dispatch.ComposeBlock a2, int a3) { return null; }
     public static boolean hasValueChanged(X.jaI a0, java.lang.Object a1) { return false; }
+    public static int slot0Bits(app.dispatch.ComposerApi a0, java.lang.String a1) { return 0; }
+    public static int slot1Bits(app.dispatch.ComposerApi a0, app.dispatch.UiModifier a1) { return 0; }
+    public static int slot2Bits(app.dispatch.ComposerApi a0, app.dispatch.HeaderStyle a1) { return 0; }
+    public static int slot3Bits(app.dispatch.ComposerApi a0, java.lang.String a1) { return 0; }
+    public static int slot5Bits(app.dispatch.ComposerApi a0, int a1) { return 0; }
+    public static boolean endGroupAndCheckTrace(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return false; }
     public static int changedBitsSlot0(app.dispatch.Composer a0, java.lang.Object a1) { return 0; }
     public static int changedInstanceBitsSlot1(app.dispatch.Composer a0, java.lang.Object a1) { return 0; }
     public static int changedBitsSlot2(app.dispatch.Composer a0, app.dispatch.Modifier a1) { return 0; }
@@ -74,7 +74,7 @@ public class ChangedBits {
     public static app.dispatch.ComposeBlock createNodeBlock(app.dispatch.Composer2 a0, app.dispatch.ApplyLayout a1, app.dispatch.ComposeBlock a2, int a3) { return null; }
     public static int changedVideo(app.dispatch.Composer2 a0, app.dispatch.VideoModel a1) { return 0; }
     public static int changedInt(app.dispatch.Composer2 a0, int a1) { return 0; }
-    public static int changedLambda1(app.dispatch.Composer2 a0, app.dispatch.ZeroArgFunction a1) { return 0; }
+    public static int changedLambda1(java.lang.Object a0, app.dispatch.ZeroArgFunction a1) { return 0; }
     public static int changedBoolean1(app.dispatch.Composer2 a0, boolean a1) { return 0; }
     public static int changedBoolean2(app.dispatch.Composer2 a0, boolean a1) { return 0; }
     public static int changedBoolean3(app.dispatch.Composer2 a0, boolean a1) { return 0; }
@@ -88,6 +88,14 @@ public class ChangedBits {
     public static boolean changedText(app.dispatch.ComposerHandle a0, java.lang.String a1) { return false; }
     public static int currentValue(app.dispatch.BoundsUpdater a0) { return 0; }
     public static boolean shouldEndTrace(androidx.compose.runtime.ComposerImpl a0, boolean a1, boolean a2) { return false; }
+    public static int changedLambda2(app.dispatch.ComposeContext a0, app.dispatch.ZeroArgFunction a1) { return 0; }
+    public static int changedLambda3(app.dispatch.ComposeContext a0, app.dispatch.ZeroArgFunction a1) { return 0; }
+    public static int changedFunction(app.dispatch.ComposeContext a0, kotlin.jvm.functions.Function1 a1) { return 0; }
+    public static java.lang.Object currentTransitionState(app.dispatch.ListState a0, app.dispatch.ComposeContext a1, androidx.compose.runtime.ComposerImpl a2) { return null; }
+    public static <T> T getStyle(app.dispatch.ComposeContext a0, app.dispatch.SessionLocal a1, int a2) { return null; }
+    public static boolean isStateEqual(androidx.compose.runtime.ComposerImpl a0, androidx.compose.runtime.MutableState a1, boolean a2) { return false; }
+    public static int changedString(java.lang.Object a0, java.lang.String a1) { return 0; }
+    public static int changedFloat(java.lang.Object a0, float a1) { return 0; }
     public static int changedBooleanBitsSlot3(app.dispatch.Composer a0, boolean a1) { return 0; }
     public static int changedFloatBitsSlot1(app.dispatch.Composer a0, float a1) { return 0; }
     public static int changedInstanceBits(app.dispatch.Composer a0, app.dispatch.CameraPagerState a1) { return 0; }
@@ -99,9 +107,7 @@ public class ChangedBits {
     public static int thirdSlotBits(int a0) { return 0; }
     public static int changedFlags(app.dispatch.Composer a0, java.lang.Object a1) { return 0; }
     public static app.dispatch.ComposableContent composeNode(app.dispatch.Composer a0, app.dispatch.ApplyLayout a1, app.dispatch.ComposableContent a2, int a3) { return null; }
-    public static int changedString(app.dispatch.Composer a0, java.lang.String a1) { return 0; }
     public static int changedModifierFlags(app.dispatch.Composer a0, app.dispatch.Modifier a1) { return 0; }
-    public static int changedFloat(app.dispatch.Composer a0, float a1) { return 0; }
     public static int forArgument(app.dispatch.ComposerHandle a0, app.dispatch.ConstraintsScope a1) { return 0; }
     public static int shiftToFourth(int a0) { return 0; }
     public static int shiftToSixth(int a0) { return 0; }
@@ -129,5 +135,6 @@ public class ChangedBits {
     public static app.dispatch.Modifier padding(app.dispatch.Composer2 a0, java.lang.Object a1) { return null; }
     public static app.dispatch.kk8 rowMeasurePolicy(java.lang.Object a0, app.dispatch.jaI a1, app.dispatch.jvQ a2, int a3, int a4) { return null; }
     public static <T> T clip(app.dispatch._7zH a0, app.dispatch.htl a1) { return null; }
+    public static java.lang.Object rememberAndStore(androidx.compose.runtime.ComposerImpl a0, java.lang.Object a1) { return null; }
     public static <T> T combine(java.lang.Object a0, int a1, int a2) { return null; }
 }

@@ -126,6 +126,8 @@ public class ChangedFlags {
     public static int changedSlot9(app.dispatch.AppComposer a0, app.dispatch.ZeroArgFunction a1) { return 0; }
     public static int changedBooleanSlot9(app.dispatch.AppComposer a0, boolean a1) { return 0; }
     public static int changedLambdaSlot0(app.dispatch.AppComposer a0, app.dispatch.ZeroArgFunction a1) { return 0; }
+    public static java.lang.Object recordRead(app.dispatch.ListState a0, app.dispatch.ComposeContext a1, androidx.compose.runtime.snapshots.Snapshot a2, androidx.compose.runtime.snapshots.Snapshot a3, kotlin.jvm.functions.Function1 a4) { return null; }
+    public static boolean toBoolean(java.lang.Object a0) { return false; }
     public static int getCompositeKeyHash(app.dispatch.Composer a0) { return 0; }
     public static java.lang.Object updateRemembered(app.dispatch.Composer a0, app.dispatch.CaptionsTemplate a1) { return null; }
     public static void checkFlags(int a0, app.dispatch.LineMode a1, java.lang.String a2, app.dispatch.ZeroArgFunction a3, app.dispatch.ZeroArgFunction a4) {}

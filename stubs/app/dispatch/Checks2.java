@@ -107,4 +107,7 @@ public class Checks2 {
         public R_createProvider() {}
         public java.lang.Object get(java.lang.Object a0) { return null; }
     }
+    public static app.dispatch.DpValue toDp(androidx.compose.runtime.ComposerImpl a0, float a1) { return null; }
+    public static java.lang.String getStringRes(app.dispatch.ComposeContext a0, java.lang.Object a1, int a2) { return null; }
+    public static int changedWith(app.dispatch.ComposeContext a0, app.dispatch.ImageRequestState a1, java.lang.Object a2, int a3) { return 0; }
 }

@@ -196,4 +196,9 @@ public class ComposeBits {
     public static app.dispatch.Modifier appendModifier(app.dispatch.Modifier a0, java.lang.Object a1) { return null; }
     public static long readSecondaryLong(app.dispatch.Composer a0) { return 0L; }
     public static <T> T currentColor(X.jaI a0) { return null; }
+    public static java.lang.Object asSegment(java.lang.Object a0) { return null; }
+    public static app.dispatch.UiModifier applyShape(app.dispatch.UiModifier a0) { return null; }
+    public static long getSizeLong(app.dispatch.ComposeContext a0) { return 0L; }
+    public static long getWidthLong(app.dispatch.ComposeContext a0) { return 0L; }
+    public static long getDefaultColor(app.dispatch.ComposeContext a0) { return 0L; }
 }

@@ -177,4 +177,7 @@ public class ComposeHelpers {
     public static boolean lambdaBitsMask(int a0) { return false; }
     public static void setLayout(app.dispatch.Composer a0, androidx.compose.runtime.ComposerImpl a1, app.dispatch.ZeroArgFunction a2) {}
     public static void updateNode(X.jaI a0, androidx.compose.runtime.ComposerImpl a1, app.dispatch.NoArgLambda a2) {}
+    public static boolean isSixthArgChanged(int a0) { return false; }
+    public static boolean isFifthArgChanged(int a0) { return false; }
+    public static boolean isChangedState(app.dispatch.ComposeContext a0, app.dispatch.ListState a1) { return false; }
 }

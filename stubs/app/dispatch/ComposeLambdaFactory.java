@@ -4,8 +4,8 @@ package app.dispatch;
 public class ComposeLambdaFactory implements kotlin.jvm.functions.Function1 {
     public ComposeLambdaFactory(java.lang.Object a0, int a1) {}
     public ComposeLambdaFactory() {}
-    public static app.dispatch.ComposeLambdaFactory wrap(java.lang.Object a0, int a1) { return null; }
     public static java.lang.Object createLambda(java.lang.Object a0, int a1) { return null; }
+    public static app.dispatch.ComposeLambdaFactory wrap(java.lang.Object a0, int a1) { return null; }
     public static java.lang.Object createLambda(java.lang.Object a0, java.lang.Object a1, int a2) { return null; }
     public static app.dispatch.ComposeLambdaFactory create(java.lang.Object a0, int a1) { return null; }
     public void invoke(java.lang.Boolean a0) {}

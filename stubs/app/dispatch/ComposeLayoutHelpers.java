@@ -31,6 +31,7 @@ public class ComposeLayoutHelpers {
     public static boolean checkFlag(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return false; }
     public static void applyPaddingTop(app.dispatch.Composer a0, app.dispatch.ModifierCompanion a1, float a2) {}
     public static void invokeWithBoolean(java.lang.Object a0, java.lang.Object a1, boolean a2) {}
+    public static app.dispatch.UiModifier sizeModifier(java.lang.Object a0) { return null; }
     public static void sendPayload(app.dispatch.ComponentBuilder a0, app.dispatch.PayloadSource a1) {}
     public static float readMobileConfigFloat(java.lang.Object a0, long a1) { return 0f; }
     public static <T> T createMarginTop(long a0) { return null; }
@@ -49,6 +50,7 @@ public class ComposeLayoutHelpers {
     public static app.dispatch.ZeroArgFunction nullIfFlagSet(app.dispatch.ZeroArgFunction a0, int a1) { return null; }
     public static <T> T combineWithMask(int a0, int a1) { return null; }
     public static boolean endGroupTracing(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return false; }
+    public static app.dispatch.UiModifier updateStateWithFlag(app.dispatch.ComposeContext a0, androidx.compose.runtime.ComposerImpl a1, app.dispatch.UiModifier a2, int a3, boolean a4) { return null; }
     public static app.dispatch.CommentList annotatedStringOf(java.lang.String a0) { return null; }
     public static app.dispatch.ComposeResult launchIn(app.dispatch.EditHost a0, app.dispatch.LaunchContext a1, java.lang.Object a2, app.dispatch.ComposeResult a3) { return null; }
     public static <T> T paddingStart(app.dispatch.UiModifierCompanion a0, float a1) { return null; }
@@ -60,7 +62,6 @@ public class ComposeLayoutHelpers {
     public static void setIntValue(androidx.compose.runtime.MutableState a0, int a1) {}
     public static <T> T rememberBoolean(app.dispatch.Composer2 a0, java.lang.Object a1) { return null; }
     public static <T> T paddingTop(java.lang.Object a0, float a1) { return null; }
-    public static app.dispatch.UiModifier sizeModifier(java.lang.Object a0) { return null; }
     public static void icon(app.dispatch.Composer a0, app.dispatch.ItemRowScope a1, java.lang.Object a2, long a3) {}
     public static com.google.common.collect.ImmutableList singletonImmutableList(java.lang.Object a0) { return null; }
     public static app.dispatch.Modifier wrapContent(java.lang.Object a0) { return null; }

@@ -136,4 +136,8 @@ public class ComposeNodeHelpers {
     public static java.lang.Object rememberState(java.lang.Object a0, java.lang.Object a1, app.dispatch.Composer a2, boolean a3) { return null; }
     public static boolean changedThree(app.dispatch.Composer a0, app.dispatch.ProjectDetailState a1, java.lang.Object a2, com.dalnera.projects.domain.ProjectDetailViewModel a3) { return false; }
     public static <T> T changedAll(app.dispatch.Composer a0, app.dispatch.IconPainter a1, java.lang.String a2, app.dispatch.IconPainter a3, boolean a4) { return null; }
+    public static <T> T computeKey(int a0) { return null; }
+    public static java.lang.Object rememberMutableState(java.lang.Object a0, java.lang.Object a1, app.dispatch.ComposeContext a2, boolean a3) { return null; }
+    public static boolean isStateChanged(app.dispatch.ComposeContext a0, app.dispatch.ListState a1) { return false; }
+    public static boolean changedAll(app.dispatch.ComposeContext a0, com.dalnera.common.session.UserSession a1, app.dispatch.BadgeActionHandler a2, java.lang.String a3) { return false; }
 }

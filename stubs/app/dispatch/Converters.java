@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class Converters {
+    public static app.dispatch.ValueConverter DP;
     public static app.dispatch.FloatConverter FLOAT;
     public static java.lang.Object OFFSET;
     public Converters() {}

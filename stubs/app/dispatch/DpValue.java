@@ -9,4 +9,5 @@ public class DpValue {
     public int compareTo(app.dispatch.DpValue a0) { return 0; }
     public static int compare(java.lang.Object a0, float a1) { return 0; }
     public DpValue(float a0) {}
+    public static boolean areEqual(int a0, float a1) { return false; }
 }

@@ -15,6 +15,7 @@ public class FeatureFlags {
     public static boolean isEnabled(com.dalnera.common.session.UserSession a0, boolean a1) { return false; }
     public static boolean isRecipientsEnabled(com.dalnera.common.session.UserSession a0) { return false; }
     public static boolean isAddNoteEnabled(com.dalnera.common.session.UserSession a0) { return false; }
+    public static boolean isEnabled(com.dalnera.common.session.UserSession a0) { return false; }
     public static class F_INSTANCE {
         public java.lang.Object lifecycleTriggers;
         public F_INSTANCE() {}

@@ -6,4 +6,5 @@ public class FollowRelationChecker {
     public FollowRelationChecker() {}
     public boolean isMutual(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return false; }
     public boolean isPending(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return false; }
+    public boolean isFollowRelation(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return false; }
 }

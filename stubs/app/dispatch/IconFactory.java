@@ -12,9 +12,9 @@ public class IconFactory {
     public static app.dispatch.ComposeIconResource createIcon(app.dispatch.Composer2 a0, int a1, int a2, int a3, boolean a4) { return null; }
     public static app.dispatch.IconPainter painterFor(X.jaI a0, int a1, int a2, int a3, boolean a4) { return null; }
     public static app.dispatch.IconPainter create(java.lang.Object a0, int a1, int a2, int a3, boolean a4) { return null; }
+    public static app.dispatch.IconFactoryResult create(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static app.dispatch.IconPainter load(app.dispatch.Composer a0, java.lang.Object a1) { return null; }
     public static app.dispatch.IconPainter getIcon(app.dispatch.ComposerHandle a0, int a1) { return null; }
     public static app.dispatch.IconPainter painter(app.dispatch.UiComposer a0, int a1) { return null; }
-    public static <T> T create(app.dispatch.Composer a0, java.lang.Object a1) { return null; }
     public <T> T createIcon(app.dispatch.ScreenTheme a0, app.dispatch.ComponentScope a1, java.lang.Object a2, boolean a3) { return null; }
 }

@@ -4,7 +4,7 @@ package app.dispatch;
 public class ImageLoadCallback extends app.dispatch.ImageTarget {
     public java.lang.Object radius;
     public boolean enabled;
-    public ImageLoadCallback(android.graphics.drawable.shapes.RectShape a0, java.lang.Object a1) {}
+    public ImageLoadCallback(java.lang.Object a0, java.lang.Object a1) {}
     public ImageLoadCallback() {}
     public static void apply(app.dispatch.ImageLoadCallback a0) {}
     public android.graphics.drawable.Drawable toDrawable(android.graphics.Bitmap a0) { return null; }

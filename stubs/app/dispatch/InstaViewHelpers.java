@@ -64,4 +64,5 @@ public class InstaViewHelpers {
     public static android.view.ViewStub requireViewStub(java.lang.Object a0, int a1) { return null; }
     public static float dimAlphaForFlag(int a0) { return 0f; }
     public static app.dispatch.InstaViewHelpers.R_getMediaCache getMediaCache(java.lang.Object a0) { return null; }
+    public static boolean hasModelValue(com.dalnera.user.model.User a0, int a1) { return false; }
 }

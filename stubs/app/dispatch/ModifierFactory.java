@@ -14,7 +14,7 @@ public class ModifierFactory {
     public static app.dispatch.Modifier2 combineWith(app.dispatch.Modifier2 a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public app.dispatch.Modifier weight(java.lang.Object a0, float a1, boolean a2) { return null; }
     public static <T> T create(app.dispatch.UiModifier a0) { return null; }
-    public static <T> T create(app.dispatch.Style2 a0, java.lang.String a1) { return null; }
+    public static app.dispatch.UiModifier create(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static <T> T withSquare(java.lang.Object a0, app.dispatch.DimensionProperty a1, app.dispatch.DimensionProperty a2, long a3) { return null; }
     public static <T> T importance(app.dispatch.Importance a0) { return null; }
     public static app.dispatch.Modifier fullPercent(java.lang.Object a0, java.lang.Object a1) { return null; }

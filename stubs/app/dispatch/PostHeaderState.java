@@ -13,6 +13,18 @@ public class PostHeaderState {
     public boolean tablet;
     public boolean hasActions;
     public boolean showFollow;
+    public boolean followBadgeEnabled;
+    public boolean followBadgeRequested;
+    public java.lang.String userId;
+    public boolean presenceEnabled;
+    public java.lang.String mediaId;
+    public boolean isFollowing;
+    public boolean compactBadge;
+    public java.lang.Object username;
+    public boolean hasPrimaryIndicator;
+    public boolean hasSecondaryIndicator;
+    public com.dalnera.common.typedurl.ImageUrl profilePicUrl;
+    public java.lang.String imageTag;
     public PostHeaderState(com.dalnera.common.typedurl.ImageUrl a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, boolean a5, boolean a6, boolean a7, boolean a8, boolean a9, boolean a10, boolean a11) {}
     public PostHeaderState() {}
 }

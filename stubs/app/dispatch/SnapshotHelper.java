@@ -6,6 +6,8 @@ public class SnapshotHelper {
     public static androidx.compose.runtime.snapshots.Snapshot takeSnapshot() { return null; }
     public static androidx.compose.runtime.snapshots.Snapshot makeCurrent(androidx.compose.runtime.snapshots.Snapshot a0) { return null; }
     public static void restore(androidx.compose.runtime.snapshots.Snapshot a0, androidx.compose.runtime.snapshots.Snapshot a1, kotlin.jvm.functions.Function1 a2) {}
+    public static androidx.compose.runtime.snapshots.Snapshot takeMutableSnapshot(androidx.compose.runtime.snapshots.Snapshot a0) { return null; }
+    public static void restoreSnapshot(androidx.compose.runtime.snapshots.Snapshot a0, androidx.compose.runtime.snapshots.Snapshot a1, kotlin.jvm.functions.Function1 a2) {}
     public static androidx.compose.runtime.snapshots.Snapshot current() { return null; }
     public static androidx.compose.runtime.snapshots.Snapshot enter(androidx.compose.runtime.snapshots.Snapshot a0) { return null; }
 }

@@ -10,6 +10,8 @@ public class StateUtils {
     public static void checkNotNullRange(int a0, int a1, app.dispatch.SearchSource a2, app.dispatch.CategoryHolder2 a3, kotlin.jvm.functions.Function1 a4) {}
     public static long topPadding() { return 0L; }
     public static <T> T toState(java.lang.Object a0) { return null; }
+    public static kotlin.jvm.functions.Function1 readObserverOf(androidx.compose.runtime.snapshots.Snapshot a0) { return null; }
+    public static <T> T initialValue() { return null; }
     public static boolean isSet(java.lang.Object a0) { return false; }
     public static boolean getBooleanState(java.lang.Object a0) { return false; }
     public static long readPackedSize(java.lang.Object a0) { return 0L; }

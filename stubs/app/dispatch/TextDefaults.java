@@ -11,4 +11,5 @@ public class TextDefaults {
     public java.util.List defaultList;
     public TextDefaults() {}
     public static long UNSPECIFIED;
+    public static app.dispatch.TextDefaults INSTANCE;
 }

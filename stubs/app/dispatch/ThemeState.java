@@ -6,4 +6,5 @@ public class ThemeState {
     public boolean enabled;
     public ThemeState() {}
     public android.graphics.Typeface resolveTypeface(android.content.Context a0, android.graphics.Typeface a1, java.lang.Integer a2) { return null; }
+    public static boolean isDarkMode(app.dispatch.ComposeContext a0) { return false; }
 }

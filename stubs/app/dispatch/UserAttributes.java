@@ -4,4 +4,5 @@ package app.dispatch;
 public class UserAttributes {
     public void setFlagValue(java.lang.Boolean a0) {}
     public boolean isEligible() { return false; }
+    public java.lang.Number getLastActiveTime() { return null; }
 }

@@ -5,10 +5,11 @@ public class UserCache {
     public app.dispatch.UserCache.F_session session;
     public app.dispatch.UserCache.F_usersById usersById;
     public UserCache() {}
-    public static com.dalnera.user.model.UserCache.R_getInstance getInstance(com.dalnera.common.session.UserSession a0) { return null; }
+    public static app.dispatch.UserCache.R_getInstance getInstance(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.UserCache.R_of of(java.lang.Object a0) { return null; }
     public static class R_getInstance {
         public R_getInstance() {}
+        public com.dalnera.user.model.User putUser(com.dalnera.user.model.User a0, app.dispatch.UserDictSource a1, int a2, boolean a3, boolean a4) { return null; }
         public <T> T getUser(java.lang.String a0) { return null; }
     }
     public static class R_of {

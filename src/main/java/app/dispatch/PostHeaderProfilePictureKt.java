@@ -229,7 +229,7 @@ public abstract class PostHeaderProfilePictureKt {
             UiModifier baseModifier;
             ComposerImpl composerImpl;
             UiModifier badgeModifier;
-            EmptyModifier emptyModifier;
+            UiModifier emptyModifier;
             // Four cases: animated presence badge, static presence badge, follow badge only, or no
             // badge. Every case assigns baseModifier, badgeModifier, emptyModifier and
             // composerImpl for the code below.
@@ -253,7 +253,7 @@ public abstract class PostHeaderProfilePictureKt {
                         ComposeTracer.startTrace("com.dalnera.barcelona.feed.post.ui.animateFollowAndPresenceBadge (PostHeaderProfilePicture.kt:297)", 146278197);
                     }
                     Object remembered = composer.rememberedValue();
-                    Object empty = EmptyMarker3.INSTANCE;
+                    Object empty = EmptyMarker3.EMPTY;
                     MutableState badgeState = (MutableState) ComposeNodeHelpers.rememberMutableState(remembered, empty, composer, true);
                     ListState transition = Reporter.createTransition(composer, badgeState.getValue(), "badge transition", 48, 0);
                     ScaleLambda sizeSpec = ScaleLambda.INSTANCE;
@@ -420,7 +420,7 @@ public abstract class PostHeaderProfilePictureKt {
                             ComposerImpl.A0H(composerImpl, false);
                         }
                         composer.startReplaceGroup(630583608);
-                        long presenceColor = ComposeHelpers2.getColorHolder(composer).accentColor;
+                        long presenceColor = ProfilePictureHelpers.getColorHolder(composer).accentColor;
                         float offset = ((DpValue) offsetAnimation.getValue()).value;
                         long animColor = Animation2.getAnimColor(composer);
                         Preconditions.requireNotNullAt(baseModifier, 0);
@@ -460,7 +460,7 @@ public abstract class PostHeaderProfilePictureKt {
                         ComposeTracer.startTrace("com.dalnera.barcelona.feed.post.ui.followAndPresenceBadge (PostHeaderProfilePicture.kt:256)", -1727325652);
                     }
                     Object remembered = composer.rememberedValue();
-                    Object empty = EmptyMarker3.INSTANCE;
+                    Object empty = EmptyMarker3.EMPTY;
                     MutableState badgeState = (MutableState) ComposeNodeHelpers.rememberMutableState(remembered, empty, composer, true);
                     staticBadge: {
                         if (showFollowBadge != 0) {
@@ -505,7 +505,7 @@ public abstract class PostHeaderProfilePictureKt {
                         // The presence modifier and its click handler are added only while
                         // badgeState reads true. Otherwise badgeModifier stays the bare box.
                         if (UiHelpers2.getBooleanState(badgeState)) {
-                            long presenceColor = ComposeHelpers2.getColorHolder(composer).accentColor;
+                            long presenceColor = ProfilePictureHelpers.getColorHolder(composer).accentColor;
                             long animColor = Animation2.getAnimColor(composer);
                             Preconditions.requireNotNullAt(badgeModifier, 0);
                             UiModifier presenceModifier = ModifierFactory.create(badgeModifier,
@@ -576,7 +576,7 @@ public abstract class PostHeaderProfilePictureKt {
                 boolean clickChanged = composer.changed(mediaBadgeEligible) | ComposeHelpers.isSixthArgChanged(dirty)
                         | ComposeHelpers.isFifthArgChanged(dirty);
                 Object clickHandler = composer.rememberedValue();
-                if (clickChanged || clickHandler == EmptyMarker3.INSTANCE) {
+                if (clickChanged || clickHandler == EmptyMarker3.EMPTY) {
                     clickHandler = new PresetLambda(resolvedMediaClick, onClick, 5, mediaBadgeEligible);
                     composer.updateRememberedValue(clickHandler);
                 }
@@ -679,13 +679,13 @@ public abstract class PostHeaderProfilePictureKt {
                     // the extra ones out, giving 0xFF00000000000000.
                     long endColor = (long) endColorInt << 32;
                     Object imageState = composer.rememberedValue();
-                    Object empty = EmptyMarker3.INSTANCE;
+                    Object empty = EmptyMarker3.EMPTY;
                     // imageState and loadCallback are created only when nothing is remembered and
                     // are never rebuilt here. So the callback always holds the first imageState.
                     if (imageState == empty) {
                         imageState = ChangedBits.rememberAndStore(composerImpl, StateUtils.initialValue());
                     }
-                    SimpleImageUrl badgeUrl = ImageUrls.fromString(badgeImage);
+                    ImageUrl badgeUrl = ImageUrls.fromString(badgeImage);
                     long placeholderColor = ComposeBits.getDefaultColor(composer);
                     Object loadCallback = composer.rememberedValue();
                     if (loadCallback == empty) {
@@ -712,8 +712,8 @@ public abstract class PostHeaderProfilePictureKt {
                     ComposerImpl.A0H(composerImpl, false);
                     // The draw modifier is rebuilt when the end or start color, image request,
                     // session, userId, inset or tint changes.
-                    boolean drawChanged = ComposeHelpers2.changedLongWith(composer, endColor,
-                            ComposeHelpers2.changedLongWith(composer, startColor,
+                    boolean drawChanged = ProfilePictureHelpers.changedLongWith(composer, endColor,
+                            ProfilePictureHelpers.changedLongWith(composer, startColor,
                                     Checks2.changedWith(composer, imageRequest, composer.changedInstance(badgeSession),
                                             ChangedBits.changedString(composer, userId)) | ChangedBits.changedFloat(composer, badgeInset),
                                     ChangedBits.changedFloat(composer, badgeInset)), composer.changedLong(badgeTint));
@@ -739,7 +739,7 @@ public abstract class PostHeaderProfilePictureKt {
             int imageEventChanged = (dirty & 0x70000) != 131072 ? 0 : changedFlag;
             Object imageEventHandler = composer.rememberedValue();
             ImageContent.draw(composer, null, ComposeSkipper.withContent(imageModifier,
-                    imageEventChanged != 0 || imageEventHandler == EmptyMarker3.INSTANCE
+                    imageEventChanged != 0 || imageEventHandler == EmptyMarker3.EMPTY
                             ? ComposeCallbackFactory.create(composer, onImageEvent, 57) : imageEventHandler), null, null, profilePicUrl,
                     contentDescription, imageTag, null, null, null, 0.0F, 0, 0, 4080, 0L);
             if (ComposeTracer.isTracing()) {

@@ -4,4 +4,5 @@ package androidx.compose.runtime.snapshots;
 public class Snapshot {
     public Snapshot() {}
     public kotlin.jvm.functions.Function1 getReadObserver() { return null; }
+    public kotlin.jvm.functions.Function1 A07() { return null; }
 }

@@ -22,6 +22,7 @@ import app.dispatch.AspectRatioField;
 import app.dispatch.AspectRatioSource;
 import app.dispatch.AudioField;
 import app.dispatch.AudioSource;
+import app.dispatch.BadgeEligibilityField;
 import app.dispatch.BoostedField;
 import app.dispatch.BrandedField;
 import app.dispatch.CallbackManagerProvider;
@@ -967,6 +968,10 @@ public final class Media implements FeedModel, IdentifiedModel, TypeModelData, L
     public final boolean isExpired() {
         ExpirySource source = new ExpirySource(this.mediaDict);
         return ExpiryField.get(source);
+    }
+
+    public final boolean isBadgeEligible() {
+        return BadgeEligibilityField.get(this.mediaDict);
     }
 
     public final boolean isSharable() {
