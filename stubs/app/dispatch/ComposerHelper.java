@@ -133,4 +133,6 @@ public class ComposerHelper {
     public static boolean endNodeSkipping(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return false; }
     public static int first(app.dispatch.TrimRange a0) { return 0; }
     public static java.lang.Object rememberCallback(app.dispatch.Composer a0, app.dispatch.ClipsTrimParams a1, int a2) { return null; }
+    public static androidx.compose.runtime.ComposerImpl rememberComposer(app.dispatch.ComposeContext a0, int a1, boolean a2) { return null; }
+    public static long readLong(app.dispatch.ComposeContext a0, int a1) { return 0L; }
 }
