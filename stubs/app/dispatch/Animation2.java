@@ -36,7 +36,7 @@ public class Animation2 {
     public static boolean changedTwice(androidx.compose.runtime.ComposerImpl a0, boolean a1, boolean a2) { return false; }
     public static boolean isAnimating(app.dispatch.FloatState a0) { return false; }
     public static void bindNode(app.dispatch.Composer a0, kotlin.jvm.functions.Function1 a1, app.dispatch.ComposeBlock a2, int a3) {}
-    public static int changedTwo(app.dispatch.Composer a0, java.lang.Object a1, java.lang.Object a2) { return 0; }
+    public static boolean changedTwo(app.dispatch.Composer a0, java.lang.Object a1, java.lang.Object a2) { return false; }
     public static float highBitsFloat(long a0) { return 0f; }
     public static boolean checkPending(androidx.compose.runtime.ComposerImpl a0, boolean a1, boolean a2) { return false; }
     public static void setupApplier(app.dispatch.UiComposer a0, kotlin.jvm.functions.Function1 a1, app.dispatch.SetterBlock a2, int a3) {}

@@ -12,6 +12,9 @@ public class Banner {
     public java.lang.String linkText;
     public java.lang.String groupId;
     public java.lang.Object content;
+    public java.lang.Number mediaType;
+    public java.lang.String label;
+    public java.lang.Object key;
     public java.lang.String prompt;
     public Banner() {}
     public boolean isVisible() { return false; }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class BorderModifiers {
     public BorderModifiers() {}
     public static <T> T border(app.dispatch.Modifier a0, app.dispatch.BrushSpec a1, java.lang.Object a2, float a3) { return null; }
+    public static app.dispatch.Modifier withBorder(app.dispatch.Modifier a0, float a1, java.lang.Object a2, long a3) { return null; }
 }

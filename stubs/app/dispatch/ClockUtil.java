@@ -147,4 +147,6 @@ public class ClockUtil {
     public static void addIfAbsent(java.lang.Object a0, java.lang.Object a1, java.util.List a2, java.util.Set a3) {}
     public static long durationOf(java.lang.Object a0) { return 0L; }
     public static java.lang.Object continuationOf(java.lang.Object a0) { return null; }
+    public static boolean isTrackingEnabled(androidx.compose.runtime.ComposerImpl a0) { return false; }
+    public static java.lang.Object createLambda(app.dispatch.Composer a0, app.dispatch.PresetsList a1, int a2) { return null; }
 }

@@ -46,6 +46,24 @@ public class ComposeArgs {
     public static java.util.List intPair(java.lang.Integer a0, int a1) { return null; }
     public static int changedFlags(java.lang.Object a0, app.dispatch.SearchState a1) { return 0; }
     public static int changedBits(app.dispatch.ComposerScope a0, app.dispatch.SearchState a1) { return 0; }
+    public static int changedSlot0(app.dispatch.Composer a0, java.lang.Object a1) { return 0; }
+    public static int changedBooleanSlot1(app.dispatch.Composer a0, boolean a1) { return 0; }
+    public static int changedModifierSlot2(app.dispatch.Composer a0, app.dispatch.Modifier a1) { return 0; }
+    public static int changedModifierSlot3(app.dispatch.Composer a0, app.dispatch.Modifier a1) { return 0; }
+    public static boolean checkedFlag(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return false; }
+    public static int changedSlot1(app.dispatch.Composer a0, java.lang.Object a1) { return 0; }
+    public static int changedSlot2(app.dispatch.Composer a0, java.lang.Object a1) { return 0; }
+    public static int changedSlot3(app.dispatch.Composer a0, kotlin.jvm.functions.Function1 a1) { return 0; }
+    public static int changedSlot4(app.dispatch.Composer a0, java.lang.Object a1) { return 0; }
+    public static int changedSlot5(app.dispatch.Composer a0, java.lang.Object a1) { return 0; }
+    public static int changedSlot6(app.dispatch.Composer a0, app.dispatch.Modifier a1) { return 0; }
+    public static app.dispatch.ComposeBlock composeLayout(app.dispatch.Composer a0, app.dispatch.ApplyLayout a1, app.dispatch.ComposeBlock a2, int a3) { return null; }
+    public static int changedSlot7(app.dispatch.Composer a0, app.dispatch.PresetSelection a1) { return 0; }
+    public static int changedModifierSlot1(app.dispatch.Composer a0, app.dispatch.Modifier a1) { return 0; }
+    public static int changedModifierSlot4(app.dispatch.Composer a0, app.dispatch.Modifier a1) { return 0; }
+    public static int changedBooleanSlot0(app.dispatch.Composer a0, boolean a1) { return 0; }
+    public static int changedBooleanSlot2(app.dispatch.Composer a0, boolean a1) { return 0; }
+    public static int changedFunctionSlot6(app.dispatch.Composer a0, kotlin.jvm.functions.Function1 a1) { return 0; }
     public static int changedFunctionAt0(app.dispatch.Composer a0, app.dispatch.ZeroArgFunction a1) { return 0; }
     public static int changedFunctionAt1(app.dispatch.Composer a0, app.dispatch.ZeroArgFunction a1) { return 0; }
     public static int changedAt2(app.dispatch.Composer a0, java.lang.Object a1) { return 0; }

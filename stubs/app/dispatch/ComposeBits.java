@@ -196,4 +196,5 @@ public class ComposeBits {
     public static app.dispatch.Modifier appendModifier(app.dispatch.Modifier a0, java.lang.Object a1) { return null; }
     public static long readSecondaryLong(app.dispatch.Composer a0) { return 0L; }
     public static <T> T currentColor(X.jaI a0) { return null; }
+    public static <T> T createHolder(app.dispatch.TitleColumnScope a0, app.dispatch.Modifier a1) { return null; }
 }

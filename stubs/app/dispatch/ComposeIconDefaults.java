@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ComposeIconDefaults {
     public static app.dispatch.ComposeIconTint DEFAULT_TINT;
+    public static app.dispatch.IconStyle Default;
     public static app.dispatch.IconTint stylePrimary;
     public static app.dispatch.IconTint styleSecondary;
     public static java.lang.Object iconTint;

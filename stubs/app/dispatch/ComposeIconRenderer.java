@@ -11,4 +11,5 @@ public class ComposeIconRenderer {
     public static void iconWithDescription(app.dispatch.Composer a0, java.lang.Object a1, app.dispatch.IconPainter a2, java.lang.String a3) {}
     public static void render(app.dispatch.Composer a0, app.dispatch.Modifier a1, java.lang.Object a2, app.dispatch.IconImage a3, java.lang.Object a4, java.lang.Object a5, int a6, int a7) {}
     public static void renderIcon(app.dispatch.Composer2 a0, java.lang.Object a1, app.dispatch.TintColor a2, app.dispatch.TintIcon a3) {}
+    public static void renderIcon(app.dispatch.Composer a0, java.lang.Object a1, app.dispatch.Painter a2, app.dispatch.IconStyle a3, java.lang.String a4) {}
 }

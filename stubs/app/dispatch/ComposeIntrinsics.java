@@ -12,5 +12,6 @@ public class ComposeIntrinsics {
     public static <T> T notEqual(int a0, int a1) { return null; }
     public static <T> T currentCompositeKeyHash(app.dispatch.Composer2 a0) { return null; }
     public static <T> T compositeKey(X.jaI a0) { return null; }
+    public static <T> T intrinsicsOf(app.dispatch.Composer a0) { return null; }
     public static java.lang.RuntimeException noWhenBranchMatched() { return null; }
 }

@@ -4,7 +4,8 @@ package app.dispatch;
 public class ComposeLayoutScope {
     public static app.dispatch.ComposeLayoutScope INSTANCE;
     public static app.dispatch.ComposeLayoutScope SCOPE;
+    public static app.dispatch.ComposeLayoutScope Empty;
     public ComposeLayoutScope() {}
+    public <T> T align(app.dispatch.UiModifier a0) { return null; }
     public app.dispatch.Modifier align(androidx.compose.ui.Alignment a0, java.lang.Object a1) { return null; }
-    public <T> T align(app.dispatch.UiModifierCompanion a0) { return null; }
 }

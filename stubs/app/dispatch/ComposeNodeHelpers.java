@@ -86,7 +86,7 @@ public class ComposeNodeHelpers {
     public static java.lang.Object rememberState(app.dispatch.UiComposer a0, java.lang.Object a1, java.lang.Boolean a2) { return null; }
     public static java.lang.Object newStateFor(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return null; }
     public static <T> T createKey(int a0) { return null; }
-    public static int changedFlags(int a0) { return 0; }
+    public static boolean changedFlags(int a0) { return false; }
     public static <T> T changedFlagsHigh(int a0) { return null; }
     public static java.lang.Object rememberFromSlot(java.lang.Object a0, java.lang.Object a1, app.dispatch.Composer a2, boolean a3) { return null; }
     public static void setupNode(app.dispatch.UiComposer a0, androidx.compose.runtime.ComposerImpl a1) {}

@@ -37,12 +37,12 @@ public class ComposeNodeUpdater {
     public static <T> T getDensity(app.dispatch.Composer2 a0) { return null; }
     public static <T> T readLong(app.dispatch.Composer2 a0, int a1) { return null; }
     public static java.lang.Object rememberInteraction(java.lang.Object a0, java.lang.Object a1, app.dispatch.Composer2 a2) { return null; }
-    public static int changedFlags(int a0) { return 0; }
+    public static boolean changedFlags(int a0) { return false; }
     public static boolean changedFunctionFlag(int a0) { return false; }
     public static <T> T createMask(int a0) { return null; }
     public static void initNode(app.dispatch.Composer a0, androidx.compose.runtime.ComposerImpl a1, app.dispatch.ZeroArgFunction a2) {}
     public static java.lang.RuntimeException illegalState(app.dispatch.Composer a0, int a1, boolean a2) { return null; }
-    public static int changedGrid(app.dispatch.Composer a0, app.dispatch.CategoryHolder2 a1, androidx.compose.foundation.lazy.grid.LazyGridState a2, int a3, boolean a4) { return 0; }
+    public static boolean changedGrid(app.dispatch.Composer a0, app.dispatch.CategoryHolder2 a1, androidx.compose.foundation.lazy.grid.LazyGridState a2, boolean a3, boolean a4) { return false; }
     public static void configureBuilder(java.lang.Object a0, app.dispatch.TextComponentBuilder2 a1, boolean a2, boolean a3) {}
     public static <T> T changedMask(int a0) { return null; }
     public static <T> T createBits(int a0) { return null; }

@@ -25,6 +25,9 @@ public class ComposeRememberedLambda {
     public static app.dispatch.LayoutPolicy rowPolicy(app.dispatch.ComposerApi a0) { return null; }
     public static void endReplaceGroup(app.dispatch.ComposerApi a0) {}
     public static java.lang.Object rememberLambda(X.jaI a0, int a1) { return null; }
+    public static app.dispatch.Modifier withWidth(app.dispatch.Modifier a0, float a1) { return null; }
+    public static boolean changedWith(app.dispatch.Composer a0, app.dispatch.PresetSelection a1, boolean a2, java.lang.Object a3) { return false; }
+    public static boolean flagsEqual(int a0) { return false; }
     public static <T> T create(app.dispatch.AudioPageViewModel a0, java.lang.String a1) { return null; }
     public static app.dispatch.AnchorAccess density(app.dispatch.Composer a0) { return null; }
     public static app.dispatch.AnimSpec tweenSpec(int a0, int a1) { return null; }

@@ -6,7 +6,7 @@ public class ComposeSkipper {
     public static java.lang.Object detectGestures(app.dispatch.PointerInputScope a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static android.content.Context requireContext(java.lang.Object a0) { return null; }
     public static java.lang.String getFirst(java.lang.Object a0) { return null; }
-    public static android.content.Context getContext(java.lang.Object a0) { return null; }
+    public static <T> T getContext(java.lang.Object a0) { return null; }
     public static app.dispatch.ComposeSkipper.R_getClips getClips(java.lang.Object a0) { return null; }
     public static app.dispatch.ClipsItem2 findSegment(java.lang.Object a0, int a1) { return null; }
     public static int lengthOf(app.dispatch.ClipsItem2 a0) { return 0; }
@@ -18,7 +18,7 @@ public class ComposeSkipper {
     public static app.dispatch.ComposeSkipper.R_of of(app.dispatch.EntriesFlow a0) { return null; }
     public static java.lang.Object getActivity(app.dispatch.ComposerHandle a0) { return null; }
     public static float strokeWidth(app.dispatch._3U3 a0, float a1) { return 0f; }
-    public static android.content.Context contextOf(java.lang.Object a0) { return null; }
+    public static <T> T contextOf(java.lang.Object a0) { return null; }
     public static boolean shouldExecute(java.lang.Object a0, int a1, java.lang.Object a2) { return false; }
     public static <T> T createModifier(app.dispatch.UiComposer a0) { return null; }
     public static boolean shouldCompose(java.lang.Object a0, int a1, java.lang.Object a2) { return false; }
@@ -29,6 +29,7 @@ public class ComposeSkipper {
     public static boolean shouldSkip(java.lang.Object a0, int a1, java.lang.Object a2) { return false; }
     public static int dimensionFor(app.dispatch.ActionDispatcher18 a0, long a1) { return 0; }
     public static boolean shouldRun(app.dispatch.UiComposer a0, int a1, java.lang.Object a2) { return false; }
+    public static boolean changedOr(app.dispatch.Composer a0, long a1, boolean a2) { return false; }
     public static float dpToPx(app.dispatch.DrawContext a0, float a1) { return 0f; }
     public static java.lang.Object currentHost(app.dispatch.ComposerApi a0) { return null; }
     public static java.lang.Object currentScope(app.dispatch.ComposerApi a0) { return null; }
@@ -72,6 +73,8 @@ public class ComposeSkipper {
     public static long readPrimaryColor(app.dispatch.UiComposer a0) { return 0L; }
     public static long readFillColor(app.dispatch.UiComposer a0) { return 0L; }
     public static long readBorderColor(app.dispatch.UiComposer a0) { return 0L; }
+    public static <T> T ofModifier(app.dispatch.Modifier a0) { return null; }
+    public static <T> T densityNow(app.dispatch.Composer a0) { return null; }
     public static int getPaddingPx(app.dispatch.ActionDispatcher18 a0, long a1) { return 0; }
     public static float scaledPx(app.dispatch.DrawContext a0, java.lang.Object a1) { return 0f; }
     public static <T> T changedFlags(int a0, java.lang.Object a1) { return null; }
@@ -105,7 +108,6 @@ public class ComposeSkipper {
     public static int resolveSizePx(app.dispatch.CellRenderBus a0, long a1) { return 0; }
     public static app.dispatch.ClipsItem2 findSegmentAt(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static boolean changedWithLong(app.dispatch.UiComposer a0, long a1, boolean a2) { return false; }
-    public static boolean changedOr(app.dispatch.Composer a0, long a1, boolean a2) { return false; }
     public static java.lang.String joinItems(java.lang.Object a0) { return null; }
     public static <T> T getSize(java.lang.Object a0) { return null; }
     public static <T> T applyStyle(java.lang.Object a0, androidx.compose.ui.Modifier.Companion a1) { return null; }

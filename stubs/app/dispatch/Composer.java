@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (kept by hand in this shape: MovieGenPresetsScreenKt and built Compose files take it as the ComposerApi that ComposerImpl implements).
 package app.dispatch;
 
 public interface Composer extends X.ComposerApi, app.dispatch.ComposerApi {
@@ -25,4 +25,9 @@ public interface Composer extends X.ComposerApi, app.dispatch.ComposerApi {
     default void updateValue(java.lang.Object a0) {}
     default void add(app.dispatch.SwitchLambda16 a0) {}
     default java.lang.Object consume(java.lang.Object a0) { return null; }
+    default boolean changedBoolean(boolean a0) { return false; }
+    default void endGroup() {}
+    default int currentKey() { return 0; }
+    default void endKey(int a0) {}
+    default boolean changedObject(app.dispatch.PagerState a0) { return false; }
 }

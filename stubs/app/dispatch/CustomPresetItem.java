@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class CustomPresetItem {
     public static app.dispatch.PresetItem INSTANCE;
+    public static java.lang.Object Instance;
     public CustomPresetItem() {}
 }

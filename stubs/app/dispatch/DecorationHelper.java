@@ -10,6 +10,12 @@ public class DecorationHelper {
     public static int resolveIndex(java.lang.Object a0, com.dalnera.model.productlink.ProductLink a1, java.lang.String a2) { return 0; }
     public static boolean isEnabled(java.lang.Object a0) { return false; }
     public static int currentCompositeKeyHash(app.dispatch.Composer2 a0) { return 0; }
+    public static boolean isTrue(java.lang.Object a0) { return false; }
+    public static android.content.Context currentContext(app.dispatch.Composer a0, int a1) { return null; }
+    public static <T> T changedCombined(int a0) { return null; }
+    public static int densityOf(app.dispatch.Composer a0) { return 0; }
+    public static java.lang.Object pageStateAt(app.dispatch.Composer a0, int a1) { return null; }
+    public static boolean changedGridFlag(int a0) { return false; }
     public static <T> T scaleFactor(float a0) { return null; }
     public static java.lang.Object rememberScope(app.dispatch.Composer2 a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static <T> T getColor(java.lang.Object a0) { return null; }

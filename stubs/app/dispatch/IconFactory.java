@@ -5,7 +5,7 @@ public class IconFactory {
     public static app.dispatch.IconFactory INSTANCE;
     public IconFactory() {}
     public static <T> T createIcon(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ChevronClickAction a3, int a4, long a5, long a6) { return null; }
-    public static app.dispatch.IconPainter createIcon(java.lang.Object a0, int a1) { return null; }
+    public static <T> T createIcon(java.lang.Object a0, int a1) { return null; }
     public static app.dispatch.BrandIcon create(app.dispatch.FormSession a0, app.dispatch.ActionDispatcher18 a1, java.lang.Object a2, java.lang.Object a3, int a4, long a5, long a6) { return null; }
     public static app.dispatch.IconPainter painterFor(app.dispatch.Composer a0, int a1) { return null; }
     public static <T> T loadPainter(app.dispatch.Composer a0, int a1, int a2, int a3, boolean a4) { return null; }

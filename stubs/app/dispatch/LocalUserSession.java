@@ -5,6 +5,7 @@ public class LocalUserSession {
     public static app.dispatch.CompositionLocalKey LOCAL;
     public static java.lang.Object key;
     public static java.lang.Object KEY;
+    public static java.lang.Object Current;
     public static app.dispatch.ProvidableLocal Default;
     public static java.lang.Object instance;
     public LocalUserSession() {}

@@ -14,6 +14,7 @@ public interface Modifier {
     public static final app.dispatch.Alignment3 NONE = null;
     public static final app.dispatch.StyleCompanion COMPANION = null;
     public static final app.dispatch.Alignment2 DEFAULT_ALIGNMENT = null;
+    public static final app.dispatch.Modifier Empty = null;
     default app.dispatch.Modifier then(java.lang.Object a0) { return null; }
     default app.dispatch.Style2 plus(java.lang.Object a0) { return null; }
     default app.dispatch.Style2 merge(java.lang.Object a0) { return null; }

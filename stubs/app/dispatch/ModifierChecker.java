@@ -8,5 +8,6 @@ public class ModifierChecker {
     public static app.dispatch.ComposeLayoutNode createColumn(androidx.compose.ui.Alignment a0, boolean a1) { return null; }
     public static void check(app.dispatch.ComposeRecorder a0, app.dispatch.UiModifier a1) {}
     public static void checkWithInt(app.dispatch.ComposeRecorder a0, app.dispatch.UiModifier a1, int a2) {}
+    public static app.dispatch.ComposeLayoutNode columnOf(androidx.compose.ui.Alignment a0, boolean a1) { return null; }
     public static void placeIcon(app.dispatch.Composer a0, java.lang.Object a1, java.lang.Object a2) {}
 }

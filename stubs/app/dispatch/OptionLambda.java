@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class OptionLambda {
     public OptionLambda(java.lang.Object a0, int a1) {}
+    public OptionLambda(int a0, java.lang.Object a1, kotlin.jvm.functions.Function1 a2) {}
     public OptionLambda() {}
 }

@@ -29,9 +29,10 @@ public class PackedSize extends app.dispatch.Color3 implements app.dispatch.Imag
     public static float getTop(long a0) { return 0f; }
     public static float getRight(long a0) { return 0f; }
     public static float getBottom(long a0) { return 0f; }
-    public static <T> T withAlpha(float a0, long a1) { return null; }
+    public static long withAlpha(float a0, long a1) { return 0L; }
     public static <T> T pack(float a0, long a1) { return null; }
     public static <T> T A04(float a0, long a1) { return null; }
+    public static long toColorLong(java.lang.Object a0) { return 0L; }
     public static boolean format(long a0) { return false; }
     public static long withAlpha(long a0) { return 0L; }
     public static int width(long a0) { return 0; }
@@ -39,5 +40,5 @@ public class PackedSize extends app.dispatch.Color3 implements app.dispatch.Imag
     public static float getAlpha(long a0) { return 0f; }
     public static <T> T toColorString(long a0) { return null; }
     public static long withColor(java.lang.Object a0, long a1) { return 0L; }
-    public static long toColorLong(java.lang.Object a0) { return 0L; }
+    public static <T> T toPacked(java.lang.Object a0) { return null; }
 }

@@ -6,5 +6,6 @@ public class PagerState {
     public app.dispatch.ZeroArgFunction openAction;
     public PagerState(app.dispatch.InboxPreloadLambda a0, app.dispatch.InboxPreloadLambda a1, java.lang.Object a2) {}
     public PagerState() {}
+    public java.lang.Integer currentPage() { return null; }
     public void bind(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class PlayerProvider {
+    public java.lang.Object playerState;
     public PlayerProvider() {}
     public <T> T getPlayer() { return null; }
 }

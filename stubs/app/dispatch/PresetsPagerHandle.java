@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class PresetsPagerHandle {
+    public PresetsPagerHandle(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public PresetsPagerHandle() {}
     public java.lang.Object getCurrentPage() { return null; }
     public java.lang.Object getPageCount() { return null; }

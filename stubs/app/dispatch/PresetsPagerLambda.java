@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class PresetsPagerLambda {
+    public PresetsPagerLambda(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, kotlin.jvm.functions.Function1 a5, kotlin.jvm.functions.Function1 a6) {}
     public PresetsPagerLambda() {}
 }

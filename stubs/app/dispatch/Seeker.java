@@ -13,6 +13,7 @@ public class Seeker {
     public void setFrameIndex(int a0) {}
     public int C0q() { return 0; }
     public int currentIndex() { return 0; }
+    public static java.lang.Integer pageOf(app.dispatch.Seeker a0) { return null; }
     public int getCurrentPage() { return 0; }
     public void scrollToPage(int a0) {}
     public void G7x(int a0) {}

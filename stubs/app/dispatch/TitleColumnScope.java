@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class TitleColumnScope {
+    public static app.dispatch.TitleColumnScope Instance;
     public TitleColumnScope() {}
 }

@@ -83,7 +83,7 @@ public abstract class MovieGenPresetsScreenKt {
             String str = banner.title;
             // banner.title must be non-null; a null title fails here, before any card is built.
             Preconditions.checkNotNull(str, 0);
-            TextHolder textHolder = new TextHolder();
+            PresetTitleHolder textHolder = new PresetTitleHolder();
             textHolder.text = str;
             // This volatile write must stay after the textHolder.text store. Under the Java memory
             // model that store is ordered before it.
@@ -107,10 +107,10 @@ public abstract class MovieGenPresetsScreenKt {
                 composer.updateSlot(nextSlot2);
             }
             BitmapUtils.updateEffect(composer, nextSlot2, valueOf);
-            FloatState obtain = StateSource.obtain(composer, currentScope.playerState);
+            FloatState obtain = PresetsScreenHelpers.obtain(composer, currentScope.playerState);
             boolean booleanState = UiHelpers2.getBooleanState(newStateFor);
             boolean isAnimating = Animation2.isAnimating(obtain);
-            boolean checkFourArgs = ComposeHelpers2.checkFourArgs(composer, composer.changedBoolean(booleanState), ErrorFactory3.combineKey(selectedBits, 32), isAnimating);
+            boolean checkFourArgs = PresetsScreenHelpers.checkFourArgs(composer, composer.changedBoolean(booleanState), ErrorFactory3.combineKey(selectedBits, 32), isAnimating);
             Object nextSlot3 = composer.nextSlot();
             // Each branch opens a replace group with its own key, so showing or hiding the image
             // keeps slot positions apart.
@@ -191,7 +191,7 @@ public abstract class MovieGenPresetsScreenKt {
             // DispatchingLambda below.
             Banner banner = presetsList.banner;
             PostFooterStyle postFooterStyle = MaterialTheme.Default;
-            ComposeLayoutNode createRoot = ComposeLayouts.createRoot(composer, 0);
+            ComposeLayoutNode createRoot = PresetsScreenHelpers.createRoot(composer, 0);
             int composerHash = ComposeLayouts.hashComposer(composer);
             ApplyLayout applyLayout2 = ComposerImpl.A02(composerImpl);
             Modifier applyModifier2 = ComposeApplier.applyModifier(composer, postFooterStyle);
@@ -325,7 +325,7 @@ public abstract class MovieGenPresetsScreenKt {
             } else if (presetItem instanceof PresetsList) {
                 composer.startReplaceGroup(41515796);
                 PresetsList presetsList = (PresetsList) presetItem;
-                ContentUi(composer, MaterialTheme.withAlignment(ComposeSkipper.ofModifier(modifier2), presetsTheme.spacing), presetsList, presetsState, presetSelection, function1, function12, function13, ComposeBits.mergeShifted(dirty << 3, ComposableLambdas.combineLayers(dirty, ComposeHelpers2.mergeFlags(dirty, (dirty >> 18) & 112))));
+                ContentUi(composer, MaterialTheme.withAlignment(ComposeSkipper.ofModifier(modifier2), presetsTheme.spacing), presetsList, presetsState, presetSelection, function1, function12, function13, ComposeBits.mergeShifted(dirty << 3, ComposableLambdas.combineLayers(dirty, PresetsScreenHelpers.mergeFlags(dirty, (dirty >> 18) & 112))));
             } else {
                 // Any other PresetItem type throws. A new subtype needs its own branch above.
                 throw ComposeNodeUpdater.illegalState(composer, 41500827, false);
@@ -433,7 +433,7 @@ public abstract class MovieGenPresetsScreenKt {
             // scheme's primary color.
             long selectedColor = selected ? ComposableLambdas.selectedColor(composer, -1151269651) : ComposeValues.readStateA(composer, -1151268627).primary;
             ComposerImpl composerImpl = BitmapUtils.startNodeIfNeeded(composer, false);
-            EmptyModifier colorHolder = Modifier.Empty;
+            Modifier colorHolder = Modifier.Empty;
             Modifier styledWithColor = ComposeFontHelper.styledWithColor(ColorSchemes.createColors(colorHolder, presetsTheme.padding, false));
             float f = presetsTheme.cornerRadius;
             Modifier withWidth = ComposeRememberedLambda.withWidth(styledWithColor, f);
@@ -444,7 +444,7 @@ public abstract class MovieGenPresetsScreenKt {
             Object nextSlot = composer.nextSlot();
             Modifier styledWithHandler = ModifierBuilder.withHandler(style, (ZeroArgFunction) (changedPair || nextSlot == EmptyMarker6.Empty ? MultiTask.create(composer, onSelect, item, 85) : nextSlot));
             Modifier styledWithStart = ComposeValues.styledWithStart(modifier2, presetsTheme.startPadding);
-            ComposeLayoutNode createRoot = ComposeLayouts.createRoot(composer, 0);
+            ComposeLayoutNode createRoot = PresetsScreenHelpers.createRoot(composer, 0);
             int densityOf = BitmapUtils.densityOf(ComposeIntrinsics.intrinsicsOf(composer));
             ApplyLayout applyLayout = ComposerImpl.A02(composerImpl);
             Modifier applyModifier = ComposeApplier.applyModifier(composer, styledWithStart);
@@ -667,7 +667,7 @@ public abstract class MovieGenPresetsScreenKt {
             // The pager starts at the seeker's current index. Its lambda is rebuilt only when
             // presetItem changes.
             PagerState create = PresetsPagerFactory.create(composer, (ZeroArgFunction) (listChanged || nextSlot2 == obj ? ClockUtil.createLambda(composer, presetItem, 54) : nextSlot2), currentIndex, 0, 2);
-            EmptyModifier modifierEmpty = Modifier.Empty;
+            Modifier modifierEmpty = Modifier.Empty;
             int currentIndex2 = seeker.currentIndex();
             CategoryHolder2 entries2 = presetItem.groups;
             Object nextSlot3 = composer.nextSlot();
