@@ -201,4 +201,5 @@ public class ComposeBits {
     public static long getSizeLong(app.dispatch.ComposeContext a0) { return 0L; }
     public static long getWidthLong(app.dispatch.ComposeContext a0) { return 0L; }
     public static long getDefaultColor(app.dispatch.ComposeContext a0) { return 0L; }
+    public static <T> T createHolder(app.dispatch.TitleColumnScope a0, app.dispatch.Modifier a1) { return null; }
 }

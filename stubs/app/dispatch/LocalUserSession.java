@@ -6,6 +6,7 @@ public class LocalUserSession {
     public static java.lang.Object key;
     public static java.lang.Object KEY;
     public static app.dispatch.SessionLocal INSTANCE;
+    public static java.lang.Object Current;
     public static app.dispatch.ProvidableLocal Default;
     public static java.lang.Object instance;
     public LocalUserSession() {}
