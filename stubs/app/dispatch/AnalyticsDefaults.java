@@ -254,4 +254,5 @@ public class AnalyticsDefaults {
     public static void pushFragment(androidx.fragment.app.Fragment a0, java.lang.Object a1) {}
     public static app.dispatch.FragmentScope getFragmentScope(app.dispatch.ArirangExclusiveVideoFragment a0) { return null; }
     public static <T> T lookupUser(app.dispatch.FeatureRegistry.F_INSTANCE a0, app.dispatch.LazySession a1) { return null; }
+    public static app.dispatch.LifecycleScope scopeOf(java.lang.Object a0) { return null; }
 }

@@ -389,4 +389,6 @@ public class BitmapUtils {
     public static int bitmapSize(java.lang.Object a0) { return 0; }
     public static app.dispatch.ComposeBlock createLayoutNode(X.jaI a0, app.dispatch.ComposeLayoutNode a1, app.dispatch.TwoArgFunction a2) { return null; }
     public static int getBitmapWidth(android.graphics.Bitmap a0) { return 0; }
+    public static void endGroup(app.dispatch.Composer2 a0, boolean a1) {}
+    public static <T> T withAction(app.dispatch.AiConversationStrings a0, java.lang.Object a1) { return null; }
 }

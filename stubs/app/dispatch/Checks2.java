@@ -107,4 +107,6 @@ public class Checks2 {
         public R_createProvider() {}
         public java.lang.Object get(java.lang.Object a0) { return null; }
     }
+    public static java.lang.Object collectState(app.dispatch.Composer2 a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.Modifier2 padded(java.lang.Object a0, float a1) { return null; }
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public interface Composer2 extends app.dispatch.Composer, app.dispatch.ComposeRecorder {
     default void register(app.dispatch.SwitchingLambda a0) {}
     default void finish() {}
+    default void skipGroup() {}
     default void rememberValue(java.lang.Object a0) {}
     default void registerListener(app.dispatch.DispatchingFunction2 a0) {}
     default void updateRemembered(java.lang.Object a0) {}

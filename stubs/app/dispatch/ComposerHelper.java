@@ -131,4 +131,6 @@ public class ComposerHelper {
     public static java.lang.Object createCallback(app.dispatch.UiComposer a0, app.dispatch.BottomSheetNavBarHandler a1, int a2) { return null; }
     public static int changedBits(int a0) { return 0; }
     public static boolean endNodeSkipping(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return false; }
+    public static java.lang.Object rememberHandler(app.dispatch.Composer2 a0, app.dispatch.AICharactersMovieGenRegenFragment a1, int a2) { return null; }
+    public static boolean endGroupTracing(app.dispatch.Composer2 a0, boolean a1) { return false; }
 }

@@ -22,4 +22,5 @@ public class ErrorFactory {
     public static java.lang.RuntimeException noWhenBranchMatched() { return null; }
     public static java.lang.String getString(android.content.Context a0, int a1) { return null; }
     public static void launch(app.dispatch.ApplyThumbnailTask a0, app.dispatch.CoroutineScopeHolder a1) {}
+    public static java.lang.Object of(java.lang.String a0) { return null; }
 }

@@ -11,4 +11,5 @@ public class GroupFlags {
     public static boolean endNestedAndIsTracing(androidx.compose.runtime.ComposerImpl a0) { return false; }
     public static <T> T hasChanges(int a0) { return null; }
     public static <T> T hasChangesLow(int a0) { return null; }
+    public static <T> T isChanged(int a0) { return null; }
 }

@@ -92,6 +92,7 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public app.dispatch.LambdaBase.R_getItemClass getItemClass() { return null; }
     public java.lang.Object render(app.dispatch.ContentItem a0, app.dispatch.RenderContext a1) { return null; }
     public static java.lang.Object remember(app.dispatch.ComponentContext2 a0, java.lang.Object a1, java.lang.Object[] a2) { return null; }
+    public static java.lang.Object remember(app.dispatch.Composer2 a0, app.dispatch.SelectUsernameFragment a1, int a2) { return null; }
     public static void dispatch(java.lang.Object a0, java.lang.Object a1) {}
     public static java.lang.Object register(app.dispatch.Composer a0, int a1) { return null; }
     public static boolean isEnabled() { return false; }

@@ -15,6 +15,7 @@ public class ListFactory4 {
     public static <T> T fromIterable(java.lang.Object a0) { return null; }
     public static <T> T fromCollection(java.util.AbstractCollection a0) { return null; }
     public static app.dispatch.ItemList2 fromList(java.util.List a0) { return null; }
+    public static app.dispatch.CategoryHolder2 toImmutable(java.util.AbstractCollection a0) { return null; }
     public static <T> T of(java.lang.Object a0) { return null; }
     public app.dispatch.ListFactory4.R_getType getType() { return null; }
     public static app.dispatch.ItemList toItemList(java.util.List a0) { return null; }

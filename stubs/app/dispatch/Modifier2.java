@@ -4,6 +4,7 @@ package app.dispatch;
 public class Modifier2 implements app.dispatch.UiModifier, app.dispatch.ModifierCompanion {
     public static app.dispatch.Modifier2 DEFAULT;
     public static app.dispatch.BaseModifier base;
+    public static app.dispatch.AiConversationStrings BASE;
     public static app.dispatch.Modifier2 EMPTY;
     public static app.dispatch.Modifier2 INSTANCE;
     public static app.dispatch.SectionColors DEFAULT_COLORS;

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class RegenViewModel {
+    public app.dispatch.FeedItemLookup stateFlow;
     public RegenViewModel() {}
     public void setSessionId(java.lang.String a0) {}
     public void selectClip(java.lang.Object a0) {}

@@ -245,4 +245,19 @@ public class ViewHelpers4 {
         public <T> T getUserId() { return null; }
     }
     public static java.lang.Object launchWith(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.ViewHelpers4.R_creationState creationState(app.dispatch.LazyValue a0) { return null; }
+    public static app.dispatch.ViewHelpers4.R_selectionState selectionState(java.lang.Object a0) { return null; }
+    public static class R_creationState {
+        public java.lang.String displayName;
+        public app.dispatch.ViewHelpers4.R_creationState.F_usernameLazy usernameLazy;
+        public R_creationState() {}
+        public static class F_usernameLazy {
+            public F_usernameLazy() {}
+            public java.lang.Object getValue() { return null; }
+        }
+    }
+    public static class R_selectionState {
+        public java.lang.Object usernameState;
+        public R_selectionState() {}
+    }
 }

@@ -57,7 +57,7 @@ public final class CaptureLambda extends LambdaBase implements TwoArgFunction {
                     // the content slot on every pass.
                     boolean changed2 = composer.changed(charactersFragment);
                     Object cachedContent = composer.rememberedValue();
-                    RememberedLambda content = (RememberedLambda) (changed2 || cachedContent == EmptyMarker6.EMPTY ? ComposeLayouts.rememberContent(composer, charactersFragment, 4) : cachedContent);
+                    RememberedLambda content = (RememberedLambda) (changed2 || cachedContent == EmptyMarker6.EMPTY ? RegenComposeHelpers.rememberContent(composer, charactersFragment, 4) : cachedContent);
                     CharactersRegenContent.render(composer, modifier, (Function1) action, (TwoArgFunction) content, voiceList, 6);
                     if (ComposeTracer.isTracing()) {
                         ComposeTracer.endTrace(2123987020);
@@ -96,10 +96,10 @@ public final class CaptureLambda extends LambdaBase implements TwoArgFunction {
                         // Both branches open exactly one group so the slot layout is the same
                         // either way. An absent message leaves message null.
                         if (editAction == null) {
-                            ComposeLayouts.emptyGroup(composer2, 1773505470, false);
+                            RegenComposeHelpers.emptyGroup(composer2, 1773505470, false);
                         } else {
                             composer2.startGroup(1773505471);
-                            message = ComposeHelpers2.resolveText(composer2, editAction);
+                            message = RegenComposeHelpers.resolveText(composer2, editAction);
                             BitmapUtils.endGroup(composer2, false);
                         }
                         // Precedence runs loading, then error text, then valid, then Empty. A form
@@ -152,10 +152,10 @@ public final class CaptureLambda extends LambdaBase implements TwoArgFunction {
                     Modifier2 modifier2 = Checks2.padded(SizeModifiers.fraction(SizeModifiers.ROOT, 0.5F), 8.0F);
                     boolean changed4 = composer3.changed(clipSelectionSheet);
                     Object cachedFn3 = composer3.rememberedValue();
-                    RememberedLambda action2 = (RememberedLambda) (changed4 || cachedFn3 == EmptyMarker6.EMPTY ? ComposeLayouts.rememberAction(composer3, clipSelectionSheet, 13) : cachedFn3);
+                    RememberedLambda action2 = (RememberedLambda) (changed4 || cachedFn3 == EmptyMarker6.EMPTY ? RegenComposeHelpers.rememberAction(composer3, clipSelectionSheet, 13) : cachedFn3);
                     boolean changed5 = composer3.changed(clipSelectionSheet);
                     Object cachedContent2 = composer3.rememberedValue();
-                    RememberedLambda content2 = (RememberedLambda) (changed5 || cachedContent2 == EmptyMarker6.EMPTY ? ComposeLayouts.rememberContent(composer3, clipSelectionSheet, 31) : cachedContent2);
+                    RememberedLambda content2 = (RememberedLambda) (changed5 || cachedContent2 == EmptyMarker6.EMPTY ? RegenComposeHelpers.rememberContent(composer3, clipSelectionSheet, 31) : cachedContent2);
                     StoriesRegenContent.render(composer3, modifier2, (Function1) action2, (TwoArgFunction) content2, voiceList2, 6);
                     if (ComposeTracer.isTracing()) {
                         ComposeTracer.endTrace(-1064463497);
@@ -183,10 +183,10 @@ public final class CaptureLambda extends LambdaBase implements TwoArgFunction {
                         AiEditAction editAction2 = form2.message;
                         String message2 = null;
                         if (editAction2 == null) {
-                            ComposeLayouts.emptyGroup(composer4, 274715035, false);
+                            RegenComposeHelpers.emptyGroup(composer4, 274715035, false);
                         } else {
                             composer4.startGroup(274715036);
-                            message2 = ComposeHelpers2.resolveText(composer4, editAction2);
+                            message2 = RegenComposeHelpers.resolveText(composer4, editAction2);
                             BitmapUtils.endGroup(composer4, false);
                         }
                         Object status2 = form2.loading ? NullValue.INSTANCE : message2 != null ? ErrorFactory.of(message2) : form2.valid ? ValidValue.INSTANCE : Empty.INSTANCE;
