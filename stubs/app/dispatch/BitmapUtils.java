@@ -396,4 +396,6 @@ public class BitmapUtils {
     public static app.dispatch.UiModifier rememberBox(app.dispatch.ComposeContext a0, int a1) { return null; }
     public static androidx.compose.runtime.ComposerImpl rememberRow(app.dispatch.ComposeContext a0, boolean a1) { return null; }
     public static void effect(app.dispatch.ComposeContext a0, java.lang.Object a1, app.dispatch.EffectKey a2) {}
+    public static void endGroup(app.dispatch.Composer2 a0, boolean a1) {}
+    public static <T> T withAction(app.dispatch.AiConversationStrings a0, java.lang.Object a1) { return null; }
 }

@@ -110,4 +110,6 @@ public class Checks2 {
     public static app.dispatch.DpValue toDp(androidx.compose.runtime.ComposerImpl a0, float a1) { return null; }
     public static java.lang.String getStringRes(app.dispatch.ComposeContext a0, java.lang.Object a1, int a2) { return null; }
     public static int changedWith(app.dispatch.ComposeContext a0, app.dispatch.ImageRequestState a1, java.lang.Object a2, int a3) { return 0; }
+    public static java.lang.Object collectState(app.dispatch.Composer2 a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.Modifier2 padded(java.lang.Object a0, float a1) { return null; }
 }

@@ -135,4 +135,6 @@ public class ComposerHelper {
     public static java.lang.Object rememberCallback(app.dispatch.Composer a0, app.dispatch.ClipsTrimParams a1, int a2) { return null; }
     public static androidx.compose.runtime.ComposerImpl rememberComposer(app.dispatch.ComposeContext a0, int a1, boolean a2) { return null; }
     public static long readLong(app.dispatch.ComposeContext a0, int a1) { return 0L; }
+    public static java.lang.Object rememberHandler(app.dispatch.Composer2 a0, app.dispatch.AICharactersMovieGenRegenFragment a1, int a2) { return null; }
+    public static boolean endGroupTracing(app.dispatch.Composer2 a0, boolean a1) { return false; }
 }
