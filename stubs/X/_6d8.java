@@ -3,6 +3,6 @@ package X;
 
 public class _6d8 {
     public static java.lang.Object A0C;
-    public static java.lang.Object A00;
+    public static X.jvL A00;
     public _6d8() {}
 }

@@ -3,5 +3,6 @@ package X;
 
 public class _6f4 {
     public static java.lang.Object A06;
+    public static java.lang.Object A07;
     public _6f4() {}
 }

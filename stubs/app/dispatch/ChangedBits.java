@@ -5,15 +5,15 @@ public class ChangedBits {
     public ChangedBits() {}
     public static app.dispatch.Pair4 pairOf(int a0, int a1) { return null; }
     public static <T> T mutableStateOf(java.lang.Object a0) { return null; }
+    public static int fromChanged(int a0) { return 0; }
     public static int changedValue(java.lang.Object a0, java.lang.Object a1) { return 0; }
     public static int changedModifier(java.lang.Object a0, java.lang.Object a1) { return 0; }
     public static app.dispatch.SetterBlock createNodeState(app.dispatch.UiComposer a0, app.dispatch.LocalValueMap a1, app.dispatch.SetterBlock a2, int a3) { return null; }
-    public static int fromChanged(int a0) { return 0; }
     public static int changedSlot0(app.dispatch.ComposerHandle a0, java.lang.Object a1) { return 0; }
     public static int changedSlot1(java.lang.Object a0, java.lang.Object a1) { return 0; }
     public static int changedInstanceSlot2(app.dispatch.ComposerHandle a0, java.lang.Object a1) { return 0; }
     public static java.lang.String appendLast(java.lang.StringBuilder a0, int a1) { return null; }
-    public static app.dispatch.TwoArgFunction applyLocalMap(app.dispatch.Composer a0, app.dispatch.ApplyLayout a1, app.dispatch.TwoArgFunction a2, int a3) { return null; }
+    public static <T> T applyLocalMap(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) { return null; }
     public static int changedFlag(app.dispatch.UiComposer a0, java.lang.Object a1) { return 0; }
     public static int currentPage(app.dispatch.PagedListState a0) { return 0; }
     public static java.lang.Object of(boolean a0) { return null; }
@@ -45,12 +45,6 @@ public class ChangedBits {
     public static int changedFloatSlot0(app.dispatch.ComposerHandle a0, float a1) { return 0; }
     public static int changedBoolean(java.lang.Object a0, boolean a1) { return 0; }
     public static int changedObject(java.lang.Object a0, java.lang.Object a1) { return 0; }
-    public static int slot0Bits(app.dispatch.ComposerApi a0, java.lang.String a1) { return 0; }
-    public static int slot1Bits(app.dispatch.ComposerApi a0, app.dispatch.UiModifier a1) { return 0; }
-    public static int slot2Bits(app.dispatch.ComposerApi a0, app.dispatch.HeaderStyle a1) { return 0; }
-    public static int slot3Bits(app.dispatch.ComposerApi a0, java.lang.String a1) { return 0; }
-    public static int slot5Bits(app.dispatch.ComposerApi a0, int a1) { return 0; }
-    public static boolean endGroupAndCheckTrace(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return false; }
     public static int changedObjectFirst(X.jaI a0, app.dispatch.PagerSheetInput a1) { return 0; }
     public static int changedObjectThird(X.jaI a0, app.dispatch.FriendMapPagerCallbacks a1) { return 0; }
     public static int changedBooleanFourth(X.jaI a0, boolean a1) { return 0; }
@@ -58,6 +52,12 @@ public class ChangedBits {
     public static int changedObjectSixth(X.jaI a0, app.dispatch.ZeroArgFunction a1) { return 0; }
     public static app.dispatch.ComposeBlock wrapWithDensity(X.jaI a0, app.dispatch.ApplyLayout a1, app.dispatch.ComposeBlock a2, int a3) { return null; }
     public static boolean hasValueChanged(X.jaI a0, java.lang.Object a1) { return false; }
+    public static int slot0Bits(app.dispatch.ComposerApi a0, java.lang.String a1) { return 0; }
+    public static int slot1Bits(app.dispatch.ComposerApi a0, app.dispatch.UiModifier a1) { return 0; }
+    public static int slot2Bits(app.dispatch.ComposerApi a0, app.dispatch.HeaderStyle a1) { return 0; }
+    public static int slot3Bits(app.dispatch.ComposerApi a0, java.lang.String a1) { return 0; }
+    public static int slot5Bits(app.dispatch.ComposerApi a0, int a1) { return 0; }
+    public static boolean endGroupAndCheckTrace(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return false; }
     public static int changedBitsSlot0(app.dispatch.Composer a0, java.lang.Object a1) { return 0; }
     public static int changedInstanceBitsSlot1(app.dispatch.Composer a0, java.lang.Object a1) { return 0; }
     public static int changedBitsSlot2(app.dispatch.Composer a0, app.dispatch.Modifier a1) { return 0; }
@@ -95,6 +95,20 @@ public class ChangedBits {
     public static int changedFunctionBits(app.dispatch.Composer a0, kotlin.jvm.functions.Function3 a1) { return 0; }
     public static int changedLambdaBits(app.dispatch.Composer a0, kotlin.jvm.functions.Function3 a1) { return 0; }
     public static boolean endGroupIsTracing(app.dispatch.jaI a0, boolean a1) { return false; }
+    public static int changedInstanceShift3(X.jaI a0, app.dispatch.MediaActions a1) { return 0; }
+    public static int changedShift6(X.jaI a0, java.lang.Object a1) { return 0; }
+    public static int changedShift9(X.jaI a0, kotlin.jvm.functions.Function1 a1) { return 0; }
+    public static int changedShift12(X.jaI a0, java.lang.Object a1) { return 0; }
+    public static int changedShift15(X.jaI a0, java.lang.Object a1) { return 0; }
+    public static int changedShift18(X.jaI a0, X.LEN a1) { return 0; }
+    public static int changedShift21(X.jaI a0, X.LEL a1) { return 0; }
+    public static int changedShift24(X.jaI a0, kotlin.jvm.functions.Function1 a1) { return 0; }
+    public static int changedShift27(X.jaI a0, X.LEN a1) { return 0; }
+    public static int changedShift0(X.jaI a0, X.LEL a1) { return 0; }
+    public static int changedShift3(X.jaI a0, X.LEL a1) { return 0; }
+    public static int changedInstanceShift18(X.jaI a0, app.dispatch._7zH a1) { return 0; }
+    public static int changedBooleanShift24(X.jaI a0, boolean a1) { return 0; }
+    public static int changedBooleanShift27(X.jaI a0, boolean a1) { return 0; }
     public static int lowSlotBits(int a0) { return 0; }
     public static int thirdSlotBits(int a0) { return 0; }
     public static int changedFlags(app.dispatch.Composer a0, java.lang.Object a1) { return 0; }
@@ -129,5 +143,6 @@ public class ChangedBits {
     public static app.dispatch.Modifier padding(app.dispatch.Composer2 a0, java.lang.Object a1) { return null; }
     public static app.dispatch.kk8 rowMeasurePolicy(java.lang.Object a0, app.dispatch.jaI a1, app.dispatch.jvQ a2, int a3, int a4) { return null; }
     public static <T> T clip(app.dispatch._7zH a0, app.dispatch.htl a1) { return null; }
+    public static java.lang.Object rememberStateOf(androidx.compose.runtime.ComposerImpl a0, java.lang.Object a1) { return null; }
     public static <T> T combine(java.lang.Object a0, int a1, int a2) { return null; }
 }

@@ -27,4 +27,11 @@ public class ComposeUtils {
     public static <T> T rowPolicy(boolean a0) { return null; }
     public static boolean changedOrFlag(app.dispatch.AppComposer a0, app.dispatch.FollowContextMenuState a1, java.lang.Object a2) { return false; }
     public static int combineFlags(int a0, int a1, int a2) { return 0; }
+    public static long floatBits(float a0) { return 0L; }
+    public static <T> T rangeOf(float a0, float a1) { return null; }
+    public static <T> T springSpec(java.lang.Object a0, float a1, float a2) { return null; }
+    public static int lowFlags(int a0) { return 0; }
+    public static X.LEN applyMeasurePolicy(X.jaI a0, X.kk8 a1, X.LEN a2) { return null; }
+    public static X.A9R columnScope(X.jaI a0, app.dispatch._7zH a1, X.LEN a2) { return null; }
+    public static int hashToInt(java.lang.Object a0) { return 0; }
 }

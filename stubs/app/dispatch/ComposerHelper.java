@@ -131,4 +131,11 @@ public class ComposerHelper {
     public static java.lang.Object createCallback(app.dispatch.UiComposer a0, app.dispatch.BottomSheetNavBarHandler a1, int a2) { return null; }
     public static int changedBits(int a0) { return 0; }
     public static boolean endNodeSkipping(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return false; }
+    public static int toChangedBits(int a0) { return 0; }
+    public static <T> T flagToFloat(int a0) { return null; }
+    public static java.lang.Object rememberTapLambda(X.jaI a0, java.lang.Object a1, app.dispatch.FocusState2 a2, int a3) { return null; }
+    public static androidx.compose.runtime.ComposerImpl startGroup(X.jaI a0, int a1, boolean a2) { return null; }
+    public static java.lang.Object rememberDerived(androidx.compose.runtime.ComposerImpl a0, java.lang.Object a1) { return null; }
+    public static app.dispatch._7zH startModifierGroup(X._6f3 a0, X.jaI a1, app.dispatch._5nC a2, int a3) { return null; }
+    public static <T> T createSheetEffect(X.jaI a0, X.UHk a1, kotlin.jvm.functions.Function1 a2, X.KOp a3, int a4) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ForwardingLambda implements app.dispatch.SuspendFunction2 {
+    public ForwardingLambda(kotlin.jvm.functions.Function3 a0, int a1) {}
     public ForwardingLambda(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
     public ForwardingLambda() {}
     public kotlin.coroutines.CoroutineContext getContext() { return null; }

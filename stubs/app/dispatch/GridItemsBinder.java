@@ -29,4 +29,5 @@ public class GridItemsBinder {
     public static boolean flagsChanged(int a0, int a1) { return false; }
     public static java.lang.String formatRange(android.content.Context a0, java.lang.Integer a1, java.lang.Integer a2, java.lang.Integer a3, int a4) { return null; }
     public static <T> T sizeOf(java.lang.Object a0, float a1) { return null; }
+    public static java.lang.Object resolveFocusState(androidx.compose.runtime.ComposerImpl a0, java.lang.Object a1, java.lang.Object a2) { return null; }
 }

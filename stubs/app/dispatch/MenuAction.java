@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class MenuAction {
+    public static app.dispatch.MenuItemSpec MUTE;
+    public static app.dispatch.MenuItemSpec UNFOLLOW;
+    public static app.dispatch.MenuItemSpec REPORT;
     public MenuAction(int a0, java.lang.Object a1, java.lang.Object a2) {}
     public MenuAction() {}
 }

@@ -37,6 +37,8 @@ public class ParamChecks {
     public static void checkIndex(app.dispatch.SpanAwareLayoutParams a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
     public static <T> T differs(int a0, int a1) { return null; }
     public static boolean checkParams(int a0, java.lang.Object a1, java.lang.Object a2) { return false; }
+    public static void requireParams(int a0, app.dispatch.MediaActions a1, kotlin.jvm.functions.Function3 a2, kotlin.jvm.functions.Function1 a3, X.LEN a4) {}
+    public static void requirePair(kotlin.jvm.functions.Function1 a0, kotlin.jvm.functions.Function1 a1) {}
     public static void checkNotNullParam(com.dalnera.common.session.UserSession a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
     public static void checkNotNull(com.dalnera.common.session.UserSession a0, app.dispatch.CropMediaData a1, java.lang.Integer a2) {}
     public static void checkNotNullArgs(int a0, java.lang.String a1, java.lang.String a2, app.dispatch.OptionType a3) {}

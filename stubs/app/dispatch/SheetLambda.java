@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class SheetLambda {
     public SheetLambda(java.lang.Object a0, int a1) {}
+    public SheetLambda(int a0, java.lang.Object a1, java.lang.Object a2) {}
     public SheetLambda() {}
 }

@@ -10,6 +10,11 @@ public interface StateAccess {
     static int getFloat(java.lang.Object a0) { return 0; }
     static void refresh(java.lang.Object a0) {}
     static void clearValue(java.lang.Object a0) {}
+    static int changedCallbackShift3(X.jaI a0, X.LEL a1) { return 0; }
+    static boolean isTrue(X.KOp a0) { return false; }
+    static void setCompositeKeyHash(X.jaI a0, kotlin.jvm.functions.Function1 a1, X.LEN a2, int a3) {}
+    static float floatValue(X.KOp a0) { return 0f; }
+    static <T> T maskFlags(int a0, int a1) { return null; }
     static <T> T readLong(java.lang.Object a0) { return null; }
     static void writeLong(java.lang.Object a0, long a1) {}
 }

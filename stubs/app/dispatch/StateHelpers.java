@@ -22,4 +22,9 @@ public class StateHelpers {
     public static <T> T hasValue(app.dispatch.ObservableState a0) { return null; }
     public static boolean resetBusy(app.dispatch.MutableState a0) { return false; }
     public static app.dispatch.AuthRequest authRequest(app.dispatch.AuthFeature a0) { return null; }
+    public static java.lang.Object rememberBooleanState(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return null; }
+    public static java.lang.Object rememberInteraction(X.jaI a0, androidx.compose.runtime.ComposerImpl a1, java.lang.Object a2) { return null; }
+    public static boolean hasSheetFlag(int a0) { return false; }
+    public static boolean hasParticleFlag(int a0) { return false; }
+    public static boolean changedAny(X.jaI a0, X.WhV a1, java.lang.Object a2, java.lang.Object a3) { return false; }
 }

@@ -4,6 +4,5 @@ package androidx.compose.runtime;
 public interface MutableState<T0> extends app.dispatch.TwoArgFunction, app.dispatch.MutableStateCell {
     default void GLq(java.lang.Object a0) {}
     default void update(java.lang.Object a0) {}
-    default java.lang.Object invoke() { return null; }
     default java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

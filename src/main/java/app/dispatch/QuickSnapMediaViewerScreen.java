@@ -31,7 +31,6 @@ import X.WhV;
 import X._2J6;
 import X._3R8;
 import X._5UM;
-import X._5nC;
 import X._5qN;
 import X._5wj;
 import X._5wv;
@@ -51,7 +50,6 @@ import X._6f3;
 import X._6f4;
 import X._6f7;
 import X._7NX;
-import X._7zH;
 import X._8Er;
 import X._8w9;
 import X.bM0;
@@ -289,7 +287,7 @@ public abstract class QuickSnapMediaViewerScreen {
             if (_6Wd.A02()) {
                 _6Wd.A01("com.dalnera.quicksnap.viewer.compose.createQuickSnapContextMenuItems (QuickSnapContextMenuItems.kt:27)", -1700360568);
             }
-            _5ww menuItems = _5wj.A04(new StatusEvent[]{ContextMenuItemMapper.toMenuItem(composer, MenuAction.MUTE), ContextMenuItemMapper.toMenuItem(composer, MenuAction.UNFOLLOW), ContextMenuItemMapper.toMenuItem(composer, MenuAction.REPORT)});
+            _5ww menuItems = _5wj.A04(new MenuItemModel[]{ContextMenuItemMapper.toMenuItem(composer, MenuAction.MUTE), ContextMenuItemMapper.toMenuItem(composer, MenuAction.UNFOLLOW), ContextMenuItemMapper.toMenuItem(composer, MenuAction.REPORT)});
             if (_6Wd.A02()) {
                 _6Wd.A00(-1376750584);
             }
@@ -475,7 +473,7 @@ public abstract class QuickSnapMediaViewerScreen {
                 int dirty1Shifted = dirty1 << 21;
                 // Same rule as for the header: the three flag arguments carry this function's
                 // dirty slots, repositioned for the container's parameter order.
-                QuickSnapReactionsKt.QuickSnapReactionContainer(composer, scrollModifier, imageUrl2, cardModel, onContentPrimary, onContentSecondary, onContentTertiary, contentExtra, onContentAction, onContentChange, sheetCallback, scrollCallback, contentCallback, onContentEvent, onContentUpdate, firstGroup, menuItems, draggingAlphaValue, scaleValue, offsetYValue, ComposerFlags.mergeFlagsHigh(dirty1Shifted, FlagHelpers.orFlags(dirty1Shifted, contentFlags)), ModifierHelpers.combineShiftedFlags(dirty << 9, FlagHelpers.orShiftedFlags(dirty2 << 12, dirty1 >> 6 & 112 | 8)), ComposeUtils.lowFlags(dirty2) | dirty2 & 896, 0, true, sheetShown, contentEnabled, true);
+                QuickSnapViewerContentKt.QuickSnapReactionContainer(composer, scrollModifier, imageUrl2, cardModel, onContentPrimary, onContentSecondary, onContentTertiary, contentExtra, onContentAction, onContentChange, sheetCallback, scrollCallback, contentCallback, onContentEvent, onContentUpdate, firstGroup, menuItems, draggingAlphaValue, scaleValue, offsetYValue, ComposerFlags.mergeFlagsHigh(dirty1Shifted, FlagHelpers.orFlags(dirty1Shifted, contentFlags)), ModifierHelpers.combineShiftedFlags(dirty << 9, FlagHelpers.orShiftedFlags(dirty2 << 12, dirty1 >> 6 & 112 | 8)), ComposeUtils.lowFlags(dirty2) | dirty2 & 896, 0, true, sheetShown, contentEnabled, true);
                 ComposerImpl.A0H(composerImpl, false);
             } else {
                 composer.GV5(-36935263);
@@ -502,7 +500,7 @@ public abstract class QuickSnapMediaViewerScreen {
                 LEN particleCallback = (LEN) rememberedParticleCallback;
                 Object rememberedBoundsCallback = composer.Fn4();
                 Function1 boundsCallback = (Function1) (rememberedBoundsCallback == empty ? StateLambdas.create(composer, boundsState, 180) : rememberedBoundsCallback);
-                _6d7 fillAlignment = _6d6.A02;
+                PostFooterStyle fillAlignment = _6d6.A02;
                 boolean overlayAlphaChanged = composer.AJw(overlayAlpha);
                 Object rememberedAlphaLambda = composer.Fn4();
                 QuickSnapOverlayKt.QuickSnapOverlay(composer, ComposeRuntimeHelpers.applyLambda(fillAlignment, overlayAlphaChanged || rememberedAlphaLambda == empty ? AlphaLambdas.create(composer, overlayAlpha, 29) : rememberedAlphaLambda), cardInfo, boundsCallback, particleCallback, FlagHelpers.orShiftedFlags(dirty1 >> 12, 392), 0, overlayEnabled);

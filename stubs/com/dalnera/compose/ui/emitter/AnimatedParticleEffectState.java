@@ -3,5 +3,6 @@ package com.dalnera.compose.ui.emitter;
 
 public class AnimatedParticleEffectState {
     public androidx.compose.runtime.snapshots.SnapshotStateList particles;
+    public AnimatedParticleEffectState(java.lang.Object a0) {}
     public AnimatedParticleEffectState() {}
 }

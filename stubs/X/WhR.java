@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package X;
+
+public class WhR {
+    public X.WhV A01;
+    public X.WhV A00;
+    public WhR() {}
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package X;
+
+public class _8w9 {
+    public _8w9() {}
+}
