@@ -13,7 +13,7 @@ public class ChangedBits {
     public static int changedSlot1(java.lang.Object a0, java.lang.Object a1) { return 0; }
     public static int changedInstanceSlot2(app.dispatch.ComposerHandle a0, java.lang.Object a1) { return 0; }
     public static java.lang.String appendLast(java.lang.StringBuilder a0, int a1) { return null; }
-    public static app.dispatch.TwoArgFunction applyLocalMap(app.dispatch.Composer a0, app.dispatch.ApplyLayout a1, app.dispatch.TwoArgFunction a2, int a3) { return null; }
+    public static <T> T applyLocalMap(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) { return null; }
     public static int changedFlag(app.dispatch.UiComposer a0, java.lang.Object a1) { return 0; }
     public static int currentPage(app.dispatch.PagedListState a0) { return 0; }
     public static java.lang.Object of(boolean a0) { return null; }
@@ -103,6 +103,20 @@ public class ChangedBits {
     public static int changedFunctionBits(app.dispatch.Composer a0, kotlin.jvm.functions.Function3 a1) { return 0; }
     public static int changedLambdaBits(app.dispatch.Composer a0, kotlin.jvm.functions.Function3 a1) { return 0; }
     public static boolean endGroupIsTracing(app.dispatch.jaI a0, boolean a1) { return false; }
+    public static int changedInstanceShift3(X.jaI a0, app.dispatch.MediaActions a1) { return 0; }
+    public static int changedShift6(X.jaI a0, java.lang.Object a1) { return 0; }
+    public static int changedShift9(X.jaI a0, kotlin.jvm.functions.Function1 a1) { return 0; }
+    public static int changedShift12(X.jaI a0, java.lang.Object a1) { return 0; }
+    public static int changedShift15(X.jaI a0, java.lang.Object a1) { return 0; }
+    public static int changedShift18(X.jaI a0, X.LEN a1) { return 0; }
+    public static int changedShift21(X.jaI a0, X.LEL a1) { return 0; }
+    public static int changedShift24(X.jaI a0, kotlin.jvm.functions.Function1 a1) { return 0; }
+    public static int changedShift27(X.jaI a0, X.LEN a1) { return 0; }
+    public static int changedShift0(X.jaI a0, X.LEL a1) { return 0; }
+    public static int changedShift3(X.jaI a0, X.LEL a1) { return 0; }
+    public static int changedInstanceShift18(X.jaI a0, app.dispatch._7zH a1) { return 0; }
+    public static int changedBooleanShift24(X.jaI a0, boolean a1) { return 0; }
+    public static int changedBooleanShift27(X.jaI a0, boolean a1) { return 0; }
     public static int lowSlotBits(int a0) { return 0; }
     public static int thirdSlotBits(int a0) { return 0; }
     public static int changedFlags(app.dispatch.Composer a0, java.lang.Object a1) { return 0; }
@@ -136,5 +150,6 @@ public class ChangedBits {
     public static app.dispatch.kk8 rowMeasurePolicy(java.lang.Object a0, app.dispatch.jaI a1, app.dispatch.jvQ a2, int a3, int a4) { return null; }
     public static <T> T clip(app.dispatch._7zH a0, app.dispatch.htl a1) { return null; }
     public static java.lang.Object rememberAndStore(androidx.compose.runtime.ComposerImpl a0, java.lang.Object a1) { return null; }
+    public static java.lang.Object rememberStateOf(androidx.compose.runtime.ComposerImpl a0, java.lang.Object a1) { return null; }
     public static <T> T combine(java.lang.Object a0, int a1, int a2) { return null; }
 }
