@@ -83,4 +83,25 @@ public class ArgsUtils {
     public static <T> T boxInt(int a0) { return null; }
     public static java.lang.Boolean toBoolean(java.lang.Boolean a0) { return null; }
     public static boolean isSessionUser(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return false; }
+    public static boolean shouldEndTrace(androidx.compose.runtime.ComposerImpl a0, boolean a1, boolean a2) { return false; }
+    public static int changedInstanceSlot0(app.dispatch.Composer2 a0, java.lang.Object a1) { return 0; }
+    public static int changedSlot1(app.dispatch.Composer2 a0, java.lang.Object a1) { return 0; }
+    public static int changedSlot2(app.dispatch.Composer2 a0, java.lang.Object a1) { return 0; }
+    public static int changedBooleanSlot3(app.dispatch.Composer2 a0, boolean a1) { return 0; }
+    public static int changedSlot4(app.dispatch.Composer2 a0, java.lang.Object a1) { return 0; }
+    public static int changedSlot5(app.dispatch.Composer2 a0, java.lang.String a1) { return 0; }
+    public static int changedSlot6(app.dispatch.Composer2 a0, java.lang.Object a1) { return 0; }
+    public static int changedInstanceSlot7(app.dispatch.Composer2 a0, kotlin.jvm.functions.Function1 a1) { return 0; }
+    public static int changedInstanceSlot8(app.dispatch.Composer2 a0, app.dispatch.ComposeFunction0 a1) { return 0; }
+    public static int changedInstanceSlot9(app.dispatch.Composer2 a0, java.lang.Object a1) { return 0; }
+    public static int changedInstanceSlot1(app.dispatch.Composer2 a0, java.lang.Object a1) { return 0; }
+    public static int changedInstanceSlot2(app.dispatch.Composer2 a0, kotlin.jvm.functions.Function1 a1) { return 0; }
+    public static int changedSlot3(app.dispatch.Composer2 a0, java.lang.Object a1) { return 0; }
+    public static int changedSlot7(app.dispatch.Composer2 a0, com.dalnera.common.typedurl.ImageUrl a1) { return 0; }
+    public static int changedIntSlot8(app.dispatch.Composer2 a0, int a1) { return 0; }
+    public static int changedSlot0(app.dispatch.Composer2 a0, java.lang.Object a1) { return 0; }
+    public static app.dispatch.ComposeFunction2 wrapNodeLambda(app.dispatch.Composer2 a0, app.dispatch.LocalValues a1, app.dispatch.ComposeFunction2 a2, int a3) { return null; }
+    public static int changedBooleanSlot2(app.dispatch.Composer2 a0, boolean a1) { return 0; }
+    public static int changedInstanceSlot3(app.dispatch.Composer2 a0, app.dispatch.ComposeFunction0 a1) { return 0; }
+    public static <T> T listOfColors(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class Arrangements {
     public static java.lang.Object HORIZONTAL;
+    public static app.dispatch.VerticalArrangement SPACING_SMALL;
+    public static java.lang.Object SPACING_TINY;
     public static java.lang.Object DEFAULT;
     public Arrangements() {}
     public static <T> T spacedBy(float a0) { return null; }

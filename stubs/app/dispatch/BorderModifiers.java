@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class BorderModifiers {
     public BorderModifiers() {}
+    public static app.dispatch.Modifier2 withBorder(app.dispatch.Modifier2 a0, app.dispatch.ChipShapeSpec a1, java.lang.Object a2) { return null; }
     public static <T> T border(app.dispatch.Modifier a0, app.dispatch.BrushSpec a1, java.lang.Object a2, float a3) { return null; }
 }

@@ -7,6 +7,7 @@ public class BrushFactory {
     public app.dispatch.BrushHandle create(app.dispatch.DrawScope3 a0) { return null; }
     public app.dispatch.TextRange stopsGradient(app.dispatch.Pair4[] a0, float a1, float a2) { return null; }
     public static app.dispatch.TextRange linearGradientTo(java.util.List a0, long a1, java.lang.Object a2) { return null; }
+    public static app.dispatch.GradientBrush createBrush(app.dispatch.ItemList2 a0) { return null; }
     public static app.dispatch.BrushSpec of(java.lang.Object a0) { return null; }
     public app.dispatch.BrushSpec createRange(java.util.List a0, float a1, float a2) { return null; }
     public app.dispatch.TextRange linearGradient(java.util.List a0, float a1, float a2) { return null; }

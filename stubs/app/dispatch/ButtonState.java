@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public interface ButtonState {
+    static void create(app.dispatch.Composer2 a0, app.dispatch.ScopeModifier a1, java.lang.Object a2, java.lang.String a3) {}
 }

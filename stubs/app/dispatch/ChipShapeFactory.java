@@ -2,7 +2,9 @@
 package app.dispatch;
 
 public class ChipShapeFactory {
+    public static app.dispatch.ChipShapeSpec CIRCLE;
     public ChipShapeFactory() {}
+    public static app.dispatch.ChipShapeSpec roundedCornerShape(float a0) { return null; }
     public static app.dispatch.ChipShapeSpec roundedCorner(float a0) { return null; }
     public static app.dispatch.ChipShapeSpec defaultShape() { return null; }
 }

@@ -30,4 +30,9 @@ public class ComponentWrapper {
     public static java.lang.Object rememberValue(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.Composer2 a3) { return null; }
     public static <T> T withLayout(java.lang.Object a0, java.lang.Object a1) { return null; }
     public ComponentWrapper(app.dispatch.ActionDispatcher18 a0) {}
+    public static int isFlagDirty(int a0) { return 0; }
+    public static int isFlagChanged(int a0) { return 0; }
+    public static java.lang.Object createStateHolder(java.lang.Object a0, java.lang.Object a1, app.dispatch.Composer2 a2, boolean a3) { return null; }
+    public static java.lang.Object getOrCreateRequest(app.dispatch.Composer2 a0, androidx.compose.runtime.ComposerImpl a1, java.lang.Object a2) { return null; }
+    public static void initComposer(app.dispatch.Composer2 a0, androidx.compose.runtime.ComposerImpl a1) {}
 }

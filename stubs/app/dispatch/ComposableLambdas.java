@@ -73,4 +73,7 @@ public class ComposableLambdas {
     public static void rememberValue(app.dispatch.ComposeContext a0, java.lang.Object a1) {}
     public static androidx.compose.runtime.ComposerImpl composerImplAt(app.dispatch.Composer a0, int a1, boolean a2) { return null; }
     public static boolean fromComparison(int a0) { return false; }
+    public static androidx.compose.runtime.ComposerImpl startEmptyGroup(app.dispatch.Composer2 a0, int a1, boolean a2) { return null; }
+    public static long getLongKeyed(app.dispatch.Composer2 a0, int a1) { return 0L; }
+    public static long getLongDefault(app.dispatch.Composer2 a0, int a1) { return 0L; }
 }

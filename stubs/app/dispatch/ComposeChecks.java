@@ -24,4 +24,6 @@ public class ComposeChecks {
     public static void updateHash(app.dispatch.Composer a0, kotlin.jvm.functions.Function1 a1, app.dispatch.TwoArgFunction a2, int a3) {}
     public static boolean endNodeAndCheckTrace(androidx.compose.runtime.ComposerImpl a0, boolean a1, boolean a2) { return false; }
     public static void applyKeyHash(app.dispatch.ComposerApi a0, kotlin.jvm.functions.Function1 a1, app.dispatch.TwoArgFunction a2, int a3) {}
+    public static boolean finishAndCheckTrace(androidx.compose.runtime.ComposerImpl a0) { return false; }
+    public static int changedWithFlag(app.dispatch.Composer2 a0, androidx.compose.runtime.MutableState a1, boolean a2) { return 0; }
 }

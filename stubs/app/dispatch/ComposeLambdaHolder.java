@@ -36,4 +36,6 @@ public class ComposeLambdaHolder {
     public static kotlin.jvm.functions.Function1 setDensity;
     public static app.dispatch.ComposableContentLambda SET_MEASURE_POLICY;
     public ComposeLambdaHolder() {}
+    public static app.dispatch.ComposeFunction0 SET_NODE;
+    public static kotlin.jvm.functions.Function1 SET_CONTENT;
 }

@@ -78,4 +78,13 @@ public class ComposeLayoutHelpers {
         public R_colors() {}
     }
     public static java.lang.Object startGroupRemembered(app.dispatch.Composer a0, int a1) { return null; }
+    public static java.lang.String wrapWithFlag(java.lang.String a0, int a1) { return null; }
+    public static app.dispatch.Modifier2 withColor(app.dispatch.Modifier2 a0, long a1) { return null; }
+    public static long readStateB(app.dispatch.Composer2 a0) { return 0L; }
+    public static app.dispatch.EventHandler getHandlerForComposer(app.dispatch.Composer2 a0) { return null; }
+    public static long readSecondaryColor(app.dispatch.Composer2 a0) { return 0L; }
+    public static <T> T readGradientColor(app.dispatch.Composer2 a0) { return null; }
+    public static long getLabelColorLong(app.dispatch.Composer2 a0) { return 0L; }
+    public static void addSpacer(app.dispatch.Composer2 a0, app.dispatch.EmptyModifier a1) {}
+    public static android.content.Context getLocalValue(app.dispatch.Composer2 a0, java.lang.Object a1) { return null; }
 }

@@ -56,4 +56,12 @@ public class ComposeModifiers {
     public static app.dispatch.Modifier2 colorModifier(app.dispatch.ContentColors a0, java.lang.Object a1) { return null; }
     public static app.dispatch.Modifier2 bindModifier(app.dispatch.ContentColors a0, java.lang.Object a1) { return null; }
     public static boolean changedPair(app.dispatch.Composer2 a0, long a1, boolean a2) { return false; }
+    public static <T> T createPolicy(boolean a0) { return null; }
+    public static app.dispatch.TextSource2 getTextSource(app.dispatch.Composer2 a0) { return null; }
+    public static app.dispatch.TextSource2 getTextSourceB(app.dispatch.Composer2 a0) { return null; }
+    public static app.dispatch.Modifier2 withBrush(app.dispatch.Modifier2 a0, app.dispatch.GradientBrush a1) { return null; }
+    public static app.dispatch.TextSource2 getLabelTextSource(app.dispatch.Composer2 a0) { return null; }
+    public static app.dispatch.ComposeMeasurePolicy createCenteredPolicy(app.dispatch.Composer2 a0, app.dispatch.ComposeAlignment a1) { return null; }
+    public static boolean changedOr(app.dispatch.Composer2 a0, boolean a1, java.lang.Object a2) { return false; }
+    public static app.dispatch.ComposeMeasurePolicy createRowPolicy(java.lang.Object a0, app.dispatch.Composer2 a1) { return null; }
 }

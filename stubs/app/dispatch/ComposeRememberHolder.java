@@ -31,4 +31,6 @@ public class ComposeRememberHolder {
     public static androidx.compose.ui.platform.ComposeView createComposeView(android.content.Context a0, int a1) { return null; }
     public static com.dalnera.common.session.UserSession getUserId(java.lang.Object a0) { return null; }
     public static long themeToken(app.dispatch.ComposeContext a0) { return 0L; }
+    public static long readColorLong(app.dispatch.Composer2 a0, androidx.compose.runtime.ComposerImpl a1, app.dispatch.Color3 a2, int a3, boolean a4) { return 0L; }
+    public static app.dispatch.ComposeMeasurePolicy createBoxPolicy(app.dispatch.Composer2 a0) { return null; }
 }

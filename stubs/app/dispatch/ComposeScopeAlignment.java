@@ -4,6 +4,8 @@ package app.dispatch;
 public class ComposeScopeAlignment {
     public static app.dispatch.PostFooterStyle defaultStyle;
     public static java.lang.Object defaultPadding;
+    public static app.dispatch.ScopeModifier FOOTER_STYLE;
+    public static java.lang.Object CENTER_ALIGN_ALT;
     public static app.dispatch.FillModifier DEFAULT;
     public static app.dispatch.PostFooterStyle FULL_SIZE;
     public static app.dispatch.PostFooterStyle FULL_WIDTH;
@@ -11,6 +13,8 @@ public class ComposeScopeAlignment {
     public static void applyFiveFieldSpec(app.dispatch.UiComposer a0, app.dispatch.LayoutPolicy a1, app.dispatch.CompositionValues a2, app.dispatch.ViewModifier a3, int a4) {}
     public static app.dispatch.LayoutPolicy createLayout(app.dispatch.UiComposer a0, app.dispatch.AxisAlignment a1) { return null; }
     public static java.lang.Object rememberMutableState(app.dispatch.UiComposer a0, java.lang.Object a1, boolean a2) { return null; }
+    public static <T> T withHeight(app.dispatch.EmptyModifier a0, float a1) { return null; }
+    public static app.dispatch.Modifier2 fillMaxWidth(app.dispatch.EmptyModifier a0) { return null; }
     public static app.dispatch.Modifier2 applyDefaults(java.lang.Object a0) { return null; }
     public static <T> T applyTheme(app.dispatch.AiConversationStrings a0) { return null; }
     public static androidx.compose.ui.Modifier fillMaxWidth(androidx.compose.ui.Modifier a0, float a1) { return null; }

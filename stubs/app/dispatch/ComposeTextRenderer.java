@@ -28,4 +28,9 @@ public class ComposeTextRenderer {
     public static void text(app.dispatch.Composer a0, java.lang.Object a1, java.lang.String a2, int a3, long a4) {}
     public static void coloredTextWithModifier(app.dispatch.Composer a0, app.dispatch.Modifier a1, app.dispatch.ChannelSource2 a2, java.lang.String a3, long a4) {}
     public static void render(app.dispatch.Composer a0, java.lang.Object a1, java.lang.String a2, java.lang.Object a3) {}
+    public static void renderTextLine(app.dispatch.Composer2 a0, java.lang.Object a1, java.lang.String a2, int a3, int a4, long a5, long a6) {}
+    public static void renderLabel(app.dispatch.Composer2 a0, app.dispatch.TextSource2 a1, java.lang.String a2, int a3, long a4) {}
+    public static void renderTextRow(app.dispatch.Composer2 a0, app.dispatch.Modifier2 a1, app.dispatch.TextSource2 a2, java.lang.String a3, long a4) {}
+    public static void renderTextCell(app.dispatch.Composer2 a0, java.lang.Object a1, app.dispatch.TextSource2 a2, java.lang.String a3, long a4) {}
+    public static void renderLabelText(app.dispatch.Composer2 a0, app.dispatch.Modifier2 a1, app.dispatch.TextSource2 a2, java.lang.String a3, long a4) {}
 }

@@ -15,4 +15,12 @@ public class ComposeTextStyle {
     public static androidx.compose.ui.Modifier buttonModifier(app.dispatch.PostFooterStyle a0) { return null; }
     public static <T> T paddingHorizontal(androidx.compose.ui.Modifier.Companion a0, float a1, float a2) { return null; }
     public static <T> T padding(java.lang.Object a0, float a1) { return null; }
+    public static app.dispatch.Modifier2 withDefaultPadding(app.dispatch.ScopeModifier a0) { return null; }
+    public static app.dispatch.Modifier2 withPaddingTop(app.dispatch.ScopeModifier a0, float a1, float a2, float a3) { return null; }
+    public static app.dispatch.Modifier2 withPaddingEachSide(app.dispatch.ScopeModifier a0, float a1, float a2, float a3, float a4) { return null; }
+    public static app.dispatch.Modifier2 withVerticalPadding(app.dispatch.ScopeModifier a0, float a1, float a2) { return null; }
+    public static app.dispatch.Modifier2 withPaddingTopBottom(app.dispatch.ScopeModifier a0, float a1, float a2, float a3) { return null; }
+    public static <T> T withStyleHelper(app.dispatch.ScopeModifier a0) { return null; }
+    public static app.dispatch.Modifier2 withFillHelper(app.dispatch.EmptyModifier a0) { return null; }
+    public static app.dispatch.Modifier2 withCircleClip(java.lang.Object a0) { return null; }
 }

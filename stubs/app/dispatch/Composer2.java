@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface Composer2 extends app.dispatch.Composer, app.dispatch.ComposeRecorder {
+public interface Composer2 extends app.dispatch.Composer, app.dispatch.ComposeRecorder, app.dispatch.LambdaRegistry {
     default void register(app.dispatch.SwitchingLambda a0) {}
     default void finish() {}
     default void rememberValue(java.lang.Object a0) {}

@@ -44,4 +44,5 @@ public class ContextUtils2 {
     public static float getPackedHeight(long a0) { return 0f; }
     public static int getIndexedValue(java.util.List a0, int a1) { return 0; }
     public static boolean fromComparison(int a0) { return false; }
+    public static boolean isTrue(java.lang.Object a0) { return false; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class CountryProvider {
     public CountryProvider() {}
     public static java.util.Locale getCountryCode() { return null; }
+    public static java.util.Locale getLocale() { return null; }
 }

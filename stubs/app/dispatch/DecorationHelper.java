@@ -9,6 +9,10 @@ public class DecorationHelper {
     public static boolean shouldShow(java.lang.Object a0) { return false; }
     public static int resolveIndex(java.lang.Object a0, com.dalnera.model.productlink.ProductLink a1, java.lang.String a2) { return 0; }
     public static boolean isEnabled(java.lang.Object a0) { return false; }
+    public static <T> T isMaskChanged(int a0) { return null; }
+    public static java.lang.RuntimeException createIllegalStateInGroup(app.dispatch.Composer2 a0, androidx.compose.runtime.ComposerImpl a1, int a2, boolean a3) { return null; }
+    public static <T> T formatQuantity(app.dispatch.Composer2 a0, int a1, int a2) { return null; }
+    public static java.lang.Object rememberInteraction(androidx.compose.runtime.ComposerImpl a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static int currentCompositeKeyHash(app.dispatch.Composer2 a0) { return 0; }
     public static <T> T scaleFactor(float a0) { return null; }
     public static java.lang.Object rememberScope(app.dispatch.Composer2 a0, java.lang.Object a1, java.lang.Object a2) { return null; }

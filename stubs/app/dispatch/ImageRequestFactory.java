@@ -15,4 +15,6 @@ public class ImageRequestFactory {
     public static <T> T create(android.net.Uri a0, java.lang.Object a1) { return null; }
     public static <T> T create(java.lang.String a0, java.lang.Object a1) { return null; }
     public static app.dispatch.ImageRequest3 EMPTY;
+    public static app.dispatch.Modifier2 createImageRequest(app.dispatch.IndicationSpec a0, app.dispatch.InteractionHolder a1, app.dispatch.Modifier2 a2, java.lang.Object a3, app.dispatch.ComposeFunction0 a4, boolean a5) { return null; }
+    public static <T> T clickableModifier(app.dispatch.EmptyModifier a0, app.dispatch.ComposeFunction0 a1) { return null; }
 }

@@ -22,6 +22,7 @@ public class ListFactory4 {
     public static app.dispatch.ItemList2 fromArray(java.lang.Object a0) { return null; }
     public static app.dispatch.ScreenArgs fromMap(java.lang.Object a0) { return null; }
     public static app.dispatch.ValueList listOf(app.dispatch.MediaTag[] a0) { return null; }
+    public static app.dispatch.CategoryHolder2 immutableListOf(java.lang.Object a0) { return null; }
     public static app.dispatch.ScreenArgs fromSections(java.lang.Object a0) { return null; }
     public static class F_items {
         public F_items() {}

@@ -232,4 +232,5 @@ public class MapFactory {
     public static <T> T isDifferent(int a0, int a1) { return null; }
     public static java.lang.String getDisplayName(com.dalnera.user.model.User a0) { return null; }
     public static boolean checkArgs(int a0, app.dispatch.VenueSource a1, app.dispatch.FriendMapViewHolder a2) { return false; }
+    public static boolean equalsInt(int a0, int a1) { return false; }
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class MediaPairState {
     public app.dispatch.MediaPairState.F_primaryValue primaryValue;
     public app.dispatch.MediaPairState.F_secondaryValue secondaryValue;
+    public app.dispatch.MediaPairState.F_mediaState mediaState;
     public app.dispatch.MediaPairState.F_runner runner;
     public app.dispatch.MediaPairState.F_left left;
     public app.dispatch.MediaPairState.F_right right;
@@ -15,6 +16,10 @@ public class MediaPairState {
     public static class F_secondaryValue {
         public F_secondaryValue() {}
         public int getCurrentValue() { return 0; }
+    }
+    public static class F_mediaState {
+        public F_mediaState() {}
+        public <T> T current() { return null; }
     }
     public static class F_runner {
         public F_runner() {}

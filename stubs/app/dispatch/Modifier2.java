@@ -9,4 +9,5 @@ public class Modifier2 implements app.dispatch.UiModifier, app.dispatch.Modifier
     public static app.dispatch.SectionColors DEFAULT_COLORS;
     public Modifier2(java.lang.Object a0, java.lang.String a1) {}
     public Modifier2() {}
+    public app.dispatch.Modifier2 withStyle(app.dispatch.ScopeModifier a0) { return null; }
 }

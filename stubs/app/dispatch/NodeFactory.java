@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class NodeFactory implements app.dispatch.HandlerCallback, app.dispatch.ZeroArgFunction {
+public class NodeFactory implements app.dispatch.HandlerCallback, app.dispatch.ZeroArgFunction, app.dispatch.ComposeFunction2 {
     public static app.dispatch.ZeroArgFunction constructor;
     public static app.dispatch.TwoArgFunction setMeasurePolicy;
     public static kotlin.jvm.functions.Function1 keyHashHook;

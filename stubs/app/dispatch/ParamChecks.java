@@ -40,4 +40,8 @@ public class ParamChecks {
     public static void checkNotNullParam(com.dalnera.common.session.UserSession a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
     public static void checkNotNull(com.dalnera.common.session.UserSession a0, app.dispatch.CropMediaData a1, java.lang.Integer a2) {}
     public static void checkNotNullArgs(int a0, java.lang.String a1, java.lang.String a2, app.dispatch.OptionType a3) {}
+    public static void checkIndex(java.lang.Object a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
+    public static void requireNonNull(kotlin.jvm.functions.Function1 a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void requireParameter(app.dispatch.ComposeFunction0 a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void requireArgument(kotlin.jvm.functions.Function1 a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
 }

@@ -6,4 +6,5 @@ public class RsvpStatus {
     public static app.dispatch.RsvpStatus MAYBE;
     public static app.dispatch.RsvpStatus GOING;
     public RsvpStatus() {}
+    public static app.dispatch.RsvpStatus NONE;
 }

@@ -14,4 +14,5 @@ public class StateReaders {
     public static <T> T getValue(java.lang.Object a0) { return null; }
     public static java.lang.Object readValue(java.lang.Object a0) { return null; }
     public static boolean isTrue(androidx.compose.runtime.MutableState a0) { return false; }
+    public static java.lang.String getStateString(androidx.compose.runtime.MutableState a0) { return null; }
 }

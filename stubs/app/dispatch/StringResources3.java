@@ -122,4 +122,12 @@ public class StringResources3 {
     public static app.dispatch.ContentColors resolveColors(app.dispatch.Composer2 a0, int a1) { return null; }
     public static androidx.compose.runtime.ComposerImpl beginRender(app.dispatch.Composer2 a0, boolean a1) { return null; }
     public static void sideEffect(app.dispatch.Composer2 a0, java.lang.Object a1, boolean a2) {}
+    public static int mask(int a0) { return 0; }
+    public static <T> T wrapHandler(androidx.compose.runtime.ComposerImpl a0, java.lang.Object a1) { return null; }
+    public static void updateValue(app.dispatch.Composer2 a0, java.lang.Object a1, java.lang.Object a2) {}
+    public static androidx.compose.runtime.ComposerImpl endReplaceGroupImpl(app.dispatch.Composer2 a0, boolean a1) { return null; }
+    public static app.dispatch.ComposeFunction2 createLambda(app.dispatch.Composer2 a0, app.dispatch.ComposeMeasurePolicy a1, app.dispatch.ComposeFunction2 a2) { return null; }
+    public static <T> T borderStroke(app.dispatch.Composer2 a0) { return null; }
+    public static int toIntFlags(java.lang.Object a0) { return 0; }
+    public static <T> T wrapColor(java.lang.Object a0) { return null; }
 }

@@ -5,4 +5,5 @@ public class ToggleSpec {
     public java.lang.Object checked;
     public java.lang.Object onToggle;
     public ToggleSpec() {}
+    public static <T> T create(java.lang.Object a0, boolean a1, boolean a2) { return null; }
 }

@@ -308,7 +308,7 @@ public abstract class DirectEventBottomSheetContent {
                 }
                 // ExternalEvent has no guest map, so an empty map is used; the people cell is not
                 // drawn for it.
-                guestsByRsvp = Provider3.empty();
+                guestsByRsvp = MapHelpers.emptyMap();
             }
             Object stateValue = f$iv.getValue();
             boolean stateChanged = composer.changed(f$iv);
@@ -661,7 +661,7 @@ public abstract class DirectEventBottomSheetContent {
                     ComposeTraceLogger.traceEnd(174285582);
                 }
                 // The avatar list is built from every guest list, in the map's value order.
-                ItemList2 immutableListOf = ListFactory4.immutableListOf(CollectionJoiner.toList(guestsByRsvp.values()));
+                CategoryHolder2 immutableListOf = ListFactory4.immutableListOf(CollectionJoiner.toList(guestsByRsvp.values()));
                 EventDetailCells.peopleCell(composer, ComposeTextStyle.withPaddingEachSide(footerModifier, 0.0F, 4.0F, 0.0F, 4.0F), peopleSubtitle, null, null, immutableListOf, 24624, 4);
             } else {
                 composer.startReplaceGroup(1831849624);
@@ -963,7 +963,7 @@ public abstract class DirectEventBottomSheetContent {
             String notGoingLabel = StringResourceResolver.resolveString(composer, 2131964922);
             // A button is selected when rsvpStatus equals its value, so NONE selects none of the
             // three.
-            boolean isSelected = CommonUtils.areEqual(rsvpStatus, RsvpStatus.NOT_GOING);
+            boolean isSelected = Preconditions.areEqual(rsvpStatus, RsvpStatus.NOT_GOING);
             // 32 is 4 << 3, the slot-1 state for an onRsvpSelected that differs from the last
             // composition. Each button's click lambda is rebuilt only then or on first
             // composition.
@@ -972,12 +972,12 @@ public abstract class DirectEventBottomSheetContent {
             Object notGoingClick = composer.rememberedValue();
             rsvpCircleButton(composer, "\u2715", notGoingLabel, (ComposeFunction0) (notGoingChanged || notGoingClick == ComposeEmpty.EMPTY ? SwitchLambda7.createAndAttach(composer, onRsvpSelected, 106) : notGoingClick), 6, isSelected);
             String maybeLabel = StringResourceResolver.resolveString(composer, 2131964921);
-            boolean isSelected2 = CommonUtils.areEqual(rsvpStatus, RsvpStatus.MAYBE);
+            boolean isSelected2 = Preconditions.areEqual(rsvpStatus, RsvpStatus.MAYBE);
             boolean maybeChanged = MapFactory.equalsInt(callbackBits, 32);
             Object maybeClick = composer.rememberedValue();
             rsvpCircleButton(composer, "?", maybeLabel, (ComposeFunction0) (maybeChanged || maybeClick == ComposeEmpty.EMPTY ? SwitchLambda7.createAndAttach(composer, onRsvpSelected, 107) : maybeClick), 6, isSelected2);
             String goingLabel = StringResourceResolver.resolveString(composer, 2131964920);
-            boolean isSelected3 = CommonUtils.areEqual(rsvpStatus, RsvpStatus.GOING);
+            boolean isSelected3 = Preconditions.areEqual(rsvpStatus, RsvpStatus.GOING);
             int goingChanged = callbackBits == 32 ? 1 : unchanged;
             Object goingClick = composer.rememberedValue();
             rsvpCircleButton(composer, "\u2713", goingLabel, (ComposeFunction0) (goingChanged != 0 || goingClick == ComposeEmpty.EMPTY ? SwitchLambda7.createAndRegister(composer, onRsvpSelected, 108) : goingClick), 6, isSelected3);
@@ -1046,7 +1046,7 @@ public abstract class DirectEventBottomSheetContent {
             ComposeNodeSetter.setNode(composer, iconPolicy, setMeasurePolicy);
             ComposeNodeSetter.setNode(composer, currentLocals2, setLocals);
             BooleanProvider.setNodeContent(composer, nodeUpdate, setCompositeKeyHash, compositeKeyHash2);
-            TextSource2 iconSource = ComposeLayouts.applyTextModifier(composer, iconModifier, setModifier);
+            TextSource2 iconSource = RsvpButtonLayouts.applyTextModifier(composer, iconModifier, setModifier);
             long iconColor = isSelected ? ComposeLambdaFactory.colorsInGroup(composer, -1161564464).onSelectedColor : ComposableLambdas.getLongKeyed(composer, -1161563440);
             ComposerImpl.A0H(composerImpl, false);
             // dirty & 14 passes icon's change bits. The label call below uses dirty >> 3 & 14 to

@@ -4,6 +4,7 @@ package androidx.compose.ui.platform;
 public class AndroidCompositionLocals_androidKt {
     public static java.lang.Object A00;
     public static java.lang.Object A04;
+    public static java.lang.Object A01;
     public AndroidCompositionLocals_androidKt() {}
     public static void A02(X.jaI a0, java.lang.Object a1, X.LEN a2, int a3) {}
 }

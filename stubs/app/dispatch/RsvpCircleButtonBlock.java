@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class RsvpCircleButtonBlock {
+    public RsvpCircleButtonBlock(java.lang.String a0, java.lang.String a1, java.lang.Object a2, int a3, int a4, boolean a5) {}
+    public RsvpCircleButtonBlock() {}
+}
