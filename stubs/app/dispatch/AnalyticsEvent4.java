@@ -27,4 +27,6 @@ public class AnalyticsEvent4 {
     public void putValue(java.lang.Object a0, java.lang.String a1) {}
     public void addPayload(java.lang.Object a0) {}
     public void put(java.lang.String a0, java.lang.String a1) {}
+    public void setIntValue(int a0, java.lang.String a1) {}
+    public void setBool(java.lang.String a0, boolean a1) {}
 }

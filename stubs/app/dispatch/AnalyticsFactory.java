@@ -35,7 +35,7 @@ public class AnalyticsFactory {
         public app.dispatch.AnalyticsEvent3 eventNamed(java.lang.String a0) { return null; }
         public app.dispatch.AnalyticsEvent3 newEvent(java.lang.String a0) { return null; }
     }
-    public static class R_create {
+    public static class R_create extends app.dispatch.AnalyticsClient {
         public R_create() {}
         public app.dispatch.AnalyticsEvent3 createEvent(java.lang.String a0) { return null; }
         public app.dispatch.AnalyticsEvent3 event(java.lang.String a0) { return null; }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class BackgroundJobScheduler {
@@ -8,7 +8,7 @@ public class BackgroundJobScheduler {
     public static void scheduleWithLoader(android.content.Context a0, java.lang.Object a1, app.dispatch.BuilderResult a2) {}
     public static <T> T getInstance() { return null; }
     public static void schedule(java.lang.Object a0, int a1) {}
-    public static void schedule(java.lang.Object a0, java.lang.Object a1, app.dispatch.BuilderResult a2) {}
+    public static void schedule(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public static void scheduleNow(app.dispatch.BuilderResult a0) {}
     public static void A03(app.dispatch.BuilderResult a0) {}
     public static app.dispatch.TaskScheduler get() { return null; }

@@ -8,4 +8,6 @@ public class Builder3 {
         public R_newRequest() {}
         public void setRepository(app.dispatch.BaseRepository a0) {}
     }
+    public void appendFormatted(java.lang.String a0, java.lang.Object... a1) {}
+    public app.dispatch.BuilderResult build() { return null; }
 }

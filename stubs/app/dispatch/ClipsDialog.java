@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ClipsDialog {
@@ -12,4 +12,5 @@ public class ClipsDialog {
         public R_getContext() {}
         public <T> T getString(int a0) { return null; }
     }
+    public void setText(java.lang.String a0) {}
 }

@@ -26,4 +26,5 @@ public class EmptyBuilder {
     public void putString(java.lang.String a0, java.lang.String a1) {}
     public void putInt(java.lang.String a0, java.lang.Integer a1) {}
     public void addFlag(java.lang.String a0) {}
+    public void setBoolean(java.lang.String a0, boolean a1) {}
 }

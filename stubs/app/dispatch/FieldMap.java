@@ -20,4 +20,5 @@ public interface FieldMap extends app.dispatch.Child {
     default java.lang.String getStringValue(int a0) { return null; }
     default <T> T getEnumValue(java.lang.Object a0, int a1) { return null; }
     default app.dispatch.Child getNestedMap(int a0) { return null; }
+    default java.lang.String getText(int a0) { return null; }
 }

@@ -14,4 +14,5 @@ public class Hashing {
     public static java.util.regex.Matcher compilePattern(java.lang.String a0) { return null; }
     public static java.lang.String toStringOrNull(java.lang.Object a0) { return null; }
     public static java.lang.String format(java.lang.String a0, java.lang.Object a1) { return null; }
+    public static java.lang.String formatString(java.lang.String a0, java.lang.Object... a1) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class PlayerWrapper {
@@ -10,4 +10,5 @@ public class PlayerWrapper {
         public R_get() {}
         public void dismiss() {}
     }
+    public android.view.View getPlayer(android.app.Activity a0) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class TrackingHelper {
@@ -26,4 +26,5 @@ public class TrackingHelper {
         public R_of() {}
         public void logClick(android.view.View a0, java.lang.Object a1, java.lang.String[] a2, int a3) {}
     }
+    public static app.dispatch.TrackingHelper getInstance(app.dispatch.ClipsDataStore a0) { return null; }
 }

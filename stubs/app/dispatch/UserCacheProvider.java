@@ -12,4 +12,5 @@ public class UserCacheProvider {
         public java.lang.Object lookup(java.lang.String a0) { return null; }
         public com.dalnera.user.model.User getUser(java.lang.String a0) { return null; }
     }
+    public static com.dalnera.user.model.UserCache getCache(com.dalnera.common.session.UserSession a0) { return null; }
 }

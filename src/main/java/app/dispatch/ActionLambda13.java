@@ -303,12 +303,12 @@ public final class ActionLambda13 extends LambdaBase implements Function1 {
                     MutableState mutableState = (MutableState) this.secondArg;
                     if (!UiHelpers2.getBooleanState(mutableState)) {
                         ExperimentUtils.invokeAction(this.firstArg);
-                        CollectionUtils2.setBoolean(mutableState, true);
+                        CollectionHelpers2.setBoolean(mutableState, true);
                         return NoResult.INSTANCE;
                     }
                 }
                 if (fraction == 0.0f) {
-                    CollectionUtils2.setBoolean((MutableState) this.secondArg, false);
+                    CollectionHelpers2.setBoolean((MutableState) this.secondArg, false);
                 }
                 return NoResult.INSTANCE;
             case 15:
@@ -319,12 +319,12 @@ public final class ActionLambda13 extends LambdaBase implements Function1 {
                     MutableState mutableState2 = (MutableState) this.secondArg;
                     if (!UiHelpers2.getBooleanState(mutableState2)) {
                         ExperimentUtils.invokeAction(this.firstArg);
-                        CollectionUtils2.setBoolean(mutableState2, true);
+                        CollectionHelpers2.setBoolean(mutableState2, true);
                         return NoResult.INSTANCE;
                     }
                 }
                 if (fraction2 == 0.0f) {
-                    CollectionUtils2.setBoolean((MutableState) this.secondArg, false);
+                    CollectionHelpers2.setBoolean((MutableState) this.secondArg, false);
                 }
                 return NoResult.INSTANCE;
             case 16:
@@ -363,7 +363,7 @@ public final class ActionLambda13 extends LambdaBase implements Function1 {
             case 23:
                 Preconditions.checkParameter(obj, 0);
                 BitmapUtils.setState(this.secondArg, obj);
-                CollectionUtils2.setBoolean((MutableState) this.firstArg, false);
+                CollectionHelpers2.setBoolean((MutableState) this.firstArg, false);
                 return NoResult.INSTANCE;
             case 24:
                 FocusInfo focusInfo2 = (FocusInfo) obj;
@@ -380,7 +380,7 @@ public final class ActionLambda13 extends LambdaBase implements Function1 {
                 return NoResult.INSTANCE;
             case 25:
                 Preconditions.checkParameter(obj, 0);
-                CollectionUtils2.setBoolean((MutableState) this.firstArg, false);
+                CollectionHelpers2.setBoolean((MutableState) this.firstArg, false);
                 Function1 function14 = (Function1) this.secondArg;
                 // The callback is optional; the flag is cleared even when it is null.
                 if (function14 != null) {
@@ -435,7 +435,7 @@ public final class ActionLambda13 extends LambdaBase implements Function1 {
             case 35:
                 FocusInfo focusInfo3 = (FocusInfo) obj;
                 Preconditions.checkNotNull(focusInfo3);
-                CollectionUtils2.setBoolean((MutableState) this.secondArg, focusInfo3.isFocused());
+                CollectionHelpers2.setBoolean((MutableState) this.secondArg, focusInfo3.isFocused());
                 ((Function1) this.firstArg).invoke(focusInfo3.isFocused());
                 return NoResult.INSTANCE;
             case 36:
@@ -661,7 +661,7 @@ public final class ActionLambda13 extends LambdaBase implements Function1 {
                     CameraActionLogger cameraActionLogger = ((QuickSnapCameraViewModel) this.secondArg).actionLogger;
                     CameraActionLogger.log(CameraAction.ADD_CAPTION, cameraActionLogger);
                 }
-                CollectionUtils2.setBoolean((MutableState) this.firstArg, focusInfo4.isFocused());
+                CollectionHelpers2.setBoolean((MutableState) this.firstArg, focusInfo4.isFocused());
                 return NoResult.INSTANCE;
             case 61:
                 PanoEntryHolder panoEntryHolder = (PanoEntryHolder) this.firstArg;
@@ -901,7 +901,7 @@ public final class ActionLambda13 extends LambdaBase implements Function1 {
                 BitmapUtils.setState(this.secondArg, obj);
                 // Shared by every tag without its own case: store obj in secondArg, then set the
                 // flag in firstArg to true.
-                CollectionUtils2.setBoolean((MutableState) this.firstArg, true);
+                CollectionHelpers2.setBoolean((MutableState) this.firstArg, true);
                 return NoResult.INSTANCE;
         }
     }

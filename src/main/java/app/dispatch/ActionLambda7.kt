@@ -215,7 +215,7 @@ class ActionLambda7(
                         val overflowFragment = target as MediaOverflowFragment
                         // The media is null when the id is not found. The launcher then gets a
                         // null mediaId, and the delegate gets null media.
-                        val media: Media? = CollectionUtils2.get(overflowFragment.getSession()).find(overflowFragment.mediaId)
+                        val media: Media? = CollectionHelpers2.get(overflowFragment.getSession()).find(overflowFragment.mediaId)
                         val ctx = overflowFragment.requireContext()
                         val session = overflowFragment.getSession()
                         // The origin is always the DEFAULT entry point, whatever screen opened the

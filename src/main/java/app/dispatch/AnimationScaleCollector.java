@@ -212,7 +212,7 @@ public final class AnimationScaleCollector extends SuspendLambdaBase implements 
                // the other flows in their original order.
                mainChannel = FlowMerger2.toChannel(producer, (Flow2)this.source);
                List flows = (List)this.context;
-               ArrayList mapped = new ArrayList<>(CollectionUtils2.sizeOrDefault(flows, 10));
+               ArrayList mapped = new ArrayList<>(CollectionHelpers2.sizeOrDefault(flows, 10));
                channels = mapped;
                for (Flow2 flow : (List<Flow2>)flows) {
                   mapped.add(FlowMerger2.toChannel(producer, flow));

@@ -97,7 +97,7 @@ public final class ArEffectLoadContinuation extends SuspendLambdaBase implements
                 AbstractCollection effectModels;
                 if (resultsNode != null && (effectPage = resultsNode.getFragment(EffectPageFragment.class, "effect_page")) != null) {
                     AbstractCollection effectNodes = effectPage.getList("effects", EffectFragment.class);
-                    effectModels = new ArrayList<>(CollectionUtils2.size(effectNodes));
+                    effectModels = new ArrayList<>(CollectionHelpers2.size(effectNodes));
                     for (ResponseNode effectNode : (AbstractCollection<ResponseNode>) effectNodes) {
                         JSONObject json = effectNode.json;
                         effectModels.add(new AREffectModel(json));

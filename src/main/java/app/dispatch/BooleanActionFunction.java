@@ -151,7 +151,7 @@ public final class BooleanActionFunction extends LambdaBase implements Function1
                 List items = notetray.items;
 
                 // Map items
-                int size = CollectionUtils2.size(items);
+                int size = CollectionHelpers2.size(items);
                 // Sized to the item count. Item order is kept, and an empty list yields a tray
                 // with no items but the same header and footer.
                 List<CommentData> newItems = new ArrayList<>(size);

@@ -53,7 +53,7 @@ public final class CacheKeyFactory {
     public static final String joinKeys(KeyList keyList) {
         List configs = keyList.getKeys();
         // The list is sized to the key count. Every payload must be a Config5.
-        ArrayList keys = new ArrayList(CollectionUtils2.size(configs));
+        ArrayList keys = new ArrayList(CollectionHelpers2.size(configs));
         Iterator iterator = configs.iterator();
         while (true) {
             boolean hasNext = iterator.hasNext();

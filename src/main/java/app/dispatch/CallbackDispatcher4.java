@@ -172,7 +172,7 @@ public final class CallbackDispatcher4 extends LambdaBase implements Function1 {
                 int quickSearchHost = ListFactory3.size(((MediaReorderController) firstArg).sessions.getValue());
                 ComposerState composerObserver = BottomSheetFocusHost.getState(fragment);
                 StateScope searchRef = BottomSheetFocusHost.getScope(fragment);
-                MediaSession viewModelProvider = (MediaSession) SafeLists.get(CollectionUtils2.unmodifiableListOf(composerObserver.sessionHolder.sessions), quickSearchHost);
+                MediaSession viewModelProvider = (MediaSession) SafeLists.get(CollectionHelpers2.unmodifiableListOf(composerObserver.sessionHolder.sessions), quickSearchHost);
                 if (viewModelProvider == null) {
                     // When the lookup yields null, no state changes, yet the result matches the
                     // success path.

@@ -160,7 +160,7 @@ public final class CaptureTask extends LambdaBase implements ZeroArgFunction {
                     ((ZeroArgFunction) this.third).invoke();
                     return Unit.INSTANCE;
                 }
-                CollectionUtils2.setStateValue(((SchoolSheetState) this.second).dismissState, true);
+                CollectionHelpers2.setStateValue(((SchoolSheetState) this.second).dismissState, true);
                 return Unit.INSTANCE;
             case 7: {
                 // Built before logging but only invoked when flag is set.
@@ -180,7 +180,7 @@ public final class CaptureTask extends LambdaBase implements ZeroArgFunction {
                     invokable.invoke();
                     return Unit.INSTANCE;
                 }
-                CollectionUtils2.setStateValue(((SchoolSheetState) this.third).dismissState, true);
+                CollectionHelpers2.setStateValue(((SchoolSheetState) this.third).dismissState, true);
                 return Unit.INSTANCE;
             }
             case 8: {

@@ -490,7 +490,7 @@ public final class ClickRouter3 implements View.OnClickListener {
                                 analyticsBuilder.setEntrySource(entrySource);
                                 analyticsBuilder.putString(CameraToolsHelper.toLoggingValue(shareMediaLoggingInfo.mediaSource), "media_source");
                                 analyticsBuilder.setCameraSource(CameraSource.CLIPS);
-                                CollectionUtils2.addModule(analyticsBuilder, analyticsModule);
+                                CollectionHelpers2.addModule(analyticsBuilder, analyticsModule);
                                 Booleans.addCommonFields(analyticsBuilder);
                                 analyticsBuilder.log();
                             }

@@ -19,6 +19,7 @@ import android.widget.TextView
 import androidx.compose.runtime.MutableState
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager as FragmentManagerHolder
 import androidx.loader.app.LoaderManager
 
 import com.google.common.collect.ImmutableCollection
@@ -40,6 +41,9 @@ import java.util.AbstractCollection
 import java.util.AbstractMap
 import java.util.Collections
 import java.util.EnumSet
+
+import app.dispatch.LifecycleLoaderHost as ActivityInterface
+import app.dispatch.SourcePendingState as PendingState
 
 internal object CollectionUtils2 {
     @JvmStatic
@@ -80,7 +84,7 @@ internal object CollectionUtils2 {
         attrs: AttributeSet?,
         styleable: IntArray?,
     ): TypedArray {
-        return context.obtainStyledAttributes(attrs, styleable)
+        return context.obtainStyledAttributes(attrs, styleable!!)
     }
 
     @JvmStatic
@@ -235,7 +239,7 @@ internal object CollectionUtils2 {
     }
 
     @JvmStatic
-    fun buildImmutableList(builder: ImmutableList.Builder<Any?>): ImmutableList<Any?> {
+    fun buildImmutableList(builder: ImmutableList.Builder<Any>): ImmutableList<Any> {
         return builder.build()
     }
 
@@ -302,7 +306,7 @@ internal object CollectionUtils2 {
     @JvmStatic
     fun createTextModel(sequence: CharSequence): ToastBuilder {
         val builder = ToastBuilder()
-        builder.text = sequence
+        builder.text = sequence.toString()
         return builder
     }
 
@@ -835,7 +839,7 @@ internal object CollectionUtils2 {
     @JvmStatic
     fun addBuiltPairs(
         register: MutableList<Any?>,
-        builder: Array<Pair4?>,
+        builder: Array<Pair4<*, *>?>,
     ) {
         register.add(MapFactory2.ofPairs(builder))
     }

@@ -484,7 +484,7 @@ public final class ComposeLambda3 extends LambdaBase implements TwoArgCallback {
                         composer.startReplaceGroup(-1017694394);
                         // The flag is reset while composing, so the helper is shown once per
                         // request. The next recomposition takes the empty branch.
-                        CollectionUtils2.setBoolean(helperState, false);
+                        CollectionHelpers2.setBoolean(helperState, false);
                         String linkInput = StateStrings.stringValue(linkInputState);
                         boolean changed7 = composer.changed(sheet);
                         Object remembered7 = composer.rememberedValue();
@@ -591,7 +591,7 @@ public final class ComposeLambda3 extends LambdaBase implements TwoArgCallback {
                     MutableState helperState = form.showNetworkHelper;
                     if (Strings2.isTrue(helperState)) {
                         composer.startReplaceGroup(-1660299969);
-                        CollectionUtils2.setBoolean(helperState, false);
+                        CollectionHelpers2.setBoolean(helperState, false);
                         String linkInput = StateStrings.stringValue(linkInputState);
                         boolean changed6 = composer.changed(form);
                         Object remembered6 = composer.rememberedValue();

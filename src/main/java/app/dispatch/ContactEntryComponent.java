@@ -58,18 +58,18 @@ public final class ContactEntryComponent extends ResolvableComponent {
                 // null it gives "a, c".
                 String street = contactValuesModel.A04;
                 List parts = StyleHelpers.listOfNonNull(contactValuesModel.A03, contactValuesModel.A0D);
-                List lines = StyleHelpers.listOfNonNull(street, !parts.isEmpty() ? CollectionUtils2.joinToString(" ", parts, null) : null);
+                List lines = StyleHelpers.listOfNonNull(street, !parts.isEmpty() ? CollectionHelpers2.joinToString(" ", parts, null) : null);
                 // When A04, A03 and A0D are all null, the address field is left out entirely.
                 if (lines.isEmpty()) {
                     continue;
                 }
-                value = CollectionUtils2.joinToString(", ", lines, null);
+                value = CollectionHelpers2.joinToString(", ", lines, null);
             } else {
                 List parts = StyleHelpers.listOfNonNull(contactValuesModel.A07, contactValuesModel.A08);
                 if (parts.isEmpty()) {
                     continue;
                 }
-                value = CollectionUtils2.joinToString(" ", parts, null);
+                value = CollectionHelpers2.joinToString(" ", parts, null);
             }
             // A null email, phone or company value is dropped here rather than stored as an empty
             // entry.

@@ -152,7 +152,7 @@ class CoroutineStepCollector(
                     val items = msg.segments as List<CaptionSegment>
                     val style = CaptionStyleKind.BASE
                     val base = CaptionStyles.forSession(pm.userSession)
-                    val triples = ArrayList<TripleHolder>(CollectionUtils2.sizeOf(items))
+                    val triples = ArrayList<TripleHolder>(CollectionHelpers2.sizeOf(items))
                     for (it in items) {
                         val layer = it.layer
                         val start = it.start

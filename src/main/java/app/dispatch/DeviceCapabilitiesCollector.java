@@ -109,7 +109,7 @@ public final class DeviceCapabilitiesCollector {
                             ErrorFactory3.pair("720p@60", MediaCodecInfo.VideoCapabilities.PerformancePoint.HD_60),
                             ErrorFactory3.pair("480p@30", MediaCodecInfo.VideoCapabilities.PerformancePoint.SD_30),
                             ErrorFactory3.pair("480p@60", MediaCodecInfo.VideoCapabilities.PerformancePoint.SD_60)});
-                    map = ErrorFactory3.mapOf(BooleanParcelReader.mapCapacity(CollectionUtils2.sizeHint(list, 10)));
+                    map = ErrorFactory3.mapOf(BooleanParcelReader.mapCapacity(CollectionHelpers2.sizeHint(list, 10)));
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
                         Pair4 pair = ParcelReader.nextElement(iterator);
@@ -178,7 +178,7 @@ public final class DeviceCapabilitiesCollector {
                 List<MediaCodecInfo.VideoCapabilities.PerformancePoint> supportedPerformancePoints = capabilities.getSupportedPerformancePoints();
                 // A null points list is stored as a null value, so the key is still present.
                 map.put("video_performance_points",
-                        supportedPerformancePoints != null ? CollectionUtils2.toStringList(supportedPerformancePoints) : null);
+                        supportedPerformancePoints != null ? CollectionHelpers2.toStringList(supportedPerformancePoints) : null);
                 return map;
             }
         }

@@ -224,7 +224,7 @@ public final class DialogClickHandler3 implements DialogInterface.OnClickListene
                     ApiRequestBuilder builder = LinkBinder.newBuilder(session);
                     // The media id goes into both the path and a form field. For example, id "123"
                     // gives "media/123/hard_delete/".
-                    CollectionUtils2.putFormattedAttribute(builder, "media/%s/hard_delete/", new Object[]{MediaUtil.getMediaId(media)});
+                    CollectionHelpers2.putFormattedAttribute(builder, "media/%s/hard_delete/", new Object[]{MediaUtil.getMediaId(media)});
                     ModalRequest request = BoolToInt.withParam(builder, "media_id", MediaUtil.getMediaId(media), true);
                     FragmentActivity activity = holder.activity;
                     ClipsViewerViewModel viewModel = holder.viewModel;
@@ -236,7 +236,7 @@ public final class DialogClickHandler3 implements DialogInterface.OnClickListene
                     // The progress dialog is created and given its text before scheduling, so the
                     // callback owns it when the response arrives.
                     callback.dialog = BundleFactory4.createDialog(callback.activity);
-                    CollectionUtils2.setStringFromResource(callback.activity, callback.dialog, 2131959919);
+                    CollectionHelpers2.setStringFromResource(callback.activity, callback.dialog, 2131959919);
                     request.setCallback(callback);
                     fragment.schedule(request);
                 } else {
@@ -255,7 +255,7 @@ public final class DialogClickHandler3 implements DialogInterface.OnClickListene
                     UserSession session2 = holder.session;
                     Startup.ensureInitialized();
                     ApiRequestBuilder builder2 = LinkBinder.newBuilder(session2);
-                    CollectionUtils2.putFormattedAttribute(builder2, "media/%s/cancel_delete/", new Object[]{MediaUtil.getMediaId(media2)});
+                    CollectionHelpers2.putFormattedAttribute(builder2, "media/%s/cancel_delete/", new Object[]{MediaUtil.getMediaId(media2)});
                     ModalRequest request2 = BoolToInt.withParam(builder2, "media_id", MediaUtil.getMediaId(media2), true);
                     FragmentActivity activity2 = holder.activity;
                     ClipsViewerViewModel viewModel2 = holder.viewModel;
@@ -265,7 +265,7 @@ public final class DialogClickHandler3 implements DialogInterface.OnClickListene
                     callback2.viewModel = viewModel2;
                     callback2.session = session2;
                     callback2.dialog = BundleFactory4.createDialog(callback2.activity);
-                    CollectionUtils2.setStringFromResource(callback2.activity, callback2.dialog, 2131982850);
+                    CollectionHelpers2.setStringFromResource(callback2.activity, callback2.dialog, 2131982850);
                     request2.setCallback(callback2);
                     fragment2.schedule(request2);
                 } else {

@@ -79,7 +79,7 @@ public final class DirectRecipientAdapter extends ClipsActionAdapterBase {
             final DirectShareTarget directShareTarget = (DirectShareTarget)ListUtils.getOrNull(this.targets, n);
             if (directShareTarget != null) {
                 final RecipientViewHolder recipientViewHolder = (RecipientViewHolder)viewHolderBase3;
-                final PendingRecipient recipient = CollectionUtils2.toRecipient(directShareTarget);
+                final PendingRecipient recipient = CollectionHelpers2.toRecipient(directShareTarget);
                 if (recipient != null) {
                     recipientViewHolder.avatarView.bindAvatar(recipient.avatarUrl, recipientViewHolder.listener);
                     final UserTitleInput titleInput = recipientViewHolder.titleInput;

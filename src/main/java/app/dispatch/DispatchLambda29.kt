@@ -268,7 +268,7 @@ class DispatchLambda29(
                     BundleBuilder2.showLogin(fragmentActivity, f2 as Bundle?, userSession, false)
                 }
                 // Logged on every path, after whichever screen was started.
-                CollectionUtils2.logEvent(NuxWaterfallFactory.SACHalfSheetLogIntoExistingAccountTapped.forSession(userSession).build(), userSession)
+                CollectionHelpers2.logEvent(NuxWaterfallFactory.SACHalfSheetLogIntoExistingAccountTapped.forSession(userSession).build(), userSession)
                 return Unit
             }
             13 -> {

@@ -81,7 +81,7 @@ public final class DispatchingAction2 extends LambdaBase implements Function1 {
                 if (commentEvent instanceof FeedItemState) {
                     linkPreviewEventBuilder.feedItemState = (FeedItemState) commentEvent;
                 }
-                AdCtaRenderer adCtaRenderer = CollectionUtils2.getInstance(userSession);
+                AdCtaRenderer adCtaRenderer = CollectionHelpers2.getInstance(userSession);
                 // This reads the same params object as above, so it is the media already passed to
                 // setTarget.
                 Media previewMedia = linkPreviewConfig.params.commentEvent.getMedia();

@@ -198,7 +198,7 @@ public final class DisposeDispatcher implements Disposable {
                 if (impressionViewHolder != null) {
                     impressionViewHolder.setActive(false);
                 }
-                CollectionUtils2.setStateValue(impressionHost.visibleState, false);
+                CollectionHelpers2.setStateValue(impressionHost.visibleState, false);
                 impressionHost.viewHolder = null;
                 return;
             case 24:
@@ -216,7 +216,7 @@ public final class DisposeDispatcher implements Disposable {
                     impressionViewHolder2.setActive(false);
                 }
                 shutterHolder.viewHolder = null;
-                CollectionUtils2.setStateValue(shutterHolder.visibleState, false);
+                CollectionHelpers2.setStateValue(shutterHolder.visibleState, false);
                 return;
             case 27:
                 MutableState mutableState3 = (MutableState) this.target;

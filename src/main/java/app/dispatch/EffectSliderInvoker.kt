@@ -91,7 +91,7 @@ class EffectSliderInvoker(
                 // Margins are set on the params read back after the gravity change, so both
                 // changes are kept.
                 val marginParams =
-                    CollectionUtils2.requireLayoutParams(sliderView, castMessage) as ViewGroup.MarginLayoutParams
+                    CollectionHelpers2.requireLayoutParams(sliderView, castMessage) as ViewGroup.MarginLayoutParams
                 val alignStart = holder.alignStart
                 val sliderMargin = holder.margin
                 // alignStart is set true above, so only marginStart applies here.

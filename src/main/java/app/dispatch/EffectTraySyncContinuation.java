@@ -266,12 +266,12 @@ public final class EffectTraySyncContinuation extends SuspendLambdaBase implemen
                 // Sections keep their input order. Each section is combined with its own
                 // SectionFlow, so a section without effects contributes a SectionFlow paired with
                 // another SectionFlow.
-                AbstractCollection sectionFlows = new ArrayList<>(CollectionUtils2.size(sections));
+                AbstractCollection sectionFlows = new ArrayList<>(CollectionHelpers2.size(sections));
                 for (SectionData section : (List<SectionData>) sections) {
                     List effects = SectionMapper.itemsOf(section);
                     Object sectionFlow;
                     if (effects != null && !effects.isEmpty()) {
-                        AbstractCollection effectFlows = new ArrayList<>(CollectionUtils2.size(effects));
+                        AbstractCollection effectFlows = new ArrayList<>(CollectionHelpers2.size(effects));
                         for (EffectRef effect : (List<EffectRef>) effects) {
                             EffectDataSource dataSource = sectionMapper.itemMapper;
                             String id = effect.id;

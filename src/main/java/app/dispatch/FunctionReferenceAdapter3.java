@@ -346,7 +346,7 @@ public final class FunctionReferenceAdapter3 extends FunctionReferenceBase imple
                         availableItems.add(o);
                     }
                 }
-                List<OverflowRow> rows = new ArrayList<>(CollectionUtils2.sizeOf(availableItems));
+                List<OverflowRow> rows = new ArrayList<>(CollectionHelpers2.sizeOf(availableItems));
                 for (Object o : availableItems) {
                     OverflowItem item = (OverflowItem) o;
                     int i1 = item.titleRes;
@@ -413,7 +413,7 @@ public final class FunctionReferenceAdapter3 extends FunctionReferenceBase imple
                     }
                     visibleRows.add(row);
                 }
-                ArrayList<OverflowEntry> entries = new ArrayList<>(CollectionUtils2.sizeOf(visibleRows));
+                ArrayList<OverflowEntry> entries = new ArrayList<>(CollectionHelpers2.sizeOf(visibleRows));
                 for (OverflowRow row : visibleRows) {
                     // Every visible row is marked seen in the overflow location before its entry
                     // is built.

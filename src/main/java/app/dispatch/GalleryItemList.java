@@ -51,7 +51,7 @@ public final class GalleryItemList implements MediaSelectionList {
      */
     public final void setCapturedMedia(List items) {
         Preconditions.requireNonNull(items);
-        int size = CollectionUtils2.sizeOf(items);
+        int size = CollectionHelpers2.sizeOf(items);
         ArrayList list = new ArrayList(size);
         for (CapturedMedia item : (List<CapturedMedia>) items) {
             GalleryItem galleryItem;

@@ -30,7 +30,7 @@ public final class InboxFilterUtil {
         String lower = TextCase.lowercase(str);
         if (lower.length() > 0) {
             StringBuilder builder = CoreUtil.newStringBuilder().append((Object) Uptime.capitalizeChar(lower.charAt(0)));
-            return CoreUtil.appendAndBuild(CollectionUtils2.getSubstringFrom(lower, 1), builder);
+            return CoreUtil.appendAndBuild(CollectionHelpers2.getSubstringFrom(lower, 1), builder);
         }
         return lower;
     }

@@ -239,7 +239,7 @@ public final class LazyActionThunk extends LambdaBase implements ZeroArgFunction
                         // Boxed because putLongField takes a Long.
                         Long boxedAudioAssetId = audioAssetId;
                         impressionEvent.putLongField(StringTable3.get(295), boxedAudioAssetId);
-                        CollectionUtils2.setModuleName(impressionEvent, analyticsModule2);
+                        CollectionHelpers2.setModuleName(impressionEvent, analyticsModule2);
                         impressionEvent.applyCanonicalAttributes();
                     }
                 }

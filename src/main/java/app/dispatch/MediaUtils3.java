@@ -63,7 +63,7 @@ public final class MediaUtils3 {
         FieldMap fieldMap = carouselItem.fieldMap;
         AbstractCollection list = fieldMap.getList(2022281012);
         if (list != null) {
-            AbstractCollection arrayList = new ArrayList(CollectionUtils2.size(list));
+            AbstractCollection arrayList = new ArrayList(CollectionHelpers2.size(list));
             for (FieldMap fieldMap2 : (AbstractCollection<FieldMap>) list) {
                 NullChecks.checkNotNull(fieldMap2);
                 NullChecks.checkNotNullParameter(fieldMap2, 0);
@@ -111,7 +111,7 @@ public final class MediaUtils3 {
         if (map != null) {
             AbstractCollection list = map.getList(95981973);
             if (list != null) {
-                AbstractCollection arrayList = new ArrayList(CollectionUtils2.capacityOf(list, 10));
+                AbstractCollection arrayList = new ArrayList(CollectionHelpers2.capacityOf(list, 10));
                 for (FieldMap fieldMap2 : (AbstractCollection<FieldMap>) list) {
                     if (fieldMap2 == null) {
                         // A null child throws instead of being skipped.

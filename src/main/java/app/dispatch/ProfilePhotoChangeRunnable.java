@@ -63,14 +63,14 @@ public final class ProfilePhotoChangeRunnable implements CompletionListener {
                 Preconditions.throwUninitializedPropertyAccessException("quickPromotionDelegate");
                 throw Errors.createAndThrow();
             }
-            actionDispatcher9.dispatch(null, CollectionUtils2.enumSetOf(Trigger.INSTAGRAM_PROFILE_PHOTO_CHANGE), false);
+            actionDispatcher9.dispatch(null, CollectionHelpers2.enumSetOf(Trigger.INSTAGRAM_PROFILE_PHOTO_CHANGE), false);
             return;
         }
         CustomizationHandler handler = (CustomizationHandler) this.target;
         handler.logView(null, BoolToInt.getUserFor(handler), ValueFactory.boxInt(1002));
         // Triggers are added only when the gate is enabled and a sync target exists.
         if (FeatureGate.INSTANCE.isFeatureEnabled(BundleFactory2.getUserSession(handler.lazySession))) {
-            EnumSet triggers = CollectionUtils2.enumSetOf(Trigger.INSTAGRAM_MAIN_PROFILE_PHOTO_CHANGE);
+            EnumSet triggers = CollectionHelpers2.enumSetOf(Trigger.INSTAGRAM_MAIN_PROFILE_PHOTO_CHANGE);
             ProfileSyncTarget profileSyncTarget = handler.syncTarget;
             if (profileSyncTarget != null) {
                 profileSyncTarget.addTriggers(triggers);

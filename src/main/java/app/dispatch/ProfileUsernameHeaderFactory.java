@@ -15,7 +15,7 @@ public abstract class ProfileUsernameHeaderFactory {
      */
     public static final UsernameHeaderViews createUsernameHeader(ViewStub inflateHostStub, boolean paddingEnabled) {
         IgTextView usernameHeaderText;
-        View inflatedView = CollectionUtils2.inflate(inflateHostStub, R.layout.profile_username_header);
+        View inflatedView = CollectionHelpers2.inflate(inflateHostStub, R.layout.profile_username_header);
         if (!(inflatedView instanceof FrameLayout)) {
             return null;
         }

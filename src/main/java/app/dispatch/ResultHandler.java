@@ -53,7 +53,7 @@ public final class ResultHandler implements ResponseCallback {
             ((SuccessCallback)this.target).onSuccess(source);
             return;
          case 2: {
-            MutationStatusResponse response = (MutationStatusResponse)CollectionUtils2.getCurrentValue(source);
+            MutationStatusResponse response = (MutationStatusResponse)CollectionHelpers2.getCurrentValue(source);
             FieldMap node;
             Enum status;
             if (response != null && (node = ((IView)response).innerData.getNode(-676135128)) != null) {
@@ -74,7 +74,7 @@ public final class ResultHandler implements ResponseCallback {
          }
          case 3: {
             FieldMap node = null;
-            MutationValueResponse response = (MutationValueResponse)CollectionUtils2.getCurrentValue(source);
+            MutationValueResponse response = (MutationValueResponse)CollectionHelpers2.getCurrentValue(source);
             Enum status = null;
             if (response != null) {
                FieldMap found = ((IView)response).innerData.getNode(-1674473201);
@@ -96,7 +96,7 @@ public final class ResultHandler implements ResponseCallback {
             return;
          }
          case 4: {
-            MutationAckResponse response = (MutationAckResponse)CollectionUtils2.getCurrentValue(source);
+            MutationAckResponse response = (MutationAckResponse)CollectionHelpers2.getCurrentValue(source);
             FieldMap node;
             Enum status;
             if (response != null && (node = ((IView)response).innerData.getNode(677696461)) != null) {
@@ -114,7 +114,7 @@ public final class ResultHandler implements ResponseCallback {
             return;
          }
          case 5: {
-            MutationConfirmResponse response = (MutationConfirmResponse)CollectionUtils2.getCurrentValue(source);
+            MutationConfirmResponse response = (MutationConfirmResponse)CollectionHelpers2.getCurrentValue(source);
             FieldMap node;
             Enum status;
             if (response != null && (node = ((IView)response).innerData.getNode(1197521828)) != null) {
@@ -133,7 +133,7 @@ public final class ResultHandler implements ResponseCallback {
          }
          case 6: {
             FieldMap node = null;
-            ThirdPartySettingsResponse response = (ThirdPartySettingsResponse)CollectionUtils2.getCurrentValue(source);
+            ThirdPartySettingsResponse response = (ThirdPartySettingsResponse)CollectionHelpers2.getCurrentValue(source);
             Enum status = null;
             if (response != null) {
                FieldMap found = ((IView)response).innerData.getNode(-1449873356);
@@ -272,7 +272,7 @@ public final class ResultHandler implements ResponseCallback {
             return;
          }
          case 12: {
-            Object value = CollectionUtils2.getCurrentValue(source);
+            Object value = CollectionHelpers2.getCurrentValue(source);
             ActionCallback callback = (ActionCallback)this.target;
             // Any non-null current value counts as success; its contents are not inspected.
             if (value != null) {

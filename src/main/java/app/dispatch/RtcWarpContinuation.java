@@ -195,7 +195,7 @@ public final class RtcWarpContinuation extends SuspendLambdaBase implements Susp
                         StringBuilderUtils.append("[ACDC] ", header);
                         StringBuilderUtils.append(transport.name, header);
                         StringBuilder headerLine = header.append('\n');
-                        linkStatus = ListFactory3.appendAndBuild(CollectionUtils2.joinToString("\n", lines, new DebugDescriber(137)), headerLine);
+                        linkStatus = ListFactory3.appendAndBuild(CollectionHelpers2.joinToString("\n", lines, new DebugDescriber(137)), headerLine);
                         if (linkStatus == null) {
                            linkStatus = "ACDC not available";
                         }

@@ -122,7 +122,7 @@ public final class ScheduleDownloadTask implements Runnable {
             requirementNames.add("NETWORK_UNMETERED");
          }
 
-         requirementText = CollectionUtils2.join(ListFactory.toImmutable(requirementNames));
+         requirementText = CollectionHelpers2.join(ListFactory.toImmutable(requirementNames));
       }
 
       // The size is read after the offer, so it counts this entry.

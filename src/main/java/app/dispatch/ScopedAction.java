@@ -88,7 +88,7 @@ public final class ScopedAction extends LambdaBase implements ZeroArgFunction {
 					MutableState mutableState2 = (MutableState) param3;
 					MutableState mutableState3 = (MutableState) param4;
 					mutableState2.setValue(mutableState3.getValue());
-					CollectionUtils2.setBoolean(mutableState, true);
+					CollectionHelpers2.setBoolean(mutableState, true);
 					((LEN) param2).invoke(
 						mutableState3.getValue(),
 						new ActionLambda12(mutableState3, (MutableState) param1, mutableState, 1)
@@ -116,13 +116,13 @@ public final class ScopedAction extends LambdaBase implements ZeroArgFunction {
 						MutableState mutableState = (MutableState) param0;
 						if (!Strings2.isTrue(mutableState)) {
 							ExperimentUtils.run(param2);
-							CollectionUtils2.setBoolean(mutableState, true); }
+							CollectionHelpers2.setBoolean(mutableState, true); }
 						return H99.A00; }
 					case 1: {
 						MutableState mutableState = (MutableState) param1;
 						if (!Strings2.isTrue(mutableState)) {
 							ExperimentUtils.run(param3);
-							CollectionUtils2.setBoolean(mutableState, true); }
+							CollectionHelpers2.setBoolean(mutableState, true); }
 						return H99.A00; }
 					default: {
 						throw ErrorFactory3.noWhenBranchMatched(); } } }

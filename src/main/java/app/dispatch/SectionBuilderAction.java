@@ -340,7 +340,7 @@ public final class SectionBuilderAction extends LambdaBase implements Function1 
                         Iterator modelIterator = memberModels.iterator();
                         while (modelIterator.hasNext()) {
                             ViewModelBase memberModel = ImageUrlFactory.nextModel(modelIterator);
-                            String username = CollectionUtils2.usernameOf(memberModel.innerData);
+                            String username = CollectionHelpers2.usernameOf(memberModel.innerData);
                             // A missing username becomes an empty string. The profile picture URL
                             // may stay null.
                             if (username == null) {

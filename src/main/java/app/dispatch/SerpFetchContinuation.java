@@ -165,7 +165,7 @@ public final class SerpFetchContinuation extends A6Y implements LEN {
                     }
                 }
 
-                ArrayList extraValues = CollectionUtils2.toList(values);
+                ArrayList extraValues = CollectionHelpers2.toList(values);
                 SerpRepository repository = presenter.repository;
                 SearchRequestFactory requestFactory = presenter.requestFactory;
                 String query = presenter.query;
@@ -231,7 +231,7 @@ public final class SerpFetchContinuation extends A6Y implements LEN {
                     }
                 }
 
-                ArrayList extraValues = CollectionUtils2.toList(values);
+                ArrayList extraValues = CollectionHelpers2.toList(values);
                 SerpRepository repository = presenter.repository;
                 SearchRequestFactory requestFactory = presenter.requestFactory;
                 String query = presenter.query;

@@ -647,7 +647,7 @@ public final class ServiceFactory extends LambdaBase implements ZeroArgFunction 
                 return poller;
             case 51:
                 List rawItems = ((FeedState) target).rawItems;
-                AbstractCollection items1 = new ArrayList(CollectionUtils2.size(rawItems));
+                AbstractCollection items1 = new ArrayList(CollectionHelpers2.size(rawItems));
                 for(FeedEntry rawItem : (List<FeedEntry>) rawItems) {
                     items1.add(rawItem.item);
                 }
@@ -662,7 +662,7 @@ public final class ServiceFactory extends LambdaBase implements ZeroArgFunction 
             case 54:
                 List sections = ((FeedState) target).sections;
                 if(sections != null) {
-                    ArrayList sectionItems = new ArrayList(CollectionUtils2.size(sections));
+                    ArrayList sectionItems = new ArrayList(CollectionHelpers2.size(sections));
                     // Section entries are unwrapped first, then only ClipsItem2 items are kept, in
                     // section order.
                     for(FeedEntry section : (List<FeedEntry>) sections) {

@@ -122,7 +122,7 @@ public final class SessionContextLogger implements Runnable {
             // This list uses CollectionUtils2.join with a null third argument, while the next list
             // uses ListFactory.join. Each key keeps its own joiner, so switching one key to the
             // other joiner may change its output.
-            event.addString(lookupString7, CollectionUtils2.join(",", iterable2, null));
+            event.addString(lookupString7, CollectionHelpers2.join(",", iterable2, null));
         }
         // Same List-only rule as above. Only the join helper differs.
         Object obj9 = map.get("navigation_chain_of_container_modules");

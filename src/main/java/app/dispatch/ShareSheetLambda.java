@@ -128,7 +128,7 @@ public final class ShareSheetLambda extends LambdaBase implements Function1 {
                                         ShareSheetState2 sheetState = (ShareSheetState2) captured;
                                         // Multi-user targets are always true.
                                         if (!target.isMultiUser()) {
-                                            PendingRecipient recipient = CollectionUtils2.getPendingRecipient(target);
+                                            PendingRecipient recipient = CollectionHelpers2.getPendingRecipient(target);
                                             // A target with no pending recipient compares null
                                             // against the current user's request recipient.
                                             boolean areEqual = Preconditions.areEqual(recipient != null ? recipient.recipientUserId : null,

@@ -316,7 +316,7 @@ public final class StackedTimedElementViewHolder extends TimelineViewHolder impl
         String str;
         if (drawable instanceof StickerTitleSource) {
           StickerTitleSource titleSource = (StickerTitleSource) drawable;
-          str = CollectionUtils2.joinWithTransform(" \u00b7 ", titleSource.parts, new ViewBinderFunction(titleSource, 2));
+          str = CollectionHelpers2.joinWithTransform(" \u00b7 ", titleSource.parts, new ViewBinderFunction(titleSource, 2));
         } else {
           str = track.getTitle();
         }

@@ -486,7 +486,7 @@ public final class StateMachineLambda3 extends SuspendLambdaBase implements Susp
                             audioItems.add(o);
                         }
                     }
-                    ArrayList interests = new ArrayList(CollectionUtils2.capacityFor(audioItems));
+                    ArrayList interests = new ArrayList(CollectionHelpers2.capacityFor(audioItems));
                     Iterator iterator = audioItems.iterator();
                     while (iterator.hasNext()) {
                         interests.add(((InterestItem) iterator.next()).interest);
@@ -520,7 +520,7 @@ public final class StateMachineLambda3 extends SuspendLambdaBase implements Susp
                                     audioItems.add(o);
                                 }
                             }
-                            ArrayList interests = new ArrayList(CollectionUtils2.capacityFor(audioItems));
+                            ArrayList interests = new ArrayList(CollectionHelpers2.capacityFor(audioItems));
                             Iterator iterator = audioItems.iterator();
                             while (iterator.hasNext()) {
                                 interests.add(((InterestItem) iterator.next()).interest);
@@ -1197,7 +1197,7 @@ public final class StateMachineLambda3 extends SuspendLambdaBase implements Susp
                     if (itemsState != null && !itemsState.isEmpty()) {
                         UserSession session = viewModel.session;
                         MonetizationItemMapper itemMapper = new MonetizationItemMapper(activity, session);
-                        AbstractCollection mappedItems = new ArrayList<>(CollectionUtils2.capacityFor(itemsState));
+                        AbstractCollection mappedItems = new ArrayList<>(CollectionHelpers2.capacityFor(itemsState));
                         for (MonetizationToolItem toolItem : (List<MonetizationToolItem>) itemsState) {
                             String type = ((MonetizationToolEntry) toolItem).type;
                             // Each type is compared with three resolved constants in turn. A null
@@ -1269,7 +1269,7 @@ public final class StateMachineLambda3 extends SuspendLambdaBase implements Susp
                     if (itemsState != null && !itemsState.isEmpty()) {
                         UserSession session = viewModel.session;
                         MonetizationItemMapper itemMapper = new MonetizationItemMapper(activity, session);
-                        AbstractCollection mappedItems = new ArrayList<>(CollectionUtils2.capacityFor(itemsState));
+                        AbstractCollection mappedItems = new ArrayList<>(CollectionHelpers2.capacityFor(itemsState));
                         for (MonetizationItem monetizationItem : (List<MonetizationItem>) itemsState) {
                             // Every product here is built with false as the last argument. Body 42
                             // passes true for eligible products.
@@ -1344,13 +1344,13 @@ public final class StateMachineLambda3 extends SuspendLambdaBase implements Susp
                             }
                             otherProducts.add(product);
                         }
-                        ArrayList eligibleRows = new ArrayList<>(CollectionUtils2.capacityFor(eligibleProducts));
+                        ArrayList eligibleRows = new ArrayList<>(CollectionHelpers2.capacityFor(eligibleProducts));
                         Iterator iterator = eligibleProducts.iterator();
                         while (iterator.hasNext()) {
                             eligibleRows.add(itemMapper.map(ItemFactory.create(((MonetizationItemData) (MonetizationItem) iterator.next()).product,
                                     session, true)));
                         }
-                        ArrayList otherRows = new ArrayList<>(CollectionUtils2.capacityFor(otherProducts));
+                        ArrayList otherRows = new ArrayList<>(CollectionHelpers2.capacityFor(otherProducts));
                         Iterator otherIterator = otherProducts.iterator();
                         while (otherIterator.hasNext()) {
                             otherRows.add(itemMapper.map(ItemFactory.create(((MonetizationItemData) (MonetizationItem) otherIterator.next()).product,
@@ -1785,7 +1785,7 @@ public final class StateMachineLambda3 extends SuspendLambdaBase implements Susp
                     // with the request in firstArg and the query in secondArg.
                     CoroutineScope2 coroutineScope4 = (CoroutineScope2) this.firstArg;
                     List stickerIds = StickerQuery.STICKER_IDS;
-                    ArrayList requests = new ArrayList<>(CollectionUtils2.capacityFor(stickerIds));
+                    ArrayList requests = new ArrayList<>(CollectionHelpers2.capacityFor(stickerIds));
                     for (String stickerId : (List<String>) stickerIds) {
                         EmptyBuilder argsBuilder = new EmptyBuilder();
                         EmptyBuilder optionsBuilder = new EmptyBuilder();
@@ -1803,7 +1803,7 @@ public final class StateMachineLambda3 extends SuspendLambdaBase implements Susp
                                 "fetch__XIGStoreSticker", new ArrayList<>(), paramsCopy, optionsCopy, requestOptions));
                     }
                     Object stickerQuery = this.secondArg;
-                    AbstractCollection jobs = new ArrayList<>(CollectionUtils2.capacityFor(requests));
+                    AbstractCollection jobs = new ArrayList<>(CollectionHelpers2.capacityFor(requests));
                     for (Object request : requests) {
                         StateMachineLambda3 stickerInfoQuery = new StateMachineLambda3(request, stickerQuery, null, 56);
                         jobs.add(BuildersKt.launchAsync(Dispatchers.INSTANCE, stickerInfoQuery, coroutineScope4));

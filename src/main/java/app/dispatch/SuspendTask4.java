@@ -142,7 +142,7 @@ public final class SuspendTask4 extends SuspendLambdaBase implements TwoArgFunct
                     if (message == null) {
                         message = StringTable9.lookupString(28);
                     }
-                    return MessageSender3.send(target, CollectionUtils2.buildFromBuilder(messageListBuilder, message), errorCallback);
+                    return MessageSender3.send(target, CollectionHelpers2.buildFromBuilder(messageListBuilder, message), errorCallback);
                 }
                 // With no callback nothing is sent, and this case returns null rather than Unit.
                 return null;

@@ -409,7 +409,7 @@ public final class SwitchFunction1 extends LambdaBase implements Function1 {
                         // The parsed value is discarded. A null or non-numeric mediaId throws
                         // here, before the intent is opened.
                         Long.parseLong(entry.mediaId);
-                        Intent intent = CollectionUtils2.createViewIntent(MapFactory.parseUri(url));
+                        Intent intent = CollectionHelpers2.createViewIntent(MapFactory.parseUri(url));
                         ServiceLocator.getInstance().getRouter().openIntent(builder.component.activity, intent);
                     }
                     break l1;

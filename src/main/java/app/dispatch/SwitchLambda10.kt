@@ -348,7 +348,7 @@ class SwitchLambda10(
                 val matchIds = p1 as List<String>
                 val holder6 = payload as Holder26
                 // This sizes the list up front. The loop still adds exactly one entry per id.
-                val mappedIds = CollectionUtils2.sizeOrDefault(matchIds, 10)
+                val mappedIds = CollectionHelpers2.sizeOrDefault(matchIds, 10)
                 val longIds = ArrayList<Long>(mappedIds)
                 for (id in matchIds) {
                     // Ids are parsed in base 10, and the resulting list keeps the input order.

@@ -367,7 +367,7 @@ public final class SwitchLambda25 extends LambdaBase implements Function1 {
                                 collection7.add(new NodeItemC(node));
                             }
                             AbstractCollection collection8 = MountUtils.toImmutableListChecked(collection7);
-                            int capacity = MapUtils2.capacityFor(CollectionUtils2.sizeOf(collection8));
+                            int capacity = MapUtils2.capacityFor(CollectionHelpers2.sizeOf(collection8));
                             // Both maps start with a capacity of at least 16, even for empty or
                             // small lists.
                             java.util.Map map = ErrorFactory3.createHashMap(capacity < 16 ? 16 : capacity);
@@ -398,7 +398,7 @@ public final class SwitchLambda25 extends LambdaBase implements Function1 {
                                 collection10.add(new ClipsExperimentEntry(node));
                             }
                             AbstractCollection collection11 = MountUtils.toImmutableListChecked(collection10);
-                            int capacity1 = MapUtils2.capacityFor(CollectionUtils2.sizeOf(collection11));
+                            int capacity1 = MapUtils2.capacityFor(CollectionHelpers2.sizeOf(collection11));
                             java.util.Map map1 = ErrorFactory3.createHashMap(capacity1 < 16 ? 16 : capacity1);
                             for (ViewModelBase2 entry : (AbstractCollection<ViewModelBase2>) collection11) {
                                 // Key and value use the same defaulting: absent fields become

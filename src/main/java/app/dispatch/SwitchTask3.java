@@ -231,7 +231,7 @@ public final class SwitchTask3 extends LambdaBase implements ZeroArgFunction {
                 // The state is toggled only when first is checked.
                 if (ChangedFlags.isChecked(this.first)) {
                     MutableState mutableState = (MutableState) this.second;
-                    CollectionUtils2.setBoolean(mutableState, !ValueChecks.isTrue(ScaleUpdater.readValue(this.third)));
+                    CollectionHelpers2.setBoolean(mutableState, !ValueChecks.isTrue(ScaleUpdater.readValue(this.third)));
                 }
                 return H99.A00;
             case 5:
@@ -577,7 +577,7 @@ public final class SwitchTask3 extends LambdaBase implements ZeroArgFunction {
                         }
                     }
                     MutableState mutableState2 = (MutableState) this.second;
-                    CollectionUtils2.setBoolean(mutableState2, !ValueChecks.isTrue(mutableState2.getValue()));
+                    CollectionHelpers2.setBoolean(mutableState2, !ValueChecks.isTrue(mutableState2.getValue()));
                 }
                 return H99.A00;
             case 37:

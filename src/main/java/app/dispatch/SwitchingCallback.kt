@@ -297,7 +297,7 @@ class SwitchingCallback(val target: Any?, val kind: Int) : Function1<Any?, Any?>
                 val listState = p1 as ListState2
                 val controller = target as ListController
                 val items = listState.items
-                val sizeOf = CollectionUtils2.sizeOf(items)
+                val sizeOf = CollectionHelpers2.sizeOf(items)
                 val arrayList = ArrayList<Int?>(sizeOf)
                 for (entry in items as List<ListEntry>) {
                     // The result has one slot per entry, in the same order. While enabled, Check

@@ -886,7 +886,7 @@ public final class TaskDispatcher6 extends LambdaBase implements ZeroArgFunction
             case 32:
                 // Counts the distinct items among the index's values, so an item stored under
                 // several keys counts once.
-                return CollectionUtils2.distinct(ListUtils.toList(((ItemGroup) receiver).index.items.values())).size();
+                return CollectionHelpers2.distinct(ListUtils.toList(((ItemGroup) receiver).index.items.values())).size();
             case 33:
                 return ((ItemIndex) receiver).source.asMap().keySet();
             case 34: {

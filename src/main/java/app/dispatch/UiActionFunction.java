@@ -200,7 +200,7 @@ public final class UiActionFunction extends LambdaBase implements Function1 {
                     }
                     TypeModelData data = MediaJsonHelper.typeModel(media);
                     String str;
-                    if (data == null || (str = CollectionUtils2.stringValue(data)) == null) {
+                    if (data == null || (str = CollectionHelpers2.stringValue(data)) == null) {
                         str = "";
                     }
                     repostCreationNuxAction.invoke(str, MediaJsonHelper.mediaId(media), MediaSourceFactory.from(new MediaSourceSpec(media)), p1, obj);

@@ -52,7 +52,7 @@ public final class UiActionThunk extends LambdaBase implements ZeroArgFunction {
                 Request request = (Request) this.secondary;
                 builder.add(request);
                 ContextHolder3 contextHolder3 = (ContextHolder3) this.primary;
-                BloksResult bloksResult = CollectionUtils2.buildResult(builder, contextHolder3);
+                BloksResult bloksResult = CollectionHelpers2.buildResult(builder, contextHolder3);
                 StoryStickerControllerInfo.apply(contextHolder3, request, bloksResult, request.getResult(42));
                 return H99.A00;
             case 1:
@@ -60,7 +60,7 @@ public final class UiActionThunk extends LambdaBase implements ZeroArgFunction {
                 Request request2 = (Request) this.secondary;
                 builder2.add(request2);
                 ContextHolder3 contextHolder32 = (ContextHolder3) this.primary;
-                BloksResult bloksResult2 = CollectionUtils2.buildResult(builder2, contextHolder32);
+                BloksResult bloksResult2 = CollectionHelpers2.buildResult(builder2, contextHolder32);
                 StoryStickerControllerInfo.apply(contextHolder32, request2, bloksResult2, request2.getResult(45));
                 return H99.A00;
             case 2:
@@ -68,7 +68,7 @@ public final class UiActionThunk extends LambdaBase implements ZeroArgFunction {
                 Request request3 = (Request) this.secondary;
                 builder3.add(request3);
                 ContextHolder3 contextHolder33 = (ContextHolder3) this.primary;
-                BloksResult bloksResult3 = CollectionUtils2.buildResult(builder3, contextHolder33);
+                BloksResult bloksResult3 = CollectionHelpers2.buildResult(builder3, contextHolder33);
                 StoryStickerControllerInfo.apply(contextHolder33, request3, bloksResult3, request3.getResult(48));
                 return H99.A00;
             case 3:

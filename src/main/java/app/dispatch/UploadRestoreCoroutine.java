@@ -239,7 +239,7 @@ public final class UploadRestoreCoroutine extends SuspendLambdaBase implements F
                 Map workMap = (Map) (workTags instanceof ResultFailure ? emptyMap : workTags);
                 StringBuilder builder4 = new StringBuilder();
                 StringBuilderUtils.append("migrate ", builder4);
-                int sizeLimit4 = CollectionUtils2.limitedSize(mediaList, 10);
+                int sizeLimit4 = CollectionHelpers2.limitedSize(mediaList, 10);
                 AbstractCollection tagList4 = new ArrayList<>(sizeLimit4);
                 for (CropMediaData item : (AbstractCollection<CropMediaData>) mediaList) {
                     tagList4.add(item.mediaKey);

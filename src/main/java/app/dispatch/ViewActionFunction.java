@@ -155,7 +155,7 @@ public final class ViewActionFunction extends LambdaBase implements Function1 {
                     if (clipInfo != null) {
                         List list = clipInfo.reversed;
                         if (list != null) {
-                            reversedText = CollectionUtils2.joinToString(", ", list, SetFactory2.create(94));
+                            reversedText = CollectionHelpers2.joinToString(", ", list, SetFactory2.create(94));
                         }
                     }
                     fields.put("reversed", String.valueOf(reversedText));

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.user.model;
 
 public class UserCache extends app.dispatch.UserCache implements app.dispatch.UserSearchHelper.F_userCache {
@@ -32,4 +32,5 @@ public class UserCache extends app.dispatch.UserCache implements app.dispatch.Us
         public F_usersByNumericId() {}
         public void putIfAbsent(java.lang.Long a0, com.dalnera.user.model.User a1) {}
     }
+    public void add(com.dalnera.user.model.User a0) {}
 }

@@ -7,3 +7,4 @@ val User.isBusinessAccount: Any? get() = null
 val User.isCloseFriend: Any? get() = null
 val User.profilePicUrl: Any? get() = null
 fun User.setFollowing(following: Boolean) {}
+fun User.getUserKey(): Any? = null

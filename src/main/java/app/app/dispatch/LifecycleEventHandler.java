@@ -66,7 +66,7 @@ public final class LifecycleEventHandler implements ViewHolder3, HostLifecycleLi
                     return;
                 }
                 case 4: {
-                    CollectionUtils2.setStateValue((MutableState<? super Boolean>)this.state, true);
+                    CollectionHelpers2.setStateValue((MutableState<? super Boolean>)this.state, true);
                     final BooleanRef wasPlaying = (BooleanRef)this.holder;
                     final SelectionState2 selectionState = (SelectionState2) this.owner;
                     final PlayerTiming player = selectionState.player;

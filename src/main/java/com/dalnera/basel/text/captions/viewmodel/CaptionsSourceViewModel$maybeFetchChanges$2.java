@@ -14,7 +14,7 @@ import app.dispatch.ChildBuilder;
 import app.dispatch.ClipsCreationViewModel;
 import app.dispatch.ClipsExportConfig;
 import app.dispatch.ClipsItem2;
-import app.dispatch.CollectionUtils2;
+import app.dispatch.CollectionHelpers2;
 import app.dispatch.CommonHelpers;
 import app.dispatch.ComposeResult;
 import app.dispatch.Constants2;
@@ -538,15 +538,15 @@ public final class CaptionsSourceViewModel$maybeFetchChanges$2 extends SuspendLa
                     {
                         // Bundles are built only if at least one of the five token lists is
                         // non-empty after sanitizing. Otherwise the holder keeps its empty list.
-                        if (captionTokens == null || CollectionUtils2.sanitize(captionTokens).isEmpty()) {
+                        if (captionTokens == null || CollectionHelpers2.sanitize(captionTokens).isEmpty()) {
                             List audioTokens = captionsResponse.audioTokens;
-                            if (audioTokens == null || CollectionUtils2.sanitize(audioTokens).isEmpty()) {
+                            if (audioTokens == null || CollectionHelpers2.sanitize(audioTokens).isEmpty()) {
                                 List videoTokens = captionsResponse.videoTokens;
-                                if (videoTokens == null || CollectionUtils2.sanitize(videoTokens).isEmpty()) {
+                                if (videoTokens == null || CollectionHelpers2.sanitize(videoTokens).isEmpty()) {
                                     List overlayTokens = captionsResponse.overlayTokens;
-                                    if (overlayTokens == null || CollectionUtils2.sanitize(overlayTokens).isEmpty()) {
+                                    if (overlayTokens == null || CollectionHelpers2.sanitize(overlayTokens).isEmpty()) {
                                         List effectTokens = captionsResponse.effectTokens;
-                                        if (effectTokens == null || CollectionUtils2.sanitize(effectTokens).isEmpty()) {
+                                        if (effectTokens == null || CollectionHelpers2.sanitize(effectTokens).isEmpty()) {
                                             break hasTokens;
                                         }
                                     }
@@ -605,7 +605,7 @@ public final class CaptionsSourceViewModel$maybeFetchChanges$2 extends SuspendLa
                                     }
                                     newMutableList.addAll(typeBundles);
                                 }
-                                tokenBundles = CollectionUtils2.sanitize(ListFactory.toImmutableList(newMutableList));
+                                tokenBundles = CollectionHelpers2.sanitize(ListFactory.toImmutableList(newMutableList));
                             } else {
                                 List captionTokens2 = captionsResponse.captionTokens;
                                 List captionBundles;
@@ -666,7 +666,7 @@ public final class CaptionsSourceViewModel$maybeFetchChanges$2 extends SuspendLa
                             List overlayTokens3 = captionsResponse.overlayTokens;
                             ArrayList concat6 = ListUtils.concat(overlayTokens3 == null ? EmptyList.EMPTY : overlayTokens3, concat5);
                             List effectTokens3 = captionsResponse.effectTokens;
-                            List sorted = ListUtils.sortWith(CollectionUtils2.sanitize(ListUtils.concat(effectTokens3 == null ? EmptyList.EMPTY : effectTokens3, concat6)),
+                            List sorted = ListUtils.sortWith(CollectionHelpers2.sanitize(ListUtils.concat(effectTokens3 == null ? EmptyList.EMPTY : effectTokens3, concat6)),
                                     new PositionComparator(2));
                             TimedMediaItem timedMediaItem = (TimedMediaItem) ListUtils.first(sorted);
                             TimedMediaItem timedMediaItem2 = (TimedMediaItem) ListUtils.last(sorted);

@@ -1,23 +1,12 @@
-// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/CollectionUtils2.kt); members as the built files use them.
+// Plain stand-in: the helpers that built callers of CollectionUtils2 call under names or in shapes app/dispatch/CollectionUtils2.kt does not declare; members as those callers use them.
 package app.dispatch;
 
-public class CollectionUtils2 {
+public class CollectionHelpers2 {
     public static app.dispatch.MediaFinder get(com.dalnera.common.session.UserSession session) { return null; }
     public static android.view.ViewGroup.LayoutParams requireLayoutParams(android.view.View view, java.lang.String message) { android.view.ViewGroup.LayoutParams params = view.getLayoutParams(); if (params == null) throw new NullPointerException(message); return params; }
-    public CollectionUtils2() {}
-    public static java.lang.IllegalArgumentException requiredValueNullException() { return new java.lang.IllegalArgumentException("Required value was null."); }
     public static void setStateValue(androidx.compose.runtime.MutableState a0, boolean a1) {}
-    public static java.lang.String substringFrom(java.lang.String a0, int a1) { return null; }
     public static <T> T join(java.lang.String a0, java.lang.Iterable a1, java.lang.Object a2) { return null; }
     public static java.util.List sanitize(java.util.List a0) { return null; }
-    public static android.content.Context getViewContext(android.view.View a0) { return a0.getContext(); }
-    public static class R_sanitize {
-        public R_sanitize() {}
-        public boolean isEmpty() { return false; }
-    }
-    public static java.lang.RuntimeException unsupportedModelTypeException() { return new java.lang.IllegalArgumentException("Unsupported model type"); }
-    public static android.view.View inflateViewStub(android.view.ViewStub a0, int a1) { return null; }
-    public static com.dalnera.common.ui.widget.imageview.IgImageView findIgImageView(android.view.View a0, int a1) { return null; }
     public static int size(java.util.AbstractCollection a0) { return 0; }
     public static <T> T sizeHint(java.util.List a0, int a1) { return null; }
     public static <T> T toStringList(java.util.List<android.media.MediaCodecInfo.VideoCapabilities.PerformancePoint> a0) { return null; }
@@ -25,13 +14,6 @@ public class CollectionUtils2 {
     public static android.view.View inflate(android.view.ViewStub a0, int a1) { return null; }
     public static <T> T getUserKey() { return null; }
     public static <T> T unmodifiableListOf(java.lang.Object a0) { return null; }
-    public static app.dispatch.CollectionUtils2.R_getLayoutInflater getLayoutInflater(android.content.Context a0) { return null; }
-    public static class R_getLayoutInflater {
-        public R_getLayoutInflater() {}
-        public android.view.View inflate(int a0, android.view.ViewGroup a1, boolean a2) { return null; }
-    }
-    public static <T> T getDefaultZero() { return null; }
-    public static void putStringValue(android.os.Bundle a0, java.lang.Object a1, java.lang.String a2) {}
     public static int size(java.util.List a0) { return 0; }
     public static void setBoolean(androidx.compose.runtime.MutableState a0, boolean a1) {}
     public static java.lang.String usernameOf(app.dispatch.TreeModel a0) { return null; }
@@ -40,7 +22,6 @@ public class CollectionUtils2 {
     public static java.lang.String join(java.lang.Object a0) { return null; }
     public static com.dalnera.pendingmedia.model.recipients.PendingRecipient toRecipient(com.dalnera.model.direct.DirectShareTarget a0) { return null; }
     public static <T> T buildFromBuilder(app.dispatch.MessageListBuilder a0, java.lang.String a1) { return null; }
-    public static android.view.View inflateView(android.view.LayoutInflater a0, android.view.ViewGroup a1, int a2) { return a0.inflate(a2, a1, false); }
     public static java.util.EnumSet enumSetOf(java.lang.Object a0) { return null; }
     public static int limitedSize(java.util.AbstractCollection a0, int a1) { return 0; }
     public static java.lang.String stringValue(com.facebook.graphql.modelutil.TypeModelData a0) { return null; }
@@ -53,27 +34,18 @@ public class CollectionUtils2 {
     public static java.util.ArrayList toList(java.util.AbstractCollection a0) { return null; }
     public static <T> T getInstance(com.dalnera.common.session.UserSession a0) { return null; }
     public static <T> T buildResult(app.dispatch.BloksResultBuilder a0, app.dispatch.ContextHolder3 a1) { return null; }
-    public static app.dispatch.CollectionUtils2.R_distinct distinct(java.util.List a0) { return null; }
+    public static app.dispatch.CollectionHelpers2.R_distinct distinct(java.util.List a0) { return null; }
     public static class R_distinct {
         public R_distinct() {}
         public java.lang.Object size() { return null; }
     }
     public static void putFormattedAttribute(app.dispatch.ApiRequestBuilder a0, java.lang.String a1, java.lang.Object[] a2) {}
-    public static app.dispatch.CollectionUtils2.R_castToTextView castToTextView(android.view.View a0) { return null; }
     public static void setStringFromResource(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1, int a2) {}
-    public static class R_castToTextView {
-        public R_castToTextView() {}
-        public void setText(java.lang.CharSequence a0) {}
-    }
     public static com.dalnera.pendingmedia.model.recipients.PendingRecipient getPendingRecipient(com.dalnera.model.direct.DirectShareTarget a0) { return null; }
-    public static java.lang.String getNodeText(com.facebook.graphql.modelutil.TypeModelData a0) { return null; }
     public static void setModuleName(app.dispatch.AnalyticsEvent5 a0, app.dispatch.AnalyticsModule a1) {}
     public static <T> T sizeOf(java.util.AbstractCollection a0) { return null; }
-    public static boolean getBooleanFromBundle(android.os.Bundle a0, java.lang.String a1) { return false; }
     public static void addModule(app.dispatch.AnalyticsBuilder a0, app.dispatch.AnalyticsModule a1) {}
     public static int capacityFor(java.lang.Object a0) { return 0; }
     public static java.lang.Object getCurrentValue(app.dispatch.ItemSource a0) { return null; }
-    public static java.util.Iterator getIterator(com.google.common.collect.ImmutableList a0) { return null; }
-    public static com.google.common.collect.ImmutableList buildImmutableList(com.google.common.collect.ImmutableList.Builder a0) { return null; }
     public static java.lang.String joinWithTransform(java.lang.String a0, java.lang.Object a1, app.dispatch.ViewBinderFunction a2) { return null; }
 }
