@@ -83,6 +83,7 @@ public class ActionBarBuilder {
     public static class factory {
         public factory() {}
         public static app.dispatch.ActionBarBuilder.factory.R_create create(androidx.fragment.app.FragmentActivity a0) { return null; }
+        public static app.dispatch.ActionBarBuilder create(android.app.Activity a0) { return null; }
         public static class R_create {
             public R_create() {}
             public void show() {}

@@ -48,4 +48,5 @@ public class Analytics3 {
         public java.lang.Object channelId;
         public F_details() {}
     }
+    public java.lang.Object state;
 }

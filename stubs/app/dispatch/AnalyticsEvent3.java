@@ -73,4 +73,5 @@ public class AnalyticsEvent3 implements app.dispatch.EventLogger3.F_event {
     public void setLongField(java.lang.String a0, long a1) {}
     public void setStringField(java.lang.String a0, java.lang.String a1) {}
     public void setListField(java.lang.String a0, java.util.List a1) {}
+    public void putKeyed(app.dispatch.EventKey2 a0, java.lang.String a1) {}
 }

@@ -14,6 +14,7 @@ public class ArgumentsParserHolder {
     }
     public static class parser {
         public parser() {}
+        public static app.dispatch.ActivityConfig getGroup(android.app.Activity a0) { return null; }
     }
     public static class F_SESSION_PARSER {
         public F_SESSION_PARSER() {}

@@ -23,4 +23,5 @@ public class BottomSheetController2 {
         public controller() {}
         public static java.lang.Object showSheet(androidx.fragment.app.FragmentActivity a0) { return null; }
     }
+    public app.dispatch.BottomSheetController2 getController(android.content.Context a0) { return null; }
 }

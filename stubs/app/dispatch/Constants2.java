@@ -845,4 +845,6 @@ public class Constants2 {
     public static java.lang.Integer TYPE_MENTION;
     public static java.lang.Integer TYPE_MAIN;
     public static java.lang.Integer[] createIntArray(int a0) { return new java.lang.Integer[a0]; }
+    public static java.lang.Object defaultOption;
+    public static java.lang.Object altOption;
 }

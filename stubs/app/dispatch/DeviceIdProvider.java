@@ -8,6 +8,7 @@ public class DeviceIdProvider {
     public java.lang.String getId(app.dispatch.DeviceIdKind a0) { return null; }
     public static class instance {
         public instance() {}
+        public static java.lang.String id;
         public static java.lang.String deviceId(android.content.Context a0) { return null; }
         public static java.lang.String guid() { return null; }
         public static long encode(java.lang.Object a0) { return 0L; }
@@ -20,4 +21,5 @@ public class DeviceIdProvider {
     public static app.dispatch.DeviceIdProvider GUID_PROVIDER;
     public static java.lang.String getDeviceId(android.content.Context a0) { return null; }
     public java.lang.String getGuid(android.content.Context a0) { return null; }
+    public static java.lang.String getId(android.content.Context a0) { return null; }
 }

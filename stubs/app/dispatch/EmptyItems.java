@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class EmptyItems extends java.lang.Object implements java.util.List, app.dispatch.KeyedListenerRegistry.F_keys {
@@ -28,4 +28,5 @@ public class EmptyItems extends java.lang.Object implements java.util.List, app.
     public java.util.ListIterator listIterator() { return null; }
     public java.util.ListIterator listIterator(int a0) { return null; }
     public java.util.List subList(int a0, int a1) { return null; }
+    public static app.dispatch.EmptyItems instance;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ErrorHolder {
@@ -6,4 +6,5 @@ public class ErrorHolder {
     public java.lang.Object value;
     public ErrorHolder() {}
     public ErrorHolder(int a0) {}
+    public ErrorHolder(java.lang.Class<?> a0, java.lang.String a1, java.lang.String a2, int a3) {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public interface ErrorInfo {
@@ -11,4 +11,5 @@ public interface ErrorInfo {
     default java.lang.Object getResult() { return null; }
     default java.lang.Object getData() { return null; }
     default java.lang.Object getPayload() { return null; }
+    default java.lang.Object get() { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class FeedRowViewModel {
@@ -10,4 +10,7 @@ public class FeedRowViewModel {
     public void onPrimaryButtonClick(app.dispatch.ActionEvent a0, app.dispatch.Analytics3 a1) {}
     public void showActions(java.lang.Object a0, java.lang.Object a1, app.dispatch.UserFollowAction a2, com.dalnera.user.model.User a3, int a4) {}
     public void logRowImpression(java.lang.Object a0, java.lang.String a1, int a2, java.lang.Object a3) {}
+    public static void setState(app.dispatch.FeedRowViewModel a0, java.lang.Object a1) {}
+    public app.dispatch.FeedRowViewModel.F_moduleHolder moduleHolder;
+    public static class F_moduleHolder { public java.lang.String getModuleName() { return null; } }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class KotlinChecks {
@@ -13,4 +13,5 @@ public class KotlinChecks {
         public int length;
         public R_toUtf8Bytes() {}
     }
+    public static void checkNotNullParameter(java.lang.Object a0, int a1) { checkParameterNotNull(a0, a1); }
 }

@@ -16,6 +16,7 @@ public class NavChainStore {
     }
     public static class store {
         public store() {}
+        public static java.lang.String defaultString;
         public static java.lang.String getCurrentChain() { return null; }
     }
     public static class current {

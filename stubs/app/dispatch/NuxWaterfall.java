@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class NuxWaterfall {
     public java.lang.String waterfallId;
+    public double getDouble() { return 0.0; }
 }

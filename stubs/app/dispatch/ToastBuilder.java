@@ -97,4 +97,5 @@ public class ToastBuilder {
     public void markAsError() {}
     public java.lang.String loggingTag;
     public void setLongDuration() {}
+    public void setOption(java.lang.Object a0) {}
 }

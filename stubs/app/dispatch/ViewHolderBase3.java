@@ -53,4 +53,5 @@ public class ViewHolderBase3 {
     public static boolean shouldListenForCode(app.dispatch.OtpVerificationViewHolder a0) { return false; }
     public static void syncScrollState(app.dispatch.LeadGenFormViewHolder a0) {}
     public void bindOptions(app.dispatch.QuestionAnswerHandler a0, app.dispatch.FormState a1, java.lang.Object a2) {}
+    public static java.util.List emptyPayloads;
 }

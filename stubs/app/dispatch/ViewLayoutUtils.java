@@ -97,4 +97,6 @@ public class ViewLayoutUtils {
     public static void setMarginRight(android.view.View a0, int a1) {}
     public static float getDimension(android.content.Context a0) { return 0f; }
     public static void setMaxWidth(android.widget.TextView a0, java.lang.Object a1) {}
+    public static float dimension(android.content.Context a0, int a1) { return a0.getResources().getDimension(a1); }
+    public static void clear(android.view.View a0) {}
 }

@@ -100,7 +100,7 @@ public final class ActionClickListener3 extends ColoredClickableSpan {
                 Preconditions.checkArgument(view, 0);
                 Context ctx = (Context) this.context;
                 UserSession session = (UserSession) primary;
-                ActionDispatcher4 launcher = ViewHelpers5.newActionDispatcher(ctx, session, ClipsEventType.STORY_ARCHIVE_EMPTY_STATE,
+                ActionDispatcher4 launcher = ViewHelperCalls.newActionDispatcher(ctx, session, ClipsEventType.STORY_ARCHIVE_EMPTY_STATE,
                         "https://help.dalnera.com/1935507879999791/", false);
                 EmptyList emptyList = EmptyList.INSTANCE;
                 launcher.setOrganicContext(new IABOrganicContext(null, emptyList, emptyList, null, false));
@@ -123,7 +123,7 @@ public final class ActionClickListener3 extends ColoredClickableSpan {
                 UiAnalyticsHelpers.logMediaErrorCodes(eventB, null, errorCode, entrypoint, errorCodes);
                 Context ctx = fragment.requireContext();
                 UserSession session2 = fragment.getSession();
-                ActionDispatcher4 launcher = ViewHelpers5.newActionDispatcher(ctx, session2, ClipsEventType.BRANDED_CONTENT_PARTNERSHIP_AD_GUIDELINES,
+                ActionDispatcher4 launcher = ViewHelperCalls.newActionDispatcher(ctx, session2, ClipsEventType.BRANDED_CONTENT_PARTNERSHIP_AD_GUIDELINES,
                         "https://help.dalnera.com/831260938290279", false);
                 EmptyList emptyList = EmptyList.INSTANCE;
                 launcher.setOrganicContext(new IABOrganicContext(null, emptyList, emptyList, null, false));

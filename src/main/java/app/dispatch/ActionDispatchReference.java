@@ -618,7 +618,7 @@ public final class ActionDispatchReference extends FunctionReferenceBase impleme
                   // it is launched as a plain fragment.
                   if(bottomSheetHost != null) {
                      ComposerConfig config = BottomSheetBuilderFactory.createComposerConfig(fragment);
-                     ViewHelpers5.setTitleFromResources(CommonHelpers.getFragmentResources(fragment), config, 2131956837);
+                     ViewHelperCalls.setTitleFromResources(CommonHelpers.getFragmentResources(fragment), config, 2131956837);
                      bottomSheetHost.showFragment(languageFragment, config);
                      break done;
                   }
@@ -667,7 +667,7 @@ public final class ActionDispatchReference extends FunctionReferenceBase impleme
                      // photo, name "", a non-null bio and both field flags false, hasContent is
                      // true.
                      if(fragment.photoState.getValue() == null) {
-                        String name = ViewHelpers5.getStateString(fragment.nameState);
+                        String name = ViewHelperCalls.getStateString(fragment.nameState);
                         if((name == null || name.length() == 0) && (fragment.bioState.getValue() == null
                               || StateUtils.getBooleanState(fragment.nameFieldState) || StateUtils.getBooleanState(fragment.bioFieldState))) {
                            hasContent = false;

@@ -632,7 +632,7 @@ public final class ActionLambda13 extends LambdaBase implements Function1 {
                 MutableState mutableState12 = (MutableState) this.secondArg;
                 mutableState12.setValue(obj);
                 FormState formState = (FormState) this.firstArg;
-                String stateText = ViewHelpers5.stateText(mutableState12);
+                String stateText = ViewHelperCalls.stateText(mutableState12);
                 Preconditions.checkNotNull(stateText);
                 formState.text = stateText;
                 return NoResult.INSTANCE;

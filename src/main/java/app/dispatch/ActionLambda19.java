@@ -81,7 +81,7 @@ public final class ActionLambda19 extends LambdaBase implements Function1 {
                 {
                     InstallPromptSheet sheet = (InstallPromptSheet) valueC;
                     UserSession session = sheet.session;
-                    NamedAnalyticsModule module = ViewHelpers5.analyticsModule("barcelona_custom_install_full_screen");
+                    NamedAnalyticsModule module = ViewHelperCalls.analyticsModule("barcelona_custom_install_full_screen");
                     UtmParams utm = sheet.utm;
                     String source = utm.source;
                     String medium = utm.medium;
@@ -298,7 +298,7 @@ public final class ActionLambda19 extends LambdaBase implements Function1 {
                     BloksParseResult result = BloksParseResult.fromTree(null, (BloksTree) valueB, null);
                     BloksHost host = (BloksHost) valueC;
                     BloksRenderer.create(context, result, BloksEnvironment.create((FragmentActivity) valueA,
-                            ViewHelpers5.analyticsModule("QPDevToolV2"), host)).build()
+                            ViewHelperCalls.analyticsModule("QPDevToolV2"), host)).build()
                             .attach(hostView);
                     return hostView;
                 }
@@ -326,7 +326,7 @@ public final class ActionLambda19 extends LambdaBase implements Function1 {
                             MediaPickerLogger mediaPickerLogger = MediaPickerLogger.INSTANCE;
                             UserSession session = (UserSession) valueC;
                             mediaPickerLogger.logRemoteFetchFailure(
-                                    ViewHelpers5.analyticsModule("MediaPickerRemoteMediaFetcher"), (RemoteMedia) valueB,
+                                    ViewHelperCalls.analyticsModule("MediaPickerRemoteMediaFetcher"), (RemoteMedia) valueB,
                                     session, "direct", e.getMessage());
                             ToastPresenter2.show((Context) valueA, "gallery_meta_gallery_failed_to_cache", 2131966470);
                         }

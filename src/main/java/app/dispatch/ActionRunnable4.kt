@@ -40,7 +40,7 @@ class ActionRunnable4(
                         val builder = ActivityContext2.newToastBuilder()
                         ViewHelpers4.setTextFieldFromResource(fragment.requireContext(), builder, R.string.threads_sign_in_prompt_sign_in_declined_always_on)
                         builder.setIcon(icon, ThemeColors.resolveColor(fragment.requireContext()))
-                        ViewHelpers5.applyYOption(builder)
+                        ViewHelperCalls.applyYOption(builder)
                         ToastBuilder.show(builder)
                     }
                 }
@@ -67,7 +67,7 @@ class ActionRunnable4(
                         val builder = ActivityContext2.newToastBuilder()
                         ViewHelpers4.setTextFieldFromResource(fragment.requireContext(), builder, R.string.threads_sign_in_prompt_sign_in_declined)
                         builder.setIcon(icon, ThemeColors.resolveColor(fragment.requireContext()))
-                        ViewHelpers5.applyYOption(builder)
+                        ViewHelperCalls.applyYOption(builder)
                         ToastBuilder.show(builder)
                     }
                 }

@@ -29,7 +29,7 @@ public final class ArchiveHighlightAction implements HighlightOptionListener {
 
         Media media = request.getMedia(session);
         // Media may be absent for the session; the event is then logged with a null media id.
-        logger.logEvent(module, session, "archive_highlight_option_tap", userId, media != null ? ViewHelpers5.getMediaId(media) : null);
+        logger.logEvent(module, session, "archive_highlight_option_tap", userId, media != null ? ViewHelperCalls.getMediaId(media) : null);
 
         String story = highlightId;
         HighlightArchiveApi.archiveHighlight(new ArchiveHighlightCallback(story, state, 1), session, story);

@@ -87,7 +87,7 @@ public final class BlockStoreAccountLoader extends LambdaBase implements Functio
         // If no account was valid, this is whatever cloudIdRef held before the call. That value is
         // still saved and sent with the request.
         String cloudId = (String) this.cloudIdRef.value;
-        SharedPrefsEditor edit = ViewHelpers5.edit(ViewHelpers5.getPreferenceStore());
+        SharedPrefsEditor edit = ViewHelperCalls.edit(ViewHelperCalls.getPreferenceStore());
         edit.putString("block_store_cloud_id", cloudId);
         edit.apply();
         Context context = this.context;

@@ -184,7 +184,7 @@ public abstract class CalendarAdapter : BaseListAdapter() {
                         DialogFactory.applyTextColor(context, textView, textColor)
                         // Unit 1 is dip, so this is 16dp text; gravity 17 is Gravity.CENTER.
                         textView.setTextSize(1, 16.0f)
-                        val pixelsize: Int = ViewHelpers5.getPixelSize(fz.resources, 40)
+                        val pixelsize: Int = ViewHelperCalls.getPixelSize(fz.resources, 40)
                         val bottomPadding: Int = ViewLayoutUtils.getLargePadding(fz.resources).toInt()
                         textView.setPadding(0, pixelsize, 0, bottomPadding)
                         textView.setGravity(17)

@@ -14,7 +14,7 @@ public final class CardRowDefinition extends RecyclerItemDefinition {
     @Override
     public final ViewHolderBase3 createViewHolder(LayoutInflater inflater, ViewGroup group) {
         // Both the parent and the inflater must be non-null.
-        ViewHelpers5.checkNotNullPair(group, inflater);
+        ViewHelperCalls.checkNotNullPair(group, inflater);
         View view = RowViewFactory.createView(inflater, group);
         return new StandardRowViewHolder(view);
     }

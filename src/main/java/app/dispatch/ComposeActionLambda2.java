@@ -285,10 +285,10 @@ public final class ComposeActionLambda2 extends LambdaBase implements ZeroArgFun
                 final long targetUserId = this.key;
                 final Context context = (Context) this.source;
                 final ActivityConfig config = (ActivityConfig) this.target;
-                final boolean checkEnabled = ViewHelpers5.checkEnabled(0, context, config);
-                final AbstractMap map = ViewHelpers5.createMap();
-                final HashMap map2 = ViewHelpers5.createMap();
-                final HashMap map3 = ViewHelpers5.createMap();
+                final boolean checkEnabled = ViewHelperCalls.checkEnabled(0, context, config);
+                final AbstractMap map = ViewHelperCalls.createMap();
+                final HashMap map2 = ViewHelperCalls.createMap();
+                final HashMap map3 = ViewHelperCalls.createMap();
                 // Bit 0 marks the first required prop and bit 1 the second. Any clear bit below 2
                 // makes the check below throw.
                 final BitSet set = CollectionHelpers.newBitSet(2);

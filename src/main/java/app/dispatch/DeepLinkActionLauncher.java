@@ -212,7 +212,7 @@ public final class DeepLinkActionLauncher implements DeepLinkAction {
                 // Only effect_id is carried from the link to the effects page.
                 StringHashes.copyQueryParam(uri, args, "effect_id");
                 Activity shell = (Activity) host;
-                ViewHelpers5.createLauncher(shell, args, session, ModalActivity.class, "effects_page").start(shell);
+                ViewHelperCalls.createLauncher(shell, args, session, ModalActivity.class, "effects_page").start(shell);
                 return;
             }
             case 7: {
@@ -238,7 +238,7 @@ public final class DeepLinkActionLauncher implements DeepLinkAction {
                 Bundle args = ActivityContext2.newBundle(session);
                 args.putSerializable("ARGUMENT_CAMERA_SETTINGS_MODE", CameraSettingsMode.LIVE);
                 Activity shell = (Activity) host;
-                ViewHelpers5.createLauncher(shell, args, session, ModalActivity.class, "camera_settings").start(shell);
+                ViewHelperCalls.createLauncher(shell, args, session, ModalActivity.class, "camera_settings").start(shell);
                 return;
             }
             case 9: {
@@ -290,7 +290,7 @@ public final class DeepLinkActionLauncher implements DeepLinkAction {
                     return;
                 }
                 Bundle args = CommonHelpers.newBundle();
-                ViewHelpers5.createLauncher(
+                ViewHelperCalls.createLauncher(
                         fragment.requireActivity(), args, session, ModalActivity.class, "story_template_discovery_surface")
                         .start(modalHost);
                 return;
@@ -323,7 +323,7 @@ public final class DeepLinkActionLauncher implements DeepLinkAction {
                     args.putString("audio_id", audioId);
                 }
                 Activity shell = (Activity) host;
-                ViewHelpers5.createLauncher(shell, args, session, ModalActivity.class, "audio_page").start(shell);
+                ViewHelperCalls.createLauncher(shell, args, session, ModalActivity.class, "audio_page").start(shell);
                 return;
             }
         }

@@ -122,19 +122,19 @@ public final class DialogActionListener2 implements DialogInterface.OnClickListe
         switch (this.kind) {
             case 0:
                 ConfigKey4 configKey = (ConfigKey4) this.thirdArg;
-                BloksResultBuilder resultBuilder = ViewHelpers5.newResultBuilder();
+                BloksResultBuilder resultBuilder = ViewHelperCalls.newResultBuilder();
                 resultBuilder.add(this.fourthArg);
                 ViewHelpers5.bindTrackers(ProfileViewUtils.buildFromBuilder(resultBuilder, this.firstArg), configKey, this.secondArg);
                 return;
             case 1:
                 ConfigKey4 configKey2 = (ConfigKey4) this.thirdArg;
-                BloksResultBuilder resultBuilder2 = ViewHelpers5.newResultBuilder();
+                BloksResultBuilder resultBuilder2 = ViewHelperCalls.newResultBuilder();
                 resultBuilder2.add(this.fourthArg);
                 ViewHelpers5.bindTrackers(ProfileViewUtils.buildFromBuilder(resultBuilder2, this.firstArg), configKey2, this.secondArg);
                 return;
             case 2:
                 ConfigKey4 configKey3 = (ConfigKey4) this.fourthArg;
-                BloksResultBuilder resultBuilder3 = ViewHelpers5.newResultBuilder();
+                BloksResultBuilder resultBuilder3 = ViewHelperCalls.newResultBuilder();
                 resultBuilder3.add(this.firstArg);
                 ViewHelpers5.bindTrackers(ProfileViewUtils.buildFromBuilder(resultBuilder3, this.secondArg), configKey3, this.thirdArg);
                 return;

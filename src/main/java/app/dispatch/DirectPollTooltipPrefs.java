@@ -6,7 +6,7 @@ package app.dispatch;
 public abstract class DirectPollTooltipPrefs {
 
     // Define a delegate for the preference.
-    public static final LongCallbackKey[] delegatedProperties = {ViewHelpers5.propertyReference(DirectPollTooltipPrefs.class, "directPollTooltipImpressionCount", "getDirectPollTooltipImpressionCount(Lcom/dalnera/preferences/user/UserPreferences;)I", 1)};
+    public static final LongCallbackKey[] delegatedProperties = {ViewHelperCalls.propertyReference(DirectPollTooltipPrefs.class, "directPollTooltipImpressionCount", "getDirectPollTooltipImpressionCount(Lcom/dalnera/preferences/user/UserPreferences;)I", 1)};
 
     // Preference key for the tooltip impression count.
     public static final ClipsSettingHolder directPollTooltipImpressionCount = ConfigEntries.intEntry("direct_poll_tooltip_impression_count", 0);

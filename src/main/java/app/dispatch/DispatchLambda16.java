@@ -187,7 +187,7 @@ public final class DispatchLambda16 extends LambdaBase implements Function1 {
                 switch (errorType2.ordinal()) {
                     case 4:
                         if (ListFactory3.isEnabled(MobileConfigProvider.resolveConfig(session), 36317199780159884L)) {
-                            DialogBuilder dialogBuilder = ViewHelpers5.newNavigator(targetControllerState.activity);
+                            DialogBuilder dialogBuilder = ViewHelperCalls.newNavigator(targetControllerState.activity);
                             dialogBuilder.setTitle(2131967112);
                             dialogBuilder.setMessage(2131967111);
                             Integer code = Constants2.defaultCode;

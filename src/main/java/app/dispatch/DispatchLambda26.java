@@ -49,7 +49,7 @@ public final class DispatchLambda26 extends LambdaBase implements ZeroArgFunctio
                 // Every params field is read from the same paramsLazy. The session is null-checked
                 // only after all reads.
                 String attributionId = ((RestyleAttributionBottomSheetParams) lazyValue.getValue()).attributionId;
-                Media media = ViewHelpers5.getMediaState(fragment.mediaLazy);
+                Media media = ViewHelperCalls.getMediaState(fragment.mediaLazy);
                 String attributionName = ((RestyleAttributionBottomSheetParams) lazyValue.getValue()).attributionName;
                 boolean isOwner = ((RestyleAttributionBottomSheetParams) lazyValue.getValue()).isOwner;
                 String entryPoint = ((RestyleAttributionBottomSheetParams) lazyValue.getValue()).entryPoint;

@@ -6,7 +6,7 @@ package app.dispatch;
  * two.
  */
 public abstract class FeedSuCiUpsellCountersCopy {
-    public static final LongCallbackKey[] feedSuCiUpsellProperties = {ViewHelpers5.newProperty(FeedSuCiUpsellCountersCopy.class, "numTimesFeedSuCiUpsellImpressions", "getNumTimesFeedSuCiUpsellImpressions(Lcom/dalnera/preferences/user/UserPreferences;)I", 1), ViewHelpers5.newProperty(FeedSuCiUpsellCountersCopy.class, "numTimesDismissedFeedSuCiUpsell", "getNumTimesDismissedFeedSuCiUpsell(Lcom/dalnera/preferences/user/UserPreferences;)I", 1)};
+    public static final LongCallbackKey[] feedSuCiUpsellProperties = {ViewHelperCalls.newProperty(FeedSuCiUpsellCountersCopy.class, "numTimesFeedSuCiUpsellImpressions", "getNumTimesFeedSuCiUpsellImpressions(Lcom/dalnera/preferences/user/UserPreferences;)I", 1), ViewHelperCalls.newProperty(FeedSuCiUpsellCountersCopy.class, "numTimesDismissedFeedSuCiUpsell", "getNumTimesDismissedFeedSuCiUpsell(Lcom/dalnera/preferences/user/UserPreferences;)I", 1)};
     public static final ClipsSettingHolder numTimesFeedSuCiUpsellImpressions = ConfigEntries.intEntry("num_times_feed_su_ci_upsell_impressions", 0);
     public static final ClipsSettingHolder numTimesDismissedFeedSuCiUpsell = ConfigEntries.intEntry("num_times_dismissed_feed_su_ci_upsell", 0);
 }

@@ -7,7 +7,7 @@ package app.dispatch;
 public abstract class FeedTrendingStylePrefs {
 
     // Delegate property for hasSeenFeedTrendingStyleInternal
-    public static final LongCallbackKey[] delegatedProperties = {ViewHelpers5.propertyReference(FeedTrendingStylePrefs.class, "hasSeenFeedTrendingStyleInternal", "getHasSeenFeedTrendingStyleInternal(Lcom/dalnera/preferences/user/UserPreferences;)Z", 1)};
+    public static final LongCallbackKey[] delegatedProperties = {ViewHelperCalls.propertyReference(FeedTrendingStylePrefs.class, "hasSeenFeedTrendingStyleInternal", "getHasSeenFeedTrendingStyleInternal(Lcom/dalnera/preferences/user/UserPreferences;)Z", 1)};
     // User preference for whether the user has seen the feed trending style.
     public static final ClipsSettingHolder hasSeenFeedTrendingStyle = ConfigEntries.booleanEntry("has_seen_feed_trending_style", false);
 }

@@ -170,7 +170,7 @@ object GridAdCtaBinder {
             }
         }
 
-        val user = ViewHelpers5.getUserFromMedia<User>(media)
+        val user = ViewHelpers5.getUserFromMedia(media)
         // A media item with no user counts as not flagged, so the clips branch below takes its
         // Flags3 route.
         val isMultiMediaBoolean: Boolean? = if (user != null) UserFlagHelpers.isUserFlagSet(user) else false

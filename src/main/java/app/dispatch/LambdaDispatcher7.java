@@ -429,7 +429,7 @@ public final class LambdaDispatcher7 extends LambdaBase implements Function3 {
                         ComposeTracing.traceEventStart("com.dalnera.debug.devoptions.igds.compose.ComposableSingletons$IgdsBottomSheetComposeExamplesFragmentKt.lambda-2.<anonymous> (IgdsBottomSheetComposeExamplesFragment.kt:269)",
                                 -1999133927);
                     }
-                    String stateString = ViewHelpers5.getStateString(searchState.label);
+                    String stateString = ViewHelperCalls.getStateString(searchState.label);
                     FieldStatusNone status = FieldStatusNone.INSTANCE;
                     UiModifier modifier = ComposeArgs.wrapModifier(composer, ModifierPadding.paddingFor(Modifiers.DEFAULT));
                     // Bit 4 set means the state argument changed since the last run.
@@ -467,7 +467,7 @@ public final class LambdaDispatcher7 extends LambdaBase implements Function3 {
                         ComposeTracing.traceEventStart("com.dalnera.debug.devoptions.igds.compose.ComposableSingletons$IgdsFormFieldComposeExamplesFragmentKt.lambda-3.<anonymous> (IgdsFormFieldComposeExamplesFragment.kt:60)",
                                 61193237);
                     }
-                    String stateString = ViewHelpers5.getStateString(searchState.label);
+                    String stateString = ViewHelperCalls.getStateString(searchState.label);
                     FieldStatusNone status = FieldStatusNone.INSTANCE;
                     ModifierChain modifier = Modifiers.DEFAULT;
                     boolean stateChanged = FlagOps.hasFlag(changed, 4);
@@ -502,7 +502,7 @@ public final class LambdaDispatcher7 extends LambdaBase implements Function3 {
                         ComposeTracing.traceEventStart("com.dalnera.debug.devoptions.igds.compose.ComposableSingletons$IgdsFormFieldComposeExamplesFragmentKt.lambda-4.<anonymous> (IgdsFormFieldComposeExamplesFragment.kt:90)",
                                 -786193879);
                     }
-                    String stateString = ViewHelpers5.getStateString(searchState.label);
+                    String stateString = ViewHelperCalls.getStateString(searchState.label);
                     boolean stateChanged = FlagOps.hasFlag(changed, 4);
                     Object onValueChange = composer.rememberedValue();
                     if (stateChanged || onValueChange == ComposerEmpty.VALUE) {
@@ -533,7 +533,7 @@ public final class LambdaDispatcher7 extends LambdaBase implements Function3 {
                         ComposeTracing.traceEventStart("com.dalnera.debug.devoptions.igds.compose.ComposableSingletons$IgdsFormFieldComposeExamplesFragmentKt.lambda-5.<anonymous> (IgdsFormFieldComposeExamplesFragment.kt:100)",
                                 1681081281);
                     }
-                    String stateString = ViewHelpers5.getStateString(searchState.label);
+                    String stateString = ViewHelperCalls.getStateString(searchState.label);
                     boolean stateChanged = FlagOps.hasFlag(changed, 4);
                     Object onValueChange = composer.rememberedValue();
                     if (stateChanged || onValueChange == ComposerEmpty.VALUE) {
@@ -564,7 +564,7 @@ public final class LambdaDispatcher7 extends LambdaBase implements Function3 {
                         ComposeTracing.traceEventStart("com.dalnera.debug.devoptions.igds.compose.ComposableSingletons$IgdsFormFieldComposeExamplesFragmentKt.lambda-6.<anonymous> (IgdsFormFieldComposeExamplesFragment.kt:113)",
                                 -1531267687);
                     }
-                    String stateString = ViewHelpers5.getStateString(searchState.label);
+                    String stateString = ViewHelperCalls.getStateString(searchState.label);
                     boolean stateChanged = FlagOps.hasFlag(changed, 4);
                     Object onValueChange = composer.rememberedValue();
                     if (stateChanged || onValueChange == ComposerEmpty.VALUE) {
@@ -595,7 +595,7 @@ public final class LambdaDispatcher7 extends LambdaBase implements Function3 {
                         ComposeTracing.traceEventStart("com.dalnera.debug.devoptions.igds.compose.ComposableSingletons$IgdsFormFieldComposeExamplesFragmentKt.lambda-7.<anonymous> (IgdsFormFieldComposeExamplesFragment.kt:125)",
                                 989823777);
                     }
-                    String stateString = ViewHelpers5.getStateString(searchState.label);
+                    String stateString = ViewHelperCalls.getStateString(searchState.label);
                     boolean stateChanged = FlagOps.hasFlag(changed, 4);
                     Object onValueChange = composer.rememberedValue();
                     if (stateChanged || onValueChange == ComposerEmpty.VALUE) {
@@ -627,7 +627,7 @@ public final class LambdaDispatcher7 extends LambdaBase implements Function3 {
                         ComposeTracing.traceEventStart("com.dalnera.debug.devoptions.igds.compose.IgdsFormFieldComposeExamples.<anonymous>.<anonymous> (IgdsFormFieldComposeExamplesFragment.kt:72)",
                                 -1716027413);
                     }
-                    String stateString = ViewHelpers5.getStateString(searchState.label);
+                    String stateString = ViewHelperCalls.getStateString(searchState.label);
                     boolean stateChanged = FlagOps.hasFlag(changed, 4);
                     Object onValueChange = composer.rememberedValue();
                     if (stateChanged || onValueChange == ComposerEmpty.VALUE) {

@@ -73,7 +73,7 @@ public final class LazyActionThunk extends LambdaBase implements ZeroArgFunction
             // is.
             case 5:
                 ClipsDataStore clipsDataStore2 = (ClipsDataStore) this.secondary;
-                ActionLogger cancelLogger = ViewHelpers5.createLogger(StringTable11.get(462));
+                ActionLogger cancelLogger = ViewHelperCalls.createLogger(StringTable11.get(462));
                 PostSource postSource = (PostSource) this.primary;
                 PostCallsite callsite = PostCallsite.THREADS_TEXT_POST_APP_POST_TEXT;
                 // Checked after the logger is created but before the store is used to open the
@@ -119,7 +119,7 @@ public final class LazyActionThunk extends LambdaBase implements ZeroArgFunction
             case 9:
                 RtcCallParams rtcCallParams = (RtcCallParams) this.secondary;
                 UserSession userSession3 = rtcCallParams.session;
-                ActionLogger callLogger = ViewHelpers5.createLogger("direct_rtc_call_candidates");
+                ActionLogger callLogger = ViewHelperCalls.createLogger("direct_rtc_call_candidates");
                 RtcCallHandler rtcCallHandler = new RtcCallHandler(rtcCallParams);
                 StateMapper stateMapper = new StateMapper(rtcCallParams);
                 MediaKind mediaKind = MediaKind.VIDEO_CALL_EVENT;
@@ -185,7 +185,7 @@ public final class LazyActionThunk extends LambdaBase implements ZeroArgFunction
                         long viewerId = config.userId;
                         partnerEvent.putLong("igid", viewerId);
                         PartnerEventFields.putAction(partnerEvent, "open_deeplink");
-                        ViewHelpers5.putEventType(partnerEvent, "open");
+                        ViewHelperCalls.putEventType(partnerEvent, "open");
                         String flowSessionId = config.sessionId;
                         partnerEvent.putString(StringDecoder.decode(9, 10, 118), flowSessionId);
                         // The three-way comparison yields 0 only for equal ids. For example,
@@ -252,7 +252,7 @@ public final class LazyActionThunk extends LambdaBase implements ZeroArgFunction
                 if (!templateBrowserState.started) {
                     templateBrowserState.started = true;
                     UserSession userSession4 = (UserSession) this.primary;
-                    ActionLogger templateLogger = ViewHelpers5.createLogger(templateBrowserState.analyticsName);
+                    ActionLogger templateLogger = ViewHelperCalls.createLogger(templateBrowserState.analyticsName);
                     ConfigContext configContext = ListFactory3.createConfigContext(userSession4);
                     String mobileConfigString = MobileConfigProvider2.getMobileConfigString(ConfigKey.TEMPLATE_GATE, configContext, 36893945166432131L);
                     boolean isEnabled = ClipsEditorRouter.isEnabled(userSession4, mobileConfigString);
@@ -279,7 +279,7 @@ public final class LazyActionThunk extends LambdaBase implements ZeroArgFunction
                 if (dismissInfo != null) {
                     String label = fragmentHelper.getLabel();
                     String title = FragmentHelper.getTitle(fragmentHelper);
-                    AnalyticsEvent dismissEvent = AnalyticsFactory.getLogger(ViewHelpers5.createLogger(dismissInfo.moduleName), dismissInfo.session).newEvent("ig_feed_destination_info_component_dismiss");
+                    AnalyticsEvent dismissEvent = AnalyticsFactory.getLogger(ViewHelperCalls.createLogger(dismissInfo.moduleName), dismissInfo.session).newEvent("ig_feed_destination_info_component_dismiss");
                     dismissEvent.putLong("ad_id", boxedLong);
                     dismissEvent.putString(StringTable5.lookupString(67), label);
                     dismissEvent.putString(StringTable5.lookupString(234), title);

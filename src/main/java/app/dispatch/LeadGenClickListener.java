@@ -59,7 +59,7 @@ public final class LeadGenClickListener extends ColoredClickableSpan {
                 Context ctx = (Context) host;
                 UserSession userSession = (UserSession) extra;
                 String url = text;
-                dl0 = ViewHelpers5.newLauncher(ctx, userSession, (ClipsEventType) target, url, false);
+                dl0 = ViewHelperCalls.newLauncher(ctx, userSession, (ClipsEventType) target, url, false);
                 source0 = StringTable.get(497);
             } else {
                 String url = text;
@@ -71,9 +71,9 @@ public final class LeadGenClickListener extends ColoredClickableSpan {
                 ClipsEventType dispatcherAdSurface = ClipsEventType.SMB_SUPPORT_STICKER;
                 // A null activity falls back to the stored context for the launcher.
                 if (activity == null) {
-                    dl0 = ViewHelpers5.newLauncher(ctx, userSession, dispatcherAdSurface, url, false);
+                    dl0 = ViewHelperCalls.newLauncher(ctx, userSession, dispatcherAdSurface, url, false);
                 } else {
-                    dl0 = ViewHelpers5.newLauncher(activity, userSession, dispatcherAdSurface, url, false);
+                    dl0 = ViewHelperCalls.newLauncher(activity, userSession, dispatcherAdSurface, url, false);
                 }
                 source0 = "lead_gen";
             }

@@ -141,7 +141,7 @@ public final class LinkClickSpan extends ColoredClickableSpan {
                 PromotionInfo promotionInfo = fragment.partnerType;
                 if (promotionInfo != null) {
                     String url = new PartnerInfo(promotionInfo).helpUrl;
-                    ActionDispatcher4 launcher = ViewHelpers5.newActionDispatcher(
+                    ActionDispatcher4 launcher = ViewHelperCalls.newActionDispatcher(
                         activity, session, ClipsEventType.SMB_SUPPORT_ADD_URL_SCREEN,
                         url, false);
                     launcher.flow = "service_partner_edit_url";
@@ -161,7 +161,7 @@ public final class LinkClickSpan extends ColoredClickableSpan {
                 PromotionInfo promotionInfo = fragment.serviceType;
                 if (promotionInfo != null) {
                     String url = new PartnerInfo(promotionInfo).helpUrl;
-                    ActionDispatcher4 launcher = ViewHelpers5.newActionDispatcher(
+                    ActionDispatcher4 launcher = ViewHelperCalls.newActionDispatcher(
                         activity, session, ClipsEventType.SMB_SUPPORT_PARTNER_SELECTION_SCREEN,
                         url, false);
                     launcher.flow = "service_partner_selection";
@@ -357,7 +357,7 @@ public final class LinkClickSpan extends ColoredClickableSpan {
                 Context context = fragment.requireContext();
                 UserSession session = fragment.getSession();
                 String url = StringTable8.getString(67);
-                ActionDispatcher4 launcher = ViewHelpers5.newActionDispatcher(
+                ActionDispatcher4 launcher = ViewHelperCalls.newActionDispatcher(
                     context, session, ClipsEventType.DIRECT_LINK, url, false);
                 EmptyList empty = EmptyList.INSTANCE;
                 launcher.setOrganicContext(new IABOrganicContext(null, empty, empty, null, false));
@@ -378,7 +378,7 @@ public final class LinkClickSpan extends ColoredClickableSpan {
 
                 FragmentActivity activity = fragment.requireActivity();
                 UserSession session2 = fragment.getSession();
-                ActionDispatcher4 launcher = ViewHelpers5.newActionDispatcher(
+                ActionDispatcher4 launcher = ViewHelperCalls.newActionDispatcher(
                     activity, session2, ClipsEventType.MEMORIALIZATION_MORE_INFO,
                     "https://help.dalnera.com/231764660354188", false);
                 launcher.flow = "memorialization_info";

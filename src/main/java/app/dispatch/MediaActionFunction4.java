@@ -292,7 +292,7 @@ public final class MediaActionFunction4 extends FunctionBase implements Function
                 ClipsAttributionInfo attributionInfo = wearablesAppAttribution != null ? wearablesAppAttribution.getAttributionInfo() : null;
                 String mediaId = media2.getMediaId();
                 String attributionSource = StringResolver.resolve(Constants2.ATTRIBUTION_SOURCE);
-                User owner = ViewHelpers5.getOwner(media2);
+                User owner = ViewHelperCalls.getOwner(media2);
                 AttributionLogger.logAttribution(attributionInfo, attributionEventType, userSession4, MediaExtKt.getLoggingId(media2), mediaId, attributionSource, owner != null ? owner.getId() : null, ClipsAttributionRimState.LOGGING_SOURCE, "ClipsWearablesAttributionBlackToGradientPillComponent.kt:110");
                 TransitionDrawable transitionDrawable = (TransitionDrawable) this.first;
                 // A null drawable skips the reset, but the fade runnable is still posted with it.

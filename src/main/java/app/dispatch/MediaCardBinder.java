@@ -38,7 +38,7 @@ public final class MediaCardBinder implements ViewBinder3 {
     public final void bindCard(EventCardViewHolder holder, MediaCardItem data) {
         ViewBindingHelper.bindItem(holder, data);
 
-        View root = ViewHelpers5.requireRootView(holder);
+        View root = ViewHelperCalls.requireRootView(holder);
         // Root and action button get separate handlers that differ only by their last argument.
         ViewUtils.setOnClick(new DirectClickHandler(this, holder, data, 20), root);
 

@@ -268,7 +268,7 @@ public final class MediaDialogClickListener implements DialogInterface.OnClickLi
                     AdNavigator.navigate(activity, session, destination, null, linkUrl, "", null, mediaForLink2 != null ? mediaForLink2.getId() : nullId);
                 } else if (state.launcher == null && pageUrl != null) {
                     FragmentHost host = state.fragment;
-                    DirectLinkLauncher newLauncher = ViewHelpers5.createLinkLauncher(host.requireActivity(), session, ClipsEventType.PBIA_HEADER, pageUrl, false);
+                    DirectLinkLauncher newLauncher = ViewHelperCalls.createLinkLauncher(host.requireActivity(), session, ClipsEventType.PBIA_HEADER, pageUrl, false);
                     newLauncher.sourceName = host.getModuleName();
                     Media mediaForUser = state.media;
                     if (mediaForUser != null) {

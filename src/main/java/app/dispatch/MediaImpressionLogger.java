@@ -145,7 +145,7 @@ public final class MediaImpressionLogger implements ClipsUiEventListener {
                     List mediaList = profileActionHandler.mediaList;
                     Preconditions.checkNotNullList(mediaList);
                     // The media list must not be null; its first entry supplies the media fields.
-                    media = ViewHelpers5.getMedia(mediaList, 0);
+                    media = ViewHelperCalls.getMedia(mediaList, 0);
                     String impressionSessionId = helper.sessionId;
                     if (impressionSessionId != null) {
                         event.setSessionId(impressionSessionId);

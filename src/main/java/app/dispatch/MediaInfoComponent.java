@@ -33,7 +33,7 @@ public final class MediaInfoComponent extends ResolvableComponent {
                 String mediaKey = media.getMediaKey();
                 String typeName = media.info.getTypeName();
                 String tagId = mediaTagInfo.getTagId();
-                User user = ViewHelpers5.getOwner(media);
+                User user = ViewHelperCalls.getOwner(media);
                 // A media without an owner still renders, with a null ownerId in the summary.
                 String ownerId = user != null ? user.getId() : null;
                 // The same summary instance is captured by both the click action (2) and the

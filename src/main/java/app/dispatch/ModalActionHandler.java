@@ -26,7 +26,7 @@ public final class ModalActionHandler implements ConfirmCallback {
             UserSession session = fragment.getSession();
             String title = fragment.getString(2131954947);
             Bundle arguments = ActionDispatcher13.bundleOf(StringTable3.getString(1500), title);
-            ActivityLauncher3 launcher = ViewHelpers5.newModalLauncher(fragment.requireActivity(), arguments, session, ModalActivity.class, StringTable3.getString(936));
+            ActivityLauncher3 launcher = ViewHelperCalls.newModalLauncher(fragment.requireActivity(), arguments, session, ModalActivity.class, StringTable3.getString(936));
             launcher.intentFlag = IntentFlag.MODAL;
             ProfileViewUtils.launch(fragment, launcher);
             break;

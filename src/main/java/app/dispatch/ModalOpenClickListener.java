@@ -36,7 +36,7 @@ public final class ModalOpenClickListener extends ViewClickListenerBase {
             // must therefore succeed before the modal can be built.
             Bundle arguments = argumentsFactory.createArguments(ExperimentProvider.getDefault(), threadKey, null, threadType, false, false, false, true);
             Fragment fragment = host.fragment;
-            ProfileViewUtils.launchFromFragment(fragment, ViewHelpers5.newHelper(fragment.requireActivity(), arguments, userSession, ModalActivity.class, StringTable3.getString(333)));
+            ProfileViewUtils.launchFromFragment(fragment, ViewHelperCalls.newHelper(fragment.requireActivity(), arguments, userSession, ModalActivity.class, StringTable3.getString(333)));
             return true;
         }
         throw CommonFactories.nullPointer();

@@ -68,7 +68,7 @@ public final class MultiActionInvoker extends LambdaBase implements ZeroArgFunct
                 DirectPromptFragment fragment = (DirectPromptFragment) target;
                 boolean isActive = flag;
                 String promptResponseId = stringArg;
-                ComposeThreadGroup builder = ViewHelpers5.newNavigator(fragment.requireActivity());
+                ComposeThreadGroup builder = ViewHelperCalls.newNavigator(fragment.requireActivity());
                 // Only the title depends on isActive. The message and button resources are fixed.
                 builder.setTitleRes(isActive ? 2131961688 : 2131961680);
                 builder.setMessageRes(2131961682);

@@ -129,7 +129,7 @@ public final class MultiCaseFunction extends LambdaBase implements Function1 {
                     // already recycled.
                     Bitmap bitmap = (Bitmap) arg0;
                     Preconditions.checkNotNull(bitmap);
-                    return ViewHelpers5.box(bitmap.isRecycled());
+                    return ViewHelperCalls.box(bitmap.isRecycled());
                 case 9:
                     Throwable th = (Throwable) arg0;
                     Preconditions.checkNotNull(th);

@@ -187,8 +187,8 @@ public final class MultiCaseLambda2 extends LambdaBase implements TwoArgFunction
                     MentionSearchFragment mentionSearchFragment = (MentionSearchFragment) this.owner;
                     // The flag is read on every recomposition and passed straight to the layout.
                     boolean mobileConfigFlag = ListFactory3.getMobileConfigFlag(ConfigKey.key, ErrorFactory3.getConfigContext(mentionSearchFragment.getSessionArgs()), 36328813369712914L);
-                    boolean booleanState = ViewHelpers5.getBooleanState(mentionSearchFragment.usernameFocused);
-                    boolean booleanState2 = ViewHelpers5.getBooleanState(mentionSearchFragment.bioFocused);
+                    boolean booleanState = ViewHelperCalls.getBooleanState(mentionSearchFragment.usernameFocused);
+                    boolean booleanState2 = ViewHelperCalls.getBooleanState(mentionSearchFragment.bioFocused);
                     boolean zChanged3 = composer2.changed(mentionSearchFragment);
                     Object objRememberedValue3 = composer2.rememberedValue();
                     // The callbacks are rebuilt only when the fragment reference changes or the
@@ -229,8 +229,8 @@ public final class MultiCaseLambda2 extends LambdaBase implements TwoArgFunction
                     MentionQuery mentionQuery = ScaleUpdater.toMentionQuery(mentionSearchFragment.mentionQueryState);
                     mentionSearchFragment.requireContext().getResources();
                     ItemList categoryList = ComposeModifiers.toCategoryList(mentionSearchFragment.categories.getValue());
-                    boolean booleanState3 = ViewHelpers5.getBooleanState(mentionSearchFragment.nameFocused);
-                    boolean booleanState4 = ViewHelpers5.getBooleanState(mentionSearchFragment.bioFocusedFlag);
+                    boolean booleanState3 = ViewHelperCalls.getBooleanState(mentionSearchFragment.nameFocused);
+                    boolean booleanState4 = ViewHelperCalls.getBooleanState(mentionSearchFragment.bioFocusedFlag);
                     boolean zChanged6 = composer2.changed(mentionSearchFragment);
                     Object objRememberedValue6 = composer2.rememberedValue();
                     if (zChanged6 || objRememberedValue6 == ComposeEmpty.EMPTY) {

@@ -205,7 +205,7 @@ public final class MultiCaseLambda3 extends LambdaBase implements ZeroArgFunctio
         }
         List visibleUsers = ListAccess.take(users, 3);
         if (!users.isEmpty()) {
-          int overflow = ViewHelpers5.overflowCount(users, 3);
+          int overflow = ViewHelperCalls.overflowCount(users, 3);
           ActionDispatcher18 dispatcher5 = componentContext25.dispatcher;
           Context context5 = dispatcher5.androidContext;
           String moduleName = facepileState.analyticsModule.getModuleName();

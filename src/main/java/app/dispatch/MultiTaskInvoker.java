@@ -130,7 +130,7 @@ public final class MultiTaskInvoker extends LambdaBase implements NullaryFunctio
                 ConfigContext configContext = ListFactory3.createConfigContext(ViewHelpers4.getLazyG1Value(sessionProvider), 0);
                 // The long config value is narrowed to int. The same limit goes to every provider
                 // and is stored as loader.index.
-                int interestsLimit = (int) ViewHelpers5.getMobileConfigLong(ConfigKey.INTERESTS_CONFIG_KEY, configContext,
+                int interestsLimit = (int) ViewHelperCalls.getMobileConfigLong(ConfigKey.INTERESTS_CONFIG_KEY, configContext,
                         36613354953318841L);
                 Bundle arguments3 = fragment.getArguments();
                 // Each argument read tolerates a null bundle: flags default to false and media id

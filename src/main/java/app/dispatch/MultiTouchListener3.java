@@ -279,7 +279,7 @@ public final class MultiTouchListener3 implements View.OnTouchListener {
             ScrubberBinding binding = (ScrubberBinding) this.secondary;
             Request request = binding.request;
             ConfigKey4 selectAction = binding.onSelectAction;
-            BloksResultBuilder builder = ViewHelpers5.newResultBuilder();
+            BloksResultBuilder builder = ViewHelperCalls.newResultBuilder();
             builder.addInt(index);
             FlowStepType result = builder.build();
             FlowStepResultUpdater.update(binding.component, request, result, selectAction);
@@ -343,7 +343,7 @@ public final class MultiTouchListener3 implements View.OnTouchListener {
             ConfigKey4 releaseAction = binding.onReleaseAction;
             if (releaseAction != null) {
                 Request request = binding.request;
-                BloksResultBuilder builder = ViewHelpers5.newResultBuilder();
+                BloksResultBuilder builder = ViewHelperCalls.newResultBuilder();
                 BloksComponent component = binding.component;
                 builder.addComponent(component);
                 builder.putInt(index, 1);

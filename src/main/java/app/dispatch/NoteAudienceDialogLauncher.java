@@ -19,7 +19,7 @@ public final class NoteAudienceDialogLauncher {
         NoteAudienceSheetFragment sheetFragment = new NoteAudienceSheetFragment();
 
         ComposerConfig2 dialogConfig = Assertions.createBottomSheetBuilder(userSession);
-        ViewHelpers5.setTitle(activity, dialogConfig, 2131959112);
+        ViewHelperCalls.setTitle(activity, dialogConfig, 2131959112);
         BottomSheetButton bottomSheetButton = new BottomSheetButton(null, null, "", included, included);
         bottomSheetButton.description = activity.getString(2131959113);
 

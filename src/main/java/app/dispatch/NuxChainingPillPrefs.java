@@ -5,6 +5,6 @@
 package app.dispatch;
 
 public abstract class NuxChainingPillPrefs {
-    public static final LongCallbackKey[] nuxChainingPillProperties = {ViewHelpers5.newProperty(NuxChainingPillPrefs.class, "nuxChainingPillImpressions", "getNuxChainingPillImpressions(Lcom/dalnera/preferences/user/UserPreferences;)I", 1)};
+    public static final LongCallbackKey[] nuxChainingPillProperties = {ViewHelperCalls.newProperty(NuxChainingPillPrefs.class, "nuxChainingPillImpressions", "getNuxChainingPillImpressions(Lcom/dalnera/preferences/user/UserPreferences;)I", 1)};
     public static final ClipsSettingHolder nuxChainingPillImpressions = ConfigEntries.intEntry("nux_chaining_pill_impressions", 0);
 }

@@ -99,7 +99,7 @@ public final class PopupAction extends LambdaBase implements TwoArgFunction {
 				String linkId = event.linkId;
 				// Kind 1 sets a title before launching. Kind 2 launches the same link type without
 				// a title and gets its session from second through ComposeBits.
-				DirectLinkLauncher launcher = ViewHelpers5.newLauncher((Context) first, (UserSession) second, ClipsEventType.DIRECT_LINK, linkId, false);
+				DirectLinkLauncher launcher = ViewHelperCalls.newLauncher((Context) first, (UserSession) second, ClipsEventType.DIRECT_LINK, linkId, false);
 				launcher.title = StringTable9.lookupString(248);
 				launcher.launch();
 				return UnitValue.INSTANCE;
@@ -109,7 +109,7 @@ public final class PopupAction extends LambdaBase implements TwoArgFunction {
 				Preconditions.checkIndex(event2, 0);
 				String linkId2 = event2;
 				UserSession userSession = ComposeBits.getUserSession(second);
-				DirectLinkLauncher launcher2 = ViewHelpers5.newLauncher((Context) first, userSession, ClipsEventType.DIRECT_LINK, linkId2, false);
+				DirectLinkLauncher launcher2 = ViewHelperCalls.newLauncher((Context) first, userSession, ClipsEventType.DIRECT_LINK, linkId2, false);
 				launcher2.launch();
 				return UnitValue.INSTANCE;
 			}

@@ -159,7 +159,7 @@ public final class ProfileActionLambda extends LambdaBase implements ZeroArgFunc
                                     genderSession = CommonHelpers.getUserSession(genderState1.sessionValue);
                                     // The language entry is logged with the current gender text as
                                     // its value.
-                                    paramValue = ViewHelpers5.getStateString(genderState1.genderText);
+                                    paramValue = ViewHelperCalls.getStateString(genderState1.genderText);
                                     paramKey = "language";
                                     ProfileLogger.logEvent(genderSession, "gender_pronouns", "sheet_viewed", paramKey, paramValue);
                                     break label1;

@@ -48,7 +48,7 @@ public final class ProfileEditInvoker extends LambdaBase implements NullaryFunct
             case 4: {
                 NameState value = (NameState) ((EditProfileNameUseCase) self).nameState.getValue();
                 // Boxed result of comparing the edited name with the saved name.
-                return ViewHelpers5.box(Checks.areEqual(value.getEditedName(), value.getSavedName()));
+                return ViewHelperCalls.box(Checks.areEqual(value.getEditedName(), value.getSavedName()));
             }
             case 5:
                 return ((NameState) ((EditProfileNameUseCase) self).nameState.getValue()).getProfileName();

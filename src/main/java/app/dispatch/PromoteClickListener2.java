@@ -84,7 +84,7 @@ public final class PromoteClickListener2 extends ColorHolder {
                         // Every type not matched above lands here, so owner must be a
                         // BaseFragment.
                         BaseFragment baseFragment = (BaseFragment) owner;
-                        dl = ViewHelpers5.newLauncher(baseFragment.requireActivity(), baseFragment.getSession(), ClipsEventType.PROMOTE,
+                        dl = ViewHelperCalls.newLauncher(baseFragment.requireActivity(), baseFragment.getSession(), ClipsEventType.PROMOTE,
                                 "https://www.business-help.example/policies/ads", false);
                         source = "promote_simple_error";
                     } else {
@@ -96,7 +96,7 @@ public final class PromoteClickListener2 extends ColorHolder {
                             throw ThrowHelper.createAndThrow();
                         }
                         String url = StringPool.get(1994);
-                        dl = ViewHelpers5.newLauncher(settingsActivity, userSession, ClipsEventType.PROMOTE, url, false);
+                        dl = ViewHelperCalls.newLauncher(settingsActivity, userSession, ClipsEventType.PROMOTE, url, false);
                         source = "promote";
                     }
                 } else {
@@ -105,7 +105,7 @@ public final class PromoteClickListener2 extends ColorHolder {
                     // loggerSource.
                     PromoteLogger logger = ParcelReader.loggerFor(reviewFragment.loggerSource);
                     PromoteLogger.log(BoostSettings.ADS_POLICY, logger, null, "view_advertising_policies");
-                    dl = ViewHelpers5.newLauncher(reviewFragment.requireActivity(), CommonHelpers.sessionFrom(reviewFragment.sessionSource),
+                    dl = ViewHelperCalls.newLauncher(reviewFragment.requireActivity(), CommonHelpers.sessionFrom(reviewFragment.sessionSource),
                             ClipsEventType.PROMOTE, "https://www.business-help.example/policies/ads", false);
                     source = "promote_error";
                 }
@@ -126,7 +126,7 @@ public final class PromoteClickListener2 extends ColorHolder {
             activity = controller.activity;
             session = controller.session;
         }
-        dl = ViewHelpers5.newLauncher(activity, session, ClipsEventType.PROMOTE,
+        dl = ViewHelperCalls.newLauncher(activity, session, ClipsEventType.PROMOTE,
                 "https://www.business-help.example/business/help/719892839342050", false);
         OrganicSurface surface = OrganicSurface.DEFAULT;
         dl.setOrganicContext(new IABOrganicContext(null, surface, surface, null, false));

@@ -51,7 +51,7 @@ public final class PromoteUrlClickListener extends ColorHolder {
                 throw ThrowHelper.createAndThrow();
             }
             String url = ((AudienceMessageEntityRange) range).getUrl();
-            launcher = ViewHelpers5.newLauncher(activity, session, ClipsEventType.PROMOTE, url, false);
+            launcher = ViewHelperCalls.newLauncher(activity, session, ClipsEventType.PROMOTE, url, false);
             // Only the fragment path sets a sourceModule. The controller path launches without
             // one.
             launcher.sourceModule = promoteFragment.entryPoint;
@@ -62,7 +62,7 @@ public final class PromoteUrlClickListener extends ColorHolder {
             FragmentActivity activity = controller.activity;
             UserSession session = controller.session;
             String url = ((AudienceMessageEntityRange) range).getUrl();
-            launcher = ViewHelpers5.newLauncher(activity, session, ClipsEventType.PROMOTE, url, false);
+            launcher = ViewHelperCalls.newLauncher(activity, session, ClipsEventType.PROMOTE, url, false);
         }
         OrganicSurface surface = OrganicSurface.DEFAULT;
         launcher.setOrganicContext(new IABOrganicContext(null, surface, surface, null, false));

@@ -94,7 +94,7 @@ public final class PromptXmaBinder implements ViewBinder3 {
             if (peeked != null) {
                 ViewUtils5.setGone(peeked, -1535391694);
             }
-            ViewLayoutUtils.setTopMargin(ViewHelpers5.requireRootView(vh), 0);
+            ViewLayoutUtils.setTopMargin(ViewHelperCalls.requireRootView(vh), 0);
         } else {
             // Messages from others inflate and show the header. Own messages only fade out a
             // header that already exists.

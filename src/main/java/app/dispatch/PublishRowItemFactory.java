@@ -1165,7 +1165,7 @@ public abstract class PublishRowItemFactory {
                     row.eventKind = EventKind.TRIAL;
                     row.analytics = TrialAnalytics.create(
                         publishFragment.getAnalyticsModule(), userSession, trialState.getDraft().sessionId);
-                    row.clickHandler = ViewHelpers5.wrap(new ActionLambda6(row, 20));
+                    row.clickHandler = ViewHelperCalls.wrap(new ActionLambda6(row, 20));
                     row.content = CallbackFactory2.createTracked(new ActionLambda(row, 18), 875923407, true);
                     $StoreFenceHelper.DUMMY_VOLATILE = 0;
                     return row;

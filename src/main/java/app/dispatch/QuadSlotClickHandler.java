@@ -640,7 +640,7 @@ public final class QuadSlotClickHandler implements View.OnClickListener {
                 ReelHandler reelHandler = (ReelHandler) this.first;
                 ItemKeySource itemKeySource = (ItemKeySource) this.third;
                 ReelItem reelItem = (ReelItem) this.fourth;
-                reelHandler.onReelClick(ViewHelpers5.positionOf((ViewHolderBase3) this.second), reelItem, itemKeySource);
+                reelHandler.onReelClick(ViewHelperCalls.positionOf((ViewHolderBase3) this.second), reelItem, itemKeySource);
                 traceMarker = -325317602;
                 break;
             }

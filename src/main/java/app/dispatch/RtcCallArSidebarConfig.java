@@ -4,5 +4,5 @@ public abstract class RtcCallArSidebarConfig {
     /**
      * Created once, when the class loads, from this fixed name.
      */
-    public static final NetegoLoggerConfig CONFIG = ViewHelpers5.newStringHolder("RtcCallArSidebar");
+    public static final NetegoLoggerConfig CONFIG = ViewHelperCalls.newStringHolder("RtcCallArSidebar");
 }

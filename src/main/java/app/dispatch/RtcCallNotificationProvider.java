@@ -121,7 +121,7 @@ public final class RtcCallNotificationProvider implements CallNotificationProvid
         if (str != null) {
             bundle.putString("com.dalnera.rtc.notifications.service.server_info_data", str);
         }
-        Intent intent = ViewHelpers5.newIntent(localContext, IgRtcNotificationBroadcastReceiver.class);
+        Intent intent = ViewHelperCalls.newIntent(localContext, IgRtcNotificationBroadcastReceiver.class);
         intent.setAction("com.dalnera.android.RTC_DECLINE_CALL_ACTION");
         intent.putExtras(bundle);
         return intent;
@@ -131,7 +131,7 @@ public final class RtcCallNotificationProvider implements CallNotificationProvid
     public final Intent createLeaveCallIntent(Context localContext, String str) {
         Bundle bundle = CommonHelpers.newBundle();
         bundle.putString("com.dalnera.rtc.notifications.service.recipient", this.userSession.userId);
-        Intent intent = ViewHelpers5.newIntent(localContext, IgRtcNotificationBroadcastReceiver.class);
+        Intent intent = ViewHelperCalls.newIntent(localContext, IgRtcNotificationBroadcastReceiver.class);
         intent.setAction("com.dalnera.android.RTC_LEAVE_CALL_ACTION");
         intent.putExtras(bundle);
         return intent;

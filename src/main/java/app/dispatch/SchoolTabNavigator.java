@@ -46,7 +46,7 @@ public final class SchoolTabNavigator extends LambdaBase implements BiCallback {
                 instagramMainActivity.selectTab(TabType.PROFILE);
                 Bundle newBundle = CommonHelpers.newBundle();
                 newBundle.putString("BUNDLE_ARGUMENT_ENTRYPOINT", entryPoint.name);
-                ActivityLauncher3 launcher = ViewHelpers5.newModalLauncher(instagramMainActivity, newBundle, userSession, ModalActivity.class, "school_add");
+                ActivityLauncher3 launcher = ViewHelperCalls.newModalLauncher(instagramMainActivity, newBundle, userSession, ModalActivity.class, "school_add");
                 launcher.modal = true;
                 launcher.startForResult(instagramMainActivity, 7002);
                 return UnitHolder.INSTANCE;
@@ -55,7 +55,7 @@ public final class SchoolTabNavigator extends LambdaBase implements BiCallback {
                 // Ordinals 1 and 4 clear the back stack and show a dialog. The prompt is recorded
                 // only when an active session exists.
                 instagramMainActivity.getNavigationController().clearBackStack();
-                DialogBuilder activityScope = ViewHelpers5.getActivityScope(instagramMainActivity);
+                DialogBuilder activityScope = ViewHelperCalls.getActivityScope(instagramMainActivity);
                 activityScope.setTitle(2131956021);
                 activityScope.setMessage(2131965543);
                 UiHelpers.showDialogButton(null, activityScope, 2131965007);
@@ -71,7 +71,7 @@ public final class SchoolTabNavigator extends LambdaBase implements BiCallback {
                 Bundle newBundle2 = CommonHelpers.newBundle();
                 newBundle2.putString("BUNDLE_ARGUMENT_ENTRYPOINT", entryPoint.name);
                 newBundle2.putString("BUNDLE_ARGUMENT_TAB", tab);
-                ActivityLauncher3 launcher2 = ViewHelpers5.newModalLauncher(instagramMainActivity, newBundle2, userSession, ModalActivity.class, "school_tab");
+                ActivityLauncher3 launcher2 = ViewHelperCalls.newModalLauncher(instagramMainActivity, newBundle2, userSession, ModalActivity.class, "school_tab");
                 launcher2.modal = true;
                 launcher2.startForResult(instagramMainActivity, 7002);
                 return UnitHolder.INSTANCE;

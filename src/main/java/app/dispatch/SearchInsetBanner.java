@@ -4,5 +4,5 @@ public abstract class SearchInsetBanner {
     /**
      * Created once, when the class loads, from this fixed name.
      */
-    public static final NetegoLoggerConfig CONFIG = ViewHelpers5.newStringHolder("search_inset_banner");
+    public static final NetegoLoggerConfig CONFIG = ViewHelperCalls.newStringHolder("search_inset_banner");
 }

@@ -131,7 +131,7 @@ public final class SessionActionLambda4 extends LambdaBase implements Function1 
                 // The click is logged only for a valid event, but navigation happens regardless.
                 if (ListFactory3.isValid(createEvent)) {
                     createEvent.setSource(contentType);
-                    createEvent.putParam(StringTable9.lookupString(759), ViewHelpers5.valueOf(enabled));
+                    createEvent.putParam(StringTable9.lookupString(759), ViewHelperCalls.valueOf(enabled));
                     createEvent.applyCanonicalAttributes();
                 }
                 FragmentActivity activity = this_.requireActivity();

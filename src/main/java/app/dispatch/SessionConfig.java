@@ -21,7 +21,7 @@ public final class SessionConfig implements ConfigProvider {
 	 */
 	@Override
 	public final ConfigState buildConfig() {
-		final TextSpec text = ViewHelpers5.textOf(StringConstants.lookupString(0x96));
+		final TextSpec text = ViewHelperCalls.textOf(StringConstants.lookupString(0x96));
 
 		final boolean z = this.enabled;
 		final ConstantSets constants = ConstantSets.INSTANCE;

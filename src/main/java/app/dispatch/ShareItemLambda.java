@@ -88,7 +88,7 @@ public final class ShareItemLambda extends LambdaBase implements BinaryFunction 
                 ShareSourceKind shareSourceKind3 = ShareSourceKind.FEED;
                 createBuilder3.setSourceKind(shareSourceKind3);
                 // The author comes from the holder's media, not from the share data itself.
-                User userFromMedia2 = ViewHelpers5.getUserFromMedia(feedShareData.holder.media);
+                User userFromMedia2 = ViewHelperCalls.getUserFromMedia(feedShareData.holder.media);
                 if (userFromMedia2 == null || (stringOrNull = ErrorFactory3.getUsername(userFromMedia2)) == null) {
                     stringOrNull = "";
                 }
@@ -108,7 +108,7 @@ public final class ShareItemLambda extends LambdaBase implements BinaryFunction 
                 ShareItemBuilder createBuilder4 = createBuilder(shareActionKind4, feedItemWrapper);
                 ShareSourceKind shareSourceKind4 = ShareSourceKind.FEED;
                 createBuilder4.setSourceKind(shareSourceKind4);
-                User userFromMedia3 = ViewHelpers5.getUserFromMedia(feedItemWrapper.getHolder().media);
+                User userFromMedia3 = ViewHelperCalls.getUserFromMedia(feedItemWrapper.getHolder().media);
                 if (userFromMedia3 == null || (stringOrNull = ErrorFactory3.getUsername(userFromMedia3)) == null) {
                     stringOrNull = "";
                 }

@@ -75,7 +75,7 @@ class ShopLinkHandler(
                 setTitle(2131979744)
                 setMessage(2131979743)
                 show()
-                ViewHelpers5.setCancelable(this, true)
+                ViewHelperCalls.setCancelable(this, true)
             }
         }
         (activity as BaseFragmentActivity).dismissSheet()

@@ -116,7 +116,7 @@ public final class StoryTrayFollowBinder extends LambdaBase implements Function1
                 ConfigScope configScope = ConfigScope.DEFAULT;
                 // The toast duration comes from a mobile config long, narrowed to int
                 // milliseconds.
-                int durationMs = (int) ViewHelpers5.getMobileConfigLong(configScope, configContext, 36605898889763823L);
+                int durationMs = (int) ViewHelperCalls.getMobileConfigLong(configScope, configContext, 36605898889763823L);
                 FollowUndoListener undoListener = new FollowUndoListener(this.followCounter, cardView, badgeInfo, this.badgeBinder, this.removalListener, reelItem, position, 0, keepVisible, this.notifyListener);
                 // The undo action reuses the same view, card and hide runnable, so undoing can
                 // cancel this same delayed hide.
@@ -136,7 +136,7 @@ public final class StoryTrayFollowBinder extends LambdaBase implements Function1
                 // The hide is scheduled after a config-driven delay, and only when the card is
                 // allowed to disappear.
                 if (!keepVisible) {
-                    long delayMs = ViewHelpers5.getMobileConfigLong(configScope, MobileConfigs.forSession(userSession), 36605898889829360L);
+                    long delayMs = ViewHelperCalls.getMobileConfigLong(configScope, MobileConfigs.forSession(userSession), 36605898889829360L);
                     this.view.postDelayed(this.hideRunnable, delayMs);
                 }
             }

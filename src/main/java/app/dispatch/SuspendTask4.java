@@ -109,7 +109,7 @@ public final class SuspendTask4 extends SuspendLambdaBase implements TwoArgFunct
                 }
                 callback = (FlowCallback) this.second;
                 stepType = FlowStepType.CANCEL;
-                ViewHelpers5.emitStep(stepType, callback, this.third);
+                ViewHelperCalls.emitStep(stepType, callback, this.third);
                 // The file in the fourth slot is deleted only after the cancel step has been
                 // emitted.
                 Builders.deleteFile((File) this.fourth);
@@ -134,7 +134,7 @@ public final class SuspendTask4 extends SuspendLambdaBase implements TwoArgFunct
                     Object item = this.third;
                     Throwable th = (Throwable) this.second;
                     MessageTarget target = (MessageTarget) this.fourth;
-                    MessageListBuilder messageListBuilder = ViewHelpers5.newMessageListBuilder();
+                    MessageListBuilder messageListBuilder = ViewHelperCalls.newMessageListBuilder();
                     messageListBuilder.add(item);
                     String message = th.getMessage();
                     // A Throwable may have no message, so a fixed table string is used instead,
@@ -401,7 +401,7 @@ public final class SuspendTask4 extends SuspendLambdaBase implements TwoArgFunct
                 // Cases 6 and 7 only pick the callback and step value, then share the
                 // emit-and-delete tail below.
                 callback = ((StepCallbacks) this.first).primaryCallback;
-                stepValue = StepParser.parse(ViewHelpers5.newJsonObjectFrom(((StepResponse) this.second).payload));
+                stepValue = StepParser.parse(ViewHelperCalls.newJsonObjectFrom(((StepResponse) this.second).payload));
                 break;
             default:
                 ResultChecks.throwOnFailure(result);
@@ -412,7 +412,7 @@ public final class SuspendTask4 extends SuspendLambdaBase implements TwoArgFunct
         // The step value is wrapped as a list to build the step type that is emitted.
         List list = ErrorFactory3.asList(stepValue);
         stepType = new FlowStepType(list);
-        ViewHelpers5.emitStep(stepType, callback, this.third);
+        ViewHelperCalls.emitStep(stepType, callback, this.third);
         // As in case 0, the file is deleted only after the step has been emitted.
         Builders.deleteFile((File) this.fourth);
         return UnitValue.INSTANCE;

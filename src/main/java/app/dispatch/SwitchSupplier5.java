@@ -133,7 +133,7 @@ public final class SwitchSupplier5 extends LambdaBase implements ZeroArgFunction
                 CollectionSource collectionSource = ActivityContext2.getCollectionArguments(saveToCollectionFragment).source;
                 // Bundle.getInt returns 0 when the carousel index key is absent, so eligibility is
                 // then checked for the first item.
-                boolean canSaveMedia = SaveEligibility.INSTANCE.canSaveMedia(CommonHelpers.getUserSession(saveToCollectionFragment.sessionProvider), ViewHelpers5.getMediaState(saveToCollectionFragment.mediaState), saveToCollectionFragment.requireArguments().getInt("DirectSaveToCollectionFragment_carousel_index"));
+                boolean canSaveMedia = SaveEligibility.INSTANCE.canSaveMedia(CommonHelpers.getUserSession(saveToCollectionFragment.sessionProvider), ViewHelperCalls.getMediaState(saveToCollectionFragment.mediaState), saveToCollectionFragment.requireArguments().getInt("DirectSaveToCollectionFragment_carousel_index"));
                 ApplicationResolver.checkArgs(str, session, collectionViewState, collectionPresenterState, collectionDataState);
                 NullChecks.requireNotNull(adEventListener);
                 NullChecks.assertNotNull(collectionSource);
@@ -191,12 +191,12 @@ public final class SwitchSupplier5 extends LambdaBase implements ZeroArgFunction
                             return NoResult.INSTANCE;
                         }
                     } while (!((SavedCollection) it2.next()).isSelected());
-                } else if (!SaveToCollectionFragment.canTrackSave(saveToCollectionFragment2, ViewHelpers5.getMediaState(saveToCollectionFragment2.mediaState))) {
+                } else if (!SaveToCollectionFragment.canTrackSave(saveToCollectionFragment2, ViewHelperCalls.getMediaState(saveToCollectionFragment2.mediaState))) {
                     return NoResult.INSTANCE;
                 }
                 // Media is read again here. A null result skips tracking even when the checks
                 // above passed.
-                Media mediaState = ViewHelpers5.getMediaState(saveToCollectionFragment2.mediaState);
+                Media mediaState = ViewHelperCalls.getMediaState(saveToCollectionFragment2.mediaState);
                 if (mediaState != null) {
                     // The carousel index is read the same way as in kind 6, so a missing key means
                     // index 0.

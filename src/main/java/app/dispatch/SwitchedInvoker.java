@@ -135,7 +135,7 @@ public final class SwitchedInvoker extends LambdaBase implements ZeroArgFunction
                 return update;
             }
             case 11: {
-                return ViewHelpers5.newStringHolder(((LoggerArgs) source).name);
+                return ViewHelperCalls.newStringHolder(((LoggerArgs) source).name);
             }
             case 12: {
                 BaseFragment fragment = (BaseFragment) source;
@@ -210,7 +210,7 @@ public final class SwitchedInvoker extends LambdaBase implements ZeroArgFunction
             case 25: {
                 AiVoiceSelectionHandler handler = (AiVoiceSelectionHandler) source;
                 UserSession session = handler.getSession();
-                ActionLogger logger = ViewHelpers5.newStringHolder(handler.moduleName);
+                ActionLogger logger = ViewHelperCalls.newStringHolder(handler.moduleName);
                 return new SessionLoggerState(session, logger);
             }
             case 26: {

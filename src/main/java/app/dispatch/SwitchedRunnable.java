@@ -70,7 +70,7 @@ public final class SwitchedRunnable extends LambdaBase implements ZeroArgFunctio
                 ToastBuilder toastBuilder = ViewHelpers4.newToastBuilder();
                 ViewHelpers4.setTextFieldFromResource(context, toastBuilder, 2131965226);
                 toastBuilder.isPersistent = true;
-                ViewHelpers5.applyYOption(toastBuilder);
+                ViewHelperCalls.applyYOption(toastBuilder);
                 toastBuilder.setIcon(R.drawable.instagram_arrow_right_bend_outline_24);
                 ActionDispatcher13.setActionText(context, toastBuilder, 2131965227);
                 toastBuilder.setActionHandler(new SnackbarActionHandler(dismissHandler, 5));

@@ -219,7 +219,7 @@ public final class SwitchingClickListener3 implements android.view.View.OnClickL
           Bundle bundle = CommonHelpers.newBundle();
           Fragment fragment = directPrivateStoryRecipientController1.fragment;
           Assertions.startActivity(fragment,
-                  ViewHelpers5.newModalLauncher(fragment.requireActivity(), bundle, userSession, ModalActivity.class, StringTable3.getString(79)));
+                  ViewHelperCalls.newModalLauncher(fragment.requireActivity(), bundle, userSession, ModalActivity.class, StringTable3.getString(79)));
           eventId = 491088494;
           break;
         }
@@ -756,7 +756,7 @@ public final class SwitchingClickListener3 implements android.view.View.OnClickL
           IgGraphQLQueryExecutor queryExecutor = GraphQlExecutors.getQueryExecutor(session2);
           ToggleRequest toggleRequest = new ToggleRequest(session2, queryExecutor);
           ErrorReporter errorReporter = ErrorReporter.instance;
-          NetegoLoggerConfig logger = ViewHelpers5.newStringHolder("direct_thread_toggle");
+          NetegoLoggerConfig logger = ViewHelperCalls.newStringHolder("direct_thread_toggle");
           ToggleLogger toggleLogger = new ToggleLogger(session2, logger);
           ToggleCallbackA toggleCallback = new ToggleCallbackA(fragmentHolder, 0);
           // These checks run before the thread id is resolved. A missing recipient data or

@@ -125,25 +125,25 @@ public final class TaggedClickHandler extends LambdaBase implements Function1 {
                 // Cases 8 to 11 open a link the same way. 8 and 9 take the session from the
                 // holder, 10 and 11 look it up from the target, and each pair uses two different
                 // link strings.
-                ViewHelpers5.newLinkLauncher(context2, ((QuickSnapNuxHolder) this.target).userSession, ClipsEventType.DIRECT_LINK, StringTable3.getString(38), false).launch();
+                ViewHelperCalls.newLinkLauncher(context2, ((QuickSnapNuxHolder) this.target).userSession, ClipsEventType.DIRECT_LINK, StringTable3.getString(38), false).launch();
                 return UnitResult.INSTANCE;
             case 9:
                 View view3 = (View) obj;
                 Preconditions.checkNotNullAt(view3, 0);
                 Context context3 = ErrorFactory3.getContext(view3);
-                ViewHelpers5.newLinkLauncher(context3, ((QuickSnapNuxHolder) this.target).userSession, ClipsEventType.DIRECT_LINK, StringTable4.lookupString(83), false).launch();
+                ViewHelperCalls.newLinkLauncher(context3, ((QuickSnapNuxHolder) this.target).userSession, ClipsEventType.DIRECT_LINK, StringTable4.lookupString(83), false).launch();
                 return UnitResult.INSTANCE;
             case 10:
                 View view4 = (View) obj;
                 Preconditions.checkNotNullAt(view4, 0);
                 Context context4 = ErrorFactory3.getContext(view4);
-                ViewHelpers5.newLinkLauncher(context4, SessionUtils.getSession(this.target), ClipsEventType.DIRECT_LINK, StringTable3.getString(38), false).launch();
+                ViewHelperCalls.newLinkLauncher(context4, SessionUtils.getSession(this.target), ClipsEventType.DIRECT_LINK, StringTable3.getString(38), false).launch();
                 return UnitResult.INSTANCE;
             case 11:
                 View view5 = (View) obj;
                 Preconditions.checkNotNullAt(view5, 0);
                 Context context5 = ErrorFactory3.getContext(view5);
-                ViewHelpers5.newLinkLauncher(context5, SessionUtils.getSession(this.target), ClipsEventType.DIRECT_LINK, StringTable4.lookupString(83), false).launch();
+                ViewHelperCalls.newLinkLauncher(context5, SessionUtils.getSession(this.target), ClipsEventType.DIRECT_LINK, StringTable4.lookupString(83), false).launch();
                 return UnitResult.INSTANCE;
             case 12:
                 String url = (String) obj;
@@ -163,7 +163,7 @@ public final class TaggedClickHandler extends LambdaBase implements Function1 {
                     Context footerContext = settingsFooterFragment2.requireContext();
                     UserSession footerSession = settingsFooterFragment2.getSession();
                     Preconditions.checkNotNullReturn(footerSession);
-                    ViewHelpers5.newLinkLauncher(footerContext, footerSession, ClipsEventType.SETTINGS_FOOTER_LINK, url, false).launch();
+                    ViewHelperCalls.newLinkLauncher(footerContext, footerSession, ClipsEventType.SETTINGS_FOOTER_LINK, url, false).launch();
                 }
                 return UnitResult.INSTANCE;
             case 13:

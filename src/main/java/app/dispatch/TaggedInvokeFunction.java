@@ -348,7 +348,7 @@ public final class TaggedInvokeFunction extends LambdaBase implements Function1 
                 } else {
                     String linkUrl = item.linkUrl;
                     if (linkUrl != null) {
-                        DirectLinkLauncher launcher = ViewHelpers5.newDirectLinkLauncher(componentContext.host.androidContext, shopLabBottomSheetComponent.userSession, ClipsEventType.UNKNOWN, linkUrl, false);
+                        DirectLinkLauncher launcher = ViewHelperCalls.newDirectLinkLauncher(componentContext.host.androidContext, shopLabBottomSheetComponent.userSession, ClipsEventType.UNKNOWN, linkUrl, false);
                         // The entry point must be set before launch() is called.
                         launcher.entryPoint = "shop_lab";
                         launcher.launch();

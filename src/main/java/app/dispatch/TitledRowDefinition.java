@@ -12,7 +12,7 @@ public final class TitledRowDefinition extends RecyclerItemDefinition {
 
     @Override
     public final ViewHolderBase3 createViewHolder(LayoutInflater inflater, ViewGroup group) {
-        ViewHelpers5.checkNotNullPair(group, inflater);
+        ViewHelperCalls.checkNotNullPair(group, inflater);
         View view = TitledRowFactory.createView(inflater, group);
         return new TitledRowHolder(view);
     }

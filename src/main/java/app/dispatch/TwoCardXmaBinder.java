@@ -221,7 +221,7 @@ public final class TwoCardXmaBinder implements ViewBinder3 {
 
         // ---- Card 2 (secondary, stacked behind) ----
         ProgressTracker card2 = vh.card2;
-        View card2Root = ViewHelpers5.requireRootView(card2);
+        View card2Root = ViewHelperCalls.requireRootView(card2);
 
         // Card 2 internal padding
         paddingHelper.applyPadding(card2Root, abcDim + 0.1f);

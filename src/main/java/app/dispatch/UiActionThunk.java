@@ -48,7 +48,7 @@ public final class UiActionThunk extends LambdaBase implements ZeroArgFunction {
             // Cases 0 to 2 differ only in the index passed to request.getResult. The request must
             // be added to the builder before buildResult runs.
             case 0:
-                BloksResultBuilder builder = ViewHelpers5.newBuilder();
+                BloksResultBuilder builder = ViewHelperCalls.newBuilder();
                 Request request = (Request) this.secondary;
                 builder.add(request);
                 ContextHolder3 contextHolder3 = (ContextHolder3) this.primary;
@@ -56,7 +56,7 @@ public final class UiActionThunk extends LambdaBase implements ZeroArgFunction {
                 StoryStickerControllerInfo.apply(contextHolder3, request, bloksResult, request.getResult(42));
                 return H99.A00;
             case 1:
-                BloksResultBuilder builder2 = ViewHelpers5.newBuilder();
+                BloksResultBuilder builder2 = ViewHelperCalls.newBuilder();
                 Request request2 = (Request) this.secondary;
                 builder2.add(request2);
                 ContextHolder3 contextHolder32 = (ContextHolder3) this.primary;
@@ -64,7 +64,7 @@ public final class UiActionThunk extends LambdaBase implements ZeroArgFunction {
                 StoryStickerControllerInfo.apply(contextHolder32, request2, bloksResult2, request2.getResult(45));
                 return H99.A00;
             case 2:
-                BloksResultBuilder builder3 = ViewHelpers5.newBuilder();
+                BloksResultBuilder builder3 = ViewHelperCalls.newBuilder();
                 Request request3 = (Request) this.secondary;
                 builder3.add(request3);
                 ContextHolder3 contextHolder33 = (ContextHolder3) this.primary;

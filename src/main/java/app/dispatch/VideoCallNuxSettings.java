@@ -5,7 +5,7 @@ public abstract class VideoCallNuxSettings {
      * One property reference for the screen-share NUX flag getter.
      */
     public static final LongCallbackKey[] nuxShownProperties = {
-        ViewHelpers5.newPropertyReference(VideoCallNuxSettings.class,
+        ViewHelperCalls.newPropertyReference(VideoCallNuxSettings.class,
             "videoCallScreenShareNuxShown",
             "getVideoCallScreenShareNuxShown(Lcom/dalnera/preferences/user/UserPreferences;)Z", 1)
     };

@@ -232,7 +232,7 @@ public final class ViewActionLambda4 extends LambdaBase implements ZeroArgFuncti
                 return Unit.INSTANCE;
             }
             case 12: {
-                final Context context = ViewHelpers5.getContext((View) this.secondary);
+                final Context context = ViewHelperCalls.getContext((View) this.secondary);
                 // The window style is applied before the theme color is read from the same
                 // context.
                 ViewLayoutUtils.applyWindowStyle(context, 6);
@@ -302,7 +302,7 @@ public final class ViewActionLambda4 extends LambdaBase implements ZeroArgFuncti
                 }
                 return Unit.INSTANCE;
             case 2:
-                ComposeStateHelper.updateState(ViewHelpers5.getContext((View) this.secondary), ((ComposeUiState) ((ViewModelHolder) this.primary).model.stateFlow.getValue()).headerText);
+                ComposeStateHelper.updateState(ViewHelperCalls.getContext((View) this.secondary), ((ComposeUiState) ((ViewModelHolder) this.primary).model.stateFlow.getValue()).headerText);
                 return Unit.INSTANCE;
             case 1:
                 // Primary is used only as a presence check in tags 0 and 1.

@@ -41,7 +41,7 @@ public final class ViewClickHandler implements ViewActionListener {
                 StickerCallback callback = data.callback;
                 Sticker2 sticker = data.sticker;
                 SeriesGestureCut holder = data.holder;
-                callback.onStickerTap(ViewHelpers5.requireRootView(holder), sticker);
+                callback.onStickerTap(ViewHelperCalls.requireRootView(holder), sticker);
                 return;
             }
             case 1: {
@@ -50,7 +50,7 @@ public final class ViewClickHandler implements ViewActionListener {
                 StickerCallback callback2 = callbackData.callback;
                 Sticker2 sticker2 = callbackData.sticker;
                 SeriesGestureCut holder2 = callbackData.interaction;
-                callback2.onStickerTap(ViewHelpers5.requireRootView(holder2), sticker2);
+                callback2.onStickerTap(ViewHelperCalls.requireRootView(holder2), sticker2);
                 return;
             }
             case 3: {
@@ -59,7 +59,7 @@ public final class ViewClickHandler implements ViewActionListener {
                 StickerCallback callback3 = callbackData.callback;
                 Sticker2 sticker3 = callbackData.sticker;
                 SeriesGestureCut holder3 = callbackData.interaction;
-                callback3.onStickerTap(ViewHelpers5.requireRootView(holder3), sticker3);
+                callback3.onStickerTap(ViewHelperCalls.requireRootView(holder3), sticker3);
                 return;
             }
             default:

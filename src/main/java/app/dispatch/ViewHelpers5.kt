@@ -27,6 +27,8 @@ import com.dalnera.user.model.User
 import org.json.JSONObject
 import java.util.AbstractMap
 import java.util.BitSet
+import app.dispatch.SetupListHolder as ListHolder
+import app.dispatch.SharedIntentHolder as SingletonHolder
 
 /**
  * Stateless one-line helpers. Any helper that casts its argument throws ClassCastException when
@@ -40,6 +42,7 @@ object ViewHelpers5 {
 
     fun getDoubleValue(state: NuxWaterfall): Double = state.double
 
+    @JvmStatic
     fun getPixelSize(context: Context, dimenRes: Int): Int {
         // toInt truncates toward zero rather than rounding, so 12.7 becomes 12.
         return ViewLayoutUtils.dimension(context, dimenRes).toInt()
@@ -54,6 +57,7 @@ object ViewHelpers5 {
      * These throwers return Nothing, so callers can use them after ?: on a missing property. The
      * message holds only the property name.
      */
+    @JvmStatic
     fun throwMissingLogger(): Nothing {
         throw UninitializedPropertyAccessException("logger")
     }
@@ -62,6 +66,7 @@ object ViewHelpers5 {
         throw UninitializedPropertyAccessException("adapter")
     }
 
+    @JvmStatic
     fun throwMissingEntryPoint(): Nothing {
         throw UninitializedPropertyAccessException("entryPoint")
     }
@@ -78,30 +83,37 @@ object ViewHelpers5 {
         KotlinChecks.checkNotNullParameter(EmptyItems.instance, index)
     }
 
+    @JvmStatic
     fun remainingCount(list: List<*>, consumed: Int): Int {
         // Not clamped, so a size of 3 with 5 consumed gives -2.
         return list.size - consumed
     }
 
+    @JvmStatic
     fun negate(value: Boolean): Boolean {
         return !value
     }
 
+    @JvmStatic
     fun getFragmentContext(fragment: Any): Context? {
         // Fragment.context is null while the fragment is not attached, so callers must handle
         // null.
         return (fragment as Fragment).context
     }
 
+    @JvmStatic
     fun newIntent(): Intent = Intent()
 
+    @JvmStatic
     fun newIntentFor(context: Context, cls: Class<*>): Intent = Intent(context, cls)
 
+    @JvmStatic
     fun setConfigTitle(context: Context, config: IgBloksScreenConfig, @StringRes titleRes: Int) {
         // getString throws Resources.NotFoundException for an unknown resource id.
         config.title = context.getString(titleRes)
     }
 
+    @JvmStatic
     fun setTitleFromContext(context: Context, config: ComposerConfig2, @StringRes titleRes: Int) {
         config.title = context.getString(titleRes)
     }
@@ -110,10 +122,12 @@ object ViewHelpers5 {
         config.title = resources.getString(titleRes)
     }
 
+    @JvmStatic
     fun requireRootView(holder: ViewHolderBase3): View {
         return holder.itemView
     }
 
+    @JvmStatic
     fun findViewGroup(view: View, @IdRes id: Int): ViewGroup? {
         return view.findViewById<ViewGroup>(id)
     }
@@ -124,14 +138,16 @@ object ViewHelpers5 {
         return holder.listView
     }
 
+    @JvmStatic
     fun setTextFromResources(resources: Resources, builder: ToastBuilder, @StringRes stringRes: Int) {
         builder.text = resources.getString(stringRes)
     }
 
     fun getEventHub(bbi: LazyValue): EventHub {
-        return bbi.getValue() as EventHub
+        return bbi.value as EventHub
     }
 
+    @JvmStatic
     fun setFillStyle(paint: Paint) {
         paint.style = Paint.Style.FILL
     }
@@ -141,6 +157,7 @@ object ViewHelpers5 {
         bundle.putString("IgSessionManager.SESSION_TOKEN_KEY", sessionToken)
     }
 
+    @JvmStatic
     fun dismissDialog(dialog: Any) {
         (dialog as Dialog).dismiss()
     }
@@ -180,17 +197,19 @@ object ViewHelpers5 {
 
     fun getEmptyState(options: Any): ApiConfigType {
         // The options argument is ignored, and ApiConfig.default is always returned.
-        return ApiConfig.default
+        return ApiConfig.DEFAULT
     }
 
+    @JvmStatic
     fun newBloksScreenConfig(launchConfig: ActivityConfig): IgBloksScreenConfig {
         return IgBloksScreenConfig(launchConfig)
     }
 
     fun getAnalyticsModule(bbi: LazyValue): AnalyticsModule {
-        return bbi.getValue() as AnalyticsModule
+        return bbi.value as AnalyticsModule
     }
 
+    @JvmStatic
     fun newStringHolder(key: String): ActionLogger {
         return ActionLogger(key)
     }
@@ -199,6 +218,7 @@ object ViewHelpers5 {
      * The cast result is discarded. The call only asserts the type and throws ClassCastException
      * on mismatch.
      */
+    @JvmStatic
     fun requireFragmentActivity(context: Any) {
         (context as FragmentActivity)
     }
@@ -223,6 +243,7 @@ object ViewHelpers5 {
         param.put("flow", flowName)
     }
 
+    @JvmStatic
     fun setAction(param: AnalyticsEvent3, action: String) {
         param.put("action", action)
     }
@@ -231,6 +252,7 @@ object ViewHelpers5 {
         param.put("module", module)
     }
 
+    @JvmStatic
     fun setEntryPoint(param: AnalyticsEvent3, entryPoint: String) {
         param.put("entry_point", entryPoint)
     }
@@ -247,21 +269,24 @@ object ViewHelpers5 {
         FeedRowViewModel.setState(dialog, trackingInfo.state)
     }
 
+    @JvmStatic
     fun getLoggedOutState(context: Activity): ActivityConfig {
         return ArgumentsParserHolder.parser.getGroup(context)
     }
 
     fun getCollectionArgumentsState(bbi: LazyValue): DirectCollectionArguments {
-        return bbi.getValue() as DirectCollectionArguments
+        return bbi.value as DirectCollectionArguments
     }
 
     /**
      * Type assertion only, and nothing is returned.
      */
+    @JvmStatic
     fun requireViewGroup(view: Any) {
         (view as ViewGroup)
     }
 
+    @JvmStatic
     fun bindTrackers(trackers: FlowStepType, scope: ConfigKey4, target: Any) {
         MessageSender3.send(target as Holder43, trackers, scope)
     }
@@ -270,6 +295,7 @@ object ViewHelpers5 {
         return DirectLinkLauncher(session, userSession, direct, entryPoint, trackers)
     }
 
+    @JvmStatic
     fun getSharedInstance(): SingletonHolder {
         return SingletonHolder.instance.get()
     }
@@ -277,10 +303,12 @@ object ViewHelpers5 {
     /**
      * Type assertion only, and nothing is returned.
      */
+    @JvmStatic
     fun requireUserSession(obj: Any) {
         (obj as UserSession)
     }
 
+    @JvmStatic
     fun getMapValue(key: Any, entryList: Map<*, *>): String? {
         return entryList.get(key) as String?
     }
@@ -290,6 +318,7 @@ object ViewHelpers5 {
         val payloads = ViewHolderBase3.emptyPayloads
     }
 
+    @JvmStatic
     fun isSessionUser(session: UserSession, other: Any): Boolean {
         // Kotlin == calls equals, so other matches only if it is equal to, and normally the same
         // type as, userId.
@@ -311,6 +340,7 @@ object ViewHelpers5 {
         return iterator.next() as StateItem
     }
 
+    @JvmStatic
     fun getDefaultString(): String {
         return NavChainStore.store.defaultString
     }
@@ -319,6 +349,7 @@ object ViewHelpers5 {
         return DeviceIdProvider.instance.id
     }
 
+    @JvmStatic
     fun getReceiver(target: Any, callback: FunctionReference2): Any? {
         // target is ignored, and only the callback's receiver is returned.
         return callback.receiver
@@ -328,6 +359,7 @@ object ViewHelpers5 {
         return DeviceIdProvider.getId(key)
     }
 
+    @JvmStatic
     fun nextReelItem(iterator: Iterator<*>): ReelItem {
         return iterator.next() as ReelItem
     }
@@ -348,6 +380,7 @@ object ViewHelpers5 {
         return ClipsHelper(viewModel, navigator, callback)
     }
 
+    @JvmStatic
     fun newLinkTarget(key: String): LinkTarget {
         return LinkTarget(key)
     }
@@ -360,6 +393,7 @@ object ViewHelpers5 {
         return args.getString("entry_point")
     }
 
+    @JvmStatic
     fun getStateString(cacheKey: MutableState<*>): String? {
         // A null value returns null. Any other non-String value makes the cast throw.
         return cacheKey.value as String?
@@ -369,6 +403,7 @@ object ViewHelpers5 {
         throw UninitializedPropertyAccessException("feedNetworkSource")
     }
 
+    @JvmStatic
     fun getMobileConfigLong(key: ConfigKey, params: Any, defaultValue: Long): Long {
         // params must be a MobileConfigUnsafeContext.
         return (params as MobileConfigUnsafeContext).getLong(key, defaultValue)
@@ -378,8 +413,9 @@ object ViewHelpers5 {
         return StringMapper.instance.map(value)
     }
 
+    @JvmStatic
     fun getUserFromMedia(ex: Media): User {
-        return ex.mediaNode.getUser()
+        return ex.mediaDict.getUser() as User
     }
 
     fun getUserAt(users: List<*>, index: Int): User {
@@ -387,6 +423,7 @@ object ViewHelpers5 {
         return users.get(index) as User
     }
 
+    @JvmStatic
     fun getUserId(user: Any): String {
         return (user as User).getId()
     }
@@ -403,32 +440,38 @@ object ViewHelpers5 {
      * capacity only presizes storage, so the list starts empty. A negative capacity throws
      * IllegalArgumentException.
      */
+    @JvmStatic
     fun newArrayList(capacity: Int): ArrayList<Any> = ArrayList(capacity)
 
     /**
      * bitCount is a size hint, and all bits start clear. A negative count throws
      * NegativeArraySizeException.
      */
+    @JvmStatic
     fun newBitSet(bitCount: Int): BitSet = BitSet(bitCount)
 
+    @JvmStatic
     fun newHashSet(): HashSet<Any> = HashSet()
 
+    @JvmStatic
     fun getMediaTrackingId(media: Media): String {
-        return media.mediaNode.getTrackingId()
+        return media.mediaDict.getTrackingId()
     }
 
     fun getMediaField(media: Media): String {
-        return media.mediaNode.getField()
+        return media.mediaDict.getField()
     }
 
     fun getModuleName(viewModel: FeedRowViewModel): String {
         return viewModel.moduleHolder.getModuleName()
     }
 
+    @JvmStatic
     fun getMediaList(media: Media): List<*> {
-        return media.mediaNode.getList()
+        return media.mediaDict.getList()
     }
 
+    @JvmStatic
     fun nextMedia(iterator: Iterator<*>): Media {
         return iterator.next() as Media
     }
@@ -437,6 +480,7 @@ object ViewHelpers5 {
         return SupplierB(state, containerId)
     }
 
+    @JvmStatic
     fun newNavigator(context: Activity): DialogBuilder {
         return DialogBuilder(context)
     }
@@ -448,7 +492,7 @@ object ViewHelpers5 {
     }
 
     fun getMediaState(bbi: LazyValue): Media {
-        return bbi.getValue() as Media
+        return bbi.value as Media
     }
 
     fun newErrorHolder(swipeRefreshLayout: Class<*>, tipId: String, title: String, headerAnchorStartListener: Int): ErrorHolder {
@@ -456,13 +500,15 @@ object ViewHelpers5 {
     }
 
     fun getLazyItem(bbi: LazyValue): LazyItem {
-        return bbi.getValue() as LazyItem
+        return bbi.value as LazyItem
     }
 
+    @JvmStatic
     fun newJsonObject(): JSONObject = JSONObject()
 
     /**
      * Throws JSONException when json is not a valid JSON object.
      */
+    @JvmStatic
     fun newJsonObjectFrom(json: String): JSONObject = JSONObject(json)
 }

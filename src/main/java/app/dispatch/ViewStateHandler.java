@@ -144,7 +144,7 @@ public final class ViewStateHandler implements FunctionDelegating, FlowCollector
                     // The hint is shown only while caption is enabled and the stored count is
                     // below 3, with a missing count read as 0.
                     if (((CaptionUiState) MentionTaggingController.getViewModel(mentionTaggingController).uiState.getValue()).captionEnabled
-                            && ViewHelpers5.getUserPreferences(session).getInt(StringTable7.getString(111), 0) < 3) {
+                            && ViewHelperCalls.getUserPreferences(session).getInt(StringTable7.getString(111), 0) < 3) {
                         MentionTaggingController.showCaptionHint(igTextView, mentionTaggingController);
                     }
                 }

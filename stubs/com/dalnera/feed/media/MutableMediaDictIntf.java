@@ -76,4 +76,7 @@ public interface MutableMediaDictIntf extends app.dispatch.GraphNode {
     default java.util.List<com.dalnera.feed.media.Media> BLu() { return null; }
     default app.dispatch.MediaLinkDetails D2v() { return null; }
     default java.util.List<com.dalnera.feed.media.Media> getCarouselChildren() { return null; }
+    default java.lang.String getTrackingId() { return null; }
+    default java.lang.String getField() { return null; }
+    default java.util.List getList() { return null; }
 }

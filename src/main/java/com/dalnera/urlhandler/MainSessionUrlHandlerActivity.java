@@ -53,6 +53,7 @@ import app.dispatch.StringTable3;
 import app.dispatch.ThrowHelper;
 import app.dispatch.TraceLogger;
 import app.dispatch.ViewHelpers5;
+import app.dispatch.ViewHelperCalls;
 
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
@@ -219,7 +220,7 @@ public abstract class MainSessionUrlHandlerActivity extends BaseFragmentActivity
                             // the Bloks request.
                             if (!queryParameter3.equals(StringConstants.lookupString(9))
                                     || !ListFactory3.isConfigEnabled(ListFactory3.getSession(userSession), 36332958013156437L)) {
-                                JSONObject serverParams = ViewHelpers5.newJSONObject();
+                                JSONObject serverParams = ViewHelperCalls.newJSONObject();
                                 serverParams.put("navigation_type", queryParameter3);
                                 serverParams.put("entry_point", queryParameter4);
                                 // Non-null values are forwarded even when empty. Only
@@ -244,16 +245,16 @@ public abstract class MainSessionUrlHandlerActivity extends BaseFragmentActivity
                                     serverParams.put("ad_id", queryParameter11);
                                 }
                                 if (queryParameter9 != null && queryParameter9.length() > 0) {
-                                    serverParams.put("deeplink_params", ViewHelpers5.parseJSONObject(queryParameter9));
+                                    serverParams.put("deeplink_params", ViewHelperCalls.parseJSONObject(queryParameter9));
                                 }
-                                JSONObject params = ViewHelpers5.newJSONObject();
+                                JSONObject params = ViewHelperCalls.newJSONObject();
                                 params.put("server_params", serverParams);
                                 // server_params travels as a JSON string under "params", e.g.
                                 // {"server_params":{"navigation_type":"home","entry_point":"instagram_settings"}}.
                                 HashMap requestParams = MapFactory.mapOf("params", params.toString());
                                 String appId = StringTable3.getString(118);
                                 BloksContextFactory bloksContext = BloksContextFactory.create(null, pnotifActivity,
-                                        ViewHelpers5.createAnalyticsModule("PNotifUrlHandler"), userSession);
+                                        ViewHelperCalls.createAnalyticsModule("PNotifUrlHandler"), userSession);
                                 BloksRequest request = BloksRequestFactory.createRequest(userSession, null, appId, requestParams);
                                 BloksRequestBinder.bind(request, bloksContext, 14);
                                 BackgroundJobScheduler.schedule(request);

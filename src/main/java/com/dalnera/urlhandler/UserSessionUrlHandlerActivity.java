@@ -181,7 +181,7 @@ import app.dispatch.UserSessionFlags;
 import app.dispatch.UserSessionProvider;
 import app.dispatch.ValueHelpers;
 import app.dispatch.ViewHelpers4;
-import app.dispatch.ViewHelpers5;
+import app.dispatch.ViewHelperCalls;
 import app.dispatch.ViewModelStore;
 import app.dispatch.WearablesSharingLauncher;
 
@@ -548,7 +548,7 @@ public abstract class UserSessionUrlHandlerActivity extends MainSessionUrlHandle
                                             fragment = new PinnedLocationMapFragment();
                                         }
                                         fragment.setArguments(args);
-                                        ViewHelpers5.navigateToFragment(fragment, this, session);
+                                        ViewHelperCalls.navigateToFragment(fragment, this, session);
                                         return;
                                     }
                                 }
@@ -926,7 +926,7 @@ public abstract class UserSessionUrlHandlerActivity extends MainSessionUrlHandle
                                 if (sessionEntryPoint != null) {
                                     args.putString("external_link_thread_session_entry_point", sessionEntryPoint);
                                 }
-                                ActivityLauncher3 accountsLauncher = ViewHelpers5.createModalLauncher(this, args, session,
+                                ActivityLauncher3 accountsLauncher = ViewHelperCalls.createModalLauncher(this, args, session,
                                         TransparentModalActivity.class, "bottom_sheet");
                                 accountsLauncher.finishOnDismiss = finishOnDismiss;
                                 accountsLauncher.start(this);
@@ -1094,7 +1094,7 @@ public abstract class UserSessionUrlHandlerActivity extends MainSessionUrlHandle
                             }
                             if (this instanceof DirectInboxHandlerUrlHandlerActivity) {
                                 Preconditions.requireSession(session);
-                                ViewHelpers5.navigateToFragment(ProfileFragmentFactory.INSTANCE.createFragment(Constants2.LAUNCHER),
+                                ViewHelperCalls.navigateToFragment(ProfileFragmentFactory.INSTANCE.createFragment(Constants2.LAUNCHER),
                                         this, session);
                                 return;
                             }
@@ -1161,7 +1161,7 @@ public abstract class UserSessionUrlHandlerActivity extends MainSessionUrlHandle
                                         args.putString("THREAD_ID_ARG", threadId);
                                         args.putString("THREAD_TYPE_ARG", threadType);
                                         args.putString("RESPONSE_ID_ARG", responseId);
-                                        launcher = ViewHelpers5.createModalLauncher(this, args, session,
+                                        launcher = ViewHelperCalls.createModalLauncher(this, args, session,
                                                 TransparentModalActivity.class, "bottom_sheet");
                                         break startLauncher;
                                     }
@@ -1518,7 +1518,7 @@ public abstract class UserSessionUrlHandlerActivity extends MainSessionUrlHandle
                                         args.putString("bottom_sheet_content_fragment", "ai_subscription_all");
                                         args.putBoolean("finish_host_activity_on_dismissed", true);
                                         args.putString("ai_subscription_product_type", productType);
-                                        launcher = ViewHelpers5.createModalLauncher(this, args, session, TransparentModalActivity.class,
+                                        launcher = ViewHelperCalls.createModalLauncher(this, args, session, TransparentModalActivity.class,
                                                 "bottom_sheet");
                                         launcher.finishOnDismiss = true;
                                         break startLauncher;

@@ -83,6 +83,7 @@ import app.dispatch.ValueHelpers;
 import app.dispatch.VideoFilter;
 import app.dispatch.ViewHelpers4;
 import app.dispatch.ViewHelpers5;
+import app.dispatch.ViewHelperCalls;
 import app.dispatch.BundleBuilder;
 
 import android.content.res.Resources;
@@ -475,7 +476,7 @@ public final class RiffCutoutProcessor {
         ViewHelpers5.setTextFromResources(resources, tb, 2131977489);
         errorMsg = resources.getQuantityString(R.plurals.riff_error_not_saved_due_to_max_saved_limit_description, count, formatArgs);
         tb.message = errorMsg;
-        ViewHelpers5.applyYOption(tb);
+        ViewHelperCalls.applyYOption(tb);
         tb.prepare();
       } else if (!(error instanceof GenericError1) && !(error instanceof GenericError2)) {
         tb = ViewHelpers4.newToastBuilder();
@@ -485,7 +486,7 @@ public final class RiffCutoutProcessor {
         ViewHelpers5.setTextFromResources(resources, tb, 2131977491);
         errorMsg = resources.getString(2131977490);
         tb.message = errorMsg;
-        ViewHelpers5.applyYOption(tb);
+        ViewHelperCalls.applyYOption(tb);
         tb.prepare();
       }
     }

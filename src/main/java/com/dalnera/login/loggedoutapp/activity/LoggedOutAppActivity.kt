@@ -73,6 +73,7 @@ import app.dispatch.TraceLogger
 import app.dispatch.TrimLevel
 import app.dispatch.UiEvent
 import app.dispatch.ViewHelpers5
+import app.dispatch.ViewHelperCalls
 import app.dispatch.ViewTinting
 import app.dispatch.ViewerModel
 
@@ -176,7 +177,7 @@ class LoggedOutAppActivity : BaseFragmentActivity(), AnalyticsModule, ModuleClas
         ActivityInitHelper.init(this)
         // This is assigned only after super.onCreate, so anything calling the config getters
         // earlier sees null.
-        userSession = ViewHelpers5.getSession(this)
+        userSession = ViewHelperCalls.getSession(this)
         val eventBus = EventBus4.DEFAULT
         val notificationEvents = EventSubscriber.flowOf(eventBus, NotificationEvent::class.java)
         // Both collectors run in the lifecycle scope, so they stop collecting when that scope
@@ -422,7 +423,7 @@ class LoggedOutAppActivity : BaseFragmentActivity(), AnalyticsModule, ModuleClas
         fun maybeOpenMainActivity(activity: LoggedOutAppActivity) {
             // The session is read again here rather than taken from the field, so the current
             // account state decides.
-            val session = ViewHelpers5.getSession(activity)
+            val session = ViewHelperCalls.getSession(activity)
             if (session is UserSession &&
                 !BooleanChecks.isTrue(ActivityContext2.getAccountState(session).isLoggedOutFlowRequired())
             ) {
