@@ -6,4 +6,5 @@ public class ButtonStyles {
     public static java.lang.Integer EMPHASIZED;
     public static java.lang.Object SECONDARY;
     public ButtonStyles() {}
+    public static app.dispatch.ButtonStyle defaultStyle(app.dispatch.Composer a0) { return null; }
 }

@@ -130,4 +130,12 @@ public class ChangedBits {
     public static app.dispatch.kk8 rowMeasurePolicy(java.lang.Object a0, app.dispatch.jaI a1, app.dispatch.jvQ a2, int a3, int a4) { return null; }
     public static <T> T clip(app.dispatch._7zH a0, app.dispatch.htl a1) { return null; }
     public static <T> T combine(java.lang.Object a0, int a1, int a2) { return null; }
+    public static int instanceBits0(app.dispatch.Composer a0, com.dalnera.barcelona.messaging.livechat.model.LiveChatAttachmentModel a1) { return 0; }
+    public static int instanceBits1(app.dispatch.Composer a0, app.dispatch.ZeroArgFunction a1) { return 0; }
+    public static int instanceBits2(app.dispatch.Composer a0, app.dispatch.Modifier a1) { return 0; }
+    public static int instanceBits3(app.dispatch.Composer a0, java.lang.Integer a1) { return 0; }
+    public static int booleanBits(app.dispatch.Composer a0, boolean a1) { return 0; }
+    public static int intBits(app.dispatch.Composer a0, int a1) { return 0; }
+    public static int intBits2(app.dispatch.Composer a0, int a1) { return 0; }
+    public static app.dispatch.NodeSetter applyLocals(app.dispatch.Composer a0, app.dispatch.ApplyLayout a1, app.dispatch.NodeSetter a2, int a3) { return null; }
 }

@@ -5,4 +5,5 @@ public class ChipShapes {
     public static app.dispatch.ChipShapeSpec DEFAULT;
     public ChipShapes() {}
     public static app.dispatch.ChipShapeSpec defaultShape() { return null; }
+    public static app.dispatch.ChipShapeSpec rounded(float a0) { return null; }
 }

@@ -148,4 +148,5 @@ public class ClockUtil {
     public static long durationOf(java.lang.Object a0) { return 0L; }
     public static java.lang.Object continuationOf(java.lang.Object a0) { return null; }
     public static long longValue(app.dispatch.FloatState a0) { return 0L; }
+    public static <T> T groupedStyle(app.dispatch.Composer a0, int a1) { return null; }
 }

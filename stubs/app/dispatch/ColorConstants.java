@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class ColorConstants {
-    public static java.lang.Object BASE;
+    public static long BASE;
     public static java.lang.Object OVERLAY;
     public static long ARC_COLOR;
     public ColorConstants() {}

@@ -17,4 +17,6 @@ public class Colors {
     public static app.dispatch.LayoutAlignment ROW_ALIGNMENT;
     public static java.lang.Object HEADER_ALIGNMENT;
     public Colors() {}
+    public static app.dispatch.Binding2 TOP;
+    public static app.dispatch.Binding2 CENTER_VERTICALLY;
 }

@@ -14,4 +14,5 @@ public class ComposeIntrinsics {
     public static <T> T compositeKey(X.jaI a0) { return null; }
     public static java.lang.RuntimeException noWhenBranchMatched() { return null; }
     public static <T> T readIntrinsics(app.dispatch.Composer2 a0) { return null; }
+    public static <T> T currentKey(java.lang.Object a0) { return null; }
 }

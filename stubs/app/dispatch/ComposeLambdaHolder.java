@@ -34,8 +34,9 @@ public class ComposeLambdaHolder {
     public static app.dispatch.ZeroArgFunction setNode;
     public static app.dispatch.ComposableFunction setMeasure;
     public static kotlin.jvm.functions.Function1 setDensity;
-    public static app.dispatch.ComposableContentLambda SET_MEASURE_POLICY;
+    public static app.dispatch.NodeSetter SET_MEASURE_POLICY;
     public ComposeLambdaHolder() {}
     public static app.dispatch.ComposeFunction0 SET_NODE;
     public static kotlin.jvm.functions.Function1 SET_CONTENT;
+    public static kotlin.jvm.functions.Function1 SET_COMPOSITE_KEY_HASH;
 }

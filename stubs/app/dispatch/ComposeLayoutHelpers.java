@@ -87,4 +87,5 @@ public class ComposeLayoutHelpers {
     public static long getLabelColorLong(app.dispatch.Composer2 a0) { return 0L; }
     public static void addSpacer(app.dispatch.Composer2 a0, app.dispatch.EmptyModifier a1) {}
     public static android.content.Context getLocalValue(app.dispatch.Composer2 a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.ComposeLayoutNode rowPolicy(app.dispatch.RowSpacing a0, app.dispatch.Composer a1, app.dispatch.Binding2 a2) { return null; }
 }

@@ -30,4 +30,6 @@ public class ComposeScopeAlignment {
             public androidx.compose.ui.Modifier then(java.lang.Object a0) { return null; }
         }
     }
+    public static <T> T withSize(app.dispatch.ModifierCompanion a0, int a1) { return null; }
+    public static <T> T withDimension(java.lang.Object a0, float a1) { return null; }
 }

@@ -122,4 +122,10 @@ public class ComposeSkipper {
         public app.dispatch.ClipTiming clipTiming;
         public R_nextItem() {}
     }
+    public static long readTimeNow(app.dispatch.Composer a0) { return 0L; }
+    public static long readMaxTime(app.dispatch.Composer a0) { return 0L; }
+    public static app.dispatch.ComposeTraceHolder badgeStyle(app.dispatch.Composer a0) { return null; }
+    public static <T> T alignCenter(app.dispatch.BoxContent a0, app.dispatch.ModifierCompanion a1) { return null; }
+    public static com.dalnera.common.session.UserSession readSession(app.dispatch.Composer a0, app.dispatch.LocalKey a1) { return null; }
+    public static <T> T bodyStyle(app.dispatch.Composer a0) { return null; }
 }

@@ -33,4 +33,7 @@ public class ComposeTextRenderer {
     public static void renderTextRow(app.dispatch.Composer2 a0, app.dispatch.Modifier2 a1, app.dispatch.TextSource2 a2, java.lang.String a3, long a4) {}
     public static void renderTextCell(app.dispatch.Composer2 a0, java.lang.Object a1, app.dispatch.TextSource2 a2, java.lang.String a3, long a4) {}
     public static void renderLabelText(app.dispatch.Composer2 a0, app.dispatch.Modifier2 a1, app.dispatch.TextSource2 a2, java.lang.String a3, long a4) {}
+    public static void badgeText(app.dispatch.Composer a0, java.lang.Object a1, app.dispatch.ComposeTraceHolder a2, java.lang.String a3, long a4) {}
+    public static void maxLinesText(app.dispatch.Composer a0, java.lang.Object a1, java.lang.String a2, int a3, int a4, int a5, java.lang.Object a6) {}
+    public static void singleText(app.dispatch.Composer a0, java.lang.Object a1, java.lang.String a2, java.lang.Object a3) {}
 }

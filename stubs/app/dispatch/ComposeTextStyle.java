@@ -23,4 +23,6 @@ public class ComposeTextStyle {
     public static <T> T withStyleHelper(app.dispatch.ScopeModifier a0) { return null; }
     public static app.dispatch.Modifier2 withFillHelper(app.dispatch.EmptyModifier a0) { return null; }
     public static app.dispatch.Modifier2 withCircleClip(java.lang.Object a0) { return null; }
+    public static app.dispatch.Modifier paddingEach(app.dispatch.FillModifier a0, float a1, float a2, float a3, float a4) { return null; }
+    public static app.dispatch.Modifier paddingSymmetric(app.dispatch.FillModifier a0, float a1, float a2) { return null; }
 }

@@ -5,4 +5,5 @@ public class CountryProvider {
     public CountryProvider() {}
     public static java.util.Locale getCountryCode() { return null; }
     public static java.util.Locale getLocale() { return null; }
+    public static java.util.Locale currentLocale() { return null; }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class EffectKey {
-    public static java.lang.Object INSTANCE;
+    public static app.dispatch.EffectKey INSTANCE;
     public EffectKey() {}
 }

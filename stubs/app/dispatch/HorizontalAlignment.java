@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class HorizontalAlignment {
+public class HorizontalAlignment implements app.dispatch.HorizontalAlign {
     public static app.dispatch.HorizontalAlignment RIGHT;
     public HorizontalAlignment() {}
 }

@@ -474,11 +474,7 @@ public class ListFactory3 {
     public static java.lang.Object withVariant(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static void requireAllNonEmpty(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}
     public static boolean isLoggable(app.dispatch.AnalyticsEvent5 a0) { return false; }
-    public static app.dispatch.ListFactory3.R_newBuilder newBuilder(java.lang.String a0) { return null; }
-    public static class R_newBuilder {
-        public R_newBuilder() {}
-        public <T> T append(java.lang.Object a0) { return null; }
-    }
+    public static java.lang.StringBuilder newBuilder(java.lang.String a0) { return null; }
     public static <T> T getSessionConfigWithDefault(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static java.lang.RuntimeException fieldNotFound(int a0) { return null; }
     public static <T> T newListSized(java.util.List a0) { return null; }

@@ -4,7 +4,7 @@ package app.dispatch;
 public class LocalUserSession {
     public static app.dispatch.CompositionLocalKey LOCAL;
     public static java.lang.Object key;
-    public static java.lang.Object KEY;
+    public static app.dispatch.LocalKey KEY;
     public static app.dispatch.ProvidableLocal Default;
     public static java.lang.Object instance;
     public LocalUserSession() {}

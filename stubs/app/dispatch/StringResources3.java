@@ -130,4 +130,10 @@ public class StringResources3 {
     public static <T> T borderStroke(app.dispatch.Composer2 a0) { return null; }
     public static int toIntFlags(java.lang.Object a0) { return 0; }
     public static <T> T wrapColor(java.lang.Object a0) { return null; }
+    public static void storeRemembered(app.dispatch.Composer a0, java.lang.Object a1) {}
+    public static androidx.compose.runtime.ComposerImpl beginGroup(app.dispatch.Composer a0, boolean a1) { return null; }
+    public static app.dispatch.NodeSetter applyMeasurePolicy(app.dispatch.Composer a0, app.dispatch.ComposeLayoutNode a1, app.dispatch.NodeSetter a2) { return null; }
+    public static app.dispatch.StringResources3.R_applyRowModifier applyRowModifier(app.dispatch.Composer a0, app.dispatch.Modifier a1, app.dispatch.NodeSetter a2) { return null; }
+    public static app.dispatch.BoxContent applyBoxModifier(app.dispatch.Composer a0, app.dispatch.Modifier a1, app.dispatch.NodeSetter a2) { return null; }
+    public static int keyOf(java.lang.Object a0) { return 0; }
 }

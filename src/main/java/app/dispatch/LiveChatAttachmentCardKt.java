@@ -97,7 +97,7 @@ public abstract class LiveChatAttachmentCardKt {
                     // Same as above for the content color.
                     dirty &= -458753;
                 }
-                showBorder = MediaPublisher.defaultBoolean(borderDefault, showBorder);
+                showBorder = LiveChatCardStyles.defaultBoolean(borderDefault, showBorder);
                 if (titleLinesDefault != 0) {
                     titleMaxLines = 1;
                 }
@@ -105,7 +105,7 @@ public abstract class LiveChatAttachmentCardKt {
                     subtitleMaxLines = 1;
                 }
             }
-            if (ComposeLayouts.isTraceEnabled(composer)) {
+            if (LiveChatCardLayouts.isTraceEnabled(composer)) {
                 ComposeTracer.startTrace("com.dalnera.barcelona.messaging.livechat.shared.LiveChatAttachmentCard (LiveChatAttachmentCard.kt:76)", -372309816);
             }
             LocalKey sessionLocal = LocalUserSession.KEY;
@@ -141,7 +141,7 @@ public abstract class LiveChatAttachmentCardKt {
                 ticker = new TickerTask(now, null, 27);
                 composer.updateRememberedValue(ticker);
             }
-            int effectResult = ComposeLayouts.launchEffect(composer, ticker, effectKey);
+            int effectResult = LiveChatCardLayouts.launchEffect(composer, ticker, effectKey);
             // The status is recomputed whenever the current time (in seconds) changes.
             boolean nowChanged = composer.changed(now.getLongValue());
             Object statusValue = composer.rememberedValue();
@@ -228,10 +228,10 @@ public abstract class LiveChatAttachmentCardKt {
             // group so the two branches occupy distinct groups.
             if (status == LiveChatStatus.LIVE) {
                 composer.startReplaceableGroup(269740599);
-                Modifier badgeSize = ComposeLayouts.sizeOf(companion, 11.0f);
+                Modifier badgeSize = LiveChatCardLayouts.sizeOf(companion, 11.0f);
                 long baseColor = ColorConstants.BASE;
-                Modifier badgeModifier = ComposeTextStyle.paddingSymmetric(ComposeScopeAlignment.withDimension(MediaPublisher.withBackground(badgeSize, 4293740886L << 32), 22.0f), 6.0f, 2.0f);
-                ComposeLayoutNode boxPolicy = MediaPublisher.boxPolicy(false);
+                Modifier badgeModifier = ComposeTextStyle.paddingSymmetric(ComposeScopeAlignment.withDimension(LiveChatCardStyles.withBackground(badgeSize, 4293740886L << 32), 22.0f), 6.0f, 2.0f);
+                ComposeLayoutNode boxPolicy = LiveChatCardStyles.boxPolicy(false);
                 int badgeKey = ComposeUtil2.currentCompositeKey(composer);
                 ApplyLayout badgeLocals = ComposerImpl.A02(composerImpl);
                 Modifier badgeMaterialized = ModifierChain.materialize(composer, badgeModifier);
@@ -244,7 +244,7 @@ public abstract class LiveChatAttachmentCardKt {
                 // Every config-driven string in this card collapses to "" when gating is off.
                 String badgeLabel = !LiveChatGating.isEnabled(userSession) ? "" : liveLabel;
                 ComposeTraceHolder badgeStyle = ComposeSkipper.badgeStyle(composer);
-                long badgeTextColor = MediaPublisher.textColor(composer);
+                long badgeTextColor = LiveChatCardStyles.textColor(composer);
                 ComposeTextRenderer.badgeText(composer, ComposeSkipper.alignCenter(boxContent, companion), badgeStyle, badgeLabel, badgeTextColor);
                 ComposerImpl.A0H(composerImpl, true);
                 ComposerImpl.A0H(composerImpl, false);
@@ -253,13 +253,13 @@ public abstract class LiveChatAttachmentCardKt {
                 ComposerImpl.A0H(composerImpl, false);
             }
             String title = liveChatAttachmentModel.title;
-            ComposeTextRenderer.maxLinesText(composer, MediaPublisher.titleStyle(composer), title, titleMaxLines, dirty >> 21 & 0xe | 0x180, 44026, MediaPublisher.primaryTextColor(composer));
+            ComposeTextRenderer.maxLinesText(composer, LiveChatCardStyles.titleStyle(composer), title, titleMaxLines, dirty >> 21 & 0xe | 0x180, 44026, LiveChatCardStyles.primaryTextColor(composer));
             ComposerImpl.A0H(composerImpl, true);
             long currentSeconds = now.getLongValue();
             if (ComposeGroups.groupIsTraced(composer, -1898092863)) {
                 ComposeTracer.startTrace("com.dalnera.barcelona.messaging.livechat.shared.getTimestampText (LiveChatAttachmentCard.kt:241)", 2120081013);
             }
-            Context context = ComposeLayouts.localContext(composer);
+            Context context = LiveChatCardLayouts.localContext(composer);
             UserSession session = ComposeSkipper.readSession(composer, sessionLocal);
             // Ordinal 0 counts down to endTimestamp and ordinal 1 counts down to startTimestamp.
             // Ordinal 2 shows a fixed config string, and any other ordinal throws.
@@ -400,7 +400,7 @@ public abstract class LiveChatAttachmentCardKt {
             // The timestamp line is emitted only for non-empty text. The else branch opens a
             // separate group key so both branches stay structurally distinct.
             if (timestampText.length() > 0) {
-                ComposeTextRenderer.singleText(composer, ClockUtil.groupedStyle(composer, -121007778), timestampText, MediaPublisher.primaryTextColor(composer));
+                ComposeTextRenderer.singleText(composer, ClockUtil.groupedStyle(composer, -121007778), timestampText, LiveChatCardStyles.primaryTextColor(composer));
                 ComposerImpl.A0H(composerImpl, false);
             } else {
                 composer.startReplaceableGroup(-120766567);
@@ -415,11 +415,11 @@ public abstract class LiveChatAttachmentCardKt {
             // "{creator}" is replaced first, then "{community}", in the same config template.
             String subtitle = StringReplacer.replace(StringReplacer.replace(Booleans.getString(MobileConfigProvider2.forSession(userSession), 36893382534367085L), "{creator}", creator, false), "{community}", communityText, false);
             String subtitleText = !LiveChatGating.isEnabled(userSession) ? "" : subtitle;
-            ComposeTextRenderer.maxLinesText(composer, ComposeSkipper.bodyStyle(composer), subtitleText, subtitleMaxLines, dirty >> 24 & 0xe | 0x180, 44026, MediaPublisher.secondaryTextColor(composer));
+            ComposeTextRenderer.maxLinesText(composer, ComposeSkipper.bodyStyle(composer), subtitleText, subtitleMaxLines, dirty >> 24 & 0xe | 0x180, 44026, LiveChatCardStyles.secondaryTextColor(composer));
             String count = String.valueOf(liveChatAttachmentModel.count);
             String countTemplate = StringReplacer.replace(Booleans.getString(MobileConfigProvider2.forSession(userSession), 36893382534629233L), "{count}", count, false);
             String countText = !LiveChatGating.isEnabled(userSession) ? "" : countTemplate;
-            ComposeTextRenderer.singleText(composer, ComposeSkipper.bodyStyle(composer), countText, MediaPublisher.secondaryTextColor(composer));
+            ComposeTextRenderer.singleText(composer, ComposeSkipper.bodyStyle(composer), countText, LiveChatCardStyles.secondaryTextColor(composer));
             ComposeGroups.spacer(composer, companion, 6.0f);
             ComposerImpl.A0H(composerImpl, true);
             ImagePainter primaryPainter = ImageLoaders.load(composer, liveChatAttachmentModel.primaryImage);
@@ -432,7 +432,7 @@ public abstract class LiveChatAttachmentCardKt {
                 ComposerImpl.A0H(composerImpl, false);
                 secondaryPainter = null;
             } else {
-                secondaryPainter = MediaPublisher.imagePainter(composer, imageUrl, -1490975914);
+                secondaryPainter = LiveChatCardStyles.imagePainter(composer, imageUrl, -1490975914);
                 ComposerImpl.A0H(composerImpl, false);
             }
             AvatarStack.render(composer, null, primaryPainter, secondaryPainter, SpinnerDummy.INSTANCE, null, 4152, 52, false);
