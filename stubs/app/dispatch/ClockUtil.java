@@ -150,4 +150,5 @@ public class ClockUtil {
     public static long longValue(app.dispatch.FloatState a0) { return 0L; }
     public static boolean isTrackingEnabled(androidx.compose.runtime.ComposerImpl a0) { return false; }
     public static java.lang.Object createLambda(app.dispatch.Composer a0, app.dispatch.PresetsList a1, int a2) { return null; }
+    public static <T> T groupedStyle(app.dispatch.Composer a0, int a1) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class EffectKey extends java.lang.Object {
+public class EffectKey {
     public static app.dispatch.EffectKey INSTANCE;
     public EffectKey() {}
 }
