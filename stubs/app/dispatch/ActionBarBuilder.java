@@ -128,4 +128,5 @@ public class ActionBarBuilder {
     public android.view.View addButton(app.dispatch.ActionButtonSpec a0) { return null; }
     public app.dispatch.ActionBarBuilder obtain(androidx.fragment.app.FragmentActivity a0) { return null; }
     public void setFlag(int a0, boolean a1) {}
+    public void setActionListener(app.dispatch.ActionListenerWrapper a0) {}
 }

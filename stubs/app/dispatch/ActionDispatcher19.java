@@ -6,4 +6,6 @@ public class ActionDispatcher19 {
     public long maxAgeMs;
     public ActionDispatcher19() {}
     public void putExtra(java.lang.String a0, java.lang.String a1) {}
+    public android.os.Handler handler;
+    public void dispatch(android.os.Message a0) {}
 }

@@ -8,4 +8,6 @@ public class AnalyticsLogger8 {
     public void log(app.dispatch.AnalyticsEvent4 a0) {}
     public static java.lang.Object get(app.dispatch.ViewModelStore a0) { return null; }
     public static app.dispatch.AnalyticsLogger8 forScope(app.dispatch.SessionScope a0) { return null; }
+    public static app.dispatch.AnalyticsLogger8 forStore(app.dispatch.ClipsDataStore a0) { return null; }
+    public void logEvent(java.lang.Object a0) {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class AppDataProvider2 {
@@ -15,4 +15,5 @@ public class AppDataProvider2 {
         public F_urlResolver() {}
         public <T> T resolve(java.lang.String a0) { return null; }
     }
+    public java.lang.Object payload;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class BinderHelper {
@@ -7,4 +7,6 @@ public class BinderHelper {
     public static void setIntValue(app.dispatch.ConfigBuilder a0, int a1) {}
     public static void bind(app.dispatch.ConfigBuilder a0, java.lang.String a1) {}
     public static void setObject(app.dispatch.ConfigBuilder a0, java.lang.Object a1) {}
+    public static void bind(app.dispatch.ConfigBuilder a0) {}
+    public static void bindWithIndex(app.dispatch.ConfigBuilder a0, int a1) {}
 }

@@ -71,4 +71,5 @@ public class Booleans {
     public static void prepare() {}
     public static void addCommonFields(app.dispatch.AnalyticsBuilder a0) {}
     public static void checkAllNotNull(app.dispatch.StickerHost a0, app.dispatch.StickerItem a1, app.dispatch.StickerState a2, app.dispatch.StickerController a3) {}
+    public static void consume(java.lang.Object a0) {}
 }

@@ -73,4 +73,5 @@ public class BuilderHelper {
     public static android.content.Context contextOf(java.lang.Object a0) { return null; }
     public static <T> T createTask() { return null; }
     public static app.dispatch.Node2 getRootNode(app.dispatch.IView a0) { return null; }
+    public static java.lang.Object build(app.dispatch.BindableNode a0) { return null; }
 }

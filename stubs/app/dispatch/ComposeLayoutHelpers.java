@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ComposeLayoutHelpers {
@@ -77,4 +77,5 @@ public class ComposeLayoutHelpers {
         public long contentColor;
         public R_colors() {}
     }
+    public static android.view.View inflateLayout(android.view.LayoutInflater a0, int a1) { return null; }
 }

@@ -844,4 +844,5 @@ public class Constants2 {
     public static java.lang.Integer TYPE_HASHTAG;
     public static java.lang.Integer TYPE_MENTION;
     public static java.lang.Integer TYPE_MAIN;
+    public static java.lang.Object DEFAULT_UNIT;
 }

@@ -219,4 +219,5 @@ public class ContextUnwrapper {
     public static app.dispatch.ValueAdapter getAdapter(com.meta.metaai.imagine.video.viewmodel.ImagineVideoViewModel a0, int a1) { return null; }
     public static app.dispatch.RenderedComponent buildFlexContainer(app.dispatch.ListScopeBuilder a0, app.dispatch.StyleSpec a1, app.dispatch.MainAxisAlignment a2, app.dispatch.CrossAxisAlignment a3, boolean a4) { return null; }
     public static <T> T dimensionOf(java.lang.Object a0, float a1) { return null; }
+    public static android.view.View getView(java.lang.Object a0) { return null; }
 }

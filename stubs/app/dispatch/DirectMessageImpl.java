@@ -9,4 +9,15 @@ public class DirectMessageImpl extends app.dispatch.ThreadResult2 {
     public java.lang.String messageId;
     public java.lang.String threadId;
     public java.lang.Object payload;
+    public app.dispatch.DirectMessageImpl.State state;
+    public java.lang.String label;
+    public app.dispatch.DirectMessageImpl.Entry entry;
+    public static class State {
+        public java.lang.Object value;
+        public State() {}
+    }
+    public static class Entry {
+        public java.lang.String text;
+        public Entry() {}
+    }
 }

@@ -5,5 +5,6 @@ public enum EntryPointType {
     DEEPLINK,
     IGD,
     LOGGED_OUT_APP,
-    FILE_ENTRYPOINT_IMPRESSION
+    FILE_ENTRYPOINT_IMPRESSION,
+    UNKNOWN
 }

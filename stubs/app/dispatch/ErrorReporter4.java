@@ -13,4 +13,5 @@ public class ErrorReporter4 {
     public static java.lang.Object Instance;
     public static app.dispatch.ErrorReporter4 instance;
     public void publish(app.dispatch.ShowSnackbarEvent a0) {}
+    public static void report(java.lang.String a0, java.lang.String a1) {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class EventBuilder2 extends app.dispatch.Event {
@@ -17,4 +17,5 @@ public class EventBuilder2 extends app.dispatch.Event {
     public app.dispatch.AdEventParams tooltipExtras;
     public EventBuilder2() {}
     public void addExtras(app.dispatch.MediaExtras a0) {}
+    public java.lang.Object build() { return null; }
 }

@@ -26,4 +26,5 @@ public class EventBus4 {
         public F_DEFAULT_BUS() {}
         public void post(app.dispatch.SyncEvent a0) {}
     }
+    public void post(java.lang.Object a0, java.lang.Class a1) {}
 }

@@ -142,4 +142,6 @@ public class EventLogger3 {
     public void setPersonaId(java.lang.String a0) {}
     public void setEnumField(java.lang.Object a0, java.lang.String a1) {}
     public void logDouble(java.lang.String a0, double a1) {}
+    public void setUserId(java.lang.String a0) {}
+    public void setViewName(java.lang.String a0) {}
 }

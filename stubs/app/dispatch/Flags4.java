@@ -8,4 +8,9 @@ public class Flags4 {
     public Flags4() {}
     public boolean isReady;
     public boolean isActive;
+    public boolean dirty;
+    public boolean visible;
+    public boolean pending;
+    public boolean locked;
+    public java.lang.Object config;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ItemEntry {
@@ -14,4 +14,5 @@ public class ItemEntry {
     public boolean hidden;
     public app.dispatch.Candidate candidate;
     public ItemEntry() {}
+    public java.lang.Object key;
 }

@@ -6,4 +6,5 @@ public class MediaWrapper {
     public MediaWrapper() {}
     public java.lang.Object getMedia() { return null; }
     public java.lang.Object unwrap() { return null; }
+    public com.dalnera.feed.media.Media media;
 }

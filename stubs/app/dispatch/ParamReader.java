@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ParamReader {
     public ParamReader() {}
     public java.lang.Object get(java.lang.String a0) { return null; }
+    public java.lang.Object read(java.lang.String a0) { return null; }
 }

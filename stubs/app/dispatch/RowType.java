@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class RowType {
@@ -117,4 +117,6 @@ public class RowType {
     public static app.dispatch.RowType ROW_22;
     public static app.dispatch.RowType ROW_23;
     public RowType() {}
+    public static app.dispatch.RowType LINKS_ROW;
+    public static app.dispatch.RowType CONTACT_OPTIONS_ROW;
 }

@@ -9,4 +9,9 @@ public class SemanticsKeys {
     public static app.dispatch.SemanticsKey orderKey;
     public SemanticsKeys() {}
     public static java.lang.Object InvisibleToUser;
+    public static java.lang.Object OnClick;
+    public static java.lang.Object OnLongClick;
+    public static java.lang.Object Role;
+    public static java.lang.Object TestTag;
+    public static java.lang.Object Focusable;
 }

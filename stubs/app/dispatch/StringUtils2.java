@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class StringUtils2 {
@@ -34,4 +34,5 @@ public class StringUtils2 {
     public static class R_trim {
         public R_trim() {}
     }
+    public static void report(java.lang.String a0, java.lang.String a1) {}
 }

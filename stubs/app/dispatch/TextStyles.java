@@ -28,4 +28,5 @@ public class TextStyles {
     public static app.dispatch._6bT replyTextStyle(app.dispatch.jaI a0) { return null; }
     public static app.dispatch.TextStyles INSTANCE;
     public android.graphics.Typeface resolveTypeface(java.lang.Object a0, android.graphics.Typeface a1, java.lang.Object a2) { return null; }
+    public static app.dispatch.TextStyles IGDS;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public interface TimelineEntry {
@@ -25,4 +25,5 @@ public interface TimelineEntry {
         public java.lang.Object id;
         public F_model() {}
     }
+    default java.lang.Object getValue() { return null; }
 }

@@ -6,6 +6,9 @@ public class TouchEvent {
     public <T> T getView() { return null; }
     public app.dispatch.TouchEvent.R_getEvent getEvent() { return null; }
     public static class R_getEvent {
+        public int action;
+        public float rawX;
+        public float rawY;
         public R_getEvent() {}
         public <T> T getRawX() { return null; }
         public <T> T getRawY() { return null; }

@@ -130,4 +130,5 @@ public class ViewHelpers5 {
     public static java.lang.String stateText(androidx.compose.runtime.MutableState a0) { return null; }
     public static android.content.Context getContext(android.view.View a0) { return null; }
     public static void setTitleFromContext(android.app.Activity a0, app.dispatch.ComposerConfig2 a1, int a2) {}
+    public static java.lang.Object booleanOf(boolean a0) { return null; }
 }

@@ -12,6 +12,6 @@ public final class DeferredRefreshSecondary implements Runnable {
 
     @Override
     public final void run() {
-        ViewHelpers3.scrollNestedToBottom(target);
+        NestedScrollHelpers.scrollNestedToBottom(target);
     }
 }

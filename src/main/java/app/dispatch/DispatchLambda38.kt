@@ -132,7 +132,7 @@ public class DispatchLambda38(val type: Int) : ArityLambda(1), Function1<Any?, A
           // The cast throws if the view has no tag or a tag of another type.
           val holder = view.getTag() as HighlightHolder
           val context = ErrorFactory3.getContextOf(view)
-          HighlightHelper.bindColor(holder, context.getColor(ThemeColors.getHighlightColorAttr(context)))
+          HighlightColorBinder.bindColor(holder, context.getColor(ThemeColors.getHighlightColorAttr(context)))
           UnitResult.INSTANCE
         }
         17 -> {
@@ -264,7 +264,7 @@ public class DispatchLambda38(val type: Int) : ArityLambda(1), Function1<Any?, A
         }
         91,
         92 -> {
-          (p1 as Media).info.getId()
+          (p1 as Media).getId()
         }
         93 -> {
           ViewHelpers4.classRefOf(Refresher::class.java).refresh()
@@ -284,10 +284,10 @@ public class DispatchLambda38(val type: Int) : ArityLambda(1), Function1<Any?, A
         // Calling toString on a null safe-call result gives the text "null", never a null
         // reference. The same holds for 97, 100 and 129.
         96 -> {
-          (p1 as Media).info.getMeta()?.getValue().toString()
+          (p1 as PlayCountMedia).info.getMeta()?.getValue().toString()
         }
         97 -> {
-          (p1 as Media).info.getMeta()?.getDisplayValue().toString()
+          (p1 as PlayCountMedia).info.getMeta()?.getDisplayValue().toString()
         }
         98 -> {
           "${(p1 as ValueHolder as ValueHolderImpl).count}"
@@ -299,7 +299,7 @@ public class DispatchLambda38(val type: Int) : ArityLambda(1), Function1<Any?, A
           (p1 as ValueHolder as ValueHolderImpl).meta?.getDisplayValue().toString()
         }
         101 -> {
-          "${(p1 as Media).getPlayCount()}"
+          "${(p1 as PlayCountMedia).getPlayCount()}"
         }
         106,
         116 -> {
@@ -364,7 +364,7 @@ public class DispatchLambda38(val type: Int) : ArityLambda(1), Function1<Any?, A
               .inflate(R.layout.layout_clips_pivot_page_default_header_ghost_item, null, false)
         }
         129 -> {
-          (p1 as ClipsItem3).media?.info?.getId().toString()
+          (p1 as ClipsItem3).media?.getId().toString()
         }
         130 -> {
           // Clears focus and hides the keyboard when a touch lands outside the focused text field.
@@ -397,7 +397,7 @@ public class DispatchLambda38(val type: Int) : ArityLambda(1), Function1<Any?, A
           false
         }
         131 -> {
-          (p1 as MediaWrapper).media.info.getId()
+          (p1 as MediaWrapper).media.getId()
         }
         133 -> {
           val label = LabelView(ContextUnwrapper.getContext(p1))
@@ -442,7 +442,7 @@ public class DispatchLambda38(val type: Int) : ArityLambda(1), Function1<Any?, A
         key: String,
         state: SectionState,
         viewType: ActionListener,
-        kind: ItemList2,
+        kind: ItemList2<*>,
     ) {
       // The type is fixed at 56, so the section maps a non-null argument to its class and throws
       // on null.

@@ -153,7 +153,7 @@ public final class PresetsGridLambda extends LambdaBase implements Function1 {
                     SwitchingLambda switchingLambdaCreate = SwitchingLambda.create(22);
                     Object draftSecond = this.second;
                     Object draftFifth = this.fifth;
-                    DispatchLambda38.dispatchWithType(sectionBuilder, "draft_preview_cell", switchingLambdaCreate, CallbackFactory2.wrapLambda(new PresetRowBuilder(0, draftFifth, draftState, draftSecond), -917956940), categoryHolder2Copy);
+                    PresetSectionBuilders.dispatchWithType(sectionBuilder, "draft_preview_cell", switchingLambdaCreate, CallbackFactory2.wrapLambda(new PresetRowBuilder(0, draftFifth, draftState, draftSecond), -917956940), categoryHolder2Copy);
                     // The pagination cell is added only while more items remain.
                     if (draftState.hasMore) {
                         sectionBuilder.addCell("pagination_loading_cell", "pagination_loading_cell", "pagination_loading_cell", new Factory(7), CellStyles.PAGINATION_STYLE);
@@ -190,7 +190,7 @@ public final class PresetsGridLambda extends LambdaBase implements Function1 {
                     Object pickerSecond = this.second;
                     Object pickerThird = this.third;
                     Object pickerFifth = this.fifth;
-                    DispatchLambda38.dispatchWithType(pickerBuilder, "picker_item", listActionFactory, CallbackFactory2.wrapLambda(new CommentRowBuilder(1, pickerFifth, pickerFirst, pickerSecond, pickerThird), 1502547335), categoryHolder22);
+                    PresetSectionBuilders.dispatchWithType(pickerBuilder, "picker_item", listActionFactory, CallbackFactory2.wrapLambda(new CommentRowBuilder(1, pickerFifth, pickerFirst, pickerSecond, pickerThird), 1502547335), categoryHolder22);
                     return unit;
                 case 6:
                     _659.A0u(obj);

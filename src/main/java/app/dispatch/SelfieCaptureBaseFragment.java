@@ -270,9 +270,9 @@ public abstract class SelfieCaptureBaseFragment extends SmartCaptureFragment {
                     ArrayList newArrayList = ListFactory3.newArrayList();
                     ImageView imageView2 = arrowHintView.checkView;
                     if (imageView2 != null) {
-                        ViewHelpers3.addObjectAnimator(View.SCALE_X, imageView2, newArrayList, new float[]{0.3f, 1.0f});
-                        ViewHelpers3.addObjectAnimator(View.SCALE_Y, imageView2, newArrayList, ViewHelper.newPairArray(0.3f, 1.0f, 2));
-                        ViewHelpers3.addObjectAnimator(View.ALPHA, imageView2, newArrayList, new float[]{0.0f, 1.0f});
+                        ViewHelpers3.addObjectAnimator((android.util.Property) View.SCALE_X, imageView2, newArrayList, new float[]{0.3f, 1.0f});
+                        ViewHelpers3.addObjectAnimator((android.util.Property) View.SCALE_Y, imageView2, newArrayList, ViewHelper.newPairArray(0.3f, 1.0f, 2));
+                        ViewHelpers3.addObjectAnimator((android.util.Property) View.ALPHA, imageView2, newArrayList, new float[]{0.0f, 1.0f});
                         AnimatorSet newAnimatorSet2 = ViewHelper.newAnimatorSet();
                         newAnimatorSet2.playTogether(newArrayList);
                         newAnimatorSet.playTogether(createFloatAnimator, newAnimatorSet2);

@@ -30,10 +30,11 @@ import com.dalnera.business.promote.activity.PromoteActivity
 import com.dalnera.common.session.UserSession
 import com.dalnera.common.ui.base.IgTextView
 import com.dalnera.discovery.mediamap.fragment.MediaMapFragment
-import com.dalnera.feed.media.Media
+import app.dispatch.CaptionedMedia as Media
+import app.dispatch.DimensionValue as UnitValue
 import com.dalnera.leadads.model.LeadGenTrustSignal
 import com.dalnera.settings2.core.model.FbtModel
-import com.dalnera.settings2.core.model.FbtModelSource
+import com.dalnera.settings2.core.model.`FbtModelSource$Literal`
 import com.dalnera.ui.widget.spinner.SpinnerImageView
 import com.instaprime.android.R
 import com.meta.metaai.components.animation.ui.view.VoiceEmbodimentView
@@ -98,7 +99,7 @@ object ViewHelpers3 {
         return if (o is Double) (default as Number).toFloat() else fallback
     }
 
-    fun nextRandomFloat(random: LazyValue<*>): Float {
+    fun nextRandomFloat(random: LazyValue): Float {
         return (random.value as Random).nextFloat()
     }
 
@@ -247,7 +248,7 @@ object ViewHelpers3 {
     }
 
     fun createFbtLiteralModel(text: String): FbtModel =
-        FbtModel(FbtModelSource.Literal(text), null)
+        FbtModel(`FbtModelSource$Literal`(text), null)
 
     fun getLoadingSpinner(view: View): SpinnerImageView =
         view.requireViewById(R.id.loading_spinner)
@@ -312,7 +313,7 @@ object ViewHelpers3 {
     fun startPromoteActivity(context: Context, bundle: Bundle) {
         val intent = Intent(context, PromoteActivity::class.java)
         intent.putExtras(bundle)
-        ActivityLauncher4.startActivity(context, intent)
+        ActivityStarter.startActivity(context, intent)
     }
 
     fun saveRtlPreference(context: Context, key: String, value: Boolean) {
@@ -369,7 +370,7 @@ object ViewHelpers3 {
         }
     }
 
-    fun addObjectAnimator(property: Property<Any?, Float>, target: Any?, animatorList: AbstractCollection<Any>, values: FloatArray) {
+    @JvmStatic fun addObjectAnimator(property: Property<Any?, Float>, target: Any?, animatorList: AbstractCollection<Any>, values: FloatArray) {
         animatorList.add(ObjectAnimator.ofFloat(target, property, *values))
     }
 
@@ -483,7 +484,7 @@ object ViewHelpers3 {
         // A null scrollView throws NullPointerException.
         val view: NestedScrollView = holder.scrollView!!
         ScrollViewUtils.prepareForScroll(view)
-        view.A0G(View.FOCUS_DOWN)
+        view.fullScroll(View.FOCUS_DOWN)
     }
 
     // Snapshots the current values as the start of a new transition

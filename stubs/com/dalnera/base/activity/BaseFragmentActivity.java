@@ -40,4 +40,5 @@ public class BaseFragmentActivity extends androidx.fragment.app.FragmentActivity
     public boolean supportsZeroBanner() { return false; }
     public app.dispatch.ExperimentGroup getExperimentGroup() { return null; }
     public void finishContainer() {}
+    public void performBaseAction() {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.leadads.model;
 
 public class LeadGenTrustSignal {
@@ -12,4 +12,5 @@ public class LeadGenTrustSignal {
         public F_CREATOR() {}
         public java.lang.Object createFromParcel(android.os.Parcel a0) { return null; }
     }
+    public void writeToParcel(android.os.Parcel a0, int a1) {}
 }

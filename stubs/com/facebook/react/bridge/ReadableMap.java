@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.facebook.react.bridge;
 
 public class ReadableMap {
     public ReadableMap() {}
     public java.lang.String getString(java.lang.String a0) { return null; }
+    public double getDouble(java.lang.String a0) { return 0.0; }
 }

@@ -8,4 +8,5 @@ public class MediaMapFragment {
     public android.content.Context getContext() { return null; }
     public android.content.Context requireContext() { return null; }
     public <T> T getSession() { return null; }
+    public app.dispatch.MapViewHolder mapViewHolder;
 }

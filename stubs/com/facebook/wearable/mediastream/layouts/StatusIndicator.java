@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.facebook.wearable.mediastream.layouts;
 
 public class StatusIndicator {
@@ -14,4 +14,6 @@ public class StatusIndicator {
         public F_touchParent() {}
         public void setTouchDelegate(android.view.TouchDelegate a0) {}
     }
+    public android.widget.ImageView iconView;
+    public int tintColor;
 }

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks (ViewHelpers3.kt names it); members as its callers use them.
+package app.dispatch;
+
+public class CornerExtent {
+    public CornerExtent() {}
+    public float resolve(android.graphics.RectF a0) { return 0.0f; }
+}

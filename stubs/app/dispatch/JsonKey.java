@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks (ViewHelpers3.kt names it); members as its callers use them.
+package app.dispatch;
+
+public class JsonKey {
+    public java.lang.String name;
+    public JsonKey() {}
+}

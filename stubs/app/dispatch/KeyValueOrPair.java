@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks (ViewHelpers3.kt names it); members as its callers use them.
+package app.dispatch;
+
+public class KeyValueOrPair {
+    public java.lang.Object key;
+    public java.lang.Object value;
+    public KeyValueOrPair() {}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks (ViewHelpers3.kt names it); members as its callers use them.
+package app.dispatch;
+
+public class PaddedLayout {
+    public int outerHeight;
+    public int paddingBottom;
+    public int paddingTop;
+    public PaddedLayout() {}
+}

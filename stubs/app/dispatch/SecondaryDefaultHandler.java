@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger program that the first commit lacks (ViewHelpers3.kt names it); members as its callers use them.
+package app.dispatch;
+
+public class SecondaryDefaultHandler {
+    public SecondaryDefaultHandler(app.dispatch.HandlerRegistry a0) {}
+}
