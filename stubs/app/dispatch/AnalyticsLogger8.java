@@ -9,4 +9,6 @@ public class AnalyticsLogger8 {
     public static java.lang.Object get(app.dispatch.ViewModelStore a0) { return null; }
     public static app.dispatch.AnalyticsLogger8 forScope(app.dispatch.SessionScope a0) { return null; }
     public static app.dispatch.AnalyticsLogger8 getInstance(app.dispatch.ClipsDataStore a0) { return null; }
+    public static app.dispatch.AnalyticsLogger8 forStore(app.dispatch.ClipsDataStore a0) { return null; }
+    public void logEvent(java.lang.Object a0) {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ComposeLayoutHelpers {
@@ -89,4 +89,5 @@ public class ComposeLayoutHelpers {
     public static void addSpacer(app.dispatch.Composer2 a0, app.dispatch.EmptyModifier a1) {}
     public static android.content.Context getLocalValue(app.dispatch.Composer2 a0, java.lang.Object a1) { return null; }
     public static app.dispatch.ComposeLayoutNode rowPolicy(app.dispatch.RowSpacing a0, app.dispatch.Composer a1, app.dispatch.Binding2 a2) { return null; }
+    public static android.view.View inflateLayout(android.view.LayoutInflater a0, int a1) { return null; }
 }

@@ -847,4 +847,5 @@ public class Constants2 {
     public static java.lang.Integer[] createIntArray(int a0) { return new java.lang.Integer[a0]; }
     public static java.lang.Object defaultOption;
     public static java.lang.Object altOption;
+    public static java.lang.Object DEFAULT_UNIT;
 }

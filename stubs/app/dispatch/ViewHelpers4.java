@@ -260,4 +260,5 @@ public class ViewHelpers4 {
         public java.lang.Object usernameState;
         public R_selectionState() {}
     }
+    public static <T> T classRefOf(java.lang.Class<T> a0) { return null; }
 }
