@@ -408,7 +408,7 @@ public class DispatchLambda38(val type: Int) : ArityLambda(1), Function1<Any?, A
           val v = checkNotNull(p1)
           // The result is a Boolean for ViewTypeA and a class otherwise, so callers must accept
           // both.
-          if (v is ViewTypeA) ViewHelpers5.booleanOf(v is ViewTypeB) else ObjectClasses.classOf(v)
+          if (v is ViewTypeA) ViewHelperCalls.booleanOf(v is ViewTypeB) else ObjectClasses.classOf(v)
         }
         139 -> {
           (p1 as Flags4).locked = true
