@@ -57,4 +57,6 @@ public class AnalyticsClientProvider {
     public static app.dispatch.AnalyticsClientProvider.R_getClient getClient(com.dalnera.common.session.UserSession a0) { return null; }
     public static <T> T getLogger(app.dispatch.AnalyticsModule a0, java.lang.Object a1) { return null; }
     public static <T> T clientFor(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1) { return null; }
+    public static <T> T get(app.dispatch.ClipsDataStore a0) { return null; }
+    public static java.lang.Object create(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -8,6 +8,7 @@ public class AnalyticsHolder {
     public app.dispatch.AnalyticsClient analytics;
     public java.lang.Object logger;
     public app.dispatch.AnalyticsHolder.F_clientLazy clientLazy;
+    public java.lang.Object client;
     public app.dispatch.AnalyticsModule analyticsModule;
     public com.dalnera.common.session.UserSession session;
     public kotlin.Lazy lazy;

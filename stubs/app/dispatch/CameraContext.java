@@ -5,4 +5,5 @@ public class CameraContext {
     public CameraContext() {}
     public boolean hasComponent(java.lang.Object a0) { return false; }
     public java.lang.Object getService(java.lang.Object a0) { return null; }
+    public void register(java.lang.Object a0) {}
 }

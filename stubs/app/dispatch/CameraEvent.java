@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class CameraEvent {
     public CameraEvent() {}
+    public static java.lang.Object INSTANCE;
 }

@@ -26,4 +26,5 @@ public interface ClipsDataStore {
         public F_owner() {}
     }
     static android.content.Context contextFor(com.dalnera.common.session.UserSession a0) { return null; }
+    default void registerInstance(java.lang.Class<app.dispatch.AnalyticsHolder> a0, app.dispatch.AnalyticsHolder a1) {}
 }

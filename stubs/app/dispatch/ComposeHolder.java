@@ -7,6 +7,7 @@ public class ComposeHolder {
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.ComposeHolder.F_count count;
     public com.dalnera.model.direct.DirectShareTarget target;
+    public app.dispatch.ComposeState composeState;
     public ComposeHolder() {}
     public static class F_fragment {
         public F_fragment() {}

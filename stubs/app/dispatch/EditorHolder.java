@@ -21,6 +21,8 @@ public class EditorHolder {
     public app.dispatch.DraftState draft;
     public app.dispatch.EditorHolder.F_onSubmit onSubmit;
     public app.dispatch.FooterController footer;
+    public app.dispatch.EditorService editor;
+    public static app.dispatch.EditorHolder instance;
     public EditorHolder() {}
     public static app.dispatch.EditorHolder.R_forSession forSession(com.dalnera.common.session.UserSession a0) { return null; }
     public static class R_forSession {

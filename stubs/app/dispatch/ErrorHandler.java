@@ -8,4 +8,5 @@ public class ErrorHandler {
     public void handle(java.lang.Object a0, java.lang.Throwable a1) {}
     public ErrorHandler(int a0, java.lang.Object a1) {}
     public static app.dispatch.ErrorHandler create(app.dispatch.MutationClickCallback a0, int a1) { return null; }
+    public java.lang.Object marker;
 }

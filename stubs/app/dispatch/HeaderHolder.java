@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (kept by hand: ProvidedValueFactory holds the member in a `var`, so the generator cannot type it).
 package app.dispatch;
 
 public class HeaderHolder {
@@ -9,6 +9,7 @@ public class HeaderHolder {
     public HeaderHolder() {}
     public static class F_binding {
         public java.lang.Object view;
+        public android.view.View root;
         public F_binding() {}
     }
     public static class F_headerState {

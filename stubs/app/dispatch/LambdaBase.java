@@ -51,7 +51,7 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public static <T> T wrapWithIndex(app.dispatch.Modifier a0, java.lang.Object a1, int a2) { return null; }
     public void setOrganicContext(com.facebook.browser.iabcontext.IABOrganicContext a0) {}
     public void launch() {}
-    public static <T> T buildItems(app.dispatch.ListBuilder a0, java.util.List a1) { return null; }
+    public static java.lang.Object buildItems(app.dispatch.ListBuilder a0, java.util.List a1) { return null; }
     public app.dispatch.LambdaBase.R_clearAndGetTextView clearAndGetTextView(app.dispatch.SourceViewHolder a0, app.dispatch.SheetFragment a1) { return null; }
     public static void dispatch(app.dispatch.ActionSource2 a0, app.dispatch.AnalyticsClient a1, app.dispatch.Interstitial a2) {}
     public static java.lang.Object remember(app.dispatch.ComponentContext2 a0, app.dispatch.AdCarouselComponent a1, java.lang.Object[] a2, int a3) { return null; }
@@ -85,7 +85,7 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public static java.lang.Object getFragmentArgument(androidx.fragment.app.Fragment a0, java.lang.String a1) { return null; }
     public static void run(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public static app.dispatch.ThreadLoader get(com.dalnera.common.session.UserSession a0) { return null; }
-    public static java.lang.Object createAndRegister(app.dispatch.Composer2 a0, java.lang.Object a1, int a2) { return null; }
+    public static java.lang.Object createAndRegister(java.lang.Object a0, java.lang.Object a1, int a2) { return null; }
     public void perform(app.dispatch.SessionActionLambda3 a0, com.dalnera.feed.media.Media a1) {}
     public void bindItem(app.dispatch.ItemSource a0, app.dispatch.ClipsItem3 a1) {}
     public void renderMedia(com.dalnera.feed.media.Media a0, app.dispatch.AdPostRollState a1) {}
@@ -100,6 +100,7 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public static <T> T map(java.lang.Integer a0) { return null; }
     public static app.dispatch.ExtrasProducer extrasProducer(app.dispatch.LazyOwner a0, int a1) { return null; }
     public static app.dispatch.LazyProperty viewModelLazy(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4) { return null; }
+    public static <T> T create(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4) { return null; }
     public static app.dispatch.LazyValue lazy(java.lang.Object a0, int a1) { return null; }
     public static <T> T getLazyValue(app.dispatch.LazyValue a0, int a1) { return null; }
     public static app.dispatch.LazyValue createFragmentLazy(app.dispatch.ImproveYourAiFragment a0, int a1) { return null; }
@@ -110,7 +111,6 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public static <T> T lazyWith(app.dispatch.LazyValue a0, int a1) { return null; }
     public void invoke(app.dispatch.ClipsItem3 a0, app.dispatch.ClipsMedia a1) {}
     public static java.lang.Object createAndRegister(java.lang.Object a0, int a1) { return null; }
-    public static <T> T create(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4) { return null; }
     public static java.lang.Object register(X.jaI a0, app.dispatch.ShutterConfig a1, int a2) { return null; }
     public static java.lang.Object createSimple(app.dispatch.CloseFriendsList a0, app.dispatch.ViewStateFactory a1, boolean a2) { return null; }
     public static java.lang.RuntimeException newException() { return null; }
@@ -126,6 +126,7 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public static <T> T wrapInLayer(app.dispatch.Composer a0, app.dispatch.ZeroArgFunction a1, int a2) { return null; }
     public static <T> T boxInt(int a0) { return null; }
     public static void bind(java.lang.Object a0, java.lang.Object a1) {}
+    public java.lang.Object get() { return null; }
     public <T> T parseIdValue(java.lang.Object a0) { return null; }
     public static <T> T fromRequest(java.lang.Object a0) { return null; }
     public static <T> T fromFlag(boolean a0) { return null; }
@@ -153,7 +154,7 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public static <T> T makeBadgeIf(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static com.dalnera.settings2.core.model.BloksScreenQueryNavigationRowDestinationValue makeScreenQueryRow(java.lang.Object a0, app.dispatch.SettingsValueHolder a1, app.dispatch.SettingsValueHolder a2, app.dispatch.SettingsValueHolder a3, java.lang.String a4) { return null; }
     public static <T> T producerOf(app.dispatch.LazyValue a0, int a1) { return null; }
-    public java.lang.Object get() { return null; }
+    public static java.lang.Object createAndAttach(app.dispatch.ComposerHandle a0, kotlin.jvm.functions.Function1 a1, int a2) { return null; }
     public static app.dispatch.LazyValue lazyWithId(java.lang.Object a0, int a1) { return null; }
     public static app.dispatch.LazyProperty synchronizedLazy(app.dispatch.DispatchingSupplier a0, int a1) { return null; }
     public static <T> T storeProducer(app.dispatch.LazyProperty a0, int a1) { return null; }
@@ -173,11 +174,11 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public static app.dispatch.Style2 withClick(java.lang.Object a0, app.dispatch.PlaybackState a1, app.dispatch.MediaAudioControlComponent a2, int a3) { return null; }
     public static void bindText(app.dispatch.ItemRenderer a0, android.text.SpannableStringBuilder a1, com.dalnera.direct.model.DirectThreadContextItemTextWithEntities a2) {}
     public static app.dispatch.LazyValue createViewModelLazy(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ClassCache a3, int a4) { return null; }
-    public static java.lang.Object create(app.dispatch.CloseFriendsList a0, app.dispatch.ViewStateFactory a1, java.lang.Object a2, java.lang.Object a3, int a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, int a8, boolean a9, boolean a10, boolean a11, boolean a12, java.lang.Object a13) { return null; }
     public static app.dispatch.LazyValue lazyField(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ClassCache a3, int a4) { return null; }
     public static app.dispatch.LazyValue createViewModel(app.dispatch.LazyValue a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4) { return null; }
     public static app.dispatch.LazyValue createLazy(app.dispatch.ImproveYourAiFragment a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4) { return null; }
     public static app.dispatch.LazyValue lazyFragmentViewModel(java.lang.Object a0, java.lang.Object a1, app.dispatch.ProviderLambda3 a2, java.lang.Object a3, int a4) { return null; }
+    public static java.lang.Object create(app.dispatch.CloseFriendsList a0, app.dispatch.ViewStateFactory a1, java.lang.Object a2, java.lang.Object a3, int a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, int a8, boolean a9, boolean a10, boolean a11, boolean a12, java.lang.Object a13) { return null; }
     public java.lang.Object createLogger(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static app.dispatch.LazyValue lazyViewModel(app.dispatch.LazyValue a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ClassHolder a3, int a4) { return null; }
     public void onItemDetached(app.dispatch.MediaItem4 a0) {}

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public interface ListenerSource {
     app.dispatch.SourceListenerRegistry listenerRegistry();
+    public static final java.lang.Object listener = null;
 }

@@ -13,4 +13,9 @@ public class MobileConfigHolder {
         public R_of() {}
     }
     public app.dispatch.ConfigContext configContext;
+    public static app.dispatch.MobileConfigHolder.F_instance instance;
+    public static class F_instance {
+        public F_instance() {}
+        public app.dispatch.MobileSessionConfig getForSession(com.dalnera.common.session.UserSession a0) { return null; }
+    }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class MutableHolder {
     public app.dispatch.ThreadState threadState;
     public MutableHolder() {}
+    public MutableHolder(int a0) {}
 }

@@ -2,6 +2,10 @@
 package app.dispatch;
 
 public class NavState {
+    public app.dispatch.ClipsDataStore session;
+    public java.lang.Object tabBarController;
+    public app.dispatch.SessionExtra extra;
+    public java.util.concurrent.ConcurrentHashMap<java.lang.Object,java.lang.Object> pendingStates;
     public static app.dispatch.NavState SHARE;
     public static app.dispatch.NavState DEFAULT;
     public static long DELAY_MS;

@@ -11,7 +11,7 @@ public class NodeChainUtils {
     public static app.dispatch.Node popNode(app.dispatch.NodeVector a0) { return null; }
     public static void pushChildren(app.dispatch.NodeVector a0, app.dispatch.Node a1) {}
     public static app.dispatch.NodeChainUtils.R_layoutNodeOf layoutNodeOf(app.dispatch.ModifierNode a0) { return null; }
-    public static java.lang.Object getOwner(app.dispatch.ModifierNode a0) { return null; }
+    public static java.lang.Object getOwner(java.lang.Object a0) { return null; }
     public static class R_of {
         public R_of() {}
         public void release() {}

@@ -21,4 +21,5 @@ public class Presenter {
     public void present(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public app.dispatch.StateCell uiState;
     public void present(app.dispatch.SessionCacheClient a0, java.lang.Object a1) {}
+    public void setVisible(boolean a0) {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class SessionExtras {
     public SessionExtras(int a0) {}
     public SessionExtras() {}
+    public static app.dispatch.SessionExtra get(app.dispatch.ClipsDataStore a0) { return null; }
 }

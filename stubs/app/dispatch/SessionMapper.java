@@ -2,6 +2,10 @@
 package app.dispatch;
 
 public class SessionMapper {
+    public app.dispatch.LazyValue second;
+    public app.dispatch.LazyValue third;
+    public app.dispatch.LazyValue first;
+    public app.dispatch.LazyValue fourth;
     public SessionMapper() {}
     public static java.lang.Object map(java.lang.Object a0) { return null; }
 }

@@ -18,4 +18,12 @@ public class SessionSettings {
     public boolean disabled;
     public static void update(boolean a0, com.dalnera.common.session.UserSession a1) {}
     public SessionSettings(com.dalnera.common.session.UserSession a0) {}
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.SharePreferences preferences;
+    public long primaryId;
+    public long secondaryId;
+    public long baseId;
+    public long overrideId;
+    public long legacyId;
+    public long backupId;
 }

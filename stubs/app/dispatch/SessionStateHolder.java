@@ -12,6 +12,7 @@ public class SessionStateHolder {
     public app.dispatch.LazyValue viewModelLazy;
     public java.lang.Object sessionState;
     public SessionStateHolder() {}
+    public SessionStateHolder(com.dalnera.common.session.UserSession a0) {}
     public static app.dispatch.SessionStateHolder.R_forSession forSession(com.dalnera.common.session.UserSession a0) { return null; }
     public static class F_stateFlow {
         public F_stateFlow() {}

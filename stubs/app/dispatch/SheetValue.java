@@ -5,4 +5,6 @@ public class SheetValue {
     public static java.lang.Object HalfExpanded;
     public static java.lang.Object Expanded;
     public static java.lang.Object Hidden;
+    public static java.lang.Object EXPANDED;
+    public static java.lang.Object COLLAPSED;
 }

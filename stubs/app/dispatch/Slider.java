@@ -35,4 +35,5 @@ public class Slider {
         public F_onDrag() {}
         public void invoke() {}
     }
+    public java.lang.Object context;
 }

@@ -13,6 +13,12 @@ public final class ListenerRegistry {
 
     public Media2 callback = null;
 
+    private static final ListenerRegistry INSTANCE = new ListenerRegistry();
+
+    public static ListenerRegistry get() {
+        return INSTANCE;
+    }
+
     public void register(WeakReference listener) {
         listeners.add(listener);
     }

@@ -111,7 +111,7 @@ public final class ProvidedValueFactory extends LambdaBase implements ZeroArgFun
                 final var option = new ThreadOptionA();
                 final var configHolder = MobileConfigHolder.instance;
                 ConfigValue config;
-                SessionConfig sessionConfig;
+                MobileSessionConfig sessionConfig;
                 // config is null when there is no holder or the session has no entry.
                 if (configHolder != null && (sessionConfig = configHolder.getForSession(session)) != null) {
                     config = sessionConfig.entry.value;
@@ -378,7 +378,7 @@ public final class ProvidedValueFactory extends LambdaBase implements ZeroArgFun
                 return stub != null ? stub.inflate() : null;
             }
             case 64: {
-                final var context = ((ConfigHolder) source).context;
+                final var context = ((ConfigContextSource) source).context;
                 return ((MobileConfigUnsafeContext) MobileConfigProvider.resolveConfig(context)).getBoolean(36327254296648666L);
             }
             case 65: {

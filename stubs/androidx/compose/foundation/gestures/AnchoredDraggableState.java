@@ -31,4 +31,5 @@ public class AnchoredDraggableState<T> {
     public app.dispatch.SheetValueHolder A05;
     public app.dispatch.SheetAnchors A05() { return null; }
     public app.dispatch.DragState A06;
+    public float progress(java.lang.Object a0, java.lang.Object a1) { return 0f; }
 }

@@ -4,6 +4,7 @@ package androidx.compose.ui.platform;
 public class AndroidComposeView extends app.dispatch.ComposeHost implements app.dispatch.Kay {
     public app.dispatch.ObserverHolder A0l;
     public boolean A0D;
+    public app.dispatch.DataOwner A0d;
     public app.dispatch.TextInputService A11;
     public app.dispatch.FocusConfig A0c;
     public AndroidComposeView() {}

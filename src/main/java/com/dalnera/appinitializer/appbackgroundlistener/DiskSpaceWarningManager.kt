@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 public class DiskSpaceWarningManager public constructor(
-    private val context: Context,
+    @JvmField val context: Context,
     private val mobileConfig: ConfigContext,
 ) : BaseAppBackgroundListener(), AppStateListener {
     private val logTag: String = "DiskSpaceWarningManager"

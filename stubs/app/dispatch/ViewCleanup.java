@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (kept by hand: ProvidedValueFactory holds the member in a `var`, so the generator cannot type it).
+package app.dispatch;
+
+public class ViewCleanup {
+    public app.dispatch.ViewCleanup.F_handle handle;
+    public static class F_handle {
+        public F_handle() {}
+        public void dispose() {}
+    }
+    public ViewCleanup() {}
+}
