@@ -6,5 +6,6 @@ public class AchievementBadgeSheetHandler {
     public java.lang.Object nextUnearned;
     public java.lang.Object earned;
     public AchievementBadgeSheetHandler() {}
+    public static void setup(android.os.Bundle a0, android.view.LayoutInflater a1, android.view.ViewGroup a2, app.dispatch.AchievementBadgeSheetHandler a3) {}
     public static void openAchievementBottomSheet(app.dispatch.AchievementBadgeSheetHandler a0, com.dalnera.creator.achievements.modules.models.Badge$AchievementBadge a1) {}
 }

@@ -2,8 +2,9 @@
 package app.dispatch;
 
 public class AdContext {
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.AdSurfaceConfig config;
     public app.dispatch.AdContext.F_environment environment;
-    public java.lang.Object session;
     public AdContext() {}
     public static class F_environment {
         public F_environment() {}

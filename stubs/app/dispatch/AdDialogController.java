@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class AdDialogController {
-    public AdDialogController(java.lang.Object a0, app.dispatch.AdPostRollState a1, com.dalnera.common.session.UserSession a2, com.dalnera.feed.media.Media a3) {}
+    public AdDialogController(java.lang.Object a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, com.dalnera.feed.media.Media a3) {}
     public AdDialogController() {}
 }

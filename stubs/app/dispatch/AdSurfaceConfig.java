@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface AdSurfaceConfig extends app.dispatch.ActionSource, app.dispatch.ModuleNameProvider, app.dispatch.LegacyShareHost {
+public interface AdSurfaceConfig extends app.dispatch.ActionSource, app.dispatch.AnalyticsModule, app.dispatch.ModuleNameProvider, app.dispatch.LegacyShareHost {
     default boolean isAdEnabled() { return false; }
     default boolean isAdVisible() { return false; }
     default java.lang.Class getModuleClass() { return null; }

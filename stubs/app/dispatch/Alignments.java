@@ -2,10 +2,10 @@
 package app.dispatch;
 
 public class Alignments {
-    public static java.lang.Object VERTICAL;
     public static androidx.compose.ui.Alignment TOP_START;
     public static androidx.compose.ui.Alignment TOP_CENTER;
     public static androidx.compose.ui.Alignment BOTTOM_CENTER;
+    public static java.lang.Object VERTICAL;
     public static androidx.compose.ui.Alignment CENTER;
     public static app.dispatch.VerticalAlign CENTER_VERTICALLY;
     public static app.dispatch.HorizontalAlign CENTER_HORIZONTALLY;

@@ -48,4 +48,14 @@ public class Analytics3 {
         public java.lang.Object channelId;
         public F_details() {}
     }
+    public app.dispatch.Analytics3.F_state state;
+    public app.dispatch.Analytics3.F_flags flags;
+    public static class F_state {
+        public app.dispatch.RowConfig mode;
+        public F_state() {}
+    }
+    public static class F_flags {
+        public boolean enabled;
+        public F_flags() {}
+    }
 }

@@ -11,6 +11,7 @@ public class AnalyticsClient extends java.lang.Object {
     public app.dispatch.AnalyticsEvent3 event(java.lang.String a0) { return null; }
     public app.dispatch.AnalyticsEvent3 withName(java.lang.String a0) { return null; }
     public app.dispatch.AnalyticsEvent3 getEvent(java.lang.String a0) { return null; }
+    public app.dispatch.AnalyticsEvent3 create(java.lang.String a0) { return null; }
     public app.dispatch.AnalyticsLogger build() { return null; }
     public java.lang.Object state;
 }

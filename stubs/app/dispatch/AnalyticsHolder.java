@@ -16,6 +16,7 @@ public class AnalyticsHolder {
     public app.dispatch.AnalyticsClient analyticsClient;
     public AnalyticsHolder() {}
     public AnalyticsHolder(com.dalnera.common.session.UserSession a0, app.dispatch.AnalyticsModule a1) {}
+    public static void log(app.dispatch.EntryPoint a0, java.lang.Object a1, app.dispatch.EventBuilder a2, app.dispatch.AnalyticsHolder a3, java.lang.String a4, java.lang.Object a5, int a6, int a7, int a8) {}
     public static class F_eventBuilder {
         public F_eventBuilder() {}
         public <T> T newEvent(java.lang.String a0) { return null; }

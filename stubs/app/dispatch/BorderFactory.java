@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class BorderFactory {
     public BorderFactory() {}
-    public static <T> T border(app.dispatch.Modifier2 a0, app.dispatch.ChipShapeSpec a1, long a2) { return null; }
+    public static app.dispatch.Modifier border(java.lang.Object a0, app.dispatch.ChipShapeSpec a1, java.lang.Object a2) { return null; }
+    public static app.dispatch.UiModifier withBackground(java.lang.Object a0, java.lang.Object a1, long a2) { return null; }
 }

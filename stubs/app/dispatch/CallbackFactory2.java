@@ -44,4 +44,5 @@ public class CallbackFactory2 {
     public static app.dispatch.CallbackCapture wrapWithFlag(app.dispatch.IndexedLambda a0, int a1, boolean a2) { return null; }
     public static app.dispatch.ComposeProvidedState createLambda(java.lang.Object a0, int a1, boolean a2) { return null; }
     public static <T> T rememberLambda(X.jaI a0, java.lang.Object a1, int a2) { return null; }
+    public static <T> T remember(app.dispatch.UiComposer a0, java.lang.Object a1, int a2) { return null; }
 }

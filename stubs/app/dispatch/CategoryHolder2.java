@@ -1,8 +1,9 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class CategoryHolder2 implements app.dispatch.ItemList2, app.dispatch.NoContent, app.dispatch.PresetsList.F_items {
+public class CategoryHolder2 implements java.util.List, app.dispatch.ItemList2, app.dispatch.NoContent, app.dispatch.PresetsList.F_items {
     public CategoryHolder2() {}
+    public void addAll(java.util.List a0) {}
     public java.util.List slice(int a0, int a1) { return null; }
     public int size() { return 0; }
     public boolean isEmpty() { return false; }

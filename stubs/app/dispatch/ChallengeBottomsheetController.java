@@ -4,4 +4,5 @@ package app.dispatch;
 public class ChallengeBottomsheetController {
     public java.lang.Object badges;
     public ChallengeBottomsheetController() {}
+    public static void setup(android.os.Bundle a0, android.view.LayoutInflater a1, android.view.ViewGroup a2, app.dispatch.ChallengeBottomsheetController a3) {}
 }

@@ -7,5 +7,6 @@ public class ClickPayload {
     public java.lang.Integer position;
     public java.lang.Object itemId;
     public ClickPayload(java.lang.Object a0, com.dalnera.feed.media.Media a1) {}
+    public ClickPayload(java.lang.Integer a0, app.dispatch.Config5 a1, java.lang.String a2, java.lang.Object a3) {}
     public ClickPayload() {}
 }

@@ -217,4 +217,5 @@ public class ClipsCreationViewModel {
         }
     }
     public void selectIndex(int a0) {}
+    public void setSelection(app.dispatch.CategoryHolder2 a0, int a1, int a2) {}
 }

@@ -17,12 +17,17 @@ public class ComposeLambdaHolder {
     public static app.dispatch.LambdaKey DEFAULT;
     public static app.dispatch.TwoArgLambda SET_POLICY;
     public static kotlin.jvm.functions.Function1 SET_MODIFIER;
+    public static kotlin.jvm.functions.Function1 SET_DENSITY;
+    public static app.dispatch.ComposableContentLambda SET_MEASURE_POLICY;
+    public static java.lang.Object SET_LOCALS;
+    public static java.lang.Object SET_KEY_HASH;
+    public static java.lang.Object REUSE;
     public static app.dispatch.ZeroArgFunction Constructor;
     public static app.dispatch.TwoArgFunction SetMeasurePolicy;
     public static kotlin.jvm.functions.Function1 SetModifier;
+    public static kotlin.jvm.functions.Function1 HASH_SETTER;
     public static app.dispatch.ZeroArgFunction SET_MEASURE;
     public static app.dispatch.ComposeBlock SET_RESOLVED;
-    public static kotlin.jvm.functions.Function1 SET_DENSITY;
     public static X.LEN SET_LAYOUT_NODE;
     public static java.lang.Object firstSlot;
     public static java.lang.Object secondSlot;
@@ -30,10 +35,8 @@ public class ComposeLambdaHolder {
     public static java.lang.Object flagSlot;
     public static java.lang.Object thirdSlot;
     public static app.dispatch.Action FACTORY;
-    public static kotlin.jvm.functions.Function1 HASH_SETTER;
     public static app.dispatch.ZeroArgFunction setNode;
     public static app.dispatch.ComposableFunction setMeasure;
     public static kotlin.jvm.functions.Function1 setDensity;
-    public static app.dispatch.ComposableContentLambda SET_MEASURE_POLICY;
     public ComposeLambdaHolder() {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ComposeLambdaWrapper {
-    public ComposeLambdaWrapper(app.dispatch.ClipsNegativeGuidanceBottomsheetFragment a0, int a1) {}
+    public ComposeLambdaWrapper(java.lang.Object a0, int a1) {}
     public ComposeLambdaWrapper() {}
 }

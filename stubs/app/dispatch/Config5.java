@@ -16,4 +16,6 @@ public class Config5 {
     public static java.lang.Object PAGE_PROFILE_PIC;
     public static java.lang.Object SUBTITLE;
     public static java.lang.Object IG_FEED_DESTINATION_INFO;
+    public static app.dispatch.Config5 COLLECTION_PRODUCT_TILE;
+    public static app.dispatch.Config5 THUMBNAIL_LINK;
 }

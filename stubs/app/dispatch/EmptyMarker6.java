@@ -4,5 +4,6 @@ package app.dispatch;
 public class EmptyMarker6 {
     public static java.lang.Object EMPTY;
     public static java.lang.Object empty;
+    public static java.lang.Object VALUE;
     public EmptyMarker6() {}
 }

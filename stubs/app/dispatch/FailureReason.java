@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class FailureReason {
+    public static app.dispatch.FailureReason IAB_PRODUCT_FETCH_FAILED;
     public static app.dispatch.FailureReason UNKNOWN_FAILURE;
     public FailureReason() {}
 }

@@ -308,6 +308,7 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
         public java.lang.String getOwnerName() { return null; }
         public java.lang.String getOwnerId() { return null; }
         public app.dispatch.MediaTagInfo getTagInfo() { return null; }
+        public java.util.List getProductTags() { return null; }
         public java.lang.String getTypeName() { return null; }
         public app.dispatch.MediaDict getDict() { return null; }
         public app.dispatch.AudioInfo getAudioInfo() { return null; }

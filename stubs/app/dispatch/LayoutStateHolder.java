@@ -5,6 +5,8 @@ public class LayoutStateHolder {
     public app.dispatch.LayoutStateHolder.F_item item;
     public app.dispatch.FeedMediaModel media;
     public app.dispatch.Analytics3 feedMedia;
+    public app.dispatch.Analytics3 analytics;
+    public boolean expanded;
     public LayoutStateHolder() {}
     public static class F_item {
         public java.lang.String id;

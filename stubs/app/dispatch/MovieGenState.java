@@ -4,6 +4,7 @@ package app.dispatch;
 public class MovieGenState {
     public app.dispatch.MovieGenState.F_state state;
     public MovieGenState() {}
+    public boolean isEnabled(app.dispatch.MovieGenType a0) { return false; }
     public static class F_state {
         public kotlinx.coroutines.flow.Flow stateFlow;
         public F_state() {}

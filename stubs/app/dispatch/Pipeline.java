@@ -5,15 +5,12 @@ public class Pipeline {
     public app.dispatch.Stage currentStage;
     public app.dispatch.Pipeline.F_stageFactory stageFactory;
     public java.lang.Object pendingStage;
-    public app.dispatch.Pipeline.F_reporter reporter;
+    public app.dispatch.ReportSettings reporter;
+    public app.dispatch.Navigator actions;
     public app.dispatch.EventChannel events;
     public Pipeline() {}
     public static class F_stageFactory {
         public F_stageFactory() {}
         public java.lang.Object invoke() { return null; }
-    }
-    public static class F_reporter {
-        public F_reporter() {}
-        public void report(app.dispatch.FailureReason a0, java.lang.Object a1) {}
     }
 }

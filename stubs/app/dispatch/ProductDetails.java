@@ -3,4 +3,7 @@ package app.dispatch;
 
 public class ProductDetails {
     public ProductDetails() {}
+    public <T> T getId() { return null; }
+    public void setLabel(java.lang.String a0) {}
+    public void bind(java.lang.Object a0) {}
 }

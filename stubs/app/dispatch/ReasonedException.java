@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ReasonedException extends java.lang.Throwable {
     public app.dispatch.FailureReason reason;
+    public ReasonedException(java.lang.Object a0, java.lang.String a1) {}
     public ReasonedException() {}
 }

@@ -16,10 +16,17 @@ public class RowConfig {
     public android.text.SpannableStringBuilder text;
     public int iconRes;
     public app.dispatch.ClickDispatcher11 clickListener;
+    public app.dispatch.RowConfig.F_mode mode;
+    public app.dispatch.AltRowData altData;
+    public app.dispatch.FeedRowData feedData;
     public app.dispatch.RowCallback callback;
     public app.dispatch.ModuleLogger logger;
     public java.lang.Object config;
     public java.lang.Object extras;
     public RowConfig() {}
     public RowConfig(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}
+    public static class F_mode {
+        public F_mode() {}
+        public int intValue() { return 0; }
+    }
 }

@@ -66,4 +66,5 @@ public class RuntimeChecks {
     public static void checkNotNullValue(java.util.UUID a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkNotNullExpression(app.dispatch.CategoryHolder2 a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void ensureInitialized() {}
+    public static void checkInstance(app.dispatch.FeedItemSource a0, java.lang.String a1) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0, a1); }
 }

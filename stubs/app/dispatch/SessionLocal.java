@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class SessionLocal {
+    public static java.lang.Object CURRENT;
     public SessionLocal() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ShapeHolder {
+    public static java.lang.Object DEFAULT;
     public android.graphics.drawable.shapes.Shape shape;
     public android.graphics.drawable.Drawable drawable;
     public ShapeHolder() {}

@@ -28,4 +28,6 @@ public class SizeModifiers {
     public static <T> T withColors(app.dispatch.ModifierCompanion a0) { return null; }
     public static app.dispatch.UiModifier paddingSymmetric(java.lang.Object a0, float a1, float a2) { return null; }
     public static app.dispatch.UiModifier fillWidth(app.dispatch.PlainModifier a0) { return null; }
+    public static app.dispatch.SizeModifier FILL_SIZE;
+    public static java.lang.Object FILL_WIDTH;
 }

@@ -8,6 +8,7 @@ public interface StateFactory2 {
     static app.dispatch.StateFactory2.R_colors colors(app.dispatch.Composer a0) { return null; }
     static void prepare(app.dispatch.Composer a0) {}
     static app.dispatch.StateFactory2.R_styles styles(app.dispatch.Composer a0) { return null; }
+    static app.dispatch.StateFactory2.R_get get(app.dispatch.UiComposer a0) { return null; }
     static app.dispatch.StateFactory2.R_fromComposer fromComposer(app.dispatch.ComposerHandle a0) { return null; }
     static app.dispatch.StateHolderA createStateA(app.dispatch.ComposeRecorder a0) { return null; }
     static app.dispatch.StateHolderB createStateB(app.dispatch.ComposeRecorder a0) { return null; }
@@ -29,6 +30,12 @@ public interface StateFactory2 {
         public app.dispatch.ChannelSource2 primaryStyle;
         public java.lang.Object secondaryStyle;
         public R_styles() {}
+    }
+    public static class R_get {
+        public long primaryLong;
+        public long secondaryLong;
+        public long spacing;
+        public R_get() {}
     }
     public static class R_fromComposer {
         public long scaleTimeMillis;

@@ -2,4 +2,7 @@
 package app.dispatch;
 
 public interface Status {
+    public static final java.lang.Object OK = null;
+    public static final app.dispatch.Status USER_CANCELED = null;
+    default int ordinal() { return 0; }
 }

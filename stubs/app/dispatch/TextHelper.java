@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class TextHelper {
     public TextHelper() {}
+    public static void heading(app.dispatch.UiComposer a0, app.dispatch.HeadingTextOptions a1, java.lang.String a2) {}
     public static void refresh(app.dispatch.TextHelper a0) {}
     public static java.lang.String resolveText(java.lang.Object a0) { return null; }
 }

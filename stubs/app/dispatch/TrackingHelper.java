@@ -5,6 +5,9 @@ public class TrackingHelper {
     public TrackingHelper() {}
     public static app.dispatch.TrackingHelper.R_forStore forStore(app.dispatch.ClipsDataStore a0) { return null; }
     public static app.dispatch.TrackingHelper.R_getBinder getBinder(com.dalnera.common.session.UserSession a0) { return null; }
+    public static app.dispatch.TrackingHelper getInstance(com.dalnera.common.session.UserSession a0) { return null; }
+    public void bindImpression(android.view.View a0, app.dispatch.ClickPayload a1) {}
+    public void bindInfo(android.view.View a0, app.dispatch.ProfileTrackingInfo a1) {}
     public static app.dispatch.TrackingHelper.R_get get(app.dispatch.ActivityConfig a0) { return null; }
     public void bindAd(android.view.View a0, app.dispatch.AdItem a1) {}
     public void trackImpressions(android.view.View a0, java.lang.String[] a1, int a2) {}

@@ -9,6 +9,11 @@ public interface UiComposer extends app.dispatch.Composer, app.dispatch.ComposeR
     default java.lang.Object cachedValue() { return null; }
     default boolean changedObject(app.dispatch.ZeroArgFunction a0) { return false; }
     default boolean changedBoolean(boolean a0) { return false; }
+    default boolean changedFlag(boolean a0) { return false; }
+    default void startReusableNode() {}
+    default void createNode(app.dispatch.NodeFactory a0) {}
+    default void useNode() {}
+    default java.lang.Object readLocal(java.lang.Object a0) { return null; }
     default app.dispatch.RestartHandle endResistToChange() { return null; }
     default void skip() {}
 }

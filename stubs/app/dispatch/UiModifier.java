@@ -7,6 +7,7 @@ public interface UiModifier extends app.dispatch.UiModifierCompanion, app.dispat
     public static final app.dispatch.UiModifier Companion = null;
     public static final app.dispatch.UiModifier EMPTY = null;
     public static final app.dispatch.UiModifier INSTANCE = null;
+    public static final app.dispatch.RootModifier ROOT = null;
     public static final java.lang.Object BASE = null;
     public static final app.dispatch.UiModifier COMPANION = null;
     default app.dispatch.UiModifier then(java.lang.Object a0) { return null; }

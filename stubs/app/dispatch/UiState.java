@@ -6,6 +6,9 @@ public class UiState extends java.lang.Number {
     public java.lang.Object extra;
     public UiState() {}
     public boolean loading;
+    public app.dispatch.LoadState loadState;
+    public app.dispatch.CategoryHolder2 items;
+    public int count;
     public UiState(Object a0, boolean a1) {}
     public int intValue() { return 0; }
     public long longValue() { return 0L; }

@@ -3,6 +3,7 @@ package androidx.compose.runtime;
 
 public class ComposerImpl implements X.jaI, X.ComposerApi, app.dispatch.ComposerApi, app.dispatch.ComposerRef, app.dispatch.ComposerHandle, app.dispatch.Composer2, app.dispatch.UiComposer, app.dispatch.Composer, app.dispatch.ComposeScope, androidx.compose.runtime.Composer {
     public ComposerImpl() {}
+    public boolean A0L;
     public static <T> T A02(androidx.compose.runtime.ComposerImpl a0) { return null; }
     public static void A0H(androidx.compose.runtime.ComposerImpl a0, boolean a1) {}
     public java.lang.Object rememberedValue() { return null; }

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
 
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.dalnera.api.schemas.AchievementIntf;
@@ -54,7 +55,7 @@ public final class DispatchingLambda extends LambdaBase implements LambdaFunctio
         // Tags 0 to 10 have their own cases; any other tag falls through to default.
         switch (tag) {
             case 0: {
-                ScreenProvider screen = (ScreenProvider) first;
+                ProductFetchResult screen = (ProductFetchResult) first;
                 List list = (List) second;
                 RuntimeChecks.checkNotNullAt(screen, 0);
                 RuntimeChecks.checkNotNullArgument(list);
@@ -119,7 +120,7 @@ public final class DispatchingLambda extends LambdaBase implements LambdaFunctio
                 break;
             }
             case 1: {
-                ScreenProvider product = (ScreenProvider) first;
+                ProductFetchResult product = (ProductFetchResult) first;
                 List list = (List) second;
                 RuntimeChecks.checkNotNull(product);
                 RuntimeChecks.checkNotNullArgument(list);
@@ -161,9 +162,9 @@ public final class DispatchingLambda extends LambdaBase implements LambdaFunctio
                 // Both arguments arrive boxed as Number and are unboxed to int.
                 int v = ((Number) first).intValue();
                 int idx = ((Number) second).intValue();
-                ValueHolder list2 = (ValueHolder) extra;
+                State list2 = (State) extra;
                 ((List) list2.getValue()).contains(v);
-                ValueHolder usState = (ValueHolder) secondary;
+                State usState = (State) secondary;
                 ClipsCreationViewModel vm = (ClipsCreationViewModel) callback;
                 // setSelection receives the current value of secondary together with v and idx.
                 vm.setSelection((CategoryHolder2) usState.getValue(), v, idx);
@@ -191,7 +192,7 @@ public final class DispatchingLambda extends LambdaBase implements LambdaFunctio
                     ComposerImpl impl = (ComposerImpl) comp;
                     LocalValueMap applier = ComposerImpl.A02(impl);
                     UiModifier mod = ModifierChain.materialize(comp, bg);
-                    LambdaFunction0 factory = ComposeLambdaHolder.CONSTRUCTOR;
+                    NodeFactory factory = ComposeLambdaHolder.CONSTRUCTOR;
                     comp.startReusableNode();
                     // A new node is created when impl.A0L is set. Otherwise the existing node is
                     // reused and the setters below update it.
@@ -208,7 +209,7 @@ public final class DispatchingLambda extends LambdaBase implements LambdaFunctio
                     ComposeNodeSetter.apply(comp, ComposeLambdaHolder.REUSE);
                     ComposeNodeSetter.set(comp, mod, ComposeLambdaHolder.SET_MODIFIER);
 
-                    TextOptions opts = new TextOptions(null, 0, 7);
+                    HeadingTextOptions opts = new HeadingTextOptions(null, 0, 7);
                     String title = StringResourceResolver.resolve(comp, 2131965210);
                     TextHelper.heading(comp, opts, title);
 

@@ -102,7 +102,7 @@ public final class ImagineVideoComponentSpec extends ResolvableComponent {
         int themeValue = ScopedValues.invokeAsInt(scope, new ThemeValueSupplier(scope, 19), themeKeys);
         styleKeys[0] = themeValue;
         styleKeys[1] = state.pageSize;
-        StyleSpec mediaStyle = (StyleSpec) RememberedValues.loadValue(scope, new DispatchingLambda(state, themeValue, 37), styleKeys);
+        StyleSpec mediaStyle = (StyleSpec) RememberedValues.loadValue(scope, new ImagineStyleLambda(state, themeValue, 37), styleKeys);
         MainAxisAlignment mainAlignment = MainAxisAlignment.CENTER;
         CrossAxisAlignment crossAlignment = CrossAxisAlignment.CENTER;
         StyleSpec backgroundStyle = BackgroundStyles.applyColorModifier(scope, style, ColorToken.DEFAULT_BACKGROUND, null);

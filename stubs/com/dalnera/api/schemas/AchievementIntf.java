@@ -9,5 +9,6 @@ public class AchievementIntf {
     public <T> T getCategory() { return null; }
     public <T> T getCategoryId() { return null; }
     public <T> T getBadgeType() { return null; }
+    public boolean getName() { return false; }
     public java.lang.String getKey() { return null; }
 }

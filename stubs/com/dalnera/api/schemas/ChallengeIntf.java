@@ -4,5 +4,5 @@ package com.dalnera.api.schemas;
 public class ChallengeIntf {
     public ChallengeIntf() {}
     public <T> T getChallengeId() { return null; }
-    public boolean getId() { return false; }
+    public <T> T getId() { return null; }
 }

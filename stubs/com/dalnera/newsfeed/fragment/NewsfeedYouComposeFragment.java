@@ -23,8 +23,8 @@ public class NewsfeedYouComposeFragment extends androidx.fragment.app.Fragment {
     public app.dispatch.LazyValue selectedCategory;
     public com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment.F_pageState pageState;
     public NewsfeedYouComposeFragment() {}
-    public com.dalnera.common.session.UserSession getSession() { return null; }
     public void reload(boolean a0) {}
+    public com.dalnera.common.session.UserSession getSession() { return null; }
     public static app.dispatch.ActivityFeedStateHolder getStateHolder(com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment a0) { return null; }
     public <T> T getAnalyticsModule() { return null; }
     public static void clearPending(com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment a0) {}
