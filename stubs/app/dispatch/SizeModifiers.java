@@ -30,4 +30,6 @@ public class SizeModifiers {
     public static app.dispatch.UiModifier fillWidth(app.dispatch.PlainModifier a0) { return null; }
     public static java.lang.Object ROOT;
     public static <T> T fraction(java.lang.Object a0, float a1) { return null; }
+    public static app.dispatch.SizeModifier FILL_SIZE;
+    public static java.lang.Object FILL_WIDTH;
 }
