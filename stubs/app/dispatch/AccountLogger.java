@@ -4,4 +4,5 @@ package app.dispatch;
 public class AccountLogger {
     public AccountLogger() {}
     public static void logTap(com.dalnera.common.session.UserSession a0, java.lang.Object a1) {}
+    public static java.lang.Object create(com.dalnera.common.session.UserSession a0, java.lang.Object a1) { return null; }
 }

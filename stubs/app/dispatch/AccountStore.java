@@ -4,4 +4,5 @@ package app.dispatch;
 public class AccountStore {
     public AccountStore(com.dalnera.common.session.UserSession a0) {}
     public AccountStore() {}
+    public static java.lang.Object of(com.dalnera.common.session.UserSession a0) { return null; }
 }

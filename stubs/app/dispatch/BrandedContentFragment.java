@@ -6,6 +6,7 @@ public class BrandedContentFragment {
     public app.dispatch.BrandedContentFragment.F_disclosureArgs disclosureArgs;
     public BrandedContentFragment() {}
     public app.dispatch.AnalyticsModule getBaseAnalyticsModule() { return null; }
+    public com.dalnera.common.session.UserSession requireSession() { return null; }
     public static class F_disclosureArgs {
         public F_disclosureArgs() {}
         public java.lang.Object getValue() { return null; }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class CaptureViewModelFactory {
-    public CaptureViewModelFactory(int a0) {}
+    public com.dalnera.common.session.UserSession userSession;
     public CaptureViewModelFactory() {}
+    public CaptureViewModelFactory(int a0) {}
 }

@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class ClipsController {
     public app.dispatch.ClipsController.F_callbacks callbacks;
+    public java.lang.Object sessionSource;
+    public app.dispatch.ClipsController.F_valueProvider valueProvider;
     public ClipsController() {}
     public static class F_callbacks {
         public app.dispatch.ClipsController.F_callbacks.F_onItemSelected onItemSelected;
@@ -11,5 +13,9 @@ public class ClipsController {
             public F_onItemSelected() {}
             public void invoke(java.lang.Object a0) {}
         }
+    }
+    public static class F_valueProvider {
+        public F_valueProvider() {}
+        public java.lang.Object invoke() { return null; }
     }
 }

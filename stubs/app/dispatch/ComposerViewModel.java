@@ -13,5 +13,6 @@ public class ComposerViewModel {
     public void prepare() {}
     public boolean isReady() { return false; }
     public long getExpiry() { return 0L; }
+    public void submit(java.lang.Object a0) {}
     public static void logComposerEvent(java.lang.Object a0, java.lang.Object a1, app.dispatch.ComposerViewModel a2, java.lang.Object a3, java.lang.String a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7) {}
 }

@@ -19,4 +19,5 @@ public class Defaults {
     public static float resolveFloat(float a0, int a1) { return 0f; }
     public static boolean resolveSecondBoolean(int a0, boolean a1) { return false; }
     public static app.dispatch._5pI textFieldValue(androidx.compose.runtime.MutableState a0) { return null; }
+    public static java.lang.Object emptyState() { return null; }
 }

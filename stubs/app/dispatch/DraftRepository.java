@@ -10,6 +10,7 @@ public class DraftRepository {
     public app.dispatch.DraftStorage storage;
     public android.content.Context context;
     public DraftRepository() {}
+    public DraftRepository(com.dalnera.common.session.UserSession a0) {}
     public static interface F_lock {
         default java.util.concurrent.locks.ReentrantReadWriteLock.ReadLock readLock() { return null; }
     }

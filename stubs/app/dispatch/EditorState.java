@@ -21,6 +21,7 @@ public class EditorState extends java.lang.Object implements app.dispatch.Histor
     public java.util.AbstractCollection pendingIds;
     public java.lang.Object knownIds;
     public app.dispatch.EditorState.F_selectedId selectedId;
+    public java.lang.Object config;
     public EditorState() { super(); }
     public EditorState(java.lang.Integer a0, java.lang.String a1, java.lang.String a2, int a3, int a4, int a5, boolean a6) {}
     public static void reset(app.dispatch.EditorState a0, java.lang.Object a1) {}

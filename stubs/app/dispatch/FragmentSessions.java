@@ -4,5 +4,5 @@ package app.dispatch;
 public class FragmentSessions {
     public FragmentSessions() {}
     public static com.dalnera.common.session.UserSession getSession(java.lang.Object a0) { return null; }
-    public static <T> T sessionOf(app.dispatch.FragmentHost a0) { return null; }
+    public static com.dalnera.common.session.UserSession sessionOf(java.lang.Object a0) { return null; }
 }

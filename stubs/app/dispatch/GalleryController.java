@@ -8,6 +8,7 @@ public class GalleryController {
     public com.dalnera.common.session.UserSession session;
     public com.dalnera.creation.capture.quickcapture.aspectratioutil.targetviewsizeprovider.TargetViewSizeProvider provider;
     public app.dispatch.GalleryCallback callback;
+    public java.lang.Object userSessionLazy;
     public GalleryController() {}
     public void onItemSelected(com.dalnera.common.gallery.model.GalleryItem a0, boolean a1) {}
     public void open() {}

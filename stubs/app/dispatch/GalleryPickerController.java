@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class GalleryPickerController {
+    public java.lang.Object userSessionLazy;
     public GalleryPickerController() {}
     public static void notifyChanged(app.dispatch.GalleryPickerController a0) {}
 }

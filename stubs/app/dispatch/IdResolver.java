@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class IdResolver {
     public IdResolver() {}
+    public static java.lang.String resolveId(java.lang.Object a0, com.dalnera.common.session.UserSession a1) { return null; }
 }

@@ -6,4 +6,5 @@ public class ImageLoaders {
     public ImageLoaders() {}
     public static app.dispatch.PrefetchImageLoader get() { return loader; }
     public static app.dispatch.ImagePainter load(app.dispatch.Composer a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.ImageLoader from(java.lang.Object a0) { return null; }
 }

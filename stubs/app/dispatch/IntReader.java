@@ -4,4 +4,5 @@ package app.dispatch;
 public class IntReader {
     public IntReader() {}
     public static int intValue(app.dispatch.LazyValue a0) { return 0; }
+    public static int intValue(kotlin.Lazy a0) { return 0; }
 }

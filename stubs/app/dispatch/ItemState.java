@@ -2,7 +2,6 @@
 package app.dispatch;
 
 public class ItemState extends app.dispatch.TtsAudioController {
-    public app.dispatch.EventFlow events;
     public app.dispatch.ItemKind kind;
     public app.dispatch.ItemList2 first;
     public app.dispatch.ItemList2 second;
@@ -12,6 +11,7 @@ public class ItemState extends app.dispatch.TtsAudioController {
     public java.lang.String label;
     public int limit;
     public int selectedIndex;
+    public app.dispatch.EventFlow events;
     public java.lang.Object cover;
     public app.dispatch.GridStyle gridStyle;
     public app.dispatch.ItemState.F_controller controller;

@@ -165,4 +165,5 @@ public class ListUtils {
     public static float[] toFloatArray(java.util.AbstractCollection a0) { return (float[]) (java.lang.Object) kotlin.collections.CollectionsKt.toFloatArray((java.util.Collection) (java.lang.Object) a0); }
     public static int count(java.util.Collection a0) { return a0.size(); }
     public static java.util.List drop(java.lang.Iterable a0, int a1) { return kotlin.collections.CollectionsKt.drop(a0, a1); }
+    public static java.lang.Object snapshot(java.util.List a0) { return null; }
 }

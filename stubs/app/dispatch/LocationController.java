@@ -14,6 +14,7 @@ public class LocationController {
     public java.lang.String initialQuery;
     public java.lang.Integer radius;
     public app.dispatch.LocationController.F_onUseLocation onUseLocation;
+    public java.lang.Object sessionSource;
     public LocationController() {}
     public static class F_callback {
         public F_callback() {}

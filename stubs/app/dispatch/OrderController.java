@@ -7,6 +7,8 @@ public class OrderController {
     public app.dispatch.RequestParams requestParams;
     public com.facebook.payments.dcp.xapp.controller.coro.PurchaseHistoryControllerCoro historyController;
     public app.dispatch.ClientInfoController clientInfoController;
+    public java.lang.Object sessionSource;
+    public java.lang.Object argumentSource;
     public OrderController(java.lang.Object a0) {}
     public OrderController() {}
 }

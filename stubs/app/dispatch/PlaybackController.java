@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class PlaybackController {
-    public java.lang.Object listener;
     public app.dispatch.PlayerHandle player;
+    public java.lang.Object listener;
     public boolean wasPlaying;
     public java.lang.Object frameCallback;
     public app.dispatch.PlaybackController.F_view view;
@@ -18,9 +18,9 @@ public class PlaybackController {
     public PlaybackController() {}
     public static app.dispatch.PlaybackController.R_viewModelOf viewModelOf(app.dispatch.PlaybackController a0) { return null; }
     public static app.dispatch.PlaybackController.R_stateOf stateOf(app.dispatch.PlaybackController a0) { return null; }
+    public static void resetState(app.dispatch.PlaybackController a0) {}
     public static app.dispatch.PlaybackController.R_getPlayer getPlayer(app.dispatch.PlaybackController a0) { return null; }
     public void setSurface(android.view.Surface a0) {}
-    public static void resetState(app.dispatch.PlaybackController a0) {}
     public static void update(app.dispatch.PlaybackController a0, boolean a1, boolean a2) {}
     public void setMuted(boolean a0) {}
     public void restart() {}

@@ -8,6 +8,7 @@ public class PlayerHandle {
     public void release() {}
     public void resume() {}
     public void pause() {}
+    public java.lang.Object getCurrentValue() { return null; }
     public static class F_playbackState {
         public F_playbackState() {}
         public boolean isReady() { return false; }

@@ -6,6 +6,7 @@ public class PlayerScreen {
     public PlayerScreen() {}
     public static class F_state {
         public boolean handled;
+        public java.lang.Object media;
         public F_state() {}
     }
 }

@@ -7,4 +7,5 @@ public class ProfileController {
     public android.os.Handler handler;
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.ClipsDataStore dataStore;
+    public java.lang.Object sessionSource;
 }

@@ -3,8 +3,8 @@ package app.dispatch;
 
 public class RangeState implements app.dispatch.AnimationKey {
     public static app.dispatch.PropertyRef DESCRIPTOR;
-    public float start;
-    public float end;
+    public java.lang.Object start;
+    public java.lang.Object end;
     public java.lang.Integer[] bounds;
     public app.dispatch.Pair4 pair;
     public RangeState() {}

@@ -5,5 +5,6 @@ public class SessionLookups {
     public SessionLookups() {}
     public static <T> T getUserSession(app.dispatch.ScopedLazy a0) { return null; }
     public static <T> T find(com.dalnera.common.session.UserSession a0) { return null; }
+    public static com.dalnera.common.session.UserSession requireSession(java.lang.Object a0) { return null; }
     public static app.dispatch.BaseSession getBaseSession(java.lang.Object a0) { return null; }
 }

@@ -17,6 +17,7 @@ public class SessionModule extends app.dispatch.SessionCache2 implements app.dis
     public java.lang.Object sessionInfo;
     public app.dispatch.SessionModule.F_cache cache;
     public SessionModule(java.lang.Object a0) {}
+    public SessionModule(com.dalnera.common.session.UserSession a0, int a1) {}
     public SessionModule() {}
     public static java.lang.String getSessionToken(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.Object findCameraSession(com.dalnera.common.session.UserSession a0) { return null; }

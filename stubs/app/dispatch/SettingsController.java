@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class SettingsController {
     public app.dispatch.SettingsController.F_fragment fragment;
+    public java.lang.Object sessionSource;
     public SettingsController() {}
     public static void apply(app.dispatch.SettingsController a0) {}
     public static class F_fragment {

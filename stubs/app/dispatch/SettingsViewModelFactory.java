@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SettingsViewModelFactory {
+    public com.dalnera.common.session.UserSession userSession;
     public SettingsViewModelFactory() {}
     public static com.dalnera.settings2.core.viewmodel.SettingsScreenViewModel getViewModel(app.dispatch.SettingsViewModelFactory a0) { return null; }
 }

@@ -26,4 +26,6 @@ public class SheetFragment extends androidx.fragment.app.Fragment {
     public kotlin.Lazy progressLazy;
     public kotlin.Lazy logger;
     public kotlin.Lazy entryPoint;
+    public static void dismissSheet(app.dispatch.SheetFragment a0) {}
+    public void onConfirm() {}
 }

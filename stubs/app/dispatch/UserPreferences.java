@@ -16,6 +16,7 @@ public class UserPreferences {
     public static app.dispatch.UserPreferences.R_forSession forSession(com.dalnera.common.session.UserSession a0) { return null; }
     public static <T> T getPreferences(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.Object getInstance(com.dalnera.common.session.UserSession a0) { return null; }
+    public static java.lang.Object of(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.UserPreferenceStore get(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public <T> T uploadsHighestQuality() { return null; }
     public boolean getBoolean(java.lang.String a0, boolean a1) { return false; }

@@ -19,4 +19,6 @@ public class Values {
     public static java.lang.Integer FAILED;
     public static java.lang.Integer EPISODE_JUMP;
     public Values() {}
+    public static java.lang.Object valueOf(java.lang.Object a0) { return null; }
+    public static com.dalnera.common.session.UserSession sessionOf(java.lang.Object a0) { return null; }
 }

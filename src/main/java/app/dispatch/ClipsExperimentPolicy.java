@@ -10,7 +10,7 @@ import com.dalnera.common.session.UserSession;
  */
 public final class ClipsExperimentPolicy extends ShareComponentBase {
   public final LazyValue enabledFlag;
-  public final LazyValue limitValue;
+  public final kotlin.Lazy limitValue;
 
   public ClipsExperimentPolicy(Context context, UserSession session, Node2 node, ShareSource clipsPlayerFeatureGate) {
     super(context, session, clipsPlayerFeatureGate);

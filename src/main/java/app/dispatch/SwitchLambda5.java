@@ -185,7 +185,7 @@ public final class SwitchLambda5 extends LambdaBase implements ZeroArgFunction {
                     NullChecks.throwUninitialized("userSession");
                     throw ThrowHelper.createAndThrow();
                 }
-                return SessionServices.of(session);
+                return SessionServices.getSessionService(session);
             }
             case 22: {
                 UserSession session = ((SessionHolderFragment) this.target).userSession;
@@ -217,7 +217,7 @@ public final class SwitchLambda5 extends LambdaBase implements ZeroArgFunction {
             case 29:
                 return UserPreferences.of(((SessionWrapper) this.target).session);
             case 30:
-                return ((ResultHolder) this.target).result;
+                return ((ResultHolder) this.target).value;
             case 31:
                 return UserPreferences.of(SessionSources.getSession(((CartController) this.target).sessionSource));
             case 32: {
@@ -264,7 +264,7 @@ public final class SwitchLambda5 extends LambdaBase implements ZeroArgFunction {
             // starts out empty.
             case 37: {
                 UserSession session = (UserSession) this.target;
-                SearchViewModelFactory factory = new SearchViewModelFactory();
+                SessionSearchViewModelFactory factory = new SessionSearchViewModelFactory();
                 result = factory;
                 factory.userSession = session;
                 factory.query = "";
@@ -339,7 +339,7 @@ public final class SwitchLambda5 extends LambdaBase implements ZeroArgFunction {
             case 46: {
                 // name is looked up before inputState is checked, so the lookup runs even when the
                 // check then fails.
-                InputState inputState = ((ComposerHostFragment) this.target).getHost().inputState;
+                InputState inputState = ((InputComposerHost) this.target).getHost().inputState;
                 String name = StringPool.get(2159);
                 NullChecks.checkNotNullArgument(inputState);
                 InputViewModelFactory factory = new InputViewModelFactory();
@@ -578,7 +578,7 @@ public final class SwitchLambda5 extends LambdaBase implements ZeroArgFunction {
                 return new SessionModule(session, 1);
             }
             case 83: {
-                CaptureController controller = (CaptureController) this.target;
+                CaptureProgressController controller = (CaptureProgressController) this.target;
                 // The progress view is reset before isActive is cleared. Both steps run on every
                 // call, even when capture is already inactive.
                 controller.progressView.setProgress(0.0F);
@@ -589,7 +589,7 @@ public final class SwitchLambda5 extends LambdaBase implements ZeroArgFunction {
             // cast below.
             case 84: {
                 Component[] components = new Component[1];
-                CaptureController controller = (CaptureController) this.target;
+                CaptureProgressController controller = (CaptureProgressController) this.target;
                 components[0] = new CaptureComponent(controller);
                 return new CompositeComponent(components);
             }
@@ -598,7 +598,7 @@ public final class SwitchLambda5 extends LambdaBase implements ZeroArgFunction {
                 return new IndexedCallback(value, 1);
             }
             case 86: {
-                UserSession session = SessionLookups.requireSession(((CaptureController) this.target).sessionSource);
+                UserSession session = SessionLookups.requireSession(((CaptureProgressController) this.target).sessionSource);
                 CaptureViewModelFactory factory = new CaptureViewModelFactory();
                 result = factory;
                 factory.userSession = session;

@@ -16,5 +16,6 @@ public class EditFeaturedFragment {
     public void updateFeatured(boolean a0) {}
     public app.dispatch.AnalyticsModule getBaseAnalyticsModule() { return null; }
     public java.lang.Object refreshFeatured(com.dalnera.common.session.UserSession a0, app.dispatch.SuspendLambdaBody a1, boolean a2) { return null; }
+    public void launchUpsell(java.lang.String a0) {}
     public static void update(com.dalnera.profile.fragment.EditFeaturedFragment a0) {}
 }

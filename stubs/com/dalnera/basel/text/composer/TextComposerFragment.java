@@ -10,6 +10,8 @@ public class TextComposerFragment extends androidx.fragment.app.Fragment {
     public com.dalnera.basel.text.composer.TextComposerFragment.F_creationViewModel creationViewModel;
     public com.dalnera.basel.text.composer.TextComposerFragment.F_aiHooksFlow aiHooksFlow;
     public com.dalnera.basel.text.composer.TextComposerFragment.F_fontPickerLauncher fontPickerLauncher;
+    public app.dispatch.TextDrawablePreview textDrawablePreview;
+    public com.dalnera.ui.text.ConstrainedEditText editText;
     public com.dalnera.basel.text.composer.TextComposerFragment.F_composerState composerState;
     public android.view.View mView;
     public app.dispatch.LazyValue selectedColor;

@@ -2,6 +2,8 @@
 package com.dalnera.homecoming.optin.domain;
 
 public class HomecomingOptInUseCase {
+    public app.dispatch.HomecomingRepository repository;
+    public com.dalnera.common.session.UserSession userSession;
     public HomecomingOptInUseCase() {}
     public static java.lang.Object execute(com.dalnera.homecoming.optin.domain.HomecomingOptInUseCase a0, app.dispatch.SuspendContinuation a1) { return null; }
 }

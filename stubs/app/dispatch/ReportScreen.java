@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ReportScreen {
+    public java.lang.String primaryText;
+    public java.lang.String secondaryText;
+    public int index;
+    public ReportScreen() {}
+    public com.dalnera.common.session.UserSession getSession() { return null; }
+}
