@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ActionReceiver {
+    public app.dispatch.SmallArrayMap actionMap;
     public ActionReceiver() {}
     public void onAction(int a0) {}
 }

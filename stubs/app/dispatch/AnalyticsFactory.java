@@ -42,7 +42,7 @@ public class AnalyticsFactory {
     }
     public static app.dispatch.AnalyticsEvent eventFor(java.lang.Object a0) { return null; }
     public static app.dispatch.AnalyticsFactory.R_getClient getClient(app.dispatch.ClipsDataStore a0) { return null; }
-    public static app.dispatch.AnalyticsFactory.R_create create(app.dispatch.ClipsDataStore a0) { return null; }
+    public static app.dispatch.AnalyticsClient create(app.dispatch.ClipsDataStore a0) { return null; }
     public static <T> T createEvent(app.dispatch.AnalyticsModule a0, app.dispatch.ClipsDataStore a1) { return null; }
     public static <T> T forModule(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1) { return null; }
     public static app.dispatch.AnalyticsClient forSession(com.dalnera.common.session.UserSession a0) { return null; }

@@ -94,4 +94,6 @@ public class CallbackArgs {
     public static java.lang.Integer defaultInteger() { return null; }
     public static long toNonNegative(java.lang.Object a0) { return 0L; }
     public static <T> T appendTo(java.lang.StringBuilder a0, java.lang.Object a1) { return null; }
+    public static <T> T newArgs() { return null; }
+    public static <T> T create(java.lang.Object a0) { return null; }
 }

@@ -28,5 +28,6 @@ public class CollectionHelper {
     public static java.util.ArrayList newArrayListFrom(java.lang.Object a0) { return null; }
     public static java.lang.Object getOrNull(java.util.List<app.dispatch.ButtonModel> a0, int a1) { return null; }
     public static int encodeZigZag32(java.lang.Object a0) { return 0; }
+    public static app.dispatch.ComponentKey2 getComponentKey(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.String getStringFromNode(app.dispatch.TreeNode a0) { return null; }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ComponentKey2 {
+    public ComponentKey2(java.lang.Object a0, java.lang.String a1) {}
     public ComponentKey2() {}
 }

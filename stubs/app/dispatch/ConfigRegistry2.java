@@ -9,6 +9,7 @@ public class ConfigRegistry2 {
         public R_getInstance() {}
         public app.dispatch.ConfigRegistry2.R_getInstance.R_resolveFile resolveFile(java.lang.Object a0, java.lang.Object a1) { return null; }
         public java.lang.Object getDirectory(java.lang.Object a0, com.dalnera.common.session.UserSession a1) { return null; }
+        public <T> T get(java.lang.Object a0, com.dalnera.common.session.UserSession a1) { return null; }
         public static class R_resolveFile {
             public R_resolveFile() {}
             public java.lang.String getPath() { return null; }

@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class EntryState {
+    public app.dispatch.EditorProvider provider;
+    public app.dispatch.ComponentKey2 componentKey;
     public EntryState() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class EventBus {
+    public com.dalnera.common.session.UserSession userSession;
     public EventBus() {}
     public void post(app.dispatch.CardDetailsState a0) {}
     public void unregister(app.dispatch.EventHandle a0) {}

@@ -7,4 +7,6 @@ public class Experiments {
     public static boolean isBannerEnabled(com.dalnera.common.session.UserSession a0) { return false; }
     public static boolean isCompactModeEnabled(com.dalnera.common.session.UserSession a0) { return false; }
     public static <T> T isFullModeEnabled(com.dalnera.common.session.UserSession a0, boolean a1) { return null; }
+    public static boolean isEnabledFor(com.dalnera.common.session.UserSession a0) { return false; }
+    public static boolean isFilteringEnabled(com.dalnera.common.session.UserSession a0, boolean a1) { return false; }
 }

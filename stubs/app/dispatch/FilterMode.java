@@ -11,6 +11,8 @@ public class FilterMode extends app.dispatch.RequestsPresenter.F_filterMode {
     public static app.dispatch.FilterMode FILTERED_ALL_REQUESTS;
     public static app.dispatch.FilterMode FILTERED_ALL_REQUESTS_RELEVANT;
     public java.lang.Object label;
+    public static app.dispatch.FilterMode TOP_REQUESTS;
+    public static app.dispatch.FilterMode ALL_REQUESTS;
     public FilterMode() {}
     public static java.util.List<app.dispatch.FilterMode> values() { return null; }
 }

@@ -729,4 +729,6 @@ public class ListFactory3 {
     public static boolean isEqualTo(java.lang.String a0, java.lang.Object a1) { return false; }
     public static boolean readFlag(java.lang.Object a0, long a1) { return false; }
     public static boolean isSameSession(app.dispatch.PagerSheetInput a0, app.dispatch.FeedStateUpdater2 a1) { return false; }
+    public static <T> T listOf(java.lang.Object a0) { return null; }
+    public static <T> T resolveConfig(com.dalnera.common.session.UserSession a0, int a1) { return null; }
 }

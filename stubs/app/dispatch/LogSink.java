@@ -1,8 +1,9 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (kept by hand: SwitchingProvider3 calls log(String, Object...) with and without arguments).
 package app.dispatch;
 
 public interface LogSink {
     default void info(java.lang.Object a0, java.lang.String a1) {}
     default void warn(java.lang.String a0, java.lang.Object a1) {}
+    default void log(java.lang.String a0, java.lang.Object... a1) {}
     default void debug(java.lang.String a0, java.lang.Object a1) {}
 }

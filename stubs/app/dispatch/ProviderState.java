@@ -3,8 +3,9 @@ package app.dispatch;
 
 public class ProviderState extends app.dispatch.ScreenModel {
     public app.dispatch.LambdaArgWrapper stateProvider;
-    public app.dispatch.ZeroArgFunction provider;
+    public java.lang.Object provider;
     public java.lang.Object config;
+    public app.dispatch.ComponentKey2 componentKey;
     public ProviderState() {}
     public ProviderState(com.dalnera.common.session.UserSession a0) {}
 }

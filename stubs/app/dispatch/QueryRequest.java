@@ -3,6 +3,10 @@ package app.dispatch;
 
 public class QueryRequest {
     public java.lang.String key;
+    public app.dispatch.RequestExecutorHolder executorHolder;
+    public java.lang.String configValue;
+    public app.dispatch.CacheFactoryHolder factoryHolder;
+    public app.dispatch.ComponentKey2 componentKey;
     public QueryRequest() {}
     public void setCallback(app.dispatch.SurveyResponseCallback a0) {}
 }

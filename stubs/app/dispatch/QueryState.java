@@ -7,6 +7,11 @@ public class QueryState {
     public java.lang.String text;
     public int selectionStart;
     public int selectionEnd;
+    public com.dalnera.common.session.UserSession session;
+    public com.dalnera.graphql.IgGraphQLQueryExecutor executor;
+    public app.dispatch.ComponentKey2 componentKey;
+    public app.dispatch.CacheFactoryHolder factoryHolder;
+    public app.dispatch.QueryRequest request;
     public QueryState() {}
     public void run(java.lang.String a0, java.lang.String a1, int a2, int a3, java.lang.String a4, java.lang.String a5) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ReceiverHolder extends android.content.BroadcastReceiver {
-    public ReceiverHolder() {}
+    public com.dalnera.common.session.UserSession userSession;
+    public ReceiverHolder() { super(); }
     public void onReceive(android.content.Context a0, android.content.Intent a1) {}
 }

@@ -20,6 +20,9 @@ public class ReelsSessionFactory {
         public java.lang.Object lookup(java.lang.Object a0, java.lang.Object a1) { return null; }
         public <T> T get(java.lang.Object a0, java.lang.Object a1) { return null; }
         public <T> T getComponent(java.lang.Object a0, java.lang.Class a1) { return null; }
+        public app.dispatch.EditorProvider getScope(java.lang.Object a0, java.lang.Class a1) { return null; }
+        public <T> T getFactory(java.lang.Object a0, java.lang.Class a1) { return null; }
+        public app.dispatch.EditorProvider getPreferences(java.lang.Object a0) { return null; }
     }
     public static app.dispatch.ReelsSessionFactory get(java.lang.Object a0) { return null; }
     public java.lang.Object resolve(java.lang.Object a0) { return null; }

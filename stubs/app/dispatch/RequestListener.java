@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class RequestListener {
-    public RequestListener(app.dispatch.PendingRequest a0, int a1) {}
+    public app.dispatch.NetworkRequest2 request;
     public RequestListener() {}
+    public RequestListener(app.dispatch.PendingRequest a0, int a1) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SessionHolder3 {
+    public com.dalnera.common.session.UserSession userSession;
     public com.dalnera.common.session.UserSession session;
     public SessionHolder3() {}
 }

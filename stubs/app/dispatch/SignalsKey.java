@@ -21,4 +21,8 @@ public class SignalsKey {
     public static java.lang.Object DISCOVERY_MAP;
     public static java.lang.Object MOBILE_CONFIG_E2E;
     public static java.lang.Object STORY_LIKES_CACHE;
+    public static java.lang.Object DEVICE_COMPUTE_PLATFORM;
+    public static java.lang.Object FILTER_STATE;
+    public static java.lang.Object REELS_AD_SWIPE;
+    public static java.lang.Object FBPAY_SETTINGS;
 }

@@ -13,5 +13,8 @@ public class SwipeState {
     public float touchSlop;
     public int width;
     public float maxOffset;
+    public app.dispatch.ComponentKey2 componentKey;
+    public app.dispatch.Clock2 clock;
+    public app.dispatch.Limiter limiter;
     public SwipeState() {}
 }

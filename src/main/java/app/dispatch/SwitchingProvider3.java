@@ -98,21 +98,21 @@ public final class SwitchingProvider3 extends LambdaBase implements ZeroArgFunct
                 QueryState qs = new QueryState();
                 result = qs;
                 qs.session = useSession;
-                IgGraphQLQueryExecutor currentExecutor = ExecutorFactory2.getQueryExecutor(useSession);
+                IgGraphQLQueryExecutor currentExecutor = app.ExecutorFactory2.getQueryExecutor(useSession);
                 qs.executor = currentExecutor;
                 ComponentKey2 key = CollectionHelper.getComponentKey(useSession);
                 qs.componentKey = key;
                 MediaCache2 cache = CacheFactory.create();
-                FactoryHolder innerScope = new FactoryHolder(cache, 1011494143);
+                CacheFactoryHolder innerScope = new CacheFactoryHolder(cache, 1011494143);
                 qs.factoryHolder = innerScope;
                 // The executor is checked only after it has already been stored in qs. A null
                 // still fails here, before any QueryRequest is built.
                 Preconditions.checkNotNull(currentExecutor);
-                ExecutorHolder executorHolder = new ExecutorHolder();
+                RequestExecutorHolder executorHolder = new RequestExecutorHolder();
                 executorHolder.executor = currentExecutor;
                 $StoreFenceHelper.DUMMY_VOLATILE = 0;
                 // A null config value fails here instead of reaching queryRequest.configValue.
-                String config = Preconditions.checkNotNullString(ConfigRegistry2.getInstance().get(ConfigKey3.KEY, useSession));
+                String config = ExperimentUtils.checkNotNull(ConfigRegistry2.getInstance().get(ConfigKey3.KEY, useSession));
                 QueryRequest queryRequest = new QueryRequest();
                 queryRequest.executorHolder = executorHolder;
                 queryRequest.configValue = config;
@@ -124,7 +124,7 @@ public final class SwitchingProvider3 extends LambdaBase implements ZeroArgFunct
             }
             case 2: {
                 MediaCache2 cache = CacheFactory.create();
-                return new FactoryHolder(cache, 424086240);
+                return new CacheFactoryHolder(cache, 424086240);
             }
             case 3: {
                 UserSession useSession = (UserSession) this.target;
@@ -148,7 +148,7 @@ public final class SwitchingProvider3 extends LambdaBase implements ZeroArgFunct
                 break;
             }
             case 5: {
-                ClipsDataStore store = ((HostHolder) this.target).viewModelStore;
+                ClipsDataStore store = ((DataStoreHostHolder) this.target).viewModelStore;
                 if (Flags.isEnabled(ClipsMobileConfig.FLAG) && MediaCache2.INSTANCE != null) {
                     // The cached store is created once per viewModelStore through kind 4.
                     Store eventStore = (Store) store.getOrCreate(Feature2.class, new SwitchingProvider3(store, 4));
