@@ -727,4 +727,6 @@ public class ListFactory3 {
     public static boolean isSameSession(app.dispatch.PagerSheetInput a0, app.dispatch.FeedStateUpdater2 a1) { return false; }
     public static java.lang.RuntimeException nullError() { return null; }
     public static java.util.AbstractCollection newList(java.util.List a0) { return null; }
+    public static <T> T listOf(java.lang.Object a0) { return null; }
+    public static <T> T resolveConfig(com.dalnera.common.session.UserSession a0, int a1) { return null; }
 }

@@ -166,4 +166,5 @@ public class ListUtils {
     public static int count(java.util.Collection a0) { return a0.size(); }
     public static java.util.List drop(java.lang.Iterable a0, int a1) { return kotlin.collections.CollectionsKt.drop(a0, a1); }
     public static com.dalnera.api.schemas.BaselReusableTextStyleImpl plus(java.util.List a0, java.lang.Object a1) { return (com.dalnera.api.schemas.BaselReusableTextStyleImpl) (java.lang.Object) kotlin.collections.CollectionsKt.plus((java.lang.Iterable) (java.lang.Object) a0, (java.lang.Object) a1); }
+    public static java.lang.Object snapshot(java.util.List a0) { return null; }
 }
