@@ -48,7 +48,6 @@ public class Analytics3 {
         public java.lang.Object channelId;
         public F_details() {}
     }
-    public java.lang.Object state;
     public app.dispatch.Analytics3.F_state state;
     public app.dispatch.Analytics3.F_flags flags;
     public static class F_state {

@@ -18,7 +18,6 @@ public class ComposeLambdaHolder {
     public static app.dispatch.TwoArgLambda SET_POLICY;
     public static kotlin.jvm.functions.Function1 SET_MODIFIER;
     public static kotlin.jvm.functions.Function1 SET_DENSITY;
-    public static app.dispatch.ComposableContentLambda SET_MEASURE_POLICY;
     public static java.lang.Object SET_LOCALS;
     public static java.lang.Object SET_KEY_HASH;
     public static java.lang.Object REUSE;
