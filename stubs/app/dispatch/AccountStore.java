@@ -4,4 +4,6 @@ package app.dispatch;
 public class AccountStore {
     public AccountStore(com.dalnera.common.session.UserSession a0) {}
     public AccountStore() {}
+    public boolean isMultiAccount() { return false; }
+    public <T> T accountsFor(java.lang.String a0) { return null; }
 }

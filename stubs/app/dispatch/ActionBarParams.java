@@ -14,5 +14,16 @@ public class ActionBarParams {
     public java.lang.String captionLabel;
     public java.lang.Object extraContent;
     public boolean forceVisible;
+    public boolean enabled;
+    public app.dispatch.UfiPaddingValues padding;
+    public boolean countVisible;
+    public java.lang.String likeLabel;
+    public app.dispatch.LikeDisplayInfo likeInfo;
+    public boolean transparent;
+    public java.lang.Object background;
+    public boolean dense;
+    public java.lang.Object clipped;
+    public java.lang.Object cornerSize;
+    public boolean customBackground;
     public ActionBarParams() {}
 }

@@ -10,6 +10,8 @@ public class Alignments {
     public static app.dispatch.VerticalAlign CENTER_VERTICALLY;
     public static app.dispatch.HorizontalAlign CENTER_HORIZONTALLY;
     public static app.dispatch.HorizontalAlign START;
+    public static java.lang.Object center;
+    public static app.dispatch.VerticalAlignment centerVertically;
     public static app.dispatch.BoxAlignment rowAlignment;
     public Alignments() {}
     public static <T> T getCenterAlignment() { return null; }

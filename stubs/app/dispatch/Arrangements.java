@@ -4,6 +4,7 @@ package app.dispatch;
 public class Arrangements {
     public static java.lang.Object HORIZONTAL;
     public static java.lang.Object TOP;
+    public static java.lang.Object start;
     public static java.lang.Object DEFAULT;
     public Arrangements() {}
     public static <T> T spacedBy(float a0) { return null; }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class Backgrounds {
     public Backgrounds() {}
     public static <T> T shaped(app.dispatch.UiModifier a0, java.lang.Object a1, long a2) { return null; }
+    public static app.dispatch.Modifier apply(app.dispatch.Modifier a0, java.lang.Object a1, boolean a2) { return null; }
 }

@@ -5,4 +5,5 @@ public class BorderSpecs {
     public static app.dispatch.BorderSpec START;
     public static app.dispatch.BorderSpec END;
     public BorderSpecs() {}
+    public static app.dispatch.BorderSpec from(java.lang.Object a0) { return null; }
 }

@@ -5,4 +5,5 @@ public class Borders {
     public Borders() {}
     public static app.dispatch.BorderBuilder builder(java.lang.Object a0) { return null; }
     public static app.dispatch.BorderBuilder create(app.dispatch.RenderContext a0) { return null; }
+    public static app.dispatch.Modifier apply(app.dispatch.Modifier a0, app.dispatch.BorderSpec a1, java.lang.Object a2, java.lang.Object a3, boolean a4) { return null; }
 }

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class BoxPolicies {
     public BoxPolicies() {}
-    public static app.dispatch.LayoutPolicy create(androidx.compose.ui.Alignment a0, boolean a1) { return null; }
+    public static app.dispatch.LayoutPolicy create(java.lang.Object a0, boolean a1) { return null; }
     public static app.dispatch.LayoutPolicy of(androidx.compose.ui.Alignment a0, boolean a1) { return null; }
 }

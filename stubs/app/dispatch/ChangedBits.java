@@ -88,6 +88,49 @@ public class ChangedBits {
     public static boolean changedText(app.dispatch.ComposerHandle a0, java.lang.String a1) { return false; }
     public static int currentValue(app.dispatch.BoundsUpdater a0) { return 0; }
     public static boolean shouldEndTrace(androidx.compose.runtime.ComposerImpl a0, boolean a1, boolean a2) { return false; }
+    public static int valueAt0(app.dispatch.Composer a0, java.lang.Object a1) { return 0; }
+    public static int intAt1(app.dispatch.Composer a0, int a1) { return 0; }
+    public static int longAt2(app.dispatch.Composer a0, long a1) { return 0; }
+    public static int longAt3(app.dispatch.Composer a0, long a1) { return 0; }
+    public static int booleanAt4(app.dispatch.Composer a0, boolean a1) { return 0; }
+    public static int booleanAt5(app.dispatch.Composer a0, boolean a1) { return 0; }
+    public static int booleanAt6(app.dispatch.Composer a0, boolean a1) { return 0; }
+    public static int instanceAt7(app.dispatch.Composer a0, java.lang.Object a1) { return 0; }
+    public static int booleanAt8(app.dispatch.Composer a0, boolean a1) { return 0; }
+    public static int booleanAt9(app.dispatch.Composer a0, boolean a1) { return 0; }
+    public static int booleanAt0(app.dispatch.Composer a0, boolean a1) { return 0; }
+    public static int booleanAt1(app.dispatch.Composer a0, boolean a1) { return 0; }
+    public static int objectAt2(app.dispatch.Composer a0, java.lang.Object a1) { return 0; }
+    public static int objectAt3(app.dispatch.Composer a0, java.lang.Object a1) { return 0; }
+    public static int instanceAt4(app.dispatch.Composer a0, app.dispatch.UfiPaddingValues a1) { return 0; }
+    public static int instanceAt6(app.dispatch.Composer a0, java.lang.Object a1) { return 0; }
+    public static int booleanAt7(app.dispatch.Composer a0, boolean a1) { return 0; }
+    public static int instanceAt8(app.dispatch.Composer a0, java.lang.Object a1) { return 0; }
+    public static int instanceAt9(app.dispatch.Composer a0, java.lang.Double a1) { return 0; }
+    public static <T> T consumeSessionConfig(app.dispatch.Composer a0, app.dispatch.CompositionLocalKey a1, int a2) { return null; }
+    public static int intAt0(app.dispatch.Composer a0, int a1) { return 0; }
+    public static int longAt1(app.dispatch.Composer a0, long a1) { return 0; }
+    public static int booleanAt3(app.dispatch.Composer a0, boolean a1) { return 0; }
+    public static int instanceAt5(app.dispatch.Composer a0, java.lang.Object a1) { return 0; }
+    public static int objectAt6(app.dispatch.Composer a0, java.lang.Object a1) { return 0; }
+    public static int objectAt7(app.dispatch.Composer a0, java.lang.Object a1) { return 0; }
+    public static int objectAt0(app.dispatch.Composer a0, app.dispatch.ZeroArgFunction a1) { return 0; }
+    public static int objectAt5(app.dispatch.Composer a0, app.dispatch.ZeroArgFunction a1) { return 0; }
+    public static boolean endGroupIsTracing(java.lang.Object a0, boolean a1) { return false; }
+    public static int valueAt1(app.dispatch.Composer a0, java.lang.Object a1) { return 0; }
+    public static int floatAt3(app.dispatch.Composer a0, float a1) { return 0; }
+    public static int longAt4(app.dispatch.Composer a0, long a1) { return 0; }
+    public static int intAt5(app.dispatch.Composer a0, int a1) { return 0; }
+    public static int intAt6(app.dispatch.Composer a0, int a1) { return 0; }
+    public static int intAt7(app.dispatch.Composer a0, int a1) { return 0; }
+    public static int intAt8(app.dispatch.Composer a0, int a1) { return 0; }
+    public static int objectAt9(app.dispatch.Composer a0, java.lang.Object a1) { return 0; }
+    public static int objectAt1(app.dispatch.Composer a0, app.dispatch.ZeroArgFunction a1) { return 0; }
+    public static int objectAt4(app.dispatch.Composer a0, java.lang.Object a1) { return 0; }
+    public static int booleanAt2(app.dispatch.Composer a0, boolean a1) { return 0; }
+    public static int objectAt8(app.dispatch.Composer a0, app.dispatch.ZeroArgFunction a1) { return 0; }
+    public static int intAt2(app.dispatch.Composer a0, int a1) { return 0; }
+    public static int intAt3(app.dispatch.Composer a0, int a1) { return 0; }
     public static int changedLambda2(app.dispatch.ComposeContext a0, app.dispatch.ZeroArgFunction a1) { return 0; }
     public static int changedLambda3(app.dispatch.ComposeContext a0, app.dispatch.ZeroArgFunction a1) { return 0; }
     public static int changedFunction(app.dispatch.ComposeContext a0, kotlin.jvm.functions.Function1 a1) { return 0; }
@@ -102,7 +145,6 @@ public class ChangedBits {
     public static int changedModifierBits(app.dispatch.Composer a0, app.dispatch.Modifier a1) { return 0; }
     public static int changedFunctionBits(app.dispatch.Composer a0, kotlin.jvm.functions.Function3 a1) { return 0; }
     public static int changedLambdaBits(app.dispatch.Composer a0, kotlin.jvm.functions.Function3 a1) { return 0; }
-    public static boolean endGroupIsTracing(app.dispatch.jaI a0, boolean a1) { return false; }
     public static int lowSlotBits(int a0) { return 0; }
     public static int thirdSlotBits(int a0) { return 0; }
     public static int changedFlags(app.dispatch.Composer a0, java.lang.Object a1) { return 0; }
@@ -135,6 +177,7 @@ public class ChangedBits {
     public static app.dispatch.Modifier padding(app.dispatch.Composer2 a0, java.lang.Object a1) { return null; }
     public static app.dispatch.kk8 rowMeasurePolicy(java.lang.Object a0, app.dispatch.jaI a1, app.dispatch.jvQ a2, int a3, int a4) { return null; }
     public static <T> T clip(app.dispatch._7zH a0, app.dispatch.htl a1) { return null; }
+    public static boolean changedPairOr(app.dispatch.Composer a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, boolean a3) { return false; }
     public static java.lang.Object rememberAndStore(androidx.compose.runtime.ComposerImpl a0, java.lang.Object a1) { return null; }
     public static <T> T combine(java.lang.Object a0, int a1, int a2) { return null; }
 }

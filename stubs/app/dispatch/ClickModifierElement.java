@@ -4,4 +4,5 @@ package app.dispatch;
 public class ClickModifierElement {
     public kotlin.jvm.functions.Function1 onClick;
     public ClickModifierElement() {}
+    public ClickModifierElement(app.dispatch.ZeroArgFunction a0, int a1, boolean a2) {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ComposableLambda {
     public ComposableLambda(int a0, java.lang.Object a1, java.lang.Object a2) {}
     public ComposableLambda() {}
+    public void invoke(app.dispatch.Composer a0, java.lang.Object a1) {}
 }

@@ -73,4 +73,5 @@ public class ComposableLambdas {
     public static void rememberValue(app.dispatch.ComposeContext a0, java.lang.Object a1) {}
     public static androidx.compose.runtime.ComposerImpl composerImplAt(app.dispatch.Composer a0, int a1, boolean a2) { return null; }
     public static boolean fromComparison(int a0) { return false; }
+    public static app.dispatch.ComposableLambda create(app.dispatch.Composer a0, app.dispatch.ShareButtonContent a1, int a2) { return null; }
 }

@@ -201,4 +201,8 @@ public class ComposeBits {
     public static long getSizeLong(app.dispatch.ComposeContext a0) { return 0L; }
     public static long getWidthLong(app.dispatch.ComposeContext a0) { return 0L; }
     public static long getDefaultColor(app.dispatch.ComposeContext a0) { return 0L; }
+    public static boolean defaultIfFlagSet(int a0, boolean a1) { return false; }
+    public static app.dispatch.Modifier then(app.dispatch.Modifier a0, app.dispatch.ClickModifierElement a1) { return null; }
+    public static <T> T changedWith(app.dispatch.Composer a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2) { return null; }
+    public static <T> T foldBits(int a0, int a1) { return null; }
 }

@@ -24,4 +24,9 @@ public class ComposeChecks {
     public static void updateHash(app.dispatch.Composer a0, kotlin.jvm.functions.Function1 a1, app.dispatch.TwoArgFunction a2, int a3) {}
     public static boolean endNodeAndCheckTrace(androidx.compose.runtime.ComposerImpl a0, boolean a1, boolean a2) { return false; }
     public static void applyKeyHash(app.dispatch.ComposerApi a0, kotlin.jvm.functions.Function1 a1, app.dispatch.TwoArgFunction a2, int a3) {}
+    public static boolean dirtyChanged(int a0) { return false; }
+    public static boolean endGroupsIsTracing(androidx.compose.runtime.ComposerImpl a0, boolean a1, boolean a2) { return false; }
+    public static int booleanAt2(app.dispatch.Composer a0, boolean a1) { return 0; }
+    public static int intValue(androidx.compose.runtime.MutableState a0) { return 0; }
+    public static int objectAt4(app.dispatch.Composer a0, app.dispatch.ZeroArgFunction a1) { return 0; }
 }

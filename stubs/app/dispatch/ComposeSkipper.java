@@ -29,7 +29,7 @@ public class ComposeSkipper {
     public static boolean shouldSkip(java.lang.Object a0, int a1, java.lang.Object a2) { return false; }
     public static int dimensionFor(app.dispatch.ActionDispatcher18 a0, long a1) { return 0; }
     public static boolean shouldRun(app.dispatch.UiComposer a0, int a1, java.lang.Object a2) { return false; }
-    public static boolean changedOr(app.dispatch.Composer a0, long a1, boolean a2) { return false; }
+    public static boolean changedOr(app.dispatch.Composer a0, java.lang.Object a1, java.lang.Object a2) { return false; }
     public static float dpToPx(app.dispatch.DrawContext a0, float a1) { return 0f; }
     public static java.lang.Object currentHost(app.dispatch.ComposerApi a0) { return null; }
     public static java.lang.Object currentScope(app.dispatch.ComposerApi a0) { return null; }
@@ -83,6 +83,9 @@ public class ComposeSkipper {
     public static app.dispatch._6bT getChannelSource(app.dispatch.jaI a0) { return null; }
     public static <T> T alignInBox(app.dispatch._6f3 a0, app.dispatch._5nC a1) { return null; }
     public static java.lang.Object handleGestures(app.dispatch.PointerInputScope a0, app.dispatch.Continuation a1, java.lang.Object a2) { return null; }
+    public static java.lang.Object currentDirection(app.dispatch.Composer a0) { return null; }
+    public static int combineBits(int a0, int a1, int a2, int a3) { return 0; }
+    public static <T> T consumeLocal(app.dispatch.Composer a0, app.dispatch.CompositionLocalKey a1) { return null; }
     public static <T> T sizeFlags(int a0) { return null; }
     public static long getTextSizeLong(app.dispatch.Composer a0) { return 0L; }
     public static app.dispatch.UiModifier withDrawing(app.dispatch.UiModifier a0, java.lang.Object a1) { return null; }
@@ -112,6 +115,7 @@ public class ComposeSkipper {
     public static <T> T getSize(java.lang.Object a0) { return null; }
     public static <T> T applyStyle(java.lang.Object a0, androidx.compose.ui.Modifier.Companion a1) { return null; }
     public static float getScaleFactor(app.dispatch.ActionDispatcher18 a0, long a1) { return 0f; }
+    public static int joinBits(int a0, int a1) { return 0; }
     public static class R_getClips {
         public R_getClips() {}
         public int offsetAt(int a0) { return 0; }

@@ -11,6 +11,8 @@ public class ComposeSupport {
     public static boolean changedOr(app.dispatch.UiComposer a0, java.lang.Object a1, boolean a2) { return false; }
     public static app.dispatch.ComposeSupport.R_titleStyles titleStyles(app.dispatch.UiComposer a0) { return null; }
     public static <T> T fillWidth(app.dispatch.UiModifier a0) { return null; }
+    public static java.lang.Object rememberBoolean(app.dispatch.Composer a0, java.lang.Object a1, boolean a2) { return null; }
+    public static void setNodeProperties(app.dispatch.Composer a0, app.dispatch.LayoutPolicy a1, app.dispatch.LocalMap a2, app.dispatch.Modifier a3, int a4) {}
     public static <T> T mergeFlags(int a0, int a1, int a2) { return null; }
     public static void launchEffect(app.dispatch.UiComposer a0, java.lang.Object a1, boolean a2) {}
     public static long toPackedFloat(float a0) { return 0L; }

@@ -11,10 +11,13 @@ public class ComposeUtil {
     public static int readIndex(app.dispatch.Composer a0) { return 0; }
     public static <T> T readLongField(app.dispatch.Composer a0, int a1) { return null; }
     public static float getFloatValue(app.dispatch.LazyValue a0) { return 0f; }
+    public static com.dalnera.common.session.UserSession currentSession(app.dispatch.Composer a0) { return null; }
+    public static int mergeShifted(int a0, int a1, int a2) { return 0; }
     public static void validateInputs(app.dispatch.StickerText a0, app.dispatch.StickerText a1, app.dispatch.StickerFooter a2, java.util.List a3, java.lang.String a4) {}
     public static void addNext(java.util.ArrayList a0, java.util.Iterator a1) {}
     public static float readFloat(java.lang.Object a0) { return 0f; }
     public static float toFloat(java.lang.Object a0) { return 0f; }
     public static float computeScale(java.lang.Object a0) { return 0f; }
     public static <T> T scaleOf(java.lang.Object a0) { return null; }
+    public static int mergeBits(int a0, java.lang.Object a1) { return 0; }
 }

@@ -74,4 +74,7 @@ public class ComposeUtil2 {
     public static app.dispatch.LEN updateKeyHash(app.dispatch.jaI a0, app.dispatch._7zH a1, kotlin.jvm.functions.Function1 a2) { return null; }
     public static long getLong(app.dispatch.jaI a0, int a1) { return 0L; }
     public static int currentKeyHash(app.dispatch.jaI a0) { return 0; }
+    public static <T> T mergeThree(int a0, int a1, int a2) { return null; }
+    public static com.dalnera.common.session.UserSession getUserSession(app.dispatch.Composer a0) { return null; }
+    public static <T> T mergeMasked(java.lang.Object a0, int a1, int a2) { return null; }
 }

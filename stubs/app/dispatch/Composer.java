@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public interface Composer extends X.ComposerApi, app.dispatch.ComposerApi {
+    default app.dispatch.RestartScope getRecomposeScope() { return null; }
+    default boolean shouldExecute(int a0, boolean a1) { return false; }
     default void Ge7(java.lang.Object a0) {}
     default void GV5(int a0) {}
     default boolean changedPacked(long a0) { return false; }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class ItemMeta {
     public java.lang.String key;
     public java.lang.Object media;
+    public ItemMeta(int a0) {}
     public ItemMeta() {}
 }

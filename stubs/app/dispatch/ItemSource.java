@@ -38,4 +38,5 @@ public interface ItemSource {
         public java.util.Iterator iterator() { return null; }
     }
     public static final app.dispatch.ClipsItem3 next = null;
+    default <T> T weight(app.dispatch.ModifierCompanion a0, float a1, boolean a2) { return null; }
 }

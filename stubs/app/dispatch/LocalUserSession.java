@@ -5,6 +5,7 @@ public class LocalUserSession {
     public static app.dispatch.CompositionLocalKey LOCAL;
     public static java.lang.Object key;
     public static java.lang.Object KEY;
+    public static app.dispatch.CompositionLocalKey local;
     public static app.dispatch.SessionLocal INSTANCE;
     public static app.dispatch.ProvidableLocal Default;
     public static java.lang.Object instance;

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class Offsets {
     public Offsets() {}
-    public static app.dispatch.UiModifier offset(app.dispatch.UiModifier a0, float a1, float a2) { return null; }
+    public static app.dispatch.UiModifier offset(java.lang.Object a0, float a1, float a2) { return null; }
     public static void of(float a0, float a1) {}
 }

@@ -15,4 +15,11 @@ public class RememberHelpers {
     public static java.lang.RuntimeException unmatchedBranch(app.dispatch.Composer a0, int a1, boolean a2) { return null; }
     public static java.lang.Object rememberSettingsLambda(X.jaI a0, app.dispatch.DisplayLanguageFragment a1, int a2) { return null; }
     public static java.lang.Object rememberCallback(app.dispatch.ComposeContext a0, app.dispatch.ArirangExclusiveVideoFragment a1, int a2) { return null; }
+    public static boolean dirtyFlag(int a0) { return false; }
+    public static java.lang.Object mutableFlag(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return null; }
+    public static <T> T instanceChanged(int a0) { return null; }
+    public static <T> T merge(int a0, int a1) { return null; }
+    public static java.lang.Object rememberKeyed(int a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.Composer a3) { return null; }
+    public static void startNode(app.dispatch.Composer a0, androidx.compose.runtime.ComposerImpl a1) {}
+    public static java.lang.Object rememberFlag(java.lang.Object a0, java.lang.Object a1, app.dispatch.Composer a2, boolean a3) { return null; }
 }

@@ -5,4 +5,5 @@ public class Shapes {
     public static java.lang.Object SHAPE;
     public Shapes() {}
     public static <T> T rounded(long a0) { return null; }
+    public static <T> T rounded(java.lang.Object a0, java.lang.Integer a1) { return null; }
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class StateLambdas {
     public StateLambdas() {}
     public static java.lang.Object create(app.dispatch.UiComposer a0, androidx.compose.runtime.MutableState a1, int a2) { return null; }
+    public static java.lang.Object rememberStateLambda(app.dispatch.Composer a0, androidx.compose.runtime.MutableState a1, int a2) { return null; }
     public static java.lang.Object remember(app.dispatch.Composer a0, androidx.compose.runtime.MutableState a1, int a2) { return null; }
 }

@@ -4,6 +4,6 @@ package app.dispatch;
 public class StateReads {
     public StateReads() {}
     public static boolean readBoolean(java.lang.Object a0) { return false; }
-    public static java.lang.Object read(app.dispatch._5wv a0) { return null; }
     public static boolean isTrue(androidx.compose.runtime.MutableState a0) { return false; }
+    public static java.lang.Object read(app.dispatch._5wv a0) { return null; }
 }

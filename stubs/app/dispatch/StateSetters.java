@@ -4,4 +4,5 @@ package app.dispatch;
 public class StateSetters {
     public StateSetters() {}
     public static void setBoolean(androidx.compose.runtime.MutableState a0, boolean a1) {}
+    public static java.lang.Object rememberStateCallback(app.dispatch.Composer a0, androidx.compose.runtime.MutableState a1, int a2) { return null; }
 }

@@ -112,4 +112,5 @@ public class ThemeColors {
     public static int getTextColor(app.dispatch.ChildList a0) { return 0; }
     public static int getDefaultTextColor(android.content.Context a0) { return 0; }
     public static int resolveColorResId(android.content.Context a0, int a1) { return 0; }
+    public static java.lang.Object DEFAULT;
 }

@@ -18,4 +18,7 @@ public class ValueUtils {
     public static <T> T asSectionBuilder(java.lang.Object a0) { return null; }
     public static app.dispatch.LineFormatter lineFormatter(int a0) { return null; }
     public static java.lang.Object unwrap(java.lang.Object a0) { return null; }
+    public static int intValue(app.dispatch.MobileConfigContext a0, long a1) { return 0; }
+    public static boolean bitsEqual(int a0, int a1) { return false; }
+    public static <T> T bitsDiffer(int a0, int a1) { return null; }
 }

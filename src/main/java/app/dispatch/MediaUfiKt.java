@@ -159,7 +159,7 @@ public abstract class MediaUfiKt {
             $StoreFenceHelper.DUMMY_VOLATILE = 0;
             // dirty & 0x70 forwards the flag slot. dirty >> 15 & 0x70 moves the modifier slot from
             // bits 19-21 down to bits 4-6.
-            PostDenseUfiComposables.postDenseUfi(composer, resolvedModifier, null, null, style, null, contextAction, toggleAction, secondToggleAction, stateAction, secondStateAction, null, null, null, stateCallback, null, likeCount, commentCount,
+            MediaDenseUfi.postDenseUfi(composer, resolvedModifier, null, null, style, null, contextAction, toggleAction, secondToggleAction, stateAction, secondStateAction, null, null, null, stateCallback, null, likeCount, commentCount,
                     shareCount, repostCount, 0, dirty & 0x70 | 0x180180, dirty >> 15 & 0x70, 0, 2144124928, isSaved, flag, false, isLiked, false, false,
                     true, isMuted, false, false, false, false);
             if (ComposeTracer.isTraceInProgress()) {

@@ -34,7 +34,7 @@ public abstract class PostDenseUfiComposables {
      * upsellTriggered and viewCountReached. defaultMask bits 0 to 22 mark omitted arguments in
      * that same order.
      */
-    public static final void replyButton(ScaleProvider padding, Composer composer, MutableState upsellState,
+    public static final void replyButton(UfiPaddingValues padding, Composer composer, MutableState upsellState,
             ActionBarParams params, Double firstValue, Double secondValue, Double thirdValue, String mediaId,
             ZeroArgFunction onClick, ZeroArgFunction onLongClick, int replyCount, int changed, int changed1,
             int changed2, int defaultMask, long contentColor, long secondaryColor, boolean restricted,
@@ -266,7 +266,7 @@ public abstract class PostDenseUfiComposables {
             Object surfaceConfig = composer.consume(LocalSurfaceConfig.local);
             // A feature flag from the session config. It feeds both the count effect and the test
             // that rebuilds it.
-            boolean replyFeatureEnabled = CollectionUtils.isEnabled(CollectionUtils.getSession(session, 0), 36332034594990636L);
+            boolean replyFeatureEnabled = CollectionUtils.isEnabled(UfiConfigHelpers.getSession(session, 0), 36332034594990636L);
             Object remembered = composer.rememberedValue();
             Object empty = ComposeEmpty.EMPTY;
             // countState and displayedCountState are remembered against replyCount, and animating
@@ -319,7 +319,7 @@ public abstract class PostDenseUfiComposables {
                     // A positive view threshold enables the score path. The three-way sign keeps
                     // zero and negative thresholds out.
                     long viewThreshold = CollectionUtils.getLongValue(MobileConfigProvider.resolveConfig(session), 36613101550313876L);
-                    boolean hasViewThreshold = ConfigValues.isPositive(viewThreshold < 0L ? -1 : viewThreshold == 0L ? 0 : 1);
+                    boolean hasViewThreshold = UfiConfigHelpers.isPositive(viewThreshold < 0L ? -1 : viewThreshold == 0L ? 0 : 1);
                     boolean useTriggerFlag = CollectionUtils.isEnabled(MobileConfigProvider.resolveConfig(session), 36331626573555968L);
                     // Per-media score taken from a shared map keyed by mediaId. A missing entry
                     // counts as a low score.
@@ -458,7 +458,7 @@ public abstract class PostDenseUfiComposables {
                 // A config string picks the tooltip text: "tap", "here", or anything else for the
                 // third resource. Each branch has its own replace-group key, so changing the
                 // variant replaces that group instead of reusing it.
-                String tooltipVariant = ConfigValues.getString(ChangedBits.consumeSessionConfig(composer, tooltipSessionLocal, 0), 36894576526755738L);
+                String tooltipVariant = UfiConfigHelpers.getString(ChangedBits.consumeSessionConfig(composer, tooltipSessionLocal, 0), 36894576526755738L);
                 int tooltipTextRes;
                 if (tooltipVariant.equals("tap")) {
                     composer.startReplaceGroup(-32785838);
@@ -511,7 +511,7 @@ public abstract class PostDenseUfiComposables {
      * onLongClick, modifier and highlighted. changed1 carries onShown, showTooltip and
      * onTooltipDismiss. defaultMask bits 0 to 12 follow that order.
      */
-    public static final void repostButton(ScaleProvider padding, Composer composer, Modifier modifier, ZeroArgFunction onClick,
+    public static final void repostButton(UfiPaddingValues padding, Composer composer, Modifier modifier, ZeroArgFunction onClick,
             ZeroArgFunction onLongClick, ZeroArgFunction onShown, ZeroArgFunction onTooltipDismiss, int count, int changed,
             int changed1, int defaultMask, long contentColor, long secondaryColor, boolean reposted, boolean enabled,
             boolean highlighted, boolean showTooltip) {
@@ -707,7 +707,7 @@ public abstract class PostDenseUfiComposables {
      * padding, slots 5–6 the click callbacks, slot 7 alternateAction, slot 8 modifier and slot 9
      * highlighted.
      */
-    public static final void shareButton(ScaleProvider padding, Composer composer, Modifier modifier, ZeroArgFunction onClick,
+    public static final void shareButton(UfiPaddingValues padding, Composer composer, Modifier modifier, ZeroArgFunction onClick,
             ZeroArgFunction onLongClick, ZeroArgFunction onShown, ZeroArgFunction onTooltipDismiss, int count, int changed,
             int changed1, int defaultMask, long contentColor, long secondaryColor, boolean enabled,
             boolean alternateAction, boolean highlighted, boolean showTooltip) {
@@ -892,7 +892,7 @@ public abstract class PostDenseUfiComposables {
      * so all eight slots in changed must be supplied: likeCount, contentColor, secondaryColor,
      * onLikeChanged, liked, params, accountMenu and padding.
      */
-    public static final void likeButtonWithMultiAccount(ScaleProvider padding, Composer composer, ActionBarParams params,
+    public static final void likeButtonWithMultiAccount(UfiPaddingValues padding, Composer composer, ActionBarParams params,
             Function1 onLikeChanged, ItemLambda accountMenu, int likeCount, int changed, long contentColor,
             long secondaryColor, boolean liked) {
         composer.startRestartGroup(137790559);
@@ -1337,7 +1337,7 @@ public abstract class PostDenseUfiComposables {
             AdSurfaceConfig surfaceConfig = (AdSurfaceConfig) composer.consume(LocalSurfaceConfig.local);
             // Layout direction decides which side counts as start for the first button's inset.
             LayoutOrientation direction = (LayoutOrientation) ComposeSkipper.currentDirection(composer);
-            ScaleProvider padding;
+            UfiPaddingValues padding;
             // Start padding follows layout direction; top and bottom are copied from
             // params.padding.
             float start = PaddingMath.start(padding = params.padding, direction);
@@ -1351,7 +1351,7 @@ public abstract class PostDenseUfiComposables {
             FixedPadding firstPadding = new FixedPadding(start, topPadding = top, spacing, bottomPadding = bottom);
             FixedPadding itemPadding = new FixedPadding(spacing, topPadding, spacing, bottomPadding);
             // Session config flag choosing the icon set for reply and hide.
-            boolean cottonIcons = CollectionUtils.isEnabled(CollectionUtils.getSession(session, 0), 2342167153954737575L);
+            boolean cottonIcons = CollectionUtils.isEnabled(UfiConfigHelpers.getSession(session, 0), 2342167153954737575L);
             Object remembered = composer.rememberedValue();
             Object empty = ComposeEmpty.EMPTY;
             // Five flags created false on first composition. The share and repost highlight flags
@@ -1532,7 +1532,7 @@ public abstract class PostDenseUfiComposables {
                 int hideIcon = cottonIcons ? R.drawable.threads_icons_cotton_eye_disabled_outline_24
                         : R.drawable.barcelona_view_off_outline_20;
                 String hideDescription = Strings.resource(composer, 2131954584);
-                long hideColor = ThemeColors.resolve(composer, ThemeColors.DEFAULT);
+                long hideColor = UfiThemeColors.resolve(composer, ThemeColors.DEFAULT);
                 // Hide padding has no end inset. The count is 0 and there is no long-click
                 // callback; all display flags are false.
                 UfiButtonBlock.render(new FixedPadding(spacing, top, 0.0F, bottom), composer, null, hideDescription, null, resolvedOnHide, null, hideIcon, 0,
@@ -1904,7 +1904,7 @@ public abstract class PostDenseUfiComposables {
             // This scope provides the weight used for spacers inside postDenseUfiButtons.
             DefaultItemSource rowScope = DefaultItemSource.INSTANCE;
             LayoutOrientation direction = (LayoutOrientation) ComposeSkipper.currentDirection(composer);
-            long textColor = ThemeColors.resolve(composer, ThemeColors.DEFAULT);
+            long textColor = UfiThemeColors.resolve(composer, ThemeColors.DEFAULT);
             // Button spacing is the end padding of params.padding, resolved for layout direction.
             float spacing = PaddingMath.end(params.padding, direction);
             int dirtyShift15 = dirty << 15;
