@@ -5,4 +5,6 @@ public class AccountStore {
     public AccountStore(com.dalnera.common.session.UserSession a0) {}
     public AccountStore() {}
     public static java.lang.Object of(com.dalnera.common.session.UserSession a0) { return null; }
+    public boolean isMultiAccount() { return false; }
+    public <T> T accountsFor(java.lang.String a0) { return null; }
 }

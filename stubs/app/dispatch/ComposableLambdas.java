@@ -76,4 +76,5 @@ public class ComposableLambdas {
     public static androidx.compose.runtime.ComposerImpl startEmptyGroup(app.dispatch.Composer2 a0, int a1, boolean a2) { return null; }
     public static long getLongKeyed(app.dispatch.Composer2 a0, int a1) { return 0L; }
     public static long getLongDefault(app.dispatch.Composer2 a0, int a1) { return 0L; }
+    public static app.dispatch.ComposableLambda create(app.dispatch.Composer a0, app.dispatch.ShareButtonContent a1, int a2) { return null; }
 }
