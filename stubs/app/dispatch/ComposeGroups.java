@@ -23,7 +23,6 @@ public class ComposeGroups {
     public static app.dispatch.UiModifier paddingBottom(java.lang.Object a0, float a1) { return null; }
     public static boolean shouldRun(app.dispatch.Composer a0, int a1, java.lang.Object a2) { return false; }
     public static int mergeMasked(int a0, int a1, java.lang.Object a2) { return 0; }
-    public static app.dispatch.UiModifier paddingBottom(java.lang.Object a0, float a1) { return null; }
     public static boolean groupIsTraced(app.dispatch.Composer a0, int a1) { return false; }
     public static void spacer(app.dispatch.Composer a0, app.dispatch.ModifierCompanion a1, float a2) {}
     public static boolean endNodeIsTraced(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return false; }

@@ -4,7 +4,6 @@ package app.dispatch;
 public class LocalUserSession {
     public static app.dispatch.CompositionLocalKey LOCAL;
     public static java.lang.Object key;
-    public static java.lang.Object KEY;
     public static app.dispatch.CompositionLocalKey local;
     public static app.dispatch.SessionLocal INSTANCE;
     public static java.lang.Object Current;
