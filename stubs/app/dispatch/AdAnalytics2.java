@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class AdAnalytics2 {
@@ -9,4 +9,5 @@ public class AdAnalytics2 {
     public AdAnalytics2() {}
     public void onScroll(android.widget.AbsListView a0, int a1, int a2, int a3) {}
     public void onScrollStateChanged(android.widget.AbsListView a0, int a1) {}
+    public static java.lang.Object sparseIndices;
 }

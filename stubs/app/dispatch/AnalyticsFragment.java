@@ -68,4 +68,13 @@ public class AnalyticsFragment extends androidx.fragment.app.Fragment {
         public void setVisible(boolean a0) {}
     }
     public void onTryItTapped() {}
+    public static void logEvent(app.dispatch.AnalyticsFragment a0, java.lang.String a1) {}
+    public void loadNextPage() {}
+    public boolean isLoadingMore;
+    public static java.lang.Object loggerConfig;
+    public java.lang.Object feedState;
+    public app.dispatch.AnalyticsNavStack navStack;
+    public app.dispatch.FeedPagination pagination;
+    public java.lang.Object scrollState;
+    public app.dispatch.FeedRefreshIndicator refreshController;
 }

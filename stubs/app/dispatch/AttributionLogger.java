@@ -92,4 +92,5 @@ public class AttributionLogger {
     public static void launchCamera(androidx.fragment.app.FragmentActivity a0, android.os.Bundle a1, app.dispatch.CameraEntryPoint a2, app.dispatch.FragmentHost a3, com.dalnera.common.session.UserSession a4, app.dispatch.Destination a5, java.lang.Class<com.dalnera.modal.ModalActivity> a6, java.lang.String a7, app.dispatch.ActionDispatcher4 a8, int[] a9, int a10, boolean a11) {}
     public static void openAudioPage(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2) {}
     public static void logAttribution(androidx.fragment.app.FragmentActivity a0, java.lang.Class<?> a1, com.dalnera.common.session.UserSession a2) {}
+    public static void handleGallerySelection(android.content.Context a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.String a6, java.lang.Object a7, java.lang.Object a8, boolean a9, boolean a10, boolean a11) {}
 }

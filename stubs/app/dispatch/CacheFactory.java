@@ -17,6 +17,7 @@ public class CacheFactory {
     public static <T> T createDefault() { return null; }
     public static app.dispatch.CacheFactory.R_getInstance getInstance() { return null; }
     public static class R_getInstance {
+        public void startMarker(int a0) {}
         public R_getInstance() {}
         public void markerPoint(int a0, java.lang.String a1) {}
     }

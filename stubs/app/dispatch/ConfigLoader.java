@@ -11,4 +11,5 @@ public class ConfigLoader {
     public java.lang.Object request;
     public java.lang.Object config;
     public static <T> T create() { return null; }
+    public app.dispatch.ConfigLoaderBuilder newBuilder() { return null; }
 }

@@ -847,4 +847,7 @@ public class Constants2 {
     public static java.lang.Integer[] createIntArray(int a0) { return new java.lang.Integer[a0]; }
     public static java.lang.Object defaultOption;
     public static java.lang.Object altOption;
+    public static java.lang.Object DIALOG_KIND_PRIMARY;
+    public static java.lang.Object DIALOG_KIND_SECONDARY;
+    public static java.lang.Object DEFAULT_KIND;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ContainerFragment {
@@ -11,4 +11,6 @@ public class ContainerFragment {
     public java.lang.Object secondaryFlag;
     public ContainerFragment() {}
     public com.dalnera.common.session.UserSession getSession() { return null; }
+    public com.dalnera.common.session.UserSession userSession;
+    public static androidx.fragment.app.Fragment childFeedFragment(app.dispatch.ContainerFragment a0) { return null; }
 }

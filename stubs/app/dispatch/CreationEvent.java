@@ -12,4 +12,5 @@ public class CreationEvent {
     public static java.lang.Object NEXT_CLICK;
     public static java.lang.Object PREVIEW_CLICK;
     public static java.lang.Object SUGGESTED_MUSIC_CLICK;
+    public CreationEvent(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -9,4 +9,5 @@ public class CreationHost {
     public CreationHost() {}
     public <T> T getSession() { return null; }
     public static app.dispatch.EditController getEditController(app.dispatch.CreationHost a0) { return null; }
+    public java.lang.Object actionHandler;
 }

@@ -34,4 +34,6 @@ public class EffectHolder {
     public app.dispatch.ActionDispatcher22 dispatcher;
     public java.lang.String label;
     public void setLoading(boolean a0) {}
+    public app.dispatch.EffectModel effect;
+    public EffectHolder(int a0) {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class GalleryPickerFragment extends app.dispatch.BaseFragment {
@@ -17,4 +17,10 @@ public class GalleryPickerFragment extends app.dispatch.BaseFragment {
         public F_selectionState() {}
         public java.lang.Object getValue() { return null; }
     }
+    public app.dispatch.GalleryDialogHelper dialogHelper;
+    public com.dalnera.common.session.UserSession session;
+    public java.lang.Object pendingMediaManager;
+    public app.dispatch.GalleryStopwatch stopwatch;
+    public com.dalnera.common.session.UserSession getSession() { return session; }
+    public static java.lang.Object createRecentBucketListener(app.dispatch.GalleryPickerFragment a0) { return null; }
 }

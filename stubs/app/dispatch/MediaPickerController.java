@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class MediaPickerController {
@@ -24,4 +24,5 @@ public class MediaPickerController {
         public F_layoutObserver() {}
         public void post(app.dispatch.ClipsLayoutMode a0) {}
     }
+    public static void refresh(app.dispatch.MediaPickerController a0) {}
 }

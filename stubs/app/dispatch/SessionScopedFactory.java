@@ -7,4 +7,5 @@ public class SessionScopedFactory implements kotlin.jvm.functions.Function0<Obje
 
     @Override
     public Object invoke() { return null; }
+    public SessionScopedFactory(com.dalnera.common.session.UserSession session) {}
 }

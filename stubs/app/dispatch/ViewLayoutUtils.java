@@ -99,4 +99,5 @@ public class ViewLayoutUtils {
     public static void setMaxWidth(android.widget.TextView a0, java.lang.Object a1) {}
     public static float dimension(android.content.Context a0, int a1) { return a0.getResources().getDimension(a1); }
     public static void clear(android.view.View a0) {}
+    public static void runWhenLaidOut(com.dalnera.ui.widget.filmstriptimeline.FilmstripTimelineView a0, app.dispatch.PostAction a1) {}
 }

@@ -15,6 +15,7 @@ import java.util.Collections
 import java.util.UUID
 import java.util.concurrent.Executors
 import java.util.concurrent.atomic.AtomicInteger
+import misc.LambdaBase as AbstractLambda
 
 /**
  * One zero-argument function whose behavior is chosen by dispatchType. The target must have the
@@ -202,7 +203,7 @@ class DispatchingProvider(
                 // onUpdate must be non-null before it is copied into the holder; the check throws
                 // otherwise.
                 Preconditions.checkArgumentNotNull(controller.onUpdate, 1)
-                val holder = RendererHolder()
+                val holder = BoomerangRendererHolder()
                 holder.userSession = controller.userSession
                 holder.onUpdate = controller.onUpdate
                 holder.callback = predicate
@@ -235,7 +236,7 @@ class DispatchingProvider(
                 // config flag pass. Otherwise a new BoomerangTrimmer is built on every call.
                 if (BoomerangController.shouldUseAlternateTrimmer(userSession, controller)) {
                     // The !! throws if no config resolves for this session.
-                    val config = MobileConfigProvider2.resolveConfig(userSession)!!
+                    val config = MobileConfigProvider2.resolveConfig<Any>(userSession)!!
                     if ((config as MobileConfigUnsafeContext).BBk(36327838412070365L)) {
                         val state = controller.alternateTrimmer.value
                         return state

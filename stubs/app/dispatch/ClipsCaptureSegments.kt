@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch
+
+class ClipsCaptureSegments {
+    @JvmField var selectedMode: Any? = null
+    @JvmField var segmentRange: SegmentRange? = null
+    @JvmField var segments: List<Any?>? = null
+}

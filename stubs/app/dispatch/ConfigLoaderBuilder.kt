@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch
+
+class ConfigLoaderBuilder {
+    var exclusive: Boolean = false
+    fun addTags(tags: Any?) {}
+    fun attach(target: Any?) {}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch
+
+class TrimmerConfigs {
+    fun forSession(session: Any?): Any? = null
+    companion object {
+        @JvmField val instance: TrimmerConfigs = TrimmerConfigs()
+    }
+}
