@@ -91,4 +91,5 @@ public class AttributionLogger {
     public static <T> T newBundleBuilder(app.dispatch.CameraEntryPoint a0) { return null; }
     public static void launchCamera(androidx.fragment.app.FragmentActivity a0, android.os.Bundle a1, app.dispatch.CameraEntryPoint a2, app.dispatch.FragmentHost a3, com.dalnera.common.session.UserSession a4, app.dispatch.Destination a5, java.lang.Class<com.dalnera.modal.ModalActivity> a6, java.lang.String a7, app.dispatch.ActionDispatcher4 a8, int[] a9, int a10, boolean a11) {}
     public static void openAudioPage(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2) {}
+    public static java.lang.Object log(app.dispatch.BaseFragment a0, app.dispatch.AnalyticsModule a1, com.dalnera.common.session.UserSession a2, app.dispatch.PromotionSource a3, com.dalnera.quickpromotion.intf.QuickPromotionSlot a4) { return null; }
 }

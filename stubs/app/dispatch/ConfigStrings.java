@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ConfigStrings {
     public ConfigStrings() {}
+    public static <T> T newContext() { return null; }
     public static <T> T getString(com.facebook.mobileconfig.factory.MobileConfigUnsafeContext a0, long a1) { return null; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ErrorReporting {
     public static void attachCode(app.dispatch.ErrorReport a0, java.lang.Integer a1) {}
     public static void softReport(java.lang.Object a0, java.lang.String a1) {}
+    public static void report(java.lang.Object a0, java.lang.Integer a1, java.lang.Throwable a2) {}
 }

@@ -33,4 +33,5 @@ public class EventBus {
     public void subscribe(java.lang.Object a0, app.dispatch.ValueObserver a1) {}
     public void publish(app.dispatch.PromptResult a0) {}
     public void send(java.lang.Object a0) {}
+    public void dispatch(java.lang.Object a0, java.lang.Object a1, app.dispatch.EventTarget a2) {}
 }

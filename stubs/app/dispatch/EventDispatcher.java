@@ -14,4 +14,5 @@ public class EventDispatcher {
     public java.lang.Object flags;
     public static void dispatch(java.lang.Object a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}
     public static void dispatch(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    public EventDispatcher(app.dispatch.BaseFragment a0, int a1) {}
 }

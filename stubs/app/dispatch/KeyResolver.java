@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class KeyResolver {
     public KeyResolver() {}
-    public static <T> T resolve(app.dispatch.ItemKeySource a0) { return null; }
+    public static <T> T resolve(java.lang.Object a0) { return null; }
     public static java.lang.String resolve(int a0, int a1, int a2) { return null; }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
-public class SchoolFragment extends androidx.fragment.app.Fragment {
+public class SchoolFragment extends app.dispatch.SessionFragment {
     public app.dispatch.SchoolFragment.F_shareAccountsViewModel shareAccountsViewModel;
     public app.dispatch.SchoolFragment.F_storyViewModel storyViewModel;
     public app.dispatch.SchoolFragment.F_schoolViewModel schoolViewModel;
@@ -12,7 +12,11 @@ public class SchoolFragment extends androidx.fragment.app.Fragment {
     public kotlin.Lazy settingsLazy;
     public java.lang.String title;
     public SchoolFragment() {}
-    public <T> T getSession() { return null; }
+    public app.dispatch.SchoolFragment.F_directoryState directoryState;
+    public static class F_directoryState {
+        public F_directoryState() {}
+        public java.lang.Object getValue() { return null; }
+    }
     public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
     public kotlinx.coroutines.flow.StateFlow<app.dispatch.ShareRouter> routerState;
     public static class F_shareAccountsViewModel {

@@ -70,7 +70,7 @@ public final class QuickPromotionInvoker extends LambdaBase implements NullaryFu
                 analyticsModule = host.getAnalyticsModule();
                 session = BundleFactory2.getUserSession(settingsHost.sessionProvider);
                 slot = QuickPromotionSlot.SHARE_VIDEO_POST;
-                promotionSource = ThreadBuilder.buildWithActionState(new ActionCallback(host, 2),
+                promotionSource = ThreadBuilder.buildWithActionState(new PromotionActionCallback(host, 2),
                         (PromotionState) settingsHost.qpState.getValue());
                 return AttributionLogger.log(host, analyticsModule, session, promotionSource, slot);
             }
@@ -135,7 +135,7 @@ public final class QuickPromotionInvoker extends LambdaBase implements NullaryFu
                 session = sessionFragment.getSession();
                 slot = QuickPromotionSlot.SCHOOL_DIRECTORY;
                 Boolean defaultFlag = ErrorFactory3.getDefaultBoolean();
-                promotionSource = ThreadBuilder.buildWithState(null, null, null, new ActionCallback(host, 8), null,
+                promotionSource = ThreadBuilder.buildWithState(null, null, null, new PromotionActionCallback(host, 8), null,
                         (PromotionState) schoolFragment.directoryState.getValue(), defaultFlag);
                 return AttributionLogger.log(host, analyticsModule, session, promotionSource, slot);
             }

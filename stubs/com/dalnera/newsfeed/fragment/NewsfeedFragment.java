@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.newsfeed.fragment;
 
-public class NewsfeedFragment implements app.dispatch.BottomSheetDelegate {
+public class NewsfeedFragment extends app.dispatch.BaseFragment implements app.dispatch.BottomSheetDelegate {
     public app.dispatch.AnalyticsModule analyticsModule;
     public android.view.View mView;
     public com.dalnera.newsfeed.fragment.NewsfeedFragment.F_rendererFlow rendererFlow;

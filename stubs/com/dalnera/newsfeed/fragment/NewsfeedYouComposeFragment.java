@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package com.dalnera.newsfeed.fragment;
 
-public class NewsfeedYouComposeFragment extends androidx.fragment.app.Fragment {
+public class NewsfeedYouComposeFragment extends app.dispatch.BaseFragment {
     public com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment.F_rowViewModel rowViewModel;
     public boolean shareSheet;
     public com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment.F_presetLogger presetLogger;
@@ -23,16 +23,15 @@ public class NewsfeedYouComposeFragment extends androidx.fragment.app.Fragment {
     public app.dispatch.LazyValue selectedCategory;
     public com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment.F_pageState pageState;
     public NewsfeedYouComposeFragment() {}
-    public com.dalnera.common.session.UserSession getSession() { return null; }
     public void reload(boolean a0) {}
     public static app.dispatch.ActivityFeedStateHolder getStateHolder(com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment a0) { return null; }
-    public <T> T getAnalyticsModule() { return null; }
     public static void clearPending(com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment a0) {}
     public static void bindMediaItem(java.lang.Object a0, app.dispatch.ProfileMediaItem a1, com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment a2, java.util.ArrayList a3) {}
     public static com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment.R_getViewModel getViewModel(com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment a0) { return null; }
     public static app.dispatch.ActivityFeedStateHolder getFeedState(com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment a0) { return null; }
     public static app.dispatch.NewsfeedModule getModule(com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment a0) { return null; }
     public static app.dispatch.LoggerConfig getLoggerConfig(com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment a0) { return null; }
+    public static app.dispatch.AnalyticsModule resolveAnalyticsModule(com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment a0) { return null; }
     public void setEditing(boolean a0) {}
     public android.app.Activity getRootActivity() { return null; }
     public static app.dispatch.ActionLogger createLogger(com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment a0) { return null; }
