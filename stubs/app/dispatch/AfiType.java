@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class AfiType {
@@ -15,4 +15,5 @@ public class AfiType {
     public static class F_DWELL_STORY_REPETITION {
         public F_DWELL_STORY_REPETITION() {}
     }
+    public static app.dispatch.AfiType FEED_INTERESTS_PICKER;
 }

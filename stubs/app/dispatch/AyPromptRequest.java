@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class AyPromptRequest {
@@ -20,4 +20,5 @@ public class AyPromptRequest {
     public <T> T getCopOptions(int a0) { return null; }
     public com.dalnera.model.reels.ReelItem getReelItem(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public java.lang.Object getFollowStatus() { return null; }
+    public boolean showRing;
 }

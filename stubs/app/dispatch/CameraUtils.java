@@ -90,4 +90,5 @@ public class CameraUtils {
     public static <T> T findImageView(android.view.View a0, int a1) { return null; }
     public static void prepareView(androidx.compose.ui.platform.ComposeView a0) {}
     public static com.dalnera.creation.cameraconfiguration.CameraConfiguration createConfiguration(app.dispatch.Destination a0, int a1) { return null; }
+    public static java.lang.String dataSourceId(com.dalnera.user.model.Product a0) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ComponentBuilder implements app.dispatch.BackgroundStyle {
@@ -52,7 +52,7 @@ public class ComponentBuilder implements app.dispatch.BackgroundStyle {
         public F_owner() {}
     }
     public static class F_host {
-        public java.lang.Object context;
+        public android.content.Context context;
         public F_host() {}
         public void findView(java.lang.String a0) {}
     }

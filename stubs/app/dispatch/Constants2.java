@@ -845,4 +845,5 @@ public class Constants2 {
     public static java.lang.Integer TYPE_MENTION;
     public static java.lang.Integer TYPE_MAIN;
     public static java.lang.Object DEFAULT_UNIT;
+    public static java.lang.Integer USER_INITIATED;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ContentFormatter {
@@ -18,4 +18,6 @@ public class ContentFormatter {
         public R_getInstance() {}
         public java.lang.Object format(app.dispatch.MessageContent a0, java.lang.Object a1) { return null; }
     }
+    public static java.lang.String adId(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
+    public static java.lang.String adTrackingToken(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
 }

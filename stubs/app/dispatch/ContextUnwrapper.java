@@ -220,4 +220,6 @@ public class ContextUnwrapper {
     public static app.dispatch.RenderedComponent buildFlexContainer(app.dispatch.ListScopeBuilder a0, app.dispatch.StyleSpec a1, app.dispatch.MainAxisAlignment a2, app.dispatch.CrossAxisAlignment a3, boolean a4) { return null; }
     public static <T> T dimensionOf(java.lang.Object a0, float a1) { return null; }
     public static android.view.View getView(java.lang.Object a0) { return null; }
+    public static app.dispatch.ContextUnwrapper.R_loggerFor loggerFor(java.lang.Object a0) { return null; }
+    public static class R_loggerFor { public java.lang.Object createEvent(java.lang.String a0) { return null; } }
 }

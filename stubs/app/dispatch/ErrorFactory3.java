@@ -637,4 +637,7 @@ public class ErrorFactory3 {
     public static java.lang.RuntimeException createUnknownLinkType() { return null; }
     public static java.util.Map mutableCopy(java.lang.Object a0) { return null; }
     public static <T> T checkBits(int a0, int a1) { return null; }
+    public static java.lang.RuntimeException unexpectedStateError() { return null; }
+    public static java.lang.String resolveString(android.content.Context a0, int a1) { return null; }
+    public static long parseUserId(java.lang.String a0) { return 0L; }
 }

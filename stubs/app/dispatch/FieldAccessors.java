@@ -208,4 +208,6 @@ public class FieldAccessors {
     public static java.lang.String profilePicUrl(com.facebook.graphql.modelutil.TypeModelData a0) { return null; }
     public static java.lang.String profilePicCacheKey(com.facebook.graphql.modelutil.TypeModelData a0) { return null; }
     public static java.lang.String stringValue(com.facebook.graphql.modelutil.TypeModelData a0) { return null; }
+    public static java.lang.String stringByKey(java.lang.Object a0, int a1) { return null; }
+    public static java.lang.String optionalStringByKey(java.lang.Object a0, int a1) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class FlowStepLifecycleUtils {
@@ -34,4 +34,6 @@ public class FlowStepLifecycleUtils {
             public java.lang.Object get(int a0) { return null; }
         }
     }
+    public static androidx.fragment.app.Fragment fragmentOf(app.dispatch.FlowHostActivity a0) { return null; }
+    public static app.dispatch.AnalyticsModule analyticsModuleOf(app.dispatch.FlowHostActivity a0) { return null; }
 }

@@ -31,4 +31,5 @@ public class FlowStepType {
     public java.lang.Object getArgumentBundle() { return null; }
     public static app.dispatch.FlowStepType CANCEL;
     public FlowStepType(java.util.List a0) {}
+    public static app.dispatch.FlowStepType TAP;
 }

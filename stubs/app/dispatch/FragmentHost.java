@@ -39,4 +39,5 @@ public class FragmentHost extends androidx.fragment.app.Fragment implements app.
     public static app.dispatch.LazyValue createViewModelLazy(java.lang.Object a0, int a1) { return null; }
     public android.app.Activity rootActivity;
     public android.view.Window requireWindow() { return null; }
+    public FragmentHost(androidx.fragment.app.Fragment a0) {}
 }

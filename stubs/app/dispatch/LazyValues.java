@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class LazyValues {
@@ -8,4 +8,5 @@ public class LazyValues {
     public static app.dispatch.LazyValue create(app.dispatch.RtcCallNotificationProvider a0, int a1) { return null; }
     public static <T> T sessionOf(app.dispatch.LazyValue a0) { return null; }
     public static java.lang.String getString(java.lang.Object a0) { return null; }
+    public static java.lang.Object unwrap(java.lang.Object a0) { return null; }
 }

@@ -143,7 +143,7 @@ public class ListFactory3 {
     public static boolean isSampled(java.lang.Object a0) { return false; }
     public static <T> T getValueAt(app.dispatch.ClipsDataStore a0, int a1) { return null; }
     public static java.util.Iterator entryIterator(java.lang.Object a0) { return null; }
-    public static <T> T asInt(java.lang.Object a0) { return null; }
+    public static int asInt(java.lang.Object a0) { return 0; }
     public static java.lang.StringBuilder builderOf(java.lang.String a0) { return null; }
     public static java.lang.RuntimeException nullValueException() { return null; }
     public static <T> T nowString() { return null; }
@@ -729,4 +729,8 @@ public class ListFactory3 {
     public static boolean isEqualTo(java.lang.String a0, java.lang.Object a1) { return false; }
     public static boolean readFlag(java.lang.Object a0, long a1) { return false; }
     public static boolean isSameSession(app.dispatch.PagerSheetInput a0, app.dispatch.FeedStateUpdater2 a1) { return false; }
+    public static boolean isEnabled(app.dispatch.AdsFeedbackEvent a0) { return false; }
+    public static <T> java.util.ArrayList<T> newSizedList(java.util.Collection a0) { return null; }
+    public static void checkFlag(java.lang.Object a0, int a1) {}
+    public static boolean hasAlternateId(com.dalnera.feed.media.Media a0) { return false; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class MediaIds {
@@ -8,4 +8,5 @@ public class MediaIds {
     public MediaIds() {}
     public static <T> T toLong(java.lang.String a0) { return null; }
     public static <T> T parse(java.lang.String a0) { return null; }
+    public static java.lang.String primaryIdOf(com.dalnera.feed.media.Media a0) { return null; }
 }

@@ -15,4 +15,5 @@ public interface ObservableValue {
     }
     default void update(java.lang.Object a0) {}
     default boolean compareAndSet(java.lang.Object a0, app.dispatch.HighlightState a1) { return false; }
+    default java.lang.Object get() { return null; }
 }

@@ -8,7 +8,7 @@ public class ReelSourceInfo {
     public boolean isBadgeEnabled() { return badgeEnabled; }
     public ReelSourceInfo() {}
     public ReelSourceInfo(java.lang.Object a0, java.lang.Object a1, java.util.List a2, java.lang.Object a3, boolean a4) {}
-    public static java.lang.Object BLOKS;
+    public static app.dispatch.ReelSourceInfo BLOKS;
     public static app.dispatch.ReelSourceInfo DIRECT_INBOX;
     public static java.lang.Object HIGHLIGHTS_INDICATOR;
 }

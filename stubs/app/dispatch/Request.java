@@ -50,4 +50,9 @@ public class Request {
     public void seal() {}
     public java.lang.Object findExpression() { return null; }
     public java.lang.Object getExpression(int a0) { return null; }
+    public java.lang.String swipeDirections() { return null; }
+    public java.lang.String placement() { return null; }
+    public java.lang.String postId() { return null; }
+    public java.lang.String stringField(int a0) { return null; }
+    public java.lang.String entryPoint() { return null; }
 }

@@ -9,4 +9,5 @@ public class ShareEligibility {
     public static app.dispatch.ShareEligibilityResult create(com.dalnera.common.session.UserSession a0, com.dalnera.model.direct.DirectThreadKey a1, java.lang.Boolean a2, java.lang.Object a3) { return null; }
     public static boolean isAllowed(app.dispatch.ClipsItem a0, app.dispatch.ClipsItemStateHolder a1, java.lang.Object a2) { return false; }
     public static boolean isIneligible(com.dalnera.common.session.UserSession a0) { return false; }
+    public static boolean isRestricted(com.dalnera.common.session.UserSession a0) { return false; }
 }

@@ -131,4 +131,5 @@ public class ViewUtils2 {
     public static app.dispatch.Style2 withPaddingAllLayout(app.dispatch.Style2 a0, long a1) { return null; }
     public static app.dispatch.Modifier withMarginStart(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static float dpToPx(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return 0f; }
+    public static void hideKeyboard(android.app.Activity a0) {}
 }

@@ -193,4 +193,5 @@ public class ViewUtils5 {
     public static void applyTextColor(android.widget.TextView a0, int a1, int a2) {}
     public static void refreshLayout(app.dispatch.TimelineHost a0, int a1) {}
     public static void setTint(app.dispatch.TimelineHost a0, int a1, int a2) {}
+    public static void applyToggle(android.view.View a0, int a1, boolean a2) {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class WishlistStore {
@@ -8,4 +8,5 @@ public class WishlistStore {
         public R_get() {}
         public boolean contains(com.dalnera.user.model.Product a0) { return false; }
     }
+    public boolean contains(com.dalnera.user.model.Product a0) { return false; }
 }

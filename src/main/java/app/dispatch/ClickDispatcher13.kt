@@ -106,7 +106,7 @@ class ClickDispatcher13(
                 val showRing: Boolean = item.showRing
                 launcher.spinnerConfig = SpinnerConfig(spinnerWrapper, -1, showRing, false, true)
                 val context: Context? = activity.androidContext
-                CollectionUtils2.attachListener(launcher, ReelLoadListener(context, spinnerHolder), false)
+                ReelLaunchListeners.attachListener(launcher, ReelLoadListener(context, spinnerHolder), false)
                 launcher.viewerSessionId = MediaLoader.newSessionId(obj)
                 val list = capture5 as List<*>?
                 val source: ReelSourceInfo = ReelSourceInfo.BLOKS
@@ -187,7 +187,7 @@ class ClickDispatcher13(
                 }
                 igBottomSheetBuilder.arguments = bundle
                 val bn: BottomSheetToken =
-                    ImageUrlFactory.bottomSheetFor(context3 as FragmentActivity?, obj)
+                    FeedAdsSheetHelpers.bottomSheetFor(context3 as FragmentActivity?, obj)
                 BottomSheetBuilderFactory.show(
                     igBottomSheetBuilder.build(),
                     bn
@@ -207,7 +207,7 @@ class ClickDispatcher13(
                 // Everything below runs only when the event is enabled. The sheet is shown
                 // regardless.
                 if (ListFactory3.isEnabled(clickEvent)) {
-                    val string: String? = ImageUrlFactory.stringValue(feedbackLogger.mediaIdSource)
+                    val string: String? = FeedAdsSheetHelpers.stringValue(feedbackLogger.mediaIdSource)
                     // A missing or non-numeric media id gives a primary id of 0.
                     val parsed: Number? = if (string != null) LongParser.parseLongOrNull(string) else null
                     val nullableParse: Long = parsed?.toLong() ?: 0L
@@ -215,7 +215,7 @@ class ClickDispatcher13(
                     clickEvent.addLong("ig_userid", ErrorFactory3.parseUserId(feedbackLogger.userSession.userId))
                     clickEvent.addString("afi_id", feedbackLogger.afiId)
                     clickEvent.addString("afi_type", AfiType.FEED_INTERESTS_PICKER.toString())
-                    val string2: String? = ImageUrlFactory.stringValue(feedbackLogger.trackingTokenSource)
+                    val string2: String? = FeedAdsSheetHelpers.stringValue(feedbackLogger.trackingTokenSource)
                     // A missing tracking token is logged as an empty string.
                     clickEvent.addString("ad_tracking_token", string2 ?: "")
                     clickEvent.addExtraData(
@@ -408,7 +408,7 @@ class ClickDispatcher13(
                     // resource for add and for remove.
                     ActionDispatcher12.showMessage(
                         messageView,
-                        ExpressionTrayHelpers.formatUserMessage(
+                        UserMessageFormatter.formatUserMessage(
                             context,
                             user,
                             messageRes
@@ -445,7 +445,7 @@ class ClickDispatcher13(
                     val userSession: UserSession? = sheet.userSession
                     val module: AnalyticsModule? = sheet.analyticsModule
                     val media = capture2 as Media
-                    val mediaId: String? = media.mediaId()
+                    val mediaId: String? = media.getId()
                     // A media item without an id is logged with an empty id.
                     if (mediaId != null) {
                         str = mediaId
@@ -473,7 +473,7 @@ class ClickDispatcher13(
                     val sheet = capture7 as SecretCodeSheet
                     val userSession: UserSession? = sheet.userSession
                     val module: AnalyticsModule? = sheet.analyticsModule
-                    val mediaId: String? = (capture2 as Media).mediaId()
+                    val mediaId: String? = (capture2 as Media).getId()
                     if (mediaId != null) {
                         str = mediaId
                     }

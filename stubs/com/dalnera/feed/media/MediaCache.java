@@ -28,4 +28,5 @@ public class MediaCache {
     }
     public com.dalnera.feed.media.Media get(java.lang.Object a0) { return null; }
     public MediaCache(com.dalnera.common.session.UserSession a0) {}
+    public com.dalnera.feed.media.Media findMedia(java.lang.String a0) { return null; }
 }

@@ -6,4 +6,5 @@ public class FriendshipStatus {
     public boolean isFollowing() { return false; }
     public java.lang.Object getFollowing() { return null; }
     public java.lang.Object getOutgoingRequest() { return null; }
+    public java.lang.Boolean isCloseFriend() { return null; }
 }

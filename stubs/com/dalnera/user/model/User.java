@@ -34,6 +34,7 @@ public class User implements app.dispatch.FollowUser {
     }
     public static class F_data {
         public F_data() {}
+        public com.dalnera.user.model.FriendshipStatus friendshipStatus() { return null; }
         public java.lang.String displayName() { return null; }
         public java.lang.String getUserId() { return null; }
         public java.lang.Boolean getBrandedContentEligible() { return null; }

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks (ClickDispatcher13.kt names it); members as its callers use them.
+package app.dispatch;
+
+public class CloseFriendsToggleState {
+    public com.dalnera.feed.media.Media media;
+    public com.dalnera.common.session.UserSession userSession;
+    public void setAdded(boolean a0) {}
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger program that the first commit lacks (ClickDispatcher13.kt names it); members as its callers use them.
+package app.dispatch;
+
+public class CloseFriendsUpdateCallback {
+    public CloseFriendsUpdateCallback(android.content.Context a0, com.dalnera.common.session.UserSession a1, app.dispatch.FollowingSheetRow a2, app.dispatch.CloseFriendsToggleState a3, boolean a4) {}
+}
