@@ -851,4 +851,5 @@ public class Constants2 {
     public static java.lang.Object DIALOG_KIND_PRIMARY;
     public static java.lang.Object DIALOG_KIND_SECONDARY;
     public static java.lang.Object DEFAULT_KIND;
+    public static java.lang.Integer USER_INITIATED;
 }

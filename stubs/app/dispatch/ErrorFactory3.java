@@ -639,4 +639,7 @@ public class ErrorFactory3 {
     public static <T> T checkBits(int a0, int a1) { return null; }
     public static boolean checkParams(int a0, java.lang.Object a1, com.facebook.secure.securewebview.SecureWebView a2) { return false; }
     public static java.lang.Boolean getDefaultBoolean() { return null; }
+    public static java.lang.RuntimeException unexpectedStateError() { return null; }
+    public static java.lang.String resolveString(android.content.Context a0, int a1) { return null; }
+    public static long parseUserId(java.lang.String a0) { return 0L; }
 }

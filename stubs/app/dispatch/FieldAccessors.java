@@ -212,4 +212,6 @@ public class FieldAccessors {
     public static java.lang.String getFieldString(com.dalnera.feed.media.Media a0, int a1) { return null; }
     public static java.lang.String getFieldStringAlt(com.dalnera.feed.media.Media a0, int a1) { return null; }
     public static <T> T getBooleanField(com.dalnera.feed.media.Media a0, int a1) { return null; }
+    public static java.lang.String stringByKey(java.lang.Object a0, int a1) { return null; }
+    public static java.lang.String optionalStringByKey(java.lang.Object a0, int a1) { return null; }
 }

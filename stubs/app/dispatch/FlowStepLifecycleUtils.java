@@ -36,4 +36,6 @@ public class FlowStepLifecycleUtils {
     }
     public static java.lang.Object getStepType(app.dispatch.Holder43 a0) { return null; }
     public static androidx.fragment.app.Fragment createFragment(java.lang.Object a0) { return null; }
+    public static androidx.fragment.app.Fragment fragmentOf(app.dispatch.FlowHostActivity a0) { return null; }
+    public static app.dispatch.AnalyticsModule analyticsModuleOf(app.dispatch.FlowHostActivity a0) { return null; }
 }

@@ -32,4 +32,5 @@ public class FlowStepType {
     public static app.dispatch.FlowStepType CANCEL;
     public FlowStepType(java.util.List a0) {}
     public java.lang.Object value;
+    public static app.dispatch.FlowStepType TAP;
 }
