@@ -8,4 +8,5 @@ public class A6Y implements app.dispatch.igO {
     public java.lang.Object invokeSuspend(java.lang.Object a0) { return null; }
     public java.lang.Object collectWith(java.lang.Object a0, app.dispatch.StateMachineContinuation a1, java.lang.Object a2, int a3) { return null; }
     public app.dispatch.Jyk getContext() { return null; }
+    public static void launchContinuation(java.util.AbstractCollection a0, app.dispatch.OptionsViewModel a1, java.lang.Object a2, int a3) {}
 }

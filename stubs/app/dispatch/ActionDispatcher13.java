@@ -171,4 +171,6 @@ public class ActionDispatcher13 {
     public static boolean isEnabledFlag(java.lang.Object a0) { return false; }
     public static void bindAll(app.dispatch.ClipsItem3 a0, app.dispatch.ActionSource3 a1, app.dispatch.FormActions a2) {}
     public static void dispatchWebView(android.content.Context a0, java.lang.Object a1, app.dispatch.WebViewLauncher a2, java.lang.Object a3, java.lang.String a4) {}
+    public static <T> T createDispatcher(app.dispatch.LazyValue a0) { return null; }
+    public static app.dispatch.GraphQlInputValue createInputValue(app.dispatch.BundleBuilder a0, com.facebook.graphql.calls.GraphQlCallInput a1, java.lang.String a2) { return null; }
 }

@@ -76,4 +76,5 @@ public class ApplicationResolver {
     public static void closeSheet(androidx.fragment.app.Fragment a0, app.dispatch.InstallStrategy a1) {}
     public static void push(java.lang.Object a0, app.dispatch.EditProfileFragment a1) {}
     public static java.lang.RuntimeException createIllegalStateException() { return null; }
+    public static void bindSession(com.dalnera.common.session.UserSession a0, java.lang.String a1) {}
 }

@@ -229,4 +229,5 @@ public class Assertions {
     public static void observe(java.lang.Object a0, app.dispatch.EventStream a1, java.lang.Object a2, int a3) {}
     public static app.dispatch.ComposerConfig2 newBuilder(com.dalnera.common.session.UserSession a0) { return null; }
     public static void showDialog(android.app.Activity a0, app.dispatch.NuxDialogPayload a1, app.dispatch.ComposerConfig2 a2) {}
+    public static java.lang.Object getDouble(app.dispatch.MobileConfigContext a0, long a1) { return null; }
 }

@@ -15,6 +15,7 @@ public class AudienceViewModel {
     public app.dispatch.AudienceViewModel.F_savedSetting savedSetting;
     public app.dispatch.AudienceViewModel.F_savedSelection savedSelection;
     public app.dispatch.LEo events;
+    public void prepare() {}
     public static class F_savedSetting {
         public F_savedSetting() {}
         public void GLq(java.lang.Object a0) {}

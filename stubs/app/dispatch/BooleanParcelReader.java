@@ -150,4 +150,7 @@ public class BooleanParcelReader {
     public static android.graphics.Bitmap createArgbBitmap(int a0, int a1) { return null; }
     public static int getIconPadding(android.content.Context a0) { return 0; }
     public static java.util.Iterator iterateOf(java.lang.Object a0) { return null; }
+    public static <T> T newEmptyCollection() { return null; }
+    public static boolean intToBoolean(int a0) { return false; }
+    public static void bindContext(app.dispatch.AnalyticsEvent5 a0, app.dispatch.PivotAnalyticsContext a1) {}
 }

@@ -108,4 +108,6 @@ public class BottomSheetBuilderFactory {
     public static app.dispatch.BottomSheetController getBottomSheetController(app.dispatch.ActionSourceFragment a0) { return null; }
     public static app.dispatch.BottomSheetBuilder2 createBuilder2(app.dispatch.NuxFragment a0) { return null; }
     public static app.dispatch.ApiRequestBuilder createRequest(app.dispatch.ApiClient a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2) { return null; }
+    public static <T> T getHostFragment(app.dispatch.EventTimeFragment a0) { return null; }
+    public static app.dispatch.ComposerConfig2 createBuilder(java.lang.Object a0) { return null; }
 }

@@ -5,6 +5,10 @@ public class BottomSheetButton {
     public int iconRes;
     public java.lang.Object onClick;
     public java.lang.String description;
+    public java.lang.Object label;
+    public java.lang.Object action;
+    public java.lang.Object text;
+    public int textStyle;
     public java.lang.String title;
     public android.view.View.OnClickListener clickListener;
     public BottomSheetButton(java.lang.Object a0, java.lang.CharSequence a1, java.lang.String a2, int a3, int a4) {}

@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class Builder {
+    public app.dispatch.Annotation2 annotation;
     public app.dispatch.StateStore store;
     public app.dispatch.ReadOnlyStore readOnlyStore;
-    public app.dispatch.Annotation2 annotation;
     public int disabledTint;
     public int tintColor;
     public int secondaryTint;

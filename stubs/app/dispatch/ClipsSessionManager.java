@@ -17,6 +17,7 @@ public class ClipsSessionManager {
     public static java.lang.Object getOrCreate(java.lang.Object a0) { return null; }
     public static app.dispatch.ClipsSessionManager.R_getForSession getForSession(java.lang.Object a0) { return null; }
     public static app.dispatch.ShareAnalyticsProvider A02(java.lang.Object a0) { return null; }
+    public static app.dispatch.ClipsSessionManager.R_getSessionRegistry getSessionRegistry(com.dalnera.common.session.UserSession a0) { return null; }
     public static class R_get {
         public app.dispatch.ClipsSessionManager.R_get.F_idTracker idTracker;
         public app.dispatch.CameraNuxLogger nuxLogger;
@@ -104,5 +105,9 @@ public class ClipsSessionManager {
             public F_shareController() {}
             public void share(app.dispatch.ShareSource a0, java.lang.Object a1) {}
         }
+    }
+    public static class R_getSessionRegistry {
+        public app.dispatch.PivotAnalyticsContext context;
+        public R_getSessionRegistry() {}
     }
 }

@@ -29,6 +29,8 @@ public class ClipsShareSheet {
     public ClipsShareSheet() {}
     public static boolean isDraftMode(app.dispatch.ClipsShareSheet a0) { return false; }
     public void prepare() {}
+    public static boolean isSheetEmpty(app.dispatch.ClipsShareSheet a0) { return false; }
+    public java.util.HashMap getPinnedElements() { return null; }
     public static void applyColorScheme(com.dalnera.ui.text.TextColorScheme a0, app.dispatch.ClipsShareSheet a1) {}
     public void refreshState() {}
     public void handleExit(java.lang.Object a0, java.lang.Object a1) {}

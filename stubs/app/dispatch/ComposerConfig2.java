@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class ComposerConfig2 {
-    public java.lang.String title;
+    public java.lang.CharSequence title;
     public boolean dismissOnOutsideTap;
     public boolean showDivider;
     public boolean allowDrag;
@@ -48,4 +48,15 @@ public class ComposerConfig2 {
     public java.lang.Object primaryButtonListener;
     public java.lang.String secondaryButtonText;
     public boolean hasSecondaryAction;
+    public boolean fullScreen;
+    public int backgroundColor;
+    public boolean showDragHandle;
+    public boolean hasHeader;
+    public boolean hasCloseButton;
+    public java.lang.Object contentFragment;
+    public boolean forceExpanded;
+    public boolean peekEnabled;
+    public float minHeightRatio;
+    public boolean keepScreenOn;
+    public void addRightButton(app.dispatch.BottomSheetConfig a0) {}
 }

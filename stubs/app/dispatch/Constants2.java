@@ -844,4 +844,7 @@ public class Constants2 {
     public static java.lang.Integer TYPE_HASHTAG;
     public static java.lang.Integer TYPE_MENTION;
     public static java.lang.Integer TYPE_MAIN;
+    public static java.lang.Integer DEFAULT_NONE;
+    public static java.lang.Integer DEFAULT_ALL;
+    public static java.lang.Object DEFAULT_FIRST;
 }

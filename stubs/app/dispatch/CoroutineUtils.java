@@ -9,6 +9,7 @@ public class CoroutineUtils {
     public static boolean isActive(java.lang.Object a0) { return false; }
     public static java.lang.Object execute(app.dispatch.SwitchingSuspendLambda3 a0, app.dispatch.UploadSuspendLambda a1) { return null; }
     public static void ensureActive(app.dispatch.CoroutineScope2 a0) {}
+    public static java.lang.Object runCoroutine(app.dispatch.Continuation a0, java.lang.Object a1) { return null; }
     public static java.lang.Object coroutineScope(app.dispatch.MultiStateCoroutine a0, java.lang.Object a1) { return null; }
     public static app.dispatch.TaggedScope createScope(app.dispatch.ContextTag a0, app.dispatch.TaskScope a1) { return null; }
     public static app.dispatch._1zd newScope(java.lang.Object a0, app.dispatch.CoroutineScope2 a1) { return null; }
@@ -17,12 +18,12 @@ public class CoroutineUtils {
     public static <T> T createScope() { return null; }
     public static java.lang.Object runScoped(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static java.lang.Object withScope(app.dispatch.FeedSyncContinuation a0, app.dispatch.StateMachineLambda4 a1) { return null; }
-    public static java.lang.Object runCoroutine(app.dispatch.Continuation a0, java.lang.Object a1) { return null; }
+    public static java.lang.Object parse(java.lang.Object a0) { return null; }
     public static <T> T toContext(java.lang.Object a0) { return null; }
+    public static <T> T parseSettings(java.lang.Object a0) { return null; }
     public static java.lang.Object run(app.dispatch.TaskContinuation2 a0, app.dispatch.TaskContinuation2 a1) { return null; }
     public static app.dispatch.JobContext resolveScope(app.dispatch.DefaultConfig a0) { return null; }
     public static app.dispatch._1zd addContext(app.dispatch.MarkerContext a0, app.dispatch.CoroutineScope2 a1) { return null; }
     public static java.lang.Object awaitResult(com.dalnera.basel.text.captions.viewmodel.CaptionsSourceViewModel$maybeFetchChanges$2 a0, java.lang.Object a1) { return null; }
-    public static java.lang.Object parse(java.lang.Object a0) { return null; }
     public static void cancelScope(app.dispatch.TextInputRequest a0) {}
 }

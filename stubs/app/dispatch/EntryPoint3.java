@@ -25,4 +25,5 @@ public class EntryPoint3 {
     public java.lang.Object mode;
     public EntryPoint3() {}
     public java.lang.String compositionId;
+    public java.lang.String clipsId;
 }

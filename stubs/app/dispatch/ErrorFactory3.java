@@ -637,4 +637,5 @@ public class ErrorFactory3 {
     public static java.lang.RuntimeException createUnknownLinkType() { return null; }
     public static java.util.Map mutableCopy(java.lang.Object a0) { return null; }
     public static <T> T checkBits(int a0, int a1) { return null; }
+    public static boolean sizesDiffer(int a0, int a1) { return false; }
 }

@@ -128,4 +128,5 @@ public class ExperimentUtils {
     public static void run(java.lang.Object a0) {}
     public static <T> T createStringParam(java.lang.String a0, java.lang.String a1) { return null; }
     public static void onContextResult(java.lang.Object a0) {}
+    public static <T> T createParam(java.lang.String a0, java.lang.Object a1) { return null; }
 }

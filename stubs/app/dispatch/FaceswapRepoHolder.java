@@ -7,4 +7,5 @@ public class FaceswapRepoHolder {
     public app.dispatch.CoroutineScope3 appScope;
     public FaceswapRepoHolder(java.lang.String a0, app.dispatch.CoroutineScope3 a1) {}
     public void close() {}
+    public java.lang.Object repo;
 }

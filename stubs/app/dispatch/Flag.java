@@ -4,5 +4,9 @@ package app.dispatch;
 public class Flag {
     public boolean value;
     public static app.dispatch.Flag CODE_VIEWER;
+    public app.dispatch.OptionMedia media;
+    public java.lang.String text;
+    public java.lang.Number optionId;
+    public boolean enabled;
     public Flag() {}
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class FolderLogger {
+public class FolderLogger implements app.dispatch.InboxFoldersLogger {
     public static boolean enabled;
     public FolderLogger() {}
     public void annotate(java.lang.String a0, java.lang.Object a1) {}

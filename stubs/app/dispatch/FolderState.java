@@ -10,7 +10,10 @@ public class FolderState extends androidx.fragment.app.Fragment {
     public java.util.List selectedChats;
     public app.dispatch.FolderState.F_itemsFlow itemsFlow;
     public java.util.List items;
+    public app.dispatch.FolderState.F_entryPoint entryPoint;
+    public app.dispatch.FolderState.F_name name;
     public FolderState() { super(); }
+    public com.dalnera.common.session.UserSession getSession() { return null; }
     public static class F_nameState {
         public F_nameState() {}
         public void setValue(java.lang.Object a0) {}
@@ -29,6 +32,14 @@ public class FolderState extends androidx.fragment.app.Fragment {
     }
     public static class F_itemsFlow {
         public F_itemsFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_entryPoint {
+        public F_entryPoint() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_name {
+        public F_name() {}
         public java.lang.Object getValue() { return null; }
     }
 }

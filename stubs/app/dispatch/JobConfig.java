@@ -48,4 +48,5 @@ public class JobConfig {
         public R_getConfig() {}
         public <T> T get(int a0) { return null; }
     }
+    public <T> T getInt(int a0) { return null; }
 }

@@ -38,4 +38,6 @@ public class LazyFactory3 {
     public static <T> T unsafeLazy(app.dispatch.ViewModelInitializer a0) { return null; }
     public LazyFactory3(java.lang.Object a0, int a1) {}
     public static java.lang.Object create(java.lang.Object a0, app.dispatch.MultiLambda a1) { return null; }
+    public static <T> T lazyFromProvider(java.lang.Object a0) { return null; }
+    public static <T> T lazyFromCallback(app.dispatch.LoggerCallback a0) { return null; }
 }

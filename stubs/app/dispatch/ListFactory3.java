@@ -731,4 +731,5 @@ public class ListFactory3 {
     public static boolean isSameSession(app.dispatch.PagerSheetInput a0, app.dispatch.FeedStateUpdater2 a1) { return false; }
     public static <T> T listOf(java.lang.Object a0) { return null; }
     public static <T> T resolveConfig(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static java.util.ArrayList newListFrom(java.lang.Iterable a0) { return null; }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class LogConfig {
     public app.dispatch.AnalyticsLogger5 logger;
+    public java.lang.String eventName;
     public LogConfig() {}
 }

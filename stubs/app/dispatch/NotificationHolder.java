@@ -6,9 +6,17 @@ public class NotificationHolder {
     public android.content.Context context;
     public java.lang.Object host;
     public app.dispatch.RingNotifier notifier;
+    public app.dispatch.NotificationHolder.F_config config;
     public NotificationHolder() {}
     public static class F_managerFlow {
         public F_managerFlow() {}
         public java.lang.Object getValue() { return null; }
+    }
+    public static interface F_config {
+        default app.dispatch.NotificationHolder.F_config.R_getState getState() { return null; }
+        public static class R_getState {
+            public boolean alertsEnabled;
+            public R_getState() {}
+        }
     }
 }

@@ -79,6 +79,7 @@ public class ParcelReader {
     public static <T> T newCollection() { return null; }
     public static void setEntryPoint(java.lang.Object a0, app.dispatch.AnalyticsEvent5 a1) {}
     public static void putEventParams(app.dispatch.AnalyticsEvent5 a0, java.lang.Object a1) {}
+    public static <T> T newBooleanHolder(boolean a0) { return null; }
     public static void attach(app.dispatch.TrackingContext a0, app.dispatch.AnalyticsEvent5 a1) {}
     public static java.lang.Object createEmptySet() { return null; }
     public static void setFillStyle(android.graphics.Paint a0) {}

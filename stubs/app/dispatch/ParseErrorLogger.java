@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ParseErrorLogger {
+public class ParseErrorLogger extends app.dispatch.AnalyticsLogger5 {
     public static app.dispatch.ParseErrorLogger INSTANCE;
     public static app.dispatch.ParseErrorLogger DEFAULT;
     public ParseErrorLogger() {}

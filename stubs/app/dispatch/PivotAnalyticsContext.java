@@ -12,6 +12,7 @@ public class PivotAnalyticsContext extends app.dispatch.SessionPrefs {
     public static void addContextFields(app.dispatch.AnalyticsEvent5 a0, app.dispatch.PivotAnalyticsContext a1) {}
     public static void applyContext(app.dispatch.AnalyticsEvent5 a0, app.dispatch.PivotAnalyticsContext a1) {}
     public app.dispatch.ShareSource getCameraDestination() { return null; }
+    public app.dispatch.ShareSource getShareSource() { return null; }
     public void logLevel(app.dispatch.TimelineKind a0, double a1) {}
     public void logAction(java.lang.String a0) {}
     public void logShareSheetOpened(java.lang.Object a0, app.dispatch.ShareSource a1, app.dispatch.CameraEntryPoint a2, java.lang.Object a3, app.dispatch.MediaType a4, app.dispatch.ShareSheetSource a5, java.lang.Integer a6, java.lang.String a7) {}

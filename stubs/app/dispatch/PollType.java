@@ -8,4 +8,6 @@ public class PollType {
     public static class F_COMMENT_POLL {
         public F_COMMENT_POLL() {}
     }
+    public static java.lang.Object TEXT;
+    public int ordinal() { return 0; }
 }

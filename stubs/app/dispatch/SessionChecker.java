@@ -4,4 +4,5 @@ package app.dispatch;
 public class SessionChecker {
     public SessionChecker() {}
     public static <T> T isEnabled(com.dalnera.common.session.UserSession a0) { return null; }
+    public static void check(com.dalnera.common.session.UserSession a0) {}
 }

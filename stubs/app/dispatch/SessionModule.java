@@ -11,6 +11,7 @@ public class SessionModule extends app.dispatch.SessionCache2 implements app.dis
     public app.dispatch.SessionModule.F_sessionState sessionState;
     public app.dispatch.SessionModule.F_settings settings;
     public app.dispatch.AnalyticsModule module;
+    public java.lang.String userId;
     public app.dispatch.SessionModule captureSession;
     public app.dispatch.EntryPoint3 entryPoint;
     public app.dispatch.SessionModule.F_clipsState clipsState;

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SourceProvider {
+    public SourceProvider(java.lang.Object a0, int a1) {}
     public SourceProvider() {}
     public <T> T provideSource() { return null; }
 }

@@ -28,6 +28,7 @@ public class SuggestionsState {
     public boolean visible;
     public SuggestionsState() {}
     public SuggestionsState(int a0) {}
+    public SuggestionsState(java.lang.String a0, java.lang.String a1, java.lang.Object a2, java.lang.Object a3) {}
     public static app.dispatch.SuggestionsState create(com.dalnera.common.typedurl.ProfilePicImageUrl a0, java.lang.String a1, java.lang.String a2, boolean a3, boolean a4) { return null; }
     public static class F_searchStatus {
         public F_searchStatus() {}

@@ -245,4 +245,5 @@ public class ViewHelpers4 {
         public <T> T getUserId() { return null; }
     }
     public static java.lang.Object launchWith(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static void setFlagOnY(app.dispatch.ComposerConfig2 a0, boolean a1) {}
 }

@@ -23,4 +23,5 @@ public class IgGraphQLQueryExecutor {
     public java.lang.Object query(com.facebook.pando.PandoGraphQLRequest a0, java.lang.Object a1) { return null; }
     public <T> T fetchPage(app.dispatch.PageRequest a0, java.lang.String a1, app.dispatch.RequestOptions3 a2, int a3, int a4) { return null; }
     public app.dispatch.GraphQLFlow executeFlow(com.facebook.pando.PandoGraphQLRequest a0) { return null; }
+    public void Asw(app.dispatch.SupplierCallback a0, app.dispatch.FolderResultCallback a1, com.facebook.pando.PandoGraphQLRequest a2) {}
 }

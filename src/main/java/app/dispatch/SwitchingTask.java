@@ -366,7 +366,7 @@ public final class SwitchingTask extends LambdaBase implements ZeroArgFunction {
                 // before any result can arrive.
                 optionsViewModel.loadingTracker.startLoading();
                 optionsViewModel.resultState.setValue(SaveResult.LOADING);
-                StateMachineContinuation.launchContinuation(newList3, optionsViewModel, ((FaceswapRepoHolder) optionsViewModel).repo, 26);
+                StateMachineContinuation.launchContinuation(newList3, optionsViewModel, ((FaceswapRepoHolder) (Object) optionsViewModel).repo, 26);
                 break;
             }
 
@@ -377,7 +377,7 @@ public final class SwitchingTask extends LambdaBase implements ZeroArgFunction {
                 AudienceViewModel bottomSheetHost = BottomSheetUtils.getBottomSheetHost(BottomSheetBuilderFactory.getHostFragment(eventTimeFragment));
                 if (bottomSheetHost != null) {
                     Number initialStartTimeMs = (Number) eventTimeFragment.startTime.getValue();
-                    boolean z = ViewHelpers6.isAllDay(eventTimeFragment.allDay);
+                    boolean z = EventTimeHelpers.isAllDay(eventTimeFragment.allDay);
                     Number initialEndTimeMs = (Number) eventTimeFragment.endTime.getValue();
                     EventTimeSettingsFragment eventTimeSettingsFragment = new EventTimeSettingsFragment();
                     Bundle bundle2 = CommonHelpers.newBundle();
@@ -456,7 +456,7 @@ public final class SwitchingTask extends LambdaBase implements ZeroArgFunction {
                     DefaultRequestConfig requestConfig = DefaultRequestConfig.INSTANCE;
                     PandoGraphQLRequest create2 = PandoRequestFactory.create(createInputValue, "CreateCustomFolderMutation", "create_ig_business_custom_folder", ListFactory3.newList(), inputParams, treeMap, requestConfig);
                     Preconditions.checkNotNullResult(create2);
-                    ResultCallback resultCallback = new ResultCallback(7, dismissCallback, create);
+                    FolderResultCallback resultCallback = new FolderResultCallback(7, dismissCallback, create);
                     // Success and failure are handled through resultCallback, which holds the
                     // dismiss callback for this folder state.
                     queryExecutor.Asw(new SupplierCallback(create, 23), resultCallback, create2);
@@ -480,9 +480,9 @@ public final class SwitchingTask extends LambdaBase implements ZeroArgFunction {
 
                     PivotAnalyticsContext context11 = ClipsSessionManager.getSessionRegistry(task.session).context;
                     String str2 = task.stickerId;
-                    String str3 = ((SessionModule) context11).userId;
+                    String str3 = ((SessionModule) (Object) context11).userId;
 
-                    AnalyticsEvent5 event = AnalyticsEvent5.igCameraEntityTap(str3);
+                    AnalyticsEvent5 event = CameraEntityEvents.igCameraEntityTap(str3);
                     ShareSource shareSource = context11.getShareSource();
                     // The camera event is logged only when logging is enabled for it and a share
                     // source exists. The report and toast below happen either way.
@@ -491,7 +491,7 @@ public final class SwitchingTask extends LambdaBase implements ZeroArgFunction {
                         event.setEntity("GEN_AI_STICKER_FEEDBACK_BAD_RESULT");
                         PivotAnalyticsContext.applyContext(event, context11);
                         event.setCameraDestination(shareSource);
-                        EntryPoint3 model = context11.model;
+                        EntryPoint3 model = (EntryPoint3) (Object) context11.model;
                         CommonHelpers.applyAndRefresh(event, model);
                         event.setSurfacePostCapture();
                         BooleanParcelReader.bindContext(event, context11);
@@ -555,14 +555,14 @@ public final class SwitchingTask extends LambdaBase implements ZeroArgFunction {
                 } else {
                     PivotAnalyticsContext pivotContext = ClipsSessionManager.getSessionRegistry(task2.session).context;
                     String str13 = task2.stickerId;
-                    AnalyticsEvent5 event = AnalyticsEvent5.igCameraEntityTap(((SessionModule) pivotContext).userId);
+                    AnalyticsEvent5 event = CameraEntityEvents.igCameraEntityTap(((SessionModule) (Object) pivotContext).userId);
                     ShareSource camDest = pivotContext.getShareSource();
                     if (ListFactory3.shouldLog(event) && camDest != null) {
                         event.setLegacyFalcoEventName("IG_CAMERA_ENTITY_TAP");
                         event.setEntity("GEN_AI_STICKER_FEEDBACK_GOOD_RESULT");
                         PivotAnalyticsContext.applyContext(event, pivotContext);
                         event.setCameraDestination(camDest);
-                        EntryPoint3 model = pivotContext.model;
+                        EntryPoint3 model = (EntryPoint3) (Object) pivotContext.model;
                         CommonHelpers.applyAndRefresh(event, model);
                         event.setSurfacePostCapture();
                         BooleanParcelReader.bindContext(event, pivotContext);
@@ -599,7 +599,7 @@ public final class SwitchingTask extends LambdaBase implements ZeroArgFunction {
                         throw ErrorFactory2.createAndThrow();
                     }
                     if (adapter.mode != Constants2.DEFAULT_FIRST) {
-                        ShareDelegate delegate = linkingFragment.sender;
+                        LinkShareDelegate delegate = linkingFragment.sender;
                         if (delegate != null) {
                             ClipsShareSheet clipsShareSheet = linkingFragment.sheet;
                             // This flag is true only when a share sheet exists and is not empty.
@@ -714,7 +714,7 @@ public final class SwitchingTask extends LambdaBase implements ZeroArgFunction {
                 }
                 // Reached when the sheet is not used. A null delegate throws rather than silently
                 // skipping the start.
-                ShareDelegate delegate2 = linkingFragment.sender;
+                LinkShareDelegate delegate2 = linkingFragment.sender;
                 if (delegate2 != null) {
                     delegate2.start();
                     break;

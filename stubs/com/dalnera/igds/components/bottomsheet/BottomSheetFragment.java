@@ -9,4 +9,5 @@ public class BottomSheetFragment extends androidx.fragment.app.Fragment {
     public com.dalnera.common.session.UserSession getSession() { return null; }
     public app.dispatch.AiMediaViewModel navigator;
     public app.dispatch.AudienceViewModel viewModel;
+    public app.dispatch.AudienceViewModel A02;
 }

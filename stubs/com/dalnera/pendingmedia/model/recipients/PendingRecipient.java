@@ -12,4 +12,9 @@ public class PendingRecipient {
     public java.lang.Object avatarUrl;
     public java.lang.Long userId;
     public java.lang.Object recipientUserId;
+    public boolean A0G;
+    public boolean A0b;
+    public boolean A0F;
+    public boolean A0M;
+    public PendingRecipient(com.dalnera.common.typedurl.SimpleImageUrl a0, java.lang.String a1, java.lang.String a2) {}
 }

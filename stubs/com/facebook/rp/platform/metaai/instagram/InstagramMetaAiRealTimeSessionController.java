@@ -9,6 +9,7 @@ public class InstagramMetaAiRealTimeSessionController {
     public java.lang.Object callHandler;
     public java.lang.Object sessionComponents;
     public com.facebook.rp.platform.metaai.instagram.InstagramMetaAiRealTimeSessionController.F_delegateLazy delegateLazy;
+    public com.dalnera.common.session.UserSession A00;
     public InstagramMetaAiRealTimeSessionController() {}
     public static class F_delegateLazy {
         public F_delegateLazy() {}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class OptionEntry {
+    public long optionId;
+    public boolean enabled;
+    public OptionEntry(int a0) {}
+    public OptionEntry() {}
+}
