@@ -231,4 +231,5 @@ public class Assertions {
     public static void showDialog(android.app.Activity a0, app.dispatch.NuxDialogPayload a1, app.dispatch.ComposerConfig2 a2) {}
     public static double getDoubleConfig(app.dispatch.MobileConfigContext a0, long a1) { return 0d; }
     public static java.lang.String getStringValue(app.dispatch.MobileConfigContext a0, long a1) { return null; }
+    public static java.lang.Object getDouble(app.dispatch.MobileConfigContext a0, long a1) { return null; }
 }

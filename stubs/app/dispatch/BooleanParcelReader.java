@@ -152,4 +152,7 @@ public class BooleanParcelReader {
     public static java.util.Iterator iterateOf(java.lang.Object a0) { return null; }
     public static int last(app.dispatch.TrimRange a0) { return 0; }
     public static boolean decodeBoolean(java.lang.Object a0) { return false; }
+    public static <T> T newEmptyCollection() { return null; }
+    public static boolean intToBoolean(int a0) { return false; }
+    public static void bindContext(app.dispatch.AnalyticsEvent5 a0, app.dispatch.PivotAnalyticsContext a1) {}
 }

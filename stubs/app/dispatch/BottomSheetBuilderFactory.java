@@ -109,4 +109,6 @@ public class BottomSheetBuilderFactory {
     public static app.dispatch.BottomSheetBuilder2 createBuilder2(app.dispatch.NuxFragment a0) { return null; }
     public static app.dispatch.ApiRequestBuilder createRequest(app.dispatch.ApiClient a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2) { return null; }
     public static void show(app.dispatch.BottomSheetBuilder a0, app.dispatch.BottomSheetToken a1) {}
+    public static <T> T getHostFragment(app.dispatch.EventTimeFragment a0) { return null; }
+    public static app.dispatch.ComposerConfig2 createBuilder(java.lang.Object a0) { return null; }
 }

@@ -852,4 +852,7 @@ public class Constants2 {
     public static java.lang.Object DIALOG_KIND_SECONDARY;
     public static java.lang.Object DEFAULT_KIND;
     public static java.lang.Integer USER_INITIATED;
+    public static java.lang.Integer DEFAULT_NONE;
+    public static java.lang.Integer DEFAULT_ALL;
+    public static java.lang.Object DEFAULT_FIRST;
 }

@@ -642,4 +642,5 @@ public class ErrorFactory3 {
     public static java.lang.RuntimeException unexpectedStateError() { return null; }
     public static java.lang.String resolveString(android.content.Context a0, int a1) { return null; }
     public static long parseUserId(java.lang.String a0) { return 0L; }
+    public static boolean sizesDiffer(int a0, int a1) { return false; }
 }

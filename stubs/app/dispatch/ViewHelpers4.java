@@ -261,4 +261,5 @@ public class ViewHelpers4 {
         public R_selectionState() {}
     }
     public static <T> T classRefOf(java.lang.Class<T> a0) { return null; }
+    public static void setFlagOnY(app.dispatch.ComposerConfig2 a0, boolean a1) {}
 }
