@@ -491,7 +491,7 @@ public final class SwitchingTask extends LambdaBase implements ZeroArgFunction {
                         event.setEntity("GEN_AI_STICKER_FEEDBACK_BAD_RESULT");
                         PivotAnalyticsContext.applyContext(event, context11);
                         event.setCameraDestination(shareSource);
-                        EntryPoint3 model = (EntryPoint3) (Object) context11.model;
+                        EntryPoint3 model = context11.model;
                         CommonHelpers.applyAndRefresh(event, model);
                         event.setSurfacePostCapture();
                         BooleanParcelReader.bindContext(event, context11);
@@ -562,7 +562,7 @@ public final class SwitchingTask extends LambdaBase implements ZeroArgFunction {
                         event.setEntity("GEN_AI_STICKER_FEEDBACK_GOOD_RESULT");
                         PivotAnalyticsContext.applyContext(event, pivotContext);
                         event.setCameraDestination(camDest);
-                        EntryPoint3 model = (EntryPoint3) (Object) pivotContext.model;
+                        EntryPoint3 model = pivotContext.model;
                         CommonHelpers.applyAndRefresh(event, model);
                         event.setSurfacePostCapture();
                         BooleanParcelReader.bindContext(event, pivotContext);
