@@ -3,5 +3,8 @@ package app.dispatch;
 
 public class AdSurfaceHost {
     public app.dispatch.AdSurfaceConfig adSurfaceConfig;
+    public androidx.fragment.app.Fragment fragment;
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.AdSurfaceConfig config;
     public AdSurfaceHost() {}
 }

@@ -2,5 +2,10 @@
 package app.dispatch;
 
 public class CallbackOwner extends app.dispatch.CallbackHolder {
+    public app.dispatch.CallbackOwner.F_options options;
     public CallbackOwner() {}
+    public static class F_options {
+        public app.dispatch.ZeroArgFunction onComplete;
+        public F_options() {}
+    }
 }

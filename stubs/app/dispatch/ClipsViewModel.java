@@ -55,6 +55,8 @@ public class ClipsViewModel extends app.dispatch.ClipsItemHolder implements app.
     public app.dispatch.CommentSnapshot findComment(java.lang.String a0, java.lang.String a1) { return null; }
     public static void setRefreshing(app.dispatch.ClipsViewModel a0, boolean a1) {}
     public static void resetState(app.dispatch.ClipsViewModel a0) {}
+    public void setSelection(java.lang.Object a0) {}
+    public void clear() {}
     public static java.lang.Object matchesCurrentComment(app.dispatch.CommentItem a0, app.dispatch.ClipsViewModel a1) { return null; }
     public void open(android.os.Bundle a0, java.lang.Object a1, java.lang.String a2, boolean a3) {}
     public static void showErrorToast(app.dispatch.ClipsViewModel a0, int a1) {}

@@ -20,6 +20,7 @@ public class ComposerViewState {
     public boolean expanded;
     public ComposerViewState() {}
     public android.view.View view;
+    public android.view.View anchorView;
     public boolean enabled;
     public void init() {}
 }

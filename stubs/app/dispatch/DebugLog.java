@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class DebugLog {
     public DebugLog() {}
-    public static void log(java.lang.Object a0, java.lang.String a1) {}
+    public static void log(java.lang.Object a0, java.lang.Object a1) {}
     public static void logException(java.lang.String a0, java.lang.Object a1, java.lang.Object a2) {}
     public static void log(java.lang.Object a0, java.lang.String a1, java.lang.Object a2) {}
     public static void print(java.lang.String a0, java.lang.Object a1) {}

@@ -9,4 +9,5 @@ public class FlowOps {
     public static <T> T catchErrors(app.dispatch.ErrorHandler a0, app.dispatch.GraphQlResponseFlow a1) { return null; }
     public static <T> T launch(app.dispatch.SuspendTask a0, app.dispatch.RepositoryScope a1) { return null; }
     public static void collectIn(app.dispatch.DialogLambda a0, app.dispatch.ComposeResult a1, app.dispatch.EventStream a2) {}
+    public static java.lang.Object readOnly(java.lang.Object a0) { return null; }
 }

@@ -29,4 +29,5 @@ public class FollowStatusResolver {
     public static void resolveAndNotify(app.dispatch.ShareTargetFragment a0, app.dispatch.InstallStrategy a1) {}
     public static void openForActivity(androidx.fragment.app.FragmentActivity a0, app.dispatch.UserIdProvider a1) {}
     public static void dismiss(app.dispatch.CrosspostSheet a0, app.dispatch.InstallStrategy a1) {}
+    public static int resolveColor(android.content.Context a0) { return 0; }
 }

@@ -6,5 +6,6 @@ public class LaunchContext {
     public static app.dispatch.LaunchContext INSTANCE;
     public static app.dispatch.LaunchContext instance;
     public static app.dispatch.LaunchContext DEFAULT;
+    public static java.lang.Object EMPTY;
     public LaunchContext() {}
 }

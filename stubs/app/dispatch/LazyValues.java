@@ -9,4 +9,5 @@ public class LazyValues {
     public static <T> T sessionOf(app.dispatch.LazyValue a0) { return null; }
     public static java.lang.String getString(java.lang.Object a0) { return null; }
     public static java.lang.Object unwrap(java.lang.Object a0) { return null; }
+    public static android.view.View viewOf(java.lang.Object a0) { return null; }
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class NidoStateScope {
     public NidoStateScope() {}
     public static X._1zd scopeFor(int a0) { return null; }
+    public static app.dispatch.StateScope forKey(int a0) { return null; }
     public static app.dispatch.ExecutionScope create(int a0, int a1) { return null; }
     public static X._1zd getScope(int a0) { return null; }
     public static X._1zd scopeFor(int a0, int a1) { return null; }

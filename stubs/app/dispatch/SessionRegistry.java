@@ -6,8 +6,8 @@ public class SessionRegistry {
     public boolean closed;
     public app.dispatch.ReferenceList nodes;
     public com.dalnera.common.session.UserSession session;
+    public java.lang.Object entries;
     public java.lang.Object storeLazy;
-    public java.util.concurrent.ConcurrentHashMap<java.lang.Object,java.lang.Object> entries;
     public java.util.concurrent.ConcurrentHashMap.KeySetView sessions;
     public java.lang.Object holder;
     public SessionRegistry() {}

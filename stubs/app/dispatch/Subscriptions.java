@@ -16,7 +16,7 @@ public class Subscriptions {
     public boolean expanded;
     public app.dispatch.LazyValue lazyLabel;
     public kotlin.Lazy lazyAction;
-    public app.dispatch.LazyValue lazyIcon;
+    public kotlin.Lazy lazyIcon;
     public app.dispatch.LazyValue lazyBadge;
     public int primaryColor;
     public int secondaryColor;

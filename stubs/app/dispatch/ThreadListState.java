@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ThreadListState {
+    public java.lang.Object flow;
     public ThreadListState() {}
     public static app.dispatch.ListController getStateHolder(app.dispatch.ThreadListState a0) { return null; }
 }

@@ -24,6 +24,13 @@ public class ThreadViewArgs {
     public app.dispatch.ThreadViewCallbacks callbacks;
     public java.lang.Object reachabilityRoot;
     public app.dispatch.ThreadViewArgs.F_disabledComposer disabledComposer;
+    public java.lang.Object tooltipAnchor;
+    public java.lang.String threadId;
+    public java.lang.String threadName;
+    public java.lang.String entryPoint;
+    public app.dispatch.InvitationConfig invitation;
+    public java.lang.Object invitationAnchor;
+    public app.dispatch.ThreadViewArgs.F_bannerAnchor bannerAnchor;
     public ThreadViewArgs() {}
     public static class F_threadViewFragmentCallbacks {
         public F_threadViewFragmentCallbacks() {}
@@ -39,6 +46,10 @@ public class ThreadViewArgs {
     }
     public static class F_disabledComposer {
         public F_disabledComposer() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_bannerAnchor {
+        public F_bannerAnchor() {}
         public java.lang.Object getValue() { return null; }
     }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class TooltipEventListener {
+    public TooltipEventListener(java.lang.Object a0, int a1) {}
     public TooltipEventListener() {}
 }

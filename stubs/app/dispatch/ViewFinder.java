@@ -17,4 +17,6 @@ public class ViewFinder {
     public static <T> T find(android.view.View a0, int a1) { return null; }
     public static java.lang.Object findRequiredView(java.lang.Object a0, int a1) { return null; }
     public static <T> T getViewContext(java.lang.Object a0) { return null; }
+    public static <T> T findText(android.view.View a0, int a1) { return null; }
+    public static <T> T findButton(android.view.View a0, int a1) { return null; }
 }

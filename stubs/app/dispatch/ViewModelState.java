@@ -10,4 +10,5 @@ public class ViewModelState {
     public static class F_gate {
         public F_gate() {}
     }
+    public app.dispatch.ComposerGate gate;
 }

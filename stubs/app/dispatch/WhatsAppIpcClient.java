@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class WhatsAppIpcClient {
     public app.dispatch.WhatsAppIpcClient.F_dispatchers dispatchers;
+    public WhatsAppIpcClient(com.dalnera.common.session.UserSession a0) {}
     public WhatsAppIpcClient() {}
     public static class F_dispatchers {
         public F_dispatchers() {}

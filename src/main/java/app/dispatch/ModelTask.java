@@ -158,7 +158,7 @@ public final class ModelTask extends ArityLambda implements ZeroArgFunction {
         draftStore.enabled = true;
         draftStore.session = userSession;
         localDraftRepository.store = draftStore;
-        localDraftRepository.service = ServiceFactory.create(DraftServiceConfig.INSTANCE, userSession, false);
+        localDraftRepository.service = ApiServiceFactory.create(DraftServiceConfig.INSTANCE, userSession, false);
         // Readers get a read-only view of mutableState, which starts at null until something
         // writes to it.
         localDraftRepository.state = FlowOps.readOnly(localDraftRepository.mutableState = MutableValues.create(null));
@@ -191,7 +191,7 @@ public final class ModelTask extends ArityLambda implements ZeroArgFunction {
         Integer variant = Variants.SECOND;
         // 16 is the click action id
         LinkAction linkAction = new LinkAction(16, notice);
-        LinkText.apply(new LinkClickSpan(linkAction, composer, variant, notice, linkColor), igTextView, notice, description);
+        LinkText.apply(new ComposerLinkSpan(linkAction, composer, variant, notice, linkColor), igTextView, notice, description);
         return composer;
     }
 
@@ -251,7 +251,7 @@ public final class ModelTask extends ArityLambda implements ZeroArgFunction {
             case 0:
                 {
                     UserSession userSession = (UserSession) this.captured;
-                    return new UserFlowTracker(userSession);
+                    return new SessionFlowTracker(userSession);
                 }
             case 1:
                 return ((MetaAiRsysSdkRealTimeSession) this.captured).stateHolder.primaryState;
@@ -283,7 +283,7 @@ public final class ModelTask extends ArityLambda implements ZeroArgFunction {
                     SessionRegistry registry = new SessionRegistry();
                     result = registry;
                     registry.session = userSession;
-                    registry.entries = LazyFactory.lazy(new ValueSupplier(24));
+                    registry.entries = LazyFactory.lazy(new RegistryEntriesSupplier(24));
                     break;
                 }
             case 7:
@@ -454,7 +454,7 @@ public final class ModelTask extends ArityLambda implements ZeroArgFunction {
                     return shareSheetDebugBugReportLogs;
                 }
             case 45:
-                return FlowWrappers.wrap(((ConstantSink) this.captured).flow);
+                return ReadOnlyFlowWrappers.wrap(((ConstantSink) this.captured).flow);
             case 46:
                 return ((MusicStickerModel) this.captured).provider.invoke();
             case 47:
@@ -462,7 +462,7 @@ public final class ModelTask extends ArityLambda implements ZeroArgFunction {
                     UserSession userSession = ((MusicStickerModel) this.captured).session;
                     DirectMusicLyricsFetcherInteractor directMusicLyricsFetcherInteractor = new DirectMusicLyricsFetcherInteractor();
                     directMusicLyricsFetcherInteractor.session = userSession;
-                    directMusicLyricsFetcherInteractor.service = ServiceFactory.create(LyricsServiceConfig.INSTANCE, userSession, false);
+                    directMusicLyricsFetcherInteractor.service = ApiServiceFactory.create(LyricsServiceConfig.INSTANCE, userSession, false);
                     return directMusicLyricsFetcherInteractor;
                 }
             case 48:
@@ -510,7 +510,7 @@ public final class ModelTask extends ArityLambda implements ZeroArgFunction {
                 }
             case 57:
                 {
-                    ActivityHolder2 activityHolder2 = (ActivityHolder2) this.captured;
+                    HostControllerSource activityHolder2 = (HostControllerSource) this.captured;
                     FragmentActivity requireActivity = activityHolder2.host.requireActivity();
                     UserSession userSession = activityHolder2.session;
                     FragmentHost fragmentHost = activityHolder2.host;
@@ -554,7 +554,7 @@ public final class ModelTask extends ArityLambda implements ZeroArgFunction {
             case 61:
                 return createReadOnlyComposer(this);
             case 62:
-                return FlowWrappers.wrap(((ThreadListState) this.captured).flow);
+                return ReadOnlyFlowWrappers.wrap(((ThreadListState) this.captured).flow);
             case 63:
                 {
                     UserSession userSession = (UserSession) this.captured;

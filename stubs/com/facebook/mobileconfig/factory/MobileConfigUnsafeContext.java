@@ -7,6 +7,7 @@ public class MobileConfigUnsafeContext implements app.dispatch.ConfigContext {
     public boolean BBk(long a0) { return false; }
     public java.lang.String Cza(long a0) { return null; }
     public long getLongValue(long a0) { return 0L; }
+    public long getLongValue(long a0, long a1) { return 0L; }
     public boolean getBoolean(long a0) { return false; }
     public long getLong(long a0) { return 0L; }
     public java.lang.String getString(long a0) { return ""; }

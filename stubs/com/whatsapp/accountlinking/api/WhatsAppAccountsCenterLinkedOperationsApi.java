@@ -9,4 +9,9 @@ public class WhatsAppAccountsCenterLinkedOperationsApi {
     public static class Factory {
         public Object A00(app.dispatch.ApiPlatform platform) { return null; }
     }
+    public static com.whatsapp.accountlinking.api.WhatsAppAccountsCenterLinkedOperationsApi.F_FACTORY FACTORY;
+    public static class F_FACTORY {
+        public F_FACTORY() {}
+        public com.whatsapp.accountlinking.api.WhatsAppAccountsCenterLinkedOperationsApi forApp(java.lang.Object a0) { return null; }
+    }
 }

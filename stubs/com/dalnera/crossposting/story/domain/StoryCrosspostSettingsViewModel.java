@@ -29,4 +29,11 @@ public class StoryCrosspostSettingsViewModel {
     public app.dispatch.WhatsAppIpcClient ipcClient;
     public java.lang.Object settingsState;
     public void setFacebookCrosspost(boolean a0) {}
+    public static app.dispatch.CrosspostSettingsCompanion COMPANION;
+    public com.dalnera.crossposting.story.domain.StoryCrosspostSettingsViewModel.F_eventLogger eventLogger;
+    public app.dispatch.WhatsAppOperations operations;
+    public static class F_eventLogger {
+        public F_eventLogger() {}
+        public void logToggle(app.dispatch.ProfilePhotoChangeSource a0, java.lang.String a1, java.lang.String a2, boolean a3) {}
+    }
 }

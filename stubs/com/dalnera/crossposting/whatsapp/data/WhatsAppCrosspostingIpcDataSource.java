@@ -4,6 +4,7 @@ package com.dalnera.crossposting.whatsapp.data;
 public class WhatsAppCrosspostingIpcDataSource {
     public com.dalnera.common.session.UserSession userSession;
     public com.dalnera.crossposting.whatsapp.data.WhatsAppCrosspostingIpcDataSource.F_crosspostStore crosspostStore;
+    public WhatsAppCrosspostingIpcDataSource(com.dalnera.common.session.UserSession a0, java.lang.Object a1, com.whatsapp.accountlinking.api.WhatsAppAccountsCenterLinkedOperationsApi a2) {}
     public WhatsAppCrosspostingIpcDataSource() {}
     public java.lang.Object crosspostStory(android.content.Context a0, app.dispatch.StoryMedia a1, app.dispatch.WhatsAppCrosspostCoroutine a2) { return null; }
     public static class F_crosspostStore {

@@ -3,6 +3,7 @@ package com.facebook.rsys.audio.gen;
 
 public class AudioInputRoute {
     public static long sMcfTypeId;
+    public static com.facebook.rsys.audio.gen.AudioInputRoute DEFAULT;
     public AudioInputRoute() {}
     public static java.lang.Object createFromMcfType(com.facebook.djinni.msys.infra.McfReference a0) { return null; }
     public static <T> T nativeGetMcfTypeId() { return null; }

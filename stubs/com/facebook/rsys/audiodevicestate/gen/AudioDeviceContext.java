@@ -3,6 +3,7 @@ package com.facebook.rsys.audiodevicestate.gen;
 
 public class AudioDeviceContext {
     public static long sMcfTypeId;
+    public AudioDeviceContext(boolean a0, int a1, java.lang.Object a2, java.lang.Object a3) {}
     public AudioDeviceContext() {}
     public static java.lang.Object createFromMcfType(com.facebook.djinni.msys.infra.McfReference a0) { return null; }
     public static <T> T nativeGetMcfTypeId() { return null; }

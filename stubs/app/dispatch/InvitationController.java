@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class InvitationController {
+    public android.content.Context context;
+    public android.view.View rootView;
+    public app.dispatch.InvitationViewBinder binder;
+    public InvitationController() {}
+}
