@@ -9,4 +9,5 @@ public class Choice {
     public static app.dispatch.Choice ONE;
     public static app.dispatch.Choice TWO;
     public static java.lang.Object THREE;
+    public static app.dispatch.Choice PRIMARY;
 }

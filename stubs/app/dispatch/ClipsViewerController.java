@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (kept by hand: ResultSupplier.kt reads it so).
 package app.dispatch;
 
 public class ClipsViewerController {
@@ -9,5 +9,14 @@ public class ClipsViewerController {
     public static class F_viewHostProvider {
         public F_viewHostProvider() {}
         public java.lang.Object invoke() { return null; }
+    }
+    public app.dispatch.ClipsViewerController.F_itemHandler itemHandler;
+    public app.dispatch.ClipsViewerController.F_navigator navigator;
+    public java.lang.Object entryPoint;
+    public static class F_itemHandler {
+        public void setActive(boolean a0) {}
+    }
+    public static class F_navigator {
+        public void navigate(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, boolean a5) {}
     }
 }

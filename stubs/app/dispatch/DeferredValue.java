@@ -4,4 +4,6 @@ package app.dispatch;
 public class DeferredValue {
     public kotlin.jvm.functions.Function0 provider;
     public java.lang.Object join(app.dispatch.WhatsAppCrosspostCoroutine a0) { return null; }
+    public DeferredValue() {}
+    public DeferredValue(kotlin.jvm.functions.Function0 a0) {}
 }

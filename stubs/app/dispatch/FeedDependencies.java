@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (kept by hand: ResultSupplier.kt reads it so).
 package app.dispatch;
 
 public class FeedDependencies {
@@ -30,4 +30,7 @@ public class FeedDependencies {
         public F_module() {}
         public java.lang.String getModuleName() { return null; }
     }
+    public java.lang.Object component;
+    public java.lang.Object surface;
+    public java.lang.Object prefs;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (kept by hand: sceneLazy holds the kotlin.Lazy that ModuleProvider makes of a ResultSupplier).
 package app.dispatch;
 
 public class FeedPresenter {
@@ -16,7 +16,7 @@ public class FeedPresenter {
     public app.dispatch.FeedHost feedHost;
     public app.dispatch.MediaSeenCallback mediaSeen;
     public app.dispatch.FeedUpdater feedUpdater;
-    public app.dispatch.LazyValue sceneLazy;
+    public kotlin.Lazy sceneLazy;
     public FeedPresenter(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public FeedPresenter(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, app.dispatch.Counter a3, java.lang.Object a4) {}
     public FeedPresenter(android.content.Context a0, app.dispatch.ActivityLauncher3 a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8) {}

@@ -5,4 +5,5 @@ public class FragmentProvider {
     public final java.lang.Object owner;
     public final int kind;
     public FragmentProvider(java.lang.Object owner, int kind) { this.owner = owner; this.kind = kind; }
+    public androidx.fragment.app.Fragment getFragment() { return null; }
 }

@@ -13,4 +13,6 @@ public class Logger {
     public static void warn(java.lang.String a0, java.lang.String a1) {}
     public static void report(java.lang.String a0, java.lang.String a1) {}
     public static void softError(java.lang.String a0, java.lang.String a1, java.lang.IllegalArgumentException a2) {}
+    public Logger(com.dalnera.common.session.UserSession a0, java.lang.Object a1) {}
+    public void log(app.dispatch.IncentiveEventType a0, java.lang.Object a1, java.lang.String a2, java.lang.String a3) {}
 }

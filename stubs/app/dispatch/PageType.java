@@ -7,4 +7,5 @@ public class PageType {
     public static app.dispatch.PageType HORIZON_PAGE;
     public static app.dispatch.PageType WORLD_PAGE;
     public PageType() {}
+    public static app.dispatch.PageType PAGE_INSTAGRAM_STORY;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (kept by hand: ResultSupplier.kt reads it so).
 package app.dispatch;
 
 public class ReelViewerController {
@@ -51,4 +51,5 @@ public class ReelViewerController {
         public F_eventDispatcher() {}
         public void dispatch(app.dispatch.ReelViewEvent a0, com.dalnera.model.reels.ReelItem a1, app.dispatch.ItemKeySource a2) {}
     }
+    public java.lang.Object fragment;
 }

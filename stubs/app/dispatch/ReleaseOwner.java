@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (kept by hand: ResultSupplier.kt reads it so).
 package app.dispatch;
 
 public class ReleaseOwner {
@@ -7,5 +7,7 @@ public class ReleaseOwner {
     public static class F_resource {
         public F_resource() {}
         public void release() {}
+        public boolean released;
+        public kotlinx.coroutines.Job job;
     }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (kept by hand: ResultSupplier.kt reads it so).
 package app.dispatch;
 
 public class ShareSheetArgs {
@@ -9,4 +9,9 @@ public class ShareSheetArgs {
         public F_arguments() {}
         public void putInt(java.lang.String a0, int a1) {}
     }
+    public com.dalnera.common.session.UserSession session;
+    public java.lang.Object loggingContext;
+    public java.lang.Object primaryId;
+    public java.lang.Object secondaryId;
+    public java.lang.Object source;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (kept by hand: ResultSupplier.kt reads it so).
 package app.dispatch;
 
 public class UserLookup {
@@ -14,4 +14,5 @@ public class UserLookup {
             public java.lang.String DEi() { return null; }
         }
     }
+    public static java.lang.Object getUser(java.lang.String a0) { return null; }
 }

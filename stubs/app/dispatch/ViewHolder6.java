@@ -21,4 +21,5 @@ public class ViewHolder6 {
     public app.dispatch.Item presenter;
     public java.lang.Object binding;
     public int getLayoutPosition() { return 0; }
+    public static java.util.List payloadList;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (kept by hand: ResultSupplier.kt reads it so).
 package app.dispatch;
 
 public class ViewModelResolver {
@@ -9,4 +9,5 @@ public class ViewModelResolver {
         public F_INSTANCE() {}
         public <T> T resolve(app.dispatch.ViewModelSpec a0) { return null; }
     }
+    public ViewModelResolver(java.lang.Object a0, java.lang.Object a1) {}
 }

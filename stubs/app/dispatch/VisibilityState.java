@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (kept by hand: ResultSupplier.kt reads it so).
 package app.dispatch;
 
 public class VisibilityState {
@@ -16,4 +16,5 @@ public class VisibilityState {
     public void setTargetState(boolean a0) {}
     public <T> T getView() { return null; }
     public static void updateVisibility(app.dispatch.VisibilityState a0, java.lang.Object a1, boolean a2) {}
+    public VisibilityState(boolean a0, boolean a1) {}
 }

@@ -3,6 +3,11 @@ package app.dispatch
 import android.content.res.Resources
 import android.view.View
 import android.widget.ImageView
+import app.dispatch.CacheBackendSource as InstanceProvider
+import app.dispatch.CacheBackendStore as CacheStore
+import app.dispatch.ImageCoverSource as CoverSource
+import app.dispatch.ItemSelectionController as SelectionController
+import app.dispatch.TargetFactoryLambda as FactoryLambda
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext
 import com.dalnera.common.session.UserSession
 import com.dalnera.common.ui.widget.reboundviewpager.ReboundViewPager
@@ -30,7 +35,7 @@ class ResultSupplier @NeverInline constructor(
      */
     override fun invoke(): Any? {
         when (dispatchId) {
-            0 -> return SessionServices.resolve((this.target as MediaResolver2).iri)
+            0 -> return SessionServices.getSessionService((this.target as MediaResolver2).iri)
             1 -> {
                 val resolveConfig = MobileConfigProvider.resolveConfig((this.target as PreloadSettingsHost).session)
                 return (resolveConfig as MobileConfigUnsafeContext).getBoolean(36325970101163373L)
@@ -54,7 +59,7 @@ class ResultSupplier @NeverInline constructor(
                 val logger = Logger(session, loggingContext)
                 val mediaId = controller.model.get().mediaId
                 // The parsed id is passed to the logger exactly as it comes back from the parser.
-                val parsedId = NumberParsing.toLongOrNull(mediaId)
+                val parsedId = NumberParsing.toLongOrNull<Long?>(mediaId)
                 logger.log(
                     IncentiveEventType.REELS_AI,
                     parsedId,
@@ -167,7 +172,7 @@ class ResultSupplier @NeverInline constructor(
                 val scaleType = ImageView.ScaleType.FIT_CENTER
                 return ImageCover(scaleType, listener, loader, image, animate)
             }
-            15 -> return SessionServices.resolve((this.target as ServiceClient).session)
+            15 -> return SessionServices.getSessionService((this.target as ServiceClient).session)
             16 -> {
                 val session = (this.target as MessagingModule).session
                 val store = SessionStore()
@@ -381,7 +386,7 @@ class ResultSupplier @NeverInline constructor(
                 // Measures at exactly the screen width, whatever size the parent offers.
                 return View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY)
             }
-            57 -> return SessionServices.resolve((this.target as FeedSessionHost).session)
+            57 -> return SessionServices.getSessionService((this.target as FeedSessionHost).session)
             58 -> {
                 val payloads = ViewHolder6.payloadList
                 val view = (this.target as FragmentProvider).getFragment().view
@@ -395,7 +400,7 @@ class ResultSupplier @NeverInline constructor(
             61 -> {
                 val session = (this.target as FeedModule).session
                 val tracker = FeedTracker()
-                val component = SessionServices.resolve(session)
+                val component = SessionServices.getSessionService(session)
                 val surface = FeedSurface.FEED
                 val prefs = SessionPrefs.get(session)
                 val dependencies = FeedDependencies()
@@ -442,7 +447,7 @@ class ResultSupplier @NeverInline constructor(
                 val secondaryId = args.secondaryId
                 return ShareSheetFactory.create(loggingContext, session, args.source, primaryId, secondaryId)
             }
-            else -> return ((this.target as LazyReference).value as ViewModelStoreHolder).viewModelStore
+            else -> return ((this.target as LazyReference).value as ViewModelStoreHolder).getViewModelStore<Any?>()
         }
     }
 }

@@ -14,4 +14,5 @@ public class MobileConfigUnsafeContext implements app.dispatch.ConfigContext {
     public java.lang.String getParam(long a0) { return getString(a0); }
     public boolean getBoolean(java.lang.Object a0, long a1) { return false; }
     public long getLong(app.dispatch.ConfigKey a0, long a1) { return 0L; }
+    public boolean getBooleanWithOptions(java.lang.Object a0, long a1) { return false; }
 }

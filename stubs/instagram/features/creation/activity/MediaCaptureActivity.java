@@ -22,4 +22,5 @@ public class MediaCaptureActivity {
         public void updateState(java.lang.Object a0) {}
         public void showSnackbar(java.lang.Object a0) {}
     }
+    public void setCapturing(boolean a0) {}
 }

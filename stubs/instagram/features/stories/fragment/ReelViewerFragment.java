@@ -17,4 +17,11 @@ public class ReelViewerFragment extends app.dispatch.ReelViewerController implem
     public void onVolumeChanged(com.dalnera.model.reels.ReelItem a0, int a1, int a2) {}
     public android.view.View mView;
     public app.dispatch.ReactionHost getReactionHost() { return null; }
+    public instagram.features.stories.fragment.ReelViewerFragment.F_commentsViewComponent mCommentsViewComponent;
+    public static class F_commentsViewComponent {
+        public F_commentsViewComponent.F_sheet sheet;
+        public static class F_sheet {
+            public void dismiss() {}
+        }
+    }
 }

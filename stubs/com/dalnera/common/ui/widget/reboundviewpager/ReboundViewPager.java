@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (kept by hand: ResultSupplier.kt reads it so).
 package com.dalnera.common.ui.widget.reboundviewpager;
 
 public class ReboundViewPager extends android.view.View {
@@ -48,4 +48,6 @@ public class ReboundViewPager extends android.view.View {
     public void setScrollMode(java.lang.Object a0) {}
     public android.view.View getChildAt(int a0) { return null; }
     public void setTouchSlopDp(java.lang.Object a0) {}
+    public boolean swipeDirectionLocked;
+    public boolean swipeDirectionResolved;
 }

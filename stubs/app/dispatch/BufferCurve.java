@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class BufferCurve {
+    public BufferCurve(double a0, double a1, double a2, double a3, double a4, int a5) {}
+}

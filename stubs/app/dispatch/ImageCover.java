@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class ImageCover {
+    public ImageCover(android.widget.ImageView.ScaleType a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, boolean a4) {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class ItemRowController {
+    public kotlin.jvm.functions.Function1<java.lang.Object, java.lang.Object> onItemClick;
+    public kotlin.jvm.functions.Function1<java.lang.Object, java.lang.Object> onUserClick;
+    public java.lang.Object item;
+}
