@@ -25,4 +25,5 @@ public class BoolUtils {
     public static <T> T pairOf(java.lang.String a0, java.lang.String a1) { return null; }
     public static java.lang.String getFormattedString(android.content.Context a0, java.lang.Object a1, int a2) { return null; }
     public static boolean isEnabled(java.lang.Object a0) { return false; }
+    public static boolean getBoolean(java.lang.Object a0) { return false; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ClassKey extends app.dispatch.ClassCache implements app.dispatch.ClassHolder {
     public ClassKey(java.lang.Class a0) {}
     public ClassKey() {}
+    public java.lang.String getClassName() { return null; }
 }

@@ -45,7 +45,7 @@ public class CollectionsBase {
     public static <T> T configOf(app.dispatch.ClipsDataStore a0) { return null; }
     public static boolean isEqual(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static java.lang.RuntimeException nullValueError() { return null; }
-    public static app.dispatch.CollectionsBase.R_newStringBuilder newStringBuilder(java.lang.String a0) { return null; }
+    public static java.lang.StringBuilder newStringBuilder(java.lang.String a0) { return null; }
     public static boolean hasValue(java.lang.String a0) { return false; }
     public static <T> T newCounter() { return null; }
     public static boolean isValid(app.dispatch.AnalyticsEvent5 a0) { return false; }

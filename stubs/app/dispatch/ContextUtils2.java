@@ -45,4 +45,6 @@ public class ContextUtils2 {
     public static int getIndexedValue(java.util.List a0, int a1) { return 0; }
     public static boolean fromComparison(int a0) { return false; }
     public static boolean isTrue(java.lang.Object a0) { return false; }
+    public static java.lang.String newUniqueId() { return null; }
+    public static java.lang.IllegalArgumentException createException(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
 }

@@ -128,4 +128,5 @@ public class DialogFactory {
     public static app.dispatch.DirectLinkLauncher createLauncher(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3) { return null; }
     public static void checkCondition(boolean a0, kotlin.jvm.functions.Function1 a1) {}
     public static boolean isNotEmpty(java.util.ArrayList a0) { return false; }
+    public static java.lang.Object createArgument(app.dispatch.RiffFragment a0, int a1) { return null; }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class DurationUtils {
     public DurationUtils() {}
+    public static long toMillis(java.lang.Object a0) { return 0L; }
     public static float getFloatDuration(java.lang.Object a0) { return 0f; }
 }

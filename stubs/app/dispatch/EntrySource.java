@@ -10,4 +10,10 @@ public class EntrySource {
     public static app.dispatch.EntrySource AFTER_REEL_POST;
     public static java.lang.Object TRIAL_PAGE_EMPTY_STATE;
     public static java.lang.Object SETTINGS;
+    public java.lang.Object kind;
+    public app.dispatch.EntrySource.F_settings settings;
+    public static class F_settings {
+        public F_settings() {}
+        public boolean isEnabled() { return false; }
+    }
 }

@@ -6,6 +6,7 @@ public class ExecutorRegistry {
     public ExecutorRegistry() {}
     public static class F_INSTANCE {
         public F_INSTANCE() {}
+        public <T> T getDispatcher(int a0, int a1) { return null; }
         public <T> T contextFor(int a0) { return null; }
     }
 }

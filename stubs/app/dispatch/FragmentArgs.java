@@ -8,6 +8,7 @@ public class FragmentArgs extends app.dispatch.ArgsBuilderB {
     public kotlin.jvm.functions.Function1 callback;
     public app.dispatch.ZeroArgFunction onDismiss;
     public FragmentArgs() {}
+    public int ordinal() { return 0; }
     public static class F_userCacheSource {
         public F_userCacheSource() {}
         public java.lang.Object getValue() { return null; }

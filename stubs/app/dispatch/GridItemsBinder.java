@@ -31,4 +31,6 @@ public class GridItemsBinder {
     public static <T> T sizeOf(java.lang.Object a0, float a1) { return null; }
     public static <T> T defaultStart() { return null; }
     public static java.lang.Object resolveFocusState(androidx.compose.runtime.ComposerImpl a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static <T> T createBinder(app.dispatch.RiffFragment a0) { return null; }
+    public static void release(app.dispatch.LazyValue a0) {}
 }

@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class LambdaBase extends app.dispatch.LocalResourceProvider implements app.dispatch.Thunk, app.dispatch.ZeroArgFunction, app.dispatch.ObjectSupplier, app.dispatch.LambdaTask, app.dispatch.ItemRecord, app.dispatch.LinkClickListener, X.ZeroArgFunction {
+    public static <T> T bindState(app.dispatch.LazyValue a0, int a1) { return null; }
+    public static <T> T createFactory(java.lang.Object a0, int a1) { return null; }
+    public static app.dispatch.LazyValue createLazyViewModel(app.dispatch.LazyValue a0, java.lang.Object a1, app.dispatch.ThreadEventFactory a2, app.dispatch.ClassKey a3, int a4) { return null; }
     public app.dispatch.RenderFinisher renderer;
     public java.lang.Object host;
     public android.app.Activity activity;

@@ -4,6 +4,6 @@ package app.dispatch;
 public class LazyDelegates {
     public LazyDelegates() {}
     public static app.dispatch.LazyValue lazyUnsafe(java.lang.Object a0) { return null; }
-    public static app.dispatch.LazyValue create(app.dispatch.ProviderLambda2 a0) { return null; }
+    public static app.dispatch.LazyValue create(java.lang.Object a0) { return null; }
     public static app.dispatch.LazyValue createDefault(app.dispatch.LazyInitializer a0) { return null; }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class LifecycleStage {
+    public static app.dispatch.LifecycleStage STARTED;
     public LifecycleStage() {}
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class MediaAspectRatios {
     public MediaAspectRatios() {}
+    public static float compute(app.dispatch.MediaWrapper a0, boolean a1) { return 0f; }
     public static float of(com.dalnera.feed.media.Media a0) { return 0f; }
 }

@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class MediaCache {
     public MediaCache() {}
-    public static app.dispatch.MediaCache.R_getInstance getInstance(com.dalnera.common.session.UserSession a0) { return null; }
+    public static app.dispatch.MediaCache.R_getInstance getInstance(java.lang.Object a0) { return null; }
     public static <T> T keyFor(com.dalnera.common.gallery.RemoteMedia a0, java.io.File a1) { return null; }
     public static com.dalnera.feed.media.Media getMedia(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return null; }
     public static void markAccessed() {}
@@ -11,5 +11,6 @@ public class MediaCache {
     public static class R_getInstance {
         public R_getInstance() {}
         public app.dispatch.LocationMedia getOrCreate(app.dispatch.VenueModel a0, java.lang.String a1, boolean a2) { return null; }
+        public com.dalnera.feed.media.Media getMedia(java.lang.Object a0) { return null; }
     }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class MediaConfig {
     public app.dispatch.ConstantSets constants;
     public MediaConfig() {}
+    public MediaConfig(java.lang.Integer a0, float a1, int a2, boolean a3, boolean a4) {}
 }

@@ -7,6 +7,7 @@ public class ReadyState {
     public boolean paused;
     public boolean pending;
     public app.dispatch.ReadyState.F_handler handler;
+    public app.dispatch.MediaConfig config;
     public ReadyState() {}
     public static class F_handler {
         public F_handler() {}

@@ -47,4 +47,6 @@ public class RuntimeHelpers {
     public static java.lang.Object createFor(java.lang.Object a0, java.lang.Object a1, app.dispatch.SuspendLambdaImpl a2) { return null; }
     public static void launchIn(app.dispatch.PresetReloadBlock a0, app.dispatch.CoroutineScopeHandle a1) {}
     public static <T> T configFor(java.lang.Object a0) { return null; }
+    public static java.lang.RuntimeException unreachable() { return null; }
+    public static void launchCollection(app.dispatch.GiftSuspendLambda a0, app.dispatch.LifecycleScope a1) {}
 }

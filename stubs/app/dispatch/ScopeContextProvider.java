@@ -8,4 +8,5 @@ public class ScopeContextProvider {
     public static <T> T scopeOf(androidx.lifecycle.LifecycleOwner a0) { return null; }
     public static <T> T of(androidx.core.app.ComponentActivity a0) { return null; }
     public static app.dispatch.CoroutineScope scopeFor(androidx.lifecycle.LifecycleOwner a0) { return null; }
+    public static <T> T of(androidx.lifecycle.LifecycleOwner a0) { return null; }
 }

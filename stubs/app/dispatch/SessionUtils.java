@@ -7,12 +7,12 @@ public class SessionUtils {
     public static boolean checkSpecAndId(com.dalnera.creation.capture.quickcapture.cameraspec.CameraSpec a0, java.lang.String a1) { return false; }
     public static <T> T fromProvider(app.dispatch.UserIdProvider a0) { return null; }
     public static void bindSession(com.dalnera.common.session.UserSession a0, java.lang.String a1) {}
-    public static com.dalnera.common.session.UserSession getSession(java.lang.Object a0) { return null; }
+    public static <T> T getSession(java.lang.Object a0) { return null; }
     public static <T> T createDeferred(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static java.lang.String getString(app.dispatch.ClipsDataStore.R_forSession a0, int a1) { return null; }
+    public static <T> T getUserSession(java.lang.Object a0) { return null; }
     public static <T> T getSessionKey(com.dalnera.common.session.UserSession a0) { return null; }
+    public static boolean isCurrentUser(com.dalnera.common.session.UserSession a0, java.lang.Object a1) { return false; }
     public static <T> T toLabel(java.lang.Object a0) { return null; }
     public static app.dispatch.ConfigContext getConfig(com.dalnera.common.session.UserSession a0) { return null; }
-    public static <T> T getUserSession(java.lang.Object a0) { return null; }
-    public static boolean isCurrentUser(com.dalnera.common.session.UserSession a0, java.lang.Object a1) { return false; }
 }

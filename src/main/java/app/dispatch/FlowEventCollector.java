@@ -46,7 +46,7 @@ public final class FlowEventCollector implements FunctionDelegating, FlowCollect
                 return UnitResult.INSTANCE;
             }
             ClipsEvent clipsEvent = (ClipsEvent) obj;
-            RiffFragment riffFragment = (RiffFragment) this.target;
+            RiffCutoutFragment riffFragment = (RiffCutoutFragment) this.target;
             Bundle requireArguments = riffFragment.requireArguments();
             try {
                 // The creator is looked up by reflection. If the field holds anything other than a
@@ -67,7 +67,7 @@ public final class FlowEventCollector implements FunctionDelegating, FlowCollect
                     boolean z = clipsEvent instanceof VideoEvent;
                     if (z) {
                         VideoEvent videoEvent = (VideoEvent) clipsEvent;
-                        RiffFragment.logEntry(videoEvent.source, riffFragment, "video", videoEvent.muted);
+                        RiffCutoutFragment.logEntry(videoEvent.source, riffFragment, "video", videoEvent.muted);
                         CutoutViewModel cutoutViewModel = (CutoutViewModel) riffFragment.viewModelLazy.getValue();
                         String sessionId = riffFragment.sessionId;
                         // A cutout job starts only when the UI state matches the media type.
@@ -222,7 +222,7 @@ public final class FlowEventCollector implements FunctionDelegating, FlowCollect
                         }
                     } else {
                         PhotoEvent photoEvent = (PhotoEvent) clipsEvent;
-                        RiffFragment.logEntry(photoEvent.source, riffFragment, "photo", photoEvent.muted);
+                        RiffCutoutFragment.logEntry(photoEvent.source, riffFragment, "photo", photoEvent.muted);
                         CutoutViewModel cutoutViewModel2 = (CutoutViewModel) riffFragment.viewModelLazy.getValue();
                         String sessionId2 = riffFragment.sessionId;
                         if (cutoutViewModel2.uiState.getValue() instanceof PhotoCutoutState) {
@@ -252,7 +252,7 @@ public final class FlowEventCollector implements FunctionDelegating, FlowCollect
                     // The child fragment is removed for every video or photo event, even when the
                     // state did not match and no job was launched.
                     if (z || (clipsEvent instanceof PhotoEvent)) {
-                        RiffFragment.removeChildFragment(riffFragment);
+                        RiffCutoutFragment.removeChildFragment(riffFragment);
                     }
                     return UnitResult.INSTANCE;
                 }

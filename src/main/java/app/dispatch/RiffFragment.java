@@ -7,9 +7,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.dalnera.common.gallery.Medium;
 import com.dalnera.common.session.UserSession;
@@ -29,7 +32,7 @@ import redex.$StoreFenceHelper;
  */
 public final class RiffFragment extends FragmentHost {
     public static final String __redex_internal_original_name = "RiffFragment";
-    public EntrySource entryPoint;
+    public EntryPoint entryPoint;
     public String auxiliaryText;
     public String riffMediaId;
     public GridBinder gridBinder;
@@ -56,13 +59,13 @@ public final class RiffFragment extends FragmentHost {
         userSessionHolder$delegate = SessionDelegates.getSessionHolder(this);
         ThreadEventFactory factory = new ThreadEventFactory(this, 10);
         LazyValue ownerLazy = LambdaBase.createLazy(DialogFactory.createArgument(this, 176), 364);
-        ClassRef mediaClassRef = ImageUrlFactory.newClassKey(RiffMediaViewModel.class);
+        ClassKey mediaClassRef = ImageUrlFactory.newClassKey(RiffMediaViewModel.class);
         mediaViewModel = LambdaBase.createLazyViewModel(ownerLazy, LambdaBase.bindState(ownerLazy, 276), factory,
                 mediaClassRef, 277);
-        ClassRef fxClassRef = ImageUrlFactory.newClassKey(RiffFxViewModel.class);
+        ClassKey fxClassRef = ImageUrlFactory.newClassKey(RiffFxViewModel.class);
         fxViewModel$delegate = AccessTokenBundleFactory.newPresenter(this, LambdaBase.createFactory(this, 271),
                 LambdaBase.createFactory(this, 272), fxClassRef, 273);
-        ClassRef flowClassRef = ImageUrlFactory.newClassKey(RiffFlowViewModel.class);
+        ClassKey flowClassRef = ImageUrlFactory.newClassKey(RiffFlowViewModel.class);
         flowViewModel$delegate = AccessTokenBundleFactory.newPresenter(this, LambdaBase.createFactory(this, 274),
                 LambdaBase.createFactory(this, 275), flowClassRef, 276);
         featureEnabled$delegate = LazyDelegates.create(new RiffLazyProvider(this, 46));
@@ -90,28 +93,28 @@ public final class RiffFragment extends FragmentHost {
             if (ordinal != 1) {
                 throw RuntimeHelpers.unreachable();
             }
-            MediaAnalyticsLogger logger = MediaUtils.getLogger(fragment.logger$delegate);
-            EntrySource source = fragment.entryPoint;
+            MediaAnalyticsLogger logger = MediaUtils.getThemeState(fragment.logger$delegate);
+            EntryPoint source = fragment.entryPoint;
             // A null entryPoint falls through to failRequired, so this must not be called before
             // onCreate has set entryPoint from all three entry arguments.
             if (source != null) {
                 String label = MediaUtils.formatLabel(source);
-                EntrySource source1 = fragment.entryPoint;
+                EntryPoint source1 = fragment.entryPoint;
                 if (source1 != null) {
                     String entryLabel = EntryLabelHelper.getLabel(source1);
                     String mediaId = fragment.riffMediaId;
                     // A null riffMediaId, as with a gallery medium, is logged as an empty string.
-                    logger.logFlaggedDurationEvent(null, label, entryLabel, eventName, mediaId == null ? "" : mediaId,
+                    logger.logDurationEventWithFlag(null, label, entryLabel, eventName, mediaId == null ? "" : mediaId,
                             result);
                     return;
                 }
             }
         } else {
-            MediaAnalyticsLogger logger = MediaUtils.getLogger(fragment.logger$delegate);
-            EntrySource source = fragment.entryPoint;
+            MediaAnalyticsLogger logger = MediaUtils.getThemeState(fragment.logger$delegate);
+            EntryPoint source = fragment.entryPoint;
             if (source != null) {
                 String label = MediaUtils.formatLabel(source);
-                EntrySource source1 = fragment.entryPoint;
+                EntryPoint source1 = fragment.entryPoint;
                 if (source1 != null) {
                     String entryLabel = EntryLabelHelper.getLabel(source1);
                     String mediaId = fragment.riffMediaId;
@@ -129,7 +132,7 @@ public final class RiffFragment extends FragmentHost {
         // Nothing is removed when no child is attached to the container.
         Fragment child = fragment.getChildFragmentManager().findFragmentById(fragment.fragmentContainerId);
         if (child != null) {
-            ChildFragmentManager childFragmentManager = fragment.getChildFragmentManager();
+            FragmentManager childFragmentManager = fragment.getChildFragmentManager();
             FragmentTransactionRecord transaction = new FragmentTransactionRecord(childFragmentManager);
             transaction.remove(child);
             transaction.commit();
@@ -146,7 +149,7 @@ public final class RiffFragment extends FragmentHost {
     }
 
     @Override
-    public final BaseSession getSession() {
+    public final ActivityConfig getSession() {
         return SessionUtils.getUserSession(userSessionHolder$delegate);
     }
 
@@ -241,7 +244,7 @@ public final class RiffFragment extends FragmentHost {
                 // The view model's entryPoint is dereferenced here, so it must be non-null. A
                 // FIRST entry always gets UnavailableState, whatever the media.
                 if (source.kind == EntryKinds.FIRST) {
-                    state = UnavailableState.INSTANCE;
+                    state = RiffUnavailableState.INSTANCE;
                 } else {
                     Medium medium = ((RiffMedia$IgMedium) media).medium;
                     float aspectRatio = medium.getAspectRatio();
@@ -300,9 +303,9 @@ public final class RiffFragment extends FragmentHost {
                     EntrySource source = value.entryPoint;
                     Object state;
                     if (source.kind == EntryKinds.FIRST) {
-                        state = UnavailableState.INSTANCE;
+                        state = RiffUnavailableState.INSTANCE;
                     } else {
-                        float aspectRatio = AspectRatios.compute(new MediaWrapper(feedMedia), false);
+                        float aspectRatio = MediaAspectRatios.compute(new MediaWrapper(feedMedia), false);
                         boolean audioEnabled;
                         if (feedMedia.hasAudio()) {
                             boolean audioSetting = BoolUtils.getBoolean(value.audioEnabled);
@@ -314,7 +317,7 @@ public final class RiffFragment extends FragmentHost {
                             audioEnabled = false;
                         }
                         boolean eligible;
-                        if (!feedMedia.isEligible()) {
+                        if (!RiffMediaEligibility.isEligible(feedMedia)) {
                             boolean sourceEnabled = source.settings.isEnabled();
                             eligible = false;
                             if (sourceEnabled) {
@@ -353,7 +356,7 @@ public final class RiffFragment extends FragmentHost {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         int traceId = TraceLogger.startTrace(-2104098064);
-        ComposeView view = ComposeViewFactory.create(this, RiffComposeContent.create(this, 17), 2010172060);
+        ComposeView view = FragmentComposeViews.create(this, RiffComposeContent.create(this, 17), 2010172060);
         TraceLogger.endTrace(574286121, traceId);
         return view;
     }
@@ -389,13 +392,13 @@ public final class RiffFragment extends FragmentHost {
             }
             return;
         }
-        BackDispatcher backDispatcher = requireActivity().getBackDispatcher();
-        LifecycleHost viewLifecycleOwner = getViewLifecycleOwner();
+        OnBackPressedDispatcher backDispatcher = requireActivity().getOnBackPressedDispatcher();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         // Bound to the view lifecycle, so the callback is dropped when the view is destroyed and
         // re-added on recreation.
-        backDispatcher.addCallback(new RiffBackCallback(this, 0), viewLifecycleOwner);
+        backDispatcher.addCallback(viewLifecycleOwner, new RiffBackCallback(this, 0));
         LifecycleStage started = LifecycleStage.STARTED;
-        LifecycleHost viewLifecycleOwner1 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner1 = getViewLifecycleOwner();
         LifecycleScope scope = ScopeContextProvider.of(viewLifecycleOwner1);
         // Collection is launched in the view lifecycle scope with the STARTED stage, so it ends
         // with the view.

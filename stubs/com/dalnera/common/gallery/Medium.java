@@ -2,6 +2,8 @@
 package com.dalnera.common.gallery;
 
 public class Medium implements app.dispatch.GridItem {
+    public float getAspectRatio() { return 0f; }
+    public boolean hasAudio() { return false; }
     public java.lang.Boolean selected;
     public static com.dalnera.common.gallery.Medium.F_FACTORY FACTORY;
     public java.lang.Object cachedResult;

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class RiffQpManager {
+    public RiffQpManager(app.dispatch.RiffFragment a0, app.dispatch.AnalyticsModule a1, com.dalnera.common.session.UserSession a2) {}
+    public RiffQpManager() {}
+    public void start() {}
+}
