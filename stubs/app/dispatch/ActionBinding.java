@@ -6,6 +6,7 @@ public class ActionBinding {
     public java.lang.Object payload;
     public app.dispatch.InterstitialActionHandler actionHandler;
     public app.dispatch.UiState uiState;
+    public ActionBinding(app.dispatch.ActionDispatcher12 a0) {}
     public ActionBinding() {}
     public void dispatch(java.lang.Object a0, java.lang.Object a1) {}
 }

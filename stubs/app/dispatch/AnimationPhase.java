@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class AnimationPhase {
+    public static java.lang.Object ANIMATING;
+    public static java.lang.Object ONSCREEN;
     public AnimationPhase() {}
 }

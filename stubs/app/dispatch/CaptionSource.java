@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class CaptionSource {
     public CaptionSource(com.dalnera.feed.media.MutableMediaDictIntf a0) {}
+    public CaptionSource(com.dalnera.common.session.UserSession a0, java.lang.Object a1) {}
     public CaptionSource() {}
 }

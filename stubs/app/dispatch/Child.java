@@ -28,4 +28,5 @@ public interface Child {
     default java.lang.Enum getEnumAlt(java.lang.Object a0, int a1) { return null; }
     default int getInt(int a0) { return 0; }
     default <T> T getRawField(int a0) { return null; }
+    default app.dispatch.Node2 asTree(java.lang.String a0, int a1) { return null; }
 }

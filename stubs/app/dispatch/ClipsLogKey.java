@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class ClipsLogKey {
     public ClipsLogKey() {}
-    public static app.dispatch.ClipsLogKey of(java.lang.Object a0) { return null; }
     public static <T> T get(java.lang.Object a0) { return null; }
+    public static app.dispatch.ClipsLogKey of(java.lang.Object a0) { return null; }
     public static java.lang.Object getKey(java.lang.Object a0) { return null; }
 }

@@ -4,4 +4,7 @@ package app.dispatch;
 public class ClipsMode {
     public static app.dispatch.ClipsMode NOT_CLIPS;
     public ClipsMode() {}
+    public static java.lang.Object NONE;
+    public java.lang.Object key;
+    public static app.dispatch.ClipsMode[] values() { return null; }
 }

@@ -9,7 +9,7 @@ public class ComposeHelpers {
     public static <T> T hashKey(int a0) { return null; }
     public static androidx.compose.ui.platform.ComposeView createComposeView(java.lang.Object a0) { return null; }
     public static app.dispatch.ComposeHelpers.R_clamp clamp(java.lang.Object a0, float a1) { return null; }
-    public static app.dispatch.IndexedCallback callback(int a0) { return null; }
+    public static <T> T callback(int a0) { return null; }
     public static void attachStyle(app.dispatch.Style2 a0, app.dispatch.PayloadSource a1, boolean a2, boolean a3) {}
     public static <T> T needsRecompose3(int a0) { return null; }
     public static <T> T isDirty(int a0) { return null; }

@@ -855,4 +855,5 @@ public class Constants2 {
     public static java.lang.Integer DEFAULT_NONE;
     public static java.lang.Integer DEFAULT_ALL;
     public static java.lang.Object DEFAULT_FIRST;
+    public static java.lang.Object LOG_KEY;
 }

@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class ExtraData {
+    public java.lang.Object config;
+    public com.dalnera.common.session.UserSession session;
+    public ExtraData(com.dalnera.common.session.UserSession a0) {}
     public ExtraData() {}
     public static java.lang.String of(java.lang.String a0, java.lang.String a1) { return null; }
 }

@@ -4,11 +4,14 @@ package app.dispatch;
 public class FeedCache extends com.dalnera.mainfeed.network.MainFeedCacheDataSource {
     public app.dispatch.FeedCache.F_stickyEntries stickyEntries;
     public app.dispatch.FeedCache.F_pendingEntries pendingEntries;
+    public app.dispatch.PlaybackEvent pendingEvent;
+    public java.lang.Object pending;
     public app.dispatch.ContentEntry cacheEntry;
     public app.dispatch.PlayerTiming playerTiming;
     public FeedCache() {}
     public void updateItems(java.lang.Object a0, java.util.List a1, int a2, boolean a3, boolean a4) {}
     public java.lang.Object refresh() { return null; }
+    public static void refresh(app.dispatch.FeedCache a0, java.lang.Object a1, boolean a2, boolean a3, boolean a4) {}
     public void logEvent(java.lang.Object a0) {}
     public static class F_stickyEntries {
         public F_stickyEntries() {}

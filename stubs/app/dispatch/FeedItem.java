@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public interface FeedItem {
-    public static final java.lang.Object id = null;
     public static final java.lang.String sourceId = null;
     public static final java.lang.Object prompt = null;
+    public static final java.lang.Object id = null;
     public static final java.lang.String label = null;
     public static final long sortKey = 0L;
     public static final app.dispatch.FeedItem.F_owner owner = null;
@@ -17,6 +17,7 @@ public interface FeedItem {
     public static final java.lang.Object adId = null;
     public static final java.lang.String A11 = null;
     public static final app.dispatch.FeedItemType A0n = null;
+    public static final java.lang.Object stateId = null;
     public static final com.dalnera.user.model.ProductDetailsProductItemDict productItem = null;
     public static final java.lang.Object A00 = null;
     public static final app.dispatch.FeedItem.F_info info = null;

@@ -29,6 +29,7 @@ public class FeedUpdateModel {
     public boolean showMediaContent;
     public boolean isActive;
     public java.lang.Object value;
+    public app.dispatch.AdPostRollState viewModelSource;
     public java.lang.Object id;
     public FeedUpdateModel() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class HeaderBindings {
+    public app.dispatch.HeaderDependencies dependencies;
     public HeaderBindings(java.lang.Object a0) {}
     public HeaderBindings() {}
 }

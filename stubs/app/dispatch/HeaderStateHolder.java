@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class HeaderStateHolder {
     public app.dispatch.HeaderDependencies headerDependencies;
+    public HeaderStateHolder(java.lang.Object a0) {}
     public HeaderStateHolder() {}
 }

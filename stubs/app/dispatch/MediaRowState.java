@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class MediaRowState {
+    public MediaRowState(app.dispatch.ThreadState a0) {}
     public MediaRowState() {}
 }

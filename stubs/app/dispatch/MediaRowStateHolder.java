@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class MediaRowStateHolder {
+    public MediaRowStateHolder(java.lang.Object a0) {}
     public MediaRowStateHolder() {}
     public void update(app.dispatch.ActionHandler a0, app.dispatch.StateMachineHelper a1) {}
 }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class NotificationConfig {
-    public app.dispatch.IndexedCallback backgroundLaunchHandler;
+    public app.dispatch.NotificationActionCallback backgroundLaunchHandler;
     public boolean vibrate;
     public boolean useFullScreenIntent;
     public boolean showAcceptAction;
@@ -10,12 +10,12 @@ public class NotificationConfig {
     public app.dispatch.ReflectiveAction callStateSource;
     public boolean showMuteAction;
     public boolean playRingtone;
-    public app.dispatch.IndexedCallback onAccept;
+    public app.dispatch.NotificationActionCallback onAccept;
     public boolean silent;
-    public app.dispatch.IndexedCallback onDismiss;
+    public app.dispatch.NotificationActionCallback onDismiss;
     public app.dispatch.MappingFunction2 onDecline;
     public app.dispatch.ConfigValueSupplier notificationUpdater;
-    public app.dispatch.IndexedCallback onTimeout;
+    public app.dispatch.NotificationActionCallback onTimeout;
     public boolean showSpeakerAction;
     public NotificationConfig(int a0) {}
     public NotificationConfig() {}

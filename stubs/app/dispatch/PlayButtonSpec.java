@@ -9,6 +9,7 @@ public class PlayButtonSpec {
     public int stopIconRes;
     public float strokeDp;
     public java.lang.Object contentDescription;
+    public com.dalnera.common.session.UserSession session;
     public PlayButtonSpec() {}
     public PlayButtonSpec(app.dispatch.Style2 a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, app.dispatch.ActionHandler2 a4) {}
 }

@@ -6,6 +6,7 @@ public class PlaybackEvent {
     public java.lang.Number timestamp;
     public java.lang.Object payload;
     public java.lang.Object extras;
+    public java.lang.Object value;
     public java.lang.Object sourceId;
     public app.dispatch.PlaybackFlags info;
     public java.lang.Object mediaItem;

@@ -4,5 +4,5 @@ package app.dispatch;
 public class PopupContextHolder {
     public PopupContextHolder(java.lang.Object a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2) {}
     public PopupContextHolder() {}
-    public static void show(app.dispatch.FeedItem a0, app.dispatch.PopupContextHolder a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.String a5, app.dispatch.IndexedCallback a6) {}
+    public static void show(app.dispatch.FeedItem a0, app.dispatch.PopupContextHolder a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.String a5, app.dispatch.PopupActionCallback a6) {}
 }

@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class ReelSource {
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.HostScope scope;
     public ReelSource(com.dalnera.feed.media.MutableMediaDictIntf a0) {}
+    public ReelSource(com.dalnera.common.session.UserSession a0, java.lang.Object a1) {}
     public ReelSource() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SessionActions {
+    public SessionActions(com.dalnera.common.session.UserSession a0, java.lang.Object a1) {}
     public SessionActions() {}
     public static void perform(com.dalnera.common.session.UserSession a0, java.lang.String a1, java.lang.String a2, boolean a3) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SessionFlags {
+    public SessionFlags(com.dalnera.common.session.UserSession a0) {}
     public SessionFlags() {}
     public static int getFlagValue(java.lang.Object a0) { return 0; }
     public static app.dispatch.SessionFlags.R_forSession forSession(com.dalnera.common.session.UserSession a0) { return null; }

@@ -12,6 +12,8 @@ public class SessionHolder13 {
     public app.dispatch.LazyValue sceneLazy;
     public app.dispatch.SearchComponentBinder searchComponentBinder;
     public app.dispatch.SessionHolder13.F_activityHolder activityHolder;
+    public app.dispatch.SessionHolder13.F_headerFactory headerFactory;
+    public app.dispatch.SessionHolder13.F_flows flows;
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.SessionHolder13.F_repository repository;
     public app.dispatch.SessionHolder13.F_viewModel viewModel;
@@ -24,6 +26,23 @@ public class SessionHolder13 {
     public static class F_activityHolder {
         public java.lang.Object activity;
         public F_activityHolder() {}
+    }
+    public static class F_headerFactory {
+        public F_headerFactory() {}
+        public app.dispatch.HeaderDependencies create() { return null; }
+    }
+    public static class F_flows {
+        public app.dispatch.SessionHolder13.F_flows.F_headerFlow headerFlow;
+        public app.dispatch.SessionHolder13.F_flows.F_footerFlow footerFlow;
+        public F_flows() {}
+        public static class F_headerFlow {
+            public F_headerFlow() {}
+            public java.lang.Object getValue() { return null; }
+        }
+        public static class F_footerFlow {
+            public F_footerFlow() {}
+            public java.lang.Object getValue() { return null; }
+        }
     }
     public static class F_repository {
         public app.dispatch.SessionHolder13.F_repository.F_readyState readyState;

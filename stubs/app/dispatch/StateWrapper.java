@@ -5,7 +5,7 @@ public class StateWrapper extends app.dispatch.StateHolder {
     public app.dispatch.SelectionState state;
     public app.dispatch.StateValue value;
     public app.dispatch.StateWrapper.F_configState configState;
-    public StateWrapper(app.dispatch.ActionDispatcher12 a0) {}
+    public StateWrapper(java.lang.Object a0) {}
     public StateWrapper() {}
     public static class F_configState {
         public F_configState() {}

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ThreadListState {
+    public ThreadListState(com.dalnera.common.session.UserSession a0, java.lang.Object a1) {}
     public ThreadListState() {}
     public static app.dispatch.ListController getStateHolder(app.dispatch.ThreadListState a0) { return null; }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class UserPreferencesFactory {
     public UserPreferencesFactory() {}
+    public app.dispatch.UserPreferences getInstance() { return null; }
     public static app.dispatch.UserPreferences forSession(com.dalnera.common.session.UserSession a0) { return null; }
 }

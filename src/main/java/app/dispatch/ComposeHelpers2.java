@@ -410,8 +410,8 @@ public abstract class ComposeHelpers2 {
         return action;
     }
 
-    public static IndexedCallback rememberIndexedCallback(jaI composer, int index) {
-        IndexedCallback callback = new IndexedCallback(index);
+    public static ComposeIndexedCallback rememberIndexedCallback(jaI composer, int index) {
+        ComposeIndexedCallback callback = new ComposeIndexedCallback(index);
         composer.Ge7(callback);
         return callback;
     }

@@ -35,7 +35,7 @@ public final class IndexedCallback extends LambdaBase implements ZeroArgFunction
         UserPreferencesFactory factory = UserPreferences.FACTORY;
         UserPreferences preferences = factory.getInstance();
         PreferenceDelegate overrideDelegate = preferences.renderingOverride;
-        PropertyRef[] properties = UserPreferences.PROPERTIES;
+        PropertyRef[] properties = (PropertyRef[]) UserPreferences.PROPERTIES;
         // properties[32] and properties[33] must stay aligned with the delegates they are read
         // through, renderingOverride and altRendererOverride.
         boolean preferenceEnabled = ListFactory3.unboxBoolean(overrideDelegate.getValue(preferences, properties[32]));
@@ -44,7 +44,7 @@ public final class IndexedCallback extends LambdaBase implements ZeroArgFunction
         // reads the same parameter the same way.
         int threadCount = (int) context.getLong(36599671188951628L);
         boolean configEnabled = context.getBoolean(36318196212180824L);
-        ThreadingMode threadingMode = RenderingConfig.resolveThreadingMode(config);
+        ThreadingMode threadingMode = RenderingConfig.getThreadingMode(config);
         if (threadingMode == null) {
             threadingMode = DefaultThreadingMode.INSTANCE;
         }
@@ -64,7 +64,7 @@ public final class IndexedCallback extends LambdaBase implements ZeroArgFunction
         if (ListFactory3.unboxBoolean(currentPreferences.altRendererOverride.getValue(currentPreferences, properties[33]))) {
             rendererType = Constants2.MODE_ALT;
         } else {
-            rendererType = Constants2.MODE_DEFAULT;
+            rendererType = (Integer) Constants2.MODE_DEFAULT;
         }
         Checks.checkValueNotNull(threadingMode);
         Checks.checkRange(rendererType, 13);
@@ -167,13 +167,13 @@ public final class IndexedCallback extends LambdaBase implements ZeroArgFunction
             }
             case 18: {
                 ReelSource reelSource = (ReelSource) ((HeaderBindings) this.target).dependencies.reelSource.getValue();
-                return new ViewStateHolder(reelSource);
+                return new ReelViewStateHolder(reelSource);
             }
             case 19: {
                 FeedSourceHolder holder = (FeedSourceHolder) this.target;
                 UserSession session = holder.session;
                 HostScope scope0 = holder.scope;
-                return new ThreadState(session, scope0);
+                return new FeedThreadState(session, scope0);
             }
             case 20: {
                 FeedSourceHolder holder = (FeedSourceHolder) this.target;
@@ -344,15 +344,15 @@ public final class IndexedCallback extends LambdaBase implements ZeroArgFunction
             case 49: {
                 // A null state passes both instanceof tests and yields true.
                 State1 value0 = (State1) ((FeedHolder2) this.target).mediaState.viewModelSource.stateHolder.value;
-                boolean removalCheck = value0 instanceof Placeholder2;
+                boolean removalCheck = value0 instanceof RemovalPlaceholder;
                 if (removalCheck) {
                     return false;
                 }
                 // A Placeholder3 blocks only while isActive() is true. An inactive one falls
                 // through to true.
-                boolean playerCheck = value0 instanceof Placeholder3;
+                boolean playerCheck = value0 instanceof PlayerPlaceholder;
                 if (playerCheck) {
-                    Placeholder3 placeholder3 = (Placeholder3) value0;
+                    PlayerPlaceholder placeholder3 = (PlayerPlaceholder) value0;
                     boolean active = placeholder3.isActive();
                     if (active) {
                         return false;
@@ -399,7 +399,7 @@ public final class IndexedCallback extends LambdaBase implements ZeroArgFunction
                 // Null is returned only when no threading mode resolves and this flag is also off.
                 // Otherwise the options are built, with the default threading mode filling a null
                 // one.
-                if (RenderingConfig.resolveThreadingMode(enabledRendering) == null
+                if (RenderingConfig.getThreadingMode(enabledRendering) == null
                         && !((MobileConfigUnsafeContext) enabledRendering.mobileConfig).getBoolean(36318196211197782L)) {
                     return null;
                 }
@@ -454,7 +454,7 @@ public final class IndexedCallback extends LambdaBase implements ZeroArgFunction
                 return new ClipsRepository(accessed, helper);
             }
             case 64: {
-                ConfigHolder configHolder0 = (ConfigHolder) this.target;
+                MobileConfigSource configHolder0 = (MobileConfigSource) this.target;
                 MobileConfigUnsafeContext cfg0 = (MobileConfigUnsafeContext) configHolder0.config;
                 long configId = 36888164141762003L;
                 String configKey = cfg0.getString(configId);
@@ -476,7 +476,7 @@ public final class IndexedCallback extends LambdaBase implements ZeroArgFunction
                 return instance1;
             }
             case 65: {
-                ConfigHolder configHolder1 = (ConfigHolder) this.target;
+                MobileConfigSource configHolder1 = (MobileConfigSource) this.target;
                 MobileConfigUnsafeContext cfg12 = (MobileConfigUnsafeContext) configHolder1.config;
                 long configId12 = 36888164140385746L;
                 String configKey12 = cfg12.getString(configId12);

@@ -290,7 +290,7 @@ public final class LazyVrDialogFactory extends FunctionBase implements Function1
                 // registrationFuture reaches the view model. The three futures therefore complete
                 // in the order codeFuture, resultFuture, registrationFuture.
                 resultFuture.addCallback(new PinResultCallback(markerIdFor, 1, tracker, pinLoggingContext, registrationFuture));
-                registrationFuture.addCallback(new IndexedCallback(18, pinEntryViewModel, this.capture0));
+                registrationFuture.addCallback(new PinRegistrationCallback(18, pinEntryViewModel, this.capture0));
                 break;
             }
             case 12: {

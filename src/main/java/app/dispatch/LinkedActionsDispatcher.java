@@ -342,7 +342,7 @@ public final class LinkedActionsDispatcher extends FunctionReferenceBase impleme
                     FollowRequestContext requestContext = new FollowRequestContext(token, user);
                     // The callback receives the request context and the handler, so its result can
                     // be tied to this user.
-                    repository.submit(activity, null, new IndexedCallback(27, requestContext, cardStackHandler), null, null, null, null,
+                    repository.submit(activity, null, new FollowRequestCallback(27, requestContext, cardStackHandler), null, null, null, null,
                             null, user, null, null, null, null, null, followSource, null, null, null, null, null, null, null, null,
                             null, null, true);
                 }

@@ -150,12 +150,12 @@ public final class NewsfeedActionRunnable extends LambdaBase implements ZeroArgF
                 // Kind 5 and the default kind call the same indexed callback under opposite
                 // conditions: kind 5 when flag is false, the others when it is true.
                 if (!this.flag) {
-                    ((IndexedCallback) this.holder).invoke(this.index, this.payload);
+                    ((ItemIndexCallback) this.holder).invoke(this.index, this.payload);
                 }
                 return UnitValue.INSTANCE;
             default:
                 if (this.flag) {
-                    ((IndexedCallback) this.holder).invoke(this.index, this.payload);
+                    ((ItemIndexCallback) this.holder).invoke(this.index, this.payload);
                 }
                 return UnitValue.INSTANCE;
         }

@@ -171,12 +171,12 @@ public final class RtcCallNotificationProvider implements CallNotificationProvid
     public final NotificationConfig buildNotificationConfig() {
         boolean fullScreenIntentEnabled = ListFactory3.getBoolean(ListFactory3.getMobileConfig(userSession, 0), 36316886245318543L);
         ReflectiveAction callStateSource = new ReflectiveAction(this, 0);
-        IndexedCallback onAccept = Assertions.createCallback(45);
-        IndexedCallback backgroundLaunchHandler = Assertions.createCallback(46);
+        NotificationActionCallback onAccept = Assertions.createCallback(45);
+        NotificationActionCallback backgroundLaunchHandler = Assertions.createCallback(46);
         MappingFunction2 onDecline = new MappingFunction2(26);
         ConfigValueSupplier notificationUpdater = new ConfigValueSupplier(this, 0);
-        IndexedCallback onTimeout = Assertions.createCallback(47);
-        IndexedCallback onDismiss = Assertions.createCallback(43);
+        NotificationActionCallback onTimeout = Assertions.createCallback(47);
+        NotificationActionCallback onDismiss = Assertions.createCallback(43);
         NotificationConfig config = new NotificationConfig(0);
         config.vibrate = true;
         config.useFullScreenIntent = fullScreenIntentEnabled;

@@ -193,7 +193,7 @@ public final class ViewActionLambda2 extends LambdaBase implements ZeroArgFuncti
             String str = StringConstants.lookupString(493);
             // Throws if the holder has no feed item, before the popup is shown.
             NullChecks.checkNotNull(feedItem);
-            PopupContextHolder.show(feedItem, popupContext, null, null, null, str, new IndexedCallback(39));
+            PopupContextHolder.show(feedItem, popupContext, null, null, null, str, new PopupActionCallback(39));
             break;
          }
          case 19:
@@ -299,7 +299,7 @@ public final class ViewActionLambda2 extends LambdaBase implements ZeroArgFuncti
             NullChecks.checkNotNull(feedItem);
             // Same popup call as kind 18, but the popup context is built here from the sticker's
             // session and logger.
-            PopupContextHolder.show(feedItem, popupContext, null, null, null, str, new IndexedCallback(39));
+            PopupContextHolder.show(feedItem, popupContext, null, null, null, str, new PopupActionCallback(39));
             break;
          }
          case 30: {

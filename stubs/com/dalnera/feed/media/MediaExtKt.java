@@ -116,6 +116,7 @@ public class MediaExtKt {
         public R_getMediaType() {}
         public <T> T getCode() { return null; }
         public int ordinal() { return 0; }
+        public java.lang.String name() { return null; }
     }
     public static class R_getRootMedia {
         public com.dalnera.feed.media.MediaExtKt.R_getRootMedia.F_model model;
@@ -163,4 +164,5 @@ public class MediaExtKt {
         public R_A0o() {}
         public int ordinal() { return 0; }
     }
+    public static com.dalnera.feed.media.MediaExtKt.R_getMediaType getMediaType(java.lang.Object a0) { return null; }
 }
