@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class AgentProfile {
     public app.dispatch.AgentProfile.F_agent agent;
+    public java.lang.String title;
+    public com.dalnera.common.typedurl.ImageUrl imageUrl;
     public AgentProfile() {}
     public static class F_agent {
         public F_agent() {}

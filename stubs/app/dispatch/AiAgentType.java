@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class AiAgentType {
-    public static java.lang.Object USER_GENERATED_CONSUMER_AGENT;
-    public static java.lang.Object META_GENERATED_CONSUMER_AGENT;
+    public static app.dispatch.AiAgentType META_GENERATED_CONSUMER_AGENT;
+    public static app.dispatch.AiAgentType USER_GENERATED_CONSUMER_AGENT;
     public static java.lang.Object OFFICIAL_META_ASSISTANT;
     public AiAgentType() {}
     public int ordinal() { return 0; }

@@ -1,7 +1,12 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
-public class AvatarEntryFragment extends androidx.fragment.app.Fragment {
+public class AvatarEntryFragment extends app.dispatch.ExpressionTrayFragment {
+    public java.lang.Object sessionHolder;
+    public androidx.recyclerview.widget.GridLayoutManager gridLayoutManager;
+    public app.dispatch.AvatarStickersViewModel getStickersViewModel() { return null; }
+    public java.lang.String getLoggingSessionId() { return null; }
+    public app.dispatch.AvatarEntryPoint getAvatarEntryPoint() { return null; }
     public app.dispatch.AvatarEntryFragment.Loader loader;
     public kotlin.Lazy<java.lang.Object> viewState;
     public java.lang.String errorText;

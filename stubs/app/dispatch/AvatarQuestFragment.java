@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class AvatarQuestFragment {
     public app.dispatch.AvatarQuestFragment.F_stateFlow stateFlow;
+    public static app.dispatch.QuestNavigator QUEST_NAVIGATOR;
     public app.dispatch.AvatarQuestFragment.F_viewModel viewModel;
     public AvatarQuestFragment() {}
     public static void refresh(app.dispatch.AvatarQuestFragment a0) {}

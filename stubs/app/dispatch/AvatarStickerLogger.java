@@ -2,8 +2,13 @@
 package app.dispatch;
 
 public class AvatarStickerLogger {
+    public app.dispatch.AvatarStickerLogger.F_logger logger;
     public app.dispatch.AvatarStickerLogger.F_eventFactory eventFactory;
     public AvatarStickerLogger() {}
+    public static class F_logger {
+        public F_logger() {}
+        public <T> T event(java.lang.String a0) { return null; }
+    }
     public static class F_eventFactory {
         public F_eventFactory() {}
         public <T> T eventFor(java.lang.String a0) { return null; }

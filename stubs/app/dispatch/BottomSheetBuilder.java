@@ -2,6 +2,12 @@
 package app.dispatch;
 
 public class BottomSheetBuilder extends app.dispatch.ActivityHelper {
+    public void setTitle(java.lang.String a0) {}
+    public void setSubtitle(java.lang.Object a0) {}
+    public void addOption(java.lang.Object a0, java.lang.Object a1) {}
+    public void addDestructiveOption(java.lang.Object a0, java.lang.Object a1) {}
+    public BottomSheetBuilder(android.content.Context a0, com.dalnera.common.session.UserSession a1, java.lang.String a2) {}
+    public java.lang.Object onDismiss;
     public int background;
     public float maxHeightRatio;
     public boolean keepOpen;

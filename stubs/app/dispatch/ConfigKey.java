@@ -2,14 +2,15 @@
 package app.dispatch;
 
 public class ConfigKey {
+    public static java.lang.Object ADS_ENABLED;
+    public static app.dispatch.ConfigKey INTERESTS_CONFIG_KEY;
     public static java.lang.Object PRIMARY;
     public static java.lang.Object HORIZON_CHECK;
     public static app.dispatch.ConfigKey DEFAULT;
-    public static java.lang.Object ENABLE_GALLERY;
-    public static java.lang.Object ADS_ENABLED;
-    public static java.lang.Object PIVOT_CONFIG;
     public static app.dispatch.ConfigKey DEFAULT_PARAMS;
     public static app.dispatch.ConfigKey EXPOSURE_PARAMS;
+    public static java.lang.Object ENABLE_GALLERY;
+    public static java.lang.Object PIVOT_CONFIG;
     public static app.dispatch.ConfigKey STANDARD;
     public static java.lang.Object CLIPS_AUTOPLAY_ENABLED;
     public static java.lang.Object ENABLED;
@@ -26,7 +27,6 @@ public class ConfigKey {
     public static app.dispatch.ConfigKey DELAY_KEY;
     public static java.lang.Object TEXT_VARIANT;
     public static java.lang.Object key;
-    public static java.lang.Object INTERESTS_CONFIG_KEY;
     public static java.lang.Object TOUCH_DELEGATE;
     public static java.lang.Object SETTINGS_ENABLED;
     public static app.dispatch.ConfigKey NOTE_REPLY_KEY;

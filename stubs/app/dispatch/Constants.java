@@ -224,4 +224,5 @@ public class Constants {
     public static java.lang.Integer DEFAULT_RESULT;
     public static java.lang.Integer HIDDEN_STATUS;
     public static java.lang.Object POG_STATUS;
+    public static java.lang.Object CLICK_SOURCE;
 }

@@ -4,5 +4,7 @@ package app.dispatch;
 public class CreationStep {
     public static java.lang.Object INITIAL_DETAILS_LOADED;
     public static java.lang.Object REMIX_DETAILS_LOADED_WITH_ERROR;
+    public static app.dispatch.CreationStep GET_TO_KNOW_YOUR_AI;
     public CreationStep() {}
+    public int ordinal() { return 0; }
 }

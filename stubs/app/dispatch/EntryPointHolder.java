@@ -10,4 +10,5 @@ public class EntryPointHolder {
         public androidx.fragment.app.Fragment fragment;
         public F_fragmentHolder() {}
     }
+    public EntryPointHolder(app.dispatch.AvatarEntryPoint a0) {}
 }

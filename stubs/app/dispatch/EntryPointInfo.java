@@ -11,4 +11,5 @@ public class EntryPointInfo {
     public java.lang.Object extras;
     public java.lang.String source;
     public java.lang.String sourceId;
+    public static app.dispatch.ValuePair describe(app.dispatch.AvatarEntryPoint a0) { return null; }
 }

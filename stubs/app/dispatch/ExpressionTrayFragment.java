@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class ExpressionTrayFragment extends androidx.fragment.app.Fragment {
+    public com.dalnera.direct.fragment.stickertray.hscroll.tabs.IgdExpressionTrayHscrollLayout trayLayout;
+    public app.dispatch.TabScrollSync scrollSync;
+    public app.dispatch.TrayScrollHost getScrollHost() { return null; }
     public kotlin.Lazy configLazy;
     public kotlin.jvm.functions.Function1 sessionFactory;
     public kotlin.jvm.functions.Function1 secondarySessionFactory;

@@ -31,4 +31,6 @@ public class FragmentHelpers {
     public static <T> T sessionOf(app.dispatch.BaseFragment a0) { return null; }
     public static java.lang.Object getStringKey(int a0) { return null; }
     public static <T> T castOrFail(java.lang.Object a0) { return null; }
+    public static <T> T configKey(int a0) { return null; }
+    public static com.dalnera.common.session.UserSession requireSession(app.dispatch.AddMembersHandler a0, int a1) { return null; }
 }

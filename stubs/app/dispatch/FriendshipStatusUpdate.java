@@ -6,6 +6,8 @@ public class FriendshipStatusUpdate {
     public boolean outgoingRequest;
     public boolean restricted;
     public boolean shouldNotify;
+    public java.lang.Object isFollowing;
+    public java.lang.Object isRequested;
     public java.lang.Object items;
     public FriendshipStatusUpdate(com.dalnera.user.model.FriendshipStatus a0) {}
     public FriendshipStatusUpdate() {}

@@ -6,6 +6,7 @@ public class HostFragment extends androidx.fragment.app.Fragment {
     public app.dispatch.TabInteractionSource pendingTabSource;
     public app.dispatch.HostFragment.F_viewModel viewModel;
     public HostFragment() {}
+    public <T> T getAnalyticsModule() { return null; }
     public com.dalnera.common.session.UserSession getSession() { return null; }
     public void registerLifecycleListener(app.dispatch.InboxTabController a0) {}
     public void unregisterLifecycleListener(app.dispatch.InboxTabController a0) {}

@@ -3,6 +3,9 @@ package app.dispatch;
 
 public class ImproveYourAiState {
     public app.dispatch.ImproveYourAiState.F_repo repo;
+    public java.util.List<java.lang.Object> items;
+    public app.dispatch.AgentInfo sourceInfo;
+    public app.dispatch.AgentProfile thumbnail;
     public ImproveYourAiState() {}
     public static class F_repo {
         public F_repo() {}

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ImproveYourAiViewModel {
+    public kotlinx.coroutines.flow.StateFlow<java.lang.Object> uiState;
     public ImproveYourAiViewModel() {}
     public com.dalnera.creator.agent.settings.improveai.ImproveYourAiRepository repository;
     public app.dispatch.MutableFlow config;

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class Keyboards {
     public Keyboards() {}
-    public static void hide(android.widget.EditText a0) {}
+    public static void hide(java.lang.Object a0) {}
 }

@@ -21,4 +21,5 @@ public class Lists {
         public static java.util.ArrayList newArrayList() { return null; }
     }
     public static java.util.List EMPTY;
+    public static void throwIndexOverflow() {}
 }

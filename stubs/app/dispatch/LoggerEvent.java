@@ -17,4 +17,8 @@ public class LoggerEvent {
     public void put(java.lang.Object a0, java.lang.String a1) {}
     public void setSessionId(java.lang.String a0) {}
     public void setTargetUserId(java.lang.Object a0) {}
+    public void setAction(java.lang.String a0) {}
+    public void putString(java.lang.String a0, java.lang.String a1) {}
+    public void putObject(app.dispatch.CollectionTabClickData a0, java.lang.String a1) {}
+    public void putEnum(java.lang.Object a0, java.lang.String a1) {}
 }

@@ -24,4 +24,5 @@ public class MapHelpers {
     public static java.util.TreeMap toTreeMap(app.dispatch.GraphQLParams a0) { return null; }
     public static java.util.HashMap singletonHashMap(java.lang.Object a0, app.dispatch.FlowCallbackWrapper a1) { return null; }
     public static <T> T toMap(java.util.List a0) { return null; }
+    public static <T> T singletonMap(java.lang.String a0, java.lang.String a1) { return null; }
 }

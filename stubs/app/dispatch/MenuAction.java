@@ -5,6 +5,7 @@ public class MenuAction {
     public static app.dispatch.MenuItemSpec MUTE;
     public static app.dispatch.MenuItemSpec UNFOLLOW;
     public static app.dispatch.MenuItemSpec REPORT;
+    public MenuAction(java.lang.Object a0, int a1) {}
     public MenuAction(int a0, java.lang.Object a1, java.lang.Object a2) {}
     public MenuAction() {}
 }

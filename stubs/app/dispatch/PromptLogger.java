@@ -14,4 +14,5 @@ public class PromptLogger {
         public F_logger() {}
         public app.dispatch.LogEvent createEvent(java.lang.String a0) { return null; }
     }
+    public static void logInteraction(java.lang.Object a0, int a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, java.lang.Object a7) {}
 }

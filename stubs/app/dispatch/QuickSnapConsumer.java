@@ -5,6 +5,7 @@ public class QuickSnapConsumer {
     public app.dispatch.QuickSnapConsumer.F_repository repository;
     public QuickSnapConsumer() {}
     public void sendTextReply(java.lang.String a0, boolean a1) {}
+    public void setConsumptionEnabled(boolean a0) {}
     public static void updateState(app.dispatch.QuickSnapConsumer a0, app.dispatch.StateUpdateLambda3 a1) {}
     public static class F_repository {
         public F_repository() {}

@@ -9,4 +9,19 @@ public class SchoolDirectoryFragment {
     public app.dispatch.AccountsViewModel accountsViewModel;
     public void onInviteUserImpression(java.lang.Long a0) {}
     public void onSchoolStoryAddClick(app.dispatch.SchoolStoryPogDataModel a0) {}
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.HostFragment fragment;
+    public app.dispatch.SchoolDirectoryFragment.F_analyticsClient analyticsClient;
+    public app.dispatch.AnalyticsModule analyticsModule;
+    public app.dispatch.SchoolDirectoryFragment.F_loaderManager loaderManager;
+    public app.dispatch.SchoolLogger logger;
+    public app.dispatch.DirectoryEntrypoint entrypoint;
+    public static class F_analyticsClient {
+        public F_analyticsClient() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_loaderManager {
+        public F_loaderManager() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -36,6 +36,7 @@ public class StateHolder extends app.dispatch.ValueState implements app.dispatch
     public StateHolder(android.content.Context a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}
     public void refresh() {}
     public boolean compareAndSet(java.lang.Object a0, java.lang.Object a1) { return false; }
+    public void setState(java.lang.Object a0) {}
     public void post(java.lang.Object a0) {}
     public void setItems(java.util.List a0) {}
     public java.lang.Object getLatest() { return null; }
@@ -43,7 +44,6 @@ public class StateHolder extends app.dispatch.ValueState implements app.dispatch
     public void pause(java.lang.String a0) {}
     public void setPlaying(java.lang.String a0, boolean a1) {}
     public static <T> T create(java.lang.Object a0) { return null; }
-    public void setState(java.lang.Object a0) {}
     public boolean isReady() { return false; }
     public boolean isOpen() { return false; }
     public void releaseWithReason(java.lang.String a0) {}

@@ -4,6 +4,7 @@ package app.dispatch;
 public class StickerModel {
     public java.lang.Object session;
     public java.lang.Object emojiType;
+    public java.lang.Object id;
     public boolean useBuilder;
     public java.lang.String text;
     public com.dalnera.common.typedurl.ImageUrl imageUrl;

@@ -4,6 +4,9 @@ package app.dispatch;
 public class Support {
     public Support() {}
     public static java.lang.RuntimeException noWhenBranch() { return null; }
-    public static void launch(app.dispatch.StopScrollBlock a0, app.dispatch.TaskScope a1) {}
+    public static void launch(java.lang.Object a0, java.lang.Object a1) {}
     public static <T> T notEqual(int a0, int a1) { return null; }
+    public static app.dispatch.LoggerEvent eventLogger(app.dispatch.AnalyticsEvent3 a0, int a1) { return null; }
+    public static app.dispatch.ValuePair pair(java.lang.String a0, java.lang.String a1) { return null; }
+    public static java.lang.String getString(android.content.Context a0, int a1) { return null; }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ThreadTarget {
+    public java.lang.String threadId;
     public ThreadTarget() {}
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class TreeReaders {
     public TreeReaders() {}
+    public static com.facebook.graphql.modelutil.TypeModelData getTree(com.dalnera.user.model.User a0, int a1) { return null; }
     public static java.lang.Boolean readBoxedBoolean(app.dispatch.QuestionDataTreeModel a0, int a1) { return null; }
     public static com.google.common.collect.ImmutableList readBooleanList(app.dispatch.QuestionDataTreeModel a0, int a1) { return null; }
     public static com.google.common.collect.ImmutableList readIntList(app.dispatch.QuestionDataTreeModel a0, int a1) { return null; }

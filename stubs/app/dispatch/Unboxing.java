@@ -12,4 +12,5 @@ public class Unboxing {
     public static boolean isPresent(java.lang.Object a0) { return false; }
     public static long longValue(java.lang.Object a0) { return 0L; }
     public static boolean toBoolean(java.lang.Object a0) { return false; }
+    public static int intValue(java.lang.Object a0) { return 0; }
 }

@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class Values {
+    public static java.lang.String stringValue(app.dispatch.LazyValue a0) { return null; }
+    public static com.dalnera.common.typedurl.ImageUrl imageUrlOf(java.lang.String a0) { return null; }
+    public static void applyFriendship(app.dispatch.FriendshipStatusUpdate a0, com.dalnera.user.model.User a1) {}
     public static java.lang.Object FOURTH;
     public static java.lang.Integer FIRST;
     public static boolean nameEquals(java.lang.Object a0, java.lang.String a1) { return false; }

@@ -47,6 +47,11 @@ import app.dispatch.SourcePendingState as PendingState
 
 internal object CollectionUtils2 {
     @JvmStatic
+    fun joinToString(list: List<*>): String {
+        return list.joinToString()
+    }
+
+    @JvmStatic
     fun getPanelMenuListWidth(c: Context): Int {
         return c.getColor(R.dimen.abc_panel_menu_list_width)
     }

@@ -3,7 +3,7 @@ package app.dispatch;
 /**
  * Constructor reference that builds EncryptedBackupsPinLayout from five arguments.
  */
-public final class EncryptedBackupsPinLayoutFactory extends FunctionReferenceAdapter implements SheetDelegateHandle {
+public final class EncryptedBackupsPinLayoutFactory extends ConstructorReferenceAdapter implements SheetDelegateHandle {
     public static final EncryptedBackupsPinLayoutFactory INSTANCE = new EncryptedBackupsPinLayoutFactory();
 
     public EncryptedBackupsPinLayoutFactory() {

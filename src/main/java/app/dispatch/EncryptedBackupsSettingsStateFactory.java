@@ -3,7 +3,7 @@ package app.dispatch;
 /**
  * Constructor reference that builds EncryptedBackupsSettingsState from four arguments.
  */
-public final class EncryptedBackupsSettingsStateFactory extends FunctionReferenceAdapter implements RepostAction {
+public final class EncryptedBackupsSettingsStateFactory extends ConstructorReferenceAdapter implements RepostAction {
     public static final EncryptedBackupsSettingsStateFactory INSTANCE = new EncryptedBackupsSettingsStateFactory();
 
     public EncryptedBackupsSettingsStateFactory() {

@@ -383,11 +383,11 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
                 QuestNavigator navigator = AvatarQuestFragment.QUEST_NAVIGATOR;
                 FragmentActivity activity = avatarEntryFragment.requireActivity();
                 UserSession fragmentSession = CommonHelpers.getUserSession(avatarEntryFragment.sessionHolder);
-                AvatarEntryPoint fragmentEntryPoint = avatarEntryFragment.getEntryPoint();
+                AvatarEntryPoint fragmentEntryPoint = avatarEntryFragment.getAvatarEntryPoint();
                 navigator.open(activity, avatarQuestModel, new EntryPointHolder(fragmentEntryPoint), fragmentSession, null);
                 AvatarStickerLogger stickerLogger = avatarEntryFragment.getStickersViewModel().logger;
                 String loggingSessionId = avatarEntryFragment.getLoggingSessionId();
-                AvatarEntryPoint loggingEntryPoint = avatarEntryFragment.getEntryPoint();
+                AvatarEntryPoint loggingEntryPoint = avatarEntryFragment.getAvatarEntryPoint();
                 // The entry point must be non-null before it is split into surface and mechanism.
                 Preconditions.checkNonNull(loggingEntryPoint);
                 ValuePair entryInfo = EntryPointInfo.describe(loggingEntryPoint);
@@ -496,7 +496,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
                         TrayCategory category = (TrayCategory) item;
                         CategoryType categoryType = category.type;
                         AnalyticsModule analyticsModule = expressionTrayFragment.getAnalyticsModule();
-                        trayLayout.addTab(new TabClickListener(index, 0, expressionTrayFragment, category, trayLayout), analyticsModule, categoryType);
+                        trayLayout.addTab(new ExpressionTrayTabClickListener(index, 0, expressionTrayFragment, category, trayLayout), analyticsModule, categoryType);
                         index = nextIndex;
                     }
                     // The previous scroll sync is detached before a new one is attached, so only
@@ -566,7 +566,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
                     for (AiRecipient recipient : (List<AiRecipient>) recipients) {
                         memberIds.add(recipient.user.getPk());
                     }
-                    ArrayList memberIdList = CollectionUtils2.toArrayList(memberIds);
+                    ArrayList memberIdList = CollectionUtils.toArrayList(memberIds);
                     LoggerEvent event = Lookups.directEvent(session);
                     // The add-button event is logged, when sampled, before the add-members flow
                     // runs.
@@ -740,7 +740,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
                     labelRes = 2131970068;
                 }
                 sheetBuilder.addOption(CommonHelpers.getString(resources, labelRes), new SchoolMenuAction(menu, 29));
-                sheetBuilder.onDismiss = new SheetCallback(2);
+                sheetBuilder.onDismiss = new SchoolSheetDismissAction(2);
                 BottomSheet bottomSheet = new BottomSheet(sheetBuilder);
                 SchoolLogger schoolLogger = schoolDirectoryFragment.logger;
                 DirectoryEntrypoint entrypoint = schoolDirectoryFragment.entrypoint;

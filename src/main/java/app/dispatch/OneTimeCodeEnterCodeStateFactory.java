@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Constructor reference that builds OneTimeCodeEnterCodeState from four arguments.
  */
-public final class OneTimeCodeEnterCodeStateFactory extends FunctionReferenceAdapter implements RepostAction {
+public final class OneTimeCodeEnterCodeStateFactory extends ConstructorReferenceAdapter implements RepostAction {
     public static final OneTimeCodeEnterCodeStateFactory INSTANCE = new OneTimeCodeEnterCodeStateFactory();
 
     public OneTimeCodeEnterCodeStateFactory() {

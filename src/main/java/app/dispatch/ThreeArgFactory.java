@@ -1,6 +1,6 @@
 package app.dispatch;
 
-public final class ThreeArgFactory extends FunctionReferenceAdapter implements ActionHandler5 {
+public final class ThreeArgFactory extends ConstructorReferenceAdapter implements ActionHandler5 {
     public static final ThreeArgFactory INSTANCE = new ThreeArgFactory();
 
     public ThreeArgFactory() {

@@ -2,6 +2,7 @@
 package com.dalnera.avatars.suggestions;
 
 public class ContextualSuggestionsStickersRepository {
+    public java.util.AbstractMap stickersById;
     public com.dalnera.common.session.UserSession userSession;
     public app.dispatch.SuggestionConfig config;
     public boolean firstSettingEnabled;

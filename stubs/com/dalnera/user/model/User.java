@@ -2,6 +2,13 @@
 package com.dalnera.user.model;
 
 public class User implements app.dispatch.FollowUser {
+    public com.dalnera.user.model.User.F_userFields userFields;
+    public boolean isHidden() { return false; }
+    public static class F_userFields {
+        public F_userFields() {}
+        public void setSessionId(java.lang.String a0) {}
+        public void setSenderType(java.lang.Object a0) {}
+    }
     public com.dalnera.user.model.User.F_userData userData;
     public void setFollowStatus(java.lang.Object a0) {}
     public com.dalnera.user.model.User.F_data data;

@@ -2,6 +2,7 @@
 package com.dalnera.user.model;
 
 public class UserCache extends app.dispatch.UserCache implements app.dispatch.UserSearchHelper.F_userCache {
+    public com.dalnera.user.model.User getUser(java.lang.Object a0, java.lang.Object a1) { return null; }
     public com.dalnera.user.model.UserCache.F_usersByNumericId usersByNumericId;
     public static java.util.Map usernamesById;
     public java.util.Map usersByUsername;

@@ -53,4 +53,6 @@ public class UserExtKt {
     public static java.lang.String getUserId(java.lang.Object a0) { return null; }
     public static boolean followsViewer(com.dalnera.user.model.User a0) { return false; }
     public static boolean isBlocked(com.dalnera.user.model.User a0) { return false; }
+    public static boolean isCloseFriend(com.dalnera.user.model.User a0) { return false; }
+    public static void setDisplayName(com.dalnera.user.model.User a0, java.lang.Object a1) {}
 }

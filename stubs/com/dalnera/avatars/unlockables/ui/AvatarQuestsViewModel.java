@@ -4,6 +4,10 @@ package com.dalnera.avatars.unlockables.ui;
 public class AvatarQuestsViewModel {
     public app.dispatch.Djm events;
     public com.dalnera.avatars.unlockables.ui.AvatarQuestsViewModel.F_celebrationState celebrationState;
+    public com.dalnera.avatars.unlockables.ui.AvatarQuestsViewModel.F_visibleItems visibleItems;
+    public app.dispatch.StateHolder selectedFilter;
+    public com.dalnera.common.session.UserSession userSession;
+    public app.dispatch.Referral referral;
     public AvatarQuestsViewModel() {}
     public static java.lang.Object loadQuests(com.dalnera.avatars.unlockables.ui.AvatarQuestsViewModel a0, app.dispatch.FeatureSuspendContinuation a1) { return null; }
     public static java.lang.Object refreshQuests(com.dalnera.avatars.unlockables.ui.AvatarQuestsViewModel a0, app.dispatch.FeatureSuspendContinuation a1) { return null; }
@@ -11,5 +15,9 @@ public class AvatarQuestsViewModel {
     public static class F_celebrationState {
         public F_celebrationState() {}
         public void setValue(java.lang.Object a0) {}
+    }
+    public static class F_visibleItems {
+        public F_visibleItems() {}
+        public void clear() {}
     }
 }

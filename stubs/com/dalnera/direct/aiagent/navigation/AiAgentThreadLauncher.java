@@ -2,6 +2,7 @@
 package com.dalnera.direct.aiagent.navigation;
 
 public class AiAgentThreadLauncher {
+    public void launchThread(androidx.fragment.app.FragmentActivity a0, app.dispatch.AnalyticsModule a1, com.dalnera.common.typedurl.ImageUrl a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, boolean a10) {}
     public java.lang.Object userSession;
     public com.dalnera.common.session.UserSession session;
     public AiAgentThreadLauncher(com.dalnera.common.session.UserSession a0) {}

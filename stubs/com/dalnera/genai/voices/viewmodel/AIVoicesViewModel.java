@@ -8,6 +8,7 @@ public class AIVoicesViewModel {
     public com.dalnera.genai.voices.viewmodel.AIVoicesViewModel.F_voiceConfigLazy voiceConfigLazy;
     public misc.MutableValue mutableUiState;
     public AIVoicesViewModel() {}
+    public void selectVoice(java.lang.Object a0, app.dispatch.AiVoice a1, boolean a2) {}
     public static class F_uiState {
         public F_uiState() {}
         public java.lang.Object getValue() { return null; }

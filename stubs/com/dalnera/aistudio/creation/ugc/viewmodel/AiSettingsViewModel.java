@@ -62,4 +62,5 @@ public class AiSettingsViewModel {
     }
     public java.lang.Object userSession;
     public static java.lang.String getPersonaId(java.lang.Object a0) { return null; }
+    public void setEdited(boolean a0) {}
 }

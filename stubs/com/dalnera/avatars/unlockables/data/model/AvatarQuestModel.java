@@ -10,4 +10,9 @@ public class AvatarQuestModel {
         public R_getStatus() {}
         public boolean isComplete() { return false; }
     }
+    public com.dalnera.avatars.unlockables.data.model.AvatarQuestModel.R_getProgress getProgress() { return null; }
+    public static class R_getProgress {
+        public java.lang.Object completed;
+        public R_getProgress() {}
+    }
 }

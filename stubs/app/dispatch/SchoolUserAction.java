@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SchoolUserAction {
+    public SchoolUserAction(int a0, java.lang.Object a1, app.dispatch.SchoolDirectoryFragment a2) {}
+    public SchoolUserAction() {}
+}
