@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (kept by hand: LazyFactory4.kt reads it so).
 package app.dispatch;
 
 public class CacheProvider {
@@ -6,4 +6,5 @@ public class CacheProvider {
     public CacheProvider() {}
     public void replaceAll(java.util.ArrayList a0, boolean a1) {}
     public <T> T size() { return null; }
+    public java.lang.Object get(java.lang.String a0) { return null; }
 }

@@ -32,4 +32,10 @@ public class CaptionsTranslationsBottomsheet {
             public java.lang.Object getTab(int a0) { return null; }
         }
     }
+    public android.view.View mView;
+    public com.dalnera.common.session.UserSession getUserSession() { return null; }
+    public app.dispatch.CaptionsTranslationsBottomsheet.F_controller getController() { return null; }
+    public static class F_controller {
+        public java.lang.Object getState() { return null; }
+    }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (kept by hand: LazyFactory4.kt reads it so).
 package app.dispatch;
 
 public class ClipsEmptyStateController extends app.dispatch.ClipsControllerBase {
@@ -13,5 +13,12 @@ public class ClipsEmptyStateController extends app.dispatch.ClipsControllerBase 
     public static class F_flags {
         public boolean enabled;
         public F_flags() {}
+    }
+    public int state;
+    public app.dispatch.ClipsEmptyStateController.F_params params;
+    public static void render(app.dispatch.ClipsEmptyStateController a0) {}
+    public static void reload(app.dispatch.ClipsEmptyStateController a0) {}
+    public static class F_params {
+        public java.lang.String entryPoint;
     }
 }

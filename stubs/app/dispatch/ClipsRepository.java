@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (kept by hand: LazyFactory4.kt reads it so).
 package app.dispatch;
 
 public class ClipsRepository {
@@ -12,4 +12,16 @@ public class ClipsRepository {
         public F_INSTANCE() {}
         public java.lang.Object fetch(java.lang.Object a0) { return null; }
     }
+    public app.dispatch.LazyValue4 primaryLoader;
+    public app.dispatch.LazyValue4 secondaryLoader;
+    public java.util.Set<java.lang.Object> cachedKeys;
+    public java.util.Set<java.lang.Object> pendingKeys;
+    public java.util.Set<java.lang.Object> removedKeys;
+    public java.util.List<java.lang.Object> items;
+    public app.dispatch.EmptyState initialized;
+    public java.util.concurrent.CountDownLatch initLatch;
+    public app.dispatch.StyleKeyAlt styleKey;
+    public app.dispatch.ClipsRepositoryObserver observer;
+    public app.dispatch.ClipsRepositoryCallback callback;
+    public static java.lang.ref.WeakReference<app.dispatch.ClipsRepository> instanceRef;
 }

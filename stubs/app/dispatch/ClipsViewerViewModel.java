@@ -160,4 +160,5 @@ public class ClipsViewerViewModel {
         public F_mediaRepository() {}
         public app.dispatch.MediaSnapshot getSnapshot() { return null; }
     }
+    public void setItems(java.util.List<java.lang.Object> a0, boolean a1, boolean a2) {}
 }

@@ -224,4 +224,7 @@ public class Constants {
     public static java.lang.Integer DEFAULT_RESULT;
     public static java.lang.Integer HIDDEN_STATUS;
     public static java.lang.Object POG_STATUS;
+    public static java.lang.Object LOG_SOURCE;
+    public static java.lang.Object CACHE_MODE;
+    public static int RELOAD_STATE;
 }

@@ -6,4 +6,5 @@ public class DeferredValue {
     public java.lang.Object join(app.dispatch.WhatsAppCrosspostCoroutine a0) { return null; }
     public DeferredValue() {}
     public DeferredValue(kotlin.jvm.functions.Function0 a0) {}
+    public java.lang.Object compute() { return null; }
 }

@@ -63,4 +63,6 @@ public class DialogBuilder2 {
     public void setCancelable() {}
     public void setNegativeButton(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public void setTertiaryButton(app.dispatch.ComposerActions a0, int a1) {}
+    public void addButton(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, boolean a3) {}
+    public java.lang.Object build() { return null; }
 }

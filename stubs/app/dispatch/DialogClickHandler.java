@@ -9,4 +9,5 @@ public class DialogClickHandler {
     public static android.content.DialogInterface.OnClickListener create(androidx.fragment.app.Fragment a0, int a1) { return null; }
     public static <T> T create(java.lang.Object a0, int a1) { return null; }
     public static void attachClickListener(app.dispatch.DialogBuilder2 a0, app.dispatch.EditLinkFragment a1, int a2, int a3) {}
+    public DialogClickHandler(int a0, java.lang.Object a1, java.lang.Object a2) {}
 }

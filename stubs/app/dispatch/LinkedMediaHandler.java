@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (kept by hand: LazyFactory4.kt reads it so).
 package app.dispatch;
 
 public class LinkedMediaHandler {
@@ -7,7 +7,7 @@ public class LinkedMediaHandler {
     public java.lang.Object mediaIdLazy;
     public app.dispatch.AnalyticsModule analyticsModule;
     public app.dispatch.LinkedMediaHandler.F_module module;
-    public java.lang.Object activity;
+    public android.app.Activity activity;
     public java.lang.Object session;
     public app.dispatch.LinkedMediaHandler.F_viewModel viewModel;
     public LinkedMediaHandler() {}
@@ -20,4 +20,5 @@ public class LinkedMediaHandler {
         public F_viewModel() {}
         public void openItem(app.dispatch.ClipsItem3 a0, app.dispatch.ClipsItemActions a1) {}
     }
+    public java.lang.Object actions;
 }

@@ -22,4 +22,6 @@ public class Logger3 {
     public static void d(java.lang.String a0, java.lang.String a1) {}
     public static void m(java.lang.String a0, java.lang.String a1, java.lang.Object a2, java.lang.Object a3, java.lang.Integer a4) {}
     public static void logError(java.lang.String a0, java.lang.Throwable a1, java.lang.String a2) {}
+    public static void logException(java.lang.String a0, java.lang.String a1, java.lang.Throwable a2) {}
+    public static void log(java.lang.String a0, java.lang.String a1) {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (kept by hand: LazyFactory4.kt reads it so).
 package app.dispatch;
 
 public class MediaActionController {
@@ -19,5 +19,10 @@ public class MediaActionController {
     public static class F_adController {
         public app.dispatch.AdPostRollState postRollState;
         public F_adController() {}
+    }
+    public app.dispatch.MediaActionController.F_feedItem feedItem;
+    public app.dispatch.AnalyticsModule analyticsModule;
+    public static class F_feedItem {
+        public com.dalnera.feed.media.Media media;
     }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (kept by hand: LazyFactory4.kt reads it so).
 package app.dispatch;
 
 public class PrivacyFlowRegistry {
@@ -9,4 +9,5 @@ public class PrivacyFlowRegistry {
         public R_forSession() {}
         public void submit(app.dispatch.ReelsTrayRequest a0) {}
     }
+    public static java.lang.Object getInstance(com.dalnera.common.session.UserSession a0) { return null; }
 }

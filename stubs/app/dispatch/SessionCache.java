@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class SessionCache {
-    public java.util.LinkedHashMap entries;
+    public java.util.LinkedHashMap<java.lang.Object, java.lang.Object> entries;
     public com.dalnera.common.session.UserSession session;
     public SessionCache() {}
     public java.lang.Object store;
@@ -14,4 +14,5 @@ public class SessionCache {
     public static java.lang.Object instance;
     public app.dispatch.SessionLock mutex;
     public static java.lang.Object getInstance(com.dalnera.common.session.UserSession a0) { return null; }
+    public com.dalnera.common.session.UserSession userSession;
 }

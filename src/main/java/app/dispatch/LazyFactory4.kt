@@ -4,6 +4,8 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.view.ViewStub
+import app.dispatch.FlashCacheSwitch as FlashCacheProvider
+import app.dispatch.LiveOverlayHost as OverlayFragment
 import androidx.fragment.app.Fragment
 import com.dalnera.common.session.UserSession
 import com.dalnera.common.ui.widget.imageview.IgImageView
@@ -113,7 +115,7 @@ class LazyFactory4(val input: Any, private val __caseIndex: Int) : () -> Any? {
             }
             20 -> {
                 val mUserSession = input as UserSession
-                return SessionHolder().also { it.userSession = mUserSession }
+                return SessionHolder().also { it.session = mUserSession }
             }
             22 -> {
                 val mUserSession = input as UserSession
@@ -288,11 +290,11 @@ class LazyFactory4(val input: Any, private val __caseIndex: Int) : () -> Any? {
                 return Unit
             }
             56, 57 -> {
-                ClipsSelfViewBottomBar.update(input as ClipsSelfViewBottomBar)
+                ClipsSelfViewBottomBar.openInsights(input as ClipsSelfViewBottomBar)
                 return Unit
             }
             58 -> {
-                val bottomBar = input as ClipsSelfViewBottomBar
+                val bottomBar = input as TrialReelBottomBar
                 val clipsVideoItem = bottomBar.getCurrentItem()
                 if (clipsVideoItem != null) {
                     val clipsUser = bottomBar.viewModel.itemStore.getUser(clipsVideoItem)
@@ -350,7 +352,7 @@ class LazyFactory4(val input: Any, private val __caseIndex: Int) : () -> Any? {
                 }
             }
             else -> {
-                val owner = (input as LazyValue).getValue() as ViewModelOwner3
+                val owner = (input as LazyValue).value as ViewModelOwner3
                 // Owners without extras get the Empty extras instead of a failure.
                 return if (owner is ViewModelExtrasOwner) {
                     owner.defaultViewModelCreationExtras

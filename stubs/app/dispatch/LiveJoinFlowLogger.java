@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class LiveJoinFlowLogger {
+    public com.dalnera.common.session.UserSession userSession;
+    public app.dispatch.AnalyticsModule analyticsModule;
+    public android.content.Context context;
+    public boolean isActive;
+}
