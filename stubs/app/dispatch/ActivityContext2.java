@@ -118,4 +118,5 @@ public class ActivityContext2 {
     public static java.util.AbstractCollection newOuterList(java.util.AbstractCollection a0) { return null; }
     public static <T> T wrapItem(java.lang.Object a0) { return null; }
     public static void setFlag(android.view.View a0, int a1) {}
+    public static java.lang.Object getHost(app.dispatch.BaseClipsDraftsFragment a0) { return null; }
 }

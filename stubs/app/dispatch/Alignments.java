@@ -6,6 +6,7 @@ public class Alignments {
     public static androidx.compose.ui.Alignment TOP_CENTER;
     public static androidx.compose.ui.Alignment BOTTOM_CENTER;
     public static java.lang.Object VERTICAL;
+    public static app.dispatch.AlignmentRule DEFAULT;
     public static androidx.compose.ui.Alignment CENTER;
     public static app.dispatch.VerticalAlign CENTER_VERTICALLY;
     public static app.dispatch.HorizontalAlign CENTER_HORIZONTALLY;

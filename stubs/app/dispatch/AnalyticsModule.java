@@ -79,4 +79,9 @@ public interface AnalyticsModule {
         public void setEnabled(boolean a0) {}
     }
     default androidx.fragment.app.Fragment findFragmentByTag(java.lang.String a0) { return null; }
+    public static final app.dispatch.AnalyticsModule.F_uiState uiState = null;
+    public static class F_uiState {
+        public F_uiState() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -20,6 +20,7 @@ public interface AnchorAccess {
     static int dpToPx(app.dispatch.AnchorAccess a0, float a1) { return 0; }
     default float toPixels(float a0) { return 0f; }
     default int toPx(float a0) { return 0; }
+    static float resolve(app.dispatch.UiComposer a0, app.dispatch.AiEditorTextStyles a1, float a2) { return 0f; }
     default float floatOf(long a0) { return 0f; }
     default long longOf(float a0) { return 0L; }
     default java.lang.Object isWithinAnchor(float a0) { return null; }

@@ -133,4 +133,13 @@ public class Animation2 {
     public static void applyBlock(X.jaI a0, kotlin.jvm.functions.Function1 a1, app.dispatch.ComposeBlock a2, int a3) {}
     public static boolean isStateChanged(X.jaI a0, java.lang.Object a1, X.eFO a2) { return false; }
     public static long getAnimColor(app.dispatch.ComposeContext a0) { return 0L; }
+    public static <T> T getAnimationFlag(int a0) { return null; }
+    public static int skipDefaultsFlags(app.dispatch.Composer a0, int a1, int a2) { return 0; }
+    public static int applyDefaultsFlags(int a0, int a1) { return 0; }
+    public static <T> T isSlot1Changed(int a0) { return null; }
+    public static boolean isSlot1Dirty(int a0) { return false; }
+    public static boolean isMaskChanged(int a0, int a1) { return false; }
+    public static <T> T isSlot2Dirty(int a0) { return null; }
+    public static void setNodeBlock(app.dispatch.ComposeHost a0, kotlin.jvm.functions.Function1 a1, app.dispatch.Callback2 a2, int a3) {}
+    public static float floatValueOf(app.dispatch.FloatState a0) { return 0f; }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ArgChecks {
     public ArgChecks() {}
+    public static boolean checkStrings(java.lang.String a0, java.lang.String a1, java.lang.Object a2) { return false; }
     public static int checkArgs(int a0, com.dalnera.common.session.UserSession a1, android.os.Bundle a2) { return 0; }
     public static int checkArgsPair(com.dalnera.common.session.UserSession a0, android.os.Bundle a1) { return 0; }
     public static void checkAllNotNull(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
@@ -19,7 +20,6 @@ public class ArgChecks {
     public static void checkArgs(java.lang.String a0, java.lang.Object a1) {}
     public static boolean checkAll(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return false; }
     public static void check(java.lang.String a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
-    public static boolean checkStrings(java.lang.String a0, java.lang.String a1, java.lang.Object a2) { return false; }
     public static void checkNotNullArgs(int a0, app.dispatch.ToggleRow a1, kotlin.jvm.functions.Function1 a2, kotlin.jvm.functions.Function1 a3) {}
     public static void checkNotNullParams(int a0, app.dispatch.ImageRow a1, android.graphics.drawable.Drawable a2, app.dispatch.ComponentStyle a3) {}
     public static void requirePresent(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
@@ -50,6 +50,7 @@ public class ArgChecks {
     public static void checkArgs(int a0, com.dalnera.feed.media.Media a1, android.view.View a2, android.view.MotionEvent a3) {}
     public static void check(int a0, android.content.Context a1, com.dalnera.feed.media.Media a2, com.dalnera.common.session.UserSession a3) {}
     public static void checkNonNullWithIntArgs(int a0, app.dispatch.FormSession a1, com.fbpay.w3c.CardDetails a2, com.facebook.browser.lite.extensions.autofill.base.model.data.contact.ContactEntryModel a3) {}
+    public static void checkArg(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkCallback(app.dispatch.ValueCallback a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkState(app.dispatch._5wv a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkFunction(kotlin.jvm.functions.Function1 a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }

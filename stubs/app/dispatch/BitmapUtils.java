@@ -398,4 +398,18 @@ public class BitmapUtils {
     public static void effect(app.dispatch.ComposeContext a0, java.lang.Object a1, app.dispatch.EffectKey a2) {}
     public static void endGroup(app.dispatch.Composer2 a0, boolean a1) {}
     public static <T> T withAction(app.dispatch.AiConversationStrings a0, java.lang.Object a1) { return null; }
+    public static java.lang.Object toResult(app.dispatch.TaskRunner3 a0) { return null; }
+    public static int shiftedFlags(int a0) { return 0; }
+    public static void storeRemembered(app.dispatch.Composer a0, java.lang.Object a1) {}
+    public static <T> T spring(java.lang.Object a0, float a1, float a2) { return null; }
+    public static <T> T rect(float a0, float a1, float a2, float a3) { return null; }
+    public static androidx.compose.runtime.ComposerImpl getComposerImpl(app.dispatch.ComposeHost a0, boolean a1) { return null; }
+    public static void runEffect(app.dispatch.ComposeHost a0, java.lang.Object a1, app.dispatch.EffectKey a2) {}
+    public static app.dispatch.Callback2 setMeasurePolicy(app.dispatch.ComposeHost a0, app.dispatch.MeasurePolicyHandle a1, app.dispatch.Callback2 a2) { return null; }
+    public static app.dispatch.ModifierFactory wrapInFactory(app.dispatch.ComposeHost a0, app.dispatch.ViewModifier a1, app.dispatch.Callback2 a2) { return null; }
+    public static java.lang.Object rememberContext(app.dispatch.ComposeHost a0) { return null; }
+    public static app.dispatch.BaseModifier startModifierGroup(app.dispatch.ComposeHost a0, int a1) { return null; }
+    public static <T> T tween(app.dispatch.EasingCurve a0, int a1, int a2) { return null; }
+    public static boolean changedOr(app.dispatch.Composer a0, app.dispatch.Density a1, boolean a2) { return false; }
+    public static <T> T drawBehind(app.dispatch.Modifier a0, java.lang.Object a1) { return null; }
 }

@@ -31,4 +31,5 @@ public class BizAgentsAnswerFragment {
         public android.view.View view;
         public F_scrollHolder() {}
     }
+    public void onResult(java.lang.String a0, java.lang.String a1) {}
 }

@@ -28,7 +28,12 @@ public class BoundsUpdater implements app.dispatch.Animator2 {
     public static java.lang.Object coerceValue(app.dispatch.BoundsUpdater a0, java.lang.Object a1) { return null; }
     public static class F_animationState {
         public androidx.compose.runtime.MutableState value;
+        public app.dispatch.BoundsUpdater.F_animationState.F_valueState valueState;
         public F_animationState() {}
+        public static class F_valueState {
+            public F_valueState() {}
+            public java.lang.Object getValue() { return null; }
+        }
     }
     public static class F_state {
         public app.dispatch.BoundsUpdater.F_state.F_flow flow;

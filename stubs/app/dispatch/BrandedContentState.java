@@ -5,5 +5,10 @@ public class BrandedContentState {
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.AnalyticsModule analyticsModule;
     public com.dalnera.brandedcontent.disclosure.BrandedContentDisclosureArgs disclosureArgs;
+    public app.dispatch.BrandedContentState.F_content content;
     public BrandedContentState() {}
+    public static class F_content {
+        public com.dalnera.api.schemas.BrandedContentGatingInfo gatingInfo;
+        public F_content() {}
+    }
 }

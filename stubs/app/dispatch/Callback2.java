@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class Callback2 {
+public class Callback2 implements app.dispatch.Function0Lambda {
     public java.lang.Object arg;
     public app.dispatch.Callback2.F_listener listener;
     public Callback2(java.lang.Object a0, int a1) {}

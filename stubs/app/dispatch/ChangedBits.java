@@ -3,18 +3,26 @@ package app.dispatch;
 
 public class ChangedBits {
     public ChangedBits() {}
+    public static int changedFlag(app.dispatch.UiComposer a0, java.lang.Object a1) { return 0; }
     public static app.dispatch.Pair4 pairOf(int a0, int a1) { return null; }
     public static <T> T mutableStateOf(java.lang.Object a0) { return null; }
     public static int fromChanged(int a0) { return 0; }
     public static int changedValue(java.lang.Object a0, java.lang.Object a1) { return 0; }
     public static int changedModifier(java.lang.Object a0, java.lang.Object a1) { return 0; }
     public static app.dispatch.SetterBlock createNodeState(app.dispatch.UiComposer a0, app.dispatch.LocalValueMap a1, app.dispatch.SetterBlock a2, int a3) { return null; }
-    public static int changedSlot0(app.dispatch.ComposerHandle a0, java.lang.Object a1) { return 0; }
+    public static int changedSlot0(java.lang.Object a0, java.lang.Object a1) { return 0; }
     public static int changedSlot1(java.lang.Object a0, java.lang.Object a1) { return 0; }
     public static int changedInstanceSlot2(app.dispatch.ComposerHandle a0, java.lang.Object a1) { return 0; }
     public static java.lang.String appendLast(java.lang.StringBuilder a0, int a1) { return null; }
+    public static int changedSlot2(java.lang.Object a0, java.lang.Object a1) { return 0; }
+    public static int changedSlot3(java.lang.Object a0, java.lang.Object a1) { return 0; }
+    public static boolean changedLong(app.dispatch.ComposeHost a0, long a1) { return false; }
+    public static app.dispatch.Callback2 setLocals(app.dispatch.ComposeHost a0, app.dispatch.LocalValues a1, app.dispatch.Callback2 a2, int a3) { return null; }
+    public static int instanceChangedSlot2(app.dispatch.ComposeHost a0, app.dispatch.OffensiveWarning a1) { return 0; }
+    public static int instanceChangedSlot3(app.dispatch.ComposeHost a0, app.dispatch.RepostAction a1) { return 0; }
+    public static int instanceChangedSlot4(app.dispatch.ComposeHost a0, kotlin.jvm.functions.Function1 a1) { return 0; }
+    public static int instanceChangedSlot5(app.dispatch.ComposeHost a0, app.dispatch.PostingInfo a1) { return 0; }
     public static <T> T applyLocalMap(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) { return null; }
-    public static int changedFlag(app.dispatch.UiComposer a0, java.lang.Object a1) { return 0; }
     public static int currentPage(app.dispatch.PagedListState a0) { return 0; }
     public static java.lang.Object of(boolean a0) { return null; }
     public static app.dispatch.TwoArgLambda updateLocals(app.dispatch.ComposerApi a0, app.dispatch.ApplyLayout a1, app.dispatch.TwoArgLambda a2, int a3) { return null; }
@@ -52,19 +60,32 @@ public class ChangedBits {
     public static int changedObjectSixth(X.jaI a0, app.dispatch.ZeroArgFunction a1) { return 0; }
     public static app.dispatch.ComposeBlock wrapWithDensity(X.jaI a0, app.dispatch.ApplyLayout a1, app.dispatch.ComposeBlock a2, int a3) { return null; }
     public static boolean hasValueChanged(X.jaI a0, java.lang.Object a1) { return false; }
+    public static int changedBitsSlot0(app.dispatch.Composer a0, java.lang.Object a1) { return 0; }
+    public static int changedBitsSlot1(app.dispatch.Composer a0, java.lang.Object a1) { return 0; }
+    public static int changedBitsSlot2(app.dispatch.Composer a0, java.lang.Object a1) { return 0; }
+    public static int changedBooleanBitsSlot6(app.dispatch.Composer a0, boolean a1) { return 0; }
+    public static boolean hasChangedFlag(int a0) { return false; }
+    public static int changedBitsSlot3(app.dispatch.Composer a0, java.lang.Object a1) { return 0; }
+    public static int changedBitsSlot4(app.dispatch.Composer a0, java.lang.Object a1) { return 0; }
+    public static int changedBooleanBitsSlot5(app.dispatch.Composer a0, boolean a1) { return 0; }
+    public static int changedBitsSlot6(app.dispatch.Composer a0, java.lang.Object a1) { return 0; }
+    public static int changedBitsSlot7(app.dispatch.Composer a0, app.dispatch.ZeroArgFunction a1) { return 0; }
+    public static int changedBitsSlot8(app.dispatch.Composer a0, app.dispatch.ZeroArgFunction a1) { return 0; }
+    public static int changedBitsSlot9(app.dispatch.Composer a0, kotlin.jvm.functions.Function1 a1) { return 0; }
+    public static int changedInstanceBitsSlot0(app.dispatch.Composer a0, app.dispatch.ZeroArgFunction a1) { return 0; }
+    public static int changedFloatBitsSlot4(app.dispatch.Composer a0, float a1) { return 0; }
+    public static int changedFloatBitsSlot5(app.dispatch.Composer a0, float a1) { return 0; }
+    public static int changedInstanceBitsSlot2(app.dispatch.Composer a0, java.lang.Object a1) { return 0; }
+    public static java.lang.Object mutableBooleanStateOf(boolean a0) { return null; }
+    public static int changedFloatBitsSlot1(app.dispatch.Composer a0, float a1) { return 0; }
+    public static int changedLongBitsSlot2(app.dispatch.Composer a0, long a1) { return 0; }
     public static int slot0Bits(app.dispatch.ComposerApi a0, java.lang.String a1) { return 0; }
     public static int slot1Bits(app.dispatch.ComposerApi a0, app.dispatch.UiModifier a1) { return 0; }
     public static int slot2Bits(app.dispatch.ComposerApi a0, app.dispatch.HeaderStyle a1) { return 0; }
     public static int slot3Bits(app.dispatch.ComposerApi a0, java.lang.String a1) { return 0; }
     public static int slot5Bits(app.dispatch.ComposerApi a0, int a1) { return 0; }
     public static boolean endGroupAndCheckTrace(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return false; }
-    public static int changedBitsSlot0(app.dispatch.Composer a0, java.lang.Object a1) { return 0; }
     public static int changedInstanceBitsSlot1(app.dispatch.Composer a0, java.lang.Object a1) { return 0; }
-    public static int changedBitsSlot2(app.dispatch.Composer a0, app.dispatch.Modifier a1) { return 0; }
-    public static int changedBitsSlot3(app.dispatch.Composer a0, java.lang.Object a1) { return 0; }
-    public static int changedBitsSlot4(app.dispatch.Composer a0, java.lang.Object a1) { return 0; }
-    public static int changedBitsSlot1(app.dispatch.Composer a0, app.dispatch.DraftsState a1) { return 0; }
-    public static int changedInstanceBitsSlot2(app.dispatch.Composer a0, kotlin.jvm.functions.Function1 a1) { return 0; }
     public static int changedBitsSlot5(app.dispatch.Composer a0, app.dispatch.PrismChipStyle a1) { return 0; }
     public static int changedOnBack(app.dispatch.Composer2 a0, app.dispatch.ZeroArgFunction a1) { return 0; }
     public static int changedOnTitle(app.dispatch.Composer2 a0, kotlin.jvm.functions.Function1 a1) { return 0; }
@@ -81,6 +102,14 @@ public class ChangedBits {
     public static int changedBool(app.dispatch.Composer2 a0, boolean a1) { return 0; }
     public static int changedModifierB(app.dispatch.Composer2 a0, app.dispatch.Modifier2 a1) { return 0; }
     public static int changedBitsFor(java.lang.Object a0, java.lang.Object a1) { return 0; }
+    public static int instanceBits0(app.dispatch.Composer a0, com.dalnera.barcelona.messaging.livechat.model.LiveChatAttachmentModel a1) { return 0; }
+    public static int instanceBits1(app.dispatch.Composer a0, app.dispatch.ZeroArgFunction a1) { return 0; }
+    public static int instanceBits2(app.dispatch.Composer a0, app.dispatch.Modifier a1) { return 0; }
+    public static int instanceBits3(app.dispatch.Composer a0, java.lang.Integer a1) { return 0; }
+    public static int booleanBits(app.dispatch.Composer a0, boolean a1) { return 0; }
+    public static int intBits(app.dispatch.Composer a0, int a1) { return 0; }
+    public static int intBits2(app.dispatch.Composer a0, int a1) { return 0; }
+    public static app.dispatch.NodeSetter applyLocals(app.dispatch.Composer a0, app.dispatch.ApplyLayout a1, app.dispatch.NodeSetter a2, int a3) { return null; }
     public static X.LEN emitLayout(X.jaI a0, app.dispatch.ApplyLayout a1, X.LEN a2, int a3) { return null; }
     public static java.lang.String finishWithRevision(java.lang.StringBuilder a0, int a1) { return null; }
     public static app.dispatch.ClickHandler2 resolveArgs(app.dispatch.ComponentContext a0, java.lang.Object[] a1, int a2) { return null; }
@@ -140,12 +169,10 @@ public class ChangedBits {
     public static int changedString(java.lang.Object a0, java.lang.String a1) { return 0; }
     public static int changedFloat(java.lang.Object a0, float a1) { return 0; }
     public static int changedBooleanBitsSlot3(app.dispatch.Composer a0, boolean a1) { return 0; }
-    public static int changedFloatBitsSlot1(app.dispatch.Composer a0, float a1) { return 0; }
     public static int changedInstanceBits(app.dispatch.Composer a0, app.dispatch.CameraPagerState a1) { return 0; }
     public static int changedModifierBits(app.dispatch.Composer a0, app.dispatch.Modifier a1) { return 0; }
     public static int changedFunctionBits(app.dispatch.Composer a0, kotlin.jvm.functions.Function3 a1) { return 0; }
     public static int changedLambdaBits(app.dispatch.Composer a0, kotlin.jvm.functions.Function3 a1) { return 0; }
-    public static boolean endGroupIsTracing(app.dispatch.jaI a0, boolean a1) { return false; }
     public static int changedInstanceShift3(X.jaI a0, app.dispatch.MediaActions a1) { return 0; }
     public static int changedShift6(X.jaI a0, java.lang.Object a1) { return 0; }
     public static int changedShift9(X.jaI a0, kotlin.jvm.functions.Function1 a1) { return 0; }
@@ -170,14 +197,12 @@ public class ChangedBits {
     public static int shiftToSixth(int a0) { return 0; }
     public static <T> T getBits(app.dispatch.ComposerHandle a0, app.dispatch.AiConversationStrings a1) { return null; }
     public static int changedInstanceSlot1(app.dispatch.ComposerHandle a0, java.lang.Object a1) { return 0; }
-    public static int changedSlot2(java.lang.Object a0, java.lang.Object a1) { return 0; }
     public static app.dispatch.ComposableFunction composeNodeKey(app.dispatch.ComposerHandle a0, app.dispatch.ApplyLayout a1, app.dispatch.ComposableFunction a2, int a3) { return null; }
     public static int changedSlot0Int(app.dispatch.Composer a0, int a1) { return 0; }
     public static int changedSlot3Boolean(app.dispatch.Composer a0, boolean a1) { return 0; }
     public static int changedSlot0Boolean(app.dispatch.Composer a0, boolean a1) { return 0; }
     public static int changedSlot1Boolean(app.dispatch.Composer a0, boolean a1) { return 0; }
     public static int changedSlot2Boolean(app.dispatch.Composer a0, boolean a1) { return 0; }
-    public static int changedSlot3(java.lang.Object a0, java.lang.Object a1) { return 0; }
     public static int changedSlot4(java.lang.Object a0, java.lang.Object a1) { return 0; }
     public static java.lang.Object readCurrentState(app.dispatch.ListState a0, app.dispatch.Composer a1, androidx.compose.runtime.ComposerImpl a2) { return null; }
     public static int changedLongSlot0(app.dispatch.ComposerHandle a0, long a1) { return 0; }
@@ -196,12 +221,4 @@ public class ChangedBits {
     public static java.lang.Object rememberAndStore(androidx.compose.runtime.ComposerImpl a0, java.lang.Object a1) { return null; }
     public static java.lang.Object rememberStateOf(androidx.compose.runtime.ComposerImpl a0, java.lang.Object a1) { return null; }
     public static <T> T combine(java.lang.Object a0, int a1, int a2) { return null; }
-    public static int instanceBits0(app.dispatch.Composer a0, com.dalnera.barcelona.messaging.livechat.model.LiveChatAttachmentModel a1) { return 0; }
-    public static int instanceBits1(app.dispatch.Composer a0, app.dispatch.ZeroArgFunction a1) { return 0; }
-    public static int instanceBits2(app.dispatch.Composer a0, app.dispatch.Modifier a1) { return 0; }
-    public static int instanceBits3(app.dispatch.Composer a0, java.lang.Integer a1) { return 0; }
-    public static int booleanBits(app.dispatch.Composer a0, boolean a1) { return 0; }
-    public static int intBits(app.dispatch.Composer a0, int a1) { return 0; }
-    public static int intBits2(app.dispatch.Composer a0, int a1) { return 0; }
-    public static app.dispatch.NodeSetter applyLocals(app.dispatch.Composer a0, app.dispatch.ApplyLayout a1, app.dispatch.NodeSetter a2, int a3) { return null; }
 }

@@ -112,4 +112,12 @@ public class Checks2 {
     public static int changedWith(app.dispatch.ComposeContext a0, app.dispatch.ImageRequestState a1, java.lang.Object a2, int a3) { return 0; }
     public static java.lang.Object collectState(app.dispatch.Composer2 a0, java.lang.Object a1) { return null; }
     public static app.dispatch.Modifier2 padded(java.lang.Object a0, float a1) { return null; }
+    public static float floatFromLowBits(long a0, long a1) { return 0f; }
+    public static boolean isTracing(app.dispatch.Composer a0) { return false; }
+    public static void requireBoth(java.lang.Object a0, java.lang.Object a1) {}
+    public static app.dispatch.Density currentDensity(app.dispatch.Composer a0) { return null; }
+    public static java.lang.Object startGroupAndGet(app.dispatch.Composer a0, app.dispatch.CategoryHolder2 a1, int a2, int a3) { return null; }
+    public static void endGroup(app.dispatch.Composer a0) {}
+    public static <T> T changedInstanceOr(app.dispatch.Composer a0, app.dispatch.DecorationAnimatable[] a1, java.lang.Object a2, boolean a3) { return null; }
+    public static java.lang.Object observe(app.dispatch.Composer a0, java.lang.Object a1) { return null; }
 }

@@ -2,20 +2,23 @@
 package app.dispatch;
 
 public class ClipsDraft {
+    public app.dispatch.ZeroArgFunction onDone;
     public java.lang.String mediaId;
     public static java.lang.Object activeMessage;
     public static java.lang.Object activeText;
-    public app.dispatch.ZeroArgFunction onDone;
     public app.dispatch.EditActionHandler actionHandler;
     public app.dispatch.SharedFlowSource updates;
     public com.dalnera.projects.domain.ExploreProjectsViewModel projectsViewModel;
+    public com.dalnera.clips.model.metadata.ClipsTemplateInfoImpl templateInfo;
+    public com.dalnera.unifieddatamodel.clipsdraftasset.ClipsDraftAsset asset;
+    public app.dispatch.ShareDraftSource shareSource;
+    public java.lang.String caption;
+    public app.dispatch.PostSource postSource;
     public java.lang.String sessionId;
     public app.dispatch.ClipsDraft.F_segments segments;
     public java.lang.Object extraSegments;
     public app.dispatch.DraftSaveState saveState;
     public app.dispatch.DraftSaveMetadata saveMetadata;
-    public app.dispatch.PostSource postSource;
-    public java.lang.String caption;
     public java.lang.Object shareToFeed;
     public java.lang.String pendingMediaId;
     public java.lang.Object postCaptureEdits;
@@ -30,7 +33,6 @@ public class ClipsDraft {
     public java.lang.Object remixModel;
     public java.lang.String extraString;
     public java.lang.String coverPhotoPath;
-    public com.dalnera.unifieddatamodel.clipsdraftasset.ClipsDraftAsset asset;
     public com.dalnera.api.schemas.MediaCroppingCoordinates coordinates;
     public java.lang.String fundedContentDealId;
     public java.lang.Object peopleTags;
@@ -49,7 +51,6 @@ public class ClipsDraft {
     public java.lang.String value442;
     public java.lang.Boolean isEarlyAccess;
     public java.lang.Object multipleAudioTracks;
-    public java.lang.Object templateInfo;
     public java.lang.Object templateDisabled;
     public java.util.List value396List;
     public java.lang.Object audioEffects;

@@ -151,4 +151,6 @@ public class ClockUtil {
     public static boolean isTrackingEnabled(androidx.compose.runtime.ComposerImpl a0) { return false; }
     public static java.lang.Object createLambda(app.dispatch.Composer a0, app.dispatch.PresetsList a1, int a2) { return null; }
     public static <T> T groupedStyle(app.dispatch.Composer a0, int a1) { return null; }
+    public static java.lang.Object createRef(app.dispatch.UiComposer a0, java.lang.Object a1, int a2) { return null; }
+    public static java.lang.Object createFormatter(app.dispatch.ComposeHost a0, kotlin.jvm.functions.Function1 a1, java.lang.String a2, int a3) { return null; }
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class CollectedState {
     public CollectedState() {}
+    public java.lang.Object getValue() { return null; }
 }

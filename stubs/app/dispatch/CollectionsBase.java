@@ -155,6 +155,7 @@ public class CollectionsBase {
     public static boolean isNonEmpty(java.lang.String a0) { return false; }
     public static java.lang.Object findViewById(com.dalnera.ui.widget.roundedcornerlayout.RoundedCornerMediaFrameLayout a0, int a1) { return null; }
     public static boolean contains(java.lang.Object a0, app.dispatch.ResultKey a1) { return false; }
+    public static boolean contains(app.dispatch.CommentLikeState a0, app.dispatch.CommentLikeState a1) { return false; }
     public static boolean matchesPair(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static boolean isMobileConfigEnabled(java.lang.Object a0, long a1) { return false; }
     public static java.util.ArrayList arrayListOf(app.dispatch.FeedSourceAdapter[] a0) { return null; }

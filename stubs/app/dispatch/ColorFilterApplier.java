@@ -50,4 +50,9 @@ public class ColorFilterApplier {
         public F_filterHost() {}
         public void apply() {}
     }
+    public app.dispatch.ColorFilterApplier.F_actionBarState actionBarState;
+    public static class F_actionBarState {
+        public F_actionBarState() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -52,6 +52,18 @@ public class CommentTarget {
     public java.lang.Long authorId;
     public app.dispatch.CommentTarget.F_flagState flagState;
     public java.lang.Object actor;
+    public boolean hasReply;
+    public app.dispatch.UuidSource uuid;
+    public boolean isCompact;
+    public java.lang.String authorName;
+    public app.dispatch.CommentVisualState visualState;
+    public java.lang.Integer replyType;
+    public java.lang.String replyText;
+    public java.lang.Object replyStyle;
+    public app.dispatch.OffensiveWarning offensiveInfo;
+    public app.dispatch.PostingInfo postingInfo;
+    public java.lang.String retryLabel;
+    public java.util.List replyList;
     public java.lang.Object fallbackText;
     public boolean isBlocked;
     public java.lang.Object attachment;

@@ -206,4 +206,13 @@ public class ComposeBits {
     public static app.dispatch.Modifier then(app.dispatch.Modifier a0, app.dispatch.ClickModifierElement a1) { return null; }
     public static <T> T changedWith(app.dispatch.Composer a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2) { return null; }
     public static <T> T foldBits(int a0, int a1) { return null; }
+    public static <T> T boxMeasurePolicy(boolean a0) { return null; }
+    public static long contentColor(app.dispatch.Composer a0) { return 0L; }
+    public static app.dispatch.ViewModifier applyPadding(app.dispatch.EmptyModifier a0, java.lang.Object a1) { return null; }
+    public static boolean isTraceEnabled(int a0, app.dispatch.PostFooterStyle a1) { return false; }
+    public static app.dispatch.UiModifier applyModifier(app.dispatch.PostFooterStyle a0, java.lang.Object a1) { return null; }
+    public static <T> T pointerInput(app.dispatch.Modifier a0, java.lang.Object a1, app.dispatch.UnitKey a2) { return null; }
+    public static app.dispatch.ViewModifier singletonImmutableList(app.dispatch.EmptyModifier a0, java.lang.Object a1) { return null; }
+    public static int combineFlags(int a0, java.lang.Object a1) { return 0; }
+    public static <T> T clip(java.lang.Object a0, boolean a1) { return null; }
 }

@@ -15,4 +15,9 @@ public class ComposeFlags {
     public static <T> T mergeBits(int a0, int a1, int a2) { return null; }
     public static void startNode(app.dispatch.Composer a0, androidx.compose.runtime.ComposerImpl a1) {}
     public static <T> T cardNeedsCompose(int a0) { return null; }
+    public static <T> T hasChanges(int a0) { return null; }
+    public static int compositeKeyHash(app.dispatch.Composer a0) { return 0; }
+    public static <T> T isSlot3Dirty(int a0) { return null; }
+    public static java.lang.Object rememberDerived(app.dispatch.Composer a0, app.dispatch.MultiCaseLambda3 a1) { return null; }
+    public static boolean changedFloatsOr(app.dispatch.Composer a0, float a1, float a2, boolean a3) { return false; }
 }

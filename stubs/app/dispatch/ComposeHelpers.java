@@ -180,4 +180,8 @@ public class ComposeHelpers {
     public static boolean isSixthArgChanged(int a0) { return false; }
     public static boolean isFifthArgChanged(int a0) { return false; }
     public static boolean isChangedState(app.dispatch.ComposeContext a0, app.dispatch.ListState a1) { return false; }
+    public static boolean isModifierSet(int a0) { return false; }
+    public static void updateNode(app.dispatch.ComposeHost a0, androidx.compose.runtime.ComposerImpl a1, app.dispatch.ZeroArgFunction a2) {}
+    public static boolean checkModifier(app.dispatch.ComposeHost a0, app.dispatch.OffensiveWarning a1, app.dispatch.PostingInfo a2, int a3, java.lang.Object a4) { return false; }
+    public static boolean checkModifier(app.dispatch.ComposeHost a0, app.dispatch.OffensiveWarning a1, app.dispatch.PostingInfo a2, boolean a3, java.lang.Object a4) { return false; }
 }

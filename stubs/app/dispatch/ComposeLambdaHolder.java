@@ -11,6 +11,9 @@ public class ComposeLambdaHolder {
     public static app.dispatch.NodeFactory CONSTRUCTOR;
     public static app.dispatch.SetterBlock UPDATE;
     public static kotlin.jvm.functions.Function1 DRAW;
+    public static kotlin.jvm.functions.Function1 SetModifier;
+    public static app.dispatch.Callback2 SetDensity;
+    public static kotlin.jvm.functions.Function1 SetContent;
     public static app.dispatch.NoArgLambda NODE_FACTORY;
     public static app.dispatch.TwoArgFunction POLICY_SETTER;
     public static kotlin.jvm.functions.Function1 NODE_UPDATER;
@@ -18,15 +21,18 @@ public class ComposeLambdaHolder {
     public static app.dispatch.TwoArgLambda SET_POLICY;
     public static kotlin.jvm.functions.Function1 SET_MODIFIER;
     public static kotlin.jvm.functions.Function1 SET_DENSITY;
+    public static app.dispatch.ComposeFunction0 SET_NODE;
+    public static kotlin.jvm.functions.Function1 SET_CONTENT;
+    public static app.dispatch.NodeSetter SET_MEASURE_POLICY;
     public static java.lang.Object SET_LOCALS;
     public static java.lang.Object SET_KEY_HASH;
     public static java.lang.Object REUSE;
     public static app.dispatch.ZeroArgFunction Constructor;
     public static app.dispatch.TwoArgFunction SetMeasurePolicy;
-    public static kotlin.jvm.functions.Function1 SetModifier;
     public static kotlin.jvm.functions.Function1 HASH_SETTER;
     public static app.dispatch.ZeroArgFunction SET_MEASURE;
     public static app.dispatch.ComposeBlock SET_RESOLVED;
+    public static kotlin.jvm.functions.Function1 SET_COMPOSITE_KEY_HASH;
     public static X.LEN SET_LAYOUT_NODE;
     public static java.lang.Object firstSlot;
     public static java.lang.Object secondSlot;
@@ -40,9 +46,5 @@ public class ComposeLambdaHolder {
     public static app.dispatch.ZeroArgFunction setNode;
     public static app.dispatch.ComposableFunction setMeasure;
     public static kotlin.jvm.functions.Function1 setDensity;
-    public static app.dispatch.NodeSetter SET_MEASURE_POLICY;
     public ComposeLambdaHolder() {}
-    public static app.dispatch.ComposeFunction0 SET_NODE;
-    public static kotlin.jvm.functions.Function1 SET_CONTENT;
-    public static kotlin.jvm.functions.Function1 SET_COMPOSITE_KEY_HASH;
 }

@@ -90,4 +90,10 @@ public class ComposeLayoutHelpers {
     public static android.content.Context getLocalValue(app.dispatch.Composer2 a0, java.lang.Object a1) { return null; }
     public static app.dispatch.ComposeLayoutNode rowPolicy(app.dispatch.RowSpacing a0, app.dispatch.Composer a1, app.dispatch.Binding2 a2) { return null; }
     public static android.view.View inflateLayout(android.view.LayoutInflater a0, int a1) { return null; }
+    public static <T> T rememberInt(app.dispatch.Composer a0, int a1) { return null; }
+    public static java.lang.Object startGroupAndRemembered(app.dispatch.Composer a0, int a1) { return null; }
+    public static java.lang.Object rememberState(java.lang.Object a0, java.lang.Object a1, app.dispatch.ComposeHost a2, boolean a3) { return null; }
+    public static java.lang.Object rememberValue(app.dispatch.ComposeHost a0, java.lang.Object a1, int a2) { return null; }
+    public static app.dispatch.Modifier baseModifier(app.dispatch.ModifierCompanion a0) { return null; }
+    public static <T> T rememberFloat(app.dispatch.Composer a0, float a1) { return null; }
 }

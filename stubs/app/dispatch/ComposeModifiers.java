@@ -64,4 +64,7 @@ public class ComposeModifiers {
     public static app.dispatch.ComposeMeasurePolicy createCenteredPolicy(app.dispatch.Composer2 a0, app.dispatch.ComposeAlignment a1) { return null; }
     public static boolean changedOr(app.dispatch.Composer2 a0, boolean a1, java.lang.Object a2) { return false; }
     public static app.dispatch.ComposeMeasurePolicy createRowPolicy(java.lang.Object a0, app.dispatch.Composer2 a1) { return null; }
+    public static <T> T textFlags(int a0, int a1) { return null; }
+    public static app.dispatch.Modifier graphicsLayer(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.Modifier withBlock(app.dispatch.Modifier a0, java.lang.Object a1) { return null; }
 }

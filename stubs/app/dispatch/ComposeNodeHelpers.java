@@ -140,4 +140,12 @@ public class ComposeNodeHelpers {
     public static java.lang.Object rememberMutableState(java.lang.Object a0, java.lang.Object a1, app.dispatch.ComposeContext a2, boolean a3) { return null; }
     public static boolean isStateChanged(app.dispatch.ComposeContext a0, app.dispatch.ListState a1) { return false; }
     public static boolean changedAll(app.dispatch.ComposeContext a0, com.dalnera.common.session.UserSession a1, app.dispatch.BadgeActionHandler a2, java.lang.String a3) { return false; }
+    public static void emitNode(app.dispatch.Composer a0, androidx.compose.runtime.ComposerImpl a1) {}
+    public static java.lang.Object rememberOrCreate(java.lang.Object a0, java.lang.Object a1, app.dispatch.Composer a2) { return null; }
+    public static boolean isSlot7Changed(int a0) { return false; }
+    public static boolean isSlot8Changed(int a0) { return false; }
+    public static boolean isSlot9Changed(int a0) { return false; }
+    public static boolean isSlot2Changed(int a0) { return false; }
+    public static java.lang.Object rememberBooleanState(java.lang.Object a0, java.lang.Object a1, app.dispatch.Composer a2, boolean a3) { return null; }
+    public static java.lang.Object rememberIntState(app.dispatch.Composer a0, java.lang.Object a1, int a2) { return null; }
 }

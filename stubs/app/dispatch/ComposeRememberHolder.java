@@ -33,4 +33,9 @@ public class ComposeRememberHolder {
     public static long themeToken(app.dispatch.ComposeContext a0) { return 0L; }
     public static long readColorLong(app.dispatch.Composer2 a0, androidx.compose.runtime.ComposerImpl a1, app.dispatch.Color3 a2, int a3, boolean a4) { return 0L; }
     public static app.dispatch.ComposeMeasurePolicy createBoxPolicy(app.dispatch.Composer2 a0) { return null; }
+    public static <T> T rememberBlock(app.dispatch.Composer a0, int a1) { return null; }
+    public static boolean changedFloatOr(app.dispatch.Composer a0, float a1, boolean a2, boolean a3) { return false; }
+    public static java.lang.Object createCache(app.dispatch.ComposeHost a0, java.lang.Object a1, int a2) { return null; }
+    public static java.lang.Object createDefault(app.dispatch.ComposeHost a0, int a1) { return null; }
+    public static boolean changedIntOr(app.dispatch.Composer a0, int a1, java.lang.Object a2, java.lang.Object a3) { return false; }
 }

@@ -3,24 +3,24 @@ package app.dispatch;
 
 public class ComposeTracer {
     public ComposeTracer() {}
+    public static boolean isTracing() { return false; }
+    public static void beginTrace(java.lang.String a0, int a1) {}
+    public static void endTrace(int a0) {}
     public static boolean isTraceEnabled() { return false; }
     public static void trace(java.lang.String a0, int a1) {}
-    public static void endTrace(int a0) {}
-    public static boolean isTracing() { return false; }
     public static void traceEventStart(java.lang.String a0, int a1) {}
     public static void traceEventEnd(int a0) {}
     public static void traceStart(java.lang.String a0, int a1) {}
     public static void traceEnd(int a0) {}
-    public static void beginTrace(java.lang.String a0, int a1) {}
     public static boolean isTraceInProgress() { return false; }
+    public static void traceBegin(java.lang.String a0, int a1) {}
+    public static void startTrace(java.lang.String a0, int a1) {}
     public static void begin(java.lang.String a0, int a1) {}
     public static void end(int a0) {}
-    public static void startTrace(java.lang.String a0, int a1) {}
     public static boolean isEnabled() { return false; }
     public static void beginSection(java.lang.String a0, int a1) {}
     public static void endSection(int a0) {}
     public static void traceEvent(java.lang.String a0, int a1) {}
     public static void start(java.lang.String a0, int a1) {}
     public static void endTraceEvent(int a0) {}
-    public static void traceBegin(java.lang.String a0, int a1) {}
 }

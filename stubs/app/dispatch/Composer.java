@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public interface Composer extends X.ComposerApi, app.dispatch.ComposerApi {
+    default boolean changedInt(int a0) { return false; }
+    default boolean changedFloat(float a0) { return false; }
     default app.dispatch.RestartScope getRecomposeScope() { return null; }
     default boolean shouldExecute(int a0, boolean a1) { return false; }
     default void Ge7(java.lang.Object a0) {}

@@ -144,4 +144,12 @@ public class ComposerHelper {
     public static java.lang.Object rememberDerived(androidx.compose.runtime.ComposerImpl a0, java.lang.Object a1) { return null; }
     public static app.dispatch._7zH startModifierGroup(X._6f3 a0, X.jaI a1, app.dispatch._5nC a2, int a3) { return null; }
     public static <T> T createSheetEffect(X.jaI a0, X.UHk a1, kotlin.jvm.functions.Function1 a2, X.KOp a3, int a4) { return null; }
+    public static float toFloat(int a0) { return 0f; }
+    public static boolean endGroupIsTracing(app.dispatch.Composer a0, boolean a1) { return false; }
+    public static java.lang.Object rememberSheetAction(app.dispatch.Composer a0, java.lang.Object a1, int a2) { return null; }
+    public static java.lang.Object createClick(app.dispatch.UiComposer a0, app.dispatch.EarlyAccessNuxFragment a1, int a2) { return null; }
+    public static java.lang.Object createDismissHandler(app.dispatch.UiComposer a0, app.dispatch.QpTooltipPresenter a1, int a2) { return null; }
+    public static void storeValue(app.dispatch.Composer a0, java.lang.Object a1) {}
+    public static java.lang.Object rememberItemCallback(app.dispatch.Composer a0, app.dispatch.UserListState a1, int a2) { return null; }
+    public static java.lang.Object rememberListAction(app.dispatch.Composer a0, app.dispatch.UserListState a1, int a2) { return null; }
 }

@@ -855,4 +855,9 @@ public class Constants2 {
     public static java.lang.Integer DEFAULT_NONE;
     public static java.lang.Integer DEFAULT_ALL;
     public static java.lang.Object DEFAULT_FIRST;
+    public static java.lang.Integer REPLY_TYPE_NONE;
+    public static int REPLY_TYPE_ALT;
+    public static java.lang.Object STATE_DISMISS;
+    public static java.lang.Object STATE_RESULT_OK;
+    public static java.lang.Object STATE_DONE;
 }

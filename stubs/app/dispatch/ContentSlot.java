@@ -11,4 +11,5 @@ public class ContentSlot {
     public static java.lang.Object THUMBNAIL_LABEL;
     public static java.lang.Object MENU;
     public static app.dispatch.ContentSlot TRANSLATION_BOTTOM_SHEET;
+    public ContentSlot(java.lang.Object a0, int a1) {}
 }

@@ -45,4 +45,5 @@ public class ContextUtils2 {
     public static int getIndexedValue(java.util.List a0, int a1) { return 0; }
     public static boolean fromComparison(int a0) { return false; }
     public static boolean isTrue(java.lang.Object a0) { return false; }
+    public static void checkAllNotNull(int a0, app.dispatch.ImageLoaderHolder a1, com.dalnera.profilecard.domain.ProfileCardViewModel a2, app.dispatch.AnalyticsModule a3) {}
 }

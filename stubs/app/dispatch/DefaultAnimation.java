@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class DefaultAnimation {
     public static app.dispatch.EasingCurve spec;
+    public static app.dispatch.EasingCurve EASING;
     public DefaultAnimation() {}
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class Density implements app.dispatch.ScreenDensity {
     public Density() {}
+    public float toPx(float a0) { return 0f; }
 }

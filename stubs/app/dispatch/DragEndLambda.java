@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class DragEndLambda {
     public DragEndLambda(java.lang.Object a0, int a1) {}
+    public DragEndLambda(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, float a4, int a5) {}
     public DragEndLambda() {}
 }

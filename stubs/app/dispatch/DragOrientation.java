@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class DragOrientation {
+    public static app.dispatch.DragOrientation Vertical;
     public static java.lang.Object Horizontal;
-    public static java.lang.Object Vertical;
     public DragOrientation() {}
 }

@@ -2,13 +2,15 @@
 package app.dispatch;
 
 public class DragState {
-    public app.dispatch.DragState.F_measurer measurer;
     public boolean active;
+    public app.dispatch.DragState.F_measurer measurer;
     public int pointerId;
     public int startX;
     public int startY;
-    public int offsetX;
+    public java.lang.Object offsetX;
     public int touchSlop;
+    public app.dispatch.FloatState offsetY;
+    public float halfWidth;
     public java.lang.Integer mode;
     public int startOffset;
     public int endOffset;

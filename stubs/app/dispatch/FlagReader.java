@@ -4,7 +4,7 @@ package app.dispatch;
 public class FlagReader {
     public FlagReader(int a0) {}
     public FlagReader() {}
-    public java.lang.Boolean readFlag(java.lang.String a0) { return null; }
+    public static boolean readFlag(java.lang.Object a0) { return false; }
     public static boolean isTrue(java.lang.Object a0) { return false; }
     public boolean getFlag(java.lang.Object a0, java.lang.Integer a1, boolean a2) { return false; }
     public static <T> T unwrap(java.lang.Object a0) { return null; }

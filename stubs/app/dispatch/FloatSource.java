@@ -1,7 +1,6 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (kept by hand: an interface that DecorationAnimatable extends).
 package app.dispatch;
 
-public class FloatSource {
-    public FloatSource() {}
-    public int current() { return 0; }
+public interface FloatSource {
+    default int current() { return 0; }
 }

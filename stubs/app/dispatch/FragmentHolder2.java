@@ -28,4 +28,10 @@ public class FragmentHolder2 {
     public app.dispatch.ShareRecipientData shareRecipientData;
     public java.lang.Object threadSession;
     public app.dispatch.PageSource directThreadController;
+    public app.dispatch.FragmentHolder2.F_fragment fragment;
+    public static class F_fragment {
+        public F_fragment() {}
+        public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
+        public <T> T getAnalyticsModule() { return null; }
+    }
 }

@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class GroupHelpers {
     public GroupHelpers() {}
+    public static java.lang.Object startGroupAndGetRemembered(app.dispatch.ComposeHost a0, int a1) { return null; }
+    public static boolean endGroupAndCheckTrace(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return false; }
     public static void startGroup(app.dispatch.ComposerHandle a0, int a1, boolean a2) {}
     public static androidx.compose.runtime.ComposerImpl emptyGroup(app.dispatch.UiComposer a0, int a1, boolean a2) { return null; }
     public static <T> T groupedColor(app.dispatch.UiComposer a0, int a1) { return null; }

@@ -7,5 +7,7 @@ public class Hashing2 {
     public static long nextHash() { return 0L; }
     public static <T> T newSeed() { return null; }
     public static long hashValue(int a0) { return 0L; }
+    public static long standard() { return 0L; }
+    public static long of(int a0) { return 0L; }
     public static long hashFloat(float a0) { return 0L; }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ImageScale {
+    public static java.lang.Object DEFAULT;
     public ImageScale() {}
 }

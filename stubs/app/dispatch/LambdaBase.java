@@ -49,6 +49,8 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public static <T> T lazyOwner(java.lang.Object a0, int a1) { return null; }
     public static <T> T lazyStore(app.dispatch.LazyValue a0, int a1) { return null; }
     public static <T> T wrapWithIndex(app.dispatch.Modifier a0, java.lang.Object a1, int a2) { return null; }
+    public static java.lang.Object wrapWithIndex(app.dispatch.UiComposer a0, java.lang.Object a1, int a2) { return null; }
+    public static java.lang.Object newZeroArgLambda(app.dispatch.BanyanDebugFragment a0, int a1) { return null; }
     public void setOrganicContext(com.facebook.browser.iabcontext.IABOrganicContext a0) {}
     public void launch() {}
     public static java.lang.Object buildItems(app.dispatch.ListBuilder a0, java.util.List a1) { return null; }

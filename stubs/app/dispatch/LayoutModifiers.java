@@ -4,6 +4,7 @@ package app.dispatch;
 public class LayoutModifiers {
     public LayoutModifiers() {}
     public static app.dispatch.Modifier fromStyle(app.dispatch.PostFooterStyle a0) { return null; }
+    public static app.dispatch.Modifier layout(app.dispatch.Modifier a0, kotlin.jvm.functions.Function3 a1) { return null; }
     public static app.dispatch.ViewModifier applyScale(app.dispatch.ScaleParams a0, app.dispatch.ViewModifier a1, java.lang.Object a2) { return null; }
     public static app.dispatch.UiModifier withLayoutCallback(app.dispatch.UiModifier a0, kotlin.jvm.functions.Function1 a1) { return null; }
     public static app.dispatch.Style2 withAlignItems(java.lang.Object a0, app.dispatch.AlignItems a1) { return null; }

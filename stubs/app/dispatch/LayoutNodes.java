@@ -5,6 +5,10 @@ public class LayoutNodes {
     public LayoutNodes() {}
     public static int compositeKeyHash(app.dispatch.ComposerApi a0) { return 0; }
     public static app.dispatch.TwoArgFunction modifierSetter(app.dispatch.ComposerApi a0, app.dispatch.UiModifier a1, kotlin.jvm.functions.Function1 a2) { return null; }
+    public static app.dispatch.MeasurePolicyHandle rememberBoxPolicy(app.dispatch.ComposeHost a0, int a1) { return null; }
+    public static int currentKeyHash(app.dispatch.ComposeHost a0) { return 0; }
+    public static app.dispatch.Callback2 setKeyHash(app.dispatch.ComposeHost a0, app.dispatch.ViewModifier a1, kotlin.jvm.functions.Function1 a2) { return null; }
+    public static java.lang.Object handlerLambda(app.dispatch.ComposeHost a0, app.dispatch.CommentActionsHandler a1, int a2) { return null; }
     public static app.dispatch.LayoutItem wrap(app.dispatch.RenderContext a0, app.dispatch.ChildContainer a1, app.dispatch.LayoutStyle a2) { return null; }
     public static java.lang.Object build(app.dispatch.RenderContext a0, app.dispatch.ChildContainer a1, app.dispatch.LayoutStyle a2) { return null; }
     public static app.dispatch.UiModifier decorate(app.dispatch.ComposerApi a0, java.lang.Object a1) { return null; }

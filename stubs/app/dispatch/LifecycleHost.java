@@ -8,4 +8,5 @@ public class LifecycleHost implements app.dispatch.ActivityInterface {
     public LifecycleHost() {}
     public static void bind(app.dispatch.LifecycleHost a0, java.lang.Integer a1) {}
     public void registerLifecycleListener(app.dispatch.LifecycleCallback a0) {}
+    public static void dispatch(java.lang.Object a0, java.lang.Object a1) {}
 }

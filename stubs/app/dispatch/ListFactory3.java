@@ -734,4 +734,5 @@ public class ListFactory3 {
     public static void checkFlag(java.lang.Object a0, int a1) {}
     public static boolean hasAlternateId(com.dalnera.feed.media.Media a0) { return false; }
     public static java.util.ArrayList newListFrom(java.lang.Iterable a0) { return null; }
+    public static <T> T notEqual(int a0, int a1) { return null; }
 }

@@ -167,4 +167,5 @@ public class ListUtils {
     public static java.util.List drop(java.lang.Iterable a0, int a1) { return kotlin.collections.CollectionsKt.drop(a0, a1); }
     public static com.dalnera.api.schemas.BaselReusableTextStyleImpl plus(java.util.List a0, java.lang.Object a1) { return (com.dalnera.api.schemas.BaselReusableTextStyleImpl) (java.lang.Object) kotlin.collections.CollectionsKt.plus((java.lang.Iterable) (java.lang.Object) a0, (java.lang.Object) a1); }
     public static java.lang.Object snapshot(java.util.List a0) { return null; }
+    public static java.util.List take(app.dispatch.CategoryHolder2 a0, int a1) { return (java.util.List) (java.lang.Object) kotlin.collections.CollectionsKt.take((java.lang.Iterable) (java.lang.Object) a0, a1); }
 }

@@ -8,4 +8,5 @@ public class LocalKeys {
     public static java.lang.Object composeState;
     public static java.lang.Object nodeSettings;
     public LocalKeys() {}
+    public static void render(app.dispatch.UiComposer a0, app.dispatch.ComposeFunction2 a1, int a2) {}
 }

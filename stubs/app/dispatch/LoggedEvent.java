@@ -6,4 +6,7 @@ public class LoggedEvent {
     public LoggedEvent() {}
     public void addBoolean(java.lang.String a0, boolean a1) {}
     public void applyCanonicalAttributes() {}
+    public void log() {}
+    public void put(java.lang.Object a0, java.lang.String a1) {}
+    public void submit() {}
 }

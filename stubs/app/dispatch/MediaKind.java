@@ -37,4 +37,5 @@ public class MediaKind {
     public static app.dispatch.MediaKind VIDEO_CALL_EVENT;
     public static app.dispatch.MediaKind AR_EFFECT;
     public static java.lang.Object DRAFT;
+    public static java.lang.Object PROFILE_CARD;
 }

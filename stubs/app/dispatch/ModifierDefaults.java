@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ModifierDefaults {
     public static app.dispatch.UiModifier EMPTY;
+    public static app.dispatch.PostFooterStyle defaultStyle;
     public static app.dispatch.ComponentStyle NONE;
     public ModifierDefaults() {}
     public static app.dispatch.ModifierElement base() { return null; }

@@ -10,6 +10,7 @@ public class ModifierFactory {
     public static <T> T withWidth(app.dispatch.Modifier a0, long a1) { return null; }
     public static void appendDigitAt(java.lang.String a0, java.lang.StringBuilder a1, int a2) {}
     public static void checkAllNotNull(app.dispatch.CarouselItemBinding a0, app.dispatch.ImageRefHolder a1, com.dalnera.common.session.UserSession a2, app.dispatch.MediaListenerHost a3) {}
+    public app.dispatch.ViewModifier build(app.dispatch.EmptyModifier a0) { return null; }
     public static <T> T applyOverlay(app.dispatch.UiModifier a0, app.dispatch.NoArgFunction a1) { return null; }
     public static app.dispatch.Modifier2 combineWith(app.dispatch.Modifier2 a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public app.dispatch.Modifier weight(java.lang.Object a0, float a1, boolean a2) { return null; }

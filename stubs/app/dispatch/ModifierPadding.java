@@ -8,6 +8,8 @@ public class ModifierPadding {
     public static app.dispatch.ViewModifier paddingStart(java.lang.Object a0, float a1) { return null; }
     public static app.dispatch.ViewModifier applyEmptyPadding(app.dispatch.PostFooterStyle a0) { return null; }
     public static app.dispatch.Modifier2 padding(java.lang.Object a0, float a1, float a2, float a3, float a4) { return null; }
+    public static app.dispatch.ViewModifier paddingBy(app.dispatch.ViewModifier a0, float a1, float a2, float a3, float a4) { return null; }
+    public static app.dispatch.ViewModifier paddingNone(app.dispatch.EmptyModifier a0) { return null; }
     public static app.dispatch.Modifier paddingOf(java.lang.Object a0, float a1, float a2, float a3, float a4) { return null; }
     public static <T> T paddingSymmetric(app.dispatch.ContentScope a0, float a1, float a2) { return null; }
     public static app.dispatch.PaddingSpec defaultPadding() { return null; }

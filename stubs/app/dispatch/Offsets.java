@@ -4,5 +4,5 @@ package app.dispatch;
 public class Offsets {
     public Offsets() {}
     public static app.dispatch.UiModifier offset(java.lang.Object a0, float a1, float a2) { return null; }
-    public static void of(float a0, float a1) {}
+    public static long of(float a0, float a1) { return 0L; }
 }

@@ -9,4 +9,5 @@ public class PaddingModifiers {
     public static app.dispatch.UiModifier padding(java.lang.Object a0, float a1) { return null; }
     public static <T> T wrapped(java.lang.Object a0) { return null; }
     public static <T> T paddingHV(java.lang.Object a0, float a1, float a2) { return null; }
+    public static app.dispatch.Modifier offset(java.lang.Object a0, float a1, float a2) { return null; }
 }

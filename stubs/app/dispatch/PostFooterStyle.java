@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public interface PostFooterStyle extends app.dispatch.Modifier {
+    static app.dispatch.ViewModifier sizeOf(app.dispatch.EmptyModifier a0, float a1) { return null; }
 }

@@ -3,6 +3,11 @@ package app.dispatch;
 
 public class Presenter32 {
     public app.dispatch.ViewStateFlow viewState;
+    public com.dalnera.common.ui.base.IgEditText editText;
+    public app.dispatch.ViewStateFlow viewStateFlow;
+    public com.dalnera.model.reels.ReelItem reelItem;
+    public app.dispatch.ClipsDataStore dataStore;
     public Presenter32() {}
+    public void refresh() {}
     public static void dismiss(java.lang.Object a0) {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class PresetsPageBlock {
-    public PresetsPageBlock(java.lang.Object a0, kotlin.jvm.functions.Function1 a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, int a6, int a7, int a8, boolean a9) {}
+    public PresetsPageBlock(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, int a6, int a7, int a8, boolean a9) {}
     public PresetsPageBlock() {}
 }

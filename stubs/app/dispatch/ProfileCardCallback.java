@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ProfileCardCallback {
+    public ProfileCardCallback(java.lang.Object a0) {}
     public ProfileCardCallback(int a0, android.app.Activity a1, java.lang.Object a2) {}
     public ProfileCardCallback() {}
 }

@@ -7,7 +7,7 @@ public class ProfileCardFragment {
     public java.lang.Object entryPoint;
     public boolean photoPickerShown;
     public app.dispatch.ProfileCardFragment.F_photoState photoState;
-    public java.lang.Object nameState;
+    public androidx.compose.runtime.MutableState nameState;
     public app.dispatch.ProfileCardFragment.F_bioState bioState;
     public java.lang.Object nameFieldState;
     public java.lang.Object bioFieldState;

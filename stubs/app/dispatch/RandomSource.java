@@ -8,5 +8,6 @@ public class RandomSource {
         public F_DEFAULT() {}
         public java.lang.Object nextDouble(double a0, double a1) { return null; }
         public int nextInt(int a0, int a1) { return 0; }
+        public float nextFloat() { return 0f; }
     }
 }

@@ -22,4 +22,6 @@ public class RememberHelpers {
     public static java.lang.Object rememberKeyed(int a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.Composer a3) { return null; }
     public static void startNode(app.dispatch.Composer a0, androidx.compose.runtime.ComposerImpl a1) {}
     public static java.lang.Object rememberFlag(java.lang.Object a0, java.lang.Object a1, app.dispatch.Composer a2, boolean a3) { return null; }
+    public static boolean endNodeIsTracing(androidx.compose.runtime.ComposerImpl a0) { return false; }
+    public static java.lang.Object rememberDp(app.dispatch.Composer a0, float a1) { return null; }
 }

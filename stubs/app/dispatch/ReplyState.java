@@ -17,6 +17,7 @@ public class ReplyState {
     public app.dispatch.UiAction action;
     public app.dispatch.ReplyViewModel viewModel;
     public ReplyState() {}
+    public static boolean isExpanded(androidx.compose.runtime.MutableState a0) { return false; }
     public static class F_reply {
         public java.lang.String message;
         public F_reply() {}

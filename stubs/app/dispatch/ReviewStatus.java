@@ -5,5 +5,7 @@ public class ReviewStatus {
     public static app.dispatch.ReviewStatus PENDING;
     public static app.dispatch.ReviewStatus APPROVED;
     public static app.dispatch.ReviewStatus DECLINED;
+    public static java.lang.Object ELIGIBLE;
+    public static java.lang.Object WAITLIST;
     public ReviewStatus() {}
 }

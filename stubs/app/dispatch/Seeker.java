@@ -12,6 +12,7 @@ public class Seeker {
     public int getPosition() { return 0; }
     public void setFrameIndex(int a0) {}
     public int C0q() { return 0; }
+    public static java.lang.Integer boxedValue(app.dispatch.Seeker a0) { return null; }
     public int currentIndex() { return 0; }
     public static java.lang.Integer pageOf(app.dispatch.Seeker a0) { return null; }
     public int getCurrentPage() { return 0; }

@@ -3,5 +3,7 @@ package app.dispatch;
 
 public class ShareDraftSource {
     public app.dispatch.RemixType remixType;
+    public java.lang.String sourceId;
+    public java.lang.Object sourceName;
     public ShareDraftSource() {}
 }

@@ -28,4 +28,7 @@ public class ShareLauncher {
     public static void launch(android.content.Context a0, com.dalnera.common.session.UserSession a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.Object a5, java.lang.Object a6, java.lang.String a7, java.lang.String a8, java.lang.String a9, java.lang.Object a10, app.dispatch.SwitchSupplier4 a11, app.dispatch.SwitchSupplier4 a12, int a13, boolean a14, boolean a15, boolean a16, boolean a17) {}
     public void show(java.lang.Object a0, com.dalnera.model.creation.MediaCaptureConfig a1, app.dispatch.ShareAudience a2, com.dalnera.user.model.UpcomingEvent a3) {}
     public static void open(android.content.Context a0, android.content.Intent a1, android.view.View a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}
+    public app.dispatch.AnalyticsModule analyticsModule;
+    public java.lang.Object activity;
+    public java.lang.Object session;
 }

@@ -6,6 +6,7 @@ public class ShareSheetState {
     public java.lang.Object secondaryId;
     public java.lang.Object owner;
     public com.dalnera.common.session.UserSession session;
+    public app.dispatch.AnalyticsModule analyticsModule;
     public android.app.Activity activity;
     public android.content.Context context;
     public app.dispatch.AnalyticsSurface adSurface;

@@ -32,4 +32,7 @@ public class SizeModifiers {
     public static <T> T fraction(java.lang.Object a0, float a1) { return null; }
     public static app.dispatch.SizeModifier FILL_SIZE;
     public static java.lang.Object FILL_WIDTH;
+    public static app.dispatch.Modifier size(app.dispatch.Modifier a0, float a1) { return null; }
+    public static <T> T defaultSize(app.dispatch.ModifierCompanion a0) { return null; }
+    public static app.dispatch.Modifier fillSize(app.dispatch.Modifier a0) { return null; }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class Spacings {
     public static java.lang.Object spacingDp;
+    public static app.dispatch.Spacing DEFAULT;
     public static app.dispatch.RowArrangement ROW_ARRANGEMENT;
     public static app.dispatch.ColumnSpacing TOP;
     public static java.lang.Object STANDARD;

@@ -5,10 +5,10 @@ public interface StateFactory2 {
     default java.lang.Object createState(app.dispatch.RequestContext a0) { return null; }
     default java.lang.Object create(app.dispatch.RequestContext a0) { return null; }
     static app.dispatch.StateFactory2.R_getTheme getTheme(app.dispatch.UiComposer a0) { return null; }
+    static app.dispatch.StateFactory2.R_get get(java.lang.Object a0) { return null; }
     static app.dispatch.StateFactory2.R_colors colors(app.dispatch.Composer a0) { return null; }
     static void prepare(app.dispatch.Composer a0) {}
     static app.dispatch.StateFactory2.R_styles styles(app.dispatch.Composer a0) { return null; }
-    static app.dispatch.StateFactory2.R_get get(app.dispatch.UiComposer a0) { return null; }
     static app.dispatch.StateFactory2.R_fromComposer fromComposer(app.dispatch.ComposerHandle a0) { return null; }
     static app.dispatch.StateHolderA createStateA(app.dispatch.ComposeRecorder a0) { return null; }
     static app.dispatch.StateHolderB createStateB(app.dispatch.ComposeRecorder a0) { return null; }
@@ -18,6 +18,14 @@ public interface StateFactory2 {
     public static class R_getTheme {
         public long onSurfaceColor;
         public R_getTheme() {}
+    }
+    public static class R_get {
+        public long primary;
+        public long secondary;
+        public long primaryLong;
+        public long secondaryLong;
+        public long spacing;
+        public R_get() {}
     }
     public static class R_colors {
         public long accentColor;
@@ -30,12 +38,6 @@ public interface StateFactory2 {
         public app.dispatch.ChannelSource2 primaryStyle;
         public java.lang.Object secondaryStyle;
         public R_styles() {}
-    }
-    public static class R_get {
-        public long primaryLong;
-        public long secondaryLong;
-        public long spacing;
-        public R_get() {}
     }
     public static class R_fromComposer {
         public long scaleTimeMillis;

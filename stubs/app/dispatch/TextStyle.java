@@ -8,6 +8,9 @@ public class TextStyle implements app.dispatch.StyleSet {
     public app.dispatch.TextStyle.F_resources resources;
     public static app.dispatch.TextStyle TITLE;
     public static app.dispatch.TextStyle SUBTITLE;
+    public static java.lang.Object Bold;
+    public static java.lang.Object Italic;
+    public static java.lang.Object Strikethrough;
     public static app.dispatch.TextStyle CAPTION;
     public app.dispatch.TextStyle textStyle;
     public TextStyle(android.content.Context a0, java.lang.Object a1) {}

@@ -4,4 +4,5 @@ package app.dispatch;
 public class TextStyler {
     public TextStyler() {}
     public static app.dispatch.ComponentStyle withContentDescription(app.dispatch.ComponentStyle a0, java.lang.String a1) { return null; }
+    public static void applyStyle(app.dispatch.TextStyler a0, java.lang.Object a1) {}
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ThreadLauncherFactory {
     public ThreadLauncherFactory() {}
-    public static <T> T create(java.lang.Object a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, java.lang.String a3) { return null; }
+    public static <T> T create(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
 }

@@ -5,4 +5,5 @@ public class UserListViewState {
     public app.dispatch.UserListViewState.F_state state;
     public static class F_state { public app.dispatch.UserListViewState.F_presenter igBloksBottomsheetPresenter; public java.util.Collection filteredUsers; }
     public static class F_presenter { public java.util.Map valuesByUserId; }
+    public java.lang.Object users;
 }

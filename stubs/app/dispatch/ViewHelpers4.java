@@ -262,4 +262,5 @@ public class ViewHelpers4 {
     }
     public static <T> T classRefOf(java.lang.Class<T> a0) { return null; }
     public static void setFlagOnY(app.dispatch.ComposerConfig2 a0, boolean a1) {}
+    public static <T> T unwrap(java.lang.Object a0) { return null; }
 }

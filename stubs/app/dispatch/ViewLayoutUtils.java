@@ -100,4 +100,5 @@ public class ViewLayoutUtils {
     public static float dimension(android.content.Context a0, int a1) { return a0.getResources().getDimension(a1); }
     public static void clear(android.view.View a0) {}
     public static void runWhenLaidOut(com.dalnera.ui.widget.filmstriptimeline.FilmstripTimelineView a0, app.dispatch.PostAction a1) {}
+    public static void clearFocus(com.dalnera.common.ui.base.IgEditText a0) {}
 }

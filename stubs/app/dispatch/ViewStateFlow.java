@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ViewStateFlow {
     public app.dispatch.Nve flow;
+    public java.lang.String analyticsTag;
     public ViewStateFlow() {}
 }

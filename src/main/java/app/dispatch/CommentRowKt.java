@@ -168,7 +168,7 @@ public abstract class CommentRowKt {
             int keyHash = LayoutNodes.currentKeyHash(composer);
             LocalValues localValues = ComposerImpl.A02(composerImpl);
             ViewModifier modifierMaterialize = ModifierChain.materialize(composer, modifierCreate);
-            ZeroArgFunction nodeFactory = ComposeLambdaHolder.SetModifier;
+            ZeroArgFunction nodeFactory = ComposeLambdaHolder.Constructor;
             ComposeHelpers.updateNode(composer, composerImpl, nodeFactory);
             Callback2 measurePolicySetter = ComposeLambdaHolder.SetDensity;
             Callback2 localsSetter = BitmapUtils.setMeasurePolicy(composer, boxPolicy, measurePolicySetter);

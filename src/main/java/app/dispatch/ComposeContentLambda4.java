@@ -360,7 +360,7 @@ public final class ComposeContentLambda4 extends LambdaBase implements ComposeFu
                     Object fragment = function.value;
                     QpTooltipPresenter presenter = (QpTooltipPresenter) fragment;
                     FeedStoreInstance viewModelLazy = presenter.viewModelLazy;
-                    CollectedState stateFlowCollector = StateCollector.collectAsState(composer6, ((ProfileCardViewModel) viewModelLazy.getValue()).uiState);
+                    CollectedState stateFlowCollector = ComposeStateCollector.collectAsState(composer6, ((ProfileCardViewModel) viewModelLazy.getValue()).uiState);
                     boolean enabledFlag2 = function.enabled;
                     ProfileCardViewModel viewModel = (ProfileCardViewModel) viewModelLazy.getValue();
                     Object bitmapValue = presenter.bitmapFlow.getValue();
@@ -398,8 +398,8 @@ public final class ComposeContentLambda4 extends LambdaBase implements ComposeFu
                     ProfileCardCallback callback = new ProfileCardCallback(viewModelRef2);
                     // The data source is rebuilt on every recomposition. Only the first build
                     // loads, as guarded below.
-                    ProfileCardDataSource dataSource = new ProfileCardDataSource(application, activity1, presenter.getParentFragmentManager(), LoaderManager.A00(presenter), null, presenter, session1, NoteUpdater.getInstance(), cardParams, callback, null, null, null, presenter, null, MediaKind.PROFILE_CARD, null, null, null, ProfileCardDefaults.INSTANCE, null, null, null, "ProfileCardViewModel", null, null, null, false, isDarkMode, false, false, false, false, false, false, false);
-                    ProfileCardState recipientState = (ProfileCardState) viewModelRef2.uiState.getValue();
+                    ProfileCardDataSource dataSource = new ProfileCardDataSource(application, activity1, presenter.getParentFragmentManager(), LoaderManager.getInstance(presenter), null, presenter, session1, NoteUpdater.getInstance(), cardParams, callback, null, null, null, presenter, null, MediaKind.PROFILE_CARD, null, null, null, ProfileCardDefaults.INSTANCE, null, null, null, "ProfileCardViewModel", null, null, null, false, isDarkMode, false, false, false, false, false, false, false);
+                    ProfileCardUiState recipientState = (ProfileCardUiState) viewModelRef2.uiState.getValue();
                     dataSource.sessionId = recipientState.sessionId;
                     // The page size is 25 items.
                     dataSource.pageSize = 25;
@@ -412,7 +412,7 @@ public final class ComposeContentLambda4 extends LambdaBase implements ComposeFu
                     }
                     PostFooterStyle style = ModifierDefaults.defaultStyle;
                     FragmentActivity activity2 = presenter.getActivity();
-                    ProfileCardState stateValue2 = (ProfileCardState) stateFlowCollector.getValue();
+                    ProfileCardUiState stateValue2 = (ProfileCardUiState) stateFlowCollector.getValue();
                     boolean isOpen = stateValue2.isOpen;
                     // This trace is closed by the second endTrace below. The inner draggable-state
                     // trace opened next is closed first.
@@ -462,11 +462,11 @@ public final class ComposeContentLambda4 extends LambdaBase implements ComposeFu
                         ComposeTracer.endTrace(-1780422360);
                     }
                     ProfileCardViewModel viewModelRef4 = (ProfileCardViewModel) viewModelLazy.getValue();
-                    ProfileCardState stateValue = (ProfileCardState) stateFlowCollector.getValue();
+                    ProfileCardUiState stateValue = (ProfileCardUiState) stateFlowCollector.getValue();
                     // The items list is empty when the recipient value is null; buildItems runs
                     // only otherwise.
                     CategoryHolder2 categories = ImmutableListFactory.of(!NullChecks.isNull(presenter.recipientLazy.getValue()) ? dataSource.buildItems() : ListFactory3.emptyList());
-                    ProfileCardContent.render(bitmap, presenter.mView, composer6, combinedModifier, loader, stateValue, viewModelRef4, categories, 100667968, 0, enabledFlag2, false, ListFactory3.isEnabled(AnalyticsDefaults.getSessionFor(presenter, 0), 36318286405642357L));
+                    ProfileCardContent.render(bitmap, presenter.getView(), composer6, combinedModifier, loader, stateValue, viewModelRef4, categories, 100667968, 0, enabledFlag2, false, ListFactory3.isEnabled(AnalyticsDefaults.getSessionFor(presenter, 0), 36318286405642357L));
                     if (ComposeTracer.isTracing()) {
                         ComposeTracer.endTrace(856313178);
                     }

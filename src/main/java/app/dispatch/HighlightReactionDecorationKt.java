@@ -525,7 +525,7 @@ public abstract class HighlightReactionDecorationKt {
             Object empty = ComposeEmpty.EMPTY;
             // One remembered pulse animator that the PulseEffect drives and that the bubble and
             // facepile layer blocks both read.
-            Animator2 pulsePhase = (Animator2) ComposeNodeHelpers.rememberOrCreate(remembered, empty, composer);
+            DecorationAnimatable pulsePhase = (DecorationAnimatable) ComposeNodeHelpers.rememberOrCreate(remembered, empty, composer);
             Object rememberedPulse = composer.rememberedValue();
             // Random values scaled by 5000 and 2800 are drawn once and remembered, so each
             // decoration keeps its own timing across recompositions instead of re-rolling it.
@@ -677,24 +677,24 @@ public abstract class HighlightReactionDecorationKt {
             Object rememberedX = composer.rememberedValue();
             Object empty = ComposeEmpty.EMPTY;
             if (rememberedX == empty) {
-                Animator2[] createdX = new Animator2[itemCount];
+                DecorationAnimatable[] createdX = new DecorationAnimatable[itemCount];
                 rememberedX = createdX;
                 for (int index = 0; index < itemCount; index++) {
                     createdX[index] = new ParcelableSnapshotMutableFloatState(startX);
                 }
                 BitmapUtils.storeRemembered(composer, rememberedX);
             }
-            Animator2[] offsetXAnimatables = (Animator2[]) rememberedX;
+            DecorationAnimatable[] offsetXAnimatables = (DecorationAnimatable[]) rememberedX;
             Object rememberedY = composer.rememberedValue();
             if (rememberedY == empty) {
-                Animator2[] createdY = new Animator2[itemCount];
+                DecorationAnimatable[] createdY = new DecorationAnimatable[itemCount];
                 rememberedY = createdY;
                 for (int index = 0; index < itemCount; index++) {
                     createdY[index] = new ParcelableSnapshotMutableFloatState(startY);
                 }
                 BitmapUtils.storeRemembered(composer, rememberedY);
             }
-            Animator2[] offsetYAnimatables = (Animator2[]) rememberedY;
+            DecorationAnimatable[] offsetYAnimatables = (DecorationAnimatable[]) rememberedY;
             UnitKey key = UnitKey.INSTANCE;
             // The settle effect is rebuilt when either array instance, the item count, offsetX
             // (field 2) or offsetY (field 3) changed.
@@ -837,7 +837,7 @@ public abstract class HighlightReactionDecorationKt {
                     for (Reaction reaction : (List<Reaction>) list) {
                         String avatarUrl = reaction.author.avatarUrl;
                         if (avatarUrl != null) {
-                            avatars.add(ImageUrlFactory.fromUrl(avatarUrl));
+                            avatars.add(ReactionDecorationHelpers.fromUrl(avatarUrl));
                         }
                     }
                     rememberedAvatars = ImmutableListFactory.copyOf(avatars);
@@ -862,12 +862,12 @@ public abstract class HighlightReactionDecorationKt {
                 // remembered states are read by the callbacks built below.
                 MutableState dropped = (MutableState) ComposeNodeHelpers.rememberBooleanState(rememberedDropped, empty,
                         composer, false);
-                MutableState dragging = (MutableState) MediaUtils.rememberFlagState(composer, empty, false);
+                MutableState dragging = (MutableState) ReactionDecorationHelpers.rememberFlagState(composer, empty, false);
                 Object dragOffsetX = ComposeNodeHelpers.rememberOrCreate(composer.rememberedValue(), empty, composer);
                 Object dragOffsetY = ComposeNodeHelpers.rememberOrCreate(composer.rememberedValue(), empty, composer);
-                Animator2 dragStartX = (Animator2) ComposeNodeHelpers.rememberOrCreate(composer.rememberedValue(), empty,
+                DecorationAnimatable dragStartX = (DecorationAnimatable) ComposeNodeHelpers.rememberOrCreate(composer.rememberedValue(), empty,
                         composer);
-                Animator2 dragStartY = (Animator2) ComposeNodeHelpers.rememberOrCreate(composer.rememberedValue(), empty,
+                DecorationAnimatable dragStartY = (DecorationAnimatable) ComposeNodeHelpers.rememberOrCreate(composer.rememberedValue(), empty,
                         composer);
                 Seeker pressCounter = (Seeker) ComposeNodeHelpers.rememberIntState(composer, empty, 0);
                 // pressed starts true on the first composition.

@@ -54,7 +54,7 @@ public final class SwitchLambda17 extends LambdaBase implements TwoArgFunction {
                 SubcomposeState subcomposeState0 = (SubcomposeState) this.target;
                 // If the holder field is still null, the value from requireHolder is used instead.
                 // The slot context is written to whichever holder results.
-                SlotHolder currentHolder = subcomposeState0.holder;
+                SubcomposeSlotHolder currentHolder = subcomposeState0.holder;
                 (currentHolder == null ? SubcomposeState.requireHolder(subcomposeState0) : currentHolder).slotContext = slotContext;
                 return Unit.INSTANCE;
             case 1:
@@ -70,10 +70,10 @@ public final class SwitchLambda17 extends LambdaBase implements TwoArgFunction {
                 // The holder is cached on the layout node itself. A node that comes in again keeps
                 // its existing holder and slots. Only a node without one gets a new holder, built
                 // from the state's current reuse policy.
-                SlotHolder slotHolder = layoutNode2.A0A;
+                SubcomposeSlotHolder slotHolder = layoutNode2.A0A;
                 if (slotHolder == null) {
                     SubcomposeSlotReusePolicy subcomposeSlotReusePolicy = subcomposeState.reusePolicy;
-                    slotHolder = new SlotHolder(subcomposeSlotReusePolicy, layoutNode2);
+                    slotHolder = new SubcomposeSlotHolder(subcomposeSlotReusePolicy, layoutNode2);
                     layoutNode2.A0A = slotHolder;
                 }
                 // From here on the state points at this node's holder, and case 0 reads it through
@@ -85,7 +85,7 @@ public final class SwitchLambda17 extends LambdaBase implements TwoArgFunction {
                 // syncState runs before the policy comparison, so the holder is brought up to date
                 // with the node before any slot update below.
                 slotHolder.syncState();
-                SlotHolder slotHolder2 = subcomposeState.holder;
+                SubcomposeSlotHolder slotHolder2 = subcomposeState.holder;
                 if (slotHolder2 == null) {
                     slotHolder2 = SubcomposeState.requireHolder(subcomposeState);
                 }
@@ -97,7 +97,7 @@ public final class SwitchLambda17 extends LambdaBase implements TwoArgFunction {
                     slotHolder2.reusePolicy = subcomposeSlotReusePolicy2;
                     // Slots are updated for the new policy first, and only then is the root node
                     // notified, so the notification sees the changed slots.
-                    SlotHolder.updateSlots(slotHolder2, false);
+                    SubcomposeSlotHolder.updateSlots(slotHolder2, false);
                     slotHolder2.rootNode.A0d(false, true, true);
                 }
                 return Unit.INSTANCE;
@@ -113,7 +113,7 @@ public final class SwitchLambda17 extends LambdaBase implements TwoArgFunction {
                     if (ComposeTracer.isTracing()) {
                         ComposeTracer.beginTrace("androidx.compose.ui.platform.AbstractComposeView.ensureCompositionCreated.<anonymous> (ComposeView.android.kt:264)", -172315664);
                     }
-                    ((ComposeViewBinder) this.target).renderContent(composer, 0);
+                    ((ComposeViewRoot) this.target).renderContent(composer, 0);
                     if (ComposeTracer.isTracing()) {
                         ComposeTracer.endTrace(1286599732);
                     }
@@ -657,7 +657,7 @@ public final class SwitchLambda17 extends LambdaBase implements TwoArgFunction {
                 // The dismiss state is dispatched before the event is logged. A null event skips
                 // only the logging.
                 LifecycleHost.dispatch(reelsLauncherState.lifecycleRef.owner, Constants2.STATE_DISMISS);
-                LoggedEvent event = EventFactory.create(LoggerProvider.forSession(reelsLauncherState.session));
+                LoggedEvent event = EventFactory.create(ReelsLauncherLogging.forSession(reelsLauncherState.session));
                 if (event != null) {
                     event.put(ActionValue.DISMISSED, "action");
                     event.log();
@@ -677,7 +677,7 @@ public final class SwitchLambda17 extends LambdaBase implements TwoArgFunction {
                     // true.
                     if (LaunchHelper.tryLaunch(activity3, userSession2)) {
                         LifecycleHost.dispatch(lifecycleRef.owner, Constants2.STATE_DONE);
-                        LoggedEvent event2 = EventFactory.create(LoggerProvider.forSession(userSession2));
+                        LoggedEvent event2 = EventFactory.create(ReelsLauncherLogging.forSession(userSession2));
                         if (event2 != null) {
                             event2.put(ActionValue.CONFIRMED, "action");
                             event2.log();
@@ -909,7 +909,7 @@ public final class SwitchLambda17 extends LambdaBase implements TwoArgFunction {
                 // The status is compared by reference against the two enum values. Any other
                 // status leaves active as it was, and this case never sets it to false.
                 if (obj == ReviewStatus.ELIGIBLE || obj == ReviewStatus.WAITLIST) {
-                    ToggleState toggleState = (ToggleState) this.target;
+                    ReviewToggleState toggleState = (ReviewToggleState) this.target;
                     toggleState.active = true;
                     toggleState.update();
                 }

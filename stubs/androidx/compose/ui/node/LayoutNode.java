@@ -50,4 +50,6 @@ public class LayoutNode {
     }
     public java.lang.Object getOwner() { return null; }
     public boolean A0S;
+    public app.dispatch.SubcomposeSlotHolder A0A;
+    public void GAN(app.dispatch.SlotCompositionLambda a0) {}
 }

@@ -2,6 +2,7 @@
 package com.dalnera.brandedcontent.disclosure;
 
 public class BrandedContentDisclosureBaseViewModel {
+    public com.dalnera.api.schemas.BrandedContentGatingInfo gatingInfo;
     public BrandedContentDisclosureBaseViewModel() {}
     public java.lang.Object loadDisclosureState(app.dispatch.SuspendContinuation2 a0) { return null; }
 }

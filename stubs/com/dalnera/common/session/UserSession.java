@@ -3,6 +3,7 @@ package com.dalnera.common.session;
 
 public class UserSession implements app.dispatch.ActivityConfig, support.Session, app.dispatch.ZeroDeviceContext {
     public java.lang.String userId;
+    public app.dispatch.CameraEntryPoint entryPoint;
     public java.lang.Object sessionState;
     public boolean isLoggedOut;
     public UserSession() {}

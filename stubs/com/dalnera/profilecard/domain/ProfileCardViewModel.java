@@ -5,13 +5,17 @@ public class ProfileCardViewModel {
     public com.dalnera.profilecard.data.ProfileCardRepository repository;
     public app.dispatch.ProfileUser user;
     public app.dispatch.MusicPlayer musicPlayer;
+    public com.dalnera.profilecard.domain.ProfileCardViewModel.F_uiState uiState;
+    public com.dalnera.profilecard.domain.ProfileCardViewModel.F_imageCache imageCache;
+    public kotlin.jvm.functions.Function1 onDismiss;
+    public android.app.Application application;
+    public com.dalnera.common.session.UserSession session;
     public kotlin.jvm.functions.Function1 tooltipAnchorCallback;
     public com.dalnera.common.session.UserSession userSession;
     public com.dalnera.profilecard.domain.ProfileCardViewModel.F_profileStateFlow profileStateFlow;
     public android.content.Context context;
     public app.dispatch.CardRenderState renderState;
     public app.dispatch.CardDrawable cardDrawable;
-    public com.dalnera.profilecard.domain.ProfileCardViewModel.F_uiState uiState;
     public app.dispatch.LEo mutableUiState;
     public ProfileCardViewModel() {}
     public static java.lang.Object loadProfileCard(com.dalnera.profilecard.domain.ProfileCardViewModel a0, app.dispatch.DataLoaderContinuation a1) { return null; }
@@ -20,12 +24,20 @@ public class ProfileCardViewModel {
     public void showMenu(android.app.Activity a0) {}
     public static void openProfile(android.app.Activity a0, com.dalnera.profilecard.domain.ProfileCardViewModel a1) {}
     public static java.util.ArrayList buildLinks(java.util.List a0) { return null; }
-    public static class F_profileStateFlow {
-        public F_profileStateFlow() {}
-        public java.lang.Object getValue() { return null; }
-    }
     public static class F_uiState {
         public F_uiState() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_imageCache {
+        public com.dalnera.profilecard.domain.ProfileCardViewModel.F_imageCache.F_decoder decoder;
+        public F_imageCache() {}
+        public static class F_decoder {
+            public F_decoder() {}
+            public java.lang.Object decode(java.lang.Object a0) { return null; }
+        }
+    }
+    public static class F_profileStateFlow {
+        public F_profileStateFlow() {}
         public java.lang.Object getValue() { return null; }
     }
 }

@@ -89,6 +89,7 @@ public class User implements app.dispatch.FollowUser {
     }
     public static class F_profileInfo {
         public F_profileInfo() {}
+        public java.lang.Boolean isVerified() { return null; }
         public com.dalnera.common.typedurl.ImageUrl getProfilePicUrl() { return null; }
     }
     public static class F_A00 {

@@ -2,5 +2,6 @@
 package com.dalnera.clips.model.metadata;
 
 public class ClipsTemplateInfoImpl {
+    public long id;
     public ClipsTemplateInfoImpl() {}
 }

@@ -13,4 +13,7 @@ public class IgdsMediaButton extends android.view.View {
     public java.lang.CharSequence getLabel() { return null; }
     public void A07() {}
     public void A08() {}
+    public float originalTextSize;
+    public void attachListeners() {}
+    public void detachListeners() {}
 }

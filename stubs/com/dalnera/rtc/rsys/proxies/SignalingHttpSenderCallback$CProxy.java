@@ -6,4 +6,5 @@ public class SignalingHttpSenderCallback$CProxy {
     public SignalingHttpSenderCallback$CProxy() {}
     public static long nativeGetMcfTypeId() { return 0L; }
     public static java.lang.Object createFromMcfType(com.facebook.djinni.msys.infra.McfReference a0) { return null; }
+    public static void gotHttpResponseJson(com.dalnera.rtc.rsys.proxies.SignalingHttpSenderCallback a0, java.lang.String a1, int a2) {}
 }

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class BsldsRootContent {
+    public BsldsRootContent() {}
+    public static void render(app.dispatch.UiComposer a0, app.dispatch.ComposeFunction2 a1, int a2, int a3, boolean a4) {}
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CannesIconSheet {
+    public app.dispatch.CannesIconSheet.F_viewModel viewModel;
+    public CannesIconSheet() {}
+    public static class F_viewModel {
+        public F_viewModel() {}
+        public java.lang.Object getValue() { return null; }
+    }
+}

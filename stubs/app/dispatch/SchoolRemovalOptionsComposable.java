@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SchoolRemovalOptionsComposable {
+    public SchoolRemovalOptionsComposable() {}
+    public static void render(app.dispatch.Composer a0, java.lang.Object a1, app.dispatch.ZeroArgFunction a2, kotlin.jvm.functions.Function1 a3, int a4, int a5, java.lang.Object a6) {}
+}

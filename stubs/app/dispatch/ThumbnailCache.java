@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ThumbnailCache {
+    public app.dispatch.ThumbnailCache.F_cache cache;
+    public ThumbnailCache() {}
+    public static class F_cache {
+        public F_cache() {}
+        public void remove(java.lang.String a0) {}
+        public void put(java.lang.String a0, java.lang.String a1) {}
+    }
+}
