@@ -47,4 +47,5 @@ public class ContextUtils2 {
     public static boolean isTrue(java.lang.Object a0) { return false; }
     public static java.lang.String newUniqueId() { return null; }
     public static java.lang.IllegalArgumentException createException(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
+    public static void checkAllNotNull(int a0, app.dispatch.ImageLoaderHolder a1, com.dalnera.profilecard.domain.ProfileCardViewModel a2, app.dispatch.AnalyticsModule a3) {}
 }
