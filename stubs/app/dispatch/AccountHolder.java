@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class AccountHolder {
-    public java.lang.Object accountState;
     public java.lang.Object userSession;
+    public java.lang.Object accountState;
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.AccountHolder.F_userSessionLazy userSessionLazy;
     public AccountHolder() {}

@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class AchievementBadgeSheetHandler {
-    public android.os.Bundle mArguments;
     public java.lang.Object nextUnearned;
     public java.lang.Object earned;
+    public android.os.Bundle mArguments;
     public AchievementBadgeSheetHandler() {}
     public static void setup(android.os.Bundle a0, android.view.LayoutInflater a1, android.view.ViewGroup a2, app.dispatch.AchievementBadgeSheetHandler a3) {}
     public static void openAchievementBottomSheet(app.dispatch.AchievementBadgeSheetHandler a0, com.dalnera.creator.achievements.modules.models.Badge$AchievementBadge a1) {}

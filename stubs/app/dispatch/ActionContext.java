@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ActionContext {
+    public java.lang.Object target;
+    public app.dispatch.ActionContext.F_mediaState mediaState;
     public app.dispatch.HostContext hostContext;
     public com.dalnera.common.session.UserSession session;
     public java.lang.Integer actionType;
@@ -12,8 +14,6 @@ public class ActionContext {
     public app.dispatch.ClipsActionHandler handler;
     public app.dispatch.ClipsMedia media;
     public java.lang.Object analytics;
-    public java.lang.Object target;
-    public app.dispatch.ActionContext.F_mediaState mediaState;
     public java.lang.Object actionSource;
     public java.lang.Object userSession;
     public app.dispatch.ActionContext.F_fragment fragment;
@@ -22,13 +22,13 @@ public class ActionContext {
     public ActionContext() {}
     public static long getThreshold(app.dispatch.ClipsItem3 a0, app.dispatch.ActionContext a1) { return 0L; }
     public app.dispatch.HostContext getHostContext() { return null; }
-    public static class F_binder {
-        public F_binder() {}
-        public void logEvent(java.lang.Object a0, java.lang.Integer a1, java.lang.Object a2) {}
-    }
     public static class F_mediaState {
         public F_mediaState() {}
         public boolean isEmpty() { return false; }
+    }
+    public static class F_binder {
+        public F_binder() {}
+        public void logEvent(java.lang.Object a0, java.lang.Integer a1, java.lang.Object a2) {}
     }
     public static class F_fragment {
         public F_fragment() {}

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ActionEvent {
+    public app.dispatch.EditAction action;
     public java.lang.Object source;
     public java.lang.Object payload;
     public java.lang.Object extras;

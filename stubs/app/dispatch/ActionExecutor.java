@@ -4,4 +4,6 @@ package app.dispatch;
 public class ActionExecutor {
     public app.dispatch.ClipsCreationViewModel parent;
     public ActionExecutor() {}
+    public boolean execute(app.dispatch.EditAction a0, app.dispatch.OrchestratorCallback a1) { return false; }
+    public boolean apply(java.lang.String a0, java.lang.Object a1) { return false; }
 }

@@ -3,8 +3,8 @@ package app.dispatch;
 
 public class ActionHandler13 {
     public ActionHandler13() {}
-    public void dispatch(java.lang.Object a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.Object a4) {}
     public void onTextEntered(java.lang.String a0) {}
+    public void dispatch(java.lang.Object a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.Object a4) {}
     public void handle(java.lang.String a0) {}
     public void dispatchEmpty(X.BTg a0) {}
 }

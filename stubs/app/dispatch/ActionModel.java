@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class ActionModel {
+    public app.dispatch.ActionModel.F_action action;
     public java.lang.Object iconUrl;
     public java.lang.CharSequence label;
-    public app.dispatch.ActionModel.F_action action;
     public ActionModel() {}
     public com.dalnera.common.typedurl.SimpleImageUrl getImageUrl() { return null; }
     public java.lang.String getTitle() { return null; }

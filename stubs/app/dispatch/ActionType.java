@@ -2,13 +2,13 @@
 package app.dispatch;
 
 public class ActionType {
+    public static app.dispatch.ActionType AD_CTA;
+    public static java.lang.Object FREEFORM_TEXT;
     public static app.dispatch.ActionType CLICK;
     public static java.lang.Object DONE;
     public static java.lang.Object SAVE;
     public static app.dispatch.ActionType.F_BY_NAME BY_NAME;
     public static app.dispatch.ActionType UNRECOGNIZED;
-    public static app.dispatch.ActionType AD_CTA;
-    public static java.lang.Object FREEFORM_TEXT;
     public static java.lang.Object FACE_SWAP;
     public static java.lang.Object SendJoinRequest;
     public static java.lang.Object SupActiveAttribution;

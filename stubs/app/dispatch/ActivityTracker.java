@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class ActivityTracker {
+    public com.dalnera.common.session.UserSession session;
+    public java.util.concurrent.CopyOnWriteArrayList<java.lang.Object> listeners;
+    public java.util.concurrent.atomic.AtomicReference<app.dispatch.ActivityState> state;
     public ActivityTracker() {}
     public static app.dispatch.TrackedActivity getCurrentActivity() { return null; }
     public static app.dispatch.ContextSource getTopActivity() { return null; }

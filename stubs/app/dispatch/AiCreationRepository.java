@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class AiCreationRepository extends app.dispatch.CreationRepository {
-    public app.dispatch.AiCreationRepository.F_executorState executorState;
     public com.dalnera.common.session.UserSession userSession;
+    public app.dispatch.AiCreationRepository.F_executorState executorState;
     public app.dispatch.ImageDrawableHolder drawableHolder;
     public app.dispatch.AiCreationRepository.F_queryExecutor queryExecutor;
     public app.dispatch.LEo creationState;

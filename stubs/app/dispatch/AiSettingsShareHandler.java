@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class AiSettingsShareHandler {
-    public app.dispatch.LazyValue lazyViewModel;
     public app.dispatch.SessionHolder sessionProvider;
     public app.dispatch.AiSettingsShareHandler.F_shareLogger shareLogger;
+    public app.dispatch.LazyValue lazyViewModel;
     public AiSettingsShareHandler() {}
     public <T> T requireContext() { return null; }
     public static class F_shareLogger {

@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class AiThemesPresenter {
-    public app.dispatch.BaseFragment fragment;
     public app.dispatch.AiThemesPresenter.F_host host;
+    public app.dispatch.BaseFragment fragment;
     public AiThemesPresenter() {}
     public static class F_host {
         public app.dispatch.LazyValue themeState;

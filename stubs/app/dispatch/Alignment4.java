@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class Alignment4 {
-    public static app.dispatch.Alignment4 CENTER;
     public static app.dispatch.Alignment4 FLEX_START;
     public static app.dispatch.Alignment4 FLEX_END;
+    public static app.dispatch.Alignment4 CENTER;
     public Alignment4() {}
 }

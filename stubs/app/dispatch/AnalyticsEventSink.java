@@ -9,6 +9,6 @@ public interface AnalyticsEventSink {
     default void annotate(java.lang.String a0, java.lang.String a1) {}
     default void end(java.lang.Integer a0) {}
     static void logFrom(app.dispatch.AnalyticsEventSink a0, java.lang.Object a1, java.lang.String a2) {}
-    static void put(app.dispatch.BackupState.F_sink a0, java.lang.String a1) {}
     static app.dispatch.MoreOptionsNavigator create(app.dispatch.AnalyticsEventSink a0, app.dispatch.DriveRestoreAccountPicker a1, java.lang.String a2) { return null; }
+    static void put(app.dispatch.BackupState.F_sink a0, java.lang.String a1) {}
 }

@@ -7,6 +7,7 @@ public class AnimatedDrawable extends android.graphics.drawable.Drawable {
     public java.lang.Object frameCount;
     public android.graphics.drawable.Drawable innerDrawable;
     public AnimatedDrawable() {}
+    public void registerCallback(app.dispatch.AnimationLoopCallback a0) {}
     public void start() {}
     public int frameAt(java.lang.Object a0) { return 0; }
     public void draw(android.graphics.Canvas a0) {}

@@ -4,8 +4,8 @@ package app.dispatch;
 public interface Animator2 {
     default int getFloatValue() { return 0; }
     default void setFloatValue(float a0) {}
-    default java.lang.Object animate(java.lang.Float a0, X.igO a1) { return null; }
     default void setProgress(float a0) {}
+    default java.lang.Object animate(java.lang.Float a0, X.igO a1) { return null; }
     default <T> T currentFrame() { return null; }
     default int getValue() { return 0; }
     default <T> T defaultOptions() { return null; }

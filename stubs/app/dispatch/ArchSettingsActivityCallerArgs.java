@@ -3,9 +3,9 @@ package app.dispatch;
 
 public interface ArchSettingsActivityCallerArgs {
     public static final app.dispatch.ArchSettingsActivityCallerArgs.F_INSTANCE INSTANCE = null;
+    default void setScreen(app.dispatch.EditorScreen a0) {}
     default void show() {}
     default void setFragment(java.lang.Object a0) {}
-    default void setScreen(app.dispatch.EditorScreen a0) {}
     default void setAnimations(int a0, int a1, int a2, int a3) {}
     default void setFragment(android.os.Bundle a0, java.lang.Object a1) {}
     default void showNow() {}

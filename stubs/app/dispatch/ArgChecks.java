@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ArgChecks {
     public ArgChecks() {}
+    public static boolean checkStrings(java.lang.String a0, java.lang.String a1, java.lang.Object a2) { return false; }
     public static int checkArgs(int a0, com.dalnera.common.session.UserSession a1, android.os.Bundle a2) { return 0; }
     public static int checkArgsPair(com.dalnera.common.session.UserSession a0, android.os.Bundle a1) { return 0; }
     public static void checkAllNotNull(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
@@ -19,7 +20,6 @@ public class ArgChecks {
     public static void checkArgs(java.lang.String a0, java.lang.Object a1) {}
     public static boolean checkAll(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return false; }
     public static void check(java.lang.String a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
-    public static boolean checkStrings(java.lang.String a0, java.lang.String a1, java.lang.Object a2) { return false; }
     public static void checkNotNullArgs(int a0, app.dispatch.ToggleRow a1, kotlin.jvm.functions.Function1 a2, kotlin.jvm.functions.Function1 a3) {}
     public static void checkNotNullParams(int a0, app.dispatch.ImageRow a1, android.graphics.drawable.Drawable a2, app.dispatch.ComponentStyle a3) {}
     public static void requirePresent(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
@@ -44,6 +44,13 @@ public class ArgChecks {
     public static void checkContext(app.dispatch.ComponentContext2 a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
     public static void checkListNotNull(java.util.List a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static boolean checkNotNullPair(app.dispatch.CategoryHolder2 a0, kotlin.jvm.functions.Function1 a1) { return false; }
+    public static void checkCount(java.lang.Object a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
+    public static void requireLeft(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void requireRight(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void requireSingle(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void requireDependency(app.dispatch.SessionScope a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void requireMutable(app.dispatch.SessionScope a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void requireReady(app.dispatch.SessionMonitor a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static int toInt(java.lang.Object a0) { return 0; }
     public static boolean checkNotNullFlag(android.view.ViewGroup a0, app.dispatch.ProductMediaSource a1) { return false; }
     public static void checkNotNulls(int a0, android.content.Context a1, java.lang.String a2, java.util.List a3) {}

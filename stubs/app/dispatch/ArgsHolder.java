@@ -25,8 +25,8 @@ public class ArgsHolder extends app.dispatch.ImagineFragment {
     public app.dispatch.ScreenChecker checker;
     public ArgsHolder(int a0) {}
     public ArgsHolder() {}
-    public app.dispatch.ComposeNode createState(app.dispatch.BooleanFlagRef a0) { return null; }
     public app.dispatch.ComponentNode createComponent(app.dispatch.BooleanFlagRef a0) { return null; }
+    public app.dispatch.ComposeNode createState(app.dispatch.BooleanFlagRef a0) { return null; }
     public app.dispatch.RenderNode render(app.dispatch.BooleanFlagRef a0) { return null; }
     public app.dispatch.ComposeUnit buildRequest(app.dispatch.BooleanFlagRef a0) { return null; }
     public app.dispatch.WorkUnit buildWork(app.dispatch.BooleanFlagRef a0) { return null; }

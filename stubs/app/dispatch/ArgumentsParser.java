@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class ArgumentsParser {
     public ArgumentsParser() {}
-    public <T> T parse(java.lang.Object a0) { return null; }
     public static java.lang.Object parse(android.os.Bundle a0, com.dalnera.common.session.UserSession a1) { return null; }
+    public <T> T parse(java.lang.Object a0) { return null; }
 }

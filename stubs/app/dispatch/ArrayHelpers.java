@@ -13,11 +13,11 @@ public class ArrayHelpers {
     public static <T> T toList(java.lang.Object a0) { return null; }
     public static app.dispatch.ArrayHelpers.R_setOf setOf(app.dispatch.QuestionType[] a0) { return null; }
     public static void applyInterpolator(android.view.animation.Interpolator a0, app.dispatch.StyleSheet a1, int a2) {}
+    public static <T> T filterNotNull(app.dispatch.ViewerAction[] a0) { return null; }
     public static boolean contains(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static java.lang.Object asMutableList(java.lang.Object a0) { return null; }
     public static class R_setOf {
         public R_setOf() {}
         public boolean contains(app.dispatch.QuestionType a0) { return false; }
     }
-    public static <T> T filterNotNull(app.dispatch.ViewerAction[] a0) { return null; }
 }

@@ -232,4 +232,7 @@ public class Assertions {
     public static double getDoubleConfig(app.dispatch.MobileConfigContext a0, long a1) { return 0d; }
     public static java.lang.String getStringValue(app.dispatch.MobileConfigContext a0, long a1) { return null; }
     public static java.lang.Object getDouble(app.dispatch.MobileConfigContext a0, long a1) { return null; }
+    public static java.lang.RuntimeException newAssertionError() { return null; }
+    public static boolean casState(java.lang.Object a0, app.dispatch.ClipUpdatedState a1, app.dispatch.MutableStateFlow a2) { return false; }
+    public static void invokeBoolean(boolean a0, kotlin.jvm.functions.Function1 a1) {}
 }

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public interface AtomicState {
     default java.lang.Object getValue() { return null; }
-    default boolean compareAndSet(java.lang.Object a0, java.lang.Object a1) { return false; }
     default void setValue(java.lang.Object a0) {}
+    default boolean compareAndSet(java.lang.Object a0, java.lang.Object a1) { return false; }
 }

@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class AudioOverlay implements app.dispatch.TimelineElement {
     public java.lang.String id;
+    public app.dispatch.AudioTrackInfo track;
+    public java.util.List segments;
     public long endMs;
     public long startMs;
     public long sourceStartMs;

@@ -2,10 +2,10 @@
 package app.dispatch;
 
 public class AutoCutReviewHost {
-    public app.dispatch.AutoCutReviewHost.F_modeSetter modeSetter;
     public app.dispatch.AutoCutReviewHost.F_reviewer reviewer;
     public app.dispatch.AutoCutReviewHost.F_featureGate featureGate;
     public app.dispatch.AutoCutReviewHost.F_optionState optionState;
+    public app.dispatch.AutoCutReviewHost.F_modeSetter modeSetter;
     public app.dispatch.StagedProxy stagedProxy;
     public app.dispatch.SheetController gridAdapter;
     public app.dispatch.AutoCutReviewHost.F_draftRepo draftRepo;
@@ -38,10 +38,6 @@ public class AutoCutReviewHost {
     public static com.dalnera.common.session.UserSession sessionOf(app.dispatch.AutoCutReviewHost a0) { return null; }
     public static void refreshState(app.dispatch.AutoCutReviewHost a0) {}
     public static com.dalnera.common.session.UserSession getSession(app.dispatch.AutoCutReviewHost a0) { return null; }
-    public static class F_modeSetter {
-        public F_modeSetter() {}
-        public void setMode(java.lang.Object a0) {}
-    }
     public static class F_reviewer {
         public F_reviewer() {}
         public void refresh() {}
@@ -53,6 +49,10 @@ public class AutoCutReviewHost {
     public static class F_optionState {
         public F_optionState() {}
         public void setOption(app.dispatch.AutoCutOption a0) {}
+    }
+    public static class F_modeSetter {
+        public F_modeSetter() {}
+        public void setMode(java.lang.Object a0) {}
     }
     public static class F_draftRepo {
         public F_draftRepo() {}

@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class AutofillContactsComponent {
-    public app.dispatch.FormSession session;
     public app.dispatch.AutofillContactsComponent.F_onAction onAction;
+    public app.dispatch.FormSession session;
     public AutofillContactsComponent() {}
     public static class F_onAction {
         public F_onAction() {}

@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class BackPressFragmentB {
-    public app.dispatch.AiCharacterAvatarController controller;
     public java.lang.Object userSession;
+    public app.dispatch.AiCharacterAvatarController controller;
     public app.dispatch.CharacterCreationHolder holder;
     public BackPressFragmentB() {}
     public void onBackPressed() {}

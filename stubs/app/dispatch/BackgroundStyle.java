@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public interface BackgroundStyle extends app.dispatch.CaptionComponentFactoryHolder, app.dispatch.ComponentRenderContext, app.dispatch.ComponentContext3 {
-    public static final app.dispatch.ComponentScope rootScope = null;
     public static final app.dispatch.CellRenderBus host = null;
+    public static final app.dispatch.ComponentScope rootScope = null;
     public static final app.dispatch.RenderContext renderContext = null;
     public static final app.dispatch.BackgroundStyle.F_environment environment = null;
     public static final app.dispatch.ActionDispatcher18 A06 = null;
@@ -28,6 +28,8 @@ public interface BackgroundStyle extends app.dispatch.CaptionComponentFactoryHol
     default <T> T getConstraints() { return null; }
     default app.dispatch.BackgroundStyle.R_getResourceHelper getResourceHelper() { return null; }
     static int resolveDimensionPx(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return 0; }
+    default android.content.Context getContext() { return null; }
+    default app.dispatch.BackgroundStyle.R_getColors getColors() { return null; }
     default app.dispatch.BackgroundStyle.R_getColorAdjuster getColorAdjuster() { return null; }
     default <T> T getSizeSpec() { return null; }
     default <T> T getDensity() { return null; }
@@ -35,8 +37,8 @@ public interface BackgroundStyle extends app.dispatch.CaptionComponentFactoryHol
     default java.lang.Object getResourceResolver() { return null; }
     static int resolveColorRes(app.dispatch.ComponentContext2 a0, int a1) { return 0; }
     static int resolveStyle(app.dispatch.ComponentContext2 a0, long a1) { return 0; }
+    default java.lang.Object getComponentContext() { return null; }
     default app.dispatch.BackgroundStyle.R_getPalette getPalette() { return null; }
-    default app.dispatch.BackgroundStyle.R_getColors getColors() { return null; }
     static int resolveBackgroundColor(android.content.Context a0, app.dispatch.ComponentContext2 a1) { return 0; }
     static <T> T resolveAttrColor(java.lang.Object a0, app.dispatch.ComponentContext2 a1, int a2) { return null; }
     static <T> T getColor(app.dispatch.ComponentContext2 a0, int a1) { return null; }
@@ -45,17 +47,17 @@ public interface BackgroundStyle extends app.dispatch.CaptionComponentFactoryHol
         public R_getResourceHelper() {}
         public int getDimensionPixelSize(int a0) { return 0; }
     }
+    public static class R_getColors {
+        public R_getColors() {}
+        public int getColor(int a0) { return 0; }
+        public int resolve(int a0) { return 0; }
+    }
     public static class R_getColorAdjuster {
         public R_getColorAdjuster() {}
         public int adjust(int a0) { return 0; }
     }
     public static class R_getPalette {
         public R_getPalette() {}
-        public int resolve(int a0) { return 0; }
-    }
-    public static class R_getColors {
-        public R_getColors() {}
-        public int getColor(int a0) { return 0; }
         public int resolve(int a0) { return 0; }
     }
     public static class F_environment {

@@ -2,11 +2,11 @@
 package app.dispatch;
 
 public class BadgeStyle {
-    public int colorAttr;
     public java.lang.Object secondaryColor;
     public int primaryColor;
     public boolean visible;
     public boolean outlined;
+    public int colorAttr;
     public static app.dispatch.BadgeStyle TOAST;
     public static app.dispatch.BadgeStyle DOT;
     public static app.dispatch.BadgeStyle SMALL_DOT;

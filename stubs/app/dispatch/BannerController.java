@@ -3,20 +3,24 @@ package app.dispatch;
 
 public class BannerController {
     public app.dispatch.BannerController.F_onAction onAction;
-    public app.dispatch.BannerController.F_fragment fragment;
-    public app.dispatch.BannerController.F_delegate delegate;
     public app.dispatch.BannerController.F_onDismiss onDismiss;
     public java.lang.Object bannerState;
+    public app.dispatch.BannerController.F_fragment fragment;
+    public app.dispatch.BannerController.F_delegate delegate;
     public BannerController() {}
-    public void show(app.dispatch.Banner a0, boolean a1) {}
     public static void transition(app.dispatch.BannerController a0, java.lang.Object a1) {}
     public void dismiss() {}
+    public void show(app.dispatch.Banner a0, boolean a1) {}
     public void logBannerEvent(app.dispatch.BannerEvent a0, java.lang.String a1, java.lang.Object a2) {}
     public void onMoonshotBannerTapped() {}
     public void onAddSchoolBannerTapped() {}
     public void showPersona(com.dalnera.aistudio.profile.model.AiStudioProfileBannerPersonaModel a0, boolean a1) {}
     public static class F_onAction {
         public F_onAction() {}
+        public void invoke() {}
+    }
+    public static class F_onDismiss {
+        public F_onDismiss() {}
         public void invoke() {}
     }
     public static class F_fragment {
@@ -30,9 +34,5 @@ public class BannerController {
     public static class F_delegate {
         public F_delegate() {}
         public void onButtonClicked() {}
-    }
-    public static class F_onDismiss {
-        public F_onDismiss() {}
-        public void invoke() {}
     }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class BaseShareSheet {
+    public app.dispatch.BaseShareSheet.F_state state;
     public app.dispatch.BaseShareSheet.F_headerModel headerModel;
     public boolean bodyExpanded;
     public app.dispatch.BaseShareSheet.F_bodyModel bodyModel;
@@ -11,7 +12,6 @@ public class BaseShareSheet {
     public java.lang.Integer count;
     public app.dispatch.BaseShareSheet.F_stateHolder stateHolder;
     public android.view.View captionInputView;
-    public app.dispatch.BaseShareSheet.F_state state;
     public app.dispatch.BaseShareSheet.F_viewModel viewModel;
     public BaseShareSheet(app.dispatch.FragmentHost a0) {}
     public BaseShareSheet() {}
@@ -55,6 +55,10 @@ public class BaseShareSheet {
         public R_getContext() {}
         public android.graphics.drawable.Drawable getDrawable(int a0) { return null; }
     }
+    public static class F_state {
+        public app.dispatch.ReviewViewModel viewModel;
+        public F_state() {}
+    }
     public static class F_headerModel {
         public app.dispatch.Flow2 updates;
         public F_headerModel() {}
@@ -77,10 +81,6 @@ public class BaseShareSheet {
         public java.lang.Object stateFlow;
         public F_stateHolder() {}
         public void setEnabled(boolean a0) {}
-    }
-    public static class F_state {
-        public app.dispatch.ReviewViewModel viewModel;
-        public F_state() {}
     }
     public static class F_viewModel {
         public app.dispatch.ValueFlow state;

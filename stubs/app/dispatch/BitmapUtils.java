@@ -398,4 +398,10 @@ public class BitmapUtils {
     public static void effect(app.dispatch.ComposeContext a0, java.lang.Object a1, app.dispatch.EffectKey a2) {}
     public static void endGroup(app.dispatch.Composer2 a0, boolean a1) {}
     public static <T> T withAction(app.dispatch.AiConversationStrings a0, java.lang.Object a1) { return null; }
+    public static <T> T boxColor(long a0) { return null; }
+    public static java.lang.Integer firstOf(long a0) { return null; }
+    public static void checkNonNull(java.lang.Object a0) {}
+    public static void updateValue(app.dispatch.ComposeContext a0, java.lang.Object a1, java.lang.Object a2) {}
+    public static app.dispatch.OffsetValue boxOffset(java.lang.Object a0) { return null; }
+    public static void closeGroup(app.dispatch.ComposerHandle a0, boolean a1) {}
 }

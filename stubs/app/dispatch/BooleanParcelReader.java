@@ -155,4 +155,6 @@ public class BooleanParcelReader {
     public static <T> T newEmptyCollection() { return null; }
     public static boolean intToBoolean(int a0) { return false; }
     public static void bindContext(app.dispatch.AnalyticsEvent5 a0, app.dispatch.PivotAnalyticsContext a1) {}
+    public static boolean isZero(int a0) { return false; }
+    public static java.lang.Object compareInts(int a0, int a1) { return null; }
 }

@@ -2,10 +2,10 @@
 package app.dispatch;
 
 public class BoundsHolder {
+    public java.lang.String id;
     public android.graphics.Bitmap bitmap;
     public app.dispatch.FaceSwapInput faceInput;
     public java.lang.Object bounds;
-    public java.lang.String id;
     public app.dispatch.MediaInfo mediaInfo;
     public BoundsHolder(android.graphics.Bitmap a0, java.lang.Object a1, java.lang.String a2) {}
     public BoundsHolder() {}

@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class BrushDefaults {
+    public static app.dispatch.BrushModel IDENTITY;
     public static app.dispatch.BrushFactory factory;
     public static app.dispatch.BrushDefaults.F_DEFAULT DEFAULT;
-    public static app.dispatch.BrushModel IDENTITY;
     public BrushDefaults() {}
     public void applyToPaint(app.dispatch.DrawScope a0, float a1, long a2) {}
     public static class factory {

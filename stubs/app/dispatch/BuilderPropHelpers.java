@@ -40,9 +40,9 @@ public class BuilderPropHelpers {
     public static void applyScaleAndLines(app.dispatch.TextBuilder a0, java.lang.Object a1, float a2, int a3) {}
     public static void applyResolvedDimension(app.dispatch.TextBuilder a0, app.dispatch.TextStyle a1, long a2) {}
     public static void addToList(app.dispatch.TextBuilder a0, java.util.ArrayList a1) {}
-    public static void checkRequiredProps(app.dispatch.ImageBuilder.F_requiredProps a0, java.lang.Object a1, int a2) {}
     public static app.dispatch.Spec setContentDescription(app.dispatch.ImageBuilder a0, java.lang.Object a1) { return null; }
     public static void checkRequired(app.dispatch.IconBuilder.F_requiredProps a0, java.lang.Object a1, int a2) {}
+    public static void checkRequiredProps(app.dispatch.ImageBuilder.F_requiredProps a0, java.lang.Object a1, int a2) {}
     public static void applyColorDimension(app.dispatch.PayloadSource a0, app.dispatch.TextStyle a1, java.lang.Object a2, long a3) {}
     public static class R_getStyleHolder {
         public R_getStyleHolder() {}

@@ -2,10 +2,10 @@
 package app.dispatch;
 
 public class ButtonCallbacks {
-    public kotlin.jvm.functions.Function1 onPrimary;
-    public kotlin.jvm.functions.Function1 onSecondary;
     public app.dispatch.ButtonCallbacks.F_onPrimaryClick onPrimaryClick;
     public app.dispatch.ButtonCallbacks.F_onSecondaryClick onSecondaryClick;
+    public kotlin.jvm.functions.Function1 onPrimary;
+    public kotlin.jvm.functions.Function1 onSecondary;
     public ButtonCallbacks() {}
     public static class F_onPrimaryClick {
         public F_onPrimaryClick() {}

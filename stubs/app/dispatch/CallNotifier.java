@@ -2,13 +2,13 @@
 package app.dispatch;
 
 public class CallNotifier {
-    public java.lang.Object pending;
-    public app.dispatch.CallNotifier.F_channel channel;
     public boolean enabled;
     public java.lang.Object context;
     public java.lang.Object channelId;
     public android.app.NotificationManager notificationManager;
     public int notificationId;
+    public java.lang.Object pending;
+    public app.dispatch.CallNotifier.F_channel channel;
     public app.dispatch.CallNotifier.F_notificationPresenter notificationPresenter;
     public CallNotifier() {}
     public void update(boolean a0) {}

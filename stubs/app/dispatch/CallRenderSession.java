@@ -2,14 +2,18 @@
 package app.dispatch;
 
 public class CallRenderSession {
+    public app.dispatch.AudioProxyHolder renderTarget;
+    public app.dispatch.CallRenderSession.F_actionQueue actionQueue;
     public app.dispatch.AudioProxyHolder call;
     public app.dispatch.CallRenderSession.F_pendingQueue pendingQueue;
     public com.facebook.rsys.videorender.gen.VideoRenderSurface surface;
-    public app.dispatch.AudioProxyHolder renderTarget;
-    public app.dispatch.CallRenderSession.F_actionQueue actionQueue;
     public com.facebook.rsys.videorender.gen.VideoRenderSurface renderSurface;
     public CallRenderSession() {}
     public void logEvent(java.lang.String a0) {}
+    public static class F_actionQueue {
+        public java.util.AbstractCollection pendingActions;
+        public F_actionQueue() {}
+    }
     public static class F_pendingQueue {
         public app.dispatch.CallRenderSession.F_pendingQueue.F_actions actions;
         public F_pendingQueue() {}
@@ -17,9 +21,5 @@ public class CallRenderSession {
             public F_actions() {}
             public void add(app.dispatch.PeerRenderAction a0) {}
         }
-    }
-    public static class F_actionQueue {
-        public java.util.AbstractCollection pendingActions;
-        public F_actionQueue() {}
     }
 }

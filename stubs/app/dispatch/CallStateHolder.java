@@ -26,12 +26,8 @@ public class CallStateHolder {
     public app.dispatch.CallInfo callInfo;
     public app.dispatch.PeerConnectionState peerConnection;
     public CallStateHolder() {}
-    public app.dispatch.CallStateHolder.R_getLoader getLoader() { return null; }
     public app.dispatch.CallStateHolder.R_getState getState() { return null; }
-    public static class R_getLoader {
-        public R_getLoader() {}
-        public java.lang.Object invoke() { return null; }
-    }
+    public app.dispatch.CallStateHolder.R_getLoader getLoader() { return null; }
     public static class R_getState {
         public app.dispatch.CallStateHolder.R_getState.F_renderer renderer;
         public R_getState() {}
@@ -39,6 +35,10 @@ public class CallStateHolder {
             public app.dispatch.Interactable interactable;
             public F_renderer() {}
         }
+    }
+    public static class R_getLoader {
+        public R_getLoader() {}
+        public java.lang.Object invoke() { return null; }
     }
     public static class F_leadingEntry {
         public F_leadingEntry() {}

@@ -18,4 +18,6 @@ public class CallbackHelpers {
     public static void invokeWithBoolean(boolean a0, kotlin.jvm.functions.Function1 a1) {}
     public static app.dispatch.PendingTask wrapTask(app.dispatch.MailboxApiHandle a0, app.dispatch.IndexedMailboxTask a1) { return null; }
     public static void invokeWith(java.lang.Object a0, int a1) {}
+    public static void invokeIntBoolean(int a0, app.dispatch.BinaryFunction a1, boolean a2) {}
+    public static void setIntState(java.lang.Object a0, int a1) {}
 }

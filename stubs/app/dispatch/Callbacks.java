@@ -4,9 +4,9 @@ package app.dispatch;
 public class Callbacks {
     public app.dispatch.Callbacks.F_onResult onResult;
     public Callbacks() {}
+    public static void invokeBoolean(boolean a0, java.lang.Object a1) {}
     public static app.dispatch.StableAction rememberAction(app.dispatch.ComponentContext2 a0, app.dispatch.ComponentAction a1) { return null; }
     public static kotlin.jvm.functions.Function1 rememberFunction(java.lang.Object a0, java.lang.Object a1) { return null; }
-    public static void invokeBoolean(boolean a0, java.lang.Object a1) {}
     public static void deliver(java.lang.Object a0, java.lang.Object a1) {}
     public static void invoke0(java.lang.Object a0) {}
     public static void invokeCallback(java.lang.Object a0) {}

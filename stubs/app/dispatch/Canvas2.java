@@ -5,6 +5,8 @@ public class Canvas2 {
     public app.dispatch.Canvas2.F_formatter formatter;
     public Canvas2(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, java.lang.Object a3) {}
     public Canvas2() {}
+    public void addComponent(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3) {}
+    public static void addKeyed(app.dispatch.Canvas2 a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
     public void addItemKeyed(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3) {}
     public static void addItem(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, java.lang.Object a3) {}
     public static void addKeyedItem(app.dispatch.Canvas2 a0, java.lang.Object a1, java.lang.String a2, int a3) {}
@@ -15,8 +17,6 @@ public class Canvas2 {
     public static void addTabsRow(app.dispatch.Canvas2 a0, java.lang.String a1, app.dispatch.Factory2 a2, kotlin.jvm.functions.Function2 a3, app.dispatch.CategoryHolder2 a4) {}
     public void addNamedSection(java.lang.String a0, app.dispatch.ActionDispatcher4 a1, app.dispatch.DispatchLambda38 a2, kotlin.jvm.functions.Function2 a3, app.dispatch.CategoryHolder2 a4) {}
     public static void addSection(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
-    public void addComponent(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3) {}
-    public static void addKeyed(app.dispatch.Canvas2 a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
     public static void keyedItem(app.dispatch.Canvas2 a0, java.lang.Object a1, java.lang.String a2, int a3) {}
     public static void add(app.dispatch.Canvas2 a0, java.lang.String a1, java.lang.Object a2, app.dispatch.ComposeProvidedState a3, app.dispatch.CategoryHolder2 a4) {}
     public void addGroup(java.lang.String a0, app.dispatch.DispatchFunction5 a1, java.lang.Object a2, app.dispatch.RenderRef a3, app.dispatch.CategoryHolder2 a4) {}

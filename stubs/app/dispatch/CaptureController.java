@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public interface CaptureController {
-    public static final app.dispatch.CaptureDispatcher dispatcher = null;
     public static final app.dispatch.CaptureController.F_modeFlow modeFlow = null;
+    public static final app.dispatch.CaptureDispatcher dispatcher = null;
     public static final app.dispatch.CaptureController.F_captureView captureView = null;
     public static final com.dalnera.common.session.UserSession userSession = null;
     public static final app.dispatch.MultiDestinationPicker pickerController = null;
@@ -15,9 +15,9 @@ public interface CaptureController {
     default void pauseCapture() {}
     default void resumeCapture() {}
     default void updateSurface(android.view.Surface a0) {}
+    default void refresh() {}
     static void refresh(app.dispatch.CaptureController a0) {}
     static void onCaptured(app.dispatch.CapturedMedia a0, app.dispatch.CaptureController a1) {}
-    default void refresh() {}
     static void refresh(app.dispatch.CaptureState a0, java.lang.Object a1, int a2) {}
     public static class F_modeFlow {
         public F_modeFlow() {}

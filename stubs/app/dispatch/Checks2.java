@@ -112,4 +112,6 @@ public class Checks2 {
     public static int changedWith(app.dispatch.ComposeContext a0, app.dispatch.ImageRequestState a1, java.lang.Object a2, int a3) { return 0; }
     public static java.lang.Object collectState(app.dispatch.Composer2 a0, java.lang.Object a1) { return null; }
     public static app.dispatch.Modifier2 padded(java.lang.Object a0, float a1) { return null; }
+    public static boolean isChanged(app.dispatch.ComposeContext a0, androidx.compose.foundation.lazy.LazyListState a1, int a2) { return false; }
+    public static void endGroup(app.dispatch.ComposeContext a0) {}
 }

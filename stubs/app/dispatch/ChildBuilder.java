@@ -29,4 +29,5 @@ public class ChildBuilder {
     public static <T> T create(app.dispatch.LeadFormController a0) { return null; }
     public static app.dispatch.LaunchScope forViewModel(java.lang.Object a0) { return null; }
     public static app.dispatch.LaunchScope create(app.dispatch.MonetizationListViewModel a0) { return null; }
+    public static app.dispatch.CoroutineScope2 of(java.lang.Object a0) { return null; }
 }

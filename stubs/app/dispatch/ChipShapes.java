@@ -4,6 +4,6 @@ package app.dispatch;
 public class ChipShapes {
     public static app.dispatch.ChipShapeSpec DEFAULT;
     public ChipShapes() {}
-    public static app.dispatch.ChipShapeSpec defaultShape() { return null; }
     public static app.dispatch.ChipShapeSpec rounded(float a0) { return null; }
+    public static app.dispatch.ChipShapeSpec defaultShape() { return null; }
 }

@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class ChipValue {
-    public float value;
     public static app.dispatch.ChipValue.F_DEFAULT DEFAULT;
+    public float value;
     public java.lang.String amount;
     public static java.lang.Object CLEAR;
     public ChipValue(int a0) {}

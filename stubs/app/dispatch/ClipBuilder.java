@@ -4,6 +4,10 @@ package app.dispatch;
 public class ClipBuilder {
     public float speed;
     public com.dalnera.common.clips.model.AudioOutputTransformData audioTransformData;
+    public app.dispatch.AudioTrackInfo audioTrack;
+    public int audioOffset;
+    public java.lang.Object duration;
+    public app.dispatch.AudioOverlay audioOverlay;
     public app.dispatch.UploadState uploadState;
     public com.dalnera.common.clips.model.AudioOutputTransformData audioTransform;
     public java.lang.Object volume;

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ClipItem {
+    public app.dispatch.ClipItem.F_media media;
+    public java.lang.String id;
     public app.dispatch.AudioInfo audio;
     public boolean muted;
     public java.lang.Object clip;
@@ -15,15 +17,14 @@ public class ClipItem {
     public boolean locked;
     public boolean selected;
     public java.lang.Object blurbType;
-    public app.dispatch.ClipItem.F_media media;
     public ClipItem() {}
     public com.dalnera.user.model.User getUser() { return null; }
-    public static class F_source {
-        public java.lang.String clipId;
-        public F_source() {}
-    }
     public static class F_media {
         public java.lang.Object id;
         public F_media() {}
+    }
+    public static class F_source {
+        public java.lang.String clipId;
+        public F_source() {}
     }
 }

@@ -5,4 +5,9 @@ public class ClipSegment {
     public boolean isFlipped;
     public ClipSegment() {}
     public boolean locked;
+    public app.dispatch.AudioOverlay audioOverlay;
+    public app.dispatch.AudioTrackInfo defaultTrack;
+    public java.lang.Object startMs;
+    public java.lang.Object endMs;
+    public <T> T getConfig() { return null; }
 }

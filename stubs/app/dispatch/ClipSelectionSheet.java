@@ -2,17 +2,17 @@
 package app.dispatch;
 
 public class ClipSelectionSheet {
-    public app.dispatch.ClipSelectionSheet.F_viewModelLazy viewModelLazy;
     public java.lang.Object sessionViewModel;
     public app.dispatch.ClipSelectionSheet.F_clipsLazy clipsLazy;
+    public app.dispatch.ClipSelectionSheet.F_viewModelLazy viewModelLazy;
     public ClipSelectionSheet() {}
     public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
-    public static class F_viewModelLazy {
-        public F_viewModelLazy() {}
-        public java.lang.Object getValue() { return null; }
-    }
     public static class F_clipsLazy {
         public F_clipsLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_viewModelLazy {
+        public F_viewModelLazy() {}
         public java.lang.Object getValue() { return null; }
     }
 }

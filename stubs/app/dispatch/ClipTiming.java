@@ -10,4 +10,5 @@ public class ClipTiming {
     public java.lang.String videoFilePath;
     public java.lang.String label;
     public ClipTiming() {}
+    public static java.lang.Object toTimelineMs(app.dispatch.ClipSegment a0, java.lang.Object a1) { return null; }
 }

@@ -218,4 +218,9 @@ public class ClipsCreationViewModel {
     }
     public void selectIndex(int a0) {}
     public void setSelection(app.dispatch.CategoryHolder2 a0, int a1, int a2) {}
+    public app.dispatch.ClipsCreationViewModel.F_draftSessionId draftSessionId;
+    public static class F_draftSessionId {
+        public F_draftSessionId() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -2,14 +2,14 @@
 package app.dispatch;
 
 public class ClipsDraft {
+    public app.dispatch.ZeroArgFunction onDone;
     public java.lang.String mediaId;
     public static java.lang.Object activeMessage;
     public static java.lang.Object activeText;
-    public app.dispatch.ZeroArgFunction onDone;
+    public java.lang.String sessionId;
     public app.dispatch.EditActionHandler actionHandler;
     public app.dispatch.SharedFlowSource updates;
     public com.dalnera.projects.domain.ExploreProjectsViewModel projectsViewModel;
-    public java.lang.String sessionId;
     public app.dispatch.ClipsDraft.F_segments segments;
     public java.lang.Object extraSegments;
     public app.dispatch.DraftSaveState saveState;

@@ -2,13 +2,13 @@
 package app.dispatch;
 
 public class ClipsDragHaptics {
+    public app.dispatch.ClipsCreationViewModel viewModel;
     public java.lang.Object host;
     public java.lang.Object scope;
     public java.lang.Object segments;
     public java.lang.Object maxDuration;
     public boolean isDragging;
     public app.dispatch.ClipsDragHaptics.F_recognizer recognizer;
-    public app.dispatch.ClipsCreationViewModel viewModel;
     public app.dispatch.ClipsDragHaptics.F_scroller scroller;
     public app.dispatch.ClipsDragHaptics.F_feedback feedback;
     public app.dispatch.ScrollHelper2 scrollHelper;

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ClipsEditorViewModel {
+    public app.dispatch.MutableStateFlow state;
     public ClipsEditorViewModel() {}
 }

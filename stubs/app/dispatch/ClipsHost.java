@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class ClipsHost extends androidx.fragment.app.FragmentActivity {
+    public java.lang.Object owner;
     public java.lang.Object pendingRemix;
     public app.dispatch.ClipsHost.F_lazySession lazySession;
-    public java.lang.Object owner;
     public app.dispatch.ClipsHost.F_intHandler intHandler;
     public app.dispatch.ClipsHost.F_objectHandler objectHandler;
     public app.dispatch.ClipsHost.F_pairHandler pairHandler;

@@ -2,11 +2,11 @@
 package app.dispatch;
 
 public class ClipsItem2 {
+    public app.dispatch.CropConfig cropConfig;
     public app.dispatch.ClipsItem2.F_media media;
     public int end;
     public int start;
     public app.dispatch.ClipsItem2.F_offsetMs offsetMs;
-    public app.dispatch.CropConfig cropConfig;
     public java.util.List children;
     public java.lang.Boolean videoOverlayHidden;
     public app.dispatch.GeneratedMediaBoxHolder generatedMediaBoxHolder;
@@ -15,6 +15,7 @@ public class ClipsItem2 {
     public app.dispatch.ClipSegment segment;
     public java.lang.String id;
     public app.dispatch.ClipsItem2.F_info info;
+    public app.dispatch.ClipTiming timing;
     public app.dispatch.ClipsItem2.F_clip clip;
     public boolean isDetached;
     public int endMs;
@@ -44,5 +45,4 @@ public class ClipsItem2 {
             public long length() { return 0L; }
         }
     }
-    public app.dispatch.ClipTiming timing;
 }

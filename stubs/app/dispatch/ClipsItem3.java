@@ -49,14 +49,6 @@ public class ClipsItem3 extends app.dispatch.ReelItem implements app.dispatch.Me
     public java.lang.String getAuthorId() { return null; }
     public app.dispatch.MediaStatus getStatus() { return null; }
     public java.lang.String getUrl() { return null; }
-    public static class R_getInfo {
-        public java.lang.Object position;
-        public app.dispatch.MidsceneInfo midscene;
-        public java.lang.Object dpaInfo;
-        public boolean isDelayedSkip;
-        public java.util.List postTriggerExperiences;
-        public R_getInfo() {}
-    }
     public static class R_getAdInfo {
         public java.lang.String adId;
         public java.lang.Object trackingToken;
@@ -67,6 +59,14 @@ public class ClipsItem3 extends app.dispatch.ReelItem implements app.dispatch.Me
             public java.util.List items;
             public F_payload() {}
         }
+    }
+    public static class R_getInfo {
+        public java.lang.Object position;
+        public app.dispatch.MidsceneInfo midscene;
+        public java.lang.Object dpaInfo;
+        public boolean isDelayedSkip;
+        public java.util.List postTriggerExperiences;
+        public R_getInfo() {}
     }
     public static class R_getMediaData {
         public app.dispatch.ClipsMediaData label;

@@ -2,6 +2,11 @@
 package app.dispatch;
 
 public class ClipsItemRenderer {
+    public app.dispatch.ClipsItemModel clipsItem;
+    public app.dispatch.ClipsItemRenderer.F_viewerHost viewerHost;
+    public java.util.AbstractMap viewHolders;
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.ClipsItemRenderer.F_hostState hostState;
     public app.dispatch.ClipsItemRenderer.F_playbackProgress playbackProgress;
     public app.dispatch.ClipsItemRenderer.F_onItemShown onItemShown;
     public app.dispatch.ClipsItemRenderer.F_onItemHidden onItemHidden;
@@ -12,11 +17,6 @@ public class ClipsItemRenderer {
     public app.dispatch.ViewerEnvironment environment;
     public app.dispatch.AdSurfaceConfig surface;
     public com.dalnera.clips.intf.ClipsViewerConfig viewerConfig;
-    public app.dispatch.ClipsItemModel clipsItem;
-    public app.dispatch.ClipsItemRenderer.F_viewerHost viewerHost;
-    public java.util.AbstractMap viewHolders;
-    public com.dalnera.common.session.UserSession session;
-    public app.dispatch.ClipsItemRenderer.F_hostState hostState;
     public app.dispatch.ClipsItemRenderer.F_settings settings;
     public app.dispatch.ClipsMedia media;
     public app.dispatch.ActionSource actionSource;
@@ -26,6 +26,14 @@ public class ClipsItemRenderer {
     public ClipsItemRenderer() {}
     public java.lang.Object isPlaybackNearEnd() { return null; }
     public static boolean isPrefetchAllowed(app.dispatch.ClipsItemRenderer a0, int a1, boolean a2) { return false; }
+    public static class F_viewerHost {
+        public F_viewerHost() {}
+        public void dispatch(java.lang.Object a0, java.lang.Object a1, app.dispatch.ClipsItemModel a2, java.lang.Object a3, java.lang.Object a4, boolean a5) {}
+    }
+    public static class F_hostState {
+        public java.lang.Object value;
+        public F_hostState() {}
+    }
     public static class F_playbackProgress {
         public F_playbackProgress() {}
         public java.lang.Object invoke() { return null; }
@@ -37,14 +45,6 @@ public class ClipsItemRenderer {
     public static class F_onItemHidden {
         public F_onItemHidden() {}
         public java.lang.Object invoke() { return null; }
-    }
-    public static class F_viewerHost {
-        public F_viewerHost() {}
-        public void dispatch(java.lang.Object a0, java.lang.Object a1, app.dispatch.ClipsItemModel a2, java.lang.Object a3, java.lang.Object a4, boolean a5) {}
-    }
-    public static class F_hostState {
-        public java.lang.Object value;
-        public F_hostState() {}
     }
     public static class F_settings {
         public app.dispatch.ClipsItemRenderer.F_settings.F_variant variant;

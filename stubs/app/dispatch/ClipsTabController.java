@@ -34,13 +34,13 @@ public class ClipsTabController {
     public app.dispatch.ClipsTabController.F_mediaSource mediaSource;
     public app.dispatch.ClipsVideoResizeLogHelper logger;
     public ClipsTabController() {}
-    public static void refresh(app.dispatch.ClipsTabController a0) {}
-    public void reset() {}
     public static void openCreation(app.dispatch.ClipsTabController a0) {}
     public static void openSearch(app.dispatch.ClipsTabController a0) {}
     public static void openInbox(app.dispatch.ClipsTabController a0) {}
     public static void openSettings(app.dispatch.ClipsTabController a0) {}
     public static void openAudioBrowser(app.dispatch.ClipsTabController a0) {}
+    public static void refresh(app.dispatch.ClipsTabController a0) {}
+    public void reset() {}
     public static void setupTab(android.view.View a0, app.dispatch.ClipsTabController a1, boolean a2) {}
     public static void reset(app.dispatch.ClipsTabController a0) {}
     public static void selectTab(app.dispatch.ClipsTabController a0, int a1) {}

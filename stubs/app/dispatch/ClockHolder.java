@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ClockHolder {
     public ClockHolder() {}
+    public <T> T nextId() { return null; }
     public static class clock {
         public clock() {}
         public static long now() { return 0L; }

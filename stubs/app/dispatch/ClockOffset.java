@@ -10,4 +10,5 @@ public class ClockOffset {
     public long nanos;
     public ClockOffset(int a0) {}
     public ClockOffset() {}
+    public java.lang.Object value;
 }

@@ -63,6 +63,8 @@ public class ClockUtil {
     public static void bindSession(com.dalnera.common.session.UserSession a0, java.lang.String a1, app.dispatch.ViewModelHolder a2) {}
     public static int getPadding(android.app.Application a0) { return 0; }
     public static boolean hasChanged(app.dispatch.Composer a0, androidx.compose.foundation.lazy.LazyListState a1, app.dispatch.ProjectDetailState a2) { return false; }
+    public static boolean hasChanged(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return false; }
+    public static boolean sameValue(java.lang.Object a0, java.lang.String a1) { return false; }
     public static void scheduleEffect(java.lang.Object a0, app.dispatch.CoroutineScope2 a1, int a2) {}
     public static <T> T readValue(androidx.compose.runtime.MutableState a0) { return null; }
     public static void flip(androidx.compose.runtime.MutableState a0) {}

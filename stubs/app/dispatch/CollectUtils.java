@@ -3,12 +3,13 @@ package app.dispatch;
 
 public class CollectUtils {
     public CollectUtils() {}
-    public static java.lang.Object execute(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static java.lang.Object emitAll(app.dispatch.ResumableLambda a0, app.dispatch.FlowRequest a1, app.dispatch.FlowCollector3 a2) { return null; }
     public static java.lang.Object collectFlow(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static java.lang.Object execute(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static java.lang.Object collectWith(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static java.lang.Object collectLatest(app.dispatch.StateMachineLambda3 a0, app.dispatch.CoroutineTask4 a1, java.lang.Object a2) { return null; }
     public static java.lang.Object collectAll(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static void addNext(java.util.ArrayList a0, java.util.Iterator a1) {}
     public static void launch(app.dispatch.CoroutineScope2 a0, app.dispatch.TransformFlow a1) {}
     public static java.lang.Object collectWithBlock(app.dispatch.SuspendTaskContinuation2 a0, app.dispatch.ClipsSuspendTask a1, app.dispatch.DataFlow a2) { return null; }
     public static void launchIn(java.lang.Object a0, app.dispatch.FlowCollectorWrapper a1) {}

@@ -288,4 +288,8 @@ public class CollectionsBase {
     public static boolean checkFlag(java.lang.Object a0, long a1) { return false; }
     public static <T> T getUserConfig(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static boolean checkParams(java.lang.Object a0, com.dalnera.ui.widget.roundedcornerlayout.RoundedCornerFrameLayout a1) { return false; }
+    public static java.util.Iterator iterate(java.util.LinkedHashMap a0) { return null; }
+    public static java.util.ArrayList newEmptyArrayList() { return null; }
+    public static java.lang.RuntimeException newIllegalArgumentException(java.lang.String a0) { return null; }
+    public static boolean isEqualTo(java.lang.Object a0, java.lang.Object a1) { return false; }
 }

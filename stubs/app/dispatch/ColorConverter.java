@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ColorConverter {
     public ColorConverter() {}
-    public static java.lang.Object toArgb(long a0) { return null; }
+    public static long toArgb(long a0) { return 0L; }
 }

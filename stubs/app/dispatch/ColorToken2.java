@@ -2,12 +2,12 @@
 package app.dispatch;
 
 public class ColorToken2 {
+    public static app.dispatch.ColorToken2 TEXT_PRIMARY;
+    public static app.dispatch.ColorToken2 SECONDARY;
     public static app.dispatch.ColorToken2 PRIMARY_TEXT;
     public static app.dispatch.ColorToken2 SECONDARY_TEXT;
     public static java.lang.Object ICON_TINT;
     public static app.dispatch.ColorToken2 BUTTON_TEXT;
-    public static app.dispatch.ColorToken2 TEXT_PRIMARY;
-    public static app.dispatch.ColorToken2 SECONDARY;
     public static app.dispatch.ColorToken2 DEFAULT;
     public static java.lang.Object DEFAULT_TOKEN;
     public static app.dispatch.ColorToken2 ACCENT;

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class ColorValue extends com.meta.viewhierarchy.compose.ComposeValue {
-    public java.lang.Object value;
+    public long value;
     public static java.lang.Object DEFAULT_COLOR;
     public ColorValue() {}
     public ColorValue(long a0) {}

@@ -11,12 +11,12 @@ public class Colors {
     public static app.dispatch.VerticalAlignment TOP_ALIGNMENT;
     public static androidx.compose.ui.Alignment BOTTOM_EDGE_ALIGNMENT;
     public static app.dispatch.HorizontalAlignment SHAPE;
+    public static app.dispatch.Binding2 TOP;
+    public static app.dispatch.Binding2 CENTER_VERTICALLY;
     public static androidx.compose.ui.Alignment alignmentCenter;
     public static java.lang.Object defaultColors;
     public static java.lang.Object MENU_ALIGNMENT;
     public static app.dispatch.LayoutAlignment ROW_ALIGNMENT;
     public static java.lang.Object HEADER_ALIGNMENT;
     public Colors() {}
-    public static app.dispatch.Binding2 TOP;
-    public static app.dispatch.Binding2 CENTER_VERTICALLY;
 }

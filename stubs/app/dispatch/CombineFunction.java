@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class CombineFunction {
-    public CombineFunction(int a0) {}
+    public CombineFunction(java.lang.Object a0) {}
     public CombineFunction() {}
 }

@@ -11,10 +11,10 @@ public class CommentSection {
     public com.dalnera.common.session.UserSession userSession;
     public CommentSection(java.lang.Object a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.Object a3) {}
     public CommentSection() {}
+    public void onStatusChanged(app.dispatch.ComposerEvent a0) {}
     public static void logEvent(app.dispatch.CommentSection a0, java.lang.String a1, java.lang.Object a2, java.util.List a3) {}
     public static <T> T buildRange(java.lang.Integer a0, java.lang.Integer a1) { return null; }
     public void bindComment(app.dispatch.CommentItem a0, java.lang.Object a1, java.lang.Object a2) {}
-    public void onStatusChanged(app.dispatch.ComposerEvent a0) {}
     public void putCount(java.lang.Object a0, int a1) {}
     public static class F_eventFactory {
         public F_eventFactory() {}

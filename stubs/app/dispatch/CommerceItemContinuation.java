@@ -11,6 +11,7 @@ public class CommerceItemContinuation extends app.dispatch.KotlinContinuationBas
     public static java.lang.RuntimeException createException() { return null; }
     public static java.lang.RuntimeException unreachableError() { return null; }
     public static void launchCollect(java.lang.Object a0, app.dispatch.CoroutineScope3 a1, java.lang.Object a2) {}
+    public static void launchWithScope(androidx.fragment.app.Fragment a0, java.lang.Object a1, int a2) {}
     public static <T> T filterStep(java.lang.Object a0, int a1) { return null; }
     public static app.dispatch.CommerceItemContinuation.R_userPrefs userPrefs(com.dalnera.common.session.UserSession a0) { return null; }
     public static void start(java.lang.Object a0, app.dispatch.CoroutineScope3 a1, int a2) {}

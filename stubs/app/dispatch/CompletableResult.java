@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class CompletableResult {
+    public CompletableResult(java.lang.Object a0) {}
     public CompletableResult() {}
     public void complete(java.lang.Object a0) {}
 }

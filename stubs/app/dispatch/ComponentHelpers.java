@@ -29,8 +29,8 @@ public class ComponentHelpers {
     public static int rememberInt(app.dispatch.RenderScope a0, app.dispatch.ThemeIntLambda a1, java.lang.Object[] a2) { return 0; }
     public static <T> T flexStyle(java.lang.Object a0, app.dispatch.FlexField a1) { return null; }
     public static <T> T fullWidth() { return null; }
-    public static app.dispatch.Modifier withOutline(android.view.ViewOutlineProvider a0, java.lang.Object a1) { return null; }
     public static <T> T getRequiredValue(java.lang.Object a0, float a1) { return null; }
+    public static app.dispatch.Modifier withOutline(android.view.ViewOutlineProvider a0, java.lang.Object a1) { return null; }
     public static app.dispatch.Modifier withTestTag(java.lang.Object a0, app.dispatch.Modifier a1) { return null; }
     public static void setLineHeight(app.dispatch.TextSpec a0, java.lang.Object a1, boolean a2, boolean a3) {}
     public static <T> T withPadding(java.lang.Object a0, java.lang.Object a1, long a2) { return null; }

@@ -26,8 +26,8 @@ public class ComponentScope extends app.dispatch.ComponentContextBase {
     public app.dispatch.PrefsEditor edit() { return null; }
     public app.dispatch.RenderContext getRenderContext() { return null; }
     public static class F_environment {
-        public android.content.Context context;
         public app.dispatch.LayoutConfig config;
+        public android.content.Context context;
         public F_environment() {}
     }
 }

@@ -3,9 +3,9 @@ package app.dispatch;
 
 public class ComposeAlignmentHolder {
     public static androidx.compose.ui.Alignment center;
-    public static androidx.compose.ui.Alignment Center;
     public static app.dispatch.ComposeAlignment CENTER_ALIGN;
     public static app.dispatch.ComposeAlignment DEFAULT_ALIGNMENT;
+    public static androidx.compose.ui.Alignment Center;
     public static androidx.compose.ui.Alignment POPUP_ALIGNMENT;
     public static app.dispatch.ArrangementSpec COLUMN_ARRANGEMENT;
     public static app.dispatch.Binding2 PAGER_ALIGNMENT;

@@ -206,4 +206,9 @@ public class ComposeBits {
     public static app.dispatch.Modifier then(app.dispatch.Modifier a0, app.dispatch.ClickModifierElement a1) { return null; }
     public static <T> T changedWith(app.dispatch.Composer a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2) { return null; }
     public static <T> T foldBits(int a0, int a1) { return null; }
+    public static <T> T composerFrom(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static long longOf(app.dispatch.ComposerHandle a0) { return 0L; }
+    public static java.lang.String labelOf(app.dispatch.ComposerHandle a0) { return null; }
+    public static <T> T tintOf(app.dispatch.ComposerHandle a0) { return null; }
+    public static <T> T dimensionOf(app.dispatch.ComposerHandle a0) { return null; }
 }

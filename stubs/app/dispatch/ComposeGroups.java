@@ -7,6 +7,9 @@ public class ComposeGroups {
     public static int startGroupUnbox(app.dispatch.ComposerApi a0, java.lang.Integer a1, int a2) { return 0; }
     public static boolean endGroupAndCheckTracing(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return false; }
     public static int mergeMaskedWith(int a0, int a1, int a2, int a3) { return 0; }
+    public static boolean groupIsTraced(app.dispatch.Composer a0, int a1) { return false; }
+    public static void spacer(app.dispatch.Composer a0, app.dispatch.ModifierCompanion a1, float a2) {}
+    public static boolean endNodeIsTraced(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return false; }
     public static java.lang.Object rememberBoolean(app.dispatch.Composer a0, boolean a1) { return null; }
     public static int maskMerge(int a0, int a1) { return 0; }
     public static boolean startGroupIsTracing(app.dispatch.Composer a0, int a1) { return false; }
@@ -23,9 +26,6 @@ public class ComposeGroups {
     public static app.dispatch.UiModifier paddingBottom(java.lang.Object a0, float a1) { return null; }
     public static boolean shouldRun(app.dispatch.Composer a0, int a1, java.lang.Object a2) { return false; }
     public static int mergeMasked(int a0, int a1, java.lang.Object a2) { return 0; }
-    public static boolean groupIsTraced(app.dispatch.Composer a0, int a1) { return false; }
-    public static void spacer(app.dispatch.Composer a0, app.dispatch.ModifierCompanion a1, float a2) {}
-    public static boolean endNodeIsTraced(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return false; }
     public static int shiftMask(int a0, java.lang.Object a1) { return 0; }
     public static class R_colorsInGroup {
         public long surfaceColor;

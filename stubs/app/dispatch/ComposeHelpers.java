@@ -180,4 +180,6 @@ public class ComposeHelpers {
     public static boolean isSixthArgChanged(int a0) { return false; }
     public static boolean isFifthArgChanged(int a0) { return false; }
     public static boolean isChangedState(app.dispatch.ComposeContext a0, app.dispatch.ListState a1) { return false; }
+    public static <T> T getCompositeKey(int a0) { return null; }
+    public static java.lang.Object packInts(int a0, int a1) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ComposeIconDefaults {
+    public static app.dispatch.IconScale DEFAULT;
     public static app.dispatch.ComposeIconTint DEFAULT_TINT;
     public static app.dispatch.IconStyle Default;
     public static app.dispatch.IconTint stylePrimary;

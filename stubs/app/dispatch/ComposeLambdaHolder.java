@@ -18,6 +18,9 @@ public class ComposeLambdaHolder {
     public static app.dispatch.TwoArgLambda SET_POLICY;
     public static kotlin.jvm.functions.Function1 SET_MODIFIER;
     public static kotlin.jvm.functions.Function1 SET_DENSITY;
+    public static app.dispatch.ComposeFunction0 SET_NODE;
+    public static kotlin.jvm.functions.Function1 SET_CONTENT;
+    public static app.dispatch.NodeSetter SET_MEASURE_POLICY;
     public static java.lang.Object SET_LOCALS;
     public static java.lang.Object SET_KEY_HASH;
     public static java.lang.Object REUSE;
@@ -27,6 +30,7 @@ public class ComposeLambdaHolder {
     public static kotlin.jvm.functions.Function1 HASH_SETTER;
     public static app.dispatch.ZeroArgFunction SET_MEASURE;
     public static app.dispatch.ComposeBlock SET_RESOLVED;
+    public static kotlin.jvm.functions.Function1 SET_COMPOSITE_KEY_HASH;
     public static X.LEN SET_LAYOUT_NODE;
     public static java.lang.Object firstSlot;
     public static java.lang.Object secondSlot;
@@ -40,9 +44,5 @@ public class ComposeLambdaHolder {
     public static app.dispatch.ZeroArgFunction setNode;
     public static app.dispatch.ComposableFunction setMeasure;
     public static kotlin.jvm.functions.Function1 setDensity;
-    public static app.dispatch.NodeSetter SET_MEASURE_POLICY;
     public ComposeLambdaHolder() {}
-    public static app.dispatch.ComposeFunction0 SET_NODE;
-    public static kotlin.jvm.functions.Function1 SET_CONTENT;
-    public static kotlin.jvm.functions.Function1 SET_COMPOSITE_KEY_HASH;
 }

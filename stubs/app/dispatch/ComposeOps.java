@@ -6,6 +6,7 @@ public class ComposeOps {
     public static <T> T changedAtSlot1(int a0) { return null; }
     public static boolean dirtySlotChanged(int a0) { return false; }
     public static java.lang.Object mutableState(java.lang.Boolean a0, app.dispatch.Composer a1) { return null; }
+    public static boolean changedAll(app.dispatch.Composer a0, app.dispatch.AdSurfaceConfig a1, app.dispatch.ItemMeta a2, java.lang.Object a3, boolean a4) { return false; }
     public static int shiftCombine(int a0, java.lang.Object a1) { return 0; }
     public static <T> T shiftJoin(int a0, int a1) { return null; }
     public static int lowBits(int a0) { return 0; }
@@ -17,7 +18,6 @@ public class ComposeOps {
     public static <T> T shouldRunFourSlots(int a0) { return null; }
     public static <T> T shouldRunThreeSlots(int a0) { return null; }
     public static void startNode(app.dispatch.Composer a0, androidx.compose.runtime.ComposerImpl a1, java.lang.Object a2) {}
-    public static boolean changedAll(app.dispatch.Composer a0, app.dispatch.AdSurfaceConfig a1, app.dispatch.ItemMeta a2, java.lang.Object a3, boolean a4) { return false; }
     public static java.lang.Object rememberFocusRequester(java.lang.Object a0, java.lang.Object a1, app.dispatch.jaI a2) { return null; }
     public static java.lang.Object remember(java.lang.Object a0, app.dispatch.jaI a1) { return null; }
     public static <T> T mergeSecondFlags(int a0, java.lang.Object a1) { return null; }

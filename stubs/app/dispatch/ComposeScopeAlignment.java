@@ -16,10 +16,12 @@ public class ComposeScopeAlignment {
     public static <T> T withHeight(app.dispatch.EmptyModifier a0, float a1) { return null; }
     public static app.dispatch.Modifier2 fillMaxWidth(app.dispatch.EmptyModifier a0) { return null; }
     public static app.dispatch.Modifier2 applyDefaults(java.lang.Object a0) { return null; }
+    public static <T> T withSize(app.dispatch.ModifierCompanion a0, int a1) { return null; }
     public static <T> T applyTheme(app.dispatch.AiConversationStrings a0) { return null; }
     public static androidx.compose.ui.Modifier fillMaxWidth(androidx.compose.ui.Modifier a0, float a1) { return null; }
     public static <T> T withSize(app.dispatch.Modifier2 a0, float a1, float a2) { return null; }
     public static <T> T withHeight(app.dispatch.Modifier2 a0, float a1, float a2) { return null; }
+    public static <T> T withDimension(java.lang.Object a0, float a1) { return null; }
     public static app.dispatch.ComposeScopeAlignment.R_align align(app.dispatch.Binding2 a0, androidx.compose.ui.Modifier.Companion a1, boolean a2) { return null; }
     public static <T> T widthIn(androidx.compose.ui.Modifier.Companion a0, float a1) { return null; }
     public static class R_align {
@@ -30,6 +32,4 @@ public class ComposeScopeAlignment {
             public androidx.compose.ui.Modifier then(java.lang.Object a0) { return null; }
         }
     }
-    public static <T> T withSize(app.dispatch.ModifierCompanion a0, int a1) { return null; }
-    public static <T> T withDimension(java.lang.Object a0, float a1) { return null; }
 }

@@ -3,6 +3,9 @@ package app.dispatch;
 
 public class ComposeTextRenderer {
     public ComposeTextRenderer() {}
+    public static void renderTextLine(app.dispatch.Composer2 a0, java.lang.Object a1, java.lang.String a2, int a3, int a4, long a5, long a6) {}
+    public static void renderLabelText(app.dispatch.Composer2 a0, app.dispatch.Modifier2 a1, app.dispatch.TextSource2 a2, java.lang.String a3, long a4) {}
+    public static void renderLabel(app.dispatch.Composer2 a0, app.dispatch.TextSource2 a1, java.lang.String a2, int a3, long a4) {}
     public static void renderText(app.dispatch.Composer2 a0, app.dispatch.Modifier2 a1, java.lang.Object a2, java.lang.String a3, int a4, long a5) {}
     public static void renderSecondary(app.dispatch.Composer2 a0, java.lang.Object a1, java.lang.String a2, int a3, java.lang.Object a4) {}
     public static void renderText(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
@@ -21,19 +24,16 @@ public class ComposeTextRenderer {
     public static void textWithModifier(app.dispatch.Composer a0, java.lang.Object a1, app.dispatch.ChannelSource2 a2, java.lang.String a3) {}
     public static void renderWeightedText(app.dispatch.Composer a0, java.lang.Object a1, app.dispatch.TextStyleRef a2, app.dispatch.TextWeight a3, java.lang.String a4, long a5) {}
     public static void renderTextB(app.dispatch.Composer a0, java.lang.Object a1, app.dispatch.TextStyleRef a2, java.lang.String a3, long a4) {}
+    public static void renderTextRow(app.dispatch.Composer2 a0, app.dispatch.Modifier2 a1, app.dispatch.TextSource2 a2, java.lang.String a3, long a4) {}
+    public static void renderTextCell(app.dispatch.Composer2 a0, java.lang.Object a1, app.dispatch.TextSource2 a2, java.lang.String a3, long a4) {}
     public static void renderTextWithDefaults(app.dispatch.Composer a0, java.lang.Object a1, java.lang.Object a2, int a3, int a4, long a5, java.lang.Object a6) {}
     public static void renderText(app.dispatch.ComposerApi a0, app.dispatch.UiModifier a1, app.dispatch.ChannelSource2 a2, java.lang.String a3, int a4, int a5, int a6, java.lang.Object a7, int a8, int a9, long a10) {}
+    public static void badgeText(app.dispatch.Composer a0, java.lang.Object a1, app.dispatch.ComposeTraceHolder a2, java.lang.String a3, long a4) {}
+    public static void maxLinesText(app.dispatch.Composer a0, java.lang.Object a1, java.lang.String a2, int a3, int a4, int a5, java.lang.Object a6) {}
+    public static void singleText(app.dispatch.Composer a0, java.lang.Object a1, java.lang.String a2, java.lang.Object a3) {}
     public static void text(app.dispatch.Composer a0, app.dispatch.Modifier a1, java.lang.Object a2) {}
     public static void styledText(app.dispatch.Composer a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3, int a4, int a5, java.lang.Object a6) {}
     public static void text(app.dispatch.Composer a0, java.lang.Object a1, java.lang.String a2, int a3, long a4) {}
     public static void coloredTextWithModifier(app.dispatch.Composer a0, app.dispatch.Modifier a1, app.dispatch.ChannelSource2 a2, java.lang.String a3, long a4) {}
     public static void render(app.dispatch.Composer a0, java.lang.Object a1, java.lang.String a2, java.lang.Object a3) {}
-    public static void renderTextLine(app.dispatch.Composer2 a0, java.lang.Object a1, java.lang.String a2, int a3, int a4, long a5, long a6) {}
-    public static void renderLabel(app.dispatch.Composer2 a0, app.dispatch.TextSource2 a1, java.lang.String a2, int a3, long a4) {}
-    public static void renderTextRow(app.dispatch.Composer2 a0, app.dispatch.Modifier2 a1, app.dispatch.TextSource2 a2, java.lang.String a3, long a4) {}
-    public static void renderTextCell(app.dispatch.Composer2 a0, java.lang.Object a1, app.dispatch.TextSource2 a2, java.lang.String a3, long a4) {}
-    public static void renderLabelText(app.dispatch.Composer2 a0, app.dispatch.Modifier2 a1, app.dispatch.TextSource2 a2, java.lang.String a3, long a4) {}
-    public static void badgeText(app.dispatch.Composer a0, java.lang.Object a1, app.dispatch.ComposeTraceHolder a2, java.lang.String a3, long a4) {}
-    public static void maxLinesText(app.dispatch.Composer a0, java.lang.Object a1, java.lang.String a2, int a3, int a4, int a5, java.lang.Object a6) {}
-    public static void singleText(app.dispatch.Composer a0, java.lang.Object a1, java.lang.String a2, java.lang.Object a3) {}
 }

@@ -14,4 +14,6 @@ public interface Composer2 extends app.dispatch.Composer, app.dispatch.ComposeRe
     default void registerSideEffect(app.dispatch.DispatchTask5 a0) {}
     default app.dispatch.ScopeUpdate getUpdateScope() { return null; }
     static app.dispatch.ActionDispatcher12 collect(app.dispatch.ComponentScope a0, com.dalnera.common.session.UserSession a1, app.dispatch.AdMetadata a2, java.lang.Object a3, int a4, boolean a5) { return null; }
+    default void storeValue(java.lang.Object a0) {}
+    default java.lang.Object consume(app.dispatch.LocalKey a0) { return null; }
 }

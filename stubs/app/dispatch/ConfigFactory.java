@@ -4,8 +4,8 @@ package app.dispatch;
 public class ConfigFactory {
     public ConfigFactory(int a0) {}
     public ConfigFactory() {}
-    public static app.dispatch.BinderConfig of(java.lang.Object a0) { return null; }
     public static <T> T create(java.lang.Object a0) { return null; }
+    public static app.dispatch.BinderConfig of(java.lang.Object a0) { return null; }
     public static app.dispatch.BuiltConfig build(app.dispatch.ConfigStateBuilder a0) { return null; }
     public static <T> T unwrap(com.dalnera.common.session.UserSession a0) { return null; }
     public static boolean isEnabled(java.lang.Object a0, java.lang.Object a1, long a2) { return false; }

@@ -2,10 +2,10 @@
 package app.dispatch;
 
 public class ConnectionState {
-    public static java.lang.Object DISCONNECTED;
     public java.lang.Object peer;
     public java.lang.Object session;
     public java.lang.Object config;
+    public static java.lang.Object DISCONNECTED;
     public ConnectionState() {}
     public static <T> T create(app.dispatch.Constants.F_FOURTH a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
 }

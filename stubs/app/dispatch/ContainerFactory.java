@@ -41,4 +41,5 @@ public class ContainerFactory {
     public static <T> T buildLeaf(app.dispatch.RenderContext a0, app.dispatch.StyleChain a1) { return null; }
     public static java.lang.Object buildCenteredColumn(app.dispatch.RenderContext a0, app.dispatch.ComponentBuilder a1, app.dispatch.StyleChain a2) { return null; }
     public static app.dispatch.UiComponent buildEmptyColumn(app.dispatch.RenderContext a0, app.dispatch.EmptyStyle a1) { return null; }
+    public static java.lang.Object buildLeaf(app.dispatch.ActionDispatcher18 a0, app.dispatch.StyleChain a1) { return null; }
 }

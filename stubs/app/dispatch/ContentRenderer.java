@@ -6,4 +6,5 @@ public class ContentRenderer {
     public static void renderWithTitle(app.dispatch.GroupComposer a0, int a1, int a2) {}
     public static void render(app.dispatch.GroupComposer a0, int a1) {}
     public static void renderWithSubtitle(app.dispatch.GroupComposer a0, int a1, int a2) {}
+    public static void render(app.dispatch.ComposeContext a0, java.lang.Object a1, app.dispatch.PollEntries a2, app.dispatch.PollCreationViewModel a3, java.lang.String a4, app.dispatch.ItemList a5, app.dispatch.ItemList a6, app.dispatch.ItemList a7, int a8, int a9, boolean a10, boolean a11) {}
 }

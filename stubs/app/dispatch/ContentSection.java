@@ -2,12 +2,12 @@
 package app.dispatch;
 
 public class ContentSection {
+    public java.util.List items;
     public java.lang.String sectionId;
     public java.lang.String sectionType;
     public int position;
     public app.dispatch.ContentSection.F_entries entries;
     public boolean version;
-    public java.util.List items;
     public ContentSection() {}
     public static class F_entries {
         public F_entries() {}

@@ -3,6 +3,10 @@ package app.dispatch;
 
 public class ContentState {
     public app.dispatch.ContentState.F_media media;
+    public int startMs;
+    public int endMs;
+    public long createdAt;
+    public app.dispatch.AudioTrackInfo track;
     public app.dispatch.ContentStateValue value;
     public java.lang.String label;
     public com.dalnera.common.session.UserSession session;

@@ -5,6 +5,6 @@ public class ContextChecker {
     public static java.lang.Object flagsAll;
     public ContextChecker() {}
     public static boolean isTabletLayout(android.content.Context a0) { return false; }
-    public static boolean checkFlag(android.content.Context a0, boolean a1) { return false; }
     public static boolean isInBackground(android.content.Context a0) { return false; }
+    public static boolean checkFlag(android.content.Context a0, boolean a1) { return false; }
 }

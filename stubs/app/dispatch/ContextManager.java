@@ -2,11 +2,13 @@
 package app.dispatch;
 
 public class ContextManager {
+    public app.dispatch.ContextManager.F_feedUpdater feedUpdater;
     public android.os.Bundle mArguments;
     public app.dispatch.ContextManager.F_repositoryLazy repositoryLazy;
     public app.dispatch.ContextManager.F_closeFriendsControllerLazy closeFriendsControllerLazy;
     public app.dispatch.ContextManager.F_stateFlow stateFlow;
     public ContextManager() {}
+    public static java.lang.Object getState(app.dispatch.ContextManager a0) { return null; }
     public com.dalnera.common.session.UserSession getSession() { return null; }
     public static void onAudienceSelected(app.dispatch.Audience a0, app.dispatch.ContextManager a1) {}
     public static app.dispatch.AudienceViewModel getViewModel(app.dispatch.ContextManager a0) { return null; }
@@ -22,6 +24,10 @@ public class ContextManager {
         public void submit(app.dispatch.BlockRequest a0, app.dispatch.CloseFriendsList a1) {}
         public java.lang.Object currentState() { return null; }
         public void emit(app.dispatch.FlagsUiEvent a0) {}
+    }
+    public static class F_feedUpdater {
+        public F_feedUpdater() {}
+        public java.lang.Object getValue() { return null; }
     }
     public static class F_repositoryLazy {
         public F_repositoryLazy() {}

@@ -6,9 +6,9 @@ public class ContextMenuState {
     public app.dispatch.ContextMenuState.F_itemsState itemsState;
     public ContextMenuState(java.lang.Boolean a0) {}
     public ContextMenuState() {}
+    public void update(java.util.Map a0) {}
     public void setVisible(java.lang.Object a0) {}
     public void setExpanded(boolean a0) {}
-    public void update(java.util.Map a0) {}
     public static class F_itemsState {
         public F_itemsState() {}
         public <T> T getValue() { return null; }

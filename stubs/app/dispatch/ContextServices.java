@@ -6,6 +6,7 @@ public class ContextServices {
     public java.lang.Object stateLazy;
     public java.lang.Object resourceLazy;
     public ContextServices() {}
+    public static java.lang.Object get(android.content.Context a0) { return null; }
     public static app.dispatch.ContextServices.R_from from(android.content.Context a0) { return null; }
     public static class R_from {
         public R_from() {}

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ContextUtils {
     public ContextUtils() {}
+    public static <T> T plus(java.lang.Object a0, app.dispatch.LifecycleScopeHandle a1) { return null; }
     public static <T> T getContextFlag(android.content.Context a0) { return null; }
     public static <T> T getHorizontalPadding(android.content.Context a0) { return null; }
     public static <T> T getVerticalPadding(android.content.Context a0) { return null; }
@@ -17,5 +18,4 @@ public class ContextUtils {
     public static android.content.Context getViewContext(android.view.View a0) { return null; }
     public static java.lang.Object getValue(android.content.Context a0, java.lang.Object a1) { return null; }
     public static android.content.Context toAppContext(android.content.Context a0) { return null; }
-    public static <T> T plus(java.lang.Object a0, app.dispatch.LifecycleScopeHandle a1) { return null; }
 }

@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class CoroutineStart {
+    public static app.dispatch.CoroutineStart UNDISPATCHED;
+    public static java.lang.Object DEFAULT;
     public CoroutineStart() {}
 }

@@ -9,8 +9,8 @@ public class CoroutineUtils {
     public static boolean isActive(java.lang.Object a0) { return false; }
     public static java.lang.Object execute(app.dispatch.SwitchingSuspendLambda3 a0, app.dispatch.UploadSuspendLambda a1) { return null; }
     public static void ensureActive(app.dispatch.CoroutineScope2 a0) {}
-    public static java.lang.Object runCoroutine(app.dispatch.Continuation a0, java.lang.Object a1) { return null; }
     public static java.lang.Object coroutineScope(app.dispatch.MultiStateCoroutine a0, java.lang.Object a1) { return null; }
+    public static java.lang.Object runCoroutine(app.dispatch.Continuation a0, java.lang.Object a1) { return null; }
     public static app.dispatch.TaggedScope createScope(app.dispatch.ContextTag a0, app.dispatch.TaskScope a1) { return null; }
     public static app.dispatch._1zd newScope(java.lang.Object a0, app.dispatch.CoroutineScope2 a1) { return null; }
     public static <T> T createScope(java.lang.Object a0) { return null; }

@@ -3,8 +3,8 @@ package app.dispatch;
 
 public class Coroutines {
     public Coroutines() {}
+    public static void launch(java.lang.Object a0, java.lang.Object a1) {}
     public static app.dispatch.TaskJob launch(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static java.lang.Object runWith(app.dispatch.PublishScreenSuspendLambda a0, app.dispatch.SuspendBlock a1, app.dispatch.Dispatcher a2) { return null; }
-    public static void launch(app.dispatch.SuspendBlock a0, app.dispatch.ScopeHandle a1) {}
     public static void launchWithStart(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
 }

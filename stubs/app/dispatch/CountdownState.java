@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class CountdownState {
+    public boolean running;
+    public int secondsLeft;
     public java.lang.Object storyId;
     public java.lang.Object mediaId;
     public CountdownState(java.lang.Object a0) {}

@@ -6,8 +6,8 @@ public class CreateModeRequestBuilder {
     public java.lang.Integer cacheMode;
     public boolean cacheable;
     public CreateModeRequestBuilder() {}
+    public void setMethod(java.lang.Object a0) {}
     public void setPath(java.lang.String a0) {}
     public void addQuery(java.lang.String a0, java.lang.String a1) {}
     public app.dispatch.BuilderResult build() { return null; }
-    public void setMethod(java.lang.Object a0) {}
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class CreationRepository extends com.dalnera.avatars.privacysettings.AvatarPrivacySettingsRepository {
+public class CreationRepository extends com.dalnera.creation.genai.vibeedit.data.VibeEditRepository {
     public java.lang.Object perfLoggerLazy;
     public java.lang.Object pollingJob;
     public java.lang.Object session;

@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class CropViewModel {
+    public app.dispatch.MutableStateFlow size;
+    public app.dispatch.MutableStateFlow offset;
+    public app.dispatch.MutableStateFlow bounds;
     public com.dalnera.api.schemas.MediaCroppingCoordinates coordinates;
     public app.dispatch.CropViewModel.F_savedState savedState;
     public app.dispatch.CropViewModel.F_coordinatesLiveData coordinatesLiveData;

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class CutoutSource {
+public class CutoutSource extends app.dispatch.TrimmedVideoSource {
     public app.dispatch.TimeRange4 range;
     public CutoutSource() {}
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class DefaultStateStore implements app.dispatch.Flow3 {
+public class DefaultStateStore extends app.dispatch.SessionFlow implements app.dispatch.Flow3 {
     public DefaultStateStore(java.lang.Object a0, java.lang.Object a1) {}
     public DefaultStateStore() {}
 }

@@ -18,6 +18,10 @@ object DelayHelper {
         return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<kotlin.Unit>)
     }
 
+    // await of a state machine's pending step, called from Java (AiEditActionOrchestrator): plain, answers null.
+    @JvmStatic
+    fun await(continuation: Any?): Any? = null
+
     // awaitCancellation called from Java's state machine in the same way: suspends until the caller's job is cancelled.
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

@@ -3,4 +3,8 @@ package app.dispatch;
 
 public class DeviceCapabilities {
     public static boolean isSupported(android.content.Context a0) { return false; }
+    public static java.lang.Object[] CHILD_SERIALIZERS;
+    public java.util.Set textureCompressionFormats;
+    public int maxSamples;
+    public DeviceCapabilities(int a0) {}
 }

@@ -2,10 +2,10 @@
 package app.dispatch;
 
 public class DeviceDetails {
-    public java.lang.String name;
     public app.dispatch.ZeroArgFunction onClosed;
     public java.lang.Object channel;
     public java.lang.Object connection;
+    public java.lang.String name;
     public DeviceDetails() {}
     public static void logEvent(app.dispatch.DeviceDetails a0, java.lang.String a1) {}
 }

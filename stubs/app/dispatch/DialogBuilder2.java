@@ -63,4 +63,7 @@ public class DialogBuilder2 {
     public void setCancelable() {}
     public void setNegativeButton(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public void setTertiaryButton(app.dispatch.ComposerActions a0, int a1) {}
+    public void addPrimaryButton(android.content.DialogInterface.OnClickListener a0, java.lang.Object a1, int a2) {}
+    public void addSecondaryButton(java.lang.Object a0, java.lang.Object a1, int a2) {}
+    public void enableCancel() {}
 }

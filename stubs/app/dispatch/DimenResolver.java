@@ -3,9 +3,12 @@ package app.dispatch;
 
 public class DimenResolver {
     public DimenResolver() {}
-    public static java.lang.String resolveString(java.lang.Object a0, int a1) { return null; }
+    public static long getMargin(app.dispatch.ComponentContext2 a0) { return 0L; }
     public static <T> T getString(java.lang.Object a0, int a1) { return null; }
+    public static <T> T getStringWithArgs(app.dispatch.ChildrenBuilder a0, java.lang.String a1, int a2) { return null; }
+    public static java.lang.String resolveString(java.lang.Object a0, int a1) { return null; }
     public static <T> T resolveDrawable(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static android.graphics.drawable.Drawable getDrawable(java.lang.Object a0, int a1) { return null; }
     public static long resolveDimension(java.lang.Object a0, java.lang.Object a1) { return 0L; }
     public static java.lang.String formatString(java.lang.Object a0, java.lang.Object[] a1, int a2) { return null; }
     public static java.lang.String formatPlural(app.dispatch.ComponentRenderContext a0, java.lang.Object[] a1, int a2, int a3) { return null; }
@@ -27,7 +30,6 @@ public class DimenResolver {
     public static java.lang.String getResourceString(app.dispatch.ComponentScope a0, int a1) { return null; }
     public static java.lang.String getStringFormatted(app.dispatch.ComponentContext2 a0, java.lang.String a1, int a2) { return null; }
     public static int toPixels(app.dispatch.ResourceResolver a0, java.lang.Object a1) { return 0; }
-    public static android.graphics.drawable.Drawable getDrawable(java.lang.Object a0, int a1) { return null; }
     public static long verticalMargin(app.dispatch.ComponentBuilder a0) { return 0L; }
     public static long horizontalMargin(app.dispatch.ComponentBuilder a0) { return 0L; }
     public static long getDimension(java.lang.Object a0, java.lang.Object a1) { return 0L; }
@@ -50,8 +52,6 @@ public class DimenResolver {
     public static long resolveImageRadius(app.dispatch.ComponentContext2 a0) { return 0L; }
     public static long resolveTextSize(java.lang.Object a0) { return 0L; }
     public static long resolveSecondaryTextSize(app.dispatch.ComponentBuilder a0) { return 0L; }
-    public static long getMargin(app.dispatch.ComponentContext2 a0) { return 0L; }
-    public static <T> T getStringWithArgs(app.dispatch.ChildrenBuilder a0, java.lang.String a1, int a2) { return null; }
     public static long resolveDimenLong(app.dispatch.ComponentContext2 a0, int a1) { return 0L; }
     public static long getPaddingStartValue(app.dispatch.ComponentContext a0) { return 0L; }
     public static long getSizeValue(app.dispatch.ComponentContext a0) { return 0L; }

@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class DimensionType2 {
-    public static app.dispatch.DimensionType2 WIDTH_PERCENT;
     public static app.dispatch.DimensionType2 HEIGHT_PERCENT;
+    public static app.dispatch.DimensionType2 WIDTH_PERCENT;
     public static java.lang.Object MIN_WIDTH_PERCENT;
     public DimensionType2() {}
 }

@@ -8,9 +8,9 @@ public class Dimensions {
     public java.lang.Object width;
     public long height;
     public Dimensions() {}
+    public static long sp(float a0) { return 0L; }
     public static java.lang.Object copyWithState(app.dispatch.Dimensions a0, java.lang.Object a1) { return null; }
     public static float dimension(app.dispatch.ComposerApi a0, int a1) { return 0f; }
-    public static long sp(float a0) { return 0L; }
     public static int toPixels(java.lang.Object a0, long a1) { return 0; }
     public static <T> T standard(app.dispatch.jaI a0) { return null; }
     public static <T> T forKey(app.dispatch.jaI a0, int a1) { return null; }

@@ -4,7 +4,7 @@ package app.dispatch;
 public class DirectInboxMode extends app.dispatch.FolderSelection {
     public java.lang.Object label;
     public java.lang.Integer key;
-    public java.lang.Object state;
     public java.lang.Object mode;
+    public java.lang.Object state;
     public DirectInboxMode() {}
 }

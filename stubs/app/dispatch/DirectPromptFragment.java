@@ -2,13 +2,13 @@
 package app.dispatch;
 
 public class DirectPromptFragment {
+    public app.dispatch.DirectPromptFragment.F_promptState promptState;
     public java.lang.String collectionId;
     public java.lang.String threadId;
     public int audienceType;
     public com.dalnera.model.direct.DirectThreadKey threadKey;
     public java.lang.String userType;
     public java.lang.Object sessionProvider;
-    public app.dispatch.DirectPromptFragment.F_promptState promptState;
     public app.dispatch.DailyPromptsLogger dailyPromptsLogger;
     public int promptId;
     public boolean isActive;

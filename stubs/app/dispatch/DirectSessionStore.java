@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class DirectSessionStore {
+    public DirectSessionStore(com.dalnera.common.session.UserSession a0) {}
     public DirectSessionStore() {}
     public static java.lang.Object get(com.dalnera.common.session.UserSession a0) { return null; }
 }

@@ -8,8 +8,8 @@ public class DirectThreadLauncherImpl {
     public app.dispatch.BaseFragment hostFragment;
     public int requestCode;
     public DirectThreadLauncherImpl() {}
-    public void setThreadFragment(app.dispatch.ChannelConfigureFragment a0, boolean a1) {}
     public void setThreadTarget(app.dispatch.RecipientList a0) {}
+    public void setThreadFragment(app.dispatch.ChannelConfigureFragment a0, boolean a1) {}
     public void launch() {}
     public void setRecipients(java.lang.Object a0) {}
 }

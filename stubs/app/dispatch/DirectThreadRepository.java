@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
-public class DirectThreadRepository {
+public class DirectThreadRepository implements app.dispatch.ContactStore {
     public X.Djm flow;
     public app.dispatch.DirectThreadRepository.F_store store;
     public com.dalnera.common.session.UserSession session;

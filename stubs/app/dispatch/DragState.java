@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class DragState {
-    public app.dispatch.DragState.F_measurer measurer;
     public boolean active;
+    public app.dispatch.DragState.F_measurer measurer;
     public int pointerId;
     public int startX;
     public int startY;

@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class DrawableLoader {
     public DrawableLoader() {}
-    public static android.graphics.drawable.BitmapDrawable loadDrawable(android.content.Context a0, int a1) { return null; }
     public static android.graphics.drawable.Drawable load(java.lang.Object a0, int a1) { return null; }
+    public static android.graphics.drawable.BitmapDrawable loadDrawable(android.content.Context a0, int a1) { return null; }
     public static android.graphics.drawable.Drawable getIcon(java.lang.Object a0, int a1) { return null; }
 }

@@ -11,6 +11,6 @@ public class DurationFactory {
     public static int updateFlags(int a0) { return 0; }
     public static <T> T create(int a0) { return null; }
     public static int combineFlags(int a0) { return 0; }
-    public static <T> T toDuration(java.lang.Object a0, int a1) { return null; }
     public static java.lang.Object of(long a0, java.lang.Object a1) { return null; }
+    public static <T> T toDuration(java.lang.Object a0, int a1) { return null; }
 }

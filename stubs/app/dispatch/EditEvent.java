@@ -19,4 +19,6 @@ public class EditEvent {
     public int ordinal() { return 0; }
     public static java.lang.Object ASSET_PICKER;
     public static java.lang.Object ASSET_PICKER_IN_STACKED_TIMELINE;
+    public app.dispatch.EventPayload payload;
+    public app.dispatch.EditScopeState scope;
 }

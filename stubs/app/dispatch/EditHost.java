@@ -30,10 +30,10 @@ public class EditHost extends app.dispatch.BaseViewModel {
     public app.dispatch.EditHost.F_playhead playhead;
     public app.dispatch.EditHost.F_durationState durationState;
     public EditHost() {}
-    public static java.lang.Object applyZoomLevel(app.dispatch.ZoomLevel a0, app.dispatch.EditHost a1, app.dispatch.ResumableLambda a2) { return null; }
     public void runEdit() {}
     public void undo() {}
     public void redo() {}
+    public static java.lang.Object applyZoomLevel(app.dispatch.ZoomLevel a0, app.dispatch.EditHost a1, app.dispatch.ResumableLambda a2) { return null; }
     public static class F_preview {
         public app.dispatch.FeedItemLookup source;
         public F_preview() {}

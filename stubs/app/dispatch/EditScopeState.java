@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class EditScopeState {
+    public java.lang.Object clipScope;
+    public java.lang.String singleClipId;
     public java.lang.Object mode;
     public EditScopeState() {}
 }

@@ -27,4 +27,9 @@ public class EditState {
         public F_onEvent() {}
         public void invoke(java.lang.Object a0) {}
     }
+    public boolean editing;
+    public java.lang.String text;
+    public java.lang.Object mode;
+    public java.lang.Object extra;
+    public static <T> T copy(java.lang.Object a0, java.lang.String a1, java.lang.Object a2, boolean a3) { return null; }
 }

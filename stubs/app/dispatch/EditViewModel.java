@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class EditViewModel extends app.dispatch.DraftSink {
+    public app.dispatch.MutableStateFlow state;
     public app.dispatch.PendingMediaProvider pendingMediaProvider;
     public app.dispatch.CropPreviewController cropController;
     public EditViewModel() {}

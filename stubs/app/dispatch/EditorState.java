@@ -2,14 +2,14 @@
 package app.dispatch;
 
 public class EditorState extends java.lang.Object implements app.dispatch.HistoryState {
-    public app.dispatch.ExportKey exportKey;
-    public java.lang.Object caption;
+    public app.dispatch.EditorState.F_eventFlow eventFlow;
+    public app.dispatch.EditorState.F_callback callback;
     public java.lang.String text;
     public java.lang.String subtitle;
     public boolean enabled;
+    public java.lang.Object caption;
+    public app.dispatch.ExportKey exportKey;
     public app.dispatch.EditorState.F_sessionHolder sessionHolder;
-    public app.dispatch.EditorState.F_eventFlow eventFlow;
-    public app.dispatch.EditorState.F_callback callback;
     public app.dispatch.AnalyticsFactory.R_getLogger logger;
     public java.lang.Object defaults;
     public int startMs;
@@ -31,10 +31,6 @@ public class EditorState extends java.lang.Object implements app.dispatch.Histor
         public boolean aspectRatioChanged;
         public R_getInstance() {}
     }
-    public static class F_sessionHolder {
-        public app.dispatch.EditorViewModel session;
-        public F_sessionHolder() {}
-    }
     public static class F_eventFlow {
         public F_eventFlow() {}
         public void setValue(java.lang.Object a0) {}
@@ -42,6 +38,10 @@ public class EditorState extends java.lang.Object implements app.dispatch.Histor
     public static class F_callback {
         public F_callback() {}
         public void onBack() {}
+    }
+    public static class F_sessionHolder {
+        public app.dispatch.EditorViewModel session;
+        public F_sessionHolder() {}
     }
     public static class F_selectedId {
         public F_selectedId() {}

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class EffectKey {
+public class EffectKey extends java.lang.Object {
     public static app.dispatch.EffectKey INSTANCE;
     public EffectKey() {}
 }

@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class EmptyList extends java.lang.Object implements java.util.List {
-    public static app.dispatch.EmptyList INSTANCE;
     public static app.dispatch.EmptyList EMPTY;
+    public static app.dispatch.EmptyList INSTANCE;
     public static java.lang.Object instance;
     public EmptyList() {}
     public int size() { return 0; }

@@ -2,7 +2,6 @@
 package app.dispatch;
 
 public class EngineHolder {
-    public app.dispatch.EngineHolder.F_engine engine;
     public java.lang.Object engineId;
     public app.dispatch.BatteryReader batteryReader;
     public java.lang.Object renderer;
@@ -14,12 +13,12 @@ public class EngineHolder {
     public java.lang.Object configValue;
     public app.dispatch.EngineHolder.F_configDispatcher configDispatcher;
     public app.dispatch.EngineHolder.F_startHandler startHandler;
+    public app.dispatch.EngineHolder.F_engine engine;
     public EngineHolder() {}
     public app.dispatch.EngineHolder.R_getEngine getEngine() { return null; }
-    public static class F_engine {
-        public F_engine() {}
-        public <T> T requireNativeEngine() { return null; }
-        public java.lang.Object runBlocking(app.dispatch.DispatchedLambda a0) { return null; }
+    public static class R_getEngine {
+        public app.dispatch.TaskQueue taskQueue;
+        public R_getEngine() {}
     }
     public static class F_subscriptions {
         public com.facebook.rsys.videosubscriptions.gen.VideoSubscriptionsApi api;
@@ -41,8 +40,9 @@ public class EngineHolder {
         public F_startHandler() {}
         public void invoke(app.dispatch.AppStateHolder a0, app.dispatch.EngineCallback a1) {}
     }
-    public static class R_getEngine {
-        public app.dispatch.TaskQueue taskQueue;
-        public R_getEngine() {}
+    public static class F_engine {
+        public F_engine() {}
+        public <T> T requireNativeEngine() { return null; }
+        public java.lang.Object runBlocking(app.dispatch.DispatchedLambda a0) { return null; }
     }
 }

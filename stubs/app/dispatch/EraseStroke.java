@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class EraseStroke {
-    public static java.lang.Object GENAI_PRESET_SWIPE_UP;
     public static java.lang.Object GENAI_PRESET_TRAY_SEE_ALL;
+    public static java.lang.Object GENAI_PRESET_SWIPE_UP;
     public EraseStroke() {}
 }

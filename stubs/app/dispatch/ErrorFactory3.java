@@ -643,4 +643,6 @@ public class ErrorFactory3 {
     public static java.lang.String resolveString(android.content.Context a0, int a1) { return null; }
     public static long parseUserId(java.lang.String a0) { return 0L; }
     public static boolean sizesDiffer(int a0, int a1) { return false; }
+    public static java.lang.Object emptyValue() { return null; }
+    public static <T> T maskedKey(int a0, int a1) { return null; }
 }

@@ -4,21 +4,21 @@ package app.dispatch;
 public class ErrorReporter {
     public static app.dispatch.ErrorReporter INSTANCE;
     public static app.dispatch.ErrorReporter.F_DEFAULT_LEVEL DEFAULT_LEVEL;
-    public static app.dispatch.ErrorReporter.F_SAMPLER SAMPLER;
     public static app.dispatch.ErrorReporter instance;
+    public static app.dispatch.ErrorReporter.F_SAMPLER SAMPLER;
     public ErrorReporter() {}
     public static void softReport(java.lang.String a0, java.lang.String a1) {}
-    public static void report(java.lang.Object a0, java.lang.String a1, java.lang.String a2) {}
+    public static void report(java.lang.Object a0, java.lang.Object a1, java.lang.String a2) {}
     public static void setPriority(app.dispatch.ErrorReport a0, java.lang.Integer a1) {}
+    public static void report(java.lang.String a0, java.lang.String a1) {}
     public void invoke(java.lang.String a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public static void softReport(java.lang.String a0, java.lang.Object a1, java.lang.Object a2) {}
     public static void applyLevel(app.dispatch.ErrorEvent a0, java.lang.Integer a1) {}
     public static void logError(java.lang.String a0, java.lang.String a1, java.lang.Exception a2) {}
     public static void reportIllegalState(java.lang.String a0) {}
-    public static void report(java.lang.String a0, java.lang.String a1) {}
     public void reportError(app.dispatch.Event a0, java.lang.Throwable a1) {}
     public void release(app.dispatch.Event a0) {}
-    public static void report(java.lang.String a0) {}
+    public static void report(java.lang.Object a0) {}
     public static void report(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, java.lang.Object a3) {}
     public app.dispatch.ErrorReport buildReport(java.lang.String a0, int a1) { return null; }
     public static class shared {

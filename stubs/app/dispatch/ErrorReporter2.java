@@ -59,4 +59,5 @@ public class ErrorReporter2 {
     public app.dispatch.ErrorReport createReport(boolean a0, java.lang.String a1, int a2, int a3) { return null; }
     public static void report(app.dispatch.ErrorReport a0, java.lang.Integer a1) {}
     public app.dispatch.ErrorReport start(boolean a0, java.lang.String a1, int a2, int a3) { return null; }
+    public app.dispatch.ErrorReport create(java.lang.String a0) { return null; }
 }

@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class ErrorState extends app.dispatch.ProgressState implements app.dispatch.ProductsViewState {
+    public static java.lang.Object INSTANCE;
     public java.lang.String message;
     public int code;
-    public static java.lang.Object INSTANCE;
     public app.dispatch.ErrorInfo error;
     public java.util.List items;
     public ErrorState() {}

@@ -27,4 +27,9 @@ public class EventBus4 {
         public void post(app.dispatch.SyncEvent a0) {}
     }
     public void post(java.lang.Object a0, java.lang.Class a1) {}
+    public static app.dispatch.EventBus4.F_bus bus;
+    public static class F_bus {
+        public F_bus() {}
+        public void post(app.dispatch.ModelEvent a0) {}
+    }
 }

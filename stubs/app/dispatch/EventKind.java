@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class EventKind {
+    public static java.lang.Object COVER_PHOTO_ADD;
     public static java.lang.Object TEXT_FORMAT_FILTER_LANGUAGE;
     public static java.lang.Object UNMUTE;
     public static java.lang.Object MUTE;
@@ -34,7 +35,6 @@ public class EventKind {
     public static app.dispatch.EventKind GALLERY_TOOLBAR;
     public static app.dispatch.EventKind STICKER;
     public static app.dispatch.EventKind TEXT_EDITOR;
-    public static java.lang.Object COVER_PHOTO_ADD;
     public static app.dispatch.EventKind INTERNAL_TOGGLE;
     public static app.dispatch.EventKind HIDE_LIKE_COUNT;
     public static app.dispatch.EventKind TEMP_CAMERA_TOOL;

@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class EventRelay {
-    public app.dispatch.EventSink sink;
     public app.dispatch.EventRelay.F_onEvent onEvent;
+    public app.dispatch.EventSink sink;
     public app.dispatch.EventEmitter events;
     public EventRelay() {}
     public static class F_onEvent {

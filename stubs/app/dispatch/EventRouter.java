@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class EventRouter {
+    public app.dispatch.EventRouter.F_viewModel viewModel;
     public app.dispatch.Callback2 callback;
     public java.lang.Object session;
-    public app.dispatch.EventRouter.F_viewModel viewModel;
     public EventRouter() {}
     public static void route(app.dispatch.ViewEvent a0, app.dispatch.EventRouter a1, boolean a2, boolean a3, boolean a4) {}
     public static class F_viewModel {

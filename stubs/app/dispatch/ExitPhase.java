@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ExitPhase {
-    public static java.lang.Object PostExit;
+    public static app.dispatch.ExitPhase PostExit;
     public ExitPhase() {}
 }

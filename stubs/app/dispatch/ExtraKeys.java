@@ -57,7 +57,7 @@ public class ExtraKeys {
     public static java.lang.Object CLUSTER_TOKEN;
     public static java.lang.Object ENTRY_POINT;
     public ExtraKeys() {}
+    public static java.lang.String get(int a0) { return null; }
     public static java.lang.String keyFor(int a0, int a1, int a2) { return null; }
     public static java.lang.String fallbackKey() { return null; }
-    public static java.lang.String get(int a0) { return null; }
 }

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class ExtraStrings {
     public ExtraStrings() {}
-    public static java.lang.String lookupString(int a0) { return null; }
     public static java.lang.String get(int a0) { return null; }
+    public static java.lang.String lookupString(int a0) { return null; }
 }

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class FeatureSessionFactory {
     public FeatureSessionFactory() {}
-    public static app.dispatch.SharePreferences get(com.dalnera.common.session.UserSession a0) { return null; }
     public static <T> T create(com.dalnera.common.session.UserSession a0) { return null; }
+    public static app.dispatch.SharePreferences get(com.dalnera.common.session.UserSession a0) { return null; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class FeatureSessionHolder implements app.dispatch.BottomSheetProviderAlt.R_getViewModel.F_sessionHolder, app.dispatch.BottomSheetProviderAlt.R_getViewModel.F_featureHolder {
     public java.lang.Object session;
     public FeatureSessionHolder() {}
+    public static app.dispatch.FeatureSession get(com.dalnera.common.session.UserSession a0) { return null; }
 }

@@ -2,14 +2,14 @@
 package app.dispatch;
 
 public class FeedCard {
+    public app.dispatch.FeedCard.F_onClick onClick;
+    public app.dispatch.FeedCard.F_onLongClick onLongClick;
     public app.dispatch.UserIdProvider provider;
     public app.dispatch.FeedItem2 feedItem;
     public app.dispatch.NetegoCard netegoCard;
     public app.dispatch.FeedCardSource cardSource;
     public kotlin.jvm.functions.Function1 onCardClick;
     public kotlin.jvm.functions.Function1 onCardShown;
-    public app.dispatch.FeedCard.F_onClick onClick;
-    public app.dispatch.FeedCard.F_onLongClick onLongClick;
     public app.dispatch.FeedItem item;
     public FeedCard() {}
     public static class F_onClick {

@@ -4,6 +4,7 @@ package app.dispatch;
 public class FeedController {
     public app.dispatch.StateCell stateFlow;
     public com.facebook.rp.platform.metaai.rsys.MetaAiRsysSdkRealTimeSession session;
+    public app.dispatch.FeedViewModel model;
     public app.dispatch.FeedController.F_host host;
     public app.dispatch.StateFlowCell playbackState;
     public java.lang.Object stateKey;

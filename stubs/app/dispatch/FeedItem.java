@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public interface FeedItem {
-    public static final java.lang.Object id = null;
     public static final java.lang.String sourceId = null;
     public static final java.lang.Object prompt = null;
+    public static final java.lang.Object id = null;
     public static final java.lang.String label = null;
     public static final long sortKey = 0L;
     public static final app.dispatch.FeedItem.F_owner owner = null;

@@ -22,13 +22,13 @@ public class FeedResult {
     public java.lang.Object getItemAt(int a0) { return null; }
     public void bindFilter(app.dispatch.LazyValue a0) {}
     public void setFilterObserver(app.dispatch.LazyValue a0) {}
+    public int getCount() { return 0; }
     public void submitItems(java.util.List a0) {}
     public java.lang.Object transform(java.lang.Object a0) { return null; }
     public void setAdapters(app.dispatch.FeedItemView[] a0) {}
     public void clearItems() {}
     public void addAdapterItem(java.lang.Object a0, java.lang.Object a1) {}
     public void notifyChanged() {}
-    public int getCount() { return 0; }
     public void updateRefreshState(app.dispatch.FeedRefreshState a0, java.lang.Object a1) {}
     public void bindComponent(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public void notifyDataSetChanged() {}

@@ -1,7 +1,8 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class FeedServiceFactory {
+public class FeedServiceFactory implements app.dispatch.ZeroArgFunction {
     public FeedServiceFactory(java.lang.Object a0, int a1) {}
     public FeedServiceFactory() {}
+    public java.lang.Object invoke() { return null; }
 }

@@ -87,4 +87,10 @@ public class FeedViewModel {
         public F_lazyAdapter() {}
         public java.lang.Object getValue() { return null; }
     }
+    public app.dispatch.ValueCell stateFlow;
+    public app.dispatch.FeedViewModel.F_pagedState pagedState;
+    public static class F_pagedState {
+        public F_pagedState() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

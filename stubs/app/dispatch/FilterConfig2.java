@@ -4,6 +4,6 @@ package app.dispatch;
 public interface FilterConfig2 {
     default boolean hasActiveFilters() { return false; }
     default boolean shouldLog() { return false; }
-    default boolean bypassesStaleCheck(com.dalnera.common.session.UserSession a0, app.dispatch.DirectInboxMode a1, app.dispatch.InboxSortOrder a2) { return false; }
     default boolean isFolderFilter() { return false; }
+    default boolean bypassesStaleCheck(com.dalnera.common.session.UserSession a0, app.dispatch.DirectInboxMode a1, app.dispatch.InboxSortOrder a2) { return false; }
 }

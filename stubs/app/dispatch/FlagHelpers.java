@@ -9,8 +9,8 @@ public class FlagHelpers {
     public static <T> T orShiftedFlags(int a0, int a1) { return null; }
     public static boolean endGroupAndCheckTrace(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return false; }
     public static boolean isSet(java.lang.Object a0) { return false; }
-    public static void reset(java.lang.Object a0) {}
     public static void clearFlag(java.lang.Object a0) {}
+    public static void reset(java.lang.Object a0) {}
     public static void clear(java.lang.Object a0) {}
     public static boolean isEnabled(java.lang.Object a0) { return false; }
 }

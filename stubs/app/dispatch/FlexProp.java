@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class FlexProp {
     public static app.dispatch.FlexProp FLEX_GROW;
-    public static java.lang.Object ASPECT_RATIO;
     public static app.dispatch.FlexProp FLEX_SHRINK;
+    public static java.lang.Object ASPECT_RATIO;
     public FlexProp() {}
 }

@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class FlowOwner extends app.dispatch.FlowOwnerImpl {
+    public app.dispatch.FlowOwner.F_flows flows;
     public app.dispatch.ObservableValue flow;
     public app.dispatch.FlowProvider flowProvider;
-    public app.dispatch.FlowOwner.F_flows flows;
     public FlowOwner() {}
     public static class F_flows {
         public F_flows() {}

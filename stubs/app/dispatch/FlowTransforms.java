@@ -6,4 +6,5 @@ public class FlowTransforms {
     public static app.dispatch.TransformedFlow onEachValue(app.dispatch.PinnedChannelsHandler a0, app.dispatch.DataFlow a1) { return null; }
     public static app.dispatch.TransformedFlow onFinish(app.dispatch.FinishTask a0, app.dispatch.TransformedFlow a1) { return null; }
     public static app.dispatch.TransformedFlow attach(app.dispatch.DispatcherTask a0, app.dispatch.FlowStepOperator a1) { return null; }
+    public static <T> T limit(app.dispatch.SnapshotFlowSource a0, long a1) { return null; }
 }

@@ -11,6 +11,7 @@ public class FocusController {
     public FocusController() {}
     public static <T> T getStartOffset(app.dispatch.FocusController a0) { return null; }
     public static <T> T getEndOffset(app.dispatch.FocusController a0) { return null; }
+    public void release() {}
     public static class F_presenter {
         public F_presenter() {}
         public void focus(app.dispatch.FocusTarget a0, app.dispatch.FocusController a1, java.lang.Object a2, java.lang.Object a3, boolean a4) {}

@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class FontRole {
-    public static app.dispatch.FontRole LABEL;
     public static app.dispatch.FontRole REGULAR;
+    public static app.dispatch.FontRole LABEL;
     public static app.dispatch.FontRole BODY_TEXT;
     public static app.dispatch.FontRole TITLE;
     public static app.dispatch.FontRole BODY;

@@ -24,8 +24,8 @@ public interface FormResult {
     public static final app.dispatch.FormResult.F_holder holder = null;
     default app.dispatch.ClipsItem3.R_getMetadata getMetadata() { return null; }
     default app.dispatch.Media getMedia() { return null; }
-    default app.dispatch.FeedItemState getState() { return null; }
     default boolean isCarousel() { return false; }
+    default app.dispatch.FeedItemState getState() { return null; }
     default java.lang.Object toTree() { return null; }
     default java.lang.Boolean isLiked() { return null; }
     default java.lang.Boolean isSaved() { return null; }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class FragmentContext {
+    public app.dispatch.FragmentHost fragment;
+    public com.dalnera.common.session.UserSession session;
     public FragmentContext(androidx.fragment.app.Fragment a0, androidx.fragment.app.FragmentActivity a1, com.dalnera.common.session.UserSession a2) {}
     public FragmentContext() {}
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class FriendMapController {
     public app.dispatch.FriendMapController.F_selected selected;
+    public app.dispatch.FriendMapViewModel viewModel;
     public FriendMapController() {}
     public static class F_selected {
         public F_selected() {}

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class FriendMapHolder {
-    public app.dispatch.FriendMapViewModel viewModel;
     public app.dispatch.FriendMapController friendMap;
+    public app.dispatch.FriendMapViewModel viewModel;
     public FriendMapHolder() {}
 }

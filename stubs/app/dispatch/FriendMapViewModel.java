@@ -35,6 +35,7 @@ public class FriendMapViewModel {
     public static void loadMapPin(app.dispatch.FriendMapViewModel a0, app.dispatch.MapPin a1, boolean a2) {}
     public void update() {}
     public void clear() {}
+    public static void animatePin(long a0, app.dispatch.FriendMapViewModel a1, float a2, long a3, boolean a4, boolean a5, boolean a6) {}
     public void start() {}
     public void refreshData() {}
     public void dispatch(app.dispatch.VenueLoadAction a0, boolean a1) {}

@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class FunctionHolder {
+    public app.dispatch.FunctionHolder.F_producer producer;
     public java.lang.Object owner;
     public app.dispatch.ZeroArgFunction block;
-    public app.dispatch.FunctionHolder.F_producer producer;
     public app.dispatch.FunctionHolder.F_function function;
     public FunctionHolder() {}
     public static class F_producer {

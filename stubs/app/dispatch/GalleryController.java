@@ -10,9 +10,9 @@ public class GalleryController {
     public app.dispatch.GalleryCallback callback;
     public java.lang.Object userSessionLazy;
     public GalleryController() {}
-    public void onItemSelected(com.dalnera.common.gallery.model.GalleryItem a0, boolean a1) {}
     public void open() {}
     public void close() {}
+    public void onItemSelected(com.dalnera.common.gallery.model.GalleryItem a0, boolean a1) {}
     public static class F_viewDelegate {
         public F_viewDelegate() {}
         public void onViewBound(android.view.View a0, app.dispatch.GalleryController a1) {}

@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class GalleryItemBinder {
-    public app.dispatch.GalleryFragment host;
     public int titleLayoutRes;
     public int itemLayoutRes;
+    public app.dispatch.GalleryFragment host;
     public GalleryItemBinder(java.lang.Object a0) {}
     public GalleryItemBinder() {}
 }

@@ -2,11 +2,11 @@
 package app.dispatch;
 
 public class GenAIToolEnum {
-    public static app.dispatch.GenAIToolEnum AI_FACESWAP;
+    public static app.dispatch.GenAIToolEnum.F_AI_EDIT_PRESETS_SHEET AI_EDIT_PRESETS_SHEET;
     public java.lang.Object path;
+    public static app.dispatch.GenAIToolEnum AI_FACESWAP;
     public static java.lang.Object TEXT_STYLE;
     public static app.dispatch.GenAIToolEnum AI_EXPANDER;
-    public static app.dispatch.GenAIToolEnum.F_AI_EDIT_PRESETS_SHEET AI_EDIT_PRESETS_SHEET;
     public static app.dispatch.GenAIToolEnum AI_CONTEXTUAL_BACKGROUND;
     public GenAIToolEnum() {}
     public <T> T name() { return null; }

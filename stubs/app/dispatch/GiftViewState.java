@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class GiftViewState {
     public GiftViewState() {}
+    public void setFlag(java.lang.Integer a0, java.lang.Object a1) {}
     public void finish(java.lang.Integer a0) {}
     public void clear(java.lang.Integer a0) {}
-    public void setFlag(java.lang.Integer a0, java.lang.Object a1) {}
 }

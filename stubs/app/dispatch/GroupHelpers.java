@@ -4,6 +4,7 @@ package app.dispatch;
 public class GroupHelpers {
     public GroupHelpers() {}
     public static void startGroup(app.dispatch.ComposerHandle a0, int a1, boolean a2) {}
+    public static void endGroup(app.dispatch.ComposerHandle a0) {}
     public static androidx.compose.runtime.ComposerImpl emptyGroup(app.dispatch.UiComposer a0, int a1, boolean a2) { return null; }
     public static <T> T groupedColor(app.dispatch.UiComposer a0, int a1) { return null; }
     public static void launchEffect(app.dispatch.Composer a0, java.lang.Object a1, java.lang.Integer a2) {}

@@ -10,6 +10,9 @@ public class IconFactory {
     public static app.dispatch.IconPainter painterFor(app.dispatch.Composer a0, int a1) { return null; }
     public static <T> T loadPainter(app.dispatch.Composer a0, int a1, int a2, int a3, boolean a4) { return null; }
     public static app.dispatch.ComposeIconResource createIcon(app.dispatch.Composer2 a0, int a1, int a2, int a3, boolean a4) { return null; }
+    public static app.dispatch.IconPainter fromResource(app.dispatch.ComposerHandle a0, int a1) { return null; }
+    public static app.dispatch.IconPainter fromResourceSized(app.dispatch.ComposerHandle a0, int a1, int a2, int a3, boolean a4) { return null; }
+    public static app.dispatch.IconPainter fromResourceOption(app.dispatch.ComposerHandle a0, int a1, int a2) { return null; }
     public static app.dispatch.IconPainter painterFor(X.jaI a0, int a1, int a2, int a3, boolean a4) { return null; }
     public static app.dispatch.IconPainter create(java.lang.Object a0, int a1, int a2, int a3, boolean a4) { return null; }
     public static app.dispatch.IconFactoryResult create(java.lang.Object a0, java.lang.Object a1) { return null; }

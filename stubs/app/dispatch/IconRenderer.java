@@ -7,5 +7,6 @@ public interface IconRenderer {
     default void hideIcon(com.dalnera.feed.media.Media a0, app.dispatch.ClipsCtaPlacement a1, int a2) {}
     static void labelledIcon(app.dispatch.UiComposer a0, java.lang.Object a1, app.dispatch.IconPainter a2, java.lang.String a3, java.lang.Object a4, long a5) {}
     static void render(app.dispatch.Composer a0, java.lang.Object a1, app.dispatch.IconPainter a2, java.lang.String a3, long a4) {}
+    static void renderIcon(app.dispatch.ComposerHandle a0, java.lang.Object a1, app.dispatch.IconPainter a2, int a3) {}
     static void tintedIcon(app.dispatch.UiComposer a0, java.lang.Object a1, app.dispatch.IconPainter a2, long a3) {}
 }

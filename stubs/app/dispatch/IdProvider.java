@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class IdProvider {
-    public IdProvider(androidx.fragment.app.Fragment a0) {}
+public class IdProvider implements app.dispatch.PromptHandler {
+    public IdProvider(java.lang.Object a0) {}
     public IdProvider() {}
 }

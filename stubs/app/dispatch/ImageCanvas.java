@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class ImageCanvas {
     public ImageCanvas() {}
-    public void drawAt(app.dispatch.PaintParams a0, int a1, int a2) {}
     public void drawImage(app.dispatch.PaintParams a0, java.lang.Object a1, int a2, int a3) {}
+    public void drawAt(app.dispatch.PaintParams a0, int a1, int a2) {}
 }

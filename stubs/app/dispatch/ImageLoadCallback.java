@@ -6,6 +6,6 @@ public class ImageLoadCallback extends app.dispatch.ImageTarget {
     public boolean enabled;
     public ImageLoadCallback(java.lang.Object a0, java.lang.Object a1) {}
     public ImageLoadCallback() {}
-    public static void apply(app.dispatch.ImageLoadCallback a0) {}
     public android.graphics.drawable.Drawable toDrawable(android.graphics.Bitmap a0) { return null; }
+    public static void apply(app.dispatch.ImageLoadCallback a0) {}
 }

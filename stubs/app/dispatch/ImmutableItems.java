@@ -3,4 +3,6 @@ package app.dispatch;
 
 public class ImmutableItems {
     public ImmutableItems() {}
+    public boolean isEmpty() { return false; }
+    public java.util.Iterator iterator() { return null; }
 }

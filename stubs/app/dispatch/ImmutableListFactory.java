@@ -19,4 +19,7 @@ public class ImmutableListFactory {
     public static app.dispatch.ImmutableVoiceList listOf(app.dispatch.ButtonOption[] a0) { return null; }
     public static app.dispatch.SegmentedControlState stateOf(app.dispatch.ButtonOption[] a0) { return null; }
     public static <T> T ofList(java.util.List a0) { return null; }
+    public static <T> T toImmutableItems(java.lang.Object a0) { return null; }
+    public static app.dispatch.ImmutableVoiceList toVoiceList(java.util.List a0) { return null; }
+    public static app.dispatch.ImmutableVoiceList fromArray(app.dispatch.MenuItem[] a0) { return null; }
 }

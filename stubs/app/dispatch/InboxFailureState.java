@@ -9,6 +9,7 @@ public class InboxFailureState {
     public int startIndex;
     public java.lang.Object items;
     public java.lang.Object itemsLazy;
+    public com.dalnera.common.session.UserSession holder;
     public app.dispatch.InboxFailureState.F_presenter presenter;
     public int shownCount;
     public app.dispatch.AppStateEvent pendingEvent;

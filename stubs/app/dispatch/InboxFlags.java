@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class InboxFlags {
+    public java.lang.Object config;
     public static boolean sDefaultEnabled;
     public boolean enabled;
     public app.dispatch.SyncStartupGate startupGate;

@@ -3,9 +3,14 @@ package app.dispatch;
 
 public class InboxFragmentHolder {
     public app.dispatch.InboxRowDelegate delegate;
+    public app.dispatch.InboxFragmentHolder.F_viewModel viewModel;
     public app.dispatch.InboxFragmentHolder.F_owner owner;
-    public InboxFragmentHolder(java.lang.Object a0) {}
+    public InboxFragmentHolder(app.dispatch.DirectInboxViewModel a0) {}
     public InboxFragmentHolder() {}
+    public static class F_viewModel {
+        public F_viewModel() {}
+        public void refresh() {}
+    }
     public static class F_owner {
         public app.dispatch.FilterListener filterListener;
         public app.dispatch.InboxFragmentHolder.F_owner.F_fragment fragment;

@@ -2,9 +2,11 @@
 package app.dispatch;
 
 public class InboxListController {
+    public boolean pagingRequested;
     public java.lang.Object mode;
     public app.dispatch.InboxListState state;
     public InboxListController() {}
+    public void requestNextPage() {}
     public static void notifyChanged(app.dispatch.InboxListController a0) {}
     public void setSecondaryItems(java.util.List a0, java.lang.Object a1, boolean a2) {}
     public void bind(android.content.Context a0, app.dispatch.AudienceSpec a1, app.dispatch.SortOrder a2, app.dispatch.FilterConfig2 a3) {}

@@ -4,9 +4,10 @@ package app.dispatch;
 public class InboxNullStateHolder {
     public app.dispatch.NullStateController controller;
     public app.dispatch.SettingsState settingsState;
+    public app.dispatch.InboxListController viewModel;
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.InboxNullStateHolder.F_thread thread;
-    public InboxNullStateHolder(com.dalnera.common.session.UserSession a0, java.lang.Object a1) {}
+    public InboxNullStateHolder(com.dalnera.common.session.UserSession a0, app.dispatch.DirectInboxViewModel a1) {}
     public InboxNullStateHolder() {}
     public static class F_thread {
         public java.lang.String threadId;

@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class IndexHolder2 {
+    public app.dispatch.IndexHolder2.F_offsetState offsetState;
     public java.lang.Object index;
     public java.lang.Object item;
-    public app.dispatch.IndexHolder2.F_offsetState offsetState;
     public java.lang.Object animation;
     public java.lang.Object value;
     public app.dispatch.IndexHolder2.F_owner owner;

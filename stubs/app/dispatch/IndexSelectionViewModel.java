@@ -2,10 +2,10 @@
 package app.dispatch;
 
 public class IndexSelectionViewModel {
+    public kotlinx.coroutines.flow.MutableStateFlow selectionState;
     public com.dalnera.basel.text.composer.data.ImportFontRepository repository;
     public app.dispatch.FontState fontState;
     public app.dispatch.IndexSelectionViewModel.F_eventSink eventSink;
-    public kotlinx.coroutines.flow.MutableStateFlow selectionState;
     public IndexSelectionViewModel() {}
     public void clearSelection(java.lang.Object a0) {}
     public void setSelectedIndex(java.lang.Integer a0) {}

@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class InstrumentationGlobals {
     public InstrumentationGlobals() {}
+    public static <T> T newEmptyBuilder() { return null; }
     public static app.dispatch.ClassHolder newClassHolder(java.lang.Class<app.dispatch.MentionInputFragment> a0) { return null; }
     public static java.lang.String getLazyStringValue(app.dispatch.LazyValue a0) { return null; }
-    public static <T> T newEmptyBuilder() { return null; }
 }

@@ -17,4 +17,7 @@ public class IntEnums {
     public static java.lang.Integer ORDINAL_4;
     public static java.lang.Integer ORDINAL_2;
     public static java.lang.Integer ORDINAL_1;
+    public static java.lang.Integer ORDINAL_23;
+    public static java.lang.Object ORDINAL_9;
+    public static java.lang.Object ORDINAL_12;
 }

@@ -2,12 +2,12 @@
 package app.dispatch;
 
 public class ItemModel extends app.dispatch.MediaActionListener {
+    public java.lang.Object value;
     public java.lang.Object key;
     public java.lang.String title;
     public java.lang.String subtitle;
     public java.lang.String label;
     public boolean selected;
-    public java.lang.Object value;
     public ItemModel(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.String a5, java.lang.Object a6, java.lang.Object a7, boolean a8, boolean a9) {}
     public ItemModel() {}
 }

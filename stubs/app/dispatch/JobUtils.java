@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class JobUtils {
     public JobUtils() {}
+    public static void cancelIfActive(app.dispatch.LaunchedJob a0) {}
     public static app.dispatch.ElementKey cancelAndClear(java.lang.Object a0) { return null; }
 }

@@ -4,7 +4,7 @@ package app.dispatch;
 public class Justification {
     public static app.dispatch.Justification FLEX_END;
     public static app.dispatch.Justification CENTER;
-    public static app.dispatch.Justification FLEX_START;
     public static app.dispatch.Justification SPACE_BETWEEN;
+    public static app.dispatch.Justification FLEX_START;
     public Justification() {}
 }

@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class Kind {
-    public static java.lang.Object NONE;
     public java.lang.Object value;
+    public static java.lang.Object NONE;
     public static java.lang.Object COMPLETED;
     public static app.dispatch.Kind DISMISSED;
     public static java.lang.Object VOICE_SELECTOR_STARTED;

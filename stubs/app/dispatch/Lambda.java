@@ -6,4 +6,5 @@ public class Lambda extends app.dispatch.SuspendLambdaBase implements app.dispat
     public Lambda(int a0, java.lang.Object a1, app.dispatch.CameraReactionAndDownloadSpec a2) {}
     public Lambda() {}
     public java.lang.Object invoke() { return null; }
+    public static java.lang.Object create(app.dispatch.ComposeContext a0, app.dispatch.SelfVisitsFragment a1, int a2) { return null; }
 }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class LaunchContexts {
-    public static java.lang.Object DEFAULT;
+    public static app.dispatch.LaunchContexts DEFAULT;
     public static java.lang.Object defaultContext;
     public LaunchContexts() {}
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class LaunchedJob {
     public LaunchedJob() {}
+    public void cancel(java.lang.Object a0) {}
     public boolean isRunning() { return false; }
 }

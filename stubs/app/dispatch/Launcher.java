@@ -3,8 +3,8 @@ package app.dispatch;
 
 public interface Launcher {
     default void launch() {}
-    static void launch(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     static void launch(java.lang.Object a0, java.lang.Object a1) {}
+    static void launch(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     static void launchWithStart(app.dispatch.DefaultContext a0, java.lang.Object a1, app.dispatch.ViewModelScope a2, app.dispatch.StartMode a3) {}
     static void launch(app.dispatch.RenderComposer a0, app.dispatch.UiModifier a1, app.dispatch.FlowSource2 a2, java.lang.Object a3, int a4, long a5) {}
 }

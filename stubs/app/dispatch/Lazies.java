@@ -17,4 +17,6 @@ public class Lazies {
     public static <T> T lazy(java.lang.Object a0) { return null; }
     public static <T> T create(app.dispatch.PreviewStateLambda a0) { return null; }
     public static <T> T createShared(app.dispatch.PreviewStateLambda a0) { return null; }
+    public static <T> T lazyLocked(app.dispatch.DirectInboxFactory a0) { return null; }
+    public static <T> T lazyNoLock(app.dispatch.LogFileLambda a0) { return null; }
 }

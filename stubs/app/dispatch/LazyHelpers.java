@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class LazyHelpers {
     public LazyHelpers() {}
+    public static boolean getBoolean(java.lang.Object a0) { return false; }
     public static java.lang.Object lazyOf(java.lang.Object a0) { return null; }
     public static java.lang.Object getValue(java.lang.Object a0) { return null; }
-    public static boolean getBoolean(java.lang.Object a0) { return false; }
 }

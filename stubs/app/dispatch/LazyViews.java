@@ -17,4 +17,9 @@ public class LazyViews {
     public static android.view.View getNonNullView(app.dispatch.LazyValue a0) { return null; }
     public static java.lang.Object createLazyHolder(android.view.ViewGroup a0, int a1) { return null; }
     public static java.lang.Object createLazyBinding(android.view.ViewGroup a0, int a1) { return null; }
+    public static app.dispatch.LazyViews.R_of of(android.view.View a0, boolean a1) { return null; }
+    public static class R_of {
+        public R_of() {}
+        public java.lang.Object getView() { return null; }
+    }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class LifecycleCollectLambda implements app.dispatch.LEN {
     public LifecycleCollectLambda(java.lang.Object a0, java.lang.Object a1, int a2) {}
+    public LifecycleCollectLambda(java.lang.Object a0, androidx.lifecycle.LifecycleOwner a1, java.lang.Object a2, java.lang.Object a3, int a4) {}
     public LifecycleCollectLambda() {}
     public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class LikenessSettings {
-    public boolean enabled;
     public boolean datePickerDialogHasListener;
+    public boolean enabled;
     public app.dispatch.LikenessSettings.F_items items;
     public boolean photosEnabled;
     public boolean showMediaWithLikeness;

@@ -7,13 +7,13 @@ public class LinkBinder {
     public static void logWithPair(app.dispatch.AnalyticsBuilder a0, java.lang.String a1, java.lang.String a2, app.dispatch.Pair4 a3) {}
     public static void bindTargets(app.dispatch.Target a0, app.dispatch.Target a1, app.dispatch.Target a2) {}
     public static void bindBoolean(app.dispatch.SpamFollowSettingsFragment a0, java.lang.String a1, boolean a2) {}
+    public static void bindText(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public static app.dispatch.ApiRequestBuilder apiRequest(com.dalnera.common.session.UserSession a0) { return null; }
     public static void normalize(java.util.Calendar a0) {}
     public static app.dispatch.ApiRequestBuilder newBuilder(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.String getId(app.dispatch.ErrorInfo a0) { return null; }
     public static java.lang.RuntimeException createMissingCreatorError(java.lang.Class<com.dalnera.model.direct.DirectThreadKey> a0) { return null; }
     public static app.dispatch.LinkBinder.R_build build(android.content.Context a0, app.dispatch.ComposerConfig2 a1, int a2) { return null; }
-    public static void bindText(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public static app.dispatch.PandoRequestField createField(app.dispatch.BundleBuilder a0, app.dispatch.EmptyBuilder a1) { return null; }
     public static java.lang.Object getOrPutList(java.lang.Object a0, java.util.LinkedHashMap a1) { return null; }
     public static void logEvent(java.lang.Object a0, java.lang.String a1, java.lang.String a2) {}

@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class ListContext {
-    public app.dispatch.EventSink flow;
     public app.dispatch.ListContext.F_contentTypeState contentTypeState;
     public app.dispatch.ListContext.F_navigationFlow navigationFlow;
+    public app.dispatch.EventSink flow;
     public ListContext() {}
     public static class F_contentTypeState {
         public F_contentTypeState() {}

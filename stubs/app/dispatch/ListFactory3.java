@@ -734,4 +734,8 @@ public class ListFactory3 {
     public static void checkFlag(java.lang.Object a0, int a1) {}
     public static boolean hasAlternateId(com.dalnera.feed.media.Media a0) { return false; }
     public static java.util.ArrayList newListFrom(java.lang.Iterable a0) { return null; }
+    public static int getInt(java.lang.Object a0) { return 0; }
+    public static void validate(app.dispatch.LoadKind a0, app.dispatch.ItemList a1, app.dispatch.ItemList a2) {}
+    public static void requireBoth(app.dispatch.SaveScope a0, app.dispatch.ShadowSpec a1) {}
+    public static boolean isMailboxEnabled(com.dalnera.common.session.UserSession a0, com.facebook.msys.mca.Mailbox a1) { return false; }
 }

@@ -167,4 +167,11 @@ public class ListUtils {
     public static java.util.List drop(java.lang.Iterable a0, int a1) { return kotlin.collections.CollectionsKt.drop(a0, a1); }
     public static com.dalnera.api.schemas.BaselReusableTextStyleImpl plus(java.util.List a0, java.lang.Object a1) { return (com.dalnera.api.schemas.BaselReusableTextStyleImpl) (java.lang.Object) kotlin.collections.CollectionsKt.plus((java.lang.Iterable) (java.lang.Object) a0, (java.lang.Object) a1); }
     public static java.lang.Object snapshot(java.util.List a0) { return null; }
+    public static app.dispatch.ListUtils.R_zip zip(java.util.ArrayList a0, java.util.ArrayList a1) { return (app.dispatch.ListUtils.R_zip) (java.lang.Object) kotlin.collections.CollectionsKt.zip((java.lang.Iterable) (java.lang.Object) a0, (java.lang.Object[]) (java.lang.Object) a1); }
+    public static java.util.ArrayList withElement(app.dispatch.PendingTurn a0, java.util.List a1) { return null; }
+    public static java.lang.Object getItem(app.dispatch.ItemList a0, int a1) { return null; }
+    public static class R_zip {
+        public R_zip() {}
+        public java.util.Iterator iterator() { return null; }
+    }
 }

@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class LoadMoreHost {
+    public app.dispatch.LoadMoreHost.F_loaderFlow loaderFlow;
     public boolean hasMore;
     public boolean loading;
-    public app.dispatch.LoadMoreHost.F_loaderFlow loaderFlow;
     public app.dispatch.LazyValue selectionLazy;
     public LoadMoreHost() {}
     public static class F_loaderFlow {

@@ -4,10 +4,10 @@ package app.dispatch;
 public class LocalUserSession {
     public static app.dispatch.CompositionLocalKey LOCAL;
     public static java.lang.Object key;
+    public static app.dispatch.LocalKey KEY;
+    public static java.lang.Object Current;
     public static app.dispatch.CompositionLocalKey local;
     public static app.dispatch.SessionLocal INSTANCE;
-    public static java.lang.Object Current;
-    public static app.dispatch.LocalKey KEY;
     public static app.dispatch.ProvidableLocal Default;
     public static java.lang.Object instance;
     public LocalUserSession() {}

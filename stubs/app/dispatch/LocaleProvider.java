@@ -3,8 +3,8 @@ package app.dispatch;
 
 public class LocaleProvider {
     public LocaleProvider() {}
-    public static app.dispatch.LocaleProvider.R_get get() { return null; }
     public static java.util.Locale getLocale() { return null; }
+    public static app.dispatch.LocaleProvider.R_get get() { return null; }
     public static java.lang.String currentLocale() { return null; }
     public static <T> T current() { return null; }
     public static class R_get {

@@ -5,4 +5,7 @@ public class LocaleStrings {
     public LocaleStrings() {}
     public static java.lang.String lowercase(java.util.Locale a0, java.lang.Object a1) { return null; }
     public static java.lang.Comparable convertCase(java.util.Locale a0, java.lang.String a1) { return null; }
+    public static class R_lowercase {
+        public R_lowercase() {}
+    }
 }

@@ -2,11 +2,11 @@
 package app.dispatch;
 
 public class LocationTagController {
+    public app.dispatch.LocationTagHost host;
     public java.lang.Object selectedVenue;
     public java.lang.Object sessionSetting;
     public app.dispatch.LocationTagController.F_inputHandler inputHandler;
     public kotlin.jvm.functions.Function1 onVenueChosen;
-    public app.dispatch.LocationTagHost host;
     public LocationTagController() {}
     public void onVenueChosen(com.dalnera.model.venue.Venue a0) {}
     public static void selectVenue(com.dalnera.model.venue.Venue a0, app.dispatch.LocationTagController a1) {}

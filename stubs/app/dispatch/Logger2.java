@@ -75,4 +75,5 @@ public interface Logger2 extends app.dispatch.AuthConsoleLogger, app.dispatch.Lo
     default void logFetch(app.dispatch.FetchRequest a0, java.util.Collection a1, java.util.Map a2) {}
     default void logPoolPop(app.dispatch.PoolEntry a0, java.util.Collection a1) {}
     default void logUninjection(java.lang.Object a0, java.lang.String a1, java.lang.String a2, int a3) {}
+    default void info(java.lang.String a0, java.lang.String a1) {}
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class MailboxLoader {
+    public static app.dispatch.LoaderKey DEFAULT_KEY;
+    public MailboxLoader(app.dispatch.MailboxHolder a0) {}
     public MailboxLoader() {}
     public static app.dispatch.MailboxLoader.R_forSession forSession(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return null; }
     public static class R_forSession {

@@ -233,4 +233,7 @@ public class MapFactory {
     public static java.lang.String getDisplayName(com.dalnera.user.model.User a0) { return null; }
     public static boolean checkArgs(int a0, app.dispatch.VenueSource a1, app.dispatch.FriendMapViewHolder a2) { return false; }
     public static boolean equalsInt(int a0, int a1) { return false; }
+    public static java.lang.RuntimeException newUnexpectedCase() { return null; }
+    public static <T> T keyOf(int a0, int a1) { return null; }
+    public static void launchCoroutine(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -4,6 +4,10 @@ package app.dispatch;
 public class MediaFeedComponent {
     public app.dispatch.MediaFeedComponent.F_viewHolder viewHolder;
     public java.lang.Object stickerLoader;
+    public java.lang.Object mediaState;
+    public java.lang.Object clipsCallbacks;
+    public java.lang.Object stateHolder;
+    public app.dispatch.MediaFeedComponent.F_tagHintRenderer tagHintRenderer;
     public MediaFeedComponent() {}
     public static class F_viewHolder {
         public app.dispatch.MediaFeedComponent.F_viewHolder.F_binder binder;
@@ -12,5 +16,9 @@ public class MediaFeedComponent {
             public F_binder() {}
             public void bind(app.dispatch.EventHandler a0, java.lang.Object a1, boolean a2) {}
         }
+    }
+    public static class F_tagHintRenderer {
+        public F_tagHintRenderer() {}
+        public void render(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
     }
 }

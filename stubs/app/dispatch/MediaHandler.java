@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class MediaHandler {
     public MediaHandler() {}
+    public static void process(app.dispatch.MediaBuilder a0, app.dispatch.MediaHandler a1) {}
     public void handle(app.dispatch.FeedContext a0, com.dalnera.feed.media.Media a1) {}
     public boolean accepts(app.dispatch.FeedContext a0, com.dalnera.feed.media.Media a1) { return false; }
-    public static void process(app.dispatch.MediaBuilder a0, app.dispatch.MediaHandler a1) {}
 }

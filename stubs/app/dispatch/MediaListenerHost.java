@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class MediaListenerHost extends app.dispatch.ClipsActionHandler implements app.dispatch.CarouselLogger {
     public MediaListenerHost() {}
+    public void dispatchWithMedia(java.lang.Object a0, java.lang.Object a1, app.dispatch.ClipsItem3 a2, app.dispatch.ActionSource3 a3) {}
 }

@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class MediaSocialContext {
     public com.dalnera.feed.media.Media media;
-    public java.lang.Object extra;
     public java.lang.Object extraId;
+    public java.lang.Object extra;
     public MediaSocialContext() {}
 }

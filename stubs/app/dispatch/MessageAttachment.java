@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class MessageAttachment {
+    public java.lang.Object name;
     public com.dalnera.model.mediasize.GifUrlImpl gifUrl;
     public com.dalnera.model.mediasize.ExtendedImageUrl imageUrl;
     public java.lang.String linkTitle;
@@ -10,7 +11,6 @@ public class MessageAttachment {
     public app.dispatch.MessageAttachment.F_layoutType layoutType;
     public com.dalnera.api.schemas.GenericFBAttachmentCodeImpl attachmentCode;
     public app.dispatch.XmaDetails xmaDetails;
-    public java.lang.Object name;
     public MessageAttachment() {}
     public static class F_layoutType {
         public F_layoutType() {}

@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class MiniSheetStyling {
+    public app.dispatch.LabelColors labelColors;
     public long color;
     public app.dispatch.StyleColors styleColors;
-    public app.dispatch.LabelColors labelColors;
     public app.dispatch.ShapeStyle shapeStyle;
     public app.dispatch.TrackStyle trackStyle;
     public app.dispatch.IconStyle iconStyle;

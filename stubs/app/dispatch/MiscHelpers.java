@@ -31,4 +31,7 @@ public class MiscHelpers {
     public static boolean shouldAttach(app.dispatch.PivotMediaCardItem a0, app.dispatch.PivotMediaCardViewHolder a1) { return false; }
     public static boolean checkParameters(int a0, app.dispatch.ProductScope a1, app.dispatch.ProductInfo a2) { return false; }
     public static int resolveColorAttr(android.content.Context a0, int a1) { return 0; }
+    public static void runAction(java.lang.Object a0) {}
+    public static float unpackLow(long a0, long a1) { return 0f; }
+    public static <T> T readState(app.dispatch.Scrubber a0) { return null; }
 }

@@ -4,6 +4,8 @@ package app.dispatch;
 public class MiscUtils {
     public MiscUtils() {}
     public static boolean isPositive(int a0) { return false; }
+    public static java.util.LinkedHashMap newLinkedHashMapSized(java.util.LinkedHashMap a0) { return null; }
+    public static java.lang.String generateId() { return null; }
     public static void throwUninitialized() {}
     public static java.lang.Number parseNumber(java.lang.String a0) { return null; }
     public static void prepare() {}

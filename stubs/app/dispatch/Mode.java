@@ -6,6 +6,6 @@ public class Mode {
     public static java.lang.Object OFF;
     public static java.lang.Object ACTIVE;
     public Mode() {}
-    public java.lang.Object name() { return null; }
     public int ordinal() { return 0; }
+    public java.lang.Object name() { return null; }
 }

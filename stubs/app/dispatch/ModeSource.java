@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class ModeSource {
     public ModeSource() {}
-    public void cancel(java.lang.Object a0) {}
     public boolean isActive() { return false; }
+    public void cancel(java.lang.Object a0) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public interface Modifier {
+    public static final app.dispatch.StyleCompanion COMPANION = null;
     public static final app.dispatch.Alignment2 EMPTY = null;
     public static final app.dispatch.Alignment3 defaultAlignment = null;
     public static final app.dispatch.Alignment3 CENTER = null;
@@ -12,7 +13,6 @@ public interface Modifier {
     public static final app.dispatch.Alignment3 A02 = null;
     public static final app.dispatch.StyleCompanion INSTANCE = null;
     public static final app.dispatch.Alignment3 NONE = null;
-    public static final app.dispatch.StyleCompanion COMPANION = null;
     public static final app.dispatch.Alignment2 DEFAULT_ALIGNMENT = null;
     public static final app.dispatch.Modifier Empty = null;
     default app.dispatch.Modifier then(java.lang.Object a0) { return null; }

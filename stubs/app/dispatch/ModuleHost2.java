@@ -2,4 +2,9 @@
 package app.dispatch;
 
 public interface ModuleHost2 {
+    public static final app.dispatch.ModuleHost2.F_uiState uiState = null;
+    public static class F_uiState {
+        public F_uiState() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

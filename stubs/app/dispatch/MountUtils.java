@@ -183,4 +183,5 @@ public class MountUtils {
     public static java.lang.String asString(java.lang.Object a0) { return null; }
     public static void rememberValue(app.dispatch.ComposeContext a0, java.lang.Object a1) {}
     public static java.lang.String getStringConfig(java.lang.Object a0, long a1) { return null; }
+    public static float getFloat(java.lang.Object a0) { return 0f; }
 }

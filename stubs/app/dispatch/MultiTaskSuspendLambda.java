@@ -5,4 +5,6 @@ public final class MultiTaskSuspendLambda {
     public final int taskId;
 
     public MultiTaskSuspendLambda(Object generator, Object completion, int taskId) { this.taskId = taskId; }
+
+    public MultiTaskSuspendLambda(Object memberFunction, Object target, Object completion, int taskId) { this.taskId = taskId; }
 }

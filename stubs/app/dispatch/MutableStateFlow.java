@@ -1,6 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class MutableStateFlow extends app.dispatch.StateStore implements app.dispatch.Flow2, app.dispatch.StateCell, app.dispatch.StateFlowCell, app.dispatch.ColdFlow, app.dispatch.AtomicState {
+public class MutableStateFlow extends app.dispatch.StateStore implements app.dispatch.StateCell, app.dispatch.Flow2, app.dispatch.StateFlowCell, app.dispatch.ColdFlow, app.dispatch.AtomicState {
     public MutableStateFlow() { super(); }
 }

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public interface NoContent {
     public static final app.dispatch.CategoryHolder2 EMPTY = null;
-    public static final app.dispatch.NoContent INSTANCE = null;
     public static final app.dispatch.NoContent DEFAULT = null;
+    public static final app.dispatch.NoContent INSTANCE = null;
 }

@@ -9,6 +9,7 @@ public class NoteReplyRegistry {
     public java.lang.Object cachedKey;
     public java.lang.Object cachedEntry;
     public java.lang.Object cachedResult;
+    public NoteReplyRegistry(com.dalnera.common.session.UserSession a0) {}
     public NoteReplyRegistry() {}
     public void register(app.dispatch.ToastKey a0, java.lang.String a1) {}
     public static app.dispatch.NoteReplyRegistry forSession(com.dalnera.common.session.UserSession a0) { return null; }

@@ -2,19 +2,19 @@
 package app.dispatch;
 
 public class NoteReplySheet {
-    public app.dispatch.NoteReplySheet.F_stateFlow stateFlow;
+    public app.dispatch.NoteReplySheet.F_replyState replyState;
     public java.lang.Object lazyTitle;
     public java.lang.Object flag;
     public app.dispatch.NoteSheetData sheetData;
     public java.lang.Integer sheetType;
     public app.dispatch.MenuActionListener actionHandler;
+    public app.dispatch.NoteReplySheet.F_stateFlow stateFlow;
     public app.dispatch.ZeroArgFunction pendingAction;
     public app.dispatch.NoteReplySheet.F_timelineFactory timelineFactory;
     public java.lang.Object mediaIdLazy;
     public app.dispatch.NoteReplySheet.F_clipsLazy clipsLazy;
     public app.dispatch.NoteReplySheet.F_delegateLazy delegateLazy;
     public java.lang.String replyText;
-    public app.dispatch.NoteReplySheet.F_replyState replyState;
     public long openedAt;
     public java.lang.Object source;
     public app.dispatch.LazyValue sessionHolder;
@@ -27,6 +27,10 @@ public class NoteReplySheet {
     public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
     public static com.dalnera.common.session.UserSession getReplySession(app.dispatch.NoteReplySheet a0) { return null; }
     public androidx.fragment.app.FragmentActivity getActivity() { return null; }
+    public static class F_replyState {
+        public F_replyState() {}
+        public java.lang.Object getValue() { return null; }
+    }
     public static class F_stateFlow {
         public F_stateFlow() {}
         public java.lang.Object getValue() { return null; }
@@ -41,10 +45,6 @@ public class NoteReplySheet {
     }
     public static class F_delegateLazy {
         public F_delegateLazy() {}
-        public java.lang.Object getValue() { return null; }
-    }
-    public static class F_replyState {
-        public F_replyState() {}
         public java.lang.Object getValue() { return null; }
     }
 }

@@ -2,10 +2,10 @@
 package app.dispatch;
 
 public class NoteReplyStateData extends app.dispatch.BaseViewModel {
+    public app.dispatch.NoteReplyStateData.F_draft draft;
     public app.dispatch.EventSink callback;
     public app.dispatch.Nve replyFlow;
     public app.dispatch.Flow3 stateFlow;
-    public app.dispatch.NoteReplyStateData.F_draft draft;
     public java.lang.Object replyAction;
     public com.dalnera.common.session.UserSession userSession;
     public com.dalnera.direct.inbox.notes.data.repository.NotesRepository repository;
@@ -24,8 +24,8 @@ public class NoteReplyStateData extends app.dispatch.BaseViewModel {
     public boolean isReady;
     public java.lang.Object scope;
     public NoteReplyStateData() {}
-    public void clearState() {}
     public void reset() {}
+    public void clearState() {}
     public void onNoteChanged(java.lang.Object a0, java.lang.String a1) {}
     public static class F_draft {
         public app.dispatch.NoteReplyStateData.F_draft.F_draftFlow draftFlow;

@@ -9,6 +9,6 @@ public class NoteUpdater implements app.dispatch.ShoppingNavigator {
     public void unbind(java.lang.Object a0) {}
     public void updatePicture(java.lang.Object a0, app.dispatch.ProfileImage a1) {}
     public static java.lang.Object create() { return null; }
-    public void attach(android.view.View a0, java.lang.Object a1) {}
     public void update(android.view.View a0, java.lang.Object a1) {}
+    public void attach(android.view.View a0, java.lang.Object a1) {}
 }

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class NotesRepositoryProvider {
     public NotesRepositoryProvider() {}
-    public static com.dalnera.direct.inbox.notes.data.repository.NotesRepository get(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.Object create(com.dalnera.common.session.UserSession a0) { return null; }
+    public static com.dalnera.direct.inbox.notes.data.repository.NotesRepository get(com.dalnera.common.session.UserSession a0) { return null; }
 }

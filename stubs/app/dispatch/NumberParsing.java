@@ -4,6 +4,7 @@ package app.dispatch;
 public class NumberParsing {
     public NumberParsing() {}
     public static <T> T toLongOrNull(java.lang.String a0) { return null; }
+    public static java.lang.Integer parseIntOrNull(java.lang.String a0) { return null; }
     public static <T> T parseLong(java.lang.String a0) { return null; }
     public static java.lang.Object toIntOrNull(java.lang.String a0) { return null; }
     public static <T> T toInt(java.lang.String a0) { return null; }

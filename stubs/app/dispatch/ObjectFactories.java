@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class ObjectFactories {
     public ObjectFactories() {}
+    public static app.dispatch.ClickEvent createClickEvent(int a0) { return null; }
     public static app.dispatch.ObjectFactory lite() { return null; }
     public static app.dispatch.ObjectFactory full() { return null; }
-    public static app.dispatch.ClickEvent createClickEvent(int a0) { return null; }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class OffsetValue {
     public long packed;
+    public long value;
     public OffsetValue() {}
     public static <T> T scaleOffset(float a0, long a1) { return null; }
     public static long plus(long a0, java.lang.Object a1) { return 0L; }

@@ -2,8 +2,13 @@
 package app.dispatch;
 
 public class OptionEntry {
+    public app.dispatch.OptionCategory category;
+    public java.lang.String id;
+    public java.lang.String label;
+    public java.lang.String alternateId;
+    public java.lang.String detail;
     public long optionId;
     public boolean enabled;
-    public OptionEntry(int a0) {}
     public OptionEntry() {}
+    public OptionEntry(int a0) {}
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class OptionItem {
+public class OptionItem implements app.dispatch.MenuItem {
     public java.lang.Object value;
     public boolean markedForRemoval;
     public int index;
@@ -16,6 +16,7 @@ public class OptionItem {
     public java.lang.String id;
     public java.lang.String label;
     public app.dispatch.OptionType type;
+    public OptionItem(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, int a3, boolean a4, boolean a5, boolean a6, boolean a7) {}
     public OptionItem() {}
     public static app.dispatch.OptionItem of(java.lang.String a0, java.lang.String a1, int a2, boolean a3) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class OptionType {
+    public static java.lang.Object UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
     public static java.lang.Object NONE;
     public static java.lang.Object FastLane;
     public static java.lang.Object MUSIC_LIPSYNC;
@@ -10,5 +11,6 @@ public class OptionType {
     public int labelRes;
     public java.lang.Object drawableRes;
     public OptionType() {}
+    public java.lang.String name() { return null; }
     public int ordinal() { return 0; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class OptionsViewModel {
+    public app.dispatch.MutableStateFlow uiState;
     public java.lang.Object initialOptions;
     public app.dispatch.OptionsViewModel.F_options options;
     public app.dispatch.OptionsViewModel.F_pollType pollType;

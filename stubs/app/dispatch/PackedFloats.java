@@ -5,4 +5,5 @@ public class PackedFloats {
     public PackedFloats() {}
     public static long pack(float a0) { return 0L; }
     public static <T> T A01(long a0) { return null; }
+    public static java.lang.Float unpackX(long a0) { return null; }
 }

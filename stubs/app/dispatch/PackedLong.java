@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class PackedLong {
-    public long packed;
     public long value;
+    public long packed;
     public long bits;
     public PackedLong(long a0) {}
     public PackedLong() {}

@@ -39,6 +39,6 @@ public class PackedSize extends app.dispatch.Color3 implements app.dispatch.Imag
     public static int height(long a0) { return 0; }
     public static float getAlpha(long a0) { return 0f; }
     public static <T> T toColorString(long a0) { return null; }
-    public static long withColor(java.lang.Object a0, long a1) { return 0L; }
+    public static long withColor(long a0, long a1) { return 0L; }
     public static <T> T toPacked(java.lang.Object a0) { return null; }
 }

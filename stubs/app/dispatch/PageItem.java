@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class PageItem {
+    public java.lang.Object title;
     public int id;
     public PageItem() {}
 }

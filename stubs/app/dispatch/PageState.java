@@ -2,12 +2,12 @@
 package app.dispatch;
 
 public class PageState {
+    public app.dispatch.PageContent content;
     public int count;
     public boolean loaded;
     public boolean visible;
     public java.lang.Integer position;
     public app.dispatch.PageState.F_viewModel viewModel;
-    public app.dispatch.PageContent content;
     public java.lang.Object cursor;
     public java.lang.Object page;
     public boolean isLoading;

@@ -2,7 +2,14 @@
 package app.dispatch;
 
 public class PagedState {
+    public app.dispatch.LoadKind loadKind;
+    public app.dispatch.ItemList pages;
+    public app.dispatch.ItemList cursor;
+    public boolean isRefreshing;
+    public app.dispatch.PageStyle style;
+    public int page;
     public java.util.List items;
     public java.lang.Object loadState;
+    public PagedState(int a0) {}
     public PagedState() {}
 }

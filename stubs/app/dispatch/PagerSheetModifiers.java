@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class PagerSheetModifiers {
     public PagerSheetModifiers() {}
-    public static boolean checkModifier(X.jaI a0, java.lang.Object a1) { return false; }
     public static X._7zH sizeModifier(app.dispatch.ContentColors a0, java.lang.Object a1) { return null; }
     public static <T> T applyPainterBackground(X._7zH a0, java.lang.Object a1, long a2) { return null; }
+    public static boolean checkModifier(X.jaI a0, java.lang.Object a1) { return false; }
 }

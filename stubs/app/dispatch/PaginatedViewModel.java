@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class PaginatedViewModel {
-    public app.dispatch.PaginatedViewModel.F_stateFlow stateFlow;
     public boolean loading;
+    public app.dispatch.PaginatedViewModel.F_stateFlow stateFlow;
     public java.lang.Object pageSize;
     public java.lang.Object userIdLazy;
     public app.dispatch.PaginatedViewModel.F_cursorLazy cursorLazy;

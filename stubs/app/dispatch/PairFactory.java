@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class PairFactory {
     public PairFactory() {}
+    public static <T> T pairOf(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static <T> T create(java.lang.Object a0, java.lang.Object a1) { return null; }
-    public static app.dispatch.Pair4 pairOf(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static <T> T of(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

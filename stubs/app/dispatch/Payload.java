@@ -2,12 +2,12 @@
 package app.dispatch;
 
 public class Payload {
-    public java.lang.Object value;
-    public app.dispatch.PayloadBody body;
     public java.lang.String surface;
     public java.lang.String provenance;
     public app.dispatch.Event event;
     public int sourceId;
+    public java.lang.Object value;
+    public app.dispatch.PayloadBody body;
     public java.lang.String requestId;
     public app.dispatch.PromptSection promptSection;
     public java.util.List fallbackItems;

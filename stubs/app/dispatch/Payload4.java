@@ -2,10 +2,10 @@
 package app.dispatch;
 
 public class Payload4 {
+    public java.lang.Object content;
     public java.lang.Object id;
     public boolean name;
     public java.lang.Object index;
-    public java.lang.Object content;
     public com.meta.metaai.imagine.service.model.ImagineSuggestion suggestion;
     public Payload4() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class PendingState2 extends app.dispatch.ItemState {
+    public static java.lang.Object EMPTY;
     public static java.lang.Object INSTANCE;
     public PendingState2() {}
 }

@@ -2,12 +2,13 @@
 package app.dispatch;
 
 public class PerfLoggerHolder {
-    public app.dispatch.PerfLoggerHolder.F_logger logger;
+    public com.facebook.quicklog.QuickPerformanceLogger logger;
     public app.dispatch.AppStateRegistry registry;
     public app.dispatch.AppStateListener listener;
     public PerfLoggerHolder() {}
     public static app.dispatch.PerfLoggerHolder of(com.dalnera.common.session.UserSession a0) { return null; }
-    public static interface F_logger {
-        default void markerEnd(int a0, short a1) {}
+    public static class lazyInstance {
+        public lazyInstance() {}
+        public static java.lang.Object getValue() { return null; }
     }
 }

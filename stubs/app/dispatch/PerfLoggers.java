@@ -5,4 +5,5 @@ public class PerfLoggers {
     public PerfLoggers() {}
     public static app.dispatch.PerfLogger get() { return null; }
     public static app.dispatch.PerfLogger logger;
+    public static app.dispatch.PerfLogger forMarker(int a0) { return null; }
 }

@@ -8,6 +8,7 @@ public class PerfMarker {
     public int instanceKey;
     public int markerId;
     public PerfMarker() {}
+    public PerfMarker(com.dalnera.common.session.UserSession a0, java.lang.String a1, int a2) {}
     public void mark(int a0) {}
     public void markPoint(java.lang.Object a0) {}
     public static class F_markerLogger {

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class PlaybackState {
+    public boolean isActive;
+    public boolean isMuted;
     public app.dispatch.PlaybackState.F_current current;
     public app.dispatch.ComponentResource resource;
     public com.dalnera.common.session.UserSession userSession;
@@ -21,8 +23,6 @@ public class PlaybackState {
     public boolean active;
     public java.lang.Object metadata;
     public boolean enabled;
-    public boolean isActive;
-    public boolean isMuted;
     public static app.dispatch.PlaybackState PLAYING;
     public static java.lang.Object PLAY;
     public java.lang.Object mediaStoreCollections;

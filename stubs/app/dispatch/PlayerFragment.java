@@ -2,5 +2,8 @@
 package app.dispatch;
 
 public class PlayerFragment {
+    public app.dispatch.VideoPlayerHolder videoPlayer;
+    public android.app.Dialog dialog;
     public PlayerFragment() {}
+    public android.content.Context requireContext() { return null; }
 }

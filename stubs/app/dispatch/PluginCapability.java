@@ -2,11 +2,11 @@
 package app.dispatch;
 
 public class PluginCapability {
-    public java.lang.String extra;
     public app.dispatch.CapabilityKind kind;
     public java.lang.String title;
     public java.lang.String subtitle;
     public java.lang.Boolean enabled;
+    public java.lang.String extra;
     public app.dispatch.ValueHolder value;
     public PluginCapability() {}
 }

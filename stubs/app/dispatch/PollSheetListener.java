@@ -3,4 +3,9 @@ package app.dispatch;
 
 // What the poll sheet reports its selection to (the poll details and creation screens).
 public interface PollSheetListener {
+    public static final app.dispatch.PollSheetListener.F_viewModel viewModel = null;
+    public static class F_viewModel {
+        public F_viewModel() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

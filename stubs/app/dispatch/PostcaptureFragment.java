@@ -6,9 +6,9 @@ public class PostcaptureFragment {
     public app.dispatch.PostcaptureFragment.F_configLazy configLazy;
     public app.dispatch.PostcaptureFragment.F_stateFlow stateFlow;
     public PostcaptureFragment() {}
+    public android.content.Context requireContext() { return null; }
     public int getLayoutId() { return 0; }
     public android.content.Context getContext() { return null; }
-    public android.content.Context requireContext() { return null; }
     public static class F_configLazy {
         public F_configLazy() {}
         public void getValue() {}

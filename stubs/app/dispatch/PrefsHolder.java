@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class PrefsHolder {
+    public app.dispatch.EditorProvider prefs;
     public app.dispatch.PrefsHolder.F_preferences preferences;
     public app.dispatch.PrefsHolder.F_prefsProvider prefsProvider;
     public java.lang.Object session;

@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class PresenceHolder {
-    public app.dispatch.ConfigHolder config;
     public app.dispatch.PresenceController controller;
+    public app.dispatch.ConfigHolder config;
     public PresenceHolder(com.dalnera.common.session.UserSession a0, java.lang.Object a1) {}
     public PresenceHolder() {}
 }

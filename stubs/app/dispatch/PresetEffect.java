@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class PresetEffect {
+    public PresetEffect(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
     public PresetEffect(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3, boolean a4) {}
     public PresetEffect() {}
 }

@@ -2,11 +2,11 @@
 package app.dispatch;
 
 public class PresetSelection {
+    public app.dispatch.PresetItem item;
+    public app.dispatch.PresetMetadata metadata;
     public java.lang.Object model;
     public app.dispatch.PresetSelection.F_owner owner;
     public java.lang.String presetName;
-    public app.dispatch.PresetItem item;
-    public app.dispatch.PresetMetadata metadata;
     public PresetSelection() {}
     public void deselect(app.dispatch.GeneratedMedia a0) {}
     public void select(app.dispatch.GeneratedMedia a0) {}

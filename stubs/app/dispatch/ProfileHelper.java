@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class ProfileHelper {
     public ProfileHelper() {}
-    public void setRefreshing(boolean a0) {}
     public void logView(java.lang.Object a0, com.dalnera.user.model.User a1, java.lang.Object a2) {}
+    public void setRefreshing(boolean a0) {}
 }

@@ -2,11 +2,11 @@
 package app.dispatch;
 
 public class ProfileViewHolder {
+    public com.google.android.material.appbar.AppBarLayout appBarLayout;
     public app.dispatch.ProfileViewHolder.F_titleView titleView;
     public app.dispatch.ProfileViewHolder.F_subtitleView subtitleView;
     public app.dispatch.ProfileViewHolder.F_footerView footerView;
     public app.dispatch.DirectThreadKey2 requestViewProvider;
-    public com.google.android.material.appbar.AppBarLayout appBarLayout;
     public app.dispatch.ProfileViewHolder.F_fragment fragment;
     public app.dispatch.ProfileViewHolder.F_familiarFollowers familiarFollowers;
     public app.dispatch.ProfileViewHolder.F_familiarFollowing familiarFollowing;

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ProfileViewState {
+    public app.dispatch.ProfileViewState.F_eventFlow eventFlow;
     public boolean expanded;
     public java.lang.Object row0Visible;
     public java.lang.Object row1Visible;
@@ -17,7 +18,6 @@ public class ProfileViewState {
     public boolean subtitleVisible;
     public java.lang.CharSequence subtitle;
     public int iconRes;
-    public app.dispatch.ProfileViewState.F_eventFlow eventFlow;
     public com.dalnera.common.session.UserSession session;
     public java.lang.Object isEnabled;
     public boolean isVisible;

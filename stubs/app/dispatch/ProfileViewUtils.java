@@ -65,4 +65,5 @@ public class ProfileViewUtils {
     public static void appendString(android.content.Context a0, java.lang.StringBuilder a1, int a2) {}
     public static android.view.View viewOf(app.dispatch.StubViewHolder a0) { return null; }
     public static void attachLoader(android.content.Context a0, androidx.fragment.app.Fragment a1, app.dispatch.BuilderResult a2) {}
+    public static app.dispatch.AccountState getUserSessionInstance(com.dalnera.common.session.UserSession a0, int a1) { return null; }
 }

@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class PromptEvent {
     public static java.lang.Object DISMISS;
+    public java.lang.String title;
+    public java.lang.String body;
     public static java.lang.Object SUBMIT;
     public static java.lang.Object INSTANCE;
     public static java.lang.Object PROMPT_ADDED_FROM_VIEWER;
@@ -13,8 +15,6 @@ public class PromptEvent {
     public static java.lang.Object CHARACTER_SELECTED;
     public static java.lang.Object MEDIA_SELECTED;
     public static java.lang.Object RESPONSE_RECEIVED;
-    public java.lang.String title;
-    public java.lang.String body;
     public static app.dispatch.PromptEvent CONTENT_SELECTED;
     public static java.lang.Object SEARCH_SUBMITTED;
     public static java.lang.Object PROMPT_CLEARED;

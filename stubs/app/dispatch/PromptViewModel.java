@@ -20,10 +20,10 @@ public class PromptViewModel extends app.dispatch.PromptScreen {
     public java.lang.String promptType;
     public java.lang.String promptSource;
     public PromptViewModel() {}
+    public java.lang.Object buildPrompt(boolean a0, boolean a1) { return null; }
     public void setClip(app.dispatch.ClipSource a0) {}
     public static void refresh(app.dispatch.PromptViewModel a0) {}
     public void setPrompt(app.dispatch.ClipSource a0) {}
-    public java.lang.Object buildPrompt(boolean a0, boolean a1) { return null; }
     public void submit(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, boolean a4) {}
     public void retry(java.lang.String a0) {}
     public <T> T getAnalyticsModule() { return null; }

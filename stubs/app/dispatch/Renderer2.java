@@ -26,6 +26,8 @@ public interface Renderer2 {
     default void setOffsetX(float a0) {}
     default float getWidth() { return 0f; }
     default void setOffsetY(float a0) {}
+    default void setTranslationX(float a0) {}
+    default void setTranslationY(int a0) {}
     static void applyFilter(app.dispatch.Renderer2 a0, java.lang.Object a1) {}
     default void setTransformOrigin(java.lang.Object a0) {}
     default void setFilterMode(java.lang.Object a0) {}
@@ -43,6 +45,4 @@ public interface Renderer2 {
     default void setStartPosition(float a0) {}
     default void setEndPosition(float a0) {}
     default void setLength(int a0) {}
-    default void setTranslationX(float a0) {}
-    default void setTranslationY(int a0) {}
 }

@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class ReorderState {
-    public app.dispatch.RecyclerAdapterHolder adapter;
     public java.util.List items;
+    public app.dispatch.RecyclerAdapterHolder adapter;
     public app.dispatch.ReorderState.F_dragOffset dragOffset;
     public app.dispatch.ReorderState.F_draggedItem draggedItem;
     public app.dispatch.ReorderState.F_scrollOffset scrollOffset;

@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class ReplyHolder {
-    public app.dispatch.HostScreen host;
     public app.dispatch.ReplyHolder.F_controller controller;
+    public app.dispatch.HostScreen host;
     public boolean consumed;
     public app.dispatch.ReplyContext reply;
     public ReplyHolder() {}

@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class ReportEntryPoint {
+    public static java.lang.Object REELS_TUNER;
     public static app.dispatch.ReportEntryPoint MEDIA;
     public static app.dispatch.ReportEntryPoint PROFILE;
-    public static java.lang.Object REELS_TUNER;
     public static java.lang.Object REPORT_BUTTON;
     public ReportEntryPoint() {}
 }

@@ -6,8 +6,8 @@ public class ResultSink implements X.SearchTab {
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.ResultSink.F_events events;
     public ResultSink() {}
-    public void deliver(app.dispatch.Payload a0, java.lang.Object a1) {}
     public void submit(boolean a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) {}
+    public void deliver(app.dispatch.Payload a0, java.lang.Object a1) {}
     public void addResult(app.dispatch.SearchResultItem a0) {}
     public void publish(java.lang.Object a0) {}
     public static class F_state {

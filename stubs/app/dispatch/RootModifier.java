@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class RootModifier {
+    public static java.lang.Object INSTANCE;
     public RootModifier() {}
 }

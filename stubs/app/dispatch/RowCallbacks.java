@@ -5,11 +5,11 @@ public class RowCallbacks {
     public app.dispatch.RowCallbacks.F_onClick onClick;
     public app.dispatch.RowCallbacks.F_onLongClick onLongClick;
     public RowCallbacks() {}
+    public void bindPost(app.dispatch.PendingPost a0, java.lang.Object a1) {}
+    public void bindRow(android.view.View a0) {}
     public void onLoad() {}
     public void onFanClubEnabled() {}
     public void onFanClubUpdated() {}
-    public void bindPost(app.dispatch.PendingPost a0, java.lang.Object a1) {}
-    public void bindRow(android.view.View a0) {}
     public void show(app.dispatch.ErrorDialogArgs a0, java.lang.Object a1) {}
     public void notifyChanged() {}
     public void showDialog(app.dispatch.DialogModel a0, java.lang.Object a1) {}

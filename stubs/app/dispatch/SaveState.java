@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class SaveState {
-    public static app.dispatch.SaveState SAVED;
     public boolean saved;
     public java.lang.Object error;
+    public static app.dispatch.SaveState SAVED;
     public static app.dispatch.SaveState NOT_SAVED;
     public SaveState() {}
 }

@@ -3,5 +3,7 @@ package app.dispatch;
 
 public class ScheduledTask2 {
     public ScheduledTask2() {}
+    public static com.dalnera.common.session.UserSession getSession(app.dispatch.ScheduledTask2 a0) { return null; }
+    public static app.dispatch.AnalyticsModule getAnalytics(app.dispatch.ScheduledTask2 a0) { return null; }
     public static <T> T getTarget(app.dispatch.ScheduledTask2 a0) { return null; }
 }

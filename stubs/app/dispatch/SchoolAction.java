@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class SchoolAction implements app.dispatch.SchoolRowParams {
+    public static app.dispatch.SchoolAction REMOVE_SCHOOL;
     public static java.lang.Object UPDATE_GRADUATION;
     public static java.lang.Object SCHOOL_SETTINGS;
-    public static app.dispatch.SchoolAction REMOVE_SCHOOL;
     public SchoolAction() {}
     public int ordinal() { return 0; }
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ScopeChecks {
     public ScopeChecks() {}
-    public static boolean isActive(app.dispatch.CoroutineScopeHandle a0) { return false; }
+    public static boolean isActive(java.lang.Object a0) { return false; }
 }

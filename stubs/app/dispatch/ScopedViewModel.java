@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ScopedViewModel {
     public java.lang.Object session;
+    public java.lang.Object scope;
 }

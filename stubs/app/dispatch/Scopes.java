@@ -5,4 +5,5 @@ public class Scopes {
     public Scopes() {}
     public static app.dispatch.CoroutineScopeHandle create() { return null; }
     public static java.lang.Object getScope(int a0, int a1) { return null; }
+    public static java.lang.Object create(java.lang.Object a0) { return null; }
 }

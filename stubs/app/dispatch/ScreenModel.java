@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class ScreenModel implements app.dispatch.ChainingResult, app.dispatch.ScreenHandle {
+    public app.dispatch.ScreenModel.F_state state;
     public app.dispatch.EventFlow updates;
     public java.lang.String name;
-    public app.dispatch.ScreenModel.F_state state;
     public app.dispatch.SessionManager sessionManager;
     public app.dispatch.EventDispatcher eventDispatcher;
     public app.dispatch.RecommenderLifecycleTracker tracker;

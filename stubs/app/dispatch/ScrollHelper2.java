@@ -2,10 +2,10 @@
 package app.dispatch;
 
 public class ScrollHelper2 extends app.dispatch.ClipsScrollHelper {
-    public app.dispatch.EventBus eventBus;
-    public app.dispatch.EventFlow commands;
     public boolean locked;
     public app.dispatch.StateStore itemsState;
+    public app.dispatch.EventBus eventBus;
+    public app.dispatch.EventFlow commands;
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.ClipsCreationViewModel creationViewModel;
     public app.dispatch.HistoryStack history;
@@ -27,8 +27,8 @@ public class ScrollHelper2 extends app.dispatch.ClipsScrollHelper {
     public app.dispatch.ScrollHelper2.F_stateFlow stateFlow;
     public app.dispatch.MutableValue dragState;
     public ScrollHelper2() {}
-    public static void refresh(app.dispatch.ScrollHelper2 a0) {}
     public void show(android.content.Context a0, java.lang.Object a1, java.lang.Object a2, int a3, boolean a4, boolean a5) {}
+    public static void refresh(app.dispatch.ScrollHelper2 a0) {}
     public void refresh() {}
     public boolean isLocked() { return false; }
     public void setScrollOffset(int a0) {}

@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class SearchItem {
+    public app.dispatch.SearchEntry entry;
+    public com.dalnera.feed.media.Media media;
+    public java.lang.Object source;
     public boolean pinned;
     public long timestamp;
     public java.lang.String id;
@@ -14,13 +17,10 @@ public class SearchItem {
     public java.lang.Object metaA;
     public java.lang.Object metaD;
     public java.lang.Object countValue;
-    public app.dispatch.SearchEntry entry;
-    public com.dalnera.feed.media.Media media;
-    public java.lang.Object source;
     public SearchItem(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.String a6, java.lang.String a7, java.lang.String a8, int a9, long a10, boolean a11) {}
     public SearchItem() {}
-    public <T> T key() { return null; }
     public static boolean matches(java.lang.Object a0, java.lang.String a1) { return false; }
+    public <T> T key() { return null; }
     public <T> T getId() { return null; }
     public boolean isTrending() { return false; }
     public <T> T getAudioKind() { return null; }

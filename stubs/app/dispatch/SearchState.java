@@ -41,6 +41,7 @@ public class SearchState extends app.dispatch.BaseViewModel {
     public SearchState() {}
     public SearchState(int a0) {}
     public SearchState(java.lang.String a0, java.util.List a1, boolean a2, boolean a3) {}
+    public com.dalnera.common.session.UserSession getSession() { return null; }
     public static void setQuery(app.dispatch.SearchState a0, java.lang.String a1) {}
     public static void logSave(com.dalnera.common.session.UserSession a0, java.lang.Object a1) {}
     public static void logCancel(com.dalnera.common.session.UserSession a0, java.lang.Object a1) {}

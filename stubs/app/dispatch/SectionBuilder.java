@@ -9,15 +9,15 @@ public class SectionBuilder {
     public app.dispatch.SectionBuilder.F_formatter formatter;
     public SectionBuilder() {}
     public SectionBuilder(java.lang.Object a0) {}
+    public void addSection(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
     public void addIndexed(app.dispatch.Component2 a0, int a1, boolean a2) {}
     public void addKeyed(java.lang.Object a0, java.lang.String a1, boolean a2) {}
+    public void addItem(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
     public void addItems(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
-    public void addSection(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
     public void addKeyedItem(java.lang.String a0, app.dispatch.MappingFunction2 a1, app.dispatch.DispatchLambda38 a2, java.lang.Object a3, app.dispatch.CategoryHolder2 a4) {}
     public void addItemsSection(app.dispatch.DebugDescriber a0, java.lang.String a1, app.dispatch.DebugDescriber a2, java.lang.Object a3, int a4) {}
     public void addListSection(java.lang.String a0, app.dispatch.TypedSwitchFunction a1, java.lang.Object a2, app.dispatch.ComposableCallback a3, app.dispatch.CategoryHolder2 a4) {}
     public void addCell(java.lang.String a0, java.lang.String a1, java.lang.String a2, app.dispatch.Factory a3, java.lang.Object a4) {}
-    public void addItem(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
     public void addDisplay(app.dispatch.DebugDescriber a0, java.lang.String a1, app.dispatch.DebugDescriber a2, app.dispatch.RenderRef a3, int a4) {}
     public void A00(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3, java.lang.Object a4) {}
     public void addLoading(java.lang.String a0, java.lang.String a1, java.lang.String a2, app.dispatch.Factory a3, java.lang.Object a4) {}

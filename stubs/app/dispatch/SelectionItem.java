@@ -2,12 +2,12 @@
 package app.dispatch;
 
 public class SelectionItem {
+    public java.lang.Object key;
     public app.dispatch.SelectionItem.F_item item;
     public boolean disabled;
     public java.lang.Object value;
     public app.dispatch.SelectionItem.F_info info;
     public app.dispatch.SelectionItem.F_onDone onDone;
-    public java.lang.Object key;
     public SelectionItem() {}
     public static class F_item {
         public java.lang.String key;

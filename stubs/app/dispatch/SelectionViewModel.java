@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class SelectionViewModel {
-    public app.dispatch.MutableValue selection;
     public app.dispatch.StateCell state;
+    public app.dispatch.MutableValue selection;
     public app.dispatch.SelectionViewModel.F_selectionState selectionState;
     public SelectionViewModel() {}
     public static java.lang.Object reload(app.dispatch.SelectionViewModel a0, app.dispatch.SuspendTaskRunner a1) { return null; }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
-public class ServiceProvider7 implements kotlin.jvm.functions.Function0<java.lang.Object> {
+public class ServiceProvider7 implements app.dispatch.ZeroArgFunction {
     public ServiceProvider7(com.dalnera.common.session.UserSession a0, int a1) {}
     public java.lang.Object invoke() { return null; }
 }

@@ -3,11 +3,11 @@ package app.dispatch;
 
 public class SessionFeatures {
     public SessionFeatures() {}
+    public static boolean isEnabledFor(com.dalnera.common.session.UserSession a0) { return false; }
     public static boolean isCreatorMode(com.dalnera.common.session.UserSession a0) { return false; }
     public static boolean isBusinessMode(com.dalnera.common.session.UserSession a0) { return false; }
     public static boolean isPremium(com.dalnera.common.session.UserSession a0) { return false; }
     public static boolean isVerified(com.dalnera.common.session.UserSession a0) { return false; }
-    public static boolean isEnabledFor(com.dalnera.common.session.UserSession a0) { return false; }
     public static boolean isReplyEnabled(com.dalnera.common.session.UserSession a0) { return false; }
     public static boolean isFeatureOn(java.lang.Object a0) { return false; }
     public static boolean isPrefetchEnabled(com.dalnera.common.session.UserSession a0) { return false; }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SessionOwner {
+    public com.dalnera.common.session.UserSession source;
     public com.dalnera.common.session.UserSession session;
     public static app.dispatch.SessionOwner $redex_init_class;
     public java.lang.Object sessionSource;
@@ -9,7 +10,6 @@ public class SessionOwner {
     public com.dalnera.common.session.UserSession userSession;
     public app.dispatch.LazyValue sessionHolder;
     public app.dispatch.SessionOwner.F_owner owner;
-    public com.dalnera.common.session.UserSession source;
     public java.lang.Object value;
     public SessionOwner() {}
     public com.dalnera.common.session.UserSession getSession() { return null; }

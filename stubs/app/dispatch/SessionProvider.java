@@ -5,9 +5,9 @@ public class SessionProvider extends app.dispatch.ServiceLocator.R_get {
     public com.dalnera.common.session.UserSession session;
     public SessionProvider(java.lang.Object a0) {}
     public SessionProvider() {}
+    public static java.lang.Object create(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.SessionProvider.R_forSession forSession(java.lang.Object a0) { return null; }
     public java.util.List getHolders() { return null; }
-    public static java.lang.Object create(com.dalnera.common.session.UserSession a0) { return null; }
     public java.util.List selectedItems() { return null; }
     public com.dalnera.common.session.UserSession getSession() { return null; }
     public app.dispatch.SessionInfo getSessionInfo() { return null; }

@@ -11,9 +11,9 @@ public class SessionRepository implements app.dispatch.SchoolStore {
     public SessionRepository(com.dalnera.common.session.UserSession a0) {}
     public SessionRepository(com.dalnera.common.session.UserSession a0, java.lang.String a1) {}
     public static java.lang.Object resolve(app.dispatch.SessionRepository a0, java.lang.Object a1, app.dispatch.SuspendContinuation2 a2) { return null; }
+    public void bindUserRow(java.lang.Object a0) {}
     public static class F_FACTORY {
         public F_FACTORY() {}
         public app.dispatch.SessionRepository create(android.content.Context a0, com.dalnera.common.session.UserSession a1) { return null; }
     }
-    public void bindUserRow(java.lang.Object a0) {}
 }

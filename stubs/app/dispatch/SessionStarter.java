@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class SessionStarter {
     public SessionStarter(app.dispatch.PlayerConfig a0, java.lang.Object a1, java.lang.Object a2) {}
+    public SessionStarter(java.util.List a0, java.lang.Object a1, java.lang.String a2, java.lang.Object a3, int a4) {}
     public SessionStarter() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SessionSupplier {
+    public SessionSupplier(com.dalnera.common.session.UserSession a0) {}
     public SessionSupplier(app.dispatch.SessionStore a0, int a1) {}
     public SessionSupplier() {}
 }

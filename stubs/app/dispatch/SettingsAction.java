@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class SettingsAction {
-    public static java.lang.Object CANCEL_SETTING_CHANGE_REQUEST;
     public java.lang.Object viewModelRef;
     public java.lang.Object argsRef;
+    public static java.lang.Object CANCEL_SETTING_CHANGE_REQUEST;
     public static app.dispatch.SettingsAction INSTANCE;
     public static java.lang.Object ENABLE_CLOSED_CAPTIONS_ON;
     public static java.lang.Object ENABLE_CLOSED_CAPTIONS_OFF;

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class SettingsItem {
-    public java.lang.Object id;
     public java.lang.String key;
+    public java.lang.Object id;
     public SettingsItem() {}
 }

@@ -14,4 +14,6 @@ public class ShadowSpec {
     public int color;
     public ShadowSpec() {}
     public ShadowSpec(float a0, float a1, float a2, int a3) {}
+    public java.lang.Object offset;
+    public java.lang.Object blurRadius;
 }

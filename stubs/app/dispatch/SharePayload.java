@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class SharePayload {
-    public java.lang.Object payload;
     public app.dispatch.SharePayload.F_mediaHolder mediaHolder;
+    public java.lang.Object payload;
     public java.lang.String label;
     public com.dalnera.feed.media.Media media;
     public java.lang.Object extra;

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ShareRequest {
+    public app.dispatch.ShareRequest.F_targetState targetState;
+    public app.dispatch.ShareRequest.F_controllerState controllerState;
     public java.lang.Object surfaceConfig;
     public app.dispatch.ShareTarget target;
     public java.lang.Object params;
@@ -10,8 +12,6 @@ public class ShareRequest {
     public app.dispatch.ShareRequest.F_payload payload;
     public app.dispatch.ShareRequest.F_sink sink;
     public java.lang.Object config;
-    public app.dispatch.ShareRequest.F_targetState targetState;
-    public app.dispatch.ShareRequest.F_controllerState controllerState;
     public app.dispatch.ShareRequestBody body;
     public java.lang.Number type;
     public java.lang.String path;
@@ -24,6 +24,14 @@ public class ShareRequest {
     public ShareRequest() {}
     public ShareRequest(android.content.Context a0, androidx.loader.app.LoaderManager a1, com.dalnera.common.session.UserSession a2) {}
     public ShareRequest(android.content.Context a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6) {}
+    public static class F_targetState {
+        public F_targetState() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_controllerState {
+        public F_controllerState() {}
+        public java.lang.Object getValue() { return null; }
+    }
     public static class F_sheet {
         public F_sheet() {}
         public void show(android.app.Activity a0, android.view.View a1, java.lang.Object a2, app.dispatch.ShareTarget a3, java.lang.Object a4, app.dispatch.DispatchLambda25 a5) {}
@@ -40,13 +48,5 @@ public class ShareRequest {
         public F_sink() {}
         public void onShared(com.dalnera.common.session.UserSession a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}
         public void onSaved(com.dalnera.common.session.UserSession a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}
-    }
-    public static class F_targetState {
-        public F_targetState() {}
-        public java.lang.Object getValue() { return null; }
-    }
-    public static class F_controllerState {
-        public F_controllerState() {}
-        public java.lang.Object getValue() { return null; }
     }
 }

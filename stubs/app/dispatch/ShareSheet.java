@@ -4,4 +4,5 @@ package app.dispatch;
 public class ShareSheet {
     public android.view.View view;
     public ShareSheet() {}
+    public void setPreview(java.lang.Object a0) {}
 }

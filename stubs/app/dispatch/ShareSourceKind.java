@@ -3,7 +3,6 @@ package app.dispatch;
 
 public class ShareSourceKind {
     public static app.dispatch.ShareSourceKind CLIP;
-    public static app.dispatch.ShareSourceKind SOCIAL_CONTEXT;
     public static app.dispatch.ShareSourceKind COMMENT;
     public static app.dispatch.ShareSourceKind FEED;
     public static app.dispatch.ShareSourceKind LIVE;
@@ -12,6 +11,7 @@ public class ShareSourceKind {
     public static app.dispatch.ShareSourceKind PROFILE;
     public static app.dispatch.ShareSourceKind REELS_AUDIO;
     public static app.dispatch.ShareSourceKind MEDIA_NOTE;
+    public static app.dispatch.ShareSourceKind SOCIAL_CONTEXT;
     public static app.dispatch.ShareSourceKind STORY;
     public static app.dispatch.ShareSourceKind STORY_HIGHLIGHT;
     public ShareSourceKind() {}

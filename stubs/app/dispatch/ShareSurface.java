@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ShareSurface {
+    public static java.lang.Object MENU_SHEET;
+    public static java.lang.Object VISIBILITY_SHEET;
     public static java.lang.Object BOTTOMSHEET_XPOSTING_CHANNELS;
     public static app.dispatch.ShareSurface DIALOG_SHARE_LATER_ONCE_OR_ALWAYS_THREADS_FEED;
     public static app.dispatch.StateEventType CLOSE;
@@ -10,8 +12,6 @@ public class ShareSurface {
     public static java.lang.Object DIALOG_SHARE_LATER_FEED;
     public static java.lang.Object DIALOG_SHARE_LATER_STORY;
     public static java.lang.Object BOTTOMSHEET_UNIFIED_STORIES_FEED;
-    public static java.lang.Object MENU_SHEET;
-    public static java.lang.Object VISIBILITY_SHEET;
     public static app.dispatch.ShareSurface DIALOG_AUTO_ON_ONE_TIME_SHARE_OFF_STORY;
     public static app.dispatch.ShareSurface DIALOG_3_OPTION_STORY;
     public static app.dispatch.ShareSurface DIALOG_3_OPTION_TURN_OFF_STORY;

@@ -2,12 +2,12 @@
 package app.dispatch;
 
 public class ShareToThreadsHolder {
-    public app.dispatch.ToggleRowView row;
     public com.dalnera.common.session.UserSession session;
-    public androidx.fragment.app.Fragment fragment;
-    public app.dispatch.ShareToFbViewModel viewModel;
     public app.dispatch.CaptionItemStore captionStore;
     public app.dispatch.ShareToThreadsRow shareToThreadsContainer;
+    public app.dispatch.ToggleRowView row;
+    public androidx.fragment.app.Fragment fragment;
+    public app.dispatch.ShareToFbViewModel viewModel;
     public ShareToThreadsHolder() {}
     public boolean isDisabled() { return false; }
     public static void shareToThreads(app.dispatch.ThreadsTarget a0, app.dispatch.ShareToThreadsHolder a1) {}

@@ -3,11 +3,11 @@ package app.dispatch;
 
 public class ShareableItem {
     public ShareableItem() {}
-    public app.dispatch.CtaType getCtaType() { return null; }
-    public java.lang.String getTitle() { return null; }
     public java.lang.String getItemId() { return null; }
     public app.dispatch.ActionType getActionType() { return null; }
     public java.lang.String getItemType() { return null; }
     public java.lang.String getLabel() { return null; }
     public java.lang.String getPayload() { return null; }
+    public app.dispatch.CtaType getCtaType() { return null; }
+    public java.lang.String getTitle() { return null; }
 }

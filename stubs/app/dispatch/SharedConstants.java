@@ -2,10 +2,10 @@
 package app.dispatch;
 
 public class SharedConstants {
+    public static java.lang.Object CONFIG_KEY;
     public static java.lang.Object STATE_FAILED;
     public static java.lang.Object DEFAULT_METHOD;
     public static java.lang.Object LAUNCH_DEFAULT;
     public static java.lang.Object LAUNCH_FEATURE;
-    public static java.lang.Object CONFIG_KEY;
     public SharedConstants() {}
 }

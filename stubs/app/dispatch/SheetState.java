@@ -24,4 +24,6 @@ public class SheetState {
     public java.lang.Object selection;
     public void setFlags(java.lang.Boolean a0, java.lang.Boolean a1) {}
     public java.lang.Object events;
+    public boolean isVisible() { return false; }
+    public java.lang.Object currentValue() { return null; }
 }

@@ -2,11 +2,11 @@
 package app.dispatch;
 
 public class ShopsState {
+    public java.lang.String query;
+    public app.dispatch.MutableValue visible;
     public com.meta.wearable.virtualtryon.data.VirtualTryOnRepository repository;
     public java.lang.CharSequence email;
     public app.dispatch.MutableValue emailError;
-    public java.lang.String query;
-    public app.dispatch.MutableValue visible;
     public java.lang.Object results;
     public app.dispatch.StateHolder selectionState;
     public ShopsState() {}

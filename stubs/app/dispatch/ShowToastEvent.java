@@ -1,7 +1,8 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ShowToastEvent {
+public class ShowToastEvent implements app.dispatch.PlayerUiEvent {
+    public java.lang.Object messageRes;
     public ShowToastEvent(java.lang.Object a0) {}
     public ShowToastEvent() {}
 }

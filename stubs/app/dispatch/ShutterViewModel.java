@@ -2,11 +2,11 @@
 package app.dispatch;
 
 public class ShutterViewModel {
+    public java.lang.Object visibleState;
+    public java.lang.Object enabledState;
     public app.dispatch.ShutterViewModel.F_shutterState shutterState;
     public app.dispatch.Recorder recorder;
-    public java.lang.Object enabledState;
     public app.dispatch.Finisher finisher;
-    public java.lang.Object visibleState;
     public ShutterViewModel() {}
     public void showMessage(java.lang.String a0) {}
     public static class F_shutterState {

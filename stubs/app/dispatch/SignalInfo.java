@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class SignalInfo {
     public app.dispatch.ScreenshotType type;
-    public java.lang.Object target;
     public java.lang.String id;
+    public java.lang.Object target;
     public SignalInfo() {}
 }

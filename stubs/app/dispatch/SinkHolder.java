@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class SinkHolder {
-    public static app.dispatch.EventSink sink;
     public app.dispatch.SinkHolder.F_entry entry;
+    public static app.dispatch.EventSink sink;
     public SinkHolder() {}
     public static class F_entry {
         public app.dispatch.SinkDispatcher dispatcher;

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class SizeConversions {
     public SizeConversions() {}
+    public static long toSize(java.lang.Object a0) { return 0L; }
     public static <T> T toOffset(java.lang.Object a0) { return null; }
 }

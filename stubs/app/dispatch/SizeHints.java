@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class SizeHints {
     public SizeHints() {}
-    public static int sizeOf(java.lang.Object a0) { return 0; }
     public static int sizeOrDefault(app.dispatch.CategoryHolder2 a0) { return 0; }
+    public static int sizeOf(java.lang.Object a0) { return 0; }
 }

@@ -7,7 +7,7 @@ public class SizeSpec {
     public float heightDp;
     public float marginDp;
     public long durationMs;
-    public int size;
+    public java.lang.Object size;
     public boolean flag;
     public int width;
     public int height;

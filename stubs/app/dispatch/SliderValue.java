@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class SliderValue {
+    public java.lang.Object upper;
     public float endValue;
     public java.lang.Object startValue;
-    public java.lang.Object upper;
     public SliderValue(float a0, java.lang.Object a1) {}
     public SliderValue() {}
 }

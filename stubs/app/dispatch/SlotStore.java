@@ -3,8 +3,8 @@ package app.dispatch;
 
 public class SlotStore {
     public SlotStore() {}
-    public static app.dispatch.SlotStore.R_forSession forSession(com.dalnera.common.session.UserSession a0) { return null; }
     public void updateValue(app.dispatch.DispatchLambda9 a0) {}
+    public static app.dispatch.SlotStore.R_forSession forSession(com.dalnera.common.session.UserSession a0) { return null; }
     public static class R_forSession {
         public app.dispatch.AdSlot current;
         public R_forSession() {}

@@ -4,6 +4,6 @@ package app.dispatch;
 public class SpringAnimator {
     public app.dispatch.SpringParams spring;
     public SpringAnimator() {}
-    public void start(float a0) {}
     public void springTo(java.lang.Object a0, float a1) {}
+    public void start(float a0) {}
 }

@@ -2,7 +2,9 @@
 package app.dispatch;
 
 public class StateBinding {
-    public StateBinding(java.lang.Object a0, int a1) {}
+    public app.dispatch.AccountState accountState;
+    public app.dispatch.FeedClock feedClock;
     public StateBinding() {}
+    public StateBinding(java.lang.Object a0, int a1) {}
     public static void bind(app.dispatch.ResultEmitter a0, app.dispatch.Holder a1, java.lang.Object[] a2, int a3) {}
 }

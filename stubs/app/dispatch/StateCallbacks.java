@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class StateCallbacks {
     public StateCallbacks() {}
-    public static java.lang.Object rememberStateAction(app.dispatch.ComposerApi a0, kotlin.jvm.functions.Function1 a1, app.dispatch.TrackControllerState a2, int a3) { return null; }
     public static <T> T create(app.dispatch.ActionHandler12 a0, int a1) { return null; }
+    public static java.lang.Object rememberStateAction(app.dispatch.ComposerApi a0, kotlin.jvm.functions.Function1 a1, app.dispatch.TrackControllerState a2, int a3) { return null; }
     public static java.lang.Object create(app.dispatch.AppComposer a0, app.dispatch.FollowContextMenuState a1, int a2) { return null; }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class StateContainer {
     public app.dispatch.Callback2 callback;
+    public java.lang.Object valueStore;
     public StateContainer(int a0) {}
     public StateContainer() {}
     public void setState(java.lang.Object a0) {}

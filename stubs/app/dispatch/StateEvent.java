@@ -2,9 +2,11 @@
 package app.dispatch;
 
 public class StateEvent extends app.dispatch.ItemSelectedEvent {
-    public java.lang.Object selection;
     public int kind;
     public long selectedId;
+    public java.lang.Object selection;
+    public java.lang.Object target;
+    public java.lang.Number anchorY;
     public java.lang.Object value;
     public java.lang.String category;
     public java.lang.String userId;

@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public interface StateFactory {
-    static app.dispatch.CallState create() { return null; }
     static <T> T create(java.lang.Object a0, java.lang.Object a1) { return null; }
+    static app.dispatch.CallState create() { return null; }
     static app.dispatch.StateHolder useState(app.dispatch.RenderScope a0, app.dispatch.IndexedFactory a1) { return null; }
     static app.dispatch.ActionHandler2 remember(app.dispatch.ComponentContext2 a0, int a1) { return null; }
     static long defaultOffset() { return 0L; }

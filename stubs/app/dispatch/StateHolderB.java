@@ -6,10 +6,10 @@ public class StateHolderB {
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.ThreadState threadState;
     public app.dispatch.FactoryThunk factory;
-    public java.lang.Object textStyle;
     public app.dispatch.SessionCache sessionCache;
     public app.dispatch.ProviderGet providerGet;
     public app.dispatch.ProviderGet secondaryProvider;
     public app.dispatch.ThreadResolverImpl resolver;
+    public java.lang.Object textStyle;
     public StateHolderB() {}
 }

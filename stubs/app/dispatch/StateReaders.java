@@ -15,4 +15,5 @@ public class StateReaders {
     public static java.lang.Object readValue(java.lang.Object a0) { return null; }
     public static boolean isTrue(androidx.compose.runtime.MutableState a0) { return false; }
     public static java.lang.String getStateString(androidx.compose.runtime.MutableState a0) { return null; }
+    public static <T> T unwrapValue(java.lang.Object a0) { return null; }
 }

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class StatusReporter {
     public StatusReporter() {}
-    public void report(java.lang.Integer a0) {}
     public void report(java.lang.Integer a0, java.lang.Integer a1, java.lang.String a2) {}
+    public void report(java.lang.Integer a0) {}
 }

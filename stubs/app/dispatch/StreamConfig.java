@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class StreamConfig {
+    public static int BUFFER_SIZE;
     public StreamConfig() {}
     public boolean isEnabled() { return false; }
     public int getLimit() { return 0; }

@@ -2,6 +2,11 @@
 package app.dispatch;
 
 public class StrengthHost {
+    public app.dispatch.StrengthState state;
+    public app.dispatch.StrengthHost.F_filterController filterController;
+    public app.dispatch.StrengthHost.F_strengthStore strengthStore;
+    public java.lang.Object context;
+    public app.dispatch.StrengthHost.F_strengthState strengthState;
     public com.dalnera.common.session.UserSession session;
     public boolean isLoading;
     public app.dispatch.ListenerHolder listener;
@@ -11,11 +16,6 @@ public class StrengthHost {
     public boolean showFooter;
     public java.lang.Integer limit;
     public app.dispatch.PresenterCallbacks callbacks;
-    public app.dispatch.StrengthState state;
-    public app.dispatch.StrengthHost.F_filterController filterController;
-    public app.dispatch.StrengthHost.F_strengthStore strengthStore;
-    public java.lang.Object context;
-    public app.dispatch.StrengthHost.F_strengthState strengthState;
     public java.lang.Integer strengthValue;
     public boolean enabled;
     public app.dispatch.StrengthHost.F_host host;

@@ -3,8 +3,8 @@ package app.dispatch;
 
 public class StrictModeGuard {
     public StrictModeGuard() {}
-    public static void check() {}
     public static void apply() {}
+    public static void check() {}
     public static void allowDiskReads() {}
     public static void ensure() {}
 }

@@ -3,16 +3,16 @@ package app.dispatch;
 
 public class StringBuilderUtils {
     public StringBuilderUtils() {}
-    public static void appendPrefix(java.lang.String a0, java.lang.StringBuilder a1) {}
     public static <T> T appendString(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
+    public static void logMessage(java.lang.String a0, java.lang.Object a1) {}
+    public static void appendValue(java.lang.Object a0, java.lang.StringBuilder a1) {}
     public static void append(java.lang.Object a0, java.lang.StringBuilder a1) {}
+    public static void appendPrefix(java.lang.String a0, java.lang.StringBuilder a1) {}
     public static void appendSuffix(java.lang.String a0, java.lang.StringBuilder a1) {}
     public static java.lang.StringBuilder newStringBuilder() { return null; }
     public static void logDebug(java.lang.String a0, java.lang.Object a1) {}
     public static void appendTo(java.lang.Object a0, java.lang.StringBuilder a1) {}
     public static void appendPresets(java.lang.String a0, java.lang.Object a1) {}
-    public static void logMessage(java.lang.String a0, java.lang.Object a1) {}
-    public static void appendValue(java.lang.Object a0, java.lang.StringBuilder a1) {}
     public static void appendText(java.lang.Object a0, java.lang.StringBuilder a1) {}
     public static void appendLabel(java.lang.Object a0, java.lang.Object a1) {}
     public static java.lang.String appendAndFinish(java.lang.String a0, java.lang.StringBuilder a1, char a2) { return null; }

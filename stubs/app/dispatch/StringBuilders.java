@@ -3,8 +3,8 @@ package app.dispatch;
 
 public class StringBuilders {
     public StringBuilders() {}
-    public static java.lang.StringBuilder create() { return null; }
     public static void append(java.lang.Object a0, java.lang.StringBuilder a1) {}
+    public static java.lang.StringBuilder create() { return null; }
     public static <T> T finish(app.dispatch.AcdcServiceError a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
     public static java.lang.StringBuilder newBuilder() { return null; }
     public static java.lang.String appendClosingParen(java.lang.String a0, java.lang.StringBuilder a1) { return null; }

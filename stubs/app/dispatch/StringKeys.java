@@ -4,8 +4,8 @@ package app.dispatch;
 public class StringKeys {
     public static java.lang.Object ANALYTICS_MODULE;
     public StringKeys() {}
-    public static <T> T resolve(java.lang.Object a0) { return null; }
     public static java.lang.String lookupString(int a0) { return null; }
+    public static <T> T resolve(java.lang.Object a0) { return null; }
     public static <T> T get(int a0) { return null; }
     public static java.lang.String getString(int a0) { return null; }
 }

@@ -3,10 +3,10 @@ package app.dispatch;
 
 public class StyleHelpers {
     public StyleHelpers() {}
-    public static app.dispatch.Style padding(app.dispatch.Style a0, double a1) { return null; }
     public static int rememberInt(app.dispatch.ComponentContext2 a0, app.dispatch.SwitchedComputation a1, java.lang.Object[] a2) { return 0; }
     public static float rememberFloat(app.dispatch.ComponentContext2 a0, java.lang.Object a1, java.lang.Object[] a2) { return 0f; }
     public static app.dispatch.StyleChain alignSelf(app.dispatch.StyleChain a0, app.dispatch.AlignItems a1) { return null; }
+    public static app.dispatch.Style padding(app.dispatch.Style a0, double a1) { return null; }
     public static java.util.List listOfNonNull(java.lang.String a0, java.lang.Object a1) { return null; }
     public static long defaultTextSize() { return 0L; }
     public static app.dispatch.StyleModifier merge(java.lang.Object a0, java.lang.Object a1) { return null; }

@@ -9,4 +9,5 @@ public class SuccessResult extends app.dispatch.ImagineResult implements app.dis
     public SuccessResult() {}
     public SuccessResult(java.lang.Boolean a0) {}
     public com.dalnera.feed.media.Media getMedia() { return null; }
+    public java.lang.Object value;
 }

@@ -2,11 +2,11 @@
 package app.dispatch;
 
 public class SyncSessionController {
+    public static boolean sessionFlag;
     public static java.util.concurrent.CopyOnWriteArrayList sessions;
     public app.dispatch.SyncSessionController.F_appStateFlag appStateFlag;
     public java.lang.Runnable pendingRunnable;
     public app.dispatch.SyncSessionController.F_handler handler;
-    public static boolean sessionFlag;
     public static boolean ENABLED;
     public static boolean isEnabled;
     public static java.util.concurrent.CopyOnWriteArrayList listeners;

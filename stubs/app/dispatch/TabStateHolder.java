@@ -5,6 +5,6 @@ public class TabStateHolder {
     public app.dispatch.TabState state;
     public com.dalnera.user.model.User user;
     public TabStateHolder() {}
-    public void notifyStateChanged() {}
     public void clear() {}
+    public void notifyStateChanged() {}
 }

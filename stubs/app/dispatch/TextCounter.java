@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class TextCounter {
     public TextCounter() {}
-    public static int countChars(java.lang.String a0) { return 0; }
     public static int count(java.lang.String a0) { return 0; }
+    public static int countChars(java.lang.String a0) { return 0; }
 }

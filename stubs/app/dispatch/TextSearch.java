@@ -9,4 +9,5 @@ public class TextSearch {
     public static int indexOf(android.text.SpannableString a0, java.lang.String a1, int a2, boolean a3) { return 0; }
     public static int lastIndexOf(java.lang.String a0, char a1, int a2) { return 0; }
     public static boolean contains(java.lang.String a0, char a1) { return false; }
+    public static boolean contains(app.dispatch.LocaleStrings.R_lowercase a0, java.lang.String a1) { return false; }
 }

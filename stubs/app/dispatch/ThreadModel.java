@@ -5,6 +5,7 @@ public interface ThreadModel {
     default app.dispatch.RequestKey getRequest() { return null; }
     default app.dispatch.ResponseMeta getMeta() { return null; }
     default <T> T isMoreAvailable() { return null; }
+    default boolean hasFixedTitle() { return false; }
     default java.lang.Object isFromCache() { return null; }
     default java.util.List resolveItems(java.lang.Object a0) { return null; }
     public static class R_getRequest {

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ThreadStoreProvider {
     public ThreadStoreProvider() {}
+    public static app.dispatch.ThreadStore get(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.ThreadStore getInstance(com.dalnera.common.session.UserSession a0) { return null; }
 }

@@ -7,4 +7,5 @@ public class ThreadSummary {
     public <T> T getParticipants() { return null; }
     public java.lang.String getThreadId() { return null; }
     public boolean isGroup() { return false; }
+    public app.dispatch.ThreadExtra getExtra() { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class TimedEvent {
+    public long durationMicros;
     public long timestamp;
     public int timestampMs;
     public TimedEvent() {}

@@ -13,4 +13,9 @@ public class TimelineController {
         public F_uiStateLazy() {}
         public java.lang.Object getValue() { return null; }
     }
+    public app.dispatch.TimelineController.F_filmstrip filmstrip;
+    public static class F_filmstrip {
+        public java.lang.Object cachedBitmaps;
+        public F_filmstrip() {}
+    }
 }

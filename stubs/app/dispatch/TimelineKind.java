@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class TimelineKind {
-    public static java.lang.Object DIALOG;
     public static app.dispatch.TimelineKind STACKED_TIMELINE_VIDEO_TRACK;
+    public static java.lang.Object DIALOG;
     public static app.dispatch.TimelineKind STACKED_TIMELINE_MUSIC;
     public static app.dispatch.TimelineKind STACKED_TIMELINE_IMPORTED_AUDIO;
     public static app.dispatch.TimelineKind STACKED_TIMELINE_CAPTIONS;

@@ -98,4 +98,5 @@ public class ToastBuilder {
     public java.lang.String loggingTag;
     public void setLongDuration() {}
     public void setOption(java.lang.Object a0) {}
+    public static void post(java.lang.Object a0, app.dispatch.ToastBuilder a1) {}
 }

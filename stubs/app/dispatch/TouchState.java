@@ -2,12 +2,12 @@
 package app.dispatch;
 
 public class TouchState {
+    public boolean enabled;
     public android.view.View.OnClickListener listener;
     public app.dispatch.Callback4 callback;
     public app.dispatch.TipStep tip;
     public com.dalnera.common.session.UserSession session;
     public java.lang.Object zeroArg;
-    public boolean enabled;
     public app.dispatch.MapHost mapHost;
     public app.dispatch.MapPin pin;
     public double selfLat;

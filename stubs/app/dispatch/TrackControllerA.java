@@ -4,6 +4,7 @@ package app.dispatch;
 public class TrackControllerA {
     public app.dispatch.EffectRepository effectRepository;
     public app.dispatch.SwitchContinuation continuation;
+    public java.io.File outputFile;
     public app.dispatch.StateHolder stateFlow;
     public app.dispatch.TripleSourceHolder sourceA;
     public app.dispatch.TrackControllerA.F_infoState infoState;
@@ -11,6 +12,7 @@ public class TrackControllerA {
     public static app.dispatch.EffectRequest requestFor(java.lang.Integer a0) { return null; }
     public static void updateThumbnail(com.dalnera.common.typedurl.ImageUrl a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, app.dispatch.TrackControllerA a4, app.dispatch.ClearAction a5) {}
     public void setEffect(app.dispatch.EffectWrapper a0) {}
+    public static java.io.File createOutputFile(com.dalnera.common.session.UserSession a0) { return null; }
     public static void initialize(com.dalnera.common.session.UserSession a0, app.dispatch.TrackControllerA a1) {}
     public static app.dispatch.TrackControllerA.R_currentState currentState(app.dispatch.TrackControllerA a0) { return null; }
     public static app.dispatch.TrackControllerA.R_stateOf stateOf(app.dispatch.TrackControllerA a0) { return null; }

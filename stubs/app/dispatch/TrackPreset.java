@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class TrackPreset {
+    public static app.dispatch.TrackPreset UNSELECTED;
     public static java.lang.Object SELECTED;
     public static java.lang.Object SELECTED_WITH_LABEL;
-    public static app.dispatch.TrackPreset UNSELECTED;
     public static app.dispatch.TrackPreset UNSELECTED_WITH_LABEL;
     public TrackPreset() {}
     public int ordinal() { return 0; }

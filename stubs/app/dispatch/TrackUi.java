@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class TrackUi {
+    public app.dispatch.EffectPickerState effectPicker;
     public com.dalnera.common.typedurl.ImageUrl thumbnail;
     public app.dispatch.TrackModel model;
-    public app.dispatch.EffectPickerState effectPicker;
     public TrackUi() {}
 }

@@ -9,6 +9,7 @@ public class Transform {
     public int translateY;
     public Transform() {}
     public static app.dispatch.StyleChain onSizeChanged(app.dispatch.Alignment3 a0, app.dispatch.SizeCallback a1, float a2, float a3) { return null; }
+    public static app.dispatch.Style2 withVisibleHandler(java.lang.Object a0, java.lang.Object a1, float a2, float a3) { return null; }
     public static app.dispatch.StyleChain withTransform(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static app.dispatch.StyleChain withHandler(java.lang.Object a0, java.lang.Object a1, float a2, float a3) { return null; }
     public static app.dispatch.Style2 applyWith(app.dispatch.Style2 a0, java.lang.Object a1) { return null; }
@@ -16,7 +17,6 @@ public class Transform {
     public static <T> T withClickHandler(app.dispatch.Style2 a0, app.dispatch.DispatchLambda33 a1) { return null; }
     public static app.dispatch.Style2 applyTransform(app.dispatch.EmptyStyle a0, app.dispatch.SwipeEventHandler a1, float a2, float a3) { return null; }
     public java.lang.Object apply(java.lang.Object a0) { return null; }
-    public static app.dispatch.Style2 withVisibleHandler(java.lang.Object a0, java.lang.Object a1, float a2, float a3) { return null; }
     public static <T> T onVisible(java.lang.Object a0, java.lang.Object a1, float a2, float a3) { return null; }
     public static app.dispatch.Style2 applyTransform(app.dispatch.Style2 a0, java.lang.Object a1) { return null; }
     public static app.dispatch.Style2 applyUniform(app.dispatch.Style2 a0, app.dispatch.SwipeEventHandler a1, float a2, float a3) { return null; }

@@ -27,4 +27,8 @@ public class TreeData {
         public boolean isEmpty() { return false; }
     }
     public app.dispatch.TreeData.R_getStringList getStringList(int a0) { return null; }
+    public <T> T getRequiredChild(int a0) { return null; }
+    public <T> T getRequiredTree(int a0) { return null; }
+    public <T> T getStringValue(int a0) { return null; }
+    public boolean getBooleanValue(int a0) { return false; }
 }

@@ -2,20 +2,20 @@
 package app.dispatch;
 
 public class UserPreferences {
-    public java.lang.Object prefsDelegate;
     public static java.lang.Object[] PROPERTIES;
-    public java.lang.Object preference;
     public app.dispatch.UserPreferences.F_linkageCache linkageCache;
+    public java.lang.Object prefsDelegate;
+    public java.lang.Object preference;
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.UserPreferences preferences;
     public app.dispatch.PrefStore store;
     public UserPreferences() {}
+    public static java.lang.Object getInstance(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.UserPreferences.R_get get(com.dalnera.common.session.UserSession a0) { return null; }
     public int getInt(java.lang.String a0, int a1) { return 0; }
     public app.dispatch.UserPreferencesEditor edit() { return null; }
     public static app.dispatch.UserPreferences.R_forSession forSession(com.dalnera.common.session.UserSession a0) { return null; }
     public static <T> T getPreferences(com.dalnera.common.session.UserSession a0) { return null; }
-    public static java.lang.Object getInstance(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.Object of(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.UserPreferenceStore get(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public <T> T uploadsHighestQuality() { return null; }

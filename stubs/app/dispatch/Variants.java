@@ -8,4 +8,5 @@ public class Variants {
     public static java.lang.Integer DEFAULT;
     public Variants() {}
     public static java.lang.Integer SECOND;
+    public static java.lang.Object VARIANT_C;
 }

@@ -4,6 +4,8 @@ package app.dispatch;
 public class VideoPlayerHolder {
     public app.dispatch.VideoPlayerHolder.F_fragment fragment;
     public app.dispatch.VideoPlayer player;
+    public java.lang.Object seekOrigin;
+    public java.lang.Object seekMode;
     public VideoPlayerHolder() {}
     public static class F_fragment {
         public android.view.View mView;

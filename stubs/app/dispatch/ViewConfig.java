@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class ViewConfig implements app.dispatch.TileId {
+    public java.lang.Object id;
     public java.lang.Object primaryValue;
     public java.lang.Object secondaryValue;
-    public java.lang.Object id;
     public ViewConfig() {}
 }

@@ -2,12 +2,12 @@
 package app.dispatch;
 
 public class ViewModelBase implements app.dispatch.ProfileEvent2 {
+    public boolean isPrimary;
     public app.dispatch.ViewModelBase.F_sizeSource sizeSource;
     public java.lang.Object offsetState;
     public app.dispatch.ViewModelBase.F_eventFlowG eventFlowG;
     public app.dispatch.TreeModel innerData;
     public app.dispatch.MemuSwapController swapController;
-    public boolean isPrimary;
     public app.dispatch.AtomicState errorState;
     public boolean isActive;
     public app.dispatch.ViewModelBase.F_fieldMap fieldMap;

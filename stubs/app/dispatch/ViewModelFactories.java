@@ -11,4 +11,5 @@ public class ViewModelFactories {
     public static <T> T createForClass(app.dispatch.ViewModelFactory2 a0, java.lang.Class a1) { return null; }
     public static app.dispatch.BaseViewModel createWithParams(app.dispatch.ViewModelFactory2 a0, app.dispatch.CreationParams a1, app.dispatch.EventType2 a2) { return null; }
     public static java.lang.Object create(java.lang.Object a0) { return null; }
+    public static java.util.List DEFAULT_KEYS;
 }

@@ -2,10 +2,10 @@
 package app.dispatch;
 
 public class ViewModelHolder2 {
+    public app.dispatch.ViewModelHolder2.F_valueLazy valueLazy;
     public app.dispatch.LazyValue creationViewModel;
     public app.dispatch.LazyValue idValue;
     public app.dispatch.LazyValue textValue;
-    public app.dispatch.ViewModelHolder2.F_valueLazy valueLazy;
     public app.dispatch.ViewModelHolder2.F_draftsLogger draftsLogger;
     public app.dispatch.ViewModelHolder2.F_viewModel viewModel;
     public app.dispatch.ViewModelHolder2.F_threadLazy threadLazy;

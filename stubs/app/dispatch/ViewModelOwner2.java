@@ -6,6 +6,7 @@ public class ViewModelOwner2 {
     public com.dalnera.common.session.UserSession userSession;
     public ViewModelOwner2() {}
     public static java.lang.Object getViewModel(app.dispatch.ViewModelOwner2 a0) { return null; }
+    public java.lang.Object getViewModelStore() { return null; }
     public static app.dispatch.ViewModelOwner2.R_getState getState(app.dispatch.ViewModelOwner2 a0) { return null; }
     public static app.dispatch.ViewModelOwner2.R_getNav getNav(app.dispatch.ViewModelOwner2 a0) { return null; }
     public void setResult(java.lang.Object a0) {}

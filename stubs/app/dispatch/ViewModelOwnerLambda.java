@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ViewModelOwnerLambda {
+    public ViewModelOwnerLambda(java.lang.Object a0, int a1) {}
     public ViewModelOwnerLambda() {}
 }

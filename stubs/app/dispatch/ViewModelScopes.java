@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class ViewModelScopes {
     public ViewModelScopes() {}
-    public static <T> T of(java.lang.Object a0) { return null; }
     public static <T> T scopeOf(java.lang.Object a0) { return null; }
+    public static <T> T of(java.lang.Object a0) { return null; }
     public static app.dispatch.ModelScope getScope(com.dalnera.aistudio.creation.ugc.viewmodel.AiSettingsViewModel a0) { return null; }
 }

@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class ViewState {
-    public app.dispatch.ViewState.F_pendingEvent pendingEvent;
-    public app.dispatch.ItemList2 items;
     public boolean flag;
+    public app.dispatch.ItemList2 items;
+    public app.dispatch.ViewState.F_pendingEvent pendingEvent;
     public app.dispatch.StateWrapper state;
     public app.dispatch.SessionProvider session;
     public app.dispatch.AspectRatio aspect;

@@ -11,10 +11,10 @@ public class ViewStateBinder extends app.dispatch.AdCarouselItemState {
     public java.lang.Object subtitleSource;
     public java.lang.Object slotIndex;
     public ViewStateBinder() {}
-    public void bind(java.lang.Object a0) {}
     public <T> T getPlacement() { return null; }
     public <T> T getStyle() { return null; }
     public boolean isTallThumbnail() { return false; }
+    public void bind(java.lang.Object a0) {}
     public boolean isReady() { return false; }
     public boolean isVideoEnabled() { return false; }
 }

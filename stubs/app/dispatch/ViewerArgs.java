@@ -3,8 +3,6 @@ package app.dispatch;
 
 public class ViewerArgs {
     public com.dalnera.common.session.UserSession session;
-    public java.lang.Object context;
-    public java.lang.Object surfaceConfig;
     public app.dispatch.ViewerDataSource dataSource;
     public com.dalnera.clips.intf.ClipsViewerSource source;
     public app.dispatch.ClipsViewStateHolder viewState;
@@ -13,6 +11,8 @@ public class ViewerArgs {
     public app.dispatch.ViewerMediaHolder mediaHolder;
     public app.dispatch.ViewerArgs.F_lazyHolder lazyHolder;
     public app.dispatch.InteractorHolder interactorHolder;
+    public java.lang.Object context;
+    public java.lang.Object surfaceConfig;
     public ViewerArgs() {}
     public static class F_lazyHolder {
         public app.dispatch.ViewerArgs.F_lazyHolder.F_lazyValue lazyValue;

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ViewerState {
+    public app.dispatch.ViewerState.F_uiState uiState;
     public boolean consumed;
     public app.dispatch.ViewerContext viewerContext;
     public java.util.Map entries;
@@ -11,7 +12,6 @@ public class ViewerState {
     public com.dalnera.common.session.UserSession session;
     public java.lang.Object sourceId;
     public app.dispatch.ViewerState.F_onSelected onSelected;
-    public app.dispatch.ViewerState.F_uiState uiState;
     public com.dalnera.common.session.UserSession userSession;
     public java.lang.String viewerId;
     public boolean dismissed;
@@ -21,13 +21,13 @@ public class ViewerState {
     public ViewerState() {}
     public void refreshPosition(int a0) {}
     public static java.lang.Object copy(java.lang.Object a0, app.dispatch.ViewerState a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, int a5, boolean a6, java.lang.Object a7) { return null; }
-    public static class F_onSelected {
-        public F_onSelected() {}
-        public void invoke(java.lang.Object a0) {}
-    }
     public static class F_uiState {
         public F_uiState() {}
         public java.lang.Object getValue() { return null; }
+    }
+    public static class F_onSelected {
+        public F_onSelected() {}
+        public void invoke(java.lang.Object a0) {}
     }
     public static class F_playlistResumeMaps {
         public F_playlistResumeMaps() {}

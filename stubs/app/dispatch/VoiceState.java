@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class VoiceState {
-    public com.dalnera.genai.voices.viewmodel.AIVoicesViewModel viewModel;
     public boolean forceEnabled;
+    public com.dalnera.genai.voices.viewmodel.AIVoicesViewModel viewModel;
     public boolean loading;
     public java.lang.Object voice;
     public java.lang.Object error;

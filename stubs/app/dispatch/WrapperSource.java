@@ -6,15 +6,15 @@ public class WrapperSource extends app.dispatch.WrapperSourceBase implements app
     public app.dispatch.EntryPoint3 entryPoint;
     public WrapperSource(com.dalnera.common.session.UserSession a0, app.dispatch.CameraLoggingContext a1) {}
     public WrapperSource() {}
+    public static java.lang.Object toPositionValue(java.lang.Object a0) { return null; }
     public java.lang.Object toValue() { return null; }
     public static <T> T ofList(java.util.List a0) { return null; }
     public <T> T getCaptureType() { return null; }
+    public static java.lang.String toCameraPosition(java.lang.Object a0) { return null; }
     public app.dispatch.ShareSource getCameraDestination() { return null; }
     public static void markSeen(java.lang.Object a0, java.lang.String a1) {}
     public static app.dispatch.MusicSearchState getState(app.dispatch.MusicSearchFragment a0) { return null; }
-    public static java.lang.Object toPositionValue(java.lang.Object a0) { return null; }
     public static app.dispatch.WrapperSource.R_getSourceFor getSourceFor(java.lang.Object a0) { return null; }
-    public static java.lang.String toCameraPosition(java.lang.Object a0) { return null; }
     public static class F_module {
         public F_module() {}
         public <T> T getModuleName() { return null; }

@@ -2,10 +2,10 @@
 package app.dispatch;
 
 public class ZoomLevel {
-    public java.lang.Integer mode;
-    public long key;
     public long value;
     public java.lang.Object label;
+    public java.lang.Integer mode;
+    public long key;
     public java.util.List points;
     public ZoomLevel(int a0, float a1) {}
     public ZoomLevel(java.lang.Integer a0, java.lang.Object a1, long a2) {}

@@ -2,7 +2,7 @@
 package fxcache.model;
 
 public class FxCalAccountLinkageInfo {
-    public java.lang.Object linkageId;
     public static app.dispatch.FieldSerializer[] FIELD_SERIALIZERS;
+    public java.lang.Object linkageId;
     public FxCalAccountLinkageInfo() {}
 }

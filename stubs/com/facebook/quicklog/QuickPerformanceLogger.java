@@ -1,8 +1,9 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package com.facebook.quicklog;
 
-public interface QuickPerformanceLogger extends com.facebook.quicklog.LightweightQuickPerformanceLogger, app.dispatch.PerfMarker.F_logger, app.dispatch.PerfLoggerHolder.F_logger {
+public interface QuickPerformanceLogger extends com.facebook.quicklog.LightweightQuickPerformanceLogger, app.dispatch.PerfMarker.F_logger {
     default void markerPoint(int a0, java.lang.String a1) {}
+    default void markerEnd(int a0, short a1) {}
     default void markerStart(int a0) {}
     default com.facebook.quicklog.MarkerEditor withMarker(int a0) { return null; }
     default <T> T currentMonotonicTimestamp() { return null; }

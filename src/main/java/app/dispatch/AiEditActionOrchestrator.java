@@ -11,6 +11,8 @@ import java.util.List;
 
 import redex.$StoreFenceHelper;
 
+import X.igO;
+
 public final class AiEditActionOrchestrator {
     public UserSession userSession;
     public TurnSessionProvider draftStore;
@@ -26,10 +28,10 @@ public final class AiEditActionOrchestrator {
     public EventChannel uiStateHolder;
     public EventChannel changesFlow;
     public StateSource stateFlow;
-    public ValueHolder chatState;
-    public ValueHolder promptHistory;
+    public TurnStateFlow chatState;
+    public TurnStateFlow promptHistory;
 
-    public static final Object applyAction(EditAction action, AiEditActionOrchestrator orchestrator, SuspendContinuation continuation) {
+    public static final Object applyAction(EditAction action, AiEditActionOrchestrator orchestrator, igO continuation) {
         ActionContinuation state;
         int label;
         // A continuation of this type with tag 19 and the high bit set is being re-entered;
@@ -90,7 +92,7 @@ public final class AiEditActionOrchestrator {
         return applied;
     }
 
-    public static final Object resumeActions(EditAction action, AiEditActionOrchestrator orchestrator, SuspendContinuation continuation) {
+    public static final Object resumeActions(EditAction action, AiEditActionOrchestrator orchestrator, igO continuation) {
         EventContinuation state;
         int label;
         if (continuation instanceof EventContinuation && (state = (EventContinuation) continuation).$t == 34 && ((label = state.label) & 0x80000000) != 0) {
@@ -171,7 +173,7 @@ public final class AiEditActionOrchestrator {
         return UnitValue.INSTANCE;
     }
 
-    public static final Object applyChangeSet(ChangeSet changeSet, AiEditActionOrchestrator orchestrator, SuspendContinuation continuation) {
+    public static final Object applyChangeSet(ChangeSet changeSet, AiEditActionOrchestrator orchestrator, igO continuation) {
         ChangeSetContinuation state;
         int label;
         if (continuation instanceof ChangeSetContinuation && (state = (ChangeSetContinuation) continuation).$t == 3 && ((label = state.label) & 0x80000000) != 0) {
@@ -360,7 +362,7 @@ public final class AiEditActionOrchestrator {
         return applied;
     }
 
-    public static final Object processActions(AiEditActionOrchestrator orchestrator, String sequenceId, List actions, SuspendContinuation continuation) {
+    public static final Object processActions(AiEditActionOrchestrator orchestrator, String sequenceId, List actions, igO continuation) {
         AiEditActionOrchestrator current = orchestrator;
         String currentSequenceId = sequenceId;
         ActionContinuation state;
@@ -405,7 +407,7 @@ public final class AiEditActionOrchestrator {
                 StringBuilderUtils.append(sequenceId, builder);
                 StringBuilderUtils.append(StringTable.get(775), builder);
                 Class actionClass = firstAction.getClass();
-                java.util.Map typeNames = TypeRegistry.MAPPINGS;
+                java.util.Map typeNames = ActionTypeRegistry.MAPPINGS;
                 ClassNameUtils.appendClassName(actionClass, builder);
                 List turnActions = turn.actions;
                 ArrayList updatedActions = CollectionUtils.newSizedList(turnActions);
@@ -450,7 +452,7 @@ public final class AiEditActionOrchestrator {
         return UnitValue.INSTANCE;
     }
 
-    public static final Object startSession(AiEditActionOrchestrator orchestrator, SuspendContinuation continuation) {
+    public static final Object startSession(AiEditActionOrchestrator orchestrator, igO continuation) {
         SessionContinuation state;
         int label;
         if (continuation instanceof SessionContinuation && (state = (SessionContinuation) continuation).$t == 36 && ((label = state.label) & 0x80000000) != 0) {
@@ -478,7 +480,7 @@ public final class AiEditActionOrchestrator {
             if (BoolUtils.isTrue(repository.sessionActive)) {
                 new CompletableResult(null).complete(UnitValue.INSTANCE);
             } else {
-                EditorScope repositoryScope = ((ScopedRepository) repository).scope;
+                CoroutineScope3 repositoryScope = ((ScopedRepository) repository).scope;
                 MapFactory.launchIn(new SessionStarter(visibleActions, repository, draftSessionId, null, 7), repositoryScope);
             }
             String sessionId = (String) orchestrator.draftSession.draftSessionId.getValue();
@@ -527,7 +529,7 @@ public final class AiEditActionOrchestrator {
         return collected;
     }
 
-    public static final SuspendMarker observeEditState(AiEditActionOrchestrator orchestrator, SuspendContinuation continuation) {
+    public static final SuspendMarker observeEditState(AiEditActionOrchestrator orchestrator, igO continuation) {
         ObserveContinuation state;
         int label;
         if (continuation instanceof ObserveContinuation && (state = (ObserveContinuation) continuation).$t == 40 && ((label = state.label) & 0x80000000) != 0) {
@@ -558,7 +560,7 @@ public final class AiEditActionOrchestrator {
         throw Assertions.newAssertionError();
     }
 
-    public final Object handleEditEvent(EditEvent event, SuspendContinuation continuation) {
+    public final Object handleEditEvent(EditEvent event, igO continuation) {
         EventContinuation state;
         int label;
         if (continuation instanceof EventContinuation && (state = (EventContinuation) continuation).$t == 35 && ((label = state.label) & 0x80000000) != 0) {
@@ -902,7 +904,7 @@ public final class AiEditActionOrchestrator {
         // settled draft.
         List visibleActions = getVisibleActions();
         VibeEditRepository repository = this.repository;
-        EditorScope repositoryScope = ((ScopedRepository) repository).scope;
+        CoroutineScope3 repositoryScope = ((ScopedRepository) repository).scope;
         promptJob = RuntimeUtils.launch(new SubmitPromptAction(repository, prompt, visibleActions, null), repositoryScope);
     }
 

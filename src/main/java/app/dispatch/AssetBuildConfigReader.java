@@ -13,7 +13,7 @@ public final class AssetBuildConfigReader implements QueryAssetSource {
         this.configName = str;
         this.assetManager = assetManager;
         // The native reader is built on first lookup, not when this object is constructed.
-        this.readerLazy = LazyFactory3.create(new ProviderFactory3(this, 7));
+        this.readerLazy = LazyFactory3.lazy(new ProviderFactory3(this, 7));
     }
 
     public final PandoBuildConfigFlatbufferAssetReaderJNI reader() {

@@ -18,6 +18,8 @@ import com.facebook.msys.mci.AccountSession;
 import com.facebook.msys.mci.AccountSessionBootstrapper;
 import com.facebook.msys.mci.AuthData;
 import com.facebook.msys.mci.Database;
+import com.facebook.msys.mci.Database$SchemaDeployer;
+import com.facebook.msys.mci.Database$VirtualTableModuleRegistrator;
 import com.facebook.msys.mci.NetworkSession;
 import com.facebook.msys.mci.NotificationCenter;
 import com.facebook.msys.mci.SessionedNotificationCenter;
@@ -48,7 +50,7 @@ import redex.$StoreFenceHelper;
 /**
  * Zero-argument callback whose behaviour is selected by {@code kind}; {@code target} is the captured value.
  */
-public final class DirectInboxFactory extends ZeroArgFunction implements DirectHandle {
+public final class DirectInboxFactory extends LambdaBase implements ZeroArgFunction, DirectHandle {
     public final int kind;
     public final Object target;
 
@@ -80,10 +82,10 @@ public final class DirectInboxFactory extends ZeroArgFunction implements DirectH
         viewModel.features = features;
         viewModel.seenIds = new LinkedHashSet<>();
         MutableStateSource selection = (MutableStateSource) (viewModel.selection = StateSources.create(EmptySelection.INSTANCE));
-        StateSource featureState = features.state;
-        StateSource notesState = repository.notesState;
-        StateSource inboxState = inboxStore.state;
-        StateSource selfNoteState = repository.selfNoteState;
+        FlowSource featureState = features.state;
+        FlowSource notesState = repository.notesState;
+        FlowSource inboxState = inboxStore.state;
+        FlowSource selfNoteState = repository.selfNoteState;
         NotesTrayCombiner combiner = new NotesTrayCombiner(viewModel, 0);
         // The source order is the order in which the combined flow hands values to
         // NotesTrayCombiner. Reordering this array changes which value the combiner reads at each
@@ -218,14 +220,14 @@ public final class DirectInboxFactory extends ZeroArgFunction implements DirectH
                                 paths = DatabasePaths.INSTANCE;
                                 String path = paths.getPath(AppContext.get(), session);
                                 primarySchema = SchemaDeployers.primarySchema;
-                                Database.SchemaDeployer primary = (Database.SchemaDeployer) primarySchema.getValue();
+                                Database$SchemaDeployer primary = (Database$SchemaDeployer) primarySchema.getValue();
                                 secondarySchema = SchemaDeployers.secondarySchema;
-                                Database.SchemaDeployer secondary = (Database.SchemaDeployer) secondarySchema.getValue();
+                                Database$SchemaDeployer secondary = (Database$SchemaDeployer) secondarySchema.getValue();
                                 tertiarySchema = SchemaDeployers.tertiarySchema;
-                                Database.SchemaDeployer tertiary = (Database.SchemaDeployer) tertiarySchema.getValue();
+                                Database$SchemaDeployer tertiary = (Database$SchemaDeployer) tertiarySchema.getValue();
                                 virtualTables = SchemaDeployers.virtualTables;
                                 accountSession = AccountSessionBootstrapper.create(authData, primary, secondary, tertiary,
-                                        (Database.VirtualTableModuleRegistrator) virtualTables.getValue(), networkSession, center,
+                                        (Database$VirtualTableModuleRegistrator) virtualTables.getValue(), networkSession, center,
                                         InstagramDasmConfigCreator.getInstance(0), path);
                             } catch (Throwable caught) {
                                 error = caught;
@@ -251,10 +253,10 @@ public final class DirectInboxFactory extends ZeroArgFunction implements DirectH
                                 // therefore deployed against the schema set the main database was
                                 // created with.
                                 String path = paths.getPath(AppContext.get(), session);
-                                AccountSessionBootstrapper.bootstrapAuxDBs(accountSession, (Database.SchemaDeployer) primarySchema.getValue(),
-                                        (Database.SchemaDeployer) secondarySchema.getValue(),
-                                        (Database.SchemaDeployer) tertiarySchema.getValue(),
-                                        (Database.VirtualTableModuleRegistrator) virtualTables.getValue(), networkSession,
+                                AccountSessionBootstrapper.bootstrapAuxDBs(accountSession, (Database$SchemaDeployer) primarySchema.getValue(),
+                                        (Database$SchemaDeployer) secondarySchema.getValue(),
+                                        (Database$SchemaDeployer) tertiarySchema.getValue(),
+                                        (Database$VirtualTableModuleRegistrator) virtualTables.getValue(), networkSession,
                                         InstagramDasmConfigCreator.getInstance(0), new MsysHelperAdapter(helper), path);
                             } catch (Throwable caught) {
                                 error = caught;
@@ -322,7 +324,7 @@ public final class DirectInboxFactory extends ZeroArgFunction implements DirectH
                         $StoreFenceHelper.DUMMY_VOLATILE = 0;
                         // Formatters run in list order: timestamp, session, thread, then message.
                         ImmutableList.Builder builder = ImmutableList.builder();
-                        builder.add(new TimestampFormatter(0));
+                        builder.add(new InboxTimestampFormatter(0));
                         SessionFormatter sessionFormatter = new SessionFormatter();
                         sessionFormatter.session = session;
                         $StoreFenceHelper.DUMMY_VOLATILE = 0;
@@ -366,7 +368,7 @@ public final class DirectInboxFactory extends ZeroArgFunction implements DirectH
                         handlers[8] = new RangeTorrent(registry);
                         handlers[9] = new TransientResourceCache(registry);
                         handlers[10] = new TypeQuadrant(registry);
-                        handlers[11] = new FragmentCallback(registry);
+                        handlers[11] = new PromptFragmentCallback(registry);
                         handlers[12] = new TypePresetQuadrant(registry);
                         return ListHelpers.listOf(handlers);
                     }
@@ -472,7 +474,7 @@ public final class DirectInboxFactory extends ZeroArgFunction implements DirectH
                         // The handler is bound to the session's looper. Coroutines launched in
                         // this scope therefore run on that looper, under a root job with no
                         // parent.
-                        Looper looper = looperScope.looper = Loopers.forSession(session);
+                        Looper looper = (Looper) (looperScope.looper = Loopers.forSession(session));
                         JobContext rootJob = new RootJob(null);
                         Handler handler = new Handler(looper);
                         Choreographer choreographer = HandlerContexts.choreographer;
@@ -699,7 +701,7 @@ public final class DirectInboxFactory extends ZeroArgFunction implements DirectH
             case 17:
                 {
                     UserSession session = (UserSession) target;
-                    IgGraphQLQueryExecutor executor = GraphQlExecutors.get(session);
+                    IgGraphQLQueryExecutor executor = GraphQlExecutors.getQueryExecutor(session);
                     CtaLoader loader = new CtaLoader(executor);
                     return new CtaRepository(session, loader);
                 }
@@ -813,7 +815,7 @@ public final class DirectInboxFactory extends ZeroArgFunction implements DirectH
                     return new InboxBadgeStore(session);
                 }
             case 36:
-                return ContactResolver.get(((InboxContactsHost) target).session);
+                return ContactResolver.get((UserSession) ((InboxContactsHost) target).session);
             case 38:
                 {
                     UserSession session = (UserSession) target;

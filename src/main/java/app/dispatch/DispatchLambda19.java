@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.graphql.enums.EnumHelper;
@@ -98,11 +99,11 @@ public final class DispatchLambda19 extends LambdaBase implements BiInvokable {
                     }
                     BitmapUtils.updateValue(composer, objRememberedValue, filterValue);
                     LifecycleState startedState = LifecycleState.STARTED;
-                    LifecycleHost viewLifecycleOwner = pollCreationFragment.getViewLifecycleOwner();
+                    LifecycleOwner viewLifecycleOwner = pollCreationFragment.getViewLifecycleOwner();
                     ViewLifecycleScope scopeOf = LifecycleScopeFactory.scopeOf(viewLifecycleOwner);
                     // Collection is tied to the view lifecycle owner and bound to the STARTED
                     // state, not to the fragment itself.
-                    MapFactory.launchCoroutine(new ScopedLambda(startedState, viewLifecycleOwner, pollCreationFragment, null, 15), scopeOf);
+                    MapFactory.launchCoroutine(new LifecycleCollectLambda(startedState, viewLifecycleOwner, pollCreationFragment, null, 15), scopeOf);
                     String str2 = ((PollCreationUiState) uiStateRememberState.getValue()).label;
                     ItemList startItems = ((PollCreationUiState) uiStateRememberState.getValue()).startItem;
                     ItemList endItems = ((PollCreationUiState) uiStateRememberState.getValue()).endItem;
@@ -143,11 +144,11 @@ public final class DispatchLambda19 extends LambdaBase implements BiInvokable {
                     }
                     BitmapUtils.updateValue(composer, objRememberedValue2, secondaryValue);
                     LifecycleState startedState2 = LifecycleState.STARTED;
-                    LifecycleHost viewLifecycleOwner2 = pollDetailsFragment.getViewLifecycleOwner();
+                    LifecycleOwner viewLifecycleOwner2 = pollDetailsFragment.getViewLifecycleOwner();
                     ViewLifecycleScope scopeOf2 = LifecycleScopeFactory.scopeOf(viewLifecycleOwner2);
                     // Launched in the view lifecycle scope, bound to STARTED, like the creation
                     // screen.
-                    MapFactory.launchCoroutine(new ScopedLambda(startedState2, viewLifecycleOwner2, pollDetailsFragment, null, 16), scopeOf2);
+                    MapFactory.launchCoroutine(new LifecycleCollectLambda(startedState2, viewLifecycleOwner2, pollDetailsFragment, null, 16), scopeOf2);
                     boolean z3 = ((PollDetailsUiState) uiStateRememberState2.getValue()).showHeader;
                     PollHeader pollHeader = ((PollDetailsUiState) uiStateRememberState2.getValue()).header;
                     boolean z4 = ((PollDetailsUiState) uiStateRememberState2.getValue()).isEditable;
@@ -205,7 +206,7 @@ public final class DispatchLambda19 extends LambdaBase implements BiInvokable {
                     // The inner content is another instance of this class with kind 4, sharing the
                     // same captured fragment. Changing either kind number breaks that pairing.
                     ComposeEffects.effect(composer, CallbackFactory2.rememberLambda(composer, new DispatchLambda19(fragment, 4), 124938176));
-                    LifecycleHost viewLifecycleOwner3 = fragment.getViewLifecycleOwner();
+                    LifecycleOwner viewLifecycleOwner3 = fragment.getViewLifecycleOwner();
                     ViewLifecycleScope scopeOf3 = LifecycleScopeFactory.scopeOf(viewLifecycleOwner3);
                     // Collection starts at STARTED in the view lifecycle scope, separately from
                     // the composed content.
@@ -257,7 +258,7 @@ public final class DispatchLambda19 extends LambdaBase implements BiInvokable {
                     // Kind 7 casts the captured object to ContextManager, so the fragment passed
                     // here must also be a ContextManager.
                     ComposeEffects.effect(composer, CallbackFactory2.rememberLambda(composer, new DispatchLambda19(fragment2, 7), 1727627647));
-                    LifecycleHost viewLifecycleOwner4 = fragment2.getViewLifecycleOwner();
+                    LifecycleOwner viewLifecycleOwner4 = fragment2.getViewLifecycleOwner();
                     ViewLifecycleScope scopeOf4 = LifecycleScopeFactory.scopeOf(viewLifecycleOwner4);
                     MapFactory.launchCoroutine(new LifecycleCollectTask(LifecycleState.STARTED, viewLifecycleOwner4, fragment2, null, 5), scopeOf4);
                     if (ComposeTraceLogger.isTraceEnabled()) {
@@ -309,7 +310,7 @@ public final class DispatchLambda19 extends LambdaBase implements BiInvokable {
                     // Pairs with kind 9 below, which casts the same object to its place-details
                     // fragment type.
                     ComposeEffects.effect(composer, CallbackFactory2.rememberLambda(composer, new DispatchLambda19(fragment3, 9), 2087576381));
-                    LifecycleHost viewLifecycleOwner5 = fragment3.getViewLifecycleOwner();
+                    LifecycleOwner viewLifecycleOwner5 = fragment3.getViewLifecycleOwner();
                     ViewLifecycleScope scopeOf5 = LifecycleScopeFactory.scopeOf(viewLifecycleOwner5);
                     MapFactory.launchCoroutine(new LifecycleCollectLambda(LifecycleState.STARTED, viewLifecycleOwner5, fragment3, null, 36), scopeOf5);
                     if (ComposeTraceLogger.isTraceEnabled()) {
@@ -358,7 +359,7 @@ public final class DispatchLambda19 extends LambdaBase implements BiInvokable {
                     Fragment fragment4 = (Fragment) this.captured;
                     // Pairs with kind 11, which casts the same object to its visits fragment type.
                     ComposeEffects.effect(composer, CallbackFactory2.rememberLambda(composer, new DispatchLambda19(fragment4, 11), 376826397));
-                    LifecycleHost viewLifecycleOwner6 = fragment4.getViewLifecycleOwner();
+                    LifecycleOwner viewLifecycleOwner6 = fragment4.getViewLifecycleOwner();
                     ViewLifecycleScope scopeOf6 = LifecycleScopeFactory.scopeOf(viewLifecycleOwner6);
                     MapFactory.launchCoroutine(new LifecycleCollectLambda(LifecycleState.STARTED, viewLifecycleOwner6, fragment4, null, 37), scopeOf6);
                     if (ComposeTraceLogger.isTraceEnabled()) {
@@ -401,7 +402,7 @@ public final class DispatchLambda19 extends LambdaBase implements BiInvokable {
                 if (obj2 instanceof NoOpShoppingHandler) {
                     SettingsRepository settingsRepository = viewModel.repository;
                     ViewHelpers4.setFlowValue(settingsRepository.loadingFlow, false);
-                    MapFactory.launchCoroutine(new ScopedLambda(obj, settingsRepository, null, 45), settingsRepository.coroutineScope);
+                    MapFactory.launchCoroutine(new SettingsScopedLambda(obj, settingsRepository, null, 45), settingsRepository.coroutineScope);
                     return UnitValue.INSTANCE;
                 }
                 if (obj2 instanceof DefaultInstance2) {

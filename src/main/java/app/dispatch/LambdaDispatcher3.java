@@ -63,35 +63,35 @@ public final class LambdaDispatcher3 extends LambdaBase implements BinaryFunctio
                 // together with the map. If obj is not a ReadableMap, the cast throws
                 // ClassCastException before any read happens.
                 ReadableMap map = (ReadableMap) obj;
-                return map.getArray(ComposeHelpers2.keyFor(obj2, map));
+                return map.getArray(ReadableMapKeys.keyFor(obj2, map));
             }
             case 2: {
                 ReadableMap map = (ReadableMap) obj;
-                return map.getBoolean(ComposeHelpers2.keyFor(obj2, map));
+                return map.getBoolean(ReadableMapKeys.keyFor(obj2, map));
             }
             case 3: {
                 ReadableMap map = (ReadableMap) obj;
-                return map.getDouble(ComposeHelpers2.keyFor(obj2, map));
+                return map.getDouble(ReadableMapKeys.keyFor(obj2, map));
             }
             case 4: {
                 ReadableMap map = (ReadableMap) obj;
-                return map.getInt(ComposeHelpers2.keyFor(obj2, map));
+                return map.getInt(ReadableMapKeys.keyFor(obj2, map));
             }
             case 5: {
                 ReadableMap map = (ReadableMap) obj;
-                return map.getMap(ComposeHelpers2.keyFor(obj2, map));
+                return map.getMap(ReadableMapKeys.keyFor(obj2, map));
             }
             case 6: {
                 ReadableMap map = (ReadableMap) obj;
-                return map.getString(ComposeHelpers2.keyFor(obj2, map));
+                return map.getString(ReadableMapKeys.keyFor(obj2, map));
             }
             case 7: {
                 ReadableMap map = (ReadableMap) obj;
-                return map.isNull(ComposeHelpers2.keyFor(obj2, map));
+                return map.isNull(ReadableMapKeys.keyFor(obj2, map));
             }
             case 8: {
                 ReadableMap map = (ReadableMap) obj;
-                return map.getType(ComposeHelpers2.keyFor(obj2, map));
+                return map.getType(ReadableMapKeys.keyFor(obj2, map));
             }
             case 9: {
                 ComposerHandle composer = (ComposerHandle) obj;
@@ -230,7 +230,7 @@ public final class LambdaDispatcher3 extends LambdaBase implements BinaryFunctio
                 OptionItem optionItem = new OptionItem(icon, null, string, 1, true, false, false, false);
                 String string2 = StringResourceResolver.getString(composer, 2131976948);
                 IconPainter icon2 = IconFactory.fromResourceSized(composer, R.drawable.basel_icons_svg_delete_24, 0, 2, false);
-                ImmutableVoiceList buildOptionList = ComposeHelpers2.buildOptionList(optionItem, new OptionItem(icon2, null, string2, 2, true, false, true, false));
+                ImmutableVoiceList buildOptionList = OptionListHelpers.buildOptionList(optionItem, new OptionItem(icon2, null, string2, 2, true, false, true, false));
                 if (ComposeTracer.isTracing()) {
                     ComposeTracer.endTrace(-2119871079);
                 }
@@ -402,7 +402,7 @@ public final class LambdaDispatcher3 extends LambdaBase implements BinaryFunctio
                 OptionItem optionItem = new OptionItem(icon, null, string, 0, true, false, true, false);
                 String string2 = StringResourceResolver.getString(composer, 2131957605);
                 IconPainter icon2 = IconFactory.fromResourceSized(composer, R.drawable.basel_icons_svg_reset_thin, 0, 2, false);
-                ImmutableVoiceList buildOptionList = ComposeHelpers2.buildOptionList(optionItem, new OptionItem(icon2, null, string2, 1, true, false, false, false));
+                ImmutableVoiceList buildOptionList = OptionListHelpers.buildOptionList(optionItem, new OptionItem(icon2, null, string2, 1, true, false, false, false));
                 if (ComposeTracer.isTracing()) {
                     ComposeTracer.endTrace(3875899);
                 }
@@ -547,10 +547,10 @@ public final class LambdaDispatcher3 extends LambdaBase implements BinaryFunctio
                 FixedSessionHolder sessionHolder = new FixedSessionHolder(userSession);
                 // The session scope is fetched twice. This first one goes into serviceConfig, and
                 // the second one goes into repositoryBundle.
-                SessionScope sessionScope = SessionScopes.forSession(userSession);
-                ListenerHolder listenerHolder = new ListenerHolder();
+                SessionScope sessionScope = SessionScopeLookup.forSession(userSession);
+                MailboxListenerHolder listenerHolder = new MailboxListenerHolder();
                 FixedSessionHolder sessionHolder2 = new FixedSessionHolder(userSession);
-                SessionScope sessionScope2 = SessionScopes.forSession(userSession);
+                SessionScope sessionScope2 = SessionScopeLookup.forSession(userSession);
                 AccountState accountState2 = ProfileViewUtils.getUserSessionInstance(userSession, 0);
                 StateBinding stateBinding2 = new StateBinding();
                 stateBinding2.accountState = accountState2;
@@ -566,14 +566,14 @@ public final class LambdaDispatcher3 extends LambdaBase implements BinaryFunctio
                 repositoryBundle.scope = sessionScope2;
                 repositoryBundle.binding = stateBinding2;
                 $StoreFenceHelper.DUMMY_VOLATILE = 0;
-                ListenerHolder listenerHolder2 = new ListenerHolder();
+                MailboxListenerHolder listenerHolder2 = new MailboxListenerHolder();
                 FixedSessionHolder sessionHolder3 = new FixedSessionHolder(userSession);
                 ListenerRepo listenerRepo = new ListenerRepo();
                 listenerRepo.session = userSession;
                 listenerRepo.listener = listenerHolder2;
                 listenerRepo.sessionHolder = sessionHolder3;
                 $StoreFenceHelper.DUMMY_VOLATILE = 0;
-                FeatureFlags featureFlags = FeatureFlagsFactory.get(userSession);
+                FeatureFlags featureFlags = SessionFeatureFactory.get(userSession);
                 // The monitor is looked up by its class in the session's scoped store. ApiFactory
                 // is passed along with the 40 shown here.
                 SessionMonitor sessionMonitor = (SessionMonitor) userSession.getScoped(SessionMonitor.class, new ApiFactory(userSession, 40));
@@ -595,11 +595,11 @@ public final class LambdaDispatcher3 extends LambdaBase implements BinaryFunctio
                 // stored into the next one. The subscriber is assembled last and holds the whole
                 // service bundle as its pending callback.
                 $StoreFenceHelper.DUMMY_VOLATILE = 0;
-                ServiceBundle serviceBundle = new ServiceBundle();
+                MailboxServiceBundle serviceBundle = new MailboxServiceBundle();
                 serviceBundle.binding = stateBinding;
                 serviceBundle.config = serviceConfig;
                 $StoreFenceHelper.DUMMY_VOLATILE = 0;
-                MailboxNotificationSubscriber mailboxNotificationSubscriber = new MailboxNotificationSubscriber();
+                MailboxSyncSubscriber mailboxNotificationSubscriber = new MailboxSyncSubscriber();
                 mailboxNotificationSubscriber.feature = mailboxWrapper;
                 mailboxNotificationSubscriber.session = userSession;
                 mailboxNotificationSubscriber.pendingCallback = serviceBundle;
@@ -641,7 +641,7 @@ public final class LambdaDispatcher3 extends LambdaBase implements BinaryFunctio
                 OptionItem optionItem = new OptionItem(icon, null, string, 0, true, false, false, false);
                 String string2 = StringResourceResolver.getString(composer, 2131966079);
                 IconPainter icon2 = IconFactory.fromResourceSized(composer, R.drawable.instagram_delete_outline_24, 0, 2, false);
-                ImmutableVoiceList buildOptionList = ComposeHelpers2.buildOptionList(optionItem, new OptionItem(icon2, null, string2, 1, true, false, true, false));
+                ImmutableVoiceList buildOptionList = OptionListHelpers.buildOptionList(optionItem, new OptionItem(icon2, null, string2, 1, true, false, true, false));
                 if (ComposeTracer.isTracing()) {
                     ComposeTracer.endTrace(911528233);
                 }
@@ -658,7 +658,7 @@ public final class LambdaDispatcher3 extends LambdaBase implements BinaryFunctio
                 OptionItem optionItem = new OptionItem(icon, null, string, 0, true, false, false, false);
                 String label = ComposeBits.labelOf(composer);
                 IconPainter icon2 = IconFactory.fromResourceSized(composer, R.drawable.instagram_delete_outline_24, 0, 2, false);
-                ImmutableVoiceList buildOptionList = ComposeHelpers2.buildOptionList(optionItem, new OptionItem(icon2, null, label, 1, true, false, true, false));
+                ImmutableVoiceList buildOptionList = OptionListHelpers.buildOptionList(optionItem, new OptionItem(icon2, null, label, 1, true, false, true, false));
                 if (ComposeTracer.isTracing()) {
                     ComposeTracer.endTrace(-756967562);
                 }
@@ -818,7 +818,7 @@ public final class LambdaDispatcher3 extends LambdaBase implements BinaryFunctio
                 OptionItem optionItem = new OptionItem(icon, null, string, 0, true, false, false, false);
                 String string2 = StringResourceResolver.getString(composer, 2131957930);
                 IconPainter icon2 = IconFactory.fromResourceSized(composer, R.drawable.instagram_report_outline_24, 0, 2, false);
-                ImmutableVoiceList buildOptionList = ComposeHelpers2.buildOptionList(optionItem, new OptionItem(icon2, null, string2, 1, true, false, false, false));
+                ImmutableVoiceList buildOptionList = OptionListHelpers.buildOptionList(optionItem, new OptionItem(icon2, null, string2, 1, true, false, false, false));
                 if (ComposeTracer.isTracing()) {
                     ComposeTracer.endTrace(486283577);
                 }
@@ -863,7 +863,7 @@ public final class LambdaDispatcher3 extends LambdaBase implements BinaryFunctio
                 OptionItem optionItem = new OptionItem(null, icon, string, 0, true, false, false, false);
                 String string2 = StringResourceResolver.getString(composer, 2131969689);
                 IconPainter icon2 = IconFactory.fromResourceSized(composer, R.drawable.instagram_thumb_down_outline_24, 0, 2, false);
-                ImmutableVoiceList buildOptionList = ComposeHelpers2.buildOptionList(optionItem, new OptionItem(null, icon2, string2, 1, true, false, false, false));
+                ImmutableVoiceList buildOptionList = OptionListHelpers.buildOptionList(optionItem, new OptionItem(null, icon2, string2, 1, true, false, false, false));
                 if (ComposeTracer.isTracing()) {
                     ComposeTracer.endTrace(86377987);
                 }

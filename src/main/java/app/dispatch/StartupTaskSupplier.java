@@ -59,43 +59,43 @@ public final class StartupTaskSupplier extends LambdaBase implements ZeroArgFunc
       case 0:
          // Cases 0 to 12 differ only in which createItemN is called. The number in the method name
          // matches $arity, and target and index are forwarded unchanged.
-         result = ModuleFactory.createItem0((ModuleFactory)this.target, this.index);
+         result = StartupModuleFactory.createItem0((StartupModuleFactory)this.target, this.index);
          break;
       case 1:
-         result = ModuleFactory.createItem1((ModuleFactory)this.target, this.index);
+         result = StartupModuleFactory.createItem1((StartupModuleFactory)this.target, this.index);
          break;
       case 2:
-         result = ModuleFactory.createItem2((ModuleFactory)this.target, this.index);
+         result = StartupModuleFactory.createItem2((StartupModuleFactory)this.target, this.index);
          break;
       case 3:
-         result = ModuleFactory.createItem3((ModuleFactory)this.target, this.index);
+         result = StartupModuleFactory.createItem3((StartupModuleFactory)this.target, this.index);
          break;
       case 4:
-         result = ModuleFactory.createItem4((ModuleFactory)this.target, this.index);
+         result = StartupModuleFactory.createItem4((StartupModuleFactory)this.target, this.index);
          break;
       case 5:
-         result = ModuleFactory.createItem5((ModuleFactory)this.target, this.index);
+         result = StartupModuleFactory.createItem5((StartupModuleFactory)this.target, this.index);
          break;
       case 6:
-         result = ModuleFactory.createItem6((ModuleFactory)this.target, this.index);
+         result = StartupModuleFactory.createItem6((StartupModuleFactory)this.target, this.index);
          break;
       case 7:
-         result = ModuleFactory.createItem7((ModuleFactory)this.target, this.index);
+         result = StartupModuleFactory.createItem7((StartupModuleFactory)this.target, this.index);
          break;
       case 8:
-         result = ModuleFactory.createItem8((ModuleFactory)this.target, this.index);
+         result = StartupModuleFactory.createItem8((StartupModuleFactory)this.target, this.index);
          break;
       case 9:
-         result = ModuleFactory.createItem9((ModuleFactory)this.target, this.index);
+         result = StartupModuleFactory.createItem9((StartupModuleFactory)this.target, this.index);
          break;
       case 10:
-         result = ModuleFactory.createItem10((ModuleFactory)this.target, this.index);
+         result = StartupModuleFactory.createItem10((StartupModuleFactory)this.target, this.index);
          break;
       case 11:
-         result = ModuleFactory.createItem11((ModuleFactory)this.target, this.index);
+         result = StartupModuleFactory.createItem11((StartupModuleFactory)this.target, this.index);
          break;
       case 12:
-         result = ModuleFactory.createItem12((ModuleFactory)this.target, this.index);
+         result = StartupModuleFactory.createItem12((StartupModuleFactory)this.target, this.index);
          break;
       case 13:
          // Loads the parameter file for this index together with its name table and returns only
@@ -167,7 +167,7 @@ public final class StartupTaskSupplier extends LambdaBase implements ZeroArgFunc
             markerId = 575743522;
             break;
          case 3:
-            task = new ProviderTask(2);
+            task = new IndexedProviderTask(2);
             taskName = "uploadHeliumRendererCrashLogs";
             markerId = 1664732868;
             break;
@@ -177,7 +177,7 @@ public final class StartupTaskSupplier extends LambdaBase implements ZeroArgFunc
             Context cachedContext = AppContextProvider.context;
             Context webViewContext = cachedContext;
             if (cachedContext == null) {
-               webViewContext = AppContextProvider.loadContext();
+               webViewContext = AppContextProvider.getAppContext();
             }
 
             task = new SpinnerBinding(3, webViewContext, session);
@@ -246,7 +246,7 @@ public final class StartupTaskSupplier extends LambdaBase implements ZeroArgFunc
             Context cachedSettingsContext = AppContextProvider.context;
             Context settingsContext = cachedSettingsContext;
             if (cachedSettingsContext == null) {
-               settingsContext = AppContextProvider.loadContext();
+               settingsContext = AppContextProvider.getAppContext();
             }
 
             task = new ServiceProvider5(7, settingsContext, session);
@@ -259,7 +259,7 @@ public final class StartupTaskSupplier extends LambdaBase implements ZeroArgFunc
             markerId = 1285254706;
             break;
          case 18:
-            task = new ProviderTask(43);
+            task = new IndexedProviderTask(43);
             taskName = "SecurityHooks";
             markerId = 1397101671;
             break;
@@ -433,7 +433,7 @@ public final class StartupTaskSupplier extends LambdaBase implements ZeroArgFunc
          case 52:
             // Returns its own object without a TaskSpec wrapper, so no name or marker is attached
             // for this index.
-            return new ResultProvider();
+            return new StartupResultProvider();
          case 53:
             task = new StartupPhase(45);
             taskName = "setupDrawableLogging";

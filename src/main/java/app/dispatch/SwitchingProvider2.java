@@ -500,7 +500,7 @@ public final class SwitchingProvider2 extends LambdaBase implements ZeroArgFunct
                 lazyFactory2.sessionFeed = new SessionFeedSource(session16);
                 // Both lazies are created with the partly built LazyBindings, after session,
                 // source and sessionFeed are set. Each invoke builds a new SessionFeedSource.
-                lazyFactory2.first = LazyFactory3.create(new LambdaDispatcher(lazyFactory2, 70));
+                lazyFactory2.first = LazyFactory3.lazy(new LambdaDispatcher(lazyFactory2, 70));
                 lazyFactory2.second = LazyFactory3.lazy(new SwitchFactory(lazyFactory2, 54));
                 $StoreFenceHelper.DUMMY_VOLATILE = 0;
                 return lazyFactory2;

@@ -344,7 +344,7 @@ public final class TaskContinuation extends SuspendLambdaBase implements BinaryF
                 {
                     TaskContinuation continuation = (TaskContinuation) task;
                     ResultKt.throwOnFailure(result);
-                    PlayerEvent event = (PlayerEvent) continuation.primary;
+                    PlayerUiEvent event = (PlayerUiEvent) continuation.primary;
                     if (event instanceof ShowToastEvent) {
                         Fragment fragment = (Fragment) continuation.secondary;
                         String message = ErrorFactory3.getString(fragment.requireContext(), ((ShowToastEvent) event).messageRes);
@@ -436,7 +436,7 @@ public final class TaskContinuation extends SuspendLambdaBase implements BinaryF
                         TrimController controller = (TrimController) continuation.secondary;
                         Context context = (Context) continuation.tertiary;
                         // An event that is also a seek event takes its phase from the seek event.
-                        int phase = (event instanceof TrimSeekEvent ? ((TrimSeekEvent) event).phase : ((TrimDragEvent) event).phase).intValue();
+                        int phase = ((Number) (event instanceof TrimSeekEvent ? ((TrimSeekEvent) event).phase : ((TrimDragEvent) event).phase)).intValue();
                         scrubbing = true;
                         // Phase 0 stops the scrubber, reports scrubbing as false and seeks the
                         // player to a position derived from the duration. It returns before the
@@ -869,9 +869,9 @@ public final class TaskContinuation extends SuspendLambdaBase implements BinaryF
                                 ((AnimatedHint) nux.hintDrawable.getValue()).setRepeatCount(3);
                                 ((AnimatedHint) nux.hintDrawable.getValue()).start();
                                 ((ImageView) nux.hintImage.getValue()).setImageDrawable((Drawable) nux.hintDrawable.getValue());
-                                ViewUtils5.setVisibility(LazyValue.getView(nux.hintContainer), 0, -1789166153);
-                                ViewUtils5.setVisibility(LazyValue.getView(nux.hintImage), 0, -1927034111);
-                                ViewUtils5.setVisibility(LazyValue.getView(nux.hintLabel), 0, 1588664289);
+                                ViewUtils5.setVisibility(LazyViewHolder.getView(nux.hintContainer), 0, -1789166153);
+                                ViewUtils5.setVisibility(LazyViewHolder.getView(nux.hintImage), 0, -1927034111);
+                                ViewUtils5.setVisibility(LazyViewHolder.getView(nux.hintLabel), 0, 1588664289);
                             }
                             break done;
                         }
@@ -1179,7 +1179,7 @@ public final class TaskContinuation extends SuspendLambdaBase implements BinaryF
         ResultKt.throwOnFailure(result);
         List models = (List) continuation.primary;
         TextStylesViewModel viewModel = (TextStylesViewModel) continuation.secondary;
-        ImmutableItems savedStyles = viewModel.repository.styles;
+        ImmutableItems savedStyles = (ImmutableItems) viewModel.repository.styles;
         if (savedStyles == null) {
             savedStyles = ComposeSkipper.emptyItems();
         }
@@ -1207,7 +1207,7 @@ public final class TaskContinuation extends SuspendLambdaBase implements BinaryF
             nextNewModel: while (iterator.hasNext()) {
                 BaselReusableTextStyleImpl style = ReusableStyleFactory.create(context, (TextStyleModel) iterator.next());
                 ReusableTextStylesRepository repository = viewModel.repository;
-                ImmutableItems currentStyles = repository.styles;
+                ImmutableItems currentStyles = (ImmutableItems) repository.styles;
                 if (currentStyles == null) {
                     currentStyles = ComposeSkipper.emptyItems();
                 }
@@ -1406,7 +1406,7 @@ public final class TaskContinuation extends SuspendLambdaBase implements BinaryF
                 originalBitmap = state.originalBitmap;
                 points = state.points;
                 maskBitmap = state.maskBitmap;
-                status = state.status;
+                status = (Integer) state.status;
                 busy = state.busy;
                 redoBlocked = state.redoBlocked;
                 cutoutResult = state.cutoutResult;
@@ -1438,10 +1438,10 @@ public final class TaskContinuation extends SuspendLambdaBase implements BinaryF
         if (!CollectionUtils.unboxBoolean(triple.third)) {
             SheetLayoutController controller = (SheetLayoutController) continuation.secondary;
             if (!ModeChecks.isFullscreen(controller.editor.getLayoutMode())) {
-                int topOffset = ViewHelpers6.topOf(controller.container);
+                int topOffset = SheetLayoutHelpers.topOf(controller.container);
                 // The 58 dp handle height is converted to pixels for the current display before it
                 // is added to the inset.
-                int handleHeight = ViewHelpers5.dpToPx((Context) continuation.tertiary, 58);
+                int handleHeight = DensityUtil.dpToPx((Context) continuation.tertiary, 58);
                 int collapsedHeight;
                 ClipsPlayerViewModel playerViewModel;
                 // Outside a keyboard target, only the collapsed height rises to reach the
@@ -1491,7 +1491,7 @@ public final class TaskContinuation extends SuspendLambdaBase implements BinaryF
                     expanded = state.expanded;
                     dragging = state.dragging;
                     locked = state.locked;
-                    sheetAnchor = state.anchor;
+                    sheetAnchor = (SheetAnchor) state.anchor;
                     mode = state.mode;
                 } while (!stateFlow.compareAndSet(current, TimelineStateUpdate.copy(state.base, mode, sheetAnchor, minHeight, maxHeight, range, collapsed, expanded, dragging, locked)));
             }
@@ -1788,10 +1788,10 @@ public final class TaskContinuation extends SuspendLambdaBase implements BinaryF
                     CoroutineStart start = CoroutineStart.UNDISPATCHED;
                     Object primaryValue = primary;
                     Object tertiaryValue = tertiary;
-                    MultiStateCoroutine block = MultiStateCoroutine.create(tertiaryValue, primaryValue, null, 4);
+                    MultiStateCoroutine block = MultiStateCoroutine.newInstance(tertiaryValue, primaryValue, null, 4);
                     LaunchContexts context = LaunchContexts.DEFAULT;
                     CoroutineLauncher.launch(context, block, scope, start);
-                    return CoroutineLauncher.launch(context, MultiStateCoroutine.create(tertiaryValue, primaryValue, null, 5), scope, start);
+                    return CoroutineLauncher.launch(context, MultiStateCoroutine.newInstance(tertiaryValue, primaryValue, null, 5), scope, start);
                 }
             case 1:
                 {
@@ -1830,7 +1830,7 @@ public final class TaskContinuation extends SuspendLambdaBase implements BinaryF
                 // A cancelled signal skips the bitmap conversion and leaves the image state
                 // unchanged.
                 if (!((CancellationSignal) tertiary).isCanceled()) {
-                    ImageBitmapRef image = ComposeGraphics.toImageBitmap(DrawableUtils.toBitmap((Drawable) secondary));
+                    ImageBitmapRef image = ComposeGraphics.toImageBitmap(DrawableBitmaps.toBitmap((Drawable) secondary));
                     MutableState state = (MutableState) primary;
                     LoadedImage loaded = new LoadedImage();
                     loaded.image = image;
@@ -1884,7 +1884,7 @@ public final class TaskContinuation extends SuspendLambdaBase implements BinaryF
                     CoroutineScope2 scope = (CoroutineScope2) tertiary;
                     // Launches in the scope's own context with default start, so the block may run
                     // after this body returns.
-                    CoroutineLauncher.launchInContext(scope.getCoroutineContext(), MultiStateCoroutine.create(primaryValue, secondary, null, 40), scope, CoroutineStart.DEFAULT);
+                    CoroutineLauncher.launchInContext(scope.getCoroutineContext(), MultiStateCoroutine.newInstance(primaryValue, secondary, null, 40), scope, CoroutineStart.DEFAULT);
                     break;
                 }
             case 13:
@@ -1897,7 +1897,7 @@ public final class TaskContinuation extends SuspendLambdaBase implements BinaryF
                     SheetState sheetState = (SheetState) secondary;
                     // Each run replaces the holder's callback with one bound to the current sheet
                     // state and scope.
-                    holder.callback = new SheetCallback(holder, sheetState, scope);
+                    holder.callback = new SheetStateCallback(holder, sheetState, scope);
                     break;
                 }
             default:

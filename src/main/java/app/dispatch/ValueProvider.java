@@ -759,7 +759,7 @@ public final class ValueProvider extends LambdaBase
         UserSession dbSession = ((FlashMediaLocalDataSource) target).session;
         // The database comes from the session under MediaDatabase.class. SpinnerBinding is given
         // the key and the same session.
-        IgRoomDatabase db63 = (IgRoomDatabase) dbSession.get(dbClass, new SpinnerBinding(53, dbKey, dbSession));
+        IgRoomDatabase db63 = (IgRoomDatabase) dbSession.get(dbClass, (kotlin.jvm.functions.Function0) new SpinnerBinding(53, dbKey, dbSession));
         return ((MediaDatabase)db63).mediaDao();
       }
       case 62:

@@ -132,7 +132,7 @@ public final class VibeEditFactory extends ViewModelFactoryBase {
         aiEditActionOrchestrator.chatState = turnStateHolder.chatFlow;
         aiEditActionOrchestrator.promptHistory = turnStateHolder.promptFlow;
         // uiStateHolder is a state view over stateFlow, and both are kept on the orchestrator.
-        aiEditActionOrchestrator.uiStateHolder = FlowMerger2.toState(aiEditActionOrchestrator.stateFlow = SharedFlowFactory.createShared(Constants2.CAPACITY_A, null, -2));
+        aiEditActionOrchestrator.uiStateHolder = (EventChannel) FlowMerger2.toState(aiEditActionOrchestrator.stateFlow = SharedFlowFactory.createShared(Constants2.CAPACITY_A, null, -2));
         aiEditActionOrchestrator.changesFlow = SharedFlowFactory.create(Constants2.CAPACITY_A);
 
         $StoreFenceHelper.DUMMY_VOLATILE = 0;

@@ -2,8 +2,8 @@
 package androidx.compose.ui.unit;
 
 public class Constraints {
-    public long A00;
     public long value;
+    public long A00;
     public Constraints() {}
     public static int A01(long a0) { return 0; }
     public static int A00(long a0) { return 0; }

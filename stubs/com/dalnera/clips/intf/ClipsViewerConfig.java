@@ -10,6 +10,9 @@ public class ClipsViewerConfig {
     public java.lang.String seenStateKey;
     public com.dalnera.clips.intf.ClipsViewerSource source;
     public com.dalnera.clips.intf.ClipsViewerSource viewerSource;
+    public java.lang.Object A1X;
+    public java.lang.Object A1Y;
+    public java.lang.Object A1i;
     public com.dalnera.clips.intf.ClipsViewerConfig.F_sourceType sourceType;
     public boolean commentsHidden;
     public boolean hideAll;
@@ -70,9 +73,6 @@ public class ClipsViewerConfig {
     public java.lang.String screenKey;
     public java.lang.Integer pageSize;
     public java.lang.Object screenTitle;
-    public java.lang.Object A1X;
-    public java.lang.Object A1Y;
-    public java.lang.Object A1i;
     public java.lang.String seriesId;
     public java.lang.String episodeId;
     public boolean entryPointId;

@@ -2,10 +2,10 @@
 package com.dalnera.model.direct;
 
 public class DirectThreadKey extends java.lang.Object implements android.os.Parcelable {
-    public java.lang.String threadId;
-    public java.lang.Object A00;
     public java.lang.String primaryId;
     public java.lang.String secondaryId;
+    public java.lang.String threadId;
+    public java.lang.Object A00;
     public java.lang.String threadV2Id;
     public java.util.List recipientIds;
     public java.lang.String fbidString;

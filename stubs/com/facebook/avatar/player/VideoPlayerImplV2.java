@@ -10,8 +10,8 @@ public class VideoPlayerImplV2 extends app.dispatch.VideoPlayer {
     public com.facebook.avatar.player.VideoPlayerImplV2.F_pendingItems pendingItems;
     public com.facebook.avatar.player.VideoPlayerImplV2.F_controller controller;
     public VideoPlayerImplV2() {}
-    public static java.lang.Object observePlayback(com.facebook.avatar.player.VideoPlayerImplV2 a0, app.dispatch.StateMachineLambda4 a1, app.dispatch.ViewActionLambda2 a2, app.dispatch.BackgroundTaskDispatcher a3, app.dispatch.SuspendLambdaBody a4) { return null; }
     public static void dispatchCommand(com.facebook.avatar.player.VideoPlayerImplV2 a0, com.facebook.avatar.player.command.ExternalCommand$UnloadVideo a1) {}
+    public static java.lang.Object observePlayback(com.facebook.avatar.player.VideoPlayerImplV2 a0, app.dispatch.StateMachineLambda4 a1, app.dispatch.ViewActionLambda2 a2, app.dispatch.BackgroundTaskDispatcher a3, app.dispatch.SuspendLambdaBody a4) { return null; }
     public static class F_queue {
         public F_queue() {}
         public java.lang.Object pollFirst() { return null; }

@@ -12,4 +12,5 @@ public class MailboxFeature {
         public app.dispatch.HighPriorityThreadPoolScope getScope(int a0) { return null; }
         public app.dispatch.MailboxApiHandle getApiHandle(int a0) { return null; }
     }
+    public static com.facebook.msys.mca.MailboxFeature $redex_init_class;
 }

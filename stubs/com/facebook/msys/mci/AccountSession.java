@@ -3,6 +3,7 @@ package com.facebook.msys.mci;
 
 public class AccountSession {
     public AccountSession() {}
+    public com.facebook.msys.mci.SessionedNotificationCenter getSessionedNotificationCenter() { return null; }
     public com.facebook.msys.mci.AccountSession.R_getAuthData getAuthData() { return null; }
     public static class R_getAuthData {
         public R_getAuthData() {}

@@ -3,4 +3,5 @@ package com.facebook.msys.mci;
 
 public class SessionedNotificationCenter {
     public SessionedNotificationCenter() {}
+    public void addObserver(app.dispatch.ReadyObserver a0, java.lang.Object a1, int a2, java.lang.Object a3) {}
 }

@@ -2,14 +2,14 @@
 package instagram.features.clips.edit;
 
 public class ClipsEditMetadataController {
+    public androidx.fragment.app.Fragment fragment;
+    public com.dalnera.common.session.UserSession session;
     public android.widget.ImageView thumbnailImage;
     public com.dalnera.feed.media.Media media;
     public boolean metadataChanged;
     public com.dalnera.common.session.UserSession userSession;
-    public androidx.fragment.app.Fragment fragment;
     public java.lang.Object pendingText;
     public instagram.features.clips.edit.ClipsEditMetadataController.F_hostFragment hostFragment;
-    public com.dalnera.common.session.UserSession session;
     public instagram.features.clips.edit.ClipsEditMetadataController.F_module module;
     public java.lang.Object mediaId;
     public boolean hasPendingEdits;

@@ -2,9 +2,9 @@
 package com.dalnera.basel.text.composer;
 
 public class TextComposerFragment extends androidx.fragment.app.Fragment {
+    public com.dalnera.ui.widget.interactive.InteractiveDrawableContainer drawableContainer;
     public com.dalnera.basel.text.composer.TextComposerFragment.F_composerStateLazy composerStateLazy;
     public com.dalnera.basel.text.composer.TextComposerFragment.F_aiHooksViewModelLazy aiHooksViewModelLazy;
-    public com.dalnera.ui.widget.interactive.InteractiveDrawableContainer drawableContainer;
     public com.google.android.material.bottomsheet.BottomSheetBehavior sheetBehavior;
     public com.dalnera.basel.text.composer.TextComposerFragment.F_draftState draftState;
     public com.dalnera.basel.text.composer.TextComposerFragment.F_creationViewModel creationViewModel;
@@ -16,9 +16,9 @@ public class TextComposerFragment extends androidx.fragment.app.Fragment {
     public android.view.View mView;
     public app.dispatch.LazyValue selectedColor;
     public TextComposerFragment() { super(); }
-    public static app.dispatch.SliderController getViewModel(com.dalnera.basel.text.composer.TextComposerFragment a0) { return null; }
     public <T> T getSession() { return null; }
     public static app.dispatch.CaptionTextEditorViewModel viewModelOf(com.dalnera.basel.text.composer.TextComposerFragment a0) { return null; }
+    public static app.dispatch.SliderController getViewModel(com.dalnera.basel.text.composer.TextComposerFragment a0) { return null; }
     public static app.dispatch.SliderController getController(com.dalnera.basel.text.composer.TextComposerFragment a0) { return null; }
     public static app.dispatch.MapHolder getStateHolder(com.dalnera.basel.text.composer.TextComposerFragment a0) { return null; }
     public static java.util.List getItems(com.dalnera.basel.text.composer.TextComposerFragment a0) { return null; }

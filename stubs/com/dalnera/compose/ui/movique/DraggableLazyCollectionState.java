@@ -3,6 +3,8 @@ package com.dalnera.compose.ui.movique;
 
 public class DraggableLazyCollectionState {
     public com.dalnera.compose.ui.movique.DraggableLazyCollectionState.F_settleAnimation settleAnimation;
+    public com.dalnera.compose.ui.movique.DraggableLazyCollectionState.F_draggedItem draggedItem;
+    public com.dalnera.compose.ui.movique.DraggableLazyCollectionState.F_dragOffset dragOffset;
     public com.dalnera.compose.ui.movique.DraggableLazyCollectionState.F_currentKey currentKey;
     public java.lang.Object dragPosition;
     public com.dalnera.compose.ui.movique.DraggableLazyCollectionState.F_layoutDirection layoutDirection;
@@ -13,14 +15,12 @@ public class DraggableLazyCollectionState {
     public com.dalnera.compose.ui.movique.ProgrammaticScroller scroller;
     public app.dispatch.LockHandle moveLock;
     public app.dispatch.TaskScope scope;
-    public com.dalnera.compose.ui.movique.DraggableLazyCollectionState.F_draggedItem draggedItem;
-    public com.dalnera.compose.ui.movique.DraggableLazyCollectionState.F_dragOffset dragOffset;
     public DraggableLazyCollectionState() {}
     public long getDraggedOffset() { return 0L; }
+    public java.lang.Object currentIndex() { return null; }
     public static app.dispatch.DraggedItem draggingItem(com.dalnera.compose.ui.movique.DraggableLazyCollectionState a0) { return null; }
     public <T> T getScrollPosition() { return null; }
     public <T> T getOrientation() { return null; }
-    public java.lang.Object currentIndex() { return null; }
     public static <T> T toLayoutOffset(com.dalnera.compose.ui.movique.DraggableLazyCollectionState a0, java.lang.Object a1) { return null; }
     public static app.dispatch.DraggedItem findTarget(app.dispatch.Bounds a0, com.dalnera.compose.ui.movique.DraggableLazyCollectionState a1, app.dispatch.ScrollDirection a2, app.dispatch.ItemAtOffsetLambda a3, app.dispatch.ItemList a4) { return null; }
     public static long toContainerOffset(com.dalnera.compose.ui.movique.DraggableLazyCollectionState a0, java.lang.Object a1) { return 0L; }
@@ -36,14 +36,6 @@ public class DraggableLazyCollectionState {
             }
         }
     }
-    public static class F_currentKey {
-        public F_currentKey() {}
-        public <T> T getValue() { return null; }
-    }
-    public static class F_layoutDirection {
-        public F_layoutDirection() {}
-        public int ordinal() { return 0; }
-    }
     public static class F_draggedItem {
         public F_draggedItem() {}
         public java.lang.Object getValue() { return null; }
@@ -51,5 +43,13 @@ public class DraggableLazyCollectionState {
     public static class F_dragOffset {
         public F_dragOffset() {}
         public java.lang.Object get() { return null; }
+    }
+    public static class F_currentKey {
+        public F_currentKey() {}
+        public <T> T getValue() { return null; }
+    }
+    public static class F_layoutDirection {
+        public F_layoutDirection() {}
+        public int ordinal() { return 0; }
     }
 }

@@ -2,6 +2,7 @@
 package com.dalnera.settings2.core.viewmodel;
 
 public class SettingsScreenViewModel {
+    public com.dalnera.settings2.core.data.repository.SettingsRepository repository;
     public com.dalnera.settings2.core.viewmodel.SettingsScreenViewModel.F_resultsFlow resultsFlow;
     public java.lang.Object query;
     public java.util.List resultIds;
@@ -15,7 +16,6 @@ public class SettingsScreenViewModel {
     public com.dalnera.settings2.core.viewmodel.SettingsScreenViewModel.F_eventLoggerFlow eventLoggerFlow;
     public java.lang.Object eventSource;
     public java.lang.Object settingModels;
-    public com.dalnera.settings2.core.data.repository.SettingsRepository repository;
     public java.lang.Object screenScope;
     public com.dalnera.common.session.UserSession userSession;
     public com.dalnera.settings2.core.viewmodel.SettingsScreenViewModel.F_resultsSource resultsSource;
@@ -23,9 +23,9 @@ public class SettingsScreenViewModel {
     public java.lang.Object loggingParams;
     public com.dalnera.settings2.core.viewmodel.SettingsScreenViewModel.F_settings settings;
     public SettingsScreenViewModel() {}
+    public void dispatchAction(app.dispatch.NavigationTarget a0, app.dispatch.NavigationArgs a1) {}
     public void updateSetting(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public static void onSettingDismissed(app.dispatch.NamedHolderBase a0, com.dalnera.settings2.core.viewmodel.SettingsScreenViewModel a1) {}
-    public void dispatchAction(app.dispatch.NavigationTarget a0, app.dispatch.NavigationArgs a1) {}
     public void emit(app.dispatch.SettingsAction a0, app.dispatch.QueryPayload a1) {}
     public static app.dispatch.MarkerSource getMarkerSource(com.dalnera.settings2.core.viewmodel.SettingsScreenViewModel a0) { return null; }
     public static java.lang.Object filterStrings(com.dalnera.settings2.core.viewmodel.SettingsScreenViewModel a0, java.lang.String a1, app.dispatch.TaskContinuation2 a2, double a3, double a4) { return null; }

@@ -4,5 +4,5 @@ package com.dalnera.ui.widget.filmstriptimeline;
 public class FilmstripTimelineView {
     public app.dispatch.ViewCallbacks callbacks;
     public FilmstripTimelineView() {}
-    public void setGeneratedVideoTimelineBitmaps(app.dispatch.TimelineBitmaps a0) {}
+    public void setGeneratedVideoTimelineBitmaps(java.lang.Object a0) {}
 }

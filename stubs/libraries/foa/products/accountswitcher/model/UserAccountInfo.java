@@ -2,10 +2,10 @@
 package libraries.foa.products.accountswitcher.model;
 
 public class UserAccountInfo {
+    public int status;
     public java.lang.String appName;
     public java.lang.String username;
     public libraries.foa.products.accountswitcher.model.SwitcherProfilePictureImageSource profilePictureSource;
-    public int status;
     public java.lang.Object accountType;
     public java.lang.Object accountId;
     public java.lang.String externalId;

@@ -5,5 +5,6 @@ public class PaginationManagerImpl {
     public PaginationManagerImpl() {}
     public void fetchNextPage() {}
     public void refresh() {}
+    public void insertItem(int a0, app.dispatch.PaginationItem a1, boolean a2) {}
     public void A05() {}
 }

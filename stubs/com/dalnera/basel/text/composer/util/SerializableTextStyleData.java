@@ -2,6 +2,8 @@
 package com.dalnera.basel.text.composer.util;
 
 public class SerializableTextStyleData implements android.os.Parcelable {
+    public java.lang.Object fontId;
+    public java.lang.Object effectId;
     public SerializableTextStyleData() {}
     public int describeContents() { return 0; }
     public void writeToParcel(android.os.Parcel a0, int a1) {}

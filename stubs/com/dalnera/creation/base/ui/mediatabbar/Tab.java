@@ -2,7 +2,7 @@
 package com.dalnera.creation.base.ui.mediatabbar;
 
 public class Tab {
-    public java.lang.Object labelRes;
     public java.lang.Object title;
+    public java.lang.Object labelRes;
     public Tab() {}
 }

@@ -2,9 +2,6 @@
 package com.dalnera.creation.genai.aiedit.data;
 
 public class AiEditRepository {
-    public app.dispatch.EventFlow events;
-    public com.dalnera.genai.imageservice.service.GenAIImageService imageService;
-    public app.dispatch.MutableStateFlow resultState;
     public com.dalnera.creation.genai.aiedit.data.AiEditRepository.F_shuffleFlag shuffleFlag;
     public app.dispatch.StateCell shuffleCount;
     public com.dalnera.creation.genai.aiedit.data.AiEditRepository.F_resultFlow resultFlow;
@@ -13,6 +10,9 @@ public class AiEditRepository {
     public java.lang.Object editMode;
     public java.lang.Object regenerateJob;
     public java.lang.Object scope;
+    public app.dispatch.EventFlow events;
+    public com.dalnera.genai.imageservice.service.GenAIImageService imageService;
+    public app.dispatch.MutableStateFlow resultState;
     public java.lang.String lastSelectedId;
     public AiEditRepository() {}
     public static java.lang.Object applyEdit(com.dalnera.creation.genai.aiedit.data.AiEditRepository a0, app.dispatch.BoundsHolder a1, app.dispatch.StateMachineLambda3 a2) { return null; }

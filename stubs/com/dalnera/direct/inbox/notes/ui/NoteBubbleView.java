@@ -3,6 +3,7 @@ package com.dalnera.direct.inbox.notes.ui;
 
 public class NoteBubbleView extends android.widget.FrameLayout {
     public android.widget.TextView noteTextView;
+    public android.view.View A0Z;
     public NoteBubbleView(android.content.Context a0) { super(a0); }
     public void resetContent() {}
     public void bindTextWithIcon(java.lang.String a0, int a1, boolean a2, boolean a3) {}

@@ -2,10 +2,10 @@
 package com.facebook.rp.platform.metaai.rsys;
 
 public class MetaAiRsysSdk {
-    public java.lang.String callId;
     public java.lang.Object scopeSource;
     public app.dispatch.JobHandle monitorJob;
     public java.util.Set closedSessionIds;
+    public java.lang.String callId;
     public java.lang.String userId;
     public app.dispatch.DispatcherKey dispatcherKey;
     public com.facebook.rp.platform.metaai.instagram.InstagramMetaAiRsysDelegate delegate;

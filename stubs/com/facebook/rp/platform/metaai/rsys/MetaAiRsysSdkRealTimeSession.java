@@ -2,10 +2,12 @@
 package com.facebook.rp.platform.metaai.rsys;
 
 public class MetaAiRsysSdkRealTimeSession {
+    public app.dispatch.CallRenderSession callRenderSession;
+    public java.lang.Object scope;
+    public app.dispatch.CoroutineScope3 coroutineScope;
     public com.facebook.rp.platform.metaai.rsys.MetaAiRsysSdkRealTimeSession.F_callState callState;
     public com.facebook.rp.platform.metaai.rsys.MetaAiRsysSdkRealTimeSession.F_audioFlow audioFlow;
     public com.facebook.rp.platform.metaai.rsys.MetaAiRsysSdkRealTimeSession.F_rsysClient rsysClient;
-    public app.dispatch.CoroutineScope3 coroutineScope;
     public com.facebook.rp.platform.metaai.rsys.MetaAiRsysSdkRealTimeSession.F_logger logger;
     public boolean isActive;
     public app.dispatch.CallRenderSession renderSession;
@@ -14,18 +16,16 @@ public class MetaAiRsysSdkRealTimeSession {
     public com.facebook.rp.platform.metaai.rsys.MetaAiRsysSdkRealTimeSession.F_realTimeState realTimeState;
     public app.dispatch.CallContext callContext;
     public java.lang.Object settings;
-    public app.dispatch.CallRenderSession callRenderSession;
-    public java.lang.Object scope;
     public MetaAiRsysSdkRealTimeSession() {}
-    public app.dispatch.Flow2 connectionFlow() { return null; }
-    public java.lang.Object join(java.lang.Object a0, app.dispatch.SuspendResumer a1) { return null; }
+    public void setAudioMuted(boolean a0) {}
+    public void setVideoMuted(boolean a0) {}
     public app.dispatch.mWj statusFlow() { return null; }
     public app.dispatch.mWj activityFlow() { return null; }
+    public app.dispatch.Flow2 connectionFlow() { return null; }
+    public java.lang.Object join(java.lang.Object a0, app.dispatch.SuspendResumer a1) { return null; }
     public app.dispatch.FlowSource getStateFlow() { return null; }
     public void setInputMuted(boolean a0) {}
     public void setOutputMuted(boolean a0) {}
-    public void setAudioMuted(boolean a0) {}
-    public void setVideoMuted(boolean a0) {}
     public static class F_callState {
         public F_callState() {}
         public java.lang.Object getValue() { return null; }

@@ -10,9 +10,9 @@ public class InspirationViewModel {
     public app.dispatch.AtomicStateHolder uiState;
     public com.meta.metaai.imagine.canvas.viewmodel.InspirationViewModel.F_events events;
     public InspirationViewModel() {}
+    public void submitPrompt(java.lang.Object a0, boolean a1, boolean a2) {}
     public static app.dispatch.InspirationUiState buildState(com.meta.metaai.imagine.canvas.viewmodel.InspirationViewModel a0) { return null; }
     public void updateWith(java.lang.Object a0, java.lang.Object a1) {}
-    public void submitPrompt(java.lang.Object a0, boolean a1, boolean a2) {}
     public static class F_canvasState {
         public java.lang.String conversationId;
         public F_canvasState() {}

@@ -2,9 +2,9 @@
 package instagram.features.creation.capture.quickcapture.sundial;
 
 public class ClipsPostCaptureController {
-    public app.dispatch.TimelineEditorState timelineEditor;
     public instagram.features.creation.capture.quickcapture.sundial.ClipsPostCaptureController.F_experimentGate experimentGate;
     public instagram.features.creation.capture.quickcapture.sundial.ClipsPostCaptureController.F_overlayState overlayState;
+    public app.dispatch.TimelineEditorState timelineEditor;
     public app.dispatch.PostCaptureState postCaptureState;
     public java.lang.Object captureState;
     public android.view.View bottomContainer;

@@ -13,8 +13,8 @@ public class ClipsTimelineEditorDrawerController {
     public static void hideDrawer(instagram.features.creation.capture.quickcapture.sundial.ClipsTimelineEditorDrawerController a0) {}
     public static void keepEdits(instagram.features.creation.capture.quickcapture.sundial.ClipsTimelineEditorDrawerController a0) {}
     public static boolean canRecordMore(instagram.features.creation.capture.quickcapture.sundial.ClipsTimelineEditorDrawerController a0) { return false; }
-    public static void closeDrawer(instagram.features.creation.capture.quickcapture.sundial.ClipsTimelineEditorDrawerController a0, boolean a1, boolean a2) {}
     public static void openCapture(app.dispatch.CaptureMode a0, instagram.features.creation.capture.quickcapture.sundial.ClipsTimelineEditorDrawerController a1, int a2) {}
+    public static void closeDrawer(instagram.features.creation.capture.quickcapture.sundial.ClipsTimelineEditorDrawerController a0, boolean a1, boolean a2) {}
     public static class F_editorHost {
         public instagram.features.creation.capture.quickcapture.sundial.ClipsTimelineEditorDrawerController.F_editorHost.F_timeline timeline;
         public F_editorHost() {}

@@ -18,4 +18,6 @@ public class StoryTemplateDiscoverySurfaceFragment {
     }
     public java.lang.Object isCreationMenuExpanded;
     public static int access$getAvailableContentWidth(instagram.features.stories.storiestemplate.discovery.view.StoryTemplateDiscoverySurfaceFragment a0) { return 0; }
+    public static int access$getChildItemWidth(instagram.features.stories.storiestemplate.discovery.view.StoryTemplateDiscoverySurfaceFragment a0) { return 0; }
+    public <T> T getHorizontalSectionMediaAdapterCallback() { return null; }
 }

@@ -7,6 +7,10 @@ public class NotesRepository {
     public X.LEo stateFlow;
     public com.dalnera.direct.inbox.notes.data.repository.NotesRepository.F_cache cache;
     public app.dispatch.Flow3 notesFlow;
+    public app.dispatch.FlowSource notesState;
+    public app.dispatch.FlowSource selfNoteState;
+    public java.lang.Object ctaState;
+    public app.dispatch.EventFlow refreshEvents;
     public boolean shouldRefresh;
     public java.lang.Object refreshState;
     public app.dispatch.NotesDispatcher dispatcher;

@@ -2,9 +2,9 @@
 package com.dalnera.direct.fragment.thread.chatsettings.interactivetheme.repository;
 
 public class GuidedFlow {
-    public app.dispatch.ItemList2 items;
     public java.lang.String title;
     public java.lang.Object body;
+    public app.dispatch.ItemList2 items;
     public com.dalnera.common.typedurl.ImageUrl imageUrl;
     public java.lang.String subtitle;
     public app.dispatch.ImmutableVoiceList options;

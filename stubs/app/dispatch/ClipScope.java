@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ClipScope {
+    public static java.lang.Object ALL_CLIPS;
+    public static java.lang.Object SINGLE_CLIP;
+    public ClipScope() {}
+}

@@ -1,7 +1,0 @@
-// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/DispatchLambda19.java); members as the built files use them (tools/standins).
-package app.dispatch;
-
-public class DispatchLambda19 {
-    public DispatchLambda19(java.lang.Object a0, int a1) {}
-    public DispatchLambda19() {}
-}

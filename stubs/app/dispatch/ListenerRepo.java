@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ListenerRepo {
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.MailboxListenerHolder listener;
+    public app.dispatch.FixedSessionHolder sessionHolder;
+    public ListenerRepo() {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class MetaAiPrefetcher implements app.dispatch.ZeroArgFunction {
+    public MetaAiPrefetcher(com.dalnera.common.session.UserSession a0, int a1) {}
+    public MetaAiPrefetcher() {}
+    public java.lang.Object invoke() { return null; }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class MsysSetup {
+    public MsysSetup() {}
+    public static void loadLibraries(com.dalnera.common.session.UserSession a0) {}
+    public static void initialize(com.dalnera.common.session.UserSession a0) {}
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PendingThreads {
+    public PendingThreads() {}
+    public static app.dispatch.PendingThreads.R_get get(java.lang.Object a0) { return null; }
+    public static class R_get {
+        public R_get() {}
+        public boolean isEmpty() { return false; }
+    }
+}

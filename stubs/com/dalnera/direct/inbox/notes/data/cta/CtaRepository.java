@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.direct.inbox.notes.data.cta;
+
+public class CtaRepository {
+    public CtaRepository(com.dalnera.common.session.UserSession a0, java.lang.Object a1) {}
+    public CtaRepository() {}
+}

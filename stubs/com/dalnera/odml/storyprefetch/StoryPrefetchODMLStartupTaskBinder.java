@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.odml.storyprefetch;
+
+public class StoryPrefetchODMLStartupTaskBinder {
+    public static app.dispatch.SessionTaskFactory TASK_FACTORY;
+    public StoryPrefetchODMLStartupTaskBinder() {}
+}

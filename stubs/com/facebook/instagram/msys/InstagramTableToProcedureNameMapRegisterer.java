@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.facebook.instagram.msys;
+
+public class InstagramTableToProcedureNameMapRegisterer {
+    public InstagramTableToProcedureNameMapRegisterer(int a0) {}
+    public InstagramTableToProcedureNameMapRegisterer() {}
+    public void registerMappings() {}
+}
