@@ -37,9 +37,9 @@ public interface ActivityConfig extends app.dispatch.ClipsDataStore {
         public <T> T getSessionKey() { return null; }
         public android.content.Context A0A() { return null; }
         public <T> T getAppContext() { return null; }
+        public <T> T getDeviceId() { return null; }
         public <T> T getDeviceState() { return null; }
         public android.content.Context getContext() { return null; }
-        public <T> T getDeviceId() { return null; }
     }
     public static class R_getScope {
         public R_getScope() {}

@@ -412,4 +412,10 @@ public class BitmapUtils {
     public static <T> T tween(app.dispatch.EasingCurve a0, int a1, int a2) { return null; }
     public static boolean changedOr(app.dispatch.Composer a0, app.dispatch.Density a1, boolean a2) { return false; }
     public static <T> T drawBehind(app.dispatch.Modifier a0, java.lang.Object a1) { return null; }
+    public static <T> T boxColor(long a0) { return null; }
+    public static java.lang.Integer firstOf(long a0) { return null; }
+    public static void checkNonNull(java.lang.Object a0) {}
+    public static void updateValue(app.dispatch.ComposeContext a0, java.lang.Object a1, java.lang.Object a2) {}
+    public static app.dispatch.OffsetValue boxOffset(java.lang.Object a0) { return null; }
+    public static void closeGroup(app.dispatch.ComposerHandle a0, boolean a1) {}
 }

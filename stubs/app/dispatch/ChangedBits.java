@@ -6,6 +6,7 @@ public class ChangedBits {
     public static int changedFlag(app.dispatch.UiComposer a0, java.lang.Object a1) { return 0; }
     public static app.dispatch.Pair4 pairOf(int a0, int a1) { return null; }
     public static <T> T mutableStateOf(java.lang.Object a0) { return null; }
+    public static <T> T toVisibility(int a0) { return null; }
     public static int fromChanged(int a0) { return 0; }
     public static int changedValue(java.lang.Object a0, java.lang.Object a1) { return 0; }
     public static int changedModifier(java.lang.Object a0, java.lang.Object a1) { return 0; }

@@ -120,4 +120,6 @@ public class Checks2 {
     public static void endGroup(app.dispatch.Composer a0) {}
     public static <T> T changedInstanceOr(app.dispatch.Composer a0, app.dispatch.DecorationAnimatable[] a1, java.lang.Object a2, boolean a3) { return null; }
     public static java.lang.Object observe(app.dispatch.Composer a0, java.lang.Object a1) { return null; }
+    public static boolean isChanged(app.dispatch.ComposeContext a0, androidx.compose.foundation.lazy.LazyListState a1, int a2) { return false; }
+    public static void endGroup(app.dispatch.ComposeContext a0) {}
 }

@@ -215,4 +215,9 @@ public class ComposeBits {
     public static app.dispatch.ViewModifier singletonImmutableList(app.dispatch.EmptyModifier a0, java.lang.Object a1) { return null; }
     public static int combineFlags(int a0, java.lang.Object a1) { return 0; }
     public static <T> T clip(java.lang.Object a0, boolean a1) { return null; }
+    public static <T> T composerFrom(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static long longOf(app.dispatch.ComposerHandle a0) { return 0L; }
+    public static java.lang.String labelOf(app.dispatch.ComposerHandle a0) { return null; }
+    public static <T> T tintOf(app.dispatch.ComposerHandle a0) { return null; }
+    public static <T> T dimensionOf(app.dispatch.ComposerHandle a0) { return null; }
 }

@@ -184,4 +184,6 @@ public class ComposeHelpers {
     public static void updateNode(app.dispatch.ComposeHost a0, androidx.compose.runtime.ComposerImpl a1, app.dispatch.ZeroArgFunction a2) {}
     public static boolean checkModifier(app.dispatch.ComposeHost a0, app.dispatch.OffensiveWarning a1, app.dispatch.PostingInfo a2, int a3, java.lang.Object a4) { return false; }
     public static boolean checkModifier(app.dispatch.ComposeHost a0, app.dispatch.OffensiveWarning a1, app.dispatch.PostingInfo a2, boolean a3, java.lang.Object a4) { return false; }
+    public static <T> T getCompositeKey(int a0) { return null; }
+    public static java.lang.Object packInts(int a0, int a1) { return null; }
 }

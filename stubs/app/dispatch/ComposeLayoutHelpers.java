@@ -96,4 +96,7 @@ public class ComposeLayoutHelpers {
     public static java.lang.Object rememberValue(app.dispatch.ComposeHost a0, java.lang.Object a1, int a2) { return null; }
     public static app.dispatch.Modifier baseModifier(app.dispatch.ModifierCompanion a0) { return null; }
     public static <T> T rememberFloat(app.dispatch.Composer a0, float a1) { return null; }
+    public static app.dispatch.IconPainter defaultIcon(app.dispatch.ComposerHandle a0, boolean a1) { return null; }
+    public static <T> T paddingBy(java.lang.Object a0, float a1) { return null; }
+    public static <T> T padding28(java.lang.Object a0) { return null; }
 }

@@ -19,6 +19,8 @@ public class ComposeSkipper {
     public static app.dispatch.ComposeSkipper.R_of of(app.dispatch.EntriesFlow a0) { return null; }
     public static java.lang.Object getActivity(app.dispatch.ComposerHandle a0) { return null; }
     public static float strokeWidth(app.dispatch._3U3 a0, float a1) { return 0f; }
+    public static app.dispatch.ImmutableItems emptyItems() { return null; }
+    public static <T> T durationOf(app.dispatch.ClipSegment a0) { return null; }
     public static boolean shouldExecute(java.lang.Object a0, int a1, java.lang.Object a2) { return false; }
     public static <T> T contextOf(java.lang.Object a0) { return null; }
     public static <T> T createModifier(app.dispatch.UiComposer a0) { return null; }
@@ -65,10 +67,12 @@ public class ComposeSkipper {
     public static app.dispatch.Modifier boxFill(app.dispatch.ComposeLayoutScope a0, app.dispatch.AiConversationStrings a1) { return null; }
     public static int changedMask(int a0, int a1) { return 0; }
     public static <T> T modifierWith(app.dispatch.VerticalSpacer a0, app.dispatch.AiConversationStrings a1, app.dispatch.ArrangementKey a2, java.lang.Object a3) { return null; }
+    public static boolean skipIfUnchanged(app.dispatch.ComposerHandle a0, int a1, java.lang.Object a2) { return false; }
     public static app.dispatch.LayoutPolicy alignedPolicy(boolean a0) { return null; }
     public static <T> T getKey(java.lang.Object a0) { return null; }
     public static long getSessionTimestamp(androidx.compose.runtime.Composer a0) { return 0L; }
     public static java.lang.String getStringAt(java.util.List a0, int a1) { return null; }
+    public static java.lang.String getStringAt(java.lang.Object a0, int a1) { return null; }
     public static long readTimeNow(app.dispatch.Composer a0) { return 0L; }
     public static long readMaxTime(app.dispatch.Composer a0) { return 0L; }
     public static app.dispatch.ComposeTraceHolder badgeStyle(app.dispatch.Composer a0) { return null; }
@@ -119,6 +123,7 @@ public class ComposeSkipper {
     public static <T> T currentValue(app.dispatch.MutableStateFlow a0) { return null; }
     public static java.lang.String getOrNull(java.util.ArrayList a0, int a1) { return null; }
     public static int resolveSizePx(app.dispatch.CellRenderBus a0, long a1) { return 0; }
+    public static java.lang.Object boxValue(java.lang.Object a0) { return null; }
     public static app.dispatch.ClipsItem2 findSegmentAt(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static java.lang.String joinItems(java.lang.Object a0) { return null; }
     public static <T> T getSize(java.lang.Object a0) { return null; }

@@ -65,4 +65,7 @@ public class DialogBuilder2 {
     public void setTertiaryButton(app.dispatch.ComposerActions a0, int a1) {}
     public void addButton(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, boolean a3) {}
     public java.lang.Object build() { return null; }
+    public void addPrimaryButton(android.content.DialogInterface.OnClickListener a0, java.lang.Object a1, int a2) {}
+    public void addSecondaryButton(java.lang.Object a0, java.lang.Object a1, int a2) {}
+    public void enableCancel() {}
 }

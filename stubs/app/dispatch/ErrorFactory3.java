@@ -645,4 +645,6 @@ public class ErrorFactory3 {
     public static boolean sizesDiffer(int a0, int a1) { return false; }
     public static boolean hasFlag(int a0, int a1) { return false; }
     public static boolean boolEquals(int a0, int a1) { return false; }
+    public static java.lang.Object emptyValue() { return null; }
+    public static <T> T maskedKey(int a0, int a1) { return null; }
 }

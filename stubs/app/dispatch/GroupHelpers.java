@@ -6,6 +6,7 @@ public class GroupHelpers {
     public static java.lang.Object startGroupAndGetRemembered(app.dispatch.ComposeHost a0, int a1) { return null; }
     public static boolean endGroupAndCheckTrace(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return false; }
     public static void startGroup(app.dispatch.ComposerHandle a0, int a1, boolean a2) {}
+    public static void endGroup(app.dispatch.ComposerHandle a0) {}
     public static androidx.compose.runtime.ComposerImpl emptyGroup(app.dispatch.UiComposer a0, int a1, boolean a2) { return null; }
     public static <T> T groupedColor(app.dispatch.UiComposer a0, int a1) { return null; }
     public static void launchEffect(app.dispatch.Composer a0, java.lang.Object a1, java.lang.Integer a2) {}

@@ -6,4 +6,5 @@ public class Scopes {
     public static app.dispatch.CoroutineScopeHandle create() { return null; }
     public static java.lang.Object getScope(int a0, int a1) { return null; }
     public static <T> T create(app.dispatch.MainDispatcher a0) { return null; }
+    public static java.lang.Object create(java.lang.Object a0) { return null; }
 }

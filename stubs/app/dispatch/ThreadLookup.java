@@ -4,4 +4,8 @@ package app.dispatch;
 public class ThreadLookup {
     public ThreadLookup() {}
     public static app.dispatch.ThreadModel find(com.dalnera.common.session.UserSession a0, app.dispatch.ThreadTarget a1) { return null; }
+    public app.dispatch.ThreadStore threadStore;
+    public app.dispatch.ThreadCache threadCache;
+    public java.util.HashMap<java.lang.Object,java.lang.Object> entries;
+    public app.dispatch.ThreadLookupListener listener;
 }
