@@ -4,7 +4,6 @@ package app.dispatch;
 public class EventFactory {
     public EventFactory() {}
     public static app.dispatch.LoggedEvent create(java.lang.Object a0) { return null; }
-    public static app.dispatch.EventFactory.R_create create(java.lang.Object a0) { return null; }
     public static app.dispatch.AnalyticsEventBase wrap(java.lang.Object a0, int a1) { return null; }
     public static app.dispatch.AnalyticsEvent create(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return null; }
     public <T> T createEvent(app.dispatch.ErrorEvent2 a0, java.lang.Integer a1, java.lang.Object a2) { return null; }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class SelectionCoroutines {
     public SelectionCoroutines() {}
-    public static <T> T create(app.dispatch.SelectionHost a0, app.dispatch.IndexedCallback a1, androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState a2, java.lang.Object a3, int a4) { return null; }
+    public static <T> T create(app.dispatch.SelectionHost a0, app.dispatch.SelectionChangeCallback a1, androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState a2, java.lang.Object a3, int a4) { return null; }
 }

@@ -1802,7 +1802,7 @@ public final class TaskContinuation extends SuspendLambdaBase implements BinaryF
                     SelectionHost host = (SelectionHost) tertiary;
                     // All three launched coroutines share the same change callback built from the
                     // node and its selection state.
-                    IndexedCallback onChange = new IndexedCallback(17, node, state);
+                    SelectionChangeCallback onChange = new SelectionChangeCallback(17, node, state);
                     CoroutineStart start = CoroutineStart.UNDISPATCHED;
                     MultiStateCoroutine block = new MultiStateCoroutine(state, host, null, 7);
                     LaunchContexts context = LaunchContexts.DEFAULT;
