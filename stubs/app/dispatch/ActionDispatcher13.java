@@ -173,4 +173,6 @@ public class ActionDispatcher13 {
     public static void dispatchWebView(android.content.Context a0, java.lang.Object a1, app.dispatch.WebViewLauncher a2, java.lang.Object a3, java.lang.String a4) {}
     public static <T> T createDispatcher(app.dispatch.LazyValue a0) { return null; }
     public static app.dispatch.GraphQlInputValue createInputValue(app.dispatch.BundleBuilder a0, com.facebook.graphql.calls.GraphQlCallInput a1, java.lang.String a2) { return null; }
+    public static int copyInto(java.util.LinkedHashMap a0, java.util.Map a1) { return 0; }
+    public static void openScreen(java.lang.Object a0, app.dispatch.NetworkRequest3 a1, java.lang.Object a2, app.dispatch.RequestContext2 a3, int a4) {}
 }

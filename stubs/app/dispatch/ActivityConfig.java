@@ -15,10 +15,10 @@ public interface ActivityConfig extends app.dispatch.ClipsDataStore {
     public static final app.dispatch.ActivityConfig.F_headerLazy headerLazy = null;
     public static final app.dispatch.ActivityConfig.F_footerLazy footerLazy = null;
     public static final app.dispatch.ActivityConfig.F_avatarLazy avatarLazy = null;
-    default java.lang.Object getValue() { return null; }
-    default java.lang.Object getService(java.lang.Class<app.dispatch.BizLinkingLogger> a0, app.dispatch.DispatchSupplier a1) { return null; }
-    default java.lang.Object A05(java.lang.Object a0, java.lang.Object a1) { return null; }
     default java.lang.Object getScoped(java.lang.Object a0, java.lang.Object a1) { return null; }
+    default java.lang.Object getValue() { return null; }
+    default java.lang.Object A05(java.lang.Object a0, java.lang.Object a1) { return null; }
+    default java.lang.Object getService(java.lang.Class<app.dispatch.BizLinkingLogger> a0, app.dispatch.DispatchSupplier a1) { return null; }
     default java.lang.Object getScopedClass(java.lang.Class<app.dispatch.FlashController> a0, app.dispatch.MountUtils a1) { return null; }
     default java.lang.Object getOrCreateScoped(java.lang.Object a0, java.lang.Object a1) { return null; }
     default java.lang.Object getOrCreate(java.lang.Class<app.dispatch.TrayContainerConfig> a0, app.dispatch.ExperimentLambda a1) { return null; }

@@ -52,4 +52,5 @@ public class ActivityLauncher3 {
         public void startIn(android.content.Context a0) {}
     }
     public static app.dispatch.ActivityLauncher3 create(androidx.fragment.app.FragmentActivity a0, app.dispatch.NetegoLoggerConfig a1, app.dispatch.ExperimentGroup a2) { return null; }
+    public boolean keepOpen;
 }

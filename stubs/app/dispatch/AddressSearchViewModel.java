@@ -1,6 +1,6 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
-public class AddressSearchViewModel {
+public class AddressSearchViewModel implements app.dispatch.SearchQueryHandler {
     public AddressSearchViewModel() {}
 }

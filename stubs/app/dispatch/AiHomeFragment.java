@@ -10,7 +10,7 @@ public class AiHomeFragment extends app.dispatch.SessionFragment {
     public java.lang.Object sourceText;
     public java.lang.Object creatorEntryPoint;
     public app.dispatch.AiHomeFragment.F_utmFlow utmFlow;
-    public AiHomeFragment() {}
+    public AiHomeFragment() { super(); }
     public static class F_viewModel {
         public F_viewModel() {}
         public java.lang.Object getValue() { return null; }

@@ -11,4 +11,5 @@ public class AiHomeViewState {
     public AiHomeViewState(com.dalnera.common.session.UserSession session, java.lang.String sessionId, java.lang.String entryPoint) { this.session = session; this.sessionId = sessionId; this.entryPoint = entryPoint; }
     public void open(java.lang.String surface) {}
     public void logEntry(app.dispatch.AiAgentType a0, java.lang.Object a1, java.lang.Integer a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, java.lang.String a7, java.lang.Object a8, int a9) {}
+    public void setEntryPoint(java.lang.String a0) {}
 }

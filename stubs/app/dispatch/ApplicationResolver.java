@@ -77,4 +77,8 @@ public class ApplicationResolver {
     public static void push(java.lang.Object a0, app.dispatch.EditProfileFragment a1) {}
     public static java.lang.RuntimeException createIllegalStateException() { return null; }
     public static void bindSession(com.dalnera.common.session.UserSession a0, java.lang.String a1) {}
+    public static long readLong(app.dispatch.ConfigContext a0, app.dispatch.ConfigContext a1) { return 0L; }
+    public static java.util.Map mapOfTwo(app.dispatch.Pair4 a0, java.lang.Object a1) { return null; }
+    public static void putConverted(java.lang.Object a0, java.util.LinkedHashMap a1, java.util.Map.Entry a2, java.lang.Object a3) {}
+    public static java.util.Map mapOfThree(app.dispatch.Pair4 a0, app.dispatch.Pair4 a1, java.lang.Object a2) { return null; }
 }

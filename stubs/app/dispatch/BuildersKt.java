@@ -4,7 +4,7 @@ package app.dispatch;
 public class BuildersKt {
     public BuildersKt() {}
     public static java.lang.Object withContext(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
-    public static app.dispatch.AssetDownloadCall async(app.dispatch.Key2 a0, app.dispatch.ProfileHolderLambda a1, app.dispatch.CoroutineScope2 a2) { return null; }
+    public static <T> T async(java.lang.Object a0, java.lang.Object a1, app.dispatch.CoroutineScope2 a2) { return null; }
     public static <T> T launchAsync(app.dispatch.Dispatchers a0, java.lang.Object a1, app.dispatch.CoroutineScope2 a2) { return null; }
     public static void launch(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public static kotlinx.coroutines.Job launchJob(app.dispatch.Dispatchers a0, app.dispatch.StateMachineContinuation a1, java.lang.Object a2) { return null; }

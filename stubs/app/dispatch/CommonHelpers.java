@@ -319,4 +319,6 @@ public class CommonHelpers {
     public static boolean isNotNull(app.dispatch.UiComponent a0) { return false; }
     public static void setTint(android.graphics.drawable.Drawable a0, int a1) {}
     public static <T> T substring(java.lang.String a0, int a1, int a2) { return null; }
+    public static java.lang.String newId() { return null; }
+    public static <T> T unwrapSession(java.lang.Object a0) { return null; }
 }

@@ -3,6 +3,10 @@ package app.dispatch;
 
 public class ComposerViewModel {
     public static app.dispatch.ComposerViewModelCompanion Companion;
+    public app.dispatch.FeedItemLookup inputFlow;
+    public app.dispatch.FeedItemLookup selectionFlow;
+    public app.dispatch.FeedItemLookup optionsFlow;
+    public app.dispatch.FeedItemLookup statusFlow;
     public app.dispatch.StateHolder state;
     public app.dispatch.ComposerController controller;
     public app.dispatch.EventSink events;

@@ -5,8 +5,8 @@ public interface ConfigContext extends app.dispatch.MobileConfig, app.dispatch.R
     default double BZq(long a0) { return 0d; }
     default java.lang.Object getLongValue(app.dispatch.ConfigKey a0, long a1) { return null; }
     default int C8J(long a0) { return 0; }
-    default boolean BBr(java.lang.Object a0, long a1) { return false; }
     default <T> T C8b(java.lang.Object a0, long a1) { return null; }
+    default boolean BBr(java.lang.Object a0, long a1) { return false; }
     default <T> T Czt(app.dispatch.ConfigKey a0, long a1) { return null; }
     default boolean BBl(long a0, boolean a1) { return false; }
     default java.lang.String getStringWithDefault(long a0, java.lang.String a1) { return null; }

@@ -28,4 +28,9 @@ public class Container {
     }
     public java.lang.Object content;
     public Container(app.dispatch.UserIdProvider a0, java.lang.Object a1, app.dispatch.NuxBottomSheetViewModel a2) {}
+    public static app.dispatch.Container.R_get get(java.lang.Object a0) { return null; }
+    public static class R_get {
+        public R_get() {}
+        public app.dispatch.PreferenceStore getStore(app.dispatch.SignalsKey a0, java.lang.Class a1) { return null; }
+    }
 }

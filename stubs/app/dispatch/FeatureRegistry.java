@@ -30,4 +30,5 @@ public class FeatureRegistry {
         public static <T> T lookup(com.dalnera.common.session.UserSession a0) { return null; }
     }
     public static app.dispatch.FeatureRegistry.F_INSTANCE instance;
+    public static app.dispatch.UserProvider USER;
 }

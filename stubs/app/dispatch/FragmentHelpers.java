@@ -31,4 +31,7 @@ public class FragmentHelpers {
     public static <T> T sessionOf(app.dispatch.BaseFragment a0) { return null; }
     public static java.lang.Object getStringKey(int a0) { return null; }
     public static <T> T castOrFail(java.lang.Object a0) { return null; }
+    public static <T> T lifecycleScope(androidx.core.app.ComponentActivity a0) { return null; }
+    public static app.dispatch.BottomSheetBuilder2 newBottomSheet(android.os.Bundle a0, app.dispatch.AiHomeFragment a1, com.dalnera.common.session.UserSession a2) { return null; }
+    public static void clear(java.lang.Object a0) {}
 }

@@ -10,9 +10,14 @@ public class GalleryController {
     public app.dispatch.GalleryCallback callback;
     public java.lang.Object userSessionLazy;
     public GalleryController() {}
-    public void onItemSelected(com.dalnera.common.gallery.model.GalleryItem a0, boolean a1) {}
     public void open() {}
     public void close() {}
+    public void onItemSelected(com.dalnera.common.gallery.model.GalleryItem a0, boolean a1) {}
+    public static app.dispatch.GalleryController.R_viewModelOf viewModelOf(app.dispatch.GalleryController a0) { return null; }
+    public static class R_viewModelOf {
+        public app.dispatch.Flow3 events;
+        public R_viewModelOf() {}
+    }
     public static class F_viewDelegate {
         public F_viewDelegate() {}
         public void onViewBound(android.view.View a0, app.dispatch.GalleryController a1) {}

@@ -18,4 +18,5 @@ public class IteratorUtils {
         public R_nextFolder() {}
     }
     public static app.dispatch.SpannableTextHolder createGridLayout(android.content.Context a0, int a1, int a2) { return null; }
+    public static void addAsync(java.util.ArrayList a0, app.dispatch.CoroutineTask3 a1, app.dispatch.CoroutineScope2 a2) {}
 }

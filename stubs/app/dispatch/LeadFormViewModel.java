@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class LeadFormViewModel {
+    public app.dispatch.Flow3 events;
     public app.dispatch.OtpLogger otpLogger;
     public app.dispatch.LeadFormViewModel.F_loggingSession loggingSession;
     public boolean phoneVerified;

@@ -735,4 +735,5 @@ public class ListFactory3 {
     public static boolean hasAlternateId(com.dalnera.feed.media.Media a0) { return false; }
     public static java.util.ArrayList newListFrom(java.lang.Iterable a0) { return null; }
     public static <T> T currentFlag() { return null; }
+    public static java.util.Iterator mapEntryIterator(java.util.Map a0) { return null; }
 }

@@ -233,4 +233,8 @@ public class MapFactory {
     public static java.lang.String getDisplayName(com.dalnera.user.model.User a0) { return null; }
     public static boolean checkArgs(int a0, app.dispatch.VenueSource a1, app.dispatch.FriendMapViewHolder a2) { return false; }
     public static boolean equalsInt(int a0, int a1) { return false; }
+    public static java.lang.Object createFor(java.lang.Object a0, java.lang.Object a1, app.dispatch.CoroutineTask3 a2) { return null; }
+    public static java.util.LinkedHashMap newLinkedMap() { return null; }
+    public static <T> T pair(java.lang.String a0, java.lang.Object a1) { return null; }
+    public static java.lang.RuntimeException noMatch() { return null; }
 }

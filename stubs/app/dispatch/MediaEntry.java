@@ -4,7 +4,15 @@ package app.dispatch;
 public class MediaEntry {
     public java.lang.String url;
     public java.lang.String mediaId;
+    public java.lang.String id;
+    public int index;
+    public app.dispatch.MediaEntry.F_status status;
+    public com.dalnera.common.gallery.Medium medium;
     public MediaEntry() {}
     public java.lang.String getThreadId() { return null; }
     public <T> T getMediaKey() { return null; }
+    public static class F_status {
+        public F_status() {}
+        public int intValue() { return 0; }
+    }
 }

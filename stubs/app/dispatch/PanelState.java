@@ -2,20 +2,17 @@
 package app.dispatch;
 
 public class PanelState {
+    public app.dispatch.PanelState.F_expandedState expandedState;
+    public app.dispatch.PanelState.F_mode mode;
     public static java.lang.Object HIDDEN;
+    public app.dispatch.Flow2 updates;
     public java.lang.Object callback;
     public boolean persistent;
     public app.dispatch.PanelState.F_controller controller;
-    public app.dispatch.PanelState.F_expandedState expandedState;
     public app.dispatch.ColorToken2 color;
     public boolean highlighted;
-    public app.dispatch.PanelState.F_mode mode;
     public static java.lang.Object OPEN;
     public PanelState() {}
-    public static class F_controller {
-        public F_controller() {}
-        public void reset() {}
-    }
     public static class F_expandedState {
         public F_expandedState() {}
         public void setValue(boolean a0) {}
@@ -23,5 +20,9 @@ public class PanelState {
     public static class F_mode {
         public F_mode() {}
         public int ordinal() { return 0; }
+    }
+    public static class F_controller {
+        public F_controller() {}
+        public void reset() {}
     }
 }

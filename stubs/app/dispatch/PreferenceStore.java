@@ -11,4 +11,5 @@ public class PreferenceStore {
         public F_sharedPreferences() {}
         public app.dispatch.PreferenceEditor edit() { return null; }
     }
+    public <T> T observeAll() { return null; }
 }

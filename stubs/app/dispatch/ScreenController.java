@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ScreenController implements app.dispatch.ScreenHandle {
     public app.dispatch.ScreenController.F_viewModelLazy viewModelLazy;
+    public app.dispatch.ScreenController.F_state state;
     public app.dispatch.ObserverFactory observerFactory;
     public app.dispatch.ScreenController.F_analyticsModule analyticsModule;
     public app.dispatch.ScreenController.F_fragment fragment;
@@ -32,6 +33,10 @@ public class ScreenController implements app.dispatch.ScreenHandle {
     }
     public static class F_viewModelLazy {
         public F_viewModelLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_state {
+        public F_state() {}
         public java.lang.Object getValue() { return null; }
     }
     public static class F_analyticsModule {

@@ -6,6 +6,7 @@ public class SelectionController {
     public app.dispatch.SelectionController.F_selection selection;
     public app.dispatch.ScrollTarget scrollTarget;
     public app.dispatch.SelectionController.F_callback callback;
+    public app.dispatch.SelectionController.F_source source;
     public app.dispatch.SelectionController.F_state state;
     public kotlin.jvm.functions.Function1 listener;
     public app.dispatch.SelectionFragment fragment;
@@ -53,6 +54,10 @@ public class SelectionController {
     public static class F_callback {
         public F_callback() {}
         public void invoke(java.lang.Integer a0, boolean a1) {}
+    }
+    public static class F_source {
+        public app.dispatch.Flow3 events;
+        public F_source() {}
     }
     public static class F_state {
         public app.dispatch.SelectionController.F_state.F_selection selection;

@@ -2,9 +2,10 @@
 package app.dispatch;
 
 public class StateHolder extends app.dispatch.ValueState implements app.dispatch.CommentStateFlow {
+    public app.dispatch.LazyValue lazyState;
+    public app.dispatch.StateHolder.F_viewModel viewModel;
     public app.dispatch.StateCell stateFlow;
     public androidx.compose.runtime.MutableState state;
-    public app.dispatch.StateHolder.F_viewModel viewModel;
     public app.dispatch.StateSnapshot snapshot;
     public app.dispatch.StateUpdate update;
     public app.dispatch.HolderState viewHolder;
@@ -14,7 +15,7 @@ public class StateHolder extends app.dispatch.ValueState implements app.dispatch
     public app.dispatch.EditorState value;
     public app.dispatch.StateEmitter flow;
     public app.dispatch.LazyValue viewModelLazy;
-    public app.dispatch.LazyValue lazyState;
+    public app.dispatch.Flow2 updates;
     public app.dispatch.StateHolder.F_presenterLazy presenterLazy;
     public app.dispatch.Strategy strategy;
     public app.dispatch.Target target;
@@ -34,10 +35,10 @@ public class StateHolder extends app.dispatch.ValueState implements app.dispatch
     public StateHolder() { super(); }
     public StateHolder(java.lang.Object a0) {}
     public StateHolder(android.content.Context a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}
+    public void refresh() {}
+    public boolean compareAndSet(java.lang.Object a0, java.lang.Object a1) { return false; }
     public void post(java.lang.Object a0) {}
     public void setItems(java.util.List a0) {}
-    public boolean compareAndSet(java.lang.Object a0, java.lang.Object a1) { return false; }
-    public void refresh() {}
     public java.lang.Object getLatest() { return null; }
     public boolean isPlaying() { return false; }
     public void pause(java.lang.String a0) {}

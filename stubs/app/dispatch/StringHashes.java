@@ -18,6 +18,7 @@ public class StringHashes {
     public static int combineFloat(int a0, float a1) { return 0; }
     public static int hashCodeOf(java.lang.String a0) { return 0; }
     public static int hashCodeOrZero(java.lang.String a0) { return 0; }
+    public static java.util.Map mapOfEntries(java.lang.String a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
     public static int stringHash(java.lang.String a0) { return 0; }
     public static void copyQueryParam(android.net.Uri a0, java.lang.Object a1, java.lang.String a2) {}
     public static int trailingStringHash(java.lang.String a0) { return 0; }

@@ -5,4 +5,5 @@ public class StringResources2 {
     public StringResources2() {}
     public static java.lang.String lookupString(int a0) { return null; }
     public static <T> T getString(int a0) { return null; }
+    public static <T> T get(int a0) { return null; }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class TitleConfig {
     public TitleConfig(int a0) {}
+    public TitleConfig(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, boolean a3) {}
     public TitleConfig() {}
 }

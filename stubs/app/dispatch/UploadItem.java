@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class UploadItem {
+    public java.lang.String id;
+    public com.dalnera.common.gallery.Medium medium;
+    public int index;
     public app.dispatch.UploadItem.F_request request;
     public UploadItem() {}
     public static class F_request {

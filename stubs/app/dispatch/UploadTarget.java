@@ -2,6 +2,5 @@
 package app.dispatch;
 
 public class UploadTarget extends app.dispatch.UploadItem {
-    public java.lang.Object id;
     public UploadTarget() {}
 }

@@ -262,4 +262,7 @@ public class ViewHelpers4 {
     }
     public static <T> T classRefOf(java.lang.Class<T> a0) { return null; }
     public static void setFlagOnY(app.dispatch.ComposerConfig2 a0, boolean a1) {}
+    public static void setDismissible(app.dispatch.BottomSheetBuilder2 a0, boolean a1) {}
+    public static java.lang.Object successResult() { return null; }
+    public static void setValue(java.lang.Object a0, boolean a1) {}
 }

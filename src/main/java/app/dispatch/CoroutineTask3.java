@@ -8,6 +8,8 @@ import android.view.View;
 
 import androidx.core.app.ComponentActivity;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.FragmentActivity;
 
 import com.dalnera.api.schemas.FanClubInfoDict;
@@ -671,7 +673,7 @@ public final class CoroutineTask3 extends SuspendLambdaBase implements Coroutine
                                     } else {
                                         ResultKt.throwOnFailure(o);
                                         DialogViewModel ds = (DialogViewModel) this.primary;
-                                        Flow3 flow = ds.events;
+                                        Flow3 flow = (Flow3) ds.events;
                                         Object value5 = this.secondary;
                                         CallEmitter emitter = new CallEmitter(11, ds, value5);
                                         this.label = 1;
@@ -690,7 +692,7 @@ public final class CoroutineTask3 extends SuspendLambdaBase implements Coroutine
                                     } else {
                                         ResultKt.throwOnFailure(o);
                                         DialogViewModel ds2 = (DialogViewModel) this.primary;
-                                        Flow3 flow2 = ds2.events;
+                                        Flow3 flow2 = (Flow3) ds2.events;
                                         Object value6 = this.secondary;
                                         CallEmitter emitter2 = new CallEmitter(12, ds2, value6);
                                         this.label = 1;
@@ -765,7 +767,7 @@ public final class CoroutineTask3 extends SuspendLambdaBase implements Coroutine
                                         ComposerViewModel vg2 = (ComposerViewModel) this.secondary;
                                         FeedItemLookup wj5 = vg2.inputFlow;
                                         FeedItemLookup wj6 = vg2.selectionFlow;
-                                        GraphicsHelpers q = FlowMergeHelper.combine2(new TwoWayCombiner(9), wj5, wj6);
+                                        Flow3 q = FlowMergeHelper.combine2(new TwoWayCombiner(9), wj5, wj6);
                                         Object value10 = this.primary;
                                         CallEmitter emitter4 = new CallEmitter(14, value9, value10);
                                         this.label = 1;
@@ -873,7 +875,7 @@ public final class CoroutineTask3 extends SuspendLambdaBase implements Coroutine
                                     if (this.label == 0) {
                                         ResultKt.throwOnFailure(o);
                                         ScreenController rjg = (ScreenController) this.secondary;
-                                        FeedItemLookup wj7 = ((ScreenState) rjg.state.getValue()).uiFlow;
+                                        FeedItemLookup wj7 = ((ScreenUiState) rjg.state.getValue()).uiFlow;
                                         Object value12 = this.primary;
                                         TaskContinuation t = new TaskContinuation(rjg, null, value12, 9);
                                         this.label = 1;
@@ -910,7 +912,7 @@ public final class CoroutineTask3 extends SuspendLambdaBase implements Coroutine
                                     suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                                     if (this.label == 0) {
                                         ResultKt.throwOnFailure(o);
-                                        PanelController k = (PanelController) this.secondary;
+                                        PanelFlowController k = (PanelFlowController) this.secondary;
                                         Flow2 flow5 = ((PanelState) k.state.getValue()).updates;
                                         Object value13 = this.primary;
                                         CallEmitter emitter6 = new CallEmitter(18, value13, k);
@@ -1032,9 +1034,9 @@ public final class CoroutineTask3 extends SuspendLambdaBase implements Coroutine
                                     suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                                     if (this.label == 0) {
                                         ResultKt.throwOnFailure(o);
-                                        // Reads mLifecycleRegistry directly instead of calling
-                                        // getLifecycle(). The value is checked before it is used.
-                                        lifecycle = ((Fragment) this.tertiary).mLifecycleRegistry;
+                                        // getLifecycle() answers the fragment's mLifecycleRegistry. The value is
+                                        // checked before it is used.
+                                        lifecycle = ((Fragment) this.tertiary).getLifecycle();
                                         Preconditions.checkLifecycle(lifecycle);
                                         lifecycleState = LifecycleState.STARTED;
                                         Object value19 = this.primary;
@@ -1249,7 +1251,7 @@ public final class CoroutineTask3 extends SuspendLambdaBase implements Coroutine
                                             // is given.
                                             DeferredResult deferred = (DeferredResult) stateCont4.secondary;
                                             Object value7 = stateCont4.tertiary;
-                                            SearchTextListener lmz = new SearchTextListener(1, value7, deferred);
+                                            SearchTextCallback lmz = new SearchTextCallback(1, value7, deferred);
                                             IgdsInlineSearchBox box = (IgdsInlineSearchBox) stateCont4.primary;
                                             box.textListener = lmz;
                                             SearchBoxCloser v2 = new SearchBoxCloser(box, 150);
@@ -1535,7 +1537,7 @@ public final class CoroutineTask3 extends SuspendLambdaBase implements Coroutine
                                         } else {
                                             ResultKt.throwOnFailure(o1);
                                             DialogViewModel ds = (DialogViewModel) stateCont9.primary;
-                                            Flow3 flow6 = ds.events;
+                                            Flow3 flow6 = (Flow3) ds.events;
                                             Object value13 = stateCont9.secondary;
                                             CallEmitter emitter5 = new CallEmitter(24, ds, value13);
                                             stateCont9.label = 1;
@@ -1620,7 +1622,7 @@ public final class CoroutineTask3 extends SuspendLambdaBase implements Coroutine
                 }
             }
             Object value8 = cont.primary;
-            ArrayList list3 = ListFactory3.newListFor(list2);
+            ArrayList list3 = (ArrayList) ListFactory3.newListFor(list2);
             for (Object item2 : list2) {
                 // Each child has primary set to the entry, tertiary set to this call's primary
                 // (the UploadTarget case 49 casts), and secondary set to the repository. All
@@ -1879,7 +1881,7 @@ public final class CoroutineTask3 extends SuspendLambdaBase implements Coroutine
                             po = new RequestOptions(null, sn, b, null, null, null, 1.0f, 1.0f, false, false, true, true, false);
                         } else {
                             String string3 = activity.getString(2131953006);
-                            ScreenConfig screen = new ScreenConfig(null, null, null, null, null, string3, null, null, false, false);
+                            AiHomeScreenConfig screen = new AiHomeScreenConfig(null, null, null, null, null, string3, null, null, false, false);
                             Boolean b = true;
                             po = new BloksRequestConfig(screen, null, null, null, b, null, null, null, null);
                         }
@@ -1897,7 +1899,7 @@ public final class CoroutineTask3 extends SuspendLambdaBase implements Coroutine
                         if (ListFactory3.getBoolean(aa5, 36317371581473602L)) {
                             Pair4 pair = MapFactory.pair("ig_ai_home_entry_point", string);
                             NuxCallbackHolder mk = new NuxCallbackHolder(lzp1, 1);
-                            java.util.Map map = ApplicationResolver.mapOfTwo(pair, MapFactory.pair("ig_show_nux_callback", new CallbackWrapper(mk)));
+                            java.util.Map map = ApplicationResolver.mapOfTwo(pair, MapFactory.pair("ig_show_nux_callback", new NuxCallbackWrapper(mk)));
                             // Map2 keeps insertion order. Each of its entries is also converted
                             // into map4, and the request carries both the converted map and the
                             // parameters built from map2.
@@ -1924,7 +1926,7 @@ public final class CoroutineTask3 extends SuspendLambdaBase implements Coroutine
                             Pair4 pair = MapFactory.pair("creation_enabled", null);
                             Pair4 pair2 = MapFactory.pair("ig_ai_home_entry_point", string);
                             NuxCallbackHolder mk = new NuxCallbackHolder(lzp1, 0);
-                            java.util.Map map6 = ApplicationResolver.mapOfThree(pair, pair2, MapFactory.pair("ig_show_nux_callback", new CallbackWrapper(mk)));
+                            java.util.Map map6 = ApplicationResolver.mapOfThree(pair, pair2, MapFactory.pair("ig_show_nux_callback", new NuxCallbackWrapper(mk)));
                             LinkedHashMap map2 = MapFactory.newLinkedMap();
                             Boolean b = true;
                             map2.putAll(map6);
@@ -1954,7 +1956,7 @@ public final class CoroutineTask3 extends SuspendLambdaBase implements Coroutine
                                         if (activity4 != null) {
                                             LifecycleScope scope = FragmentHelpers.lifecycleScope(activity4);
                                             AiHomeLaunchTask t = new AiHomeLaunchTask(activity, bundle, session, null, 14);
-                                            BuildersKt.launch(Dispatchers2.INSTANCE.main, t, scope);
+                                            BuildersKt.launch(Dispatchers2.main, t, scope);
                                         }
                                     }
                                 }
@@ -2007,7 +2009,7 @@ public final class CoroutineTask3 extends SuspendLambdaBase implements Coroutine
         String string = bundle.getString(s, "unknown");
         Context context = (Context) cont.primary;
         String string2 = context.getString(2131953006);
-        ScreenConfig screen = new ScreenConfig(null, null, null, null, null, string2, null, null, false, false);
+        AiHomeScreenConfig screen = new AiHomeScreenConfig(null, null, null, null, null, string2, null, null, false, false);
         Boolean b = true;
         BloksRequestConfig po = new BloksRequestConfig(screen, null, null, null, b, null, null, null, null);
         // Secondary is cast to ActivityConfig here, while the redirect above casts it to
@@ -2081,7 +2083,7 @@ public final class CoroutineTask3 extends SuspendLambdaBase implements Coroutine
                 Object item;
                 if (value instanceof Boolean) {
                     boolean z = ListFactory3.isTrue(value);
-                    ToggleHandler r = new ToggleHandler(key, npg, 1);
+                    PreferenceToggleHandler r = new PreferenceToggleHandler(key, npg, 1);
                     item = new SwitchItem(r, key, z);
                 } else {
                     View.OnClickListener listener;
@@ -2092,7 +2094,7 @@ public final class CoroutineTask3 extends SuspendLambdaBase implements Coroutine
                         item = UiHelpers.newPreference(context, listener, key);
                     } else if (value instanceof java.util.Set) {
                         listener = new EditValueListener(context, npg, value, key, 5);
-                        PreferenceItem ogd = UiHelpers.newPreference(context, listener, key);
+                        SetPreferenceRow ogd = UiHelpers.newPreference(context, listener, key);
                         StringBuilder sb = ListFactory3.newBuilder();
                         // The subtitle is the set size followed by " entries", for example "3
                         // entries" for a three-element set.
@@ -2159,7 +2161,7 @@ public final class CoroutineTask3 extends SuspendLambdaBase implements Coroutine
             }
             DirectThreadLauncherImpl q = ThreadLauncherFactory.create(activity, aht, session, StringResources2.get(746));
             UiHelpers.setTitle(q, s3);
-            q.onDismiss = new DismissAction(activity, 15);
+            q.onDismiss = new LauncherDismissAction(activity, 15);
             q.fullHeight = true;
             q.show();
             o1 = ViewHelpers4.successResult();

@@ -170,7 +170,7 @@ public final class TaskLambda extends LambdaBase
             Repo repo = manager.repo;
             String id = state.id;
             MediaKitRepository mediaRepo = repo.repository;
-            ArrayList cache = mediaRepo.store.items;
+            java.util.List cache = mediaRepo.store.items;
             Iterator iterator = cache.iterator();
             int index = 0;
             while (iterator.hasNext()) {

@@ -3,4 +3,5 @@ package com.dalnera.api.schemas;
 
 public class FanClubInfoDict {
     public FanClubInfoDict() {}
+    public java.lang.String getName() { return null; }
 }

@@ -2,9 +2,10 @@
 package com.dalnera.fanclub.api;
 
 public class FanClubApi {
-    public FanClubApi(com.dalnera.common.session.UserSession a0) {}
+    public FanClubApi(java.lang.Object a0) {}
     public FanClubApi() {}
     public java.lang.Object fetchFanClub(java.lang.Object a0, app.dispatch.ApiCallContinuation2 a1) { return null; }
     public java.lang.Object fetchGroup(java.lang.String a0, app.dispatch.MediaSuspendTask a1) { return null; }
+    public java.lang.Object submit(java.lang.String a0, java.lang.String a1, app.dispatch.CoroutineTask3 a2) { return null; }
     public java.lang.Object updateSubscription(java.lang.String a0, app.dispatch.SuspendTaskCoroutine a1, boolean a2) { return null; }
 }

@@ -10,6 +10,7 @@ public class FriendMapRepository extends app.dispatch.BaseRepository {
     public app.dispatch.CoroutineDispatcher selectionUpdates;
     public app.dispatch.CoroutineDispatcher settingsUpdates;
     public app.dispatch.CoroutineDispatcher cameraUpdates;
+    public app.dispatch.Flow3 updates;
     public app.dispatch.LEo requestsState;
     public com.dalnera.friendmap.data.FriendMapPresenceApiImpl presenceApi;
     public com.dalnera.friendmap.data.FriendMapAudienceApiImpl audienceApi;
@@ -74,6 +75,7 @@ public class FriendMapRepository extends app.dispatch.BaseRepository {
     public com.dalnera.friendmap.data.repository.FriendMapRepository.R_getSharingState getSharingState() { return null; }
     public void loadForUser(java.lang.Object a0, app.dispatch.VenueLoadAction a1) {}
     public void loadNotes(com.dalnera.user.model.User a0, java.lang.String a1, app.dispatch.NotesCallback a2) {}
+    public java.lang.Object fetch(app.dispatch.FriendMapQuery a0, app.dispatch.AccessLevel a1, java.lang.Object a2, java.lang.Object a3, app.dispatch.CoroutineTask3 a4, boolean a5, boolean a6, boolean a7) { return null; }
     public void recordActionPosition(int a0) {}
     public void rejectLocationRequest(java.lang.String a0, app.dispatch.CoordinatorAction a1, app.dispatch.CoordinatorAction a2) {}
     public com.facebook.android.maps.model.LatLng getCurrentLatLng() { return null; }

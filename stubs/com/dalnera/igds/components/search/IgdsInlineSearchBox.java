@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.igds.components.search;
 
 public class IgdsInlineSearchBox extends android.view.View {
@@ -6,7 +6,7 @@ public class IgdsInlineSearchBox extends android.view.View {
     public app.dispatch.SearchBoxListener A00;
     public com.dalnera.ui.text.backinterceptedittext.BackInterceptEditText A0E;
     public com.dalnera.ui.text.backinterceptedittext.BackInterceptEditText editText;
-    public app.dispatch.TextWatcherAdapter textListener;
+    public app.dispatch.SearchTextListener textListener;
     public IgdsInlineSearchBox(android.content.Context a0, java.lang.Object a1, int a2) { super((android.content.Context) null); }
     public IgdsInlineSearchBox() { super((android.content.Context) null); }
     public void setSearchGlyphColor(int a0) {}
