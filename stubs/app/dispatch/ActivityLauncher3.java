@@ -54,4 +54,5 @@ public class ActivityLauncher3 {
     public static app.dispatch.ActivityLauncher3 create(androidx.fragment.app.FragmentActivity a0, app.dispatch.NetegoLoggerConfig a1, app.dispatch.ExperimentGroup a2) { return null; }
     public int[] animations;
     public void launchForResult(app.dispatch.BaseClipsDraftsFragment a0, int a1) {}
+    public boolean keepOpen;
 }

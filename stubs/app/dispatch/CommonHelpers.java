@@ -321,4 +321,6 @@ public class CommonHelpers {
     public static <T> T substring(java.lang.String a0, int a1, int a2) { return null; }
     public static <T> T toImmutableList(java.util.AbstractCollection a0) { return null; }
     public static <T> T stringOf(java.lang.Object a0) { return null; }
+    public static java.lang.String newId() { return null; }
+    public static <T> T unwrapSession(java.lang.Object a0) { return null; }
 }

@@ -33,4 +33,7 @@ public class FragmentHelpers {
     public static <T> T castOrFail(java.lang.Object a0) { return null; }
     public static <T> T configKey(int a0) { return null; }
     public static com.dalnera.common.session.UserSession requireSession(app.dispatch.AddMembersHandler a0, int a1) { return null; }
+    public static <T> T lifecycleScope(androidx.core.app.ComponentActivity a0) { return null; }
+    public static app.dispatch.BottomSheetBuilder2 newBottomSheet(android.os.Bundle a0, app.dispatch.AiHomeFragment a1, com.dalnera.common.session.UserSession a2) { return null; }
+    public static void clear(java.lang.Object a0) {}
 }

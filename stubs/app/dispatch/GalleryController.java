@@ -13,6 +13,11 @@ public class GalleryController {
     public void open() {}
     public void close() {}
     public void onItemSelected(com.dalnera.common.gallery.model.GalleryItem a0, boolean a1) {}
+    public static app.dispatch.GalleryController.R_viewModelOf viewModelOf(app.dispatch.GalleryController a0) { return null; }
+    public static class R_viewModelOf {
+        public app.dispatch.Flow3 events;
+        public R_viewModelOf() {}
+    }
     public static class F_viewDelegate {
         public F_viewDelegate() {}
         public void onViewBound(android.view.View a0, app.dispatch.GalleryController a1) {}

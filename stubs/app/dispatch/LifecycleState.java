@@ -6,5 +6,6 @@ public class LifecycleState {
     public static app.dispatch.LifecycleState RESUMED;
     public static java.lang.Object INITIALIZED;
     public static java.lang.Object DESTROYED;
+    public static app.dispatch.LifecycleState CREATED;
     public LifecycleState() {}
 }

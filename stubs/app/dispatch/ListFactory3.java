@@ -740,4 +740,5 @@ public class ListFactory3 {
     public static void validate(app.dispatch.LoadKind a0, app.dispatch.ItemList a1, app.dispatch.ItemList a2) {}
     public static void requireBoth(app.dispatch.SaveScope a0, app.dispatch.ShadowSpec a1) {}
     public static boolean isMailboxEnabled(com.dalnera.common.session.UserSession a0, com.facebook.msys.mca.Mailbox a1) { return false; }
+    public static java.util.Iterator mapEntryIterator(java.util.Map a0) { return null; }
 }

@@ -236,4 +236,8 @@ public class MapFactory {
     public static java.lang.RuntimeException newUnexpectedCase() { return null; }
     public static <T> T keyOf(int a0, int a1) { return null; }
     public static void launchCoroutine(java.lang.Object a0, java.lang.Object a1) {}
+    public static java.lang.Object createFor(java.lang.Object a0, java.lang.Object a1, app.dispatch.CoroutineTask3 a2) { return null; }
+    public static java.util.LinkedHashMap newLinkedMap() { return null; }
+    public static <T> T pair(java.lang.String a0, java.lang.Object a1) { return null; }
+    public static java.lang.RuntimeException noMatch() { return null; }
 }

@@ -5,6 +5,7 @@ public class PanelState {
     public app.dispatch.PanelState.F_expandedState expandedState;
     public app.dispatch.PanelState.F_mode mode;
     public static java.lang.Object HIDDEN;
+    public app.dispatch.Flow2 updates;
     public java.lang.Object callback;
     public boolean persistent;
     public app.dispatch.PanelState.F_controller controller;

@@ -15,6 +15,7 @@ public class StateHolder extends app.dispatch.ValueState implements app.dispatch
     public app.dispatch.EditorState value;
     public app.dispatch.StateEmitter flow;
     public app.dispatch.LazyValue viewModelLazy;
+    public app.dispatch.Flow2 updates;
     public app.dispatch.StateHolder.F_presenterLazy presenterLazy;
     public app.dispatch.Strategy strategy;
     public app.dispatch.Target target;
