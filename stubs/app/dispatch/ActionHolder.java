@@ -177,4 +177,7 @@ public class ActionHolder {
     public app.dispatch.ShareSheetState state;
     public app.dispatch.AdPostRollState adState;
     public app.dispatch.SignalChannel sink;
+    public java.lang.Object cache;
+    public java.lang.Object sourceId;
+    public <T> T getApplication() { return null; }
 }

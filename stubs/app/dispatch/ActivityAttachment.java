@@ -4,6 +4,7 @@ package app.dispatch;
 public class ActivityAttachment {
     public app.dispatch.ActivityAttachment.F_activity activity;
     public app.dispatch.InsetsImpl insets;
+    public static java.lang.Object DEFAULT_INSETS;
     public app.dispatch.ActivityAttachment.F_attachment attachment;
     public ActivityAttachment() {}
     public <T> T getBottomInset() { return null; }

@@ -6,4 +6,5 @@ public class CallLogger {
     public CallLogger() {}
     public void log(java.lang.Object a0) {}
     public static void log(java.lang.Object a0, app.dispatch.CallLogger a1) {}
+    public static void logEvent(java.lang.Object a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, boolean a6) {}
 }

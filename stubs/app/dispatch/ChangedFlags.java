@@ -3,6 +3,14 @@ package app.dispatch;
 
 public class ChangedFlags {
     public ChangedFlags() {}
+    public static float getFloat(java.lang.Object a0) { return 0f; }
+    public static int toIntChecked(java.lang.Object a0, java.lang.String a1, java.lang.String a2) { return 0; }
+    public static int toFloat(java.lang.Object a0) { return 0; }
+    public static boolean hasChanged(java.lang.Object a0, java.lang.Object a1) { return false; }
+    public static <T> T hasChanges(int a0) { return null; }
+    public static int computeChanged(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return 0; }
+    public static boolean readFlag(java.lang.Object a0, java.lang.Object a1) { return false; }
+    public static boolean shouldRestartGroup(app.dispatch.Composer2 a0) { return false; }
     public static boolean isChanged(java.lang.Object a0) { return false; }
     public static void markChanged(java.lang.Object a0) {}
     public static boolean hasChanged(java.lang.Object a0) { return false; }
@@ -10,13 +18,8 @@ public class ChangedFlags {
     public static void clearChanged(java.lang.Object a0) {}
     public static <T> T toProgress(java.lang.Object a0) { return null; }
     public static void requireFlags(java.lang.Object a0) {}
-    public static <T> T hasChanges(int a0) { return null; }
-    public static int computeChanged(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return 0; }
-    public static boolean readFlag(java.lang.Object a0, java.lang.Object a1) { return false; }
-    public static boolean shouldRestartGroup(app.dispatch.Composer2 a0) { return false; }
     public static long packFloat(float a0) { return 0L; }
     public static <T> T readFlag(java.lang.Object a0) { return null; }
-    public static boolean hasChanged(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static <T> T getSegments(java.lang.Object a0) { return null; }
     public static void trigger(java.lang.Object a0) {}
     public static boolean isTrue(java.lang.Object a0) { return false; }
@@ -51,8 +54,6 @@ public class ChangedFlags {
     public static boolean endAndCheckTracing(app.dispatch.UiComposer a0) { return false; }
     public static app.dispatch.Scope3 applyModifier(java.lang.Object a0) { return null; }
     public static boolean readBoolean(java.lang.Object a0, com.dalnera.feed.media.Media a1) { return false; }
-    public static int toIntChecked(java.lang.Object a0, java.lang.String a1, java.lang.String a2) { return 0; }
-    public static int toFloat(java.lang.Object a0) { return 0; }
     public static <T> T needsRecompose(int a0) { return null; }
     public static boolean runKeyedEffect(app.dispatch.Composer2 a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3, int a4) { return false; }
     public static java.lang.Object resolveValue(app.dispatch.CrossfadeTransition a0, app.dispatch.UiComposer a1, androidx.compose.runtime.snapshots.Snapshot a2, androidx.compose.runtime.snapshots.Snapshot a3, kotlin.jvm.functions.Function1 a4) { return null; }
@@ -73,7 +74,6 @@ public class ChangedFlags {
     public static void markDirty(java.lang.Object a0) {}
     public static int currentCompositeKeyHash(java.lang.Object a0) { return 0; }
     public static int compute(java.lang.Object a0, app.dispatch.SlotScope a1, java.lang.Object a2) { return 0; }
-    public static float getFloat(java.lang.Object a0) { return 0f; }
     public static <T> T toPosition(java.lang.Object a0) { return null; }
     public static <T> T radius(float a0) { return null; }
     public static float getWidth(app.dispatch.DrawingScope a0) { return 0f; }
@@ -144,6 +144,7 @@ public class ChangedFlags {
     public static int changedBooleanSlot3(app.dispatch.ComposerApi a0, boolean a1) { return 0; }
     public static boolean hasPending(app.dispatch.Host3 a0) { return false; }
     public static boolean isSet(java.lang.Object a0) { return false; }
+    public static boolean rememberWithLambda(app.dispatch.UiComposer a0, java.lang.Object a1, java.lang.Object a2, int a3) { return false; }
     public static void checkAllNotNull(int a0, kotlin.jvm.functions.Function3 a1, app.dispatch.GridItemDelegate a2, app.dispatch.CallbackFunction a3, app.dispatch.ZeroArgFunction a4) {}
     public static void applyChanges(int a0, app.dispatch.ItemState a1, com.dalnera.common.session.UserSession a2, java.util.List a3, int[] a4) {}
     public static long sp(float a0) { return 0L; }
@@ -162,7 +163,7 @@ public class ChangedFlags {
     public static boolean getBoolean(java.lang.Object a0) { return false; }
     public static app.dispatch.LayoutPolicy createLayout(java.lang.Object a0, app.dispatch.UiComposer a1, java.lang.Object a2, int a3, int a4) { return null; }
     public static long fixedSizeFor(long a0, int a1, int a2) { return 0L; }
-    public static boolean renderContent(app.dispatch.UiComposer a0, java.lang.Object a1, app.dispatch.TaggedComposeLambda a2, java.lang.String a3, int a4) { return false; }
+    public static boolean renderContent(app.dispatch.UiComposer a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3, int a4) { return false; }
     public static long packRadius(float a0) { return 0L; }
     public static boolean runKeyedNullable(app.dispatch.Composer2 a0, java.lang.Object a1, app.dispatch.ComposeLambda2 a2, java.lang.String a3, int a4) { return false; }
     public static void renderIcon(app.dispatch.ComposerApi a0, java.lang.Object a1, java.lang.Object a2, int a3) {}

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ClockUtil {
+    public static boolean matchesScope(java.lang.Object a0, java.lang.String a1) { return false; }
     public ClockUtil() {}
     public static boolean hasRecomposeScope(androidx.compose.runtime.ComposerImpl a0) { return false; }
     public static java.lang.Object rememberValueAt(X.jaI a0, java.lang.Object a1, int a2) { return null; }

@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class ComponentContainer {
+    public java.lang.Object components;
+    public app.dispatch.CallSession root;
+    public ComponentContainer(app.dispatch.CallSession a0, java.util.LinkedHashMap a1) {}
     public ComponentContainer() {}
     public java.lang.Object get(java.lang.Object a0) { return null; }
     public java.lang.Object getComponent(java.lang.Object a0) { return null; }

@@ -3,8 +3,9 @@ package app.dispatch;
 
 public class ComposeSkipper {
     public ComposeSkipper() {}
-    public static java.lang.Object detectGestures(app.dispatch.PointerInputScope a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static boolean shouldCompose(java.lang.Object a0, int a1, java.lang.Object a2) { return false; }
     public static android.content.Context requireContext(java.lang.Object a0) { return null; }
+    public static java.lang.Object detectGestures(app.dispatch.PointerInputScope a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static java.lang.String getFirst(java.lang.Object a0) { return null; }
     public static <T> T getContext(java.lang.Object a0) { return null; }
     public static app.dispatch.ComposeSkipper.R_getClips getClips(java.lang.Object a0) { return null; }
@@ -18,10 +19,9 @@ public class ComposeSkipper {
     public static app.dispatch.ComposeSkipper.R_of of(app.dispatch.EntriesFlow a0) { return null; }
     public static java.lang.Object getActivity(app.dispatch.ComposerHandle a0) { return null; }
     public static float strokeWidth(app.dispatch._3U3 a0, float a1) { return 0f; }
-    public static <T> T contextOf(java.lang.Object a0) { return null; }
     public static boolean shouldExecute(java.lang.Object a0, int a1, java.lang.Object a2) { return false; }
+    public static <T> T contextOf(java.lang.Object a0) { return null; }
     public static <T> T createModifier(app.dispatch.UiComposer a0) { return null; }
-    public static boolean shouldCompose(java.lang.Object a0, int a1, java.lang.Object a2) { return false; }
     public static int toIntPixels(app.dispatch.ActionDispatcher18 a0, long a1) { return 0; }
     public static <T> T lerp(float a0, java.lang.Object a1, float a2, java.lang.Object a3) { return null; }
     public static app.dispatch.ClipsItem2 nextSegment(java.util.Iterator a0) { return null; }
@@ -29,6 +29,7 @@ public class ComposeSkipper {
     public static boolean shouldSkip(java.lang.Object a0, int a1, java.lang.Object a2) { return false; }
     public static int dimensionFor(app.dispatch.ActionDispatcher18 a0, long a1) { return 0; }
     public static boolean shouldRun(app.dispatch.UiComposer a0, int a1, java.lang.Object a2) { return false; }
+    public static boolean changedWithLong(app.dispatch.UiComposer a0, long a1, boolean a2) { return false; }
     public static boolean changedOr(app.dispatch.Composer a0, java.lang.Object a1, java.lang.Object a2) { return false; }
     public static float dpToPx(app.dispatch.DrawContext a0, float a1) { return 0f; }
     public static java.lang.Object currentHost(app.dispatch.ComposerApi a0) { return null; }
@@ -68,7 +69,14 @@ public class ComposeSkipper {
     public static <T> T getKey(java.lang.Object a0) { return null; }
     public static long getSessionTimestamp(androidx.compose.runtime.Composer a0) { return 0L; }
     public static java.lang.String getStringAt(java.util.List a0, int a1) { return null; }
+    public static long readTimeNow(app.dispatch.Composer a0) { return 0L; }
+    public static long readMaxTime(app.dispatch.Composer a0) { return 0L; }
+    public static app.dispatch.ComposeTraceHolder badgeStyle(app.dispatch.Composer a0) { return null; }
+    public static <T> T alignCenter(app.dispatch.BoxContent a0, app.dispatch.ModifierCompanion a1) { return null; }
+    public static com.dalnera.common.session.UserSession readSession(app.dispatch.Composer a0, app.dispatch.LocalKey a1) { return null; }
+    public static <T> T bodyStyle(app.dispatch.Composer a0) { return null; }
     public static <T> T currentContext(X.jaI a0) { return null; }
+    public static float getScaleFactor(app.dispatch.ActionDispatcher18 a0, long a1) { return 0f; }
     public static int combineHash(int a0, int a1) { return 0; }
     public static long readPrimaryColor(app.dispatch.UiComposer a0) { return 0L; }
     public static long readFillColor(app.dispatch.UiComposer a0) { return 0L; }
@@ -112,11 +120,9 @@ public class ComposeSkipper {
     public static java.lang.String getOrNull(java.util.ArrayList a0, int a1) { return null; }
     public static int resolveSizePx(app.dispatch.CellRenderBus a0, long a1) { return 0; }
     public static app.dispatch.ClipsItem2 findSegmentAt(java.lang.Object a0, java.lang.Object a1) { return null; }
-    public static boolean changedWithLong(app.dispatch.UiComposer a0, long a1, boolean a2) { return false; }
     public static java.lang.String joinItems(java.lang.Object a0) { return null; }
     public static <T> T getSize(java.lang.Object a0) { return null; }
     public static <T> T applyStyle(java.lang.Object a0, androidx.compose.ui.Modifier.Companion a1) { return null; }
-    public static float getScaleFactor(app.dispatch.ActionDispatcher18 a0, long a1) { return 0f; }
     public static int joinBits(int a0, int a1) { return 0; }
     public static class R_getClips {
         public R_getClips() {}
@@ -130,10 +136,4 @@ public class ComposeSkipper {
         public app.dispatch.ClipTiming clipTiming;
         public R_nextItem() {}
     }
-    public static long readTimeNow(app.dispatch.Composer a0) { return 0L; }
-    public static long readMaxTime(app.dispatch.Composer a0) { return 0L; }
-    public static app.dispatch.ComposeTraceHolder badgeStyle(app.dispatch.Composer a0) { return null; }
-    public static <T> T alignCenter(app.dispatch.BoxContent a0, app.dispatch.ModifierCompanion a1) { return null; }
-    public static com.dalnera.common.session.UserSession readSession(app.dispatch.Composer a0, app.dispatch.LocalKey a1) { return null; }
-    public static <T> T bodyStyle(app.dispatch.Composer a0) { return null; }
 }

@@ -328,7 +328,7 @@ public class Constants2 {
     public static java.lang.Object STATUS_COMPLETE;
     public static java.lang.Object STATUS_PARTIAL;
     public static java.lang.Object CONSTANT_1G;
-    public static java.lang.Object CONSTANT_0U;
+    public static java.lang.Integer CONSTANT_0U;
     public static java.lang.Object CONSTANT_15;
     public static java.lang.Object CONSTANT_0J;
     public static java.lang.Object TAGGED_ENTRY_TYPE;

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class CredentialStore {
     public java.lang.String accountId;
+    public CredentialStore(android.content.Context a0, com.dalnera.common.session.UserSession a1) {}
     public CredentialStore() {}
     public app.dispatch.CredentialStore.R_getCertificates getCertificates() { return null; }
     public java.lang.Object getExternalUsers() { return null; }

@@ -9,7 +9,6 @@ public class EventBuilder {
     public java.lang.String fallbackMediaId;
     public java.lang.Integer scans;
     public java.lang.Object mediaState;
-    public EventBuilder(app.dispatch.EventLogger a0) {}
     public EventBuilder(java.lang.Object a0) {}
     public EventBuilder(java.lang.Object a0, int a1) {}
     public EventBuilder(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.String a4) {}
@@ -19,11 +18,13 @@ public class EventBuilder {
     public void put(java.lang.String a0, java.lang.String a1) {}
     public void addAll(app.dispatch.AnalyticsBuilder a0, java.lang.String a1) {}
     public void putLong(java.lang.String a0, long a1) {}
+    public void addParam(java.lang.String a0, java.lang.String a1) {}
+    public void setContext(app.dispatch.AnalyticsBuilder a0, java.lang.String a1) {}
     public static void send(app.dispatch.EventBuilder a0, app.dispatch.EventSink a1, java.lang.String a2, java.lang.String a3) {}
     public void addString(java.lang.String a0, java.lang.String a1) {}
     public void close() {}
     public static void logEvent(com.dalnera.common.session.UserSession a0, java.lang.String a1) {}
-    public void setSourceIndex(int a0) {}
     public void log(java.lang.Object a0) {}
+    public void setSourceIndex(int a0) {}
     public void addDouble(java.lang.String a0, double a1) {}
 }

@@ -5,6 +5,8 @@ public class ExploreState {
     public app.dispatch.Flow2 flow;
     public app.dispatch.ViewModelLike viewModel;
     public app.dispatch.ExploreState.F_tracker tracker;
+    public java.lang.Object filters;
+    public kotlin.jvm.functions.Function1 onSelect;
     public ExploreState() {}
     public static class F_tracker {
         public F_tracker() {}

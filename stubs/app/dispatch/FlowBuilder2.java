@@ -5,9 +5,9 @@ public class FlowBuilder2 {
     public FlowBuilder2() {}
     public static X._04U offset(X._04U a0, app.dispatch.AnimationLambda a1) { return null; }
     public static app.dispatch.StateSnapshotFlow fromState(java.lang.Object a0) { return null; }
+    public static app.dispatch.Style2 applyClick(app.dispatch.StyleModifier a0, java.lang.Object a1) { return null; }
     public static app.dispatch.ColdFlow build(java.lang.Object a0) { return null; }
     public static app.dispatch.Deferred asFlow(java.lang.Object a0) { return null; }
-    public static app.dispatch.Style2 applyClick(app.dispatch.StyleModifier a0, java.lang.Object a1) { return null; }
     public static app.dispatch.Modifier withClickable(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static <T> T build(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static <T> T withViewId(app.dispatch.Style2 a0, int a1) { return null; }
@@ -16,7 +16,7 @@ public class FlowBuilder2 {
     public static app.dispatch.Modifier applyFlow(app.dispatch.Style2 a0, boolean a1) { return null; }
     public static app.dispatch.FlowSource buildFlow(java.lang.Object a0) { return null; }
     public static app.dispatch.Style2 background(android.graphics.drawable.GradientDrawable a0, app.dispatch.Alignment3 a1) { return null; }
-    public static app.dispatch.ObservedState collectState(app.dispatch.UiComposer a0, java.lang.Object a1) { return null; }
+    public static <T> T collectState(app.dispatch.UiComposer a0, java.lang.Object a1) { return null; }
     public static app.dispatch.FlowBuilder2.R_stateOf stateOf(app.dispatch.Composer a0, app.dispatch.FeedItemLookup a1) { return null; }
     public static <T> T onClick(app.dispatch.LinkedModifier a0, java.lang.Object a1) { return null; }
     public static app.dispatch.Modifier withOnDraw(java.lang.Object a0, app.dispatch.DrawLambda a1) { return null; }
@@ -27,7 +27,7 @@ public class FlowBuilder2 {
     public static app.dispatch.Modifier withClickAction(app.dispatch.Style2 a0, app.dispatch.SessionActionLambda2 a1) { return null; }
     public static app.dispatch.Style2 withTestTag(java.lang.Object a0, java.lang.String a1) { return null; }
     public static app.dispatch.Style2 withTrackingNode(java.lang.Object a0, app.dispatch.Style2 a1) { return null; }
-    public static app.dispatch.FloatState collect(app.dispatch.ComposerApi a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.FloatState collect(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static app.dispatch.Style2 withElevation(app.dispatch.Style2 a0, int a1) { return null; }
     public static <T> T collectFlow(X.jaI a0, java.lang.Object a1) { return null; }
     public static app.dispatch.Modifier withFlexFill(java.lang.Object a0, boolean a1) { return null; }

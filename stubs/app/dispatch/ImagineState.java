@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ImagineState {
     public static java.lang.Object NOT_CREATED;
+    public ImagineState(java.lang.Object a0, java.lang.String a1, java.lang.Object a2, java.lang.Object a3, java.lang.Integer a4, java.lang.Integer a5, java.lang.Object a6) {}
     public ImagineState() {}
 }

@@ -36,5 +36,7 @@ public class ImagineVideoState {
     public boolean isCollapsed;
     public com.meta.metaai.imagine.video.model.ImagineVideoPromptPiece secondaryPromptPiece;
     public boolean showLabel;
+    public boolean canGoNext;
     public ImagineVideoState() {}
+    public static java.lang.Object copy(app.dispatch.ImagineVideoState a0, java.lang.Object a1, int a2, boolean a3, boolean a4) { return null; }
 }

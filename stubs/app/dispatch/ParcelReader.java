@@ -3,6 +3,9 @@ package app.dispatch;
 
 public class ParcelReader {
     public ParcelReader() {}
+    public static <T> T unwrapEntry(java.util.Map.Entry a0) { return null; }
+    public static void markUnreachable() {}
+    public static app.dispatch.ListUpdate newUpdate() { return null; }
     public static app.dispatch.GridAdapterItems newGridItems() { return null; }
     public static <T> T parseLong(java.lang.String a0) { return null; }
     public static java.lang.RuntimeException wrapException(java.io.IOException a0) { return null; }
@@ -11,8 +14,6 @@ public class ParcelReader {
     public static boolean isSessionMatch(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return false; }
     public static android.text.SpannableString toSpannable(java.lang.Object a0) { return null; }
     public static java.lang.Object newLinkedHashSet() { return null; }
-    public static void markUnreachable() {}
-    public static app.dispatch.ListUpdate newUpdate() { return null; }
     public static void applyEntryPoint(app.dispatch.EntryPoint a0, app.dispatch.AnalyticsEvent5 a1) {}
     public static <T> T stringAt(int a0) { return null; }
     public static app.dispatch.AnalyticsSession createAnalytics(app.dispatch.LoggerBuilder a0, java.lang.String a1) { return null; }
@@ -26,7 +27,6 @@ public class ParcelReader {
     public static <T> T readKey(int a0) { return null; }
     public static app.dispatch.BoostAudienceViewModel viewModelOf(app.dispatch.LazyValue a0) { return null; }
     public static java.lang.String getKey(java.util.Map.Entry a0) { return null; }
-    public static <T> T unwrapEntry(java.util.Map.Entry a0) { return null; }
     public static int readIndex(app.dispatch.ExpandMode a0) { return 0; }
     public static app.dispatch.PandoRequestField createField(boolean a0) { return null; }
     public static <T> T newSet() { return null; }
@@ -79,6 +79,7 @@ public class ParcelReader {
     public static <T> T newCollection() { return null; }
     public static void setEntryPoint(java.lang.Object a0, app.dispatch.AnalyticsEvent5 a1) {}
     public static void putEventParams(app.dispatch.AnalyticsEvent5 a0, java.lang.Object a1) {}
+    public static java.lang.Object unwrapList(java.util.List a0) { return null; }
     public static <T> T newBooleanHolder(boolean a0) { return null; }
     public static void attach(app.dispatch.TrackingContext a0, app.dispatch.AnalyticsEvent5 a1) {}
     public static java.lang.Object createEmptySet() { return null; }

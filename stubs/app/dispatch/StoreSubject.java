@@ -5,6 +5,7 @@ public class StoreSubject {
     public app.dispatch.AtomicStateFlow items;
     public app.dispatch.StateHolder stateFlow;
     public java.lang.Object type;
+    public java.lang.Object state;
     public StoreSubject() {}
     public void update(java.lang.Object a0, boolean a1) {}
 }

@@ -3,5 +3,10 @@ package app.dispatch;
 
 public class ThemeLocal {
     public static java.lang.Object Value;
+    public static app.dispatch.ThemeLocal.F_INSTANCE INSTANCE;
     public ThemeLocal() {}
+    public static class F_INSTANCE {
+        public F_INSTANCE() {}
+        public <T> T provides(app.dispatch.PresetsTheme a0) { return null; }
+    }
 }

@@ -3,5 +3,9 @@ package app.dispatch;
 
 public class TrackingHolder {
     public app.dispatch.TrackingLogger logger;
+    public com.dalnera.common.session.UserSession session;
+    public java.lang.Object cache;
+    public java.lang.Object sourceId;
     public TrackingHolder() {}
+    public <T> T getApplication() { return null; }
 }

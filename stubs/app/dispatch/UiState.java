@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class UiState extends java.lang.Number {
+    public java.lang.Integer code;
+    public boolean showHeader;
+    public boolean showFooter;
     public com.dalnera.feed.media.Media media;
     public java.lang.Object extra;
     public UiState() {}

@@ -91,6 +91,7 @@ public class ViewModelHolder3 extends app.dispatch.HolderBase {
     public app.dispatch.ViewModelHolder3.F_provider provider;
     public com.meta.metaai.writewithai.creation.impl.viewmodel.WriteWithAICreationViewModel model;
     public app.dispatch.ViewModelHolder3.F_factory factory;
+    public app.dispatch.FeedbackHolderSource feedbackHolder;
     public ViewModelHolder3() {}
     public static void reload(app.dispatch.ViewModelHolder3 a0) {}
     public void dismissSheet() {}
@@ -99,6 +100,8 @@ public class ViewModelHolder3 extends app.dispatch.HolderBase {
     public <T> T getSheetKey() { return null; }
     public static void clearSheet(app.dispatch.ViewModelHolder3 a0) {}
     public <T> T entryPoint() { return null; }
+    public static app.dispatch.InternationalMapping getSource(app.dispatch.ViewModelHolder3 a0) { return null; }
+    public static app.dispatch.LayoutConfig getConfig(app.dispatch.ViewModelHolder3 a0) { return null; }
     public void pushSheet(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, java.lang.Object a3) {}
     public void openActivity(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, app.dispatch.WriteWithAILambda a3) {}
     public static class F_sessionControllerProvider {

@@ -19,13 +19,10 @@ import com.dalnera.creation.genai.magicmod.model.MagicModLaunchParams;
 import com.dalnera.ui.widget.gradientspinneravatarview.GradientSpinnerAvatarView;
 import com.meta.metaai.imagine.video.data.ImagineVideoRepository;
 import com.meta.metaai.imagine.video.model.ImagineVideoParams;
-import com.meta.metaai.imagine.video.model.ImagineVideoParams$StartingAsset;
 import com.meta.metaai.imagine.video.model.ImagineVideoResponse;
-import com.meta.metaai.imagine.video.model.ImagineVideoResponse$StartingAsset;
 import com.meta.metaai.imagine.video.viewmodel.ImagineVideoViewModel;
 import com.meta.metaai.shared.feedback.model.FeedbackSuggestionPreviewState;
 import com.meta.mfa.authenticator.MfaAuthenticator;
-import com.meta.mfa.platform.MfaPlatformCredentialManager;
 import com.meta.mfa.platform.MfaUserVerifier;
 
 import java.util.LinkedHashMap;
@@ -243,9 +240,9 @@ public final class SwitchingLambda9 extends ArityLambda implements TwoArgFunctio
                     Preconditions.checkNotEmpty(biometricName);
 
                     CredentialFlow credentialFlow = new CredentialFlow();
-                    ((MfaPlatformCredentialManager) credentialFlow).userSession = configSession;
-                    ((MfaPlatformCredentialManager) credentialFlow).context = context2;
-                    ((MfaPlatformCredentialManager) credentialFlow).activityHolder = activityHolder;
+                    ((MfaCredentialManagerImpl) credentialFlow).userSession = configSession;
+                    ((MfaCredentialManagerImpl) credentialFlow).context = context2;
+                    ((MfaCredentialManagerImpl) credentialFlow).activityHolder = activityHolder;
                     credentialFlow.promptConfig = promptConfig;
                     // A passkey client exists only when allowFallback is set. Otherwise the field
                     // is null.
@@ -260,7 +257,7 @@ public final class SwitchingLambda9 extends ArityLambda implements TwoArgFunctio
                     Integer verifierType = AuthenticatorTypes.fromName(biometricName);
                     // This is read back from the flow, so it is the activityHolder stored just
                     // above.
-                    ActivityHolder verifierHolder = ((MfaPlatformCredentialManager) credentialFlow).activityHolder;
+                    ActivityHolder verifierHolder = ((MfaCredentialManagerImpl) credentialFlow).activityHolder;
                     MfaUserVerifier userVerifier = new MfaUserVerifier();
                     userVerifier.context = context2;
                     userVerifier.authenticatorType = verifierType;
@@ -451,7 +448,7 @@ public final class SwitchingLambda9 extends ArityLambda implements TwoArgFunctio
                     // The state update, prepareNext and the log run only while canGoNext is true.
                     // A click at any other time is only logged as a warning.
                     if (((ImagineVideoState) viewModel.stateFlow.getValue()).canGoNext) {
-                        MutableStateHolder stateFlow = viewModel.mutableState;
+                        MutableValueState stateFlow = viewModel.mutableState;
                         Object currentState = stateFlow.getValue();
                         Object copied =
                                 ImagineVideoState.copy(
@@ -543,9 +540,9 @@ public final class SwitchingLambda9 extends ArityLambda implements TwoArgFunctio
                     if (responseTracker.getResponse() != null) {
                         responseObj = responseTracker.getResponse();
                     } else if (!responseTracker.hasResponse()) {
-                        ImagineVideoParams$StartingAsset startingAsset = eventData2.startingAsset;
-                        ImagineVideoResponse$StartingAsset responseAsset =
-                                new ImagineVideoResponse$StartingAsset();
+                        ImagineVideoParams.StartingAsset startingAsset = eventData2.startingAsset;
+                        ImagineVideoResponse.StartingAsset responseAsset =
+                                new ImagineVideoResponse.StartingAsset();
                         responseObj = responseAsset;
                         responseAsset.asset = startingAsset;
                         $StoreFenceHelper.DUMMY_VOLATILE = 0;
@@ -566,7 +563,7 @@ public final class SwitchingLambda9 extends ArityLambda implements TwoArgFunctio
                     ImagineVideoViewModel viewModel3 = (ImagineVideoViewModel) this.capturedData;
                     viewModel3.isPending = false;
 
-                    ResourceProvider resourceProvider = viewModel3.resourceProvider;
+                    ImagineResourceProvider resourceProvider = viewModel3.resourceProvider;
                     // The one flag picks both the badge constant and the string resource.
                     Integer badgeText = param ? Constants2.CONSTANT_0N : Constants2.CONSTANT_00;
                     int stringResId = param ? 2131970419 : 2131970418;
@@ -663,9 +660,9 @@ public final class SwitchingLambda9 extends ArityLambda implements TwoArgFunctio
                             // remove hands back the stored callback, or null, so each stored
                             // callback fires at most once and a repeat call for the same id finds
                             // nothing.
-                            ComposeHelpers2.invokeCallbackIfPresent(
+                            ComposeHelpers2.invokeIfPresent(
                                     afterCallbackSource.pendingMap.remove(callSessionId));
-                            ComposeHelpers2.invokeCallbackIfPresent(
+                            ComposeHelpers2.invokeIfPresent(
                                     afterCallbackSource.cachedMap.remove(callSessionId));
 
                             if (callSessionId.equals(afterCallbackSource.activeId)) {
@@ -701,14 +698,14 @@ public final class SwitchingLambda9 extends ArityLambda implements TwoArgFunctio
                     ConversationAction actionCode = eventTracker.action;
 
                     if (actionCode == ConversationAction.SUMMARIZE_INBOX_FNF_MESSAGES) {
-                        StartersComponent starters = (StartersComponent) this.capturedData;
-                        Style2 style = StartersComponent.DEFAULT_SPACING;
+                        StartersSpec starters = (StartersSpec) this.capturedData;
+                        Style2 style = StartersSpec.DEFAULT_SPACING;
 
                         starters.labelProvider.invoke();
                         throw UiHelpers.noImplementationError("NOOP");
                     }
-                    StartersComponent starters = (StartersComponent) this.capturedData;
-                    Style2 style = StartersComponent.DEFAULT_SPACING;
+                    StartersSpec starters = (StartersSpec) this.capturedData;
+                    Style2 style = StartersSpec.DEFAULT_SPACING;
                     EventSink wx = starters.sink;
                     EntryPoint loggingKey = starters.entryPoint;
 
@@ -816,7 +813,7 @@ public final class SwitchingLambda9 extends ArityLambda implements TwoArgFunctio
                         FloatState userSession2 =
                                 FlowBuilder2.collectState(
                                         composer2,
-                                        SessionResolver.resolve(
+                                        SessionValueResolver.resolve(
                                                         CommonHelpers.getUserSession(moviegenState.userHolder))
                                                 .value);
 
@@ -869,7 +866,7 @@ public final class SwitchingLambda9 extends ArityLambda implements TwoArgFunctio
                             String sessionTitle = StringTable3.getString(2372);
                             Preconditions.checkWithFlag(sessionKind, 2);
 
-                            SessionConfig sessionConfig = new SessionConfig();
+                            MagicModSessionConfig sessionConfig = new MagicModSessionConfig();
                             sessionConfig.title = sessionTitle;
                             sessionConfig.tool = tool;
                             sessionConfig.kind = sessionKind;
@@ -1031,7 +1028,7 @@ public final class SwitchingLambda9 extends ArityLambda implements TwoArgFunctio
             }
             return UnitResult.INSTANCE;
         }
-        MutableStateHolder previewStateFlow = suggestionHandler.previewState;
+        MutableValueState previewStateFlow = suggestionHandler.previewState;
         FeedbackPreviewUiState currentPreview = (FeedbackPreviewUiState) previewStateFlow.getValue();
         FeedbackSuggestionPreviewState suggestionPreview =
                 new FeedbackSuggestionPreviewState(null, previewSource, suggestionText);

@@ -36,6 +36,11 @@ import kotlinx.serialization.encoding.Decoder;
  * Stateless static one-call helpers; none keeps fields or caches between calls.
  */
 public abstract class ViewHelpers {
+    /** The insets of the given type. */
+    public static InsetValues resolveInsets(InsetsImpl insets, int type) {
+        return insets.getInsets(type);
+    }
+
     public static int hashDefaultInstance() {
         return VersionInfo.getDefault().hashCode();
     }

@@ -3,7 +3,7 @@ package com.dalnera.api.schemas;
 
 public class MonetizationEligibilityProductViolationsDataImpl implements app.dispatch.BaseSchemaModel {
     public app.dispatch.CollectibleDetailsPrimaryInfoDict product;
-    public java.util.ArrayList violations;
+    public java.util.List violations;
     public MonetizationEligibilityProductViolationsDataImpl(java.lang.String a0, int a1) {}
     public MonetizationEligibilityProductViolationsDataImpl() {}
 }

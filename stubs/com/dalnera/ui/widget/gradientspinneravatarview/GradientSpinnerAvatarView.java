@@ -4,5 +4,6 @@ package com.dalnera.ui.widget.gradientspinneravatarview;
 public class GradientSpinnerAvatarView extends android.view.View implements app.dispatch.FollowRowViewHolder.F_avatarView {
     public GradientSpinnerAvatarView() { super((android.content.Context) null); }
     public void setGradientSpinnerVisible(boolean a0) {}
+    public android.graphics.RectF getAvatarBounds() { return null; }
     public void setImageUrl(app.dispatch.AnalyticsModule a0, com.dalnera.common.typedurl.ImageUrl a1, java.lang.Object a2) {}
 }

@@ -5,6 +5,7 @@ public class State {
     public int callState;
     public boolean isActive;
     public static int sMcfTypeId;
+    public java.lang.Object localCallId;
     public State() {}
     public static <T> T nativeGetMcfTypeId() { return null; }
     public static java.lang.Object createFromMcfType(com.facebook.djinni.msys.infra.McfReference a0) { return null; }

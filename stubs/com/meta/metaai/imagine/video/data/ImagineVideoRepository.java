@@ -7,5 +7,12 @@ public class ImagineVideoRepository {
     public app.dispatch.StateCell presetFlow;
     public static app.dispatch.RepositoryConfig CONFIG;
     public app.dispatch.ClientHolder client;
+    public boolean debugEnabled;
+    public java.lang.Object debugKey;
+    public com.meta.metaai.imagine.video.data.ImagineVideoRepository.F_debugFlow debugFlow;
     public ImagineVideoRepository() {}
+    public static class F_debugFlow {
+        public F_debugFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

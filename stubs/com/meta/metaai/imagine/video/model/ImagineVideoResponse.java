@@ -35,8 +35,9 @@ public interface ImagineVideoResponse {
         public java.lang.String prompt;
         public SelectPromptPieceResult() {}
     }
-    public static class StartingAsset {
+    public static class StartingAsset implements com.meta.metaai.imagine.video.model.ImagineVideoResponse {
         public com.meta.metaai.imagine.video.model.ImagineVideoParams.StartingAsset startingAsset;
+        public com.meta.metaai.imagine.video.model.ImagineVideoParams.StartingAsset asset;
         public StartingAsset() {}
     }
     public static class TrimResult {

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CreationHolder {
+    public com.dalnera.common.session.UserSession session;
+    public java.lang.Object cache;
+    public java.lang.Object sourceId;
+    public CreationHolder() {}
+    public <T> T getApplication() { return null; }
+}

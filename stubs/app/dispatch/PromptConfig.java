@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PromptConfig {
+    public boolean requireAuth;
+    public boolean allowFallback;
+    public boolean showPrompt;
+    public boolean forceRefresh;
+    public PromptConfig(int a0) {}
+    public PromptConfig() {}
+}
