@@ -145,6 +145,7 @@ public class ChangedFlags {
     public static int changedBooleanSlot3(app.dispatch.ComposerApi a0, boolean a1) { return 0; }
     public static boolean hasPending(app.dispatch.Host3 a0) { return false; }
     public static boolean isSet(java.lang.Object a0) { return false; }
+    public static boolean rememberWithLambda(app.dispatch.UiComposer a0, java.lang.Object a1, java.lang.Object a2, int a3) { return false; }
     public static void checkAllNotNull(int a0, kotlin.jvm.functions.Function3 a1, app.dispatch.GridItemDelegate a2, app.dispatch.CallbackFunction a3, app.dispatch.ZeroArgFunction a4) {}
     public static void applyChanges(int a0, app.dispatch.ItemState a1, com.dalnera.common.session.UserSession a2, java.util.List a3, int[] a4) {}
     public static long sp(float a0) { return 0L; }
