@@ -2,7 +2,6 @@
 package app.dispatch;
 
 public class ComposeLambda extends app.dispatch.LambdaBase implements app.dispatch.ComposableBody {
-public class ComposeLambda extends app.dispatch.LambdaBase {
     public ComposeLambda(int a0, java.lang.Object a1, java.lang.Object a2) {}
     public ComposeLambda() {}
 }
