@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ActionLambda {
     public ActionLambda(int a0) {}
+    public ActionLambda(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public ActionLambda(java.lang.Object a0, int a1) {}
     public ActionLambda(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public ActionLambda(java.lang.Object a0, app.dispatch.BorderLineHost a1, app.dispatch.BottomSheetHost a2, int a3) {}

@@ -12,6 +12,9 @@ public class Alignments {
     public static app.dispatch.HorizontalAlign START;
     public static java.lang.Object center;
     public static app.dispatch.VerticalAlignment centerVertically;
+    public static app.dispatch.HorizontalAlign LAYOUT_ALIGNMENT;
+    public static androidx.compose.ui.Alignment DEFAULT_ALIGNMENT;
+    public static androidx.compose.ui.Alignment BUTTON_ALIGNMENT;
     public static app.dispatch.BoxAlignment rowAlignment;
     public Alignments() {}
     public static <T> T getCenterAlignment() { return null; }

@@ -133,4 +133,6 @@ public class Animation2 {
     public static void applyBlock(X.jaI a0, kotlin.jvm.functions.Function1 a1, app.dispatch.ComposeBlock a2, int a3) {}
     public static boolean isStateChanged(X.jaI a0, java.lang.Object a1, X.eFO a2) { return false; }
     public static long getAnimColor(app.dispatch.ComposeContext a0) { return 0L; }
+    public static boolean hasFlag(int a0) { return false; }
+    public static boolean isRunning(app.dispatch.FlowState a0) { return false; }
 }

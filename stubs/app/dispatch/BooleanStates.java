@@ -9,4 +9,5 @@ public class BooleanStates {
     public static void set(androidx.compose.runtime.MutableState a0, boolean a1) {}
     public static boolean getBooleanState(java.lang.Object a0) { return false; }
     public static boolean getBoolean(androidx.compose.runtime.MutableState a0) { return false; }
+    public static boolean isTrue(androidx.compose.runtime.MutableState a0) { return false; }
 }

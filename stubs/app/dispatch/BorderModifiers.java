@@ -6,4 +6,5 @@ public class BorderModifiers {
     public static app.dispatch.Modifier2 withBorder(app.dispatch.Modifier2 a0, app.dispatch.ChipShapeSpec a1, java.lang.Object a2) { return null; }
     public static <T> T border(app.dispatch.Modifier a0, app.dispatch.BrushSpec a1, java.lang.Object a2, float a3) { return null; }
     public static app.dispatch.Modifier withBorder(app.dispatch.Modifier a0, float a1, java.lang.Object a2, long a3) { return null; }
+    public static <T> T background(java.lang.Object a0, app.dispatch.UiShape a1, java.lang.Object a2) { return null; }
 }

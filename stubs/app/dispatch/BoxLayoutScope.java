@@ -4,6 +4,6 @@ package app.dispatch;
 public class BoxLayoutScope {
     public static app.dispatch.BoxLayoutScope INSTANCE;
     public BoxLayoutScope() {}
-    public <T> T matchParentSize(app.dispatch.EmptyModifier a0) { return null; }
+    public app.dispatch.UiModifier matchParentSize(app.dispatch.EmptyModifier a0) { return null; }
     public <T> T align(androidx.compose.ui.Alignment a0, app.dispatch.EmptyModifier a1) { return null; }
 }

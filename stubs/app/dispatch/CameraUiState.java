@@ -3,7 +3,22 @@ package app.dispatch;
 
 public class CameraUiState {
     public boolean flag;
+    public boolean swipeEnabled;
+    public boolean isCapturing;
+    public boolean hasHistory;
+    public boolean showCaptureButton;
+    public boolean animateCapture;
+    public boolean captureDisabled;
+    public boolean flashOn;
+    public boolean flashAvailable;
+    public java.lang.Object captureMode;
+    public java.lang.String caption;
     public java.lang.String overlayId;
+    public java.lang.Boolean frontFlash;
+    public boolean showPracticeLabel;
+    public boolean showSentPhoto;
+    public android.graphics.Bitmap sentPhoto;
+    public boolean showDialog;
     public CameraUiState(boolean a0, java.lang.Boolean a1, boolean a2, boolean a3) {}
     public CameraUiState() {}
     public static <T> T copyWithMask(app.dispatch.CameraUiState a0, int a1) { return null; }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ChangedBits {
     public ChangedBits() {}
+    public static int changedFlag(app.dispatch.UiComposer a0, java.lang.Object a1) { return 0; }
     public static app.dispatch.Pair4 pairOf(int a0, int a1) { return null; }
     public static <T> T mutableStateOf(java.lang.Object a0) { return null; }
     public static int fromChanged(int a0) { return 0; }
@@ -14,7 +15,6 @@ public class ChangedBits {
     public static int changedInstanceSlot2(app.dispatch.ComposerHandle a0, java.lang.Object a1) { return 0; }
     public static java.lang.String appendLast(java.lang.StringBuilder a0, int a1) { return null; }
     public static <T> T applyLocalMap(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) { return null; }
-    public static int changedFlag(app.dispatch.UiComposer a0, java.lang.Object a1) { return 0; }
     public static int currentPage(app.dispatch.PagedListState a0) { return 0; }
     public static java.lang.Object of(boolean a0) { return null; }
     public static app.dispatch.TwoArgLambda updateLocals(app.dispatch.ComposerApi a0, app.dispatch.ApplyLayout a1, app.dispatch.TwoArgLambda a2, int a3) { return null; }
@@ -81,9 +81,18 @@ public class ChangedBits {
     public static int changedBool(app.dispatch.Composer2 a0, boolean a1) { return 0; }
     public static int changedModifierB(app.dispatch.Composer2 a0, app.dispatch.Modifier2 a1) { return 0; }
     public static int changedBitsFor(java.lang.Object a0, java.lang.Object a1) { return 0; }
+    public static int instanceBits0(app.dispatch.Composer a0, com.dalnera.barcelona.messaging.livechat.model.LiveChatAttachmentModel a1) { return 0; }
+    public static int instanceBits1(app.dispatch.Composer a0, app.dispatch.ZeroArgFunction a1) { return 0; }
+    public static int instanceBits2(app.dispatch.Composer a0, app.dispatch.Modifier a1) { return 0; }
+    public static int instanceBits3(app.dispatch.Composer a0, java.lang.Integer a1) { return 0; }
+    public static int booleanBits(app.dispatch.Composer a0, boolean a1) { return 0; }
+    public static int intBits(app.dispatch.Composer a0, int a1) { return 0; }
+    public static int intBits2(app.dispatch.Composer a0, int a1) { return 0; }
+    public static app.dispatch.NodeSetter applyLocals(app.dispatch.Composer a0, app.dispatch.ApplyLayout a1, app.dispatch.NodeSetter a2, int a3) { return null; }
     public static X.LEN emitLayout(X.jaI a0, app.dispatch.ApplyLayout a1, X.LEN a2, int a3) { return null; }
     public static java.lang.String finishWithRevision(java.lang.StringBuilder a0, int a1) { return null; }
     public static app.dispatch.ClickHandler2 resolveArgs(app.dispatch.ComponentContext a0, java.lang.Object[] a1, int a2) { return null; }
+    public static int changedItemBits(app.dispatch.UiComposer a0, app.dispatch.IdentifiedItem a1) { return 0; }
     public static java.lang.Object pack(int a0, int a1) { return null; }
     public static boolean changedText(app.dispatch.ComposerHandle a0, java.lang.String a1) { return false; }
     public static int currentValue(app.dispatch.BoundsUpdater a0) { return 0; }
@@ -145,7 +154,6 @@ public class ChangedBits {
     public static int changedModifierBits(app.dispatch.Composer a0, app.dispatch.Modifier a1) { return 0; }
     public static int changedFunctionBits(app.dispatch.Composer a0, kotlin.jvm.functions.Function3 a1) { return 0; }
     public static int changedLambdaBits(app.dispatch.Composer a0, kotlin.jvm.functions.Function3 a1) { return 0; }
-    public static boolean endGroupIsTracing(app.dispatch.jaI a0, boolean a1) { return false; }
     public static int changedInstanceShift3(X.jaI a0, app.dispatch.MediaActions a1) { return 0; }
     public static int changedShift6(X.jaI a0, java.lang.Object a1) { return 0; }
     public static int changedShift9(X.jaI a0, kotlin.jvm.functions.Function1 a1) { return 0; }
@@ -196,12 +204,4 @@ public class ChangedBits {
     public static java.lang.Object rememberAndStore(androidx.compose.runtime.ComposerImpl a0, java.lang.Object a1) { return null; }
     public static java.lang.Object rememberStateOf(androidx.compose.runtime.ComposerImpl a0, java.lang.Object a1) { return null; }
     public static <T> T combine(java.lang.Object a0, int a1, int a2) { return null; }
-    public static int instanceBits0(app.dispatch.Composer a0, com.dalnera.barcelona.messaging.livechat.model.LiveChatAttachmentModel a1) { return 0; }
-    public static int instanceBits1(app.dispatch.Composer a0, app.dispatch.ZeroArgFunction a1) { return 0; }
-    public static int instanceBits2(app.dispatch.Composer a0, app.dispatch.Modifier a1) { return 0; }
-    public static int instanceBits3(app.dispatch.Composer a0, java.lang.Integer a1) { return 0; }
-    public static int booleanBits(app.dispatch.Composer a0, boolean a1) { return 0; }
-    public static int intBits(app.dispatch.Composer a0, int a1) { return 0; }
-    public static int intBits2(app.dispatch.Composer a0, int a1) { return 0; }
-    public static app.dispatch.NodeSetter applyLocals(app.dispatch.Composer a0, app.dispatch.ApplyLayout a1, app.dispatch.NodeSetter a2, int a3) { return null; }
 }

@@ -3,6 +3,14 @@ package app.dispatch;
 
 public class ChangedFlags {
     public ChangedFlags() {}
+    public static float getFloat(java.lang.Object a0) { return 0f; }
+    public static int toIntChecked(java.lang.Object a0, java.lang.String a1, java.lang.String a2) { return 0; }
+    public static int toFloat(java.lang.Object a0) { return 0; }
+    public static boolean hasChanged(java.lang.Object a0, java.lang.Object a1) { return false; }
+    public static <T> T hasChanges(int a0) { return null; }
+    public static int computeChanged(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return 0; }
+    public static boolean readFlag(java.lang.Object a0, java.lang.Object a1) { return false; }
+    public static boolean shouldRestartGroup(app.dispatch.Composer2 a0) { return false; }
     public static boolean isChanged(java.lang.Object a0) { return false; }
     public static void markChanged(java.lang.Object a0) {}
     public static boolean hasChanged(java.lang.Object a0) { return false; }
@@ -10,13 +18,8 @@ public class ChangedFlags {
     public static void clearChanged(java.lang.Object a0) {}
     public static <T> T toProgress(java.lang.Object a0) { return null; }
     public static void requireFlags(java.lang.Object a0) {}
-    public static <T> T hasChanges(int a0) { return null; }
-    public static int computeChanged(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return 0; }
-    public static boolean readFlag(java.lang.Object a0, java.lang.Object a1) { return false; }
-    public static boolean shouldRestartGroup(app.dispatch.Composer2 a0) { return false; }
     public static long packFloat(float a0) { return 0L; }
     public static <T> T readFlag(java.lang.Object a0) { return null; }
-    public static boolean hasChanged(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static <T> T getSegments(java.lang.Object a0) { return null; }
     public static void trigger(java.lang.Object a0) {}
     public static boolean isTrue(java.lang.Object a0) { return false; }
@@ -51,8 +54,6 @@ public class ChangedFlags {
     public static boolean endAndCheckTracing(app.dispatch.UiComposer a0) { return false; }
     public static app.dispatch.Scope3 applyModifier(java.lang.Object a0) { return null; }
     public static boolean readBoolean(java.lang.Object a0, com.dalnera.feed.media.Media a1) { return false; }
-    public static int toIntChecked(java.lang.Object a0, java.lang.String a1, java.lang.String a2) { return 0; }
-    public static int toFloat(java.lang.Object a0) { return 0; }
     public static <T> T needsRecompose(int a0) { return null; }
     public static boolean runKeyedEffect(app.dispatch.Composer2 a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3, int a4) { return false; }
     public static java.lang.Object resolveValue(app.dispatch.CrossfadeTransition a0, app.dispatch.UiComposer a1, androidx.compose.runtime.snapshots.Snapshot a2, androidx.compose.runtime.snapshots.Snapshot a3, kotlin.jvm.functions.Function1 a4) { return null; }
@@ -73,7 +74,6 @@ public class ChangedFlags {
     public static void markDirty(java.lang.Object a0) {}
     public static int currentCompositeKeyHash(java.lang.Object a0) { return 0; }
     public static int compute(java.lang.Object a0, app.dispatch.SlotScope a1, java.lang.Object a2) { return 0; }
-    public static float getFloat(java.lang.Object a0) { return 0f; }
     public static <T> T toPosition(java.lang.Object a0) { return null; }
     public static <T> T radius(float a0) { return null; }
     public static float getWidth(app.dispatch.DrawingScope a0) { return 0f; }
@@ -103,6 +103,7 @@ public class ChangedFlags {
     public static boolean changedWithLabel(X.jaI a0, java.lang.Object a1, app.dispatch.LambdaWrapper a2, java.lang.String a3, int a4) { return false; }
     public static java.lang.Object rememberSeeker(X.jaI a0, int a1) { return null; }
     public static boolean changedFrom(java.lang.Object a0, java.lang.Object a1) { return false; }
+    public static boolean shouldEndTrace(app.dispatch.UiComposer a0) { return false; }
     public static void apply(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
     public static int getFlags(java.lang.Object a0) { return 0; }
     public static boolean isTracing(java.lang.Object a0) { return false; }
@@ -132,6 +133,31 @@ public class ChangedFlags {
     public static java.lang.Object updateRemembered(app.dispatch.Composer a0, app.dispatch.CaptionsTemplate a1) { return null; }
     public static void checkFlags(int a0, app.dispatch.LineMode a1, java.lang.String a2, app.dispatch.ZeroArgFunction a3, app.dispatch.ZeroArgFunction a4) {}
     public static void clearFlags(java.lang.Object a0) {}
+    public static int intFlagsAt0(app.dispatch.ComposerApi a0, int a1) { return 0; }
+    public static int objectFlagsAt1(app.dispatch.ComposerApi a0, java.lang.String a1) { return 0; }
+    public static int flagsAt2(app.dispatch.ComposerApi a0, java.lang.Object a1) { return 0; }
+    public static int objectFlagsAt3(app.dispatch.ComposerApi a0, java.lang.Object a1) { return 0; }
+    public static int flagsAt1(app.dispatch.ComposerApi a0, java.lang.Object a1) { return 0; }
+    public static int flagsAt0(app.dispatch.ComposerApi a0, java.lang.Object a1) { return 0; }
+    public static int flagsAt3(app.dispatch.ComposerApi a0, java.lang.Object a1) { return 0; }
+    public static int booleanFlagsAt4(app.dispatch.ComposerApi a0, boolean a1) { return 0; }
+    public static int booleanFlagsAt5(app.dispatch.ComposerApi a0, boolean a1) { return 0; }
+    public static int booleanFlagsAt6(app.dispatch.ComposerApi a0, boolean a1) { return 0; }
+    public static int flagsAt7(app.dispatch.ComposerApi a0, kotlin.jvm.functions.Function1 a1) { return 0; }
+    public static app.dispatch.UiBinder applyLocalMap(app.dispatch.ComposerApi a0, app.dispatch.LocalMapApi a1, app.dispatch.UiBinder a2, int a3) { return null; }
+    public static boolean changedAllInstance(app.dispatch.ComposerApi a0, androidx.compose.runtime.MutableState a1, com.dalnera.quicksnap.camera.domain.QuickSnapCameraViewModel a2, boolean a3) { return false; }
+    public static int flagsAt4(app.dispatch.ComposerApi a0, java.lang.Object a1) { return 0; }
+    public static int flagsAt5(app.dispatch.ComposerApi a0, java.lang.Object a1) { return 0; }
+    public static int booleanFlagsAt7(app.dispatch.ComposerApi a0, boolean a1) { return 0; }
+    public static int flagsAt8(app.dispatch.ComposerApi a0, app.dispatch.UiAction a1) { return 0; }
+    public static int booleanFlagsAt9(app.dispatch.ComposerApi a0, boolean a1) { return 0; }
+    public static int floatFlagsAt1(app.dispatch.ComposerApi a0, float a1) { return 0; }
+    public static int objectFlagsAt0(app.dispatch.ComposerApi a0, java.lang.Object a1) { return 0; }
+    public static int intFlagsAt1(app.dispatch.ComposerApi a0, int a1) { return 0; }
+    public static int objectFlagsAt2(app.dispatch.ComposerApi a0, app.dispatch.UiModifier a1) { return 0; }
+    public static int objectFlagsAt6(app.dispatch.ComposerApi a0, app.dispatch.UiModifier a1) { return 0; }
+    public static boolean endNodeAndCheckTrace(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return false; }
+    public static float floatValue(app.dispatch.AnimatableApi a0) { return 0f; }
     public static app.dispatch.ButtonBuilder annotatedBuilderOf(java.lang.String a0) { return null; }
     public static <T> T getFlagMask(int a0) { return null; }
     public static <T> T create() { return null; }
@@ -139,11 +165,11 @@ public class ChangedFlags {
     public static android.graphics.Bitmap drawToBitmap(android.graphics.drawable.Drawable a0) { return null; }
     public static int changedBooleanSlot0(app.dispatch.ComposerApi a0, boolean a1) { return 0; }
     public static int changedBooleanSlot1(app.dispatch.ComposerApi a0, boolean a1) { return 0; }
-    public static boolean endNodeAndCheckTrace(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return false; }
     public static int changedBooleanSlot2(app.dispatch.ComposerApi a0, boolean a1) { return 0; }
     public static int changedBooleanSlot3(app.dispatch.ComposerApi a0, boolean a1) { return 0; }
     public static boolean hasPending(app.dispatch.Host3 a0) { return false; }
     public static boolean isSet(java.lang.Object a0) { return false; }
+    public static boolean wasChanged(app.dispatch.jaI a0) { return false; }
     public static void checkAllNotNull(int a0, kotlin.jvm.functions.Function3 a1, app.dispatch.GridItemDelegate a2, app.dispatch.CallbackFunction a3, app.dispatch.ZeroArgFunction a4) {}
     public static void applyChanges(int a0, app.dispatch.ItemState a1, com.dalnera.common.session.UserSession a2, java.util.List a3, int[] a4) {}
     public static long sp(float a0) { return 0L; }
@@ -162,11 +188,12 @@ public class ChangedFlags {
     public static boolean getBoolean(java.lang.Object a0) { return false; }
     public static app.dispatch.LayoutPolicy createLayout(java.lang.Object a0, app.dispatch.UiComposer a1, java.lang.Object a2, int a3, int a4) { return null; }
     public static long fixedSizeFor(long a0, int a1, int a2) { return 0L; }
-    public static boolean renderContent(app.dispatch.UiComposer a0, java.lang.Object a1, app.dispatch.TaggedComposeLambda a2, java.lang.String a3, int a4) { return false; }
+    public static boolean renderContent(app.dispatch.UiComposer a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3, int a4) { return false; }
     public static long packRadius(float a0) { return 0L; }
     public static boolean runKeyedNullable(app.dispatch.Composer2 a0, java.lang.Object a1, app.dispatch.ComposeLambda2 a2, java.lang.String a3, int a4) { return false; }
     public static void renderIcon(app.dispatch.ComposerApi a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
     public static boolean changedWithLabel2(X.jaI a0, java.lang.Object a1, app.dispatch.LambdaWrapper a2, java.lang.String a3, int a4) { return false; }
+    public static boolean changedAny3(app.dispatch.ComposerApi a0, app.dispatch.CameraUiState a1, java.lang.Object a2, java.lang.Object a3) { return false; }
     public static int sizeOf(java.lang.Object a0) { return 0; }
     public static boolean stateValue(java.lang.Object a0) { return false; }
 }

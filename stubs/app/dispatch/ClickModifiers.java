@@ -9,5 +9,6 @@ public class ClickModifiers {
     public static app.dispatch.UiModifier clickable(java.lang.Object a0, app.dispatch.UiModifier a1, app.dispatch.ZeroArgFunction a2) { return null; }
     public static app.dispatch.Modifier wrap(java.lang.Object a0, app.dispatch.AddEntryButton a1, int a2) { return null; }
     public static <T> T clickable(java.lang.Object a0, X._7zH a1, app.dispatch.ZeroArgFunction a2, int a3) { return null; }
+    public static app.dispatch.UiModifier clickable(java.lang.Object a0, app.dispatch.UiAction a1) { return null; }
     public static app.dispatch.Modifier withClickHandler(app.dispatch.Modifier a0, app.dispatch.ClickAction a1, int a2) { return null; }
 }

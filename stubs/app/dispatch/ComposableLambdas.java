@@ -77,4 +77,8 @@ public class ComposableLambdas {
     public static long getLongKeyed(app.dispatch.Composer2 a0, int a1) { return 0L; }
     public static long getLongDefault(app.dispatch.Composer2 a0, int a1) { return 0L; }
     public static app.dispatch.ComposableLambda create(app.dispatch.Composer a0, app.dispatch.ShareButtonContent a1, int a2) { return null; }
+    public static <T> T indexRange(int a0, int a1) { return null; }
+    public static int findIndex(java.lang.Object a0, java.lang.Object a1) { return 0; }
+    public static <T> T buildSuffix(java.lang.String a0, int a1) { return null; }
+    public static <T> T create(app.dispatch.ComposerApi a0, java.lang.Object a1, int a2) { return null; }
 }

@@ -206,4 +206,13 @@ public class ComposeBits {
     public static app.dispatch.Modifier then(app.dispatch.Modifier a0, app.dispatch.ClickModifierElement a1) { return null; }
     public static <T> T changedWith(app.dispatch.Composer a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2) { return null; }
     public static <T> T foldBits(int a0, int a1) { return null; }
+    public static java.lang.Object roleOf(java.lang.Object a0) { return null; }
+    public static <T> T getDefaultFlags(app.dispatch.jaI a0) { return null; }
+    public static <T> T getTextFlags(app.dispatch.jaI a0) { return null; }
+    public static java.lang.String getDefaultLabel(app.dispatch.jaI a0) { return null; }
+    public static long getSpacing(app.dispatch.jaI a0) { return 0L; }
+    public static <T> T getTextStyle(app.dispatch.jaI a0) { return null; }
+    public static java.lang.Object asTrackState(java.lang.Object a0) { return null; }
+    public static boolean changedWith(app.dispatch.UiComposer a0, java.lang.Object a1, boolean a2) { return false; }
+    public static <T> T withModifier(app.dispatch.AiConversationStrings a0, java.lang.Object a1) { return null; }
 }

@@ -180,4 +180,10 @@ public class ComposeHelpers {
     public static boolean isSixthArgChanged(int a0) { return false; }
     public static boolean isFifthArgChanged(int a0) { return false; }
     public static boolean isChangedState(app.dispatch.ComposeContext a0, app.dispatch.ListState a1) { return false; }
+    public static <T> T changedBit(int a0) { return null; }
+    public static boolean hasFlagFor(int a0) { return false; }
+    public static java.lang.RuntimeException unexpectedItemError(app.dispatch.UiComposer a0, int a1, boolean a2) { return null; }
+    public static <T> T groupKey(int a0) { return null; }
+    public static java.lang.Object rememberCached(app.dispatch.UiComposer a0, app.dispatch.DispatchingLambda2 a1) { return null; }
+    public static <T> T withSize(java.lang.Object a0, int a1) { return null; }
 }

@@ -90,4 +90,5 @@ public class ComposeLayoutHelpers {
     public static android.content.Context getLocalValue(app.dispatch.Composer2 a0, java.lang.Object a1) { return null; }
     public static app.dispatch.ComposeLayoutNode rowPolicy(app.dispatch.RowSpacing a0, app.dispatch.Composer a1, app.dispatch.Binding2 a2) { return null; }
     public static android.view.View inflateLayout(android.view.LayoutInflater a0, int a1) { return null; }
+    public static void invokeItem(app.dispatch.BaseItem a0, app.dispatch.BinaryFunction a1, int a2) {}
 }

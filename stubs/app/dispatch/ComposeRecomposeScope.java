@@ -30,4 +30,5 @@ public class ComposeRecomposeScope {
     public static void launch(app.dispatch.BaseViewModel a0, java.lang.Object a1, int a2) {}
     public static java.lang.StringBuilder newStringBuilder() { return null; }
     public static float maxBound(androidx.compose.runtime.MutableState a0) { return 0f; }
+    public static java.lang.Object createLambda(app.dispatch.UiComposer a0, app.dispatch.IdentifiedItem a1, int a2) { return null; }
 }

@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class ComposeRememberedLambda {
     public ComposeRememberedLambda() {}
+    public static void invokeStored(java.lang.Object a0) {}
+    public static <T> T createValue() { return null; }
     public static boolean shouldUseColumn(app.dispatch.TextRowComponent a0, app.dispatch.ChildrenBuilder a1) { return false; }
     public static int andLong(long a0, long a1) { return 0; }
     public static void completeCallback(java.lang.Object a0) {}
@@ -17,14 +19,13 @@ public class ComposeRememberedLambda {
     public static <T> T composable(app.dispatch.UiComposer a0, java.lang.Object a1, int a2) { return null; }
     public static float extractFloat(long a0, long a1) { return 0f; }
     public static void rememberScale(float a0, app.dispatch.Content a1, long a2) {}
-    public static void invokeStored(java.lang.Object a0) {}
-    public static <T> T createValue() { return null; }
     public static app.dispatch.LayerMatrix rememberLayerMatrix(app.dispatch.Composer2 a0) { return null; }
     public static long sizeOf(app.dispatch.ContentDrawingScope a0) { return 0L; }
     public static boolean shouldTrace(app.dispatch.ComposerApi a0) { return false; }
     public static app.dispatch.LayoutPolicy rowPolicy(app.dispatch.ComposerApi a0) { return null; }
     public static void endReplaceGroup(app.dispatch.ComposerApi a0) {}
     public static java.lang.Object rememberLambda(X.jaI a0, int a1) { return null; }
+    public static boolean changedWithKey(app.dispatch.UiComposer a0, app.dispatch.DetailsModel a1, int a2) { return false; }
     public static app.dispatch.Modifier withWidth(app.dispatch.Modifier a0, float a1) { return null; }
     public static boolean changedWith(app.dispatch.Composer a0, app.dispatch.PresetSelection a1, boolean a2, java.lang.Object a3) { return false; }
     public static boolean flagsEqual(int a0) { return false; }
@@ -40,7 +41,7 @@ public class ComposeRememberedLambda {
     public static java.lang.Object rememberValue(app.dispatch.ComposerHandle a0, java.lang.Object a1) { return null; }
     public static java.lang.String rememberString(app.dispatch.Composer2 a0, java.lang.String a1, int a2) { return null; }
     public static app.dispatch.Modifier2 clipRounded(java.lang.Object a0, float a1) { return null; }
-    public static <T> T changedKeyOr(androidx.compose.runtime.Composer a0, app.dispatch.ThreadsCtaHandler a1, java.lang.Object a2, java.lang.Object a3) { return null; }
+    public static <T> T changedKeyOr(androidx.compose.runtime.Composer a0, app.dispatch.ThreadsCtaHandler a1, java.lang.Object a2, boolean a3) { return null; }
     public static java.lang.Object castChecked(app.dispatch.UiComposer a0, java.lang.Object a1) { return null; }
     public static app.dispatch.Modifier2 withPadding(java.lang.Object a0, float a1) { return null; }
     public static class R_obtainViewModel {

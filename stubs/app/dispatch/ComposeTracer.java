@@ -3,15 +3,15 @@ package app.dispatch;
 
 public class ComposeTracer {
     public ComposeTracer() {}
+    public static boolean isTracing() { return false; }
+    public static void beginTrace(java.lang.String a0, int a1) {}
+    public static void endTrace(int a0) {}
     public static boolean isTraceEnabled() { return false; }
     public static void trace(java.lang.String a0, int a1) {}
-    public static void endTrace(int a0) {}
-    public static boolean isTracing() { return false; }
     public static void traceEventStart(java.lang.String a0, int a1) {}
     public static void traceEventEnd(int a0) {}
     public static void traceStart(java.lang.String a0, int a1) {}
     public static void traceEnd(int a0) {}
-    public static void beginTrace(java.lang.String a0, int a1) {}
     public static boolean isTraceInProgress() { return false; }
     public static void begin(java.lang.String a0, int a1) {}
     public static void end(int a0) {}

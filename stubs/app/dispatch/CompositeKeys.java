@@ -7,6 +7,6 @@ public class CompositeKeys {
     public static java.lang.RuntimeException unexpectedBranch(app.dispatch.UiComposer a0, androidx.compose.runtime.ComposerImpl a1, int a2, boolean a3) { return null; }
     public static <T> T current(java.lang.Object a0) { return null; }
     public static long hashOf(app.dispatch.UiComposer a0) { return 0L; }
+    public static <T> T currentKey(java.lang.Object a0) { return null; }
     public static <T> T keyOf(app.dispatch.Composer a0) { return null; }
-    public static <T> T currentKey(app.dispatch.Composer a0) { return null; }
 }

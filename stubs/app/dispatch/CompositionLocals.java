@@ -2,7 +2,9 @@
 package app.dispatch;
 
 public class CompositionLocals {
+    public static java.lang.Object LocalDensity;
     public static java.lang.Object LOCAL_CONTEXT;
+    public static java.lang.Object SOFTWARE_KEYBOARD;
     public static java.lang.Object LOCAL_KEYBOARD_CONTROLLER;
     public CompositionLocals() {}
 }

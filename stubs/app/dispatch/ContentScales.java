@@ -3,5 +3,7 @@ package app.dispatch;
 
 public class ContentScales {
     public static app.dispatch.ScaleMode DEFAULT;
+    public static java.lang.Object CROP;
+    public static java.lang.Object FIT;
     public ContentScales() {}
 }

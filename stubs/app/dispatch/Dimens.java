@@ -18,4 +18,5 @@ public class Dimens {
     public static long captionTextSize() { return 0L; }
     public static float fromResource(app.dispatch.ComposerApi a0, int a1) { return 0f; }
     public static float bottomInset(app.dispatch.ComposerApi a0) { return 0f; }
+    public static float dimension(app.dispatch.ComposerApi a0, int a1) { return 0f; }
 }

@@ -4,7 +4,7 @@ package app.dispatch;
 public class EmptyMarker6 {
     public static java.lang.Object EMPTY;
     public static java.lang.Object empty;
-    public static java.lang.Object Empty;
     public static java.lang.Object VALUE;
+    public static java.lang.Object Empty;
     public EmptyMarker6() {}
 }

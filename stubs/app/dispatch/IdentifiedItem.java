@@ -6,4 +6,6 @@ public class IdentifiedItem {
     public java.lang.Object key;
     public IdentifiedItem() {}
     public java.lang.Object getId() { return null; }
+    public int getHeight() { return 0; }
+    public java.lang.Object getWidth() { return null; }
 }

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class IntegerSet {
     public IntegerSet() {}
-    public <T> T get(java.lang.String a0) { return null; }
+    public java.lang.Object get(java.lang.Object a0) { return null; }
     public void put(java.lang.String a0, java.lang.Object a1) {}
 }

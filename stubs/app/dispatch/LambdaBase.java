@@ -58,6 +58,7 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public static app.dispatch.LazyValue createLazy(java.lang.Object a0, int a1) { return null; }
     public static app.dispatch.StateSource createProvider(app.dispatch.LazyValue a0, int a1) { return null; }
     public static java.lang.Object createAndRegister(app.dispatch.Composer2 a0, app.dispatch.AffiliatedAccount a1, kotlin.jvm.functions.Function1 a2, int a3) { return null; }
+    public static java.lang.Object createAndRegister(app.dispatch.UiComposer a0, app.dispatch.FlowState a1, androidx.compose.runtime.MutableState a2, int a3) { return null; }
     public static java.lang.Object readArgument(java.lang.Object a0) { return null; }
     public static java.lang.StringBuilder newMessageBuilder() { return null; }
     public static <T> T createBoolParam(java.lang.String a0, int a1) { return null; }

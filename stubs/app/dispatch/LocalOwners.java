@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class LocalOwners {
     public LocalOwners() {}
-    public static app.dispatch.ViewModelOwner current(app.dispatch.UiComposer a0) { return null; }
+    public static app.dispatch.ViewModelOwner current(java.lang.Object a0) { return null; }
 }

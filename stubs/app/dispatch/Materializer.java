@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class Materializer {
     public Materializer() {}
-    public static app.dispatch.Modifier materialize(app.dispatch.Composer a0, java.lang.Object a1) { return null; }
+    public static <T> T materialize(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

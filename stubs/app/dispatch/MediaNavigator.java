@@ -4,5 +4,6 @@ package app.dispatch;
 public class MediaNavigator {
     public MediaNavigator() {}
     public static void navigate(app.dispatch.MediaRequest a0, app.dispatch.MediaNavigator a1) {}
-    public static void open(android.content.Context a0, com.dalnera.common.session.UserSession a1, com.dalnera.feed.media.Media a2, boolean a3) {}
+    public static void open(java.lang.Object a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, boolean a3) {}
+    public static void prepare(com.dalnera.common.session.UserSession a0, java.lang.String a1) {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ModelFactory {
     public ModelFactory() {}
     public static java.lang.Object create(app.dispatch.VolumeViewModelFactory a0, app.dispatch.ViewModelStoreHolder a1, java.lang.Object a2) { return null; }
+    public static app.dispatch.MediaModel createModel(app.dispatch.UiComposer a0, java.lang.Object a1, int a2) { return null; }
 }

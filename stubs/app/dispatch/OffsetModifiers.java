@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class OffsetModifiers {
     public OffsetModifiers() {}
-    public static <T> T offset(java.lang.Object a0, float a1, float a2) { return null; }
+    public static app.dispatch.UiModifier offset(java.lang.Object a0, float a1, float a2) { return null; }
 }

@@ -9,4 +9,8 @@ public class PaddingModifiers {
     public static app.dispatch.UiModifier padding(java.lang.Object a0, float a1) { return null; }
     public static <T> T wrapped(java.lang.Object a0) { return null; }
     public static <T> T paddingHV(java.lang.Object a0, float a1, float a2) { return null; }
+    public static <T> T padding(app.dispatch.EmptyModifier a0, float a1, float a2, float a3, float a4) { return null; }
+    public static <T> T paddingHorizontal(java.lang.Object a0, float a1, float a2, float a3) { return null; }
+    public static app.dispatch.UiModifier insetPadding(java.lang.Object a0, float a1, float a2, float a3) { return null; }
+    public static <T> T paddingOnly(java.lang.Object a0) { return null; }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class Palette {
     public static long ICON_TINT;
+    public static java.lang.Object DARK_SCRIM;
     public Palette() {}
     public int color(java.lang.Object a0, boolean a1) { return 0; }
 }

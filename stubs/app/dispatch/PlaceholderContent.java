@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class PlaceholderContent {
     public PlaceholderContent(java.lang.String a0) {}
+    public PlaceholderContent(int a0, java.lang.Object a1, java.lang.Object a2) {}
     public PlaceholderContent() {}
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class PressHandler {
+    public PressHandler(java.lang.Object a0, int a1) {}
     public PressHandler() {}
 }

@@ -5,6 +5,7 @@ public class ShutterState {
     public static java.lang.Object READY_TO_SHOOT;
     public static java.lang.Object INNER_TEXT;
     public app.dispatch.CameraEffect effect;
+    public ShutterState(java.lang.Object a0) {}
     public ShutterState(java.lang.Object a0, boolean a1) {}
     public ShutterState() {}
 }

@@ -32,4 +32,9 @@ public class SizeModifiers {
     public static <T> T fraction(java.lang.Object a0, float a1) { return null; }
     public static app.dispatch.SizeModifier FILL_SIZE;
     public static java.lang.Object FILL_WIDTH;
+    public static app.dispatch.FillModifier FULL_SIZE;
+    public static app.dispatch.FillModifier FULL_WIDTH;
+    public static app.dispatch.UiModifier wrapSize(app.dispatch.UiModifier a0) { return null; }
+    public static app.dispatch.UiModifier fillSize(app.dispatch.UiModifier a0) { return null; }
+    public static app.dispatch.UiModifier wrapContent(app.dispatch.HorizontalAlign a0, app.dispatch.UiModifier a1, boolean a2) { return null; }
 }

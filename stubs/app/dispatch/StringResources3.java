@@ -136,4 +136,6 @@ public class StringResources3 {
     public static app.dispatch.StringResources3.R_applyRowModifier applyRowModifier(app.dispatch.Composer a0, app.dispatch.Modifier a1, app.dispatch.NodeSetter a2) { return null; }
     public static app.dispatch.BoxContent applyBoxModifier(app.dispatch.Composer a0, app.dispatch.Modifier a1, app.dispatch.NodeSetter a2) { return null; }
     public static int keyOf(java.lang.Object a0) { return 0; }
+    public static boolean changedWith(app.dispatch.UiComposer a0, java.lang.Object a1, boolean a2) { return false; }
+    public static void updateDetails(app.dispatch.UiComposer a0, java.lang.Object a1, app.dispatch.DetailsModel a2) {}
 }

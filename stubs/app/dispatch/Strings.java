@@ -9,6 +9,7 @@ public class Strings {
     public static <T> T appendToString(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static int toInt(java.lang.Object a0) { return 0; }
     public static java.lang.StringBuilder newBuilder() { return null; }
+    public static java.lang.String get(app.dispatch.ComposerApi a0, int a1) { return null; }
     public static <T> T get(int a0) { return null; }
     public static boolean getBooleanState(java.lang.Object a0) { return false; }
     public static <T> T withAppended(java.lang.String a0, java.lang.StringBuilder a1) { return null; }

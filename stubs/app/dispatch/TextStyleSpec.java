@@ -30,6 +30,7 @@ public class TextStyleSpec extends app.dispatch.TextStyle {
     public TextStyleSpec(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, int a7, int a8, long a9, long a10, long a11, long a12, long a13) {}
     public TextStyleSpec(android.text.TextUtils.TruncateAt a0, java.lang.Object a1, app.dispatch.Style2 a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10, java.lang.Object a11, java.lang.Integer a12, java.lang.Integer a13, java.lang.Object a14, java.lang.Object a15, java.lang.Object a16) {}
     public TextStyleSpec() {}
+    public static app.dispatch.TextStyleSpec copy(app.dispatch.TextStyleSpec a0, java.lang.Object a1, java.lang.Object a2, int a3, int a4, long a5, long a6, long a7) { return null; }
     public static class F_gravityHorizontal {
         public F_gravityHorizontal() {}
         public int ordinal() { return 0; }

@@ -8,4 +8,5 @@ public class TextUnits {
     public static long sizeBits(float a0) { return 0L; }
     public static void applyTextSize(app.dispatch.TextComponentBuilder a0, java.lang.Object a1, int a2, long a3) {}
     public static long UNSPECIFIED;
+    public static long sp(float a0) { return 0L; }
 }

@@ -6,4 +6,5 @@ public class ViewModelLoader {
     public ViewModelLoader(java.lang.Object a0, java.lang.Object a1) {}
     public ViewModelLoader() {}
     public java.lang.Object get(java.lang.Object a0) { return null; }
+    public static java.lang.Object get(app.dispatch.QuickSnapViewModelFactory a0, app.dispatch.ViewModelOwner a1, app.dispatch.CreationExtrasApi a2, java.lang.Object a3, app.dispatch.ClassRef a4) { return null; }
 }

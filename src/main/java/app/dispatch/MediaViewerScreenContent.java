@@ -244,7 +244,7 @@ public final class MediaViewerScreenContent extends LambdaBase
             dismissLambda, requestHandler, loadHandler, onZoomChanged, onDismiss, onAction,
             linkHandler, onPageChanged, textHandler, onLoadingChanged, aspectRatio, 0.0f,
             115015680, 12582912, 65536, isAnimating);
-      } else if (item instanceof VideoItem) {
+      } else if (item instanceof ViewerVideoItem) {
         composer.startReplaceableGroup(618110622);
         IntegerSet mediaHolders = this.mediaHolders;
         // A model already held for this index is reused. Otherwise one is created in composition
@@ -255,7 +255,7 @@ public final class MediaViewerScreenContent extends LambdaBase
           composer.startReplaceableGroup(-257157341);
         } else {
           composer.startReplaceableGroup(-257155171);
-          mediaModel = ModelFactory.createModel(composer, ((VideoItem) item).source, 0);
+          mediaModel = ModelFactory.createModel(composer, ((ViewerVideoItem) item).source, 0);
         }
         ComposerImpl impl = (ComposerImpl) composer;
         ComposerImpl.A0H(impl, false);
@@ -271,8 +271,8 @@ public final class MediaViewerScreenContent extends LambdaBase
           int index2 = this.indexState.index;
           // suggestRelay is true when metadata exists with its flag set, or when the item is
           // enabled. With null metadata only enabled counts.
-          boolean suggestRelay = ((VideoItem) item).metadata != null && ((VideoItem) item).metadata.flag
-              || ((VideoItem) item).enabled;
+          boolean suggestRelay = ((ViewerVideoItem) item).metadata != null && ((ViewerVideoItem) item).metadata.flag
+              || ((ViewerVideoItem) item).enabled;
           detailsModel = DetailsFactory.createDetails(
               composer, mediaModel, this.mediaId, null, null, null, null,
               index2, 4064, suggestRelay, true, false);
@@ -298,7 +298,7 @@ public final class MediaViewerScreenContent extends LambdaBase
         }
         StringResources3.updateDetails(composer, updateLambda, detailsModel);
         ZeroArgFunction selectedValue = (ZeroArgFunction) this.selectedState.getValue();
-        VideoItem videoItem = (VideoItem) item;
+        ViewerVideoItem videoItem = (ViewerVideoItem) item;
         boolean isFocused = UiHelpers2.getBooleanState(this.focusState);
         boolean isAnimating = Animation2.isRunning(progressFlow);
         FlowState secondaryFlow = this.secondaryFlow;
@@ -329,7 +329,7 @@ public final class MediaViewerScreenContent extends LambdaBase
         videoChanged = ComposeBits.changedWith(composer, dataSource, videoChanged);
         Object bufferingValue = composer.rememberedValue();
         if (videoChanged || bufferingValue == EmptyMarker6.EMPTY) {
-          bufferingValue = new ViewerLambda(controlsState, dataSource, loadingState, userSession, baseAspectRatio, 1);
+          bufferingValue = new BufferingViewerLambda(controlsState, dataSource, loadingState, userSession, baseAspectRatio, 1);
           composer.updateRememberedValue(bufferingValue);
         }
         ValueHandler onBufferingChange = (ValueHandler) bufferingValue;

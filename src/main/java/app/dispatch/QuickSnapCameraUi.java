@@ -202,7 +202,7 @@ public abstract class QuickSnapCameraUi {
      * swipeToViewModel, disableSwipe, hideHistory and onEvent. source, config and bottomSlot have
      * no substitute value.
      */
-    public static final void showCameraScreen(ComposerApi composer, LaunchSource source, ScreenConfig config,
+    public static final void showCameraScreen(ComposerApi composer, LaunchSource source, QuickSnapScreenConfig config,
             Function1 onEvent, ScreenSlot topSlot, BottomControlSlot bottomSlot, int changed, int defaults,
             boolean swipeToViewModel, boolean disableSwipe, boolean hideHistory) {
         Object resolvedOnEvent = onEvent;
@@ -329,7 +329,7 @@ public abstract class QuickSnapCameraUi {
                     null, viewModelClass);
             // uiState observes viewModel.stateFlow. Every currentState(uiState) call below reads
             // its latest value.
-            ObservedState uiState = StateCollector.collect(composer, viewModel.stateFlow);
+            ObservedState uiState = CameraUiStateCollector.collect(composer, viewModel.stateFlow);
             Object requester = ComposeSupport.rememberRequester(composer);
             Object cameraRemembered = composer.rememberedValue();
             Object empty = RememberSentinel.EMPTY;
@@ -409,7 +409,7 @@ public abstract class QuickSnapCameraUi {
                 composer.updateRememberedValue(captureRemembered);
             }
             UiAction onCapture = (UiAction) captureRemembered;
-            EmptyModifier emptyModifier = UiModifier.EMPTY;
+            UiModifier emptyModifier = UiModifier.EMPTY;
             UiModifier fullSize = SizeModifiers.FULL_SIZE;
             ComposerImpl impl;
             UiModifier swipeModifier;
@@ -1221,7 +1221,7 @@ public abstract class QuickSnapCameraUi {
      * compared against dirty & 0x92493.
      */
     public static final void showCameraWithOverlay(ComposerApi composer, UiModifier modifier, CameraUiState uiState,
-            QuickSnapCameraViewModel viewModel, ScreenConfig config, UiBinder previewContent, float overlayProgress,
+            QuickSnapCameraViewModel viewModel, QuickSnapScreenConfig config, UiBinder previewContent, float overlayProgress,
             int previewSizePx, int changed, int defaults) {
         UiModifier resolvedModifier = modifier;
         composer.startRestartGroup(-1269876430);

@@ -2,15 +2,16 @@
 package com.dalnera.quicksnap.camera.domain;
 
 public class QuickSnapCameraViewModel {
-    public app.dispatch.AtomicStateFlow uiState;
     public app.dispatch.CameraActionLogger actionLogger;
     public com.dalnera.quicksnap.camera.domain.QuickSnapCameraViewModel.F_bitmap bitmap;
+    public app.dispatch.AtomicStateFlow uiState;
     public app.dispatch.AudienceTracker tracker;
     public app.dispatch.StateHolder cameraState;
     public com.dalnera.quicksnap.camera.domain.QuickSnapCameraViewModel.F_analytics analytics;
     public com.dalnera.quicksnap.camera.domain.QuickSnapCameraViewModel.F_pendingBitmap pendingBitmap;
     public java.lang.Object captureSession;
     public java.lang.Object flashController;
+    public java.lang.Object stateFlow;
     public com.dalnera.common.session.UserSession userSession;
     public app.dispatch.MutableFlow state;
     public QuickSnapCameraViewModel() {}
