@@ -114,6 +114,7 @@ public class ChangedBits {
     public static X.LEN emitLayout(X.jaI a0, app.dispatch.ApplyLayout a1, X.LEN a2, int a3) { return null; }
     public static java.lang.String finishWithRevision(java.lang.StringBuilder a0, int a1) { return null; }
     public static app.dispatch.ClickHandler2 resolveArgs(app.dispatch.ComponentContext a0, java.lang.Object[] a1, int a2) { return null; }
+    public static int changedItemBits(app.dispatch.UiComposer a0, app.dispatch.IdentifiedItem a1) { return 0; }
     public static java.lang.Object pack(int a0, int a1) { return null; }
     public static boolean changedText(app.dispatch.ComposerHandle a0, java.lang.String a1) { return false; }
     public static int currentValue(app.dispatch.BoundsUpdater a0) { return 0; }

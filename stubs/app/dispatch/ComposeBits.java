@@ -220,4 +220,13 @@ public class ComposeBits {
     public static java.lang.String labelOf(app.dispatch.ComposerHandle a0) { return null; }
     public static <T> T tintOf(app.dispatch.ComposerHandle a0) { return null; }
     public static <T> T dimensionOf(app.dispatch.ComposerHandle a0) { return null; }
+    public static java.lang.Object roleOf(java.lang.Object a0) { return null; }
+    public static <T> T getDefaultFlags(app.dispatch.jaI a0) { return null; }
+    public static <T> T getTextFlags(app.dispatch.jaI a0) { return null; }
+    public static java.lang.String getDefaultLabel(app.dispatch.jaI a0) { return null; }
+    public static long getSpacing(app.dispatch.jaI a0) { return 0L; }
+    public static <T> T getTextStyle(app.dispatch.jaI a0) { return null; }
+    public static java.lang.Object asTrackState(java.lang.Object a0) { return null; }
+    public static boolean changedWith(app.dispatch.UiComposer a0, java.lang.Object a1, boolean a2) { return false; }
+    public static <T> T withModifier(app.dispatch.AiConversationStrings a0, java.lang.Object a1) { return null; }
 }

@@ -99,4 +99,5 @@ public class ComposeLayoutHelpers {
     public static app.dispatch.IconPainter defaultIcon(app.dispatch.ComposerHandle a0, boolean a1) { return null; }
     public static <T> T paddingBy(java.lang.Object a0, float a1) { return null; }
     public static <T> T padding28(java.lang.Object a0) { return null; }
+    public static void invokeItem(app.dispatch.BaseItem a0, app.dispatch.BinaryFunction a1, int a2) {}
 }

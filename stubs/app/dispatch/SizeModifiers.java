@@ -35,4 +35,9 @@ public class SizeModifiers {
     public static app.dispatch.Modifier size(app.dispatch.Modifier a0, float a1) { return null; }
     public static <T> T defaultSize(app.dispatch.ModifierCompanion a0) { return null; }
     public static app.dispatch.Modifier fillSize(app.dispatch.Modifier a0) { return null; }
+    public static app.dispatch.FillModifier FULL_SIZE;
+    public static app.dispatch.FillModifier FULL_WIDTH;
+    public static app.dispatch.UiModifier wrapSize(app.dispatch.UiModifier a0) { return null; }
+    public static app.dispatch.UiModifier fillSize(app.dispatch.UiModifier a0) { return null; }
+    public static app.dispatch.UiModifier wrapContent(app.dispatch.HorizontalAlign a0, app.dispatch.UiModifier a1, boolean a2) { return null; }
 }
