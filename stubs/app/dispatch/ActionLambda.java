@@ -3,8 +3,6 @@ package app.dispatch;
 
 public class ActionLambda extends app.dispatch.LambdaBase {
     public ActionLambda(int a0) { super(a0); }
-public class ActionLambda {
-    public ActionLambda(int a0) {}
     public ActionLambda(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public ActionLambda(java.lang.Object a0, int a1) {}
     public ActionLambda(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}

@@ -6,6 +6,5 @@ public class EmptyMarker6 {
     public static java.lang.Object Empty;
     public static java.lang.Object empty;
     public static java.lang.Object VALUE;
-    public static java.lang.Object Empty;
     public EmptyMarker6() {}
 }
