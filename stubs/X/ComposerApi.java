@@ -10,7 +10,7 @@ public interface ComposerApi {
     default void createNode(app.dispatch.ZeroArgFunction a0) {}
     default void useNode() {}
     default boolean changedInt(int a0) { return false; }
-    default <T> T changedFloat(float a0) { return null; }
+    default boolean changedFloat(float a0) { return false; }
     default void GV8(java.lang.Boolean a0) {}
     default void Ark() {}
     default java.lang.Object consume(java.lang.Object a0) { return null; }
