@@ -5,6 +5,7 @@ public class AccountSearchViewModel {
     public app.dispatch.AccountSearchViewModel.F_accountSearch accountSearch;
     public app.dispatch.AccountSearchViewModel.F_reachability reachability;
     public app.dispatch.AccountSearchViewModel.F_audience audience;
+    public app.dispatch.AccountSearchSession searchSession;
     public com.dalnera.creator.agent.settings.audience.AudienceUseCase audienceUseCase;
     public app.dispatch.AudienceStore repository;
     public AccountSearchViewModel() {}

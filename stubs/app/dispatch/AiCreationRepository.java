@@ -3,24 +3,28 @@ package app.dispatch;
 
 public class AiCreationRepository extends app.dispatch.CreationRepository {
     public com.dalnera.common.session.UserSession userSession;
-    public app.dispatch.AiCreationRepository.F_executorState executorState;
-    public app.dispatch.ImageDrawableHolder drawableHolder;
     public app.dispatch.AiCreationRepository.F_queryExecutor queryExecutor;
     public app.dispatch.LEo creationState;
     public app.dispatch.AiCreationRepository.F_styleOptions styleOptions;
     public app.dispatch.LEo instructionsText;
     public app.dispatch.AiCreationRepository.F_originalState originalState;
     public app.dispatch.AiCreationRepository.F_snapshot snapshot;
+    public app.dispatch.AiCreationRepository.F_executorState executorState;
+    public app.dispatch.ImageDrawableHolder drawableHolder;
     public java.lang.Object trackerLazy;
     public java.lang.Object onboardingStateLazy;
     public app.dispatch.CoroutineScope3 scope;
+    public app.dispatch.LazyValue modelState;
+    public app.dispatch.AiCreationRepository.F_themeState themeState;
+    public app.dispatch.WritableState themeFlow;
     public java.lang.Object trackerState;
     public java.lang.Object errorFlag;
     public app.dispatch.AiCreationRepository.F_eventChannel eventChannel;
     public AiCreationRepository() {}
-    public static app.dispatch.AiCreationRepository.R_getLogger getLogger(app.dispatch.AiCreationRepository a0) { return null; }
     public static void selectDefaultVoice(app.dispatch.AiCreationRepository a0) {}
+    public static app.dispatch.AiCreationRepository.R_getLogger getLogger(app.dispatch.AiCreationRepository a0) { return null; }
     public static app.dispatch.CreationThread getCurrentThread(app.dispatch.AiCreationRepository a0) { return null; }
+    public void updateAiDescription(java.lang.String a0) {}
     public static void showErrorDialog(app.dispatch.AiCreationRepository a0, java.lang.Object a1, int a2, boolean a3) {}
     public void updatePrompt(java.lang.String a0) {}
     public java.lang.Object loadItems(app.dispatch.DelayParams a0, boolean a1) { return null; }
@@ -30,10 +34,6 @@ public class AiCreationRepository extends app.dispatch.CreationRepository {
         public R_getLogger() {}
         public void logEvent(java.lang.String a0) {}
         public void setStatus(java.lang.Integer a0) {}
-    }
-    public static class F_executorState {
-        public F_executorState() {}
-        public java.lang.Object getValue() { return null; }
     }
     public static class F_queryExecutor {
         public F_queryExecutor() {}
@@ -50,6 +50,14 @@ public class AiCreationRepository extends app.dispatch.CreationRepository {
     public static class F_snapshot {
         public F_snapshot() {}
         public void GLq(app.dispatch.CreationSnapshot a0) {}
+    }
+    public static class F_executorState {
+        public F_executorState() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_themeState {
+        public F_themeState() {}
+        public java.lang.Object getValue() { return null; }
     }
     public static class F_eventChannel {
         public F_eventChannel() {}

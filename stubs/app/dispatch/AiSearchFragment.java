@@ -5,6 +5,7 @@ public class AiSearchFragment extends app.dispatch.SessionFragment {
     public app.dispatch.AiSearchFragment.F_viewStateFlow viewStateFlow;
     public app.dispatch.AiSearchFragment.F_entryPointFlow entryPointFlow;
     public app.dispatch.AiSearchFragment.F_queryFlow queryFlow;
+    public app.dispatch.AiSearchFragment.F_searchState searchState;
     public app.dispatch.AiSearchFragment.F_viewModelFlow viewModelFlow;
     public app.dispatch.AiSearchFragment.F_profileLazy profileLazy;
     public java.lang.Object query;
@@ -20,6 +21,10 @@ public class AiSearchFragment extends app.dispatch.SessionFragment {
     }
     public static class F_queryFlow {
         public F_queryFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_searchState {
+        public F_searchState() {}
         public java.lang.Object getValue() { return null; }
     }
     public static class F_viewModelFlow {

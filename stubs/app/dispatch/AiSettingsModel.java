@@ -2,5 +2,9 @@
 package app.dispatch;
 
 public class AiSettingsModel {
+    public boolean enabledFlag;
+    public java.lang.Object selectedId;
     public AiSettingsModel() {}
+    public static <T> T withName(app.dispatch.AiSettingsModel a0, java.lang.String a1) { return null; }
+    public static <T> T withDescription(app.dispatch.AiSettingsModel a0, java.lang.String a1) { return null; }
 }

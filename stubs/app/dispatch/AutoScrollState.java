@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class AutoScrollState {
+    public java.lang.String lastSkippedId;
     public java.lang.String clipId;
     public float amount;
     public AutoScrollState() {}

@@ -5,6 +5,7 @@ public class AvoidedTopicsViewModel {
     public com.dalnera.creator.agent.settings.avoidedtopics.repository.AvoidedTopicsRepository repository;
     public app.dispatch.AvoidedTopicsViewModel.F_uiState uiState;
     public app.dispatch.MutableFlow mutableState;
+    public app.dispatch.WritableState stateFlow;
     public AvoidedTopicsViewModel() {}
     public static class F_uiState {
         public F_uiState() {}

@@ -24,4 +24,5 @@ public class BottomSheetBuilder2 {
     public int titleRes;
     public boolean fullScreen;
     public java.lang.Object onDismissCallback;
+    public boolean expanded;
 }

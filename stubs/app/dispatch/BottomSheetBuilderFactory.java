@@ -111,4 +111,10 @@ public class BottomSheetBuilderFactory {
     public static void show(app.dispatch.BottomSheetBuilder a0, app.dispatch.BottomSheetToken a1) {}
     public static <T> T getHostFragment(app.dispatch.EventTimeFragment a0) { return null; }
     public static app.dispatch.ComposerConfig2 createBuilder(java.lang.Object a0) { return null; }
+    public static app.dispatch.BottomSheetBuilder newBottomSheetBuilder(java.lang.Object a0) { return null; }
+    public static void setTextField(app.dispatch.AnalyticsEvent5 a0, java.lang.String a1, java.lang.String a2) {}
+    public static void showFragment(androidx.fragment.app.Fragment a0, app.dispatch.BottomSheetBuilder a1) {}
+    public static <T> T getActivityHelper(app.dispatch.ChatThemeSheetFragment a0) { return null; }
+    public static <T> T getSessionFlag(app.dispatch.ChatThemeSheetFragment a0, int a1) { return null; }
+    public static app.dispatch.BottomSheetBuilder2 getThemeBuilder(app.dispatch.ChatThemeSheetFragment a0) { return null; }
 }

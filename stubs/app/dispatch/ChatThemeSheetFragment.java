@@ -2,10 +2,13 @@
 package app.dispatch;
 
 public class ChatThemeSheetFragment {
+    public java.lang.Object analyticsModule;
     public java.lang.String entryPoint;
-    public java.lang.Object creationViewModel;
-    public java.lang.Object settingsViewModel;
+    public app.dispatch.LazyValue creationViewModel;
+    public app.dispatch.LazyValue settingsViewModel;
     public java.lang.Object analyticsState;
     public ChatThemeSheetFragment() {}
+    public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
+    public com.dalnera.common.session.UserSession getSession() { return null; }
     public android.os.Bundle requireArguments() { return null; }
 }

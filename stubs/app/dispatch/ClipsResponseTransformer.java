@@ -4,4 +4,5 @@ package app.dispatch;
 public class ClipsResponseTransformer implements app.dispatch.ViewerModel {
     public ClipsResponseTransformer(java.lang.Object a0) {}
     public ClipsResponseTransformer() {}
+    public static <T> T transform(app.dispatch.PageItem a0) { return null; }
 }

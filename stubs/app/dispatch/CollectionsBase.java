@@ -272,6 +272,7 @@ public class CollectionsBase {
     public static java.lang.RuntimeException requiredValueMissing() { return new java.lang.IllegalStateException("Required value was null."); }
     public static <T> T newSizedArrayList(java.lang.Object a0) { return null; }
     public static java.util.AbstractCollection newCollection(java.util.ArrayList a0) { return null; }
+    public static java.util.AbstractCollection newCollection(java.util.List a0) { return null; }
     public static boolean getBooleanConfig(java.lang.Object a0, long a1) { return false; }
     public static boolean matches(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static <T> T getConfig(com.dalnera.common.session.UserSession a0) { return null; }

@@ -5,4 +5,5 @@ public class ComposeLauncher {
     public app.dispatch.FeedRowViewModel feedRowViewModel;
     public app.dispatch.ComposeViewModel composeViewModel;
     public ComposeLauncher() {}
+    public static void launch(app.dispatch.AICharacterDraftEditToolsFragment a0, java.lang.Object a1, app.dispatch.ComposableLambda2 a2) {}
 }

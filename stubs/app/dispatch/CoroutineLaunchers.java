@@ -12,4 +12,6 @@ public class CoroutineLaunchers {
     public static void launchCoroutine(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
     public static java.lang.Object async(app.dispatch.CoroutineDispatch a0, app.dispatch.CancelReviewAction a1, app.dispatch.CoroutineScope3 a2) { return null; }
     public static <T> T launchIn(app.dispatch.JobProvider a0, app.dispatch.InviteSuspendLambda a1, app.dispatch.ComposeResult a2) { return null; }
+    public static void launchSearch(app.dispatch.SearchViewModel a0, java.lang.String a1, app.dispatch.ComposeResult a2, int a3) {}
+    public static void launchDelete(app.dispatch.AvoidedTopic a0, app.dispatch.AvoidedTopicsViewModel a1, app.dispatch.ComposeResult a2, int a3) {}
 }

@@ -1,9 +1,11 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class CreationFlowFragment {
+public class CreationFlowFragment implements app.dispatch.AudienceItemSource {
     public app.dispatch.CreationFlowFragment.F_viewModelState viewModelState;
     public java.lang.Object flag;
+    public java.lang.Object analyticsModule;
+    public java.lang.Object userSession;
     public java.lang.Object isBlocked;
     public java.lang.Object session;
     public app.dispatch.CreationFlowFragment.F_configLazy configLazy;
@@ -16,6 +18,7 @@ public class CreationFlowFragment {
     public app.dispatch.CreationFlowFragment.F_mArguments mArguments;
     public CreationFlowFragment() {}
     public static com.dalnera.aistudio.creation.ugc.viewmodel.AiCreationViewModelV2 getViewModel(app.dispatch.CreationFlowFragment a0) { return null; }
+    public android.app.Activity requireActivity() { return null; }
     public static void launchFlow(app.dispatch.CreationFlowFragment a0) {}
     public <T> T getAnalyticsModule() { return null; }
     public <T> T getSession() { return null; }

@@ -51,4 +51,9 @@ public class CreationFlowViewModel {
         public F_mediaTypeFlow() {}
         public void setValue(java.lang.Object a0) {}
     }
+    public app.dispatch.CreationFlowViewModel.F_selectedDraft selectedDraft;
+    public static class F_selectedDraft {
+        public F_selectedDraft() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

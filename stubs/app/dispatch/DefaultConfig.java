@@ -6,4 +6,5 @@ public class DefaultConfig {
     public static java.lang.Object value;
     public DefaultConfig() {}
     public static java.lang.Object dispatcher;
+    public static app.dispatch.DispatcherConfig DISPATCHER;
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class DialogBuilder3 {
+    public DialogBuilder3(android.content.Context a0, boolean a1) {}
     public DialogBuilder3() {}
 }

@@ -6,4 +6,5 @@ public class DialogPositioner {
     public static void show(java.lang.Object a0) {}
     public static void position(android.app.Dialog a0) {}
     public static void dismiss(app.dispatch.DialogHandle a0) {}
+    public static void position(app.dispatch.DialogBuilder3 a0) {}
 }

@@ -8,6 +8,7 @@ public class DraftKey {
     public app.dispatch.DraftKey.F_items items;
     public java.util.List entries;
     public java.lang.String key;
+    public java.lang.String mediaSetId;
     public java.lang.Object name;
     public java.lang.Object parts;
     public java.lang.String draftText;

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ErrorType2 {
     public ErrorType2() {}
     public int ordinal() { return 0; }
+    public <T> T name() { return null; }
 }

@@ -130,4 +130,5 @@ public class ExperimentUtils {
     public static void onContextResult(java.lang.Object a0) {}
     public static java.util.Map<java.lang.String, java.lang.Object> singleEntryMap(java.lang.String a0, java.lang.Object a1) { return null; }
     public static <T> T createParam(java.lang.String a0, java.lang.Object a1) { return null; }
+    public static <T> T createParams(java.lang.String a0, java.lang.String a1) { return null; }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class FeedController {
     public app.dispatch.StateCell stateFlow;
+    public static app.dispatch.FeedController $redex_init_class;
     public com.facebook.rp.platform.metaai.rsys.MetaAiRsysSdkRealTimeSession session;
     public app.dispatch.FeedViewModel model;
     public app.dispatch.FeedController.F_host host;

@@ -4,8 +4,8 @@ package app.dispatch;
 public class LaunchContext {
     public static java.lang.Object ioDispatcher;
     public static app.dispatch.LaunchContext INSTANCE;
-    public static app.dispatch.LaunchContext instance;
     public static app.dispatch.LaunchContext DEFAULT;
+    public static app.dispatch.LaunchContext instance;
     public static java.lang.Object EMPTY;
     public LaunchContext() {}
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class ListPageState {
     public ListPageState() {}
     public java.lang.Object getCurrentState() { return null; }
+    public java.lang.Object getPage() { return null; }
     public java.lang.Object getState() { return null; }
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class MediaUiState {
+    public java.lang.Object prompt;
+    public java.lang.Object mediaType;
     public boolean canEdit;
     public java.lang.String mediaSetId;
     public java.lang.String imageUrl;

@@ -8,4 +8,5 @@ public class MenuAction {
     public MenuAction(java.lang.Object a0, int a1) {}
     public MenuAction(int a0, java.lang.Object a1, java.lang.Object a2) {}
     public MenuAction() {}
+    public static app.dispatch.ClickDispatcher11 of(java.lang.Object a0, int a1) { return null; }
 }

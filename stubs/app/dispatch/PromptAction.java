@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class PromptAction {
     public static java.lang.Object DEFAULT;
+    public static java.lang.Object SET;
     public static java.lang.Object PRIMARY;
     public static java.lang.Object SECONDARY;
     public static java.lang.Object TEXT_CHANGED;

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class QueryStatus {
+    public static java.lang.Object IDLE;
     public com.facebook.quicklog.QuickPerformanceLogger logger;
     public QueryStatus() {}
 }

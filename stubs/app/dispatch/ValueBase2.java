@@ -142,6 +142,7 @@ public class ValueBase2 extends app.dispatch.ToggleOn implements java.util.Colle
     public static app.dispatch.ImmutableVoiceList createTitleWithSubtitle(app.dispatch.TextLayerSettings a0, app.dispatch.TitleLayer a1, int a2) { return null; }
     public static <T> T withExtraData(app.dispatch.ProfileCardState a0, java.util.Map a1) { return null; }
     public static <T> T copy(app.dispatch.ProfileCardState a0, java.lang.String a1, java.lang.Object a2, int a3, boolean a4) { return null; }
+    public static app.dispatch.AiSettingsUiState copy(app.dispatch.AiSettingsUiState a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, int a7, boolean a8, boolean a9, boolean a10, boolean a11, boolean a12, boolean a13, boolean a14) { return null; }
     public java.lang.Object get(int a0) { return null; }
     public <T> T isCacheHit() { return null; }
     public java.lang.Object getItem(int a0) { return null; }

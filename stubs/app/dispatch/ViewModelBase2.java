@@ -14,6 +14,7 @@ public class ViewModelBase2 {
         public java.lang.String getStringNullable(int a0) { return null; }
         public long getLong(int a0) { return 0L; }
         public com.google.common.collect.ImmutableList getImmutableList(int a0) { return null; }
+        public com.google.common.collect.ImmutableList getStringList(int a0) { return null; }
         public int getIntValue(int a0) { return 0; }
         public java.lang.String getStringByKey(int a0) { return null; }
         public F_innerData() {}

@@ -2,9 +2,11 @@
 package app.dispatch;
 
 public class WaitlistController {
+    public app.dispatch.WritableState uiFlow;
     public app.dispatch.MutableValueFlow formState;
     public app.dispatch.MutableState state;
     public java.lang.Object userSession;
     public WaitlistController() {}
     public void updateEmailValidation(app.dispatch.EmailValidation a0) {}
+    public void setValidation(java.lang.Object a0) {}
 }

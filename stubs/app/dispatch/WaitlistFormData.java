@@ -15,4 +15,6 @@ public class WaitlistFormData {
     public java.lang.Number gradYear;
     public java.lang.Object waterfallId;
     public static <T> T copyWith(java.lang.Object a0, app.dispatch.WaitlistFormData a1, java.lang.String a2, java.lang.Object a3, java.lang.Object a4, int a5) { return null; }
+    public java.lang.String code;
+    public static <T> T copy(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, app.dispatch.WaitlistFormData a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10, java.lang.Object a11, java.lang.Object a12, java.lang.String a13, java.lang.Object a14, java.lang.Object a15, java.lang.Object a16, java.lang.Object a17, java.lang.Object a18, java.lang.Object a19, java.lang.Object a20, java.lang.Object a21, int a22, boolean a23, boolean a24, boolean a25, boolean a26, boolean a27) { return null; }
 }

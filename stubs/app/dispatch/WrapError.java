@@ -3,10 +3,7 @@ package app.dispatch;
 
 public class WrapError {
     public java.lang.Object cause;
-    public app.dispatch.WrapError.F_error error;
+    public java.lang.Throwable error;
+    public WrapError(java.lang.Throwable a0) {}
     public WrapError() {}
-    public static class F_error {
-        public F_error() {}
-        public java.lang.String getMessage() { return null; }
-    }
 }

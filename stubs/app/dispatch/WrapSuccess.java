@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class WrapSuccess {
     public java.lang.Object value;
+    public WrapSuccess(java.lang.Object a0) {}
     public WrapSuccess() {}
 }

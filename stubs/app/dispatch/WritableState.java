@@ -2,4 +2,6 @@
 package app.dispatch;
 
 public interface WritableState extends app.dispatch.ReadableState {
+    default boolean compareAndSet(java.lang.Object a0, java.lang.Object a1) { return false; }
+    default void setValue(java.lang.Object a0) {}
 }

@@ -2,8 +2,12 @@
 package app.dispatch;
 
 public class YourAisFragment {
+    public app.dispatch.LazyValue userIdHolder;
     public java.lang.Object query;
     public YourAisFragment() {}
+    public android.content.Context requireContext() { return null; }
     public com.dalnera.common.session.UserSession getSession() { return null; }
+    public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
+    public app.dispatch.AnalyticsModule getBaseAnalyticsModule() { return null; }
     public static void logEvent(app.dispatch.YourAisFragment a0, com.dalnera.common.session.UserSession a1, java.lang.String a2) {}
 }

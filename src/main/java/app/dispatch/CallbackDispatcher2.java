@@ -129,7 +129,7 @@ public final class CallbackDispatcher2 extends FunctionReferenceBase implements 
             case 13 -> "updateDescription(Ljava/lang/String;)V";
             case 14 -> "onCardClicked(Lcom/dalnera/aistudio/creation/ugc/uistate/ChatThemeCardType;)V";
             case 15 -> "updateImagePrompt(Ljava/lang/String;)V";
-            case 17 -> StringTable.A00(2150);
+            case 17 -> StringTable.get(2150);
             case 18 -> "navigateToAiThread(Lcom/dalnera/aistudio/yourais/YourAisRepository$YourAiModel;)V";
             case 19 -> "onNavigateToPost(Ljava/lang/String;)V";
             case 20 -> "searchForAccount(Ljava/lang/String;)V";
@@ -200,7 +200,7 @@ public final class CallbackDispatcher2 extends FunctionReferenceBase implements 
                 boolean asBoolean = CollectionUtils.asBoolean(p0);
                 AiSettingsViewModel aiSettingsViewModel = (AiSettingsViewModel) this.receiver;
                 WritableState mutableStateFlow = aiSettingsViewModel.remixableFlow;
-                AiSettingsUiState aiSettingsUiState = ImageUrlFactory.getLazyUiState(mutableStateFlow);
+                AiSettingsUiState aiSettingsUiState = AiStudioStateHelpers.getLazyUiState(mutableStateFlow);
                 AiSettingsUiState newSettingsState = null;
                 if (aiSettingsUiState != null) {
                     AiSettingsModel settingsModel = ImageUrlFactory.getLazySessionState(aiSettingsViewModel.repository.modelState);
@@ -217,7 +217,7 @@ public final class CallbackDispatcher2 extends FunctionReferenceBase implements 
                 boolean asBoolean2 = CollectionUtils.asBoolean(p0);
                 AiCreationViewModelV2 aiCreationViewModelV2 = (AiCreationViewModelV2) this.receiver;
                 WritableState mutableStateFlow2 = aiCreationViewModelV2.remixableSetterFlow;
-                AiSettingsUiState aiSettingsUiState2 = ImageUrlFactory.getLazyUiState(mutableStateFlow2);
+                AiSettingsUiState aiSettingsUiState2 = AiStudioStateHelpers.getLazyUiState(mutableStateFlow2);
                 AiSettingsUiState newCreationState = null;
                 if (aiSettingsUiState2 != null) {
                     AiSettingsModel creationModel = ImageUrlFactory.getLazySessionState(aiCreationViewModelV2.repository.modelState);
@@ -246,7 +246,7 @@ public final class CallbackDispatcher2 extends FunctionReferenceBase implements 
                 List list = (List) p0;
                 NullChecks.checkNotNull(list);
                 CreationFlowFragment creationFlowFragment = (CreationFlowFragment) this.receiver;
-                AnalyticsEvent4 audienceEvent = AnalyticsTracker.create(ImageUrlFactory.getLazyTracker(creationFlowFragment.analyticsModule));
+                AnalyticsEvent5 audienceEvent = AnalyticsTracker.create(AiStudioStateHelpers.getLazyTracker(creationFlowFragment.analyticsModule));
                 if (CollectionUtils.isEnabled(audienceEvent)) {
                     audienceEvent.setModule("edit_ai_details_screen_audience_row_clicked");
                     audienceEvent.applyCanonicalAttributes();
@@ -262,7 +262,7 @@ public final class CallbackDispatcher2 extends FunctionReferenceBase implements 
                 // The saved model must already be loaded; a null value throws instead of falling
                 // back.
                 if (value2 == null) {
-                    throw CollectionUtils.newNullError();
+                    throw CollectionUtils.nullValueError();
                 }
                 // The clockwise arrow shows when the new prompt equals the saved model's
                 // selectedId; otherwise the right arrow shows.
@@ -289,7 +289,7 @@ public final class CallbackDispatcher2 extends FunctionReferenceBase implements 
                 AiSettingsRepository aiSettingsRepository2 = ((AiSettingsViewModel) this.receiver).repository;
                 // The name is written to the model flow first and then to the repository's update
                 // path. A null model stays null.
-                WritableState mutableStateFlow3 = aiSettingsRepository2.modelFlow;
+                LEo mutableStateFlow3 = aiSettingsRepository2.modelFlow;
                 AiSettingsModel aiSettingsModel = (AiSettingsModel) mutableStateFlow3.getValue();
                 mutableStateFlow3.setValue(aiSettingsModel != null ? AiSettingsModel.withName(aiSettingsModel, str6) : null);
                 AiSettingsRepository.updateNameWithDefaults(aiSettingsRepository2, str6, null, 510);
@@ -303,7 +303,7 @@ public final class CallbackDispatcher2 extends FunctionReferenceBase implements 
                 String str8 = (String) p0;
                 NullChecks.checkStringArg(str8, 0);
                 AiSettingsRepository aiSettingsRepository3 = ((AiSettingsViewModel) this.receiver).repository;
-                WritableState mutableStateFlow4 = aiSettingsRepository3.modelFlow;
+                LEo mutableStateFlow4 = aiSettingsRepository3.modelFlow;
                 Object value3;
                 AiSettingsModel aiSettingsModel3;
                 // Retries until no other writer changed the model between the read and the write.
@@ -325,10 +325,10 @@ public final class CallbackDispatcher2 extends FunctionReferenceBase implements 
                     if (ordinal != 1) {
                         throw ErrorFactory3.newError();
                     }
-                    AnalyticsTracker tracker = ImageUrlFactory.getLazyTracker(chatThemeSheetFragment.analyticsModule);
+                    AnalyticsTracker tracker = AiStudioStateHelpers.getLazyTracker(chatThemeSheetFragment.analyticsModule);
                     String str9 = chatThemeSheetFragment.entryPoint;
                     if (str9 != null) {
-                        AnalyticsEvent4 themeEvent = AnalyticsTracker.create(tracker);
+                        AnalyticsEvent5 themeEvent = AnalyticsTracker.create(tracker);
                         if (CollectionUtils.isEnabled(themeEvent)) {
                             themeEvent.setModule("thread_theme_selection_bottom_sheet_ai_theme_clicked");
                             BottomSheetBuilderFactory.setTextField(themeEvent, "entry_point", str9);
@@ -347,7 +347,7 @@ public final class CallbackDispatcher2 extends FunctionReferenceBase implements 
                                 themeLookup = ImageUrlFactory.getCreationViewModel(chatThemeSheetFragment.creationViewModel).themeLookup;
                             } else {
                                 if (!str10.equals("AI_SETTINGS")) {
-                                    throw ErrorFactory3.newIllegalStateError(StringTable.A00(275));
+                                    throw ErrorFactory3.newIllegalStateError(StringTable.get(275));
                                 }
                                 themeLookup = ImageUrlFactory.getSettingsViewModel(chatThemeSheetFragment.settingsViewModel).themeSettingsLookup;
                             }
@@ -370,7 +370,7 @@ public final class CallbackDispatcher2 extends FunctionReferenceBase implements 
                             ThemeSheetPresenter presenter = new ThemeSheetPresenter(dialogBuilder, fragmentResult);
                             BottomSheetBuilder2 themeBuilder = BottomSheetBuilderFactory.getThemeBuilder(chatThemeSheetFragment);
                             // The sheet opens fully expanded and cannot be dragged.
-                            ImageUrlFactory.setSheetFlag(themeBuilder, false);
+                            AiStudioStateHelpers.setSheetFlag(themeBuilder, false);
                             themeBuilder.expanded = true;
                             themeBuilder.draggable = false;
                             presenter.present(themeBuilder);
@@ -378,17 +378,17 @@ public final class CallbackDispatcher2 extends FunctionReferenceBase implements 
                         }
                     }
                 } else {
-                    AnalyticsTracker createTracker = ImageUrlFactory.getLazyTracker(chatThemeSheetFragment.analyticsModule);
+                    AnalyticsTracker createTracker = AiStudioStateHelpers.getLazyTracker(chatThemeSheetFragment.analyticsModule);
                     String str13 = chatThemeSheetFragment.entryPoint;
                     if (str13 != null) {
-                        AnalyticsEvent4 createEvent = AnalyticsTracker.create(createTracker);
+                        AnalyticsEvent5 createEvent = AnalyticsTracker.create(createTracker);
                         if (CollectionUtils.isEnabled(createEvent)) {
                             createEvent.setModule("thread_theme_selection_bottom_sheet_create_with_ai_clicked");
                             BottomSheetBuilderFactory.setTextField(createEvent, "entry_point", str13);
                         }
                         UserSession modalSession = chatThemeSheetFragment.getSession();
                         Bundle arguments = chatThemeSheetFragment.requireArguments();
-                        ModalLauncher modalLauncher = ModalLauncher.create(chatThemeSheetFragment.requireActivity(), arguments, modalSession, ModalActivity.class, "ai_themes");
+                        ModalActivityLauncher modalLauncher = ModalActivityLauncher.create(chatThemeSheetFragment.requireActivity(), arguments, modalSession, ModalActivity.class, "ai_themes");
                         modalLauncher.start();
                         // The result comes back under request code 100.
                         modalLauncher.startForResult(chatThemeSheetFragment.requireActivity(), 100);
@@ -401,11 +401,11 @@ public final class CallbackDispatcher2 extends FunctionReferenceBase implements 
             case 15:
                 String str14 = (String) p0;
                 NullChecks.checkStringArg(str14, 0);
-                CreationRepository creationRepository = ((AiCreationViewModelV2) this.receiver).repository;
+                AiCreationRepository creationRepository = ((AiCreationViewModelV2) this.receiver).repository;
                 ThemeRowState themeRowState2 = (ThemeRowState) creationRepository.themeState.getValue();
                 Object value4 = creationRepository.modelState.getValue();
                 if (value4 == null) {
-                    throw CollectionUtils.newNullError();
+                    throw CollectionUtils.nullValueError();
                 }
                 int i2 = NullChecks.areEqual(((AiSettingsModel) value4).selectedId, str14) ? R.drawable.instagram_arrow_cw_outline_24 : R.drawable.instagram_arrow_right_filled_24;
                 WritableState mutableStateFlow6 = creationRepository.themeFlow;
@@ -438,7 +438,7 @@ public final class CallbackDispatcher2 extends FunctionReferenceBase implements 
                     searchViewModel.clearResults();
                     break;
                 } else {
-                    MarkerValue queryMarker = ImageUrlFactory.getLazyQueryValue(searchViewModel.queryHolder);
+                    MarkerValue queryMarker = AiStudioStateHelpers.getLazyQueryValue(searchViewModel.queryHolder);
                     // The query marker restarts only when the text changes. The previous text is
                     // marked IDLE first, so repeated identical input does not restart it.
                     if (!NullChecks.areEqual(queryMarker.text, str15)) {
@@ -495,8 +495,8 @@ public final class CallbackDispatcher2 extends FunctionReferenceBase implements 
                 // and shown in the existing sheet.
                 Fragment postLinkFragment2 = new PostLinkFragment();
                 Bundle newBundle = CommonHelpers.newBundle();
-                newBundle.putString(StringTable.A00(1394), str16);
-                newBundle.putString(StringTable.A00(132), lazyStringValue);
+                newBundle.putString(StringTable.get(1394), str16);
+                newBundle.putString(StringTable.get(132), lazyStringValue);
                 postLinkFragment2.setArguments(newBundle);
                 BottomSheetBuilderFactory.showFragment(postLinkFragment2, postSheetBuilder);
                 break;
@@ -513,7 +513,7 @@ public final class CallbackDispatcher2 extends FunctionReferenceBase implements 
                     modeSource.cancel(null);
                 }
                 CoroutineScope3 scope = searchSession.scope();
-                searchSession.job = ImageUrlFactory.createFromSession(new AiStudioSuspendLambda(searchSession, str17, null, 28), scope);
+                searchSession.job = AiStudioStateHelpers.createFromSession(new AiStudioSuspendLambda(searchSession, str17, null, 28), scope);
                 break;
             case 21:
                 AvoidedTopic avoidedTopic = (AvoidedTopic) p0;
@@ -737,7 +737,7 @@ public final class CallbackDispatcher2 extends FunctionReferenceBase implements 
                 if (registrationErrorCode == RegistrationErrorCode.UNKNOWN) {
                     StringBuilder builder = CollectionUtils.newStringBuilder();
                     StringHelpers.append("Unmapped GraphQLXDTStartValidationError: ", builder);
-                    errorMessage = CollectionUtils.joinName(error.name(), builder);
+                    errorMessage = CollectionUtils.join(error.name(), builder);
                 } else {
                     errorMessage = null;
                 }

@@ -2,12 +2,12 @@
 package com.dalnera.direct.aiagent.navigation;
 
 public class AiAgentThreadLauncher {
-    public void launchThread(androidx.fragment.app.FragmentActivity a0, app.dispatch.AnalyticsModule a1, com.dalnera.common.typedurl.ImageUrl a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, boolean a10) {}
     public java.lang.Object userSession;
     public com.dalnera.common.session.UserSession session;
-    public AiAgentThreadLauncher(com.dalnera.common.session.UserSession a0) {}
+    public AiAgentThreadLauncher(java.lang.Object a0) {}
     public AiAgentThreadLauncher() {}
     public void launch(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, boolean a10) {}
+    public void launchThread(androidx.fragment.app.FragmentActivity a0, app.dispatch.AnalyticsModule a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.String a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, boolean a10) {}
     public void launch(androidx.fragment.app.FragmentActivity a0, app.dispatch.AnalyticsModule a1, com.dalnera.common.typedurl.SimpleImageUrl a2, java.lang.Object a3, java.lang.String a4, java.lang.Object a5, java.lang.String a6, java.lang.Object a7, java.lang.String a8, java.lang.Object a9, java.lang.Object a10, java.lang.Object a11, boolean a12) {}
     public void openThread(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.String a4, boolean a5) {}
 }

@@ -10,6 +10,16 @@ public class AiSettingsRepository extends com.dalnera.quicksnap.data.repository.
     public com.dalnera.aistudio.creation.ugc.repository.AiSettingsRepository.F_isLoading isLoading;
     public com.dalnera.common.session.UserSession userSession;
     public java.lang.Object loadingState;
+    public app.dispatch.LazyValue modelState;
+    public com.dalnera.aistudio.creation.ugc.repository.AiSettingsRepository.F_imagePromptState imagePromptState;
+    public app.dispatch.WritableState imagePromptFlow;
+    public void updateTagline(java.lang.String a0) {}
+    public static void updateNameWithDefaults(com.dalnera.aistudio.creation.ugc.repository.AiSettingsRepository a0, java.lang.String a1, java.lang.Object a2, int a3) {}
+    public static void updateWithDefaults(com.dalnera.aistudio.creation.ugc.repository.AiSettingsRepository a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.String a6, java.lang.Object a7, java.lang.Object a8, int a9) {}
+    public static class F_imagePromptState {
+        public F_imagePromptState() {}
+        public java.lang.Object getValue() { return null; }
+    }
     public AiSettingsRepository() {}
     public static void onSettingsChanged(com.dalnera.aistudio.creation.ugc.repository.AiSettingsRepository a0) {}
     public boolean isValid(java.lang.String a0, java.util.List a1) { return false; }

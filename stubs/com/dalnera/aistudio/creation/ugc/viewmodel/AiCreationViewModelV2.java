@@ -106,4 +106,23 @@ public class AiCreationViewModelV2 {
         public F_uiState() {}
         public java.lang.Object getValue() { return null; }
     }
+    public com.dalnera.aistudio.creation.ugc.viewmodel.AiCreationViewModelV2.F_customDescriptionSetter customDescriptionSetter;
+    public com.dalnera.aistudio.creation.ugc.viewmodel.AiCreationViewModelV2.F_customIntroSetter customIntroSetter;
+    public com.dalnera.aistudio.creation.ugc.viewmodel.AiCreationViewModelV2.F_customNameSetter customNameSetter;
+    public app.dispatch.WritableState remixableSetterFlow;
+    public app.dispatch.ReadableState themeLookup;
+    public void updateTagline(java.lang.String a0) {}
+    public void updateName(java.lang.String a0) {}
+    public static class F_customDescriptionSetter {
+        public F_customDescriptionSetter() {}
+        public void setValue(java.lang.Object a0) {}
+    }
+    public static class F_customIntroSetter {
+        public F_customIntroSetter() {}
+        public void setValue(java.lang.Object a0) {}
+    }
+    public static class F_customNameSetter {
+        public F_customNameSetter() {}
+        public void setValue(java.lang.Object a0) {}
+    }
 }

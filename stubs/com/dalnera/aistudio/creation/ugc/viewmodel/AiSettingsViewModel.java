@@ -63,4 +63,7 @@ public class AiSettingsViewModel {
     public java.lang.Object userSession;
     public static java.lang.String getPersonaId(java.lang.Object a0) { return null; }
     public void setEdited(boolean a0) {}
+    public app.dispatch.WritableState remixableFlow;
+    public app.dispatch.ReadableState themeSettingsLookup;
+    public app.dispatch.SettingsFeed settingsFeed;
 }

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class RuleFailMode {
+    public static java.lang.Object BLOCK_IF_FAIL_ANY_RULE;
+    public RuleFailMode() {}
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class YourAiEvent {
+    public app.dispatch.AiModelRef model;
+    public java.lang.Object title;
+    public java.lang.Object threadId;
+    public java.lang.Object subtitle;
+    public java.lang.Object imageUrl;
+    public YourAiEvent() {}
+}
