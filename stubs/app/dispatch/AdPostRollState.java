@@ -236,4 +236,6 @@ public class AdPostRollState {
     public java.lang.Object mediaContext;
     public boolean useActiveStyle;
     public static java.lang.Object get(java.lang.String a0) { return null; }
+    public java.lang.Object visibility;
+    public boolean skipped;
 }

@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class AdState {
+    public static java.lang.Object HIDDEN;
+    public static java.lang.Object SHOW;
     public AdState() {}
 }

@@ -6,6 +6,7 @@ public class AlignItems {
     public static app.dispatch.AlignItems FLEX_END;
     public static app.dispatch.AlignItems FLEX_START;
     public static app.dispatch.AlignItems STRETCH;
+    public static app.dispatch.AlignItems AUTO;
     public static app.dispatch.AlignItems SPACE_BETWEEN;
     public static java.lang.Object BASELINE;
     public AlignItems() {}

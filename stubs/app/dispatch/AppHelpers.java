@@ -56,4 +56,5 @@ public class AppHelpers {
         public void add(java.lang.Object a0) {}
         public java.lang.Object build() { return null; }
     }
+    public static int getConfigurationValue(android.content.Context a0) { return 0; }
 }

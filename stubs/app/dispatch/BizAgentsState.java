@@ -4,6 +4,10 @@ package app.dispatch;
 public class BizAgentsState extends app.dispatch.ViewerState {
     public boolean hasScrollTags;
     public boolean isScrollable;
+    public app.dispatch.MidSceneCardData midSceneData;
+    public boolean hasCta;
+    public boolean hasHeader;
+    public boolean visible;
     public java.lang.Object primaryText;
     public java.lang.Object secondaryText;
     public app.dispatch.MidSceneCardData cardData;

@@ -69,4 +69,13 @@ public class ClickableStyle {
     public static app.dispatch.Style2 applyPrimaryTransform(app.dispatch.Style2 a0, kotlin.jvm.functions.Function1 a1) { return null; }
     public static app.dispatch.Style2 onClickAction(app.dispatch.Style2 a0, app.dispatch.SessionAction a1) { return null; }
     public static app.dispatch.Style2 onTouchCallback(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.Style2 withFillAxis(app.dispatch.Style3 a0, boolean a1) { return null; }
+    public static app.dispatch.Style2 withOffset(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.Style2 withRotation(app.dispatch.Style a0, float a1) { return null; }
+    public static <T> T withFocusable(app.dispatch.Style2 a0, boolean a1) { return null; }
+    public static <T> T withPressListener(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static class R_withOffset {
+        public R_withOffset() {}
+        public app.dispatch.Style2 merge(app.dispatch.Style2 a0) { return null; }
+    }
 }

@@ -31,4 +31,5 @@ public class CollectionHelper {
     public static int encodeZigZag32(java.lang.Object a0) { return 0; }
     public static app.dispatch.ComponentKey2 getComponentKey(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.String getStringFromNode(app.dispatch.TreeNode a0) { return null; }
+    public static java.lang.Object[] listOfFlags(boolean a0, boolean a1) { return null; }
 }

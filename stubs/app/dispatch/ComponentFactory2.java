@@ -79,4 +79,7 @@ public class ComponentFactory2 {
     public static app.dispatch.Component2 createComponentC(app.dispatch.ActionDispatcher18 a0, app.dispatch.ChildrenBuilder a1, app.dispatch.Modifier a2) { return null; }
     public static app.dispatch.Component2 createComponentD(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Modifier a2) { return null; }
     public static app.dispatch.Component2 createComponentE(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Modifier a2) { return null; }
+    public static app.dispatch.Component2 createFlexRow(app.dispatch.RenderContext a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2, app.dispatch.JustifyContent a3) { return null; }
+    public static app.dispatch.Component2 createCenteredColumn(app.dispatch.RenderContext a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2) { return null; }
+    public static app.dispatch.Component2 createRootColumn(app.dispatch.RenderContext a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2, app.dispatch.AlignItems a3, java.lang.Object a4) { return null; }
 }

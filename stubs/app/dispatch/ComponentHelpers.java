@@ -13,6 +13,8 @@ public class ComponentHelpers {
     public static app.dispatch.StateRef rememberState(app.dispatch.ComponentContext2 a0, int a1) { return null; }
     public static app.dispatch.RememberedState remember(app.dispatch.BooleanFlagRef a0, app.dispatch.ComponentKey a1, app.dispatch.IndexedCallback a2, app.dispatch.RenderAction a3) { return null; }
     public static long defaultPadding() { return 0L; }
+    public static android.graphics.drawable.Drawable getMutableDrawable(app.dispatch.ComponentBuilder a0, int a1) { return null; }
+    public static void setInterpolatedAnimation(java.lang.Object a0, app.dispatch.TransitionEntry a1, int a2) {}
     public static boolean validateContext(app.dispatch.ComponentContext2 a0) { return false; }
     public static void addToChildren(app.dispatch.ChildList a0, java.lang.Object a1) {}
     public static app.dispatch.ChildrenBuilder newChildren(app.dispatch.ComponentScope a0) { return null; }

@@ -14,6 +14,7 @@ public interface ComponentRenderContext {
     default app.dispatch.ActionDispatcher18 getDispatcher() { return null; }
     default <T> T getRenderSize() { return null; }
     static <T> T resolveHost(app.dispatch.ComponentRenderContext a0) { return null; }
+    static float toPixels(app.dispatch.ComponentRenderContext a0, java.lang.Object a1) { return 0f; }
     static <T> T wrapBuilder(app.dispatch.ComponentBuilder a0) { return null; }
     public static class R_getResolver {
         public R_getResolver() {}

@@ -80,4 +80,5 @@ public class ComposableLambdas {
     public static java.lang.Object lambdaWithArgs(app.dispatch.ComposeHost a0, app.dispatch.CommentActionsHandler a1, app.dispatch.CommentTarget a2, androidx.compose.runtime.MutableState a3, int a4) { return null; }
     public static java.lang.Object lambdaWithIndex(app.dispatch.ComposeHost a0, app.dispatch.CommentActionsHandler a1, int a2) { return null; }
     public static java.lang.Object lambda3WithIndex(app.dispatch.ComposeHost a0, app.dispatch.CommentActionsHandler a1, int a2) { return null; }
+    public static <T> T createHost(app.dispatch.ComponentContext2 a0, int a1) { return null; }
 }

@@ -222,4 +222,8 @@ public class ContextUnwrapper {
     public static android.view.View getView(java.lang.Object a0) { return null; }
     public static app.dispatch.ContextUnwrapper.R_loggerFor loggerFor(java.lang.Object a0) { return null; }
     public static class R_loggerFor { public java.lang.Object createEvent(java.lang.String a0) { return null; } }
+    public static long packFloat(java.lang.Object a0) { return 0L; }
+    public static float toPixels(app.dispatch.ResourceResolver a0, long a1) { return 0f; }
+    public static int resolvePixels(app.dispatch.RenderContext a0, long a1) { return 0; }
+    public static <T> T createAlignment(app.dispatch.StyleKey a0, app.dispatch.AlignItems a1) { return null; }
 }

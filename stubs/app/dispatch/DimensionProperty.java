@@ -5,6 +5,8 @@ public class DimensionProperty implements app.dispatch.DimensionType {
     public static app.dispatch.DimensionProperty PADDING_START;
     public static app.dispatch.DimensionProperty PADDING_TOP;
     public static app.dispatch.DimensionProperty PADDING_BOTTOM;
+    public static app.dispatch.DimensionProperty PADDING_LEFT;
+    public static app.dispatch.DimensionProperty PADDING_RIGHT;
     public static app.dispatch.DimensionProperty WIDTH;
     public static app.dispatch.DimensionProperty MARGIN_START;
     public static app.dispatch.DimensionProperty PADDING_END;

@@ -4,5 +4,6 @@ package app.dispatch;
 public class IconResolver {
     public IconResolver() {}
     public static app.dispatch.IconSpec resolve(app.dispatch.AsyncImageView3 a0) { return null; }
+    public static <T> T resolve(app.dispatch.ComponentBuilder a0, app.dispatch.BizAgentsState a1) { return null; }
     public static java.lang.Integer resolveIconRes(java.lang.String a0) { return null; }
 }

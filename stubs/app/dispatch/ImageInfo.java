@@ -4,5 +4,7 @@ package app.dispatch;
 public class ImageInfo {
     public ImageInfo() {}
     public java.lang.String getUrl() { return null; }
+    public int getWidth() { return 0; }
+    public int getHeight() { return 0; }
     public boolean isLoaded() { return false; }
 }

@@ -6,4 +6,5 @@ public class ImageSource {
     public java.lang.Object cacheDir;
     public java.lang.Object sourceId;
     public ImageSource() {}
+    public app.dispatch.ImageInfo getImage() { return null; }
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class Indexer {
     public int value;
     public int index;
+    public long x;
     public int size;
     public Indexer(int a0) {}
     public Indexer() {}

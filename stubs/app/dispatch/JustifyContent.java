@@ -5,5 +5,6 @@ public class JustifyContent {
     public static app.dispatch.JustifyContent FLEX_START;
     public static app.dispatch.JustifyContent FLEX_END;
     public static app.dispatch.JustifyContent CENTER;
+    public static app.dispatch.JustifyContent SPACE_BETWEEN;
     public JustifyContent() {}
 }

@@ -9,6 +9,7 @@ public class LayoutValues {
     public LayoutValues() {}
     public static void addImage(android.graphics.drawable.Drawable a0, android.widget.ImageView.ScaleType a1, app.dispatch.ComponentBuilder a2, app.dispatch.NodeStyle a3) {}
     public static long defaultGap() { return 0L; }
+    public static <T> T coerce(long a0, int a1) { return null; }
     public static boolean isPending(app.dispatch.StateRef a0) { return false; }
     public static boolean isWrapped(app.dispatch.ResolvableComponent a0, app.dispatch.ListScopeBuilder a1) { return false; }
     public static <T> T createEdgeValue(app.dispatch.DimensionType a0, long a1) { return null; }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class MeasuredSize {
     public int width;
     public int height;
+    public int measuredWidth;
     public MeasuredSize(int a0) {}
     public MeasuredSize(long a0, java.lang.Object a1) {}
     public MeasuredSize() {}

@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class MidSceneCardData {
     public java.lang.Object value;
+    public app.dispatch.MidSceneCardData.F_items items;
+    public app.dispatch.MidSceneCardData.F_extraItems extraItems;
     public boolean exposureLoggingEnabled;
     public java.util.List first;
     public java.util.List second;
@@ -13,6 +15,14 @@ public class MidSceneCardData {
     public app.dispatch.MidSceneCardData.F_code code;
     public android.text.Spanned title;
     public MidSceneCardData() {}
+    public static class F_items {
+        public F_items() {}
+        public boolean isEmpty() { return false; }
+    }
+    public static class F_extraItems {
+        public F_extraItems() {}
+        public boolean isEmpty() { return false; }
+    }
     public static class F_code {
         public F_code() {}
         public int intValue() { return 0; }

@@ -184,4 +184,9 @@ public class MountUtils {
     public static void rememberValue(app.dispatch.ComposeContext a0, java.lang.Object a1) {}
     public static java.lang.String getStringConfig(java.lang.Object a0, long a1) { return null; }
     public static float getFloat(java.lang.Object a0) { return 0f; }
+    public static <T> T withDimension(app.dispatch.Style2 a0, app.dispatch.DimensionProperty a1, long... a2) { return null; }
+    public static long undefinedValue() { return 0L; }
+    public static app.dispatch.TextComponentBuilder2 createTextView(java.lang.Object a0, java.lang.CharSequence a1, int a2, int a3) { return null; }
+    public static void addText(app.dispatch.ComponentBuilder a0, app.dispatch.Style2 a1, app.dispatch.TextComponentBuilder2 a2) {}
+    public static app.dispatch.Style2 withProperty(app.dispatch.Style2 a0, app.dispatch.StyleKey a1, java.lang.Object a2) { return null; }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class PixelMath {
     public PixelMath() {}
+    public static java.lang.Object pxToDp(android.content.Context a0, int a1) { return null; }
     public static <T> T roundToInt(float a0) { return null; }
 }

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class PositionMode {
     public static app.dispatch.PositionMode ABSOLUTE;
-    public static java.lang.Object RELATIVE;
+    public static app.dispatch.PositionMode RELATIVE;
     public PositionMode() {}
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class PressHandler {
+    public PressHandler(int a0, app.dispatch.SizeValue a1, app.dispatch.SizeValue a2, app.dispatch.StickerCta a3) {}
     public PressHandler() {}
 }

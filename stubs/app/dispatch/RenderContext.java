@@ -9,6 +9,7 @@ public class RenderContext extends app.dispatch.ComponentScope {
     public app.dispatch.RenderContext.F_tree tree;
     public app.dispatch.RenderContext.F_host host;
     public app.dispatch.ResourceResolver resourceResolver;
+    public boolean isResolving;
     public app.dispatch.RenderContext.F_config config;
     public RenderContext() {}
     public java.lang.Object getService(java.lang.Object a0) { return null; }

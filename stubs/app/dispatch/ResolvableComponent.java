@@ -81,6 +81,7 @@ public class ResolvableComponent extends app.dispatch.PayloadSource implements a
     public static java.util.Collection createHideAnimations(app.dispatch.ComponentKey a0, java.lang.String a1) { return null; }
     public static void onBubbleTapped(app.dispatch.ComponentContext2 a0, com.dalnera.common.session.UserSession a1, com.dalnera.friendlysystem.domain.uicontract.RepostThoughtBubbleUiState a2, app.dispatch.RepostThoughtBubbleSpec a3, java.lang.String a4) {}
     public void setTypeface(android.graphics.Typeface a0) {}
+    public static java.lang.Object create(java.lang.Object a0, java.lang.Object a1, app.dispatch.Host3 a2, app.dispatch.ComponentContext2 a3, app.dispatch.ActionDispatcher12 a4, app.dispatch.ActionDispatcher12 a5, java.lang.Object a6, java.lang.Object a7, app.dispatch.StickerCta a8, java.lang.Object a9, java.lang.Object a10, float a11, float a12, boolean a13) { return null; }
     public app.dispatch.LoadingComponent buildLoadingSpec(java.lang.Object a0, long a1) { return null; }
     public app.dispatch.Component buildIndicator(app.dispatch.ComponentContext a0, app.dispatch.AdPostRollMode a1) { return null; }
     public static java.lang.Object mergeSearchQuery(com.dalnera.shoplab.bottomsheet.ShopLabBottomSheetComponent a0, java.lang.String a1, java.lang.String a2, app.dispatch.SearchContinuation a3) { return null; }

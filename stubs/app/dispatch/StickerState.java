@@ -4,7 +4,12 @@ package app.dispatch;
 public class StickerState {
     public app.dispatch.StickerState.F_provider provider;
     public app.dispatch.StickerState.F_items items;
+    public boolean active;
+    public boolean selected;
+    public boolean visible;
     public app.dispatch.StateStream stream;
+    public boolean highlighted;
+    public boolean animated;
     public StickerState(com.dalnera.common.session.UserSession a0) {}
     public StickerState() {}
     public static class F_provider {

@@ -12,6 +12,8 @@ public class StyleHelpers {
     public static app.dispatch.StyleModifier merge(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static void applyStyle(app.dispatch.Style a0, app.dispatch.PayloadSource a1, boolean a2, boolean a3) {}
     public static <T> T withSize(app.dispatch.Style2 a0, app.dispatch.DimensionProperty a1, app.dispatch.DimensionProperty a2, java.lang.Object a3) { return null; }
+    public static <T> T withWidth(java.lang.Object a0, float a1) { return null; }
+    public static <T> T appendWithPaddingTop(app.dispatch.Style2 a0, java.lang.Object a1, long a2) { return null; }
     public static void applyTint(android.graphics.drawable.Drawable a0, app.dispatch.ComponentBuilder a1, java.lang.Object a2) {}
     public static app.dispatch.NodeStyle styleWithSpacing(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static app.dispatch.NodeStyle styleWithPadding(java.lang.Object a0, long a1) { return null; }

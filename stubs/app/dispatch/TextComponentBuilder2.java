@@ -25,6 +25,8 @@ public class TextComponentBuilder2 extends app.dispatch.PayloadSource {
     public void setTypefaceOverride(java.lang.Object a0) {}
     public void setOnClick(java.lang.Object a0) {}
     public void setTextColor(int a0) {}
+    public void setWrapped(boolean a0) {}
+    public void setFlags(int a0) {}
     public void setAlignment(java.lang.Object a0) {}
     public void setLeadingIcon(java.lang.Object a0) {}
     public void textSizePx(int a0) {}

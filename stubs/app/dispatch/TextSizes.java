@@ -8,4 +8,5 @@ public class TextSizes {
     public static <T> T standard() { return null; }
     public static long monoSize() { return 0L; }
     public static long headerSize() { return 0L; }
+    public static long toValue(float a0) { return 0L; }
 }

@@ -7,6 +7,7 @@ public class TransitionSpec {
     public java.lang.String prompt;
     public java.lang.String presetId;
     public java.lang.String aspectRatio;
+    public static app.dispatch.TransitionFactory BUILDER;
     public java.lang.Object style;
     public app.dispatch.InterpolatedAnimation transition;
     public TransitionSpec() {}

@@ -92,7 +92,7 @@ public final class StickerCta extends ResolvableComponent {
             EmptyStyle unusedEmpty = Style2.EMPTY;
             long spacing = DimenResolver3.resolveSpacing(c);
             // Integer layout values are packed into the payload of a NaN double.
-            iconRowStyle = StyleSizes.withHeight(MountUtils.withDimension(null, DimensionProperty.PADDING_HORIZONTAL, spacing), stickerConfig.ctaHeight)
+            iconRowStyle = StyleSizes.withHeight(MountUtils.withDimension((Style2) null, DimensionProperty.PADDING_HORIZONTAL, spacing), stickerConfig.ctaHeight)
                     .merge(localContentWidth != null ? LayoutStyles.withWidth(null, (int) LayoutStyles.doubleValue(localContentWidth) | 0x7ff9000000000000L) : null);
         } else {
             iconRowStyle = null;
@@ -101,7 +101,7 @@ public final class StickerCta extends ResolvableComponent {
         // The scaled pixel value is truncated to an int before packing. For example, 24px * 1.5
         // packs 36.
         long horizontalPaddingValue = (int) (DimensionPixels.toPixels(c, DimenResolver3.resolveDimensionRes(c, R.drawable.abc_ic_star_black_36dp)) * widthScale) | 0x7ff9000000000000L;
-        Style2 paddingStyle = MountUtils.withDimension(null, DimensionProperty.PADDING_HORIZONTAL, horizontalPaddingValue);
+        Style2 paddingStyle = MountUtils.withDimension((Style2) null, DimensionProperty.PADDING_HORIZONTAL, horizontalPaddingValue);
         long heightValue = (int) (ComponentRenderContext.toPixels(c, stickerConfig.ctaHeight) * contentPadding) | 0x7ff9000000000000L;
         DimensionProperty height = DimensionProperty.HEIGHT;
         Style2 cardStyle = ClickableStyle.withTestKey(StyleListeners.withClickListener(AccessibilityStyles.withContentDescription(ClickableStyle.withClickable(MountUtils.withDimension(paddingStyle, height, heightValue), true), buttonText),
@@ -122,20 +122,20 @@ public final class StickerCta extends ResolvableComponent {
         if (wrapText) {
             if (maxWidth != null) {
                 long maxWidthValue = (int) maxWidth.floatValue() | 0x7ff9000000000000L;
-                maxWidthStyle = MountUtils.withDimension(null, DimensionProperty.MAX_WIDTH, maxWidthValue);
+                maxWidthStyle = MountUtils.withDimension((Style2) null, DimensionProperty.MAX_WIDTH, maxWidthValue);
             } else {
                 maxWidthStyle = null;
             }
         } else {
             long maxWidthValue = self.maxWidth | 0x7ff9000000000000L;
-            maxWidthStyle = MountUtils.withDimension(null, DimensionProperty.MAX_WIDTH, maxWidthValue);
+            maxWidthStyle = MountUtils.withDimension((Style2) null, DimensionProperty.MAX_WIDTH, maxWidthValue);
         }
         Style2 backgroundDrawableStyle = transitionStyle.merge(maxWidthStyle).merge(cardBackgroundFeature != null ? ComponentValues.withDrawable(cardBackgroundFeature, null, DrawableProperty.BACKGROUND_DRAWABLE) : null);
         Style2 minWidthStyle;
         // A minimum width applies only with useMinWidth and a known base width.
         if (stickerConfig.useMinWidth && ctaBaseWidth != null) {
             long minWidthValue = (int) ctaBaseWidth.floatValue() | 0x7ff9000000000000L;
-            minWidthStyle = MountUtils.withDimension(null, DimensionProperty.MIN_WIDTH, minWidthValue);
+            minWidthStyle = MountUtils.withDimension((Style2) null, DimensionProperty.MIN_WIDTH, minWidthValue);
         } else {
             minWidthStyle = null;
         }
@@ -156,10 +156,10 @@ public final class StickerCta extends ResolvableComponent {
             RenderContext iconContext = row.context;
             ResourceResolver iconResources = iconContext.resourceResolver;
             Style2 linkIconStyle = StyleModifiers.withTransitionKey(iconContext,
-                    LayoutStyles.withWidth(MountUtils.withDimension(null, height, (int) (ContextUnwrapper.toPixels(iconResources, iconSize) * widthScale) | 0x7ff9000000000000L),
+                    LayoutStyles.withWidth(MountUtils.withDimension((Style2) null, height, (int) (ContextUnwrapper.toPixels(iconResources, iconSize) * widthScale) | 0x7ff9000000000000L),
                             (int) (ContextUnwrapper.toPixels(iconResources, iconSize) * widthScale) | 0x7ff9000000000000L), AnimationScope.LOCAL, "trans_key_link_icon");
             Drawable linkIcon = ComponentHelpers.getMutableDrawable(row, com.instaprime.android.R.drawable.link_sticker_icon);
-            DrawableUtils.setTint(linkIcon, ComponentValues.intValue(localIconColor));
+            SharedHelpers.setTint(linkIcon, ComponentValues.intValue(localIconColor));
             ComponentValues.addImage(linkIcon, row, linkIconStyle, true);
             textWidth = (int) (StyleCombiners.resolveDimension(row, iconResources, R.drawable.abc_cab_background_top_mtrl_alpha) * widthScale) | 0x7ff9000000000000L;
         } else {
@@ -202,10 +202,10 @@ public final class StickerCta extends ResolvableComponent {
             BizAgentsState state = stickerConfig.cardState;
             if (state != null) {
                 Style2 chevronStyle = StyleModifiers.withTransitionKey(rowContext,
-                        LayoutStyles.withWidth(MountUtils.withDimension(null, height, DimenResolver3.resolveIconSize(row)), DimenResolver3.resolveIconSize(row)),
+                        LayoutStyles.withWidth(MountUtils.withDimension((Style2) null, height, DimenResolver3.resolveIconSize(row)), DimenResolver3.resolveIconSize(row)),
                         localScope, "trans_key_sticker_cta_chevron_icon");
                 Drawable icon = ComponentHelpers.getMutableDrawable(row, IconResolver.resolve(row, state));
-                DrawableUtils.setTint(icon, DimenResolver3.resolveIconColor(row));
+                SharedHelpers.setTint(icon, DimenResolver3.resolveIconColor(row));
                 ComponentValues.addImage(icon, row, chevronStyle, true);
             }
         }
@@ -252,9 +252,9 @@ public final class StickerCta extends ResolvableComponent {
         boolean useNewLayout = stickerConfig.useNewLayout;
         // The new-layout measurements are used only when useNewLayout and highlighted are both
         // set.
-        int measuredWidth = useNewLayout && stickerConfig.stickerState.highlighted ? SizeCalculator.getNewWidth(c, stickerConfig) : SizeCalculator.getWidth(c, stickerConfig);
-        int measuredHeight = useNewLayout && stickerConfig.stickerState.highlighted ? SizeCalculator.getNewHeight(c, stickerConfig) : SizeCalculator.getHeight(c, stickerConfig);
-        ConfigHolder configHolder = new ConfigHolder();
+        int measuredWidth = useNewLayout && stickerConfig.stickerState.highlighted ? CtaSizeCalculator.getNewWidth(c, stickerConfig) : CtaSizeCalculator.getWidth(c, stickerConfig);
+        int measuredHeight = useNewLayout && stickerConfig.stickerState.highlighted ? CtaSizeCalculator.getNewHeight(c, stickerConfig) : CtaSizeCalculator.getHeight(c, stickerConfig);
+        CtaSizeHolder configHolder = new CtaSizeHolder();
         configHolder.width = measuredWidth;
         configHolder.height = measuredHeight;
         // This volatile write follows the configHolder field writes, so under the Java memory
@@ -595,7 +595,7 @@ public final class StickerCta extends ResolvableComponent {
                 dragOffsetX = ((float) (heightValue * Math.abs(Math.sin(rotationRadians)) + heightValue * Math.abs(Math.cos(rotationRadians))) - cellSize) / 2.0F;
             }
             long padding = ContextUnwrapper.packFloat(dragOffsetX);
-            Style2 textWidth = ClickableStyle.withRotation(MountUtils.withDimension(MountUtils.withDimension(MountUtils.withDimension(null, DimensionProperty.PADDING_TOP, padding), DimensionProperty.PADDING_LEFT, padding),
+            Style2 textWidth = ClickableStyle.withRotation(MountUtils.withDimension(MountUtils.withDimension(MountUtils.withDimension((Style2) null, DimensionProperty.PADDING_TOP, padding), DimensionProperty.PADDING_LEFT, padding),
                     DimensionProperty.PADDING_RIGHT, padding), margin);
             Style2 cardModifierStyle = StyleCombiners.withPressState(ClickableStyle.withPressListener(StyleMerger.mergeNonEmpty(textWidth == empty ? null : textWidth, StyleMerger.dimension(marginBottomProperty, LayoutValues.coerce(ContextUnwrapper.packFloat(radius), -1))),
                     new PressHandler(9, cta, fixedLayer, this)), cta, fixedLayer, 21);

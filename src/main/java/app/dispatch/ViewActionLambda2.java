@@ -294,7 +294,7 @@ public final class ViewActionLambda2 extends LambdaBase implements ZeroArgFuncti
             UserSession session = stickerCta.config.userSession;
             AnalyticsModule module = stickerCta.eventLogger;
             PopupContextHolder popupContext = new PopupContextHolder(context, session, module);
-            FeedItem feedItem = stickerCta.mediaContainer;
+            FeedItem feedItem = (FeedItem) stickerCta.mediaContainer;
             String str = StringConstants.lookupString(493);
             NullChecks.checkNotNull(feedItem);
             // Same popup call as kind 18, but the popup context is built here from the sticker's
