@@ -84,4 +84,5 @@ public class ComposableLambdas {
     public static int findIndex(java.lang.Object a0, java.lang.Object a1) { return 0; }
     public static <T> T buildSuffix(java.lang.String a0, int a1) { return null; }
     public static <T> T create(app.dispatch.ComposerApi a0, java.lang.Object a1, int a2) { return null; }
+    public static <T> T createHost(app.dispatch.ComponentContext2 a0, int a1) { return null; }
 }
