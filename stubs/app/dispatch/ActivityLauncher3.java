@@ -54,4 +54,7 @@ public class ActivityLauncher3 {
     public static app.dispatch.ActivityLauncher3 create(androidx.fragment.app.FragmentActivity a0, app.dispatch.NetegoLoggerConfig a1, app.dispatch.ExperimentGroup a2) { return null; }
     public int[] animations;
     public void launchForResult(app.dispatch.BaseClipsDraftsFragment a0, int a1) {}
+    public static int[] TRANSITION_SHARED;
+    public void launchWithTransition(androidx.fragment.app.FragmentActivity a0, androidx.fragment.app.Fragment a1, app.dispatch.Pair4[] a2, int a3) {}
+    public void launch(androidx.fragment.app.Fragment a0, int a1) {}
 }

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public interface AutofillFieldSource {
+    default void registerAll(java.lang.Object a0, app.dispatch.PrefetchLifecycleObserver a1, app.dispatch.OptinToken[] a2, boolean a3) {}
 }

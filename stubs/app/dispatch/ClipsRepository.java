@@ -25,4 +25,9 @@ public class ClipsRepository {
     public app.dispatch.ClipsRepositoryObserver observer;
     public app.dispatch.ClipsRepositoryCallback callback;
     public static java.lang.ref.WeakReference<app.dispatch.ClipsRepository> instanceRef;
+    public java.util.Set<java.lang.Object> cachedIds;
+    public java.lang.String userId;
+    public java.util.List<java.lang.Object> offlineIds;
+    public app.dispatch.LazyValue deleterLazy;
+    public java.lang.Object entries;
 }

@@ -11,4 +11,7 @@ public class CoinFlipState {
     public java.util.List stickerOptions;
     public CoinFlipState() {}
     public static app.dispatch.CoinFlipState create(com.dalnera.api.schemas.AvatarCoinFlipBackgroundOptionResponse a0, app.dispatch.StickerOption a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { return null; }
+    public app.dispatch.CoinFlipHost host;
+    public com.dalnera.common.session.UserSession session;
+    public void prepareTransition() {}
 }

@@ -647,4 +647,5 @@ public class ErrorFactory3 {
     public static boolean boolEquals(int a0, int a1) { return false; }
     public static java.lang.Object emptyValue() { return null; }
     public static <T> T maskedKey(int a0, int a1) { return null; }
+    public static java.lang.Object createTask(java.lang.Object a0, java.lang.Object a1, app.dispatch.CoroutineTasks a2) { return null; }
 }

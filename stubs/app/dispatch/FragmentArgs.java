@@ -9,6 +9,7 @@ public class FragmentArgs extends app.dispatch.ArgsBuilderB {
     public app.dispatch.ZeroArgFunction onDismiss;
     public FragmentArgs() {}
     public int ordinal() { return 0; }
+    public static void setArgs(androidx.fragment.app.Fragment a0, app.dispatch.Pair4[] a1) {}
     public static class F_userCacheSource {
         public F_userCacheSource() {}
         public java.lang.Object getValue() { return null; }

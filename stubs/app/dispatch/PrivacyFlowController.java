@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class PrivacyFlowController {
+    public static app.dispatch.PrivacyFlowRegistry INSTANCE;
     public static app.dispatch.PrivacyFlowRegistry registry;
     public PrivacyFlowController() {}
     public static app.dispatch.PrivacyFlowController.R_forSession forSession(java.lang.Object a0) { return null; }

@@ -10,4 +10,9 @@ public class PrivacyFlowRegistry {
         public void submit(app.dispatch.ReelsTrayRequest a0) {}
     }
     public static java.lang.Object getInstance(com.dalnera.common.session.UserSession a0) { return null; }
+    public static app.dispatch.PrivacyFlowRegistry.R_forUser forUser(java.lang.String a0) { return null; }
+    public static class R_forUser {
+        public R_forUser() {}
+        public app.dispatch.OfflineClipListener getListener() { return null; }
+    }
 }

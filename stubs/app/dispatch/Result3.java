@@ -13,5 +13,6 @@ public class Result3 {
     public java.lang.String secondaryKey;
     public Result3() {}
     public Result3(java.lang.Object a0) {}
+    public static java.lang.Throwable exceptionOrNull(java.lang.Object a0) { return null; }
     public static java.lang.Throwable exceptionOf(java.lang.Object a0) { return null; }
 }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class ShareSurfaceType {
-    public static app.dispatch.ShareSurfaceType PROFILE_PICTURE;
     public static app.dispatch.ShareSurfaceType AVATAR;
+    public static app.dispatch.ShareSurfaceType PROFILE_PICTURE;
     public ShareSurfaceType() {}
 }

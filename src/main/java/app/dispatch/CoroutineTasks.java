@@ -50,7 +50,7 @@ import redex.$StoreFenceHelper;
  * suspended body resumes, and L$0 to L$3 carry inputs and locals across suspensions. Each body
  * reads its slots by fixed position, so a slot's meaning is per arm.
  */
-public final class CoroutineTasks extends SuspendTask implements OnSuggestItemListener {
+public final class CoroutineTasks extends SuspendLambdaBase implements OnSuggestItemListener {
     public final int $arm;
     public Object L$0;
     public Object L$1;
@@ -63,7 +63,7 @@ public final class CoroutineTasks extends SuspendTask implements OnSuggestItemLi
      * arms 7 and 11 so every slot keeps its value, so changing this mapping breaks those arms.
      */
     @NeverInline
-    public CoroutineTasks(Object first, Object second, Object third, TaskContinuation completion, int arm) {
+    public CoroutineTasks(Object first, Object second, Object third, Continuation completion, int arm) {
         super(2, completion);
         this.$arm = arm;
         this.L$1 = first;
@@ -75,7 +75,7 @@ public final class CoroutineTasks extends SuspendTask implements OnSuggestItemLi
      * Used by arms 4, 5 and 6, whose bodies read their single target from L$3.
      */
     @NeverInline
-    public CoroutineTasks(Object target, TaskContinuation completion, int arm) {
+    public CoroutineTasks(Object target, Continuation completion, int arm) {
         super(2, completion);
         this.$arm = arm;
         this.L$3 = target;
@@ -86,7 +86,7 @@ public final class CoroutineTasks extends SuspendTask implements OnSuggestItemLi
      * L$3, L$1, L$2), so the slots copy over unchanged.
      */
     @NeverInline
-    public CoroutineTasks(Object first, Object second, Object third, Object fourth, TaskContinuation completion, int arm) {
+    public CoroutineTasks(Object first, Object second, Object third, Object fourth, Continuation completion, int arm) {
         super(2, completion);
         this.$arm = arm;
         this.L$1 = third;
@@ -99,7 +99,7 @@ public final class CoroutineTasks extends SuspendTask implements OnSuggestItemLi
      * Always builds arm 12, the offline clip cleanup, with the repository in L$0.
      */
     @NeverInline
-    public CoroutineTasks(ClipsRepository repository, TaskContinuation completion) {
+    public CoroutineTasks(ClipsRepository repository, Continuation completion) {
         super(2, completion);
         this.$arm = 12;
         this.L$0 = repository;
@@ -117,7 +117,7 @@ public final class CoroutineTasks extends SuspendTask implements OnSuggestItemLi
             ResultChecks.throwOnFailure(result);
         } else {
             ResultChecks.throwOnFailure(result);
-            ProfileHost host = ((CoinFlipState) task.L$3).host;
+            CoinFlipHost host = ((CoinFlipState) task.L$3).host;
             // Set before the load call so that a resumed call skips the load. A missing holder
             // skips the load and continues as if it had finished.
             task.label = 1;
@@ -131,7 +131,7 @@ public final class CoroutineTasks extends SuspendTask implements OnSuggestItemLi
             }
         }
         CoinFlipState state = (CoinFlipState) task.L$3;
-        ProfileHost host = state.host;
+        CoinFlipHost host = state.host;
         CoinFlipHolder holder = ((UserDetailFragment) host).coinFlipHolder;
         AvatarCoinFlipConfig externalConfig;
         if (holder != null) {
@@ -317,7 +317,7 @@ public final class CoroutineTasks extends SuspendTask implements OnSuggestItemLi
                                                 // The client is put into clientsById before
                                                 // registerClient runs, so the registrar already
                                                 // holds it while registration is in flight.
-                                                session.registerScoped(ContentFilterSessionScope.class, new SessionLambda(68, registrar, session));
+                                                session.registerScoped(ContentFilterSessionScope.class, new ContentFilterSessionLambda(68, registrar, session));
                                                 registrar.clientsById.put(client.getClientKey(), client);
                                                 task.L$0 = registrationMutex;
                                                 task.L$1 = manager;
@@ -497,7 +497,7 @@ public final class CoroutineTasks extends SuspendTask implements OnSuggestItemLi
             GenAIImageService service = (GenAIImageService) task.L$3;
             GenAIRequest request = (GenAIRequest) task.L$1;
             Integer count = ((GenAIRequestBase) request).count;
-            ImageSize size = request.size;
+            GenAIImageSize size = request.size;
             int width = size.width;
             int height = size.height;
             String prompt = request.prompt;
@@ -732,7 +732,7 @@ public final class CoroutineTasks extends SuspendTask implements OnSuggestItemLi
                 AudioEffectRequest request = (AudioEffectRequest) task.L$1;
                 Context context = (Context) task.L$0;
                 AudioEffectRepo repo = (AudioEffectRepo) task.L$3;
-                ErrorCallback onError = new ErrorCallback(repo, 40);
+                AudioEffectErrorCallback onError = new AudioEffectErrorCallback(repo, 40);
                 NullChecks.checkNotNullParam(context, 0);
                 AudioEffectResult effectResult = null;
                 MainThreadHandler.post(StringTable3.getString(15));
@@ -1081,7 +1081,7 @@ public final class CoroutineTasks extends SuspendTask implements OnSuggestItemLi
      * and arm 12 only the repository. Any arm above 12 is rebuilt as arm 13.
      */
     @Override
-    public final TaskContinuation create(Object value, TaskContinuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         CoroutineTasks task;
         switch (this.$arm) {
             case 0:
@@ -1137,14 +1137,14 @@ public final class CoroutineTasks extends SuspendTask implements OnSuggestItemLi
                         task = (CoroutineTasks) ErrorFactory3.createTask(completion, value, this);
                         return task.invokeSuspend(UnitValue.INSTANCE);
                     }
-                    TaskContinuation continuation = (TaskContinuation) completion;
+                    Continuation continuation = (Continuation) completion;
                     ClipsRepository repository = (ClipsRepository) this.L$0;
                     task = new CoroutineTasks(repository, continuation);
                     return task.invokeSuspend(UnitValue.INSTANCE);
                 }
             }
         }
-        TaskContinuation continuation = (TaskContinuation) completion;
+        Continuation continuation = (Continuation) completion;
         Object target = this.L$3;
         task = new CoroutineTasks(target, continuation, taskArm);
         return task.invokeSuspend(UnitValue.INSTANCE);
@@ -1244,7 +1244,7 @@ public final class CoroutineTasks extends SuspendTask implements OnSuggestItemLi
                                 OptinToken[] tokens = {(PrefetchOptinToken) this.L$0};
                                 fieldSource.registerAll(RequestContextProvider.create(((OptinPrefetcher) this.L$3).session, false), observer, tokens, true);
                                 this.label = 1;
-                                outcome = PrefetchFlows.collect(this, new CollectorLambda(0), signal);
+                                outcome = PrefetchFlows.collect(this, new PrefetchCollectorLambda(0), signal);
                                 break awaitOutcome;
                             }
                             break resumed;

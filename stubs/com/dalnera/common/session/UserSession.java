@@ -14,6 +14,7 @@ public class UserSession implements app.dispatch.ActivityConfig, support.Session
     public <T> T getScopedClass(java.lang.Class<?> a0, kotlin.jvm.functions.Function0<? extends T> a1) { return a1.invoke(); }
     public java.lang.Object getScoped(java.lang.Class<?> a0, kotlin.jvm.functions.Function0<?> a1) { return a1.invoke(); }
     public java.lang.Object getScopedInstance(java.lang.Class a0, java.lang.Object a1) { return null; }
+    public void registerScoped(java.lang.Class a0, java.lang.Object a1) {}
     public app.dispatch.ActivityConfig.F_deviceSession getDeviceSession() { return deviceSession; }
     public boolean isStopped() { return false; }
     public <T> T get(java.lang.Class<T> a0, kotlin.jvm.functions.Function0<?> a1) { return a0.cast(a1.invoke()); }

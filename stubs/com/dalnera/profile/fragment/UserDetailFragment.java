@@ -3,6 +3,7 @@ package com.dalnera.profile.fragment;
 
 public class UserDetailFragment {
     public app.dispatch.SuggestionsController suggestionsController;
+    public app.dispatch.CoinFlipHolder coinFlipHolder;
     public androidx.coordinatorlayout.widget.CoordinatorLayout rootLayout;
     public com.dalnera.profile.fragment.UserDetailFragment.F_headerActions headerActions;
     public com.dalnera.profile.fragment.UserDetailFragment.R_getProfileViewModel getProfileViewModel() { return null; }

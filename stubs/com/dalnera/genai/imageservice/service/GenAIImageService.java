@@ -10,4 +10,5 @@ public class GenAIImageService {
     public java.lang.Object submit(app.dispatch.ImageRequest a0, app.dispatch.MultiStateCoroutine a1) { return null; }
     public com.dalnera.common.session.UserSession session;
     public android.content.Context context;
+    public static java.lang.Object generateImage(com.dalnera.genai.imageservice.service.GenAIImageService a0, app.dispatch.GenAIContext a1, app.dispatch.GenAIImageRequest a2, app.dispatch.CoroutineTasks a3) { return null; }
 }

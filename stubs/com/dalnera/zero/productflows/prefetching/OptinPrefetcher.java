@@ -4,4 +4,5 @@ package com.dalnera.zero.productflows.prefetching;
 public class OptinPrefetcher {
     public OptinPrefetcher(com.dalnera.common.session.UserSession session) {}
     public static java.lang.Object prefetch(com.dalnera.zero.productflows.prefetching.OptinPrefetcher a0, app.dispatch.SuspendResumer a1, int a2) { return null; }
+    public java.lang.Object session;
 }

@@ -2,6 +2,14 @@
 package com.dalnera.direct.wellbeing.safetyecosystem.mutedwords;
 
 public class MutedWordsFilterManager {
+    public app.dispatch.TaskLock registrationMutex;
+    public app.dispatch.ContentFilterClient filterClient;
+    public java.lang.Object activeFilter;
+    public app.dispatch.TaskLock filterMutex;
+    public com.dalnera.direct.wellbeing.safetyecosystem.mutedwords.MutedWordsFilterManager.F_filters filters;
+    public boolean registered;
+    public boolean closed;
+    public com.dalnera.direct.wellbeing.safetyecosystem.mutedwords.MutedWordsFilterManager.F_cache cache;
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.MutedWordsSettings prefs;
     public app.dispatch.EventBus eventBus;
@@ -19,7 +27,16 @@ public class MutedWordsFilterManager {
     public java.util.concurrent.atomic.AtomicBoolean loaded;
     public java.lang.Object list;
     public MutedWordsFilterManager() {}
+    public static java.lang.Object updateWords(com.dalnera.direct.wellbeing.safetyecosystem.mutedwords.MutedWordsFilterManager a0, java.util.Set a1, app.dispatch.CoroutineTasks a2) { return null; }
     public void refresh() {}
+    public static class F_filters {
+        public F_filters() {}
+        public void clear() {}
+    }
+    public static class F_cache {
+        public F_cache() {}
+        public void clear() {}
+    }
     public static class F_mutedWordsSession {
         public com.dalnera.common.session.UserSession userSession;
         public F_mutedWordsSession() {}

@@ -3,5 +3,5 @@ package com.facebook.debug.plog.sync.core;
 
 public class PLogConfigFetcherCore {
     public PLogConfigFetcherCore() {}
-    public java.lang.Object fetchConfig(app.dispatch.SuspendContinuation2 a0) { return null; }
+    public java.lang.Object fetchConfig(java.lang.Object a0) { return null; }
 }

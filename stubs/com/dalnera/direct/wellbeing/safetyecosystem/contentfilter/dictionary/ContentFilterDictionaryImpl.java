@@ -5,7 +5,9 @@ public class ContentFilterDictionaryImpl {
     public java.lang.Object topic;
     public ContentFilterDictionaryImpl() {}
     public java.lang.Object reload(app.dispatch.SuspendLambda2 a0, boolean a1) { return null; }
+    public java.lang.Object flush(app.dispatch.CoroutineTasks a0) { return null; }
     public void addRule(app.dispatch.ContentFilterRule a0) {}
     public java.lang.Object fetchResult(app.dispatch.ContentFilterDictionaryRegistration a0, boolean a1) { return null; }
     public java.lang.Object applyAll(app.dispatch.ContentFilterDictionaryRegistration a0) { return null; }
+    public void setSession(com.dalnera.common.session.UserSession a0) {}
 }

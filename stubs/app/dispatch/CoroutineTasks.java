@@ -1,7 +1,0 @@
-// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/CoroutineTasks.java); members as the built files use them (tools/standins).
-package app.dispatch;
-
-public class CoroutineTasks {
-    public CoroutineTasks(java.lang.Object a0, java.lang.Object a1, app.dispatch.DefaultValueFactory a2, java.lang.Object a3, java.lang.Object a4, int a5) {}
-    public CoroutineTasks() {}
-}
