@@ -55,4 +55,7 @@ public class ActivityLauncher3 {
     public int[] animations;
     public void launchForResult(app.dispatch.BaseClipsDraftsFragment a0, int a1) {}
     public boolean keepOpen;
+    public static int[] TRANSITION_SHARED;
+    public void launchWithTransition(androidx.fragment.app.FragmentActivity a0, androidx.fragment.app.Fragment a1, app.dispatch.Pair4[] a2, int a3) {}
+    public void launch(androidx.fragment.app.Fragment a0, int a1) {}
 }
