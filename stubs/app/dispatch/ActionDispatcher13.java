@@ -173,4 +173,5 @@ public class ActionDispatcher13 {
     public static void dispatchWebView(android.content.Context a0, java.lang.Object a1, app.dispatch.WebViewLauncher a2, java.lang.Object a3, java.lang.String a4) {}
     public static <T> T createDispatcher(app.dispatch.LazyValue a0) { return null; }
     public static app.dispatch.GraphQlInputValue createInputValue(app.dispatch.BundleBuilder a0, com.facebook.graphql.calls.GraphQlCallInput a1, java.lang.String a2) { return null; }
+    public static void dispatchShow(app.dispatch.BaseClipsDraftsFragment a0, app.dispatch.DraftsFragment a1, app.dispatch.ComposerConfig2 a2) {}
 }

@@ -7,6 +7,7 @@ public class ActivityTracker {
     public java.util.concurrent.atomic.AtomicReference<app.dispatch.ActivityState> state;
     public ActivityTracker() {}
     public static app.dispatch.TrackedActivity getCurrentActivity() { return null; }
+    public static app.dispatch.ContextSource getCurrent() { return null; }
     public static app.dispatch.ContextSource getTopActivity() { return null; }
     public static class states {
         public states() {}

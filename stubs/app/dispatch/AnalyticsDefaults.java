@@ -256,4 +256,5 @@ public class AnalyticsDefaults {
     public static <T> T lookupUser(app.dispatch.FeatureRegistry.F_INSTANCE a0, app.dispatch.LazySession a1) { return null; }
     public static app.dispatch.LifecycleScope scopeOf(java.lang.Object a0) { return null; }
     public static <T> T getSessionFor(app.dispatch.QpTooltipPresenter a0, int a1) { return null; }
+    public static app.dispatch.LifecycleScopeHandle lifecycleScope(app.dispatch.BaseClipsDraftsFragment a0) { return null; }
 }

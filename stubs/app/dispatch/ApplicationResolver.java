@@ -77,4 +77,5 @@ public class ApplicationResolver {
     public static void push(java.lang.Object a0, app.dispatch.EditProfileFragment a1) {}
     public static java.lang.RuntimeException createIllegalStateException() { return null; }
     public static void bindSession(com.dalnera.common.session.UserSession a0, java.lang.String a1) {}
+    public static app.dispatch.LazyValue lazyFlag(app.dispatch.BaseClipsDraftsFragment a0, int a1) { return null; }
 }

@@ -235,4 +235,9 @@ public class Assertions {
     public static java.lang.RuntimeException newAssertionError() { return null; }
     public static boolean casState(java.lang.Object a0, app.dispatch.ClipUpdatedState a1, app.dispatch.MutableStateFlow a2) { return false; }
     public static void invokeBoolean(boolean a0, kotlin.jvm.functions.Function1 a1) {}
+    public static app.dispatch.Assertions.R_getSessionHolder getSessionHolder(app.dispatch.BaseClipsDraftsFragment a0, int a1) { return null; }
+    public static class R_getSessionHolder {
+        public R_getSessionHolder() {}
+        public java.lang.Object find(java.lang.Class<app.dispatch.SessionFlag> a0) { return null; }
+    }
 }

@@ -29,6 +29,9 @@ public class BaseFragment extends androidx.fragment.app.Fragment {
     public static com.dalnera.creation.capture.quickcapture.sundial.viewmodel.drafts.ClipsSharingDraftViewModel getDraftViewModel(app.dispatch.BaseFragment a0) { return null; }
     public static boolean compareAndSet(java.lang.Object a0, app.dispatch.QrCodeState a1, app.dispatch.MutableValueFlow a2) { return false; }
     public void logEvent(java.lang.String a0) {}
+    public app.dispatch.DayNightMode dayNightMode;
+    public android.content.Context getThemedContext() { return null; }
+    public void setupDrafts() {}
     public static class R_requireArguments {
         public R_requireArguments() {}
         public java.lang.String getString(java.lang.String a0) { return null; }

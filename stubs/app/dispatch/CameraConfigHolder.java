@@ -2,6 +2,15 @@
 package app.dispatch;
 
 public class CameraConfigHolder {
+    public app.dispatch.CameraConfigHolder.F_config config;
     public static java.lang.Object INSTANCE;
     public CameraConfigHolder() {}
+    public static class F_config {
+        public app.dispatch.CameraConfigHolder.F_config.F_entry entry;
+        public F_config() {}
+        public static class F_entry {
+            public java.lang.Object captureMode;
+            public F_entry() {}
+        }
+    }
 }

@@ -9,6 +9,7 @@ public class CameraEntryPoint implements java.io.Serializable {
     public static app.dispatch.CameraEntryPoint SUGGESTED_AUDIO_PILL = new app.dispatch.CameraEntryPoint();
     public static app.dispatch.CameraEntryPoint SHOPPING_PDP_CAROUSEL;
     public static app.dispatch.CameraEntryPoint SWIPE;
+    public static app.dispatch.CameraEntryPoint CLIPS_DRAFT;
     public static app.dispatch.CameraEntryPoint CREATOR_INSPIRATION_HUB_ACCOUNT_SECTION;
     public static app.dispatch.CameraEntryPoint CREATOR_INSPIRATION_HUB_REELS_SECTION;
     public static app.dispatch.CameraEntryPoint QUICK_SNAP_CONSUMPTION_VIEWER_CAMERA_BUTTON;

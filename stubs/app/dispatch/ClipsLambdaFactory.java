@@ -4,4 +4,5 @@ package app.dispatch;
 public class ClipsLambdaFactory {
     public ClipsLambdaFactory(java.lang.Object a0, int a1) {}
     public ClipsLambdaFactory() {}
+    public static app.dispatch.ClipsLambdaFactory create(app.dispatch.BaseClipsDraftsFragment a0, int a1) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class DraftEvent {
+    public static java.lang.Object EDITED_SAVED_DRAFT;
     public java.lang.String draftId;
     public java.lang.Object sourceType;
     public java.lang.Object caption;

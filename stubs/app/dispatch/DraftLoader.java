@@ -5,4 +5,5 @@ public class DraftLoader {
     public java.lang.Object settings;
     public com.dalnera.common.session.UserSession session;
     public DraftLoader() {}
+    public DraftLoader(androidx.fragment.app.FragmentActivity a0, androidx.loader.app.LoaderManager a1, com.dalnera.common.session.UserSession a2) {}
 }

@@ -16,6 +16,7 @@ public class ErrorReporter3 {
     public static void logError(java.lang.String a0, java.lang.String a1, java.lang.Object a2) {}
     public app.dispatch.ErrorReport get(java.lang.Object a0) { return null; }
     public app.dispatch.ErrorReport newReport(java.lang.String a0) { return null; }
+    public app.dispatch.ErrorReport getReporter(java.lang.String a0) { return null; }
     public <T> T createReporter(boolean a0, java.lang.String a1, int a2, int a3) { return null; }
     public app.dispatch.ErrorReport create(java.lang.String a0) { return null; }
     public static class instance {

@@ -31,4 +31,9 @@ public class EventTracker {
     public void logSearch(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, int a6, int a7) {}
     public void logFilters(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1, java.lang.String a2, java.lang.Object a3, java.lang.Object a4, java.lang.String a5) {}
     public static app.dispatch.EventTracker.R_createEvent createEvent(app.dispatch.EventTracker a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3, java.lang.String a4) { return null; }
+    public static app.dispatch.EventTracker.R_forSession forSession(com.dalnera.common.session.UserSession a0) { return null; }
+    public static class R_forSession {
+        public R_forSession() {}
+        public void track(java.lang.Object a0) {}
+    }
 }

@@ -122,6 +122,8 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public static java.lang.RuntimeException newException() { return null; }
     public static app.dispatch.SwitchingLambda of(java.lang.Object a0) { return null; }
     public static app.dispatch.LazyValue lazyValue(app.dispatch.MovieGenCustomPresetFragment a0, int a1) { return null; }
+    public static app.dispatch.LazyValue lazyValue(app.dispatch.BaseClipsDraftsFragment a0, int a1) { return null; }
+    public static app.dispatch.LazyValue createLazyViewModel(app.dispatch.BaseClipsDraftsFragment a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4) { return null; }
     public static app.dispatch.LazyValue lazyArgument(app.dispatch.MovieGenCustomPresetFragment a0, int a1) { return null; }
     public void dispatchAction(app.dispatch.ActionKey a0, app.dispatch.ActionParam a1) {}
     public static java.lang.Object createBooleanCallback(app.dispatch.ComposerHandle a0, com.dalnera.aistudio.creation.ugc.viewmodel.AiCreationViewModelV2 a1, int a2) { return null; }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class LazyFlags {
     public LazyFlags() {}
+    public static boolean isEnabled(app.dispatch.LazyValue a0) { return false; }
     public static boolean getBooleanValue(app.dispatch.LazyValue a0) { return false; }
     public static <T> T ofKey(int a0) { return null; }
 }

@@ -740,4 +740,8 @@ public class ListFactory3 {
     public static void validate(app.dispatch.LoadKind a0, app.dispatch.ItemList a1, app.dispatch.ItemList a2) {}
     public static void requireBoth(app.dispatch.SaveScope a0, app.dispatch.ShadowSpec a1) {}
     public static boolean isMailboxEnabled(com.dalnera.common.session.UserSession a0, com.facebook.msys.mca.Mailbox a1) { return false; }
+    public static boolean useDarkTheme(android.content.Context a0, com.dalnera.common.session.UserSession a1) { return false; }
+    public static boolean isLoggable(app.dispatch.CameraEvent a0) { return false; }
+    public static boolean hasValues(java.lang.String a0, app.dispatch.PostSource a1) { return false; }
+    public static <T> T isFeedPost(app.dispatch.PostSource a0, app.dispatch.PostSource a1) { return null; }
 }

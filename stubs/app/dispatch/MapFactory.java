@@ -236,4 +236,5 @@ public class MapFactory {
     public static java.lang.RuntimeException newUnexpectedCase() { return null; }
     public static <T> T keyOf(int a0, int a1) { return null; }
     public static void launchCoroutine(java.lang.Object a0, java.lang.Object a1) {}
+    public static void launchTask(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -2,6 +2,10 @@
 package app.dispatch;
 
 public class NavTarget {
+    public static app.dispatch.NavTarget FEED;
+    public static app.dispatch.NavTarget PROFILE;
+    public static app.dispatch.NavTarget FEED_SWITCHER;
+    public static app.dispatch.NavTarget CLIPS;
     public static java.lang.Object SETTINGS;
     public NavTarget() {}
     public static app.dispatch.NavTarget valueOf(java.lang.String a0) { return null; }

@@ -3,9 +3,9 @@ package app.dispatch;
 
 public class PostSource {
     public static app.dispatch.PostSource CLIPS;
+    public static app.dispatch.PostSource FEED_POST;
     public app.dispatch.PostSource.F_provider provider;
     public java.lang.String value;
-    public static java.lang.Object FEED_POST;
     public PostSource() {}
     public static class F_provider {
         public F_provider() {}

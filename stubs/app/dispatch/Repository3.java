@@ -4,4 +4,10 @@ package app.dispatch;
 public class Repository3 {
     public java.lang.Object flows;
     public Repository3() {}
+    public java.lang.Object session;
+    public app.dispatch.Repository3.F_draftRepo draftRepo;
+    public static class F_draftRepo {
+        public F_draftRepo() {}
+        public void clear(long a0) {}
+    }
 }

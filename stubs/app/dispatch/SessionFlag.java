@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class SessionFlag {
     public boolean active;
+    public SessionFlag(int a0) {}
     public SessionFlag() {}
     public static void endMarker(short a0) {}
 }

@@ -2,11 +2,13 @@
 package app.dispatch;
 
 public class ShareAnalyticsProvider extends app.dispatch.ShareLogger {
+    public app.dispatch.ShareAnalyticsProvider.F_sheetModel sheetModel;
     public app.dispatch.ShareAnalyticsProvider.F_sessionLogger sessionLogger;
     public app.dispatch.ShareAnalyticsProvider.F_analytics analytics;
     public app.dispatch.ShareAnalyticsProvider.F_logger logger;
     public app.dispatch.ShareEventState eventState;
     public app.dispatch.CameraLogger cameraLogger;
+    public app.dispatch.DraftLogger publishLogger;
     public app.dispatch.SessionSettings3 sessionSettings;
     public app.dispatch.ClipsContext clipsContext;
     public app.dispatch.SessionCache2 sessionCache;
@@ -22,6 +24,11 @@ public class ShareAnalyticsProvider extends app.dispatch.ShareLogger {
     public void logDraftShare(java.lang.Object a0, app.dispatch.CameraEntryPoint a1, java.lang.Object a2, app.dispatch.DraftViewModel a3, java.lang.Object a4, app.dispatch.PostSource a5, int a6) {}
     public void pause() {}
     public void A0m(java.lang.Object a0, app.dispatch.ShareSheetSource a1, app.dispatch.ShareAnalyticsTarget a2, java.lang.String a3, java.lang.String a4, boolean a5) {}
+    public void startCameraSession(java.lang.Object a0, app.dispatch.CameraEntryPoint a1, app.dispatch.ShareSheetSource a2, app.dispatch.DraftPreviewModel a3, java.lang.Object a4, app.dispatch.PostSource a5, int a6) {}
+    public static class F_sheetModel {
+        public F_sheetModel() {}
+        public void logShare(app.dispatch.ShareSource a0, app.dispatch.MediaKind a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, boolean a5) {}
+    }
     public static class F_sessionLogger {
         public F_sessionLogger() {}
         public void logSessionId(java.lang.Object a0, java.lang.String a1) {}

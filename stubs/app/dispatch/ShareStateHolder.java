@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ShareStateHolder {
+    public app.dispatch.SharedPrefStore store;
+    public java.lang.String key;
     public app.dispatch.ScenarioLogger prefs;
     public java.lang.Object scenarioId;
     public ShareStateHolder() {}

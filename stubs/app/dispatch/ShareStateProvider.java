@@ -13,4 +13,5 @@ public class ShareStateProvider {
         public void logEvent(java.lang.String a0) {}
     }
     public static java.lang.Object stateFor(com.dalnera.common.session.UserSession a0) { return null; }
+    public static <T> T forSession(com.dalnera.common.session.UserSession a0) { return null; }
 }

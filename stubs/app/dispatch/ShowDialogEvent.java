@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ShowDialogEvent {
     public ShowDialogEvent() {}
+    public ShowDialogEvent(java.lang.Object a0) {}
 }

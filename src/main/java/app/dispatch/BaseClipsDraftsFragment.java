@@ -96,7 +96,7 @@ public abstract class BaseClipsDraftsFragment extends BaseFragment {
       IgdsHeadline headline = new IgdsHeadline(themedContext, null, darkMode, darkMode);
       headline.setHeadline(2131956913);
       headline.setBody(2131956912);
-      ViewHelpers6.adjustPadding(headline, headline.getPaddingLeft(), darkMode);
+      HeadlinePadding.adjustPadding(headline, headline.getPaddingLeft(), darkMode);
       NuxSheetConfig config = new NuxSheetConfig(themedContext, session, "ClipsDraftsNuxHelper");
       config.content = headline;
       config.darkMode = darkMode != 0;
@@ -133,7 +133,7 @@ public abstract class BaseClipsDraftsFragment extends BaseFragment {
       // expectedFlag is compared below with a boolean from the arguments.
       boolean expectedFlag = MapFactory.matchesAt(0, draftId, source);
       // Does nothing once the fragment has no activity or no view, so late taps are ignored.
-      if (this.getActivity() != null && mView != null) {
+      if (this.getActivity() != null && this.getView() != null) {
          Repository3 viewModel = this.getClipsDraftListViewModel();
          long traceId = TraceFactory.forSession(viewModel.session).startTrace("ClipsDraftListViewModel:clearDraftRepository");
          // The draft repository is cleared before any route is chosen, whichever route follows.
@@ -170,7 +170,7 @@ public abstract class BaseClipsDraftsFragment extends BaseFragment {
          }
 
          BaseViewModel creationViewModel = ViewHelpers4.getLazyEventValue(this.draftCreationLazy);
-         LoaderManagerHandle loaderManager = LoaderManager.A00(this.requireActivity());
+         LoaderManager loaderManager = LoaderManager.getInstance(this.requireActivity());
          FragmentActivity activity = this.requireActivity();
          UserSession session = this.getSession();
          DraftLoader loader = new DraftLoader(activity, loaderManager, session);
@@ -224,7 +224,7 @@ public abstract class BaseClipsDraftsFragment extends BaseFragment {
       Integer style = Constants2.DEFAULT_INTEGER;
       DialogArgs args = new DialogArgs(listener, style, 2131964288);
       DialogConfig config = new DialogConfig(args, null, null, cancelable, null, 2131956023, messageRes);
-      eventBus.post(new DialogEvent(config));
+      eventBus.post(new ShowDialogEvent(config));
    }
 
    /**

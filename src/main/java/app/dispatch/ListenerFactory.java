@@ -241,7 +241,7 @@ public final class ListenerFactory extends LambdaBase implements ZeroArgFunction
             case 46:
                 return Integer.valueOf(((TextInfo) this.target).color);
             case 47:
-                MutableStateFlow mutableStateFlow3 = ((NuxViewModel) ((BaseClipsDraftsFragment) this.target).nux.getValue()).state;
+                MutableStateFlow mutableStateFlow3 = ((NuxViewModel) ((ClipsDraftsNuxHost) this.target).nux.getValue()).state;
                 while (true) {
                     Object value6 = mutableStateFlow3.getValue();
                     // The new value does not depend on the one read, but the loop still retries
@@ -251,7 +251,7 @@ public final class ListenerFactory extends LambdaBase implements ZeroArgFunction
                     }
                 }
             case 48:
-                ((BaseClipsDraftsFragment) this.target).showNuxHelper();
+                ((BaseClipsDraftsFragment) this.target).showDraftsNux();
                 return Unit.INSTANCE;
             case 49:
                 return CollectionUtils.toList(((ShortDramaViewerPresenter) this.target).listener.getItems());

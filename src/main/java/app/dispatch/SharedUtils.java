@@ -673,7 +673,7 @@ public abstract class SharedUtils {
         DraftsHelper.refreshDrafts(clipsQueue.getSession(), clipsQueue);
         AttributionTrackerProvider.get(clipsQueue.getSession()).trackEvent(3);
         AttributionNavigator.instance.openAttributionFromFragment(
-                clipsQueue, clipsQueue.getSession(), "drafts_entrypoint", clipsQueue.isDarkModeEnabled());
+                clipsQueue, clipsQueue.getSession(), "drafts_entrypoint", clipsQueue.getDarkMode());
     }
 
     public static StringBuffer transformNodeToString(StringWriter sw, Transformer transformer, Node node) throws TransformerException {
