@@ -240,4 +240,5 @@ public class MapFactory {
     public static java.util.LinkedHashMap newLinkedMap() { return null; }
     public static <T> T pair(java.lang.String a0, java.lang.Object a1) { return null; }
     public static java.lang.RuntimeException noMatch() { return null; }
+    public static void launchTask(java.lang.Object a0, java.lang.Object a1) {}
 }
