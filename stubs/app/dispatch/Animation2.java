@@ -142,4 +142,5 @@ public class Animation2 {
     public static <T> T isSlot2Dirty(int a0) { return null; }
     public static void setNodeBlock(app.dispatch.ComposeHost a0, kotlin.jvm.functions.Function1 a1, app.dispatch.Callback2 a2, int a3) {}
     public static float floatValueOf(app.dispatch.FloatState a0) { return 0f; }
+    public static float readFloat(app.dispatch.Section a0) { return 0f; }
 }

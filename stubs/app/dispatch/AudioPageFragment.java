@@ -17,4 +17,7 @@ public class AudioPageFragment extends androidx.fragment.app.Fragment {
     public app.dispatch.ClipsGridAdapter clipsGridAdapter;
     public AnalyticsModule getAnalyticsModule() { return analyticsModule; }
     public static void prepare(app.dispatch.AudioPageFragment a0) {}
+    public app.dispatch.AudioPlayerController playerController;
+    public com.dalnera.music.common.model.AudioType audioType;
+    public static com.dalnera.music.common.config.MusicAttributionConfig buildAttribution(com.dalnera.clips.model.metadata.AudioPageMetadata metadata, app.dispatch.AudioTrack track, AudioPageFragment fragment, Object audioSource) { return null; }
 }

@@ -9,4 +9,6 @@ public class AudioTrack {
     public long startMs;
     public long endMs;
     public AudioTrack() {}
+    public java.lang.Number getDurationMs() { return null; }
+    public app.dispatch.AudioSpec getSpec() { return null; }
 }

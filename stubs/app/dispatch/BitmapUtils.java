@@ -418,4 +418,5 @@ public class BitmapUtils {
     public static void updateValue(app.dispatch.ComposeContext a0, java.lang.Object a1, java.lang.Object a2) {}
     public static app.dispatch.OffsetValue boxOffset(java.lang.Object a0) { return null; }
     public static void closeGroup(app.dispatch.ComposerHandle a0, boolean a1) {}
+    public static <T> T getRenderer(java.lang.Object a0) { return null; }
 }

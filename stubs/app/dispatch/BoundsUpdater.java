@@ -1,12 +1,12 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class BoundsUpdater implements app.dispatch.Animator2 {
-    public app.dispatch.BoundsUpdater.F_animationState animationState;
+public class BoundsUpdater extends app.dispatch.Animator2 {
     public app.dispatch.BoundsUpdater.F_state state;
     public java.lang.Object view;
     public app.dispatch.BoundsUpdater.F_animatable animatable;
     public java.lang.Object target;
+    public app.dispatch.BoundsUpdater.F_animationState animationState;
     public java.lang.Object mapper;
     public app.dispatch.Bounds defaultLower;
     public app.dispatch.Bounds defaultUpper;
@@ -26,15 +26,6 @@ public class BoundsUpdater implements app.dispatch.Animator2 {
     public static void applyStart(java.lang.Object a0, int a1, java.lang.Object a2) {}
     public static void applyEnd(java.lang.Object a0, int a1, java.lang.Object a2) {}
     public static java.lang.Object coerceValue(app.dispatch.BoundsUpdater a0, java.lang.Object a1) { return null; }
-    public static class F_animationState {
-        public androidx.compose.runtime.MutableState value;
-        public app.dispatch.BoundsUpdater.F_animationState.F_valueState valueState;
-        public F_animationState() {}
-        public static class F_valueState {
-            public F_valueState() {}
-            public java.lang.Object getValue() { return null; }
-        }
-    }
     public static class F_state {
         public app.dispatch.BoundsUpdater.F_state.F_flow flow;
         public F_state() {}
@@ -48,6 +39,15 @@ public class BoundsUpdater implements app.dispatch.Animator2 {
         public F_animatable() {}
         public static class F_state {
             public F_state() {}
+            public java.lang.Object getValue() { return null; }
+        }
+    }
+    public static class F_animationState {
+        public androidx.compose.runtime.MutableState value;
+        public app.dispatch.BoundsUpdater.F_animationState.F_valueState valueState;
+        public F_animationState() {}
+        public static class F_valueState {
+            public F_valueState() {}
             public java.lang.Object getValue() { return null; }
         }
     }

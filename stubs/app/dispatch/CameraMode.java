@@ -9,4 +9,5 @@ public class CameraMode {
     public static java.util.List ALL;
     public java.lang.String label;
     public int ordinal() { return 0; }
+    public static java.lang.Object CAMERA_AUDIO;
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class ChangedBits {
     public ChangedBits() {}
     public static int changedFlag(app.dispatch.UiComposer a0, java.lang.Object a1) { return 0; }
+    public static androidx.compose.runtime.MutableState createMutableState(boolean a0) { return null; }
     public static app.dispatch.Pair4 pairOf(int a0, int a1) { return null; }
     public static <T> T mutableStateOf(java.lang.Object a0) { return null; }
     public static <T> T toVisibility(int a0) { return null; }
@@ -46,6 +47,7 @@ public class ChangedBits {
     public static int changedFunction2(app.dispatch.Composer2 a0, kotlin.jvm.functions.Function1 a1) { return 0; }
     public static int changedFunction3(app.dispatch.Composer2 a0, kotlin.jvm.functions.Function1 a1) { return 0; }
     public static int changedExtra(app.dispatch.Composer2 a0, app.dispatch.ActionCallback a1) { return 0; }
+    public static <T> T compute(app.dispatch.Animator2 a0) { return null; }
     public static double computeAngle(app.dispatch.BoundsUpdater a0) { return 0d; }
     public static int slotBits0(app.dispatch.Composer a0, kotlin.jvm.functions.Function1 a1) { return 0; }
     public static int slotBits1(app.dispatch.Composer a0, app.dispatch.Modifier a1) { return 0; }
@@ -194,7 +196,6 @@ public class ChangedBits {
     public static app.dispatch.ComposableContent composeNode(app.dispatch.Composer a0, app.dispatch.ApplyLayout a1, app.dispatch.ComposableContent a2, int a3) { return null; }
     public static int changedModifierFlags(app.dispatch.Composer a0, app.dispatch.Modifier a1) { return 0; }
     public static int forArgument(app.dispatch.ComposerHandle a0, app.dispatch.ConstraintsScope a1) { return 0; }
-    public static androidx.compose.runtime.MutableState createMutableState(boolean a0) { return null; }
     public static int shiftToFourth(int a0) { return 0; }
     public static int shiftToSixth(int a0) { return 0; }
     public static <T> T getBits(app.dispatch.ComposerHandle a0, app.dispatch.AiConversationStrings a1) { return null; }

@@ -861,4 +861,5 @@ public class Constants2 {
     public static java.lang.Object STATE_DISMISS;
     public static java.lang.Object STATE_RESULT_OK;
     public static java.lang.Object STATE_DONE;
+    public static java.lang.Object READY_STATE;
 }

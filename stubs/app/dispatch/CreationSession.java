@@ -3,8 +3,10 @@ package app.dispatch;
 
 public class CreationSession {
     public app.dispatch.PublishLogger publishLogger;
+    public java.lang.Object mode;
     public app.dispatch.CreationSession.F_entryLogger entryLogger;
     public CreationSession() {}
+    public void applyVolume(float a0, float a1) {}
     public static class F_entryLogger {
         public F_entryLogger() {}
         public void logEntryPoint(java.lang.Object a0) {}

@@ -6,6 +6,7 @@ public class Dispatcher2 {
     public Dispatcher2() {}
     public void dispatch(app.dispatch.AbstractSizeState a0) {}
     public static void dispatch(app.dispatch.EventQueue a0, app.dispatch.Mutation a1) {}
+    public void onTouchDispatch(java.lang.Object a0, app.dispatch.MessageItem a1, app.dispatch.Timing a2, long a3, java.lang.Object a4, java.lang.Object a5) {}
     public static class F_dispatcher {
         public F_dispatcher() {}
         public void dispatch(app.dispatch.DispatchEvent a0) {}

@@ -647,4 +647,5 @@ public class ErrorFactory3 {
     public static boolean boolEquals(int a0, int a1) { return false; }
     public static java.lang.Object emptyValue() { return null; }
     public static <T> T maskedKey(int a0, int a1) { return null; }
+    public static <T> T makePair(java.lang.String a0, app.dispatch.TimelineBitmaps a1) { return null; }
 }

@@ -21,4 +21,5 @@ public class ErrorReport {
     public void addData(java.lang.String a0, java.lang.String a1) {}
     public void setAnnotation(java.lang.String a0, java.lang.String a1) {}
     public void annotate(java.lang.String a0, java.lang.String a1) {}
+    public void setCause(java.lang.Throwable a0) {}
 }

@@ -60,4 +60,8 @@ public class ErrorReporter2 {
     public static void report(app.dispatch.ErrorReport a0, java.lang.Integer a1) {}
     public app.dispatch.ErrorReport start(boolean a0, java.lang.String a1, int a2, int a3) { return null; }
     public app.dispatch.ErrorReport create(java.lang.String a0) { return null; }
+    public static class defaultReporter {
+        public defaultReporter() {}
+        public static app.dispatch.ErrorReport createReport(java.lang.String a0) { return null; }
+    }
 }

@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public interface MessageItem {
+    public static final long timestamp = 0L;
+    public static final app.dispatch.Timing senderProfile = null;
+    public static final java.lang.Object isFromSelf = null;
     public static final com.dalnera.model.direct.messageid.MessageIdentifier messageId = null;
     public static final java.lang.Object message = null;
     public static final java.lang.Object metadata = null;

@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class MidSceneCardData {
     public java.lang.Object value;
+    public java.lang.Object label;
+    public java.lang.Object tooltip;
     public boolean exposureLoggingEnabled;
     public java.util.List first;
     public java.util.List second;

@@ -184,4 +184,5 @@ public class MountUtils {
     public static void rememberValue(app.dispatch.ComposeContext a0, java.lang.Object a1) {}
     public static java.lang.String getStringConfig(java.lang.Object a0, long a1) { return null; }
     public static float getFloat(java.lang.Object a0) { return 0f; }
+    public static void setFloat(app.dispatch.Callback4 a0, float a1) {}
 }

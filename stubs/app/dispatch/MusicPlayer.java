@@ -6,4 +6,5 @@ public class MusicPlayer {
     public boolean isPlaying() { return false; }
     public void pause() {}
     public void play() {}
+    public java.lang.Object getPlaybackState(com.dalnera.music.common.model.MusicDataSource a0) { return null; }
 }

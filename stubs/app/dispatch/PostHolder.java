@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class PostHolder {
     public android.view.View view;
+    public app.dispatch.PostMedia image;
 }

@@ -14,6 +14,10 @@ public interface Renderer2 {
     default void setPivotZ(float a0) {}
     default void setShape(java.lang.Object a0) {}
     default void setMode(int a0) {}
+    static void attach(app.dispatch.Renderer2 a0, java.lang.Object a1) {}
+    default void setKeyframe(app.dispatch.KeyframeSpec a0) {}
+    default void setRepeatCount(int a0) {}
+    default void setEnabled(boolean a0) {}
     static void bindTarget(app.dispatch.Renderer2 a0, java.lang.Object a1) {}
     static void applyRotatableState(app.dispatch.Renderer2 a0, java.lang.Object a1) {}
     static void applyBaseState(app.dispatch.Renderer2 a0, java.lang.Object a1) {}
@@ -39,6 +43,7 @@ public interface Renderer2 {
     default void setElevation(java.lang.Object a0) {}
     default void setBlendMode(java.lang.Object a0) {}
     default void setClipMode(java.lang.Object a0) {}
+    default void setMatrix(java.lang.Object a0) {}
     default void setSize(int a0) {}
     default void setPosition(java.lang.Object a0) {}
     default void setAnchor(java.lang.Object a0) {}

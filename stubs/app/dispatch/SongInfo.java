@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SongInfo {
+    public app.dispatch.AudioTrack track;
     public SongInfo() {}
     public <T> T getArtistName() { return null; }
     public app.dispatch.AudioSpec getSpec() { return null; }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ThumbnailKey {
+    public ThumbnailKey(java.lang.String a0, int a1) {}
     public ThumbnailKey() {}
 }

@@ -13,6 +13,7 @@ public class Tracker {
     public Tracker(java.lang.Object a0, java.lang.Object a1, java.lang.String a2) {}
     public Tracker() {}
     public <T> T schedule(app.dispatch.NextDate a0, java.util.List a1) { return null; }
+    public void update(float a0) {}
     public void setValue(java.lang.String a0) {}
     public void track(java.lang.Object a0, java.lang.Object a1) {}
     public static void updateSource(app.dispatch.Tracker a0, java.lang.String a1) {}

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class TrayController {
@@ -7,7 +7,8 @@ public class TrayController {
     public java.lang.Object result;
     public boolean pendingExpand;
     public app.dispatch.TrayController.F_stateLazy stateLazy;
-    public app.dispatch.TrayAdapterBase adapter;
+    public app.dispatch.ThumbnailAdapter adapter;
+    public app.dispatch.TrayController.F_settings settings;
     public java.lang.Object dragTarget;
     public int dragStart;
     public int dragEnd;
@@ -22,6 +23,8 @@ public class TrayController {
     public static void render(app.dispatch.TrayController a0) {}
     public static void setExpanded(app.dispatch.TrayController a0, boolean a1) {}
     public static void showItem(app.dispatch.StackItem a0, app.dispatch.TrayController a1) {}
+    public com.dalnera.ui.widget.filmstriptimeline.FilmstripTimelineView getSeekView() { return null; }
+    public void clearSeek() {}
     public static class F_viewModel {
         public app.dispatch.Flow3 updates;
         public F_viewModel() {}
@@ -29,6 +32,10 @@ public class TrayController {
     public static class F_stateLazy {
         public F_stateLazy() {}
         public java.lang.Object getValue() { return null; }
+    }
+    public static class F_settings {
+        public F_settings() {}
+        public boolean isEnabled() { return false; }
     }
     public static class F_callback {
         public F_callback() {}

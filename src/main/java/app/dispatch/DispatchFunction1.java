@@ -162,7 +162,7 @@ public final class DispatchFunction1 extends LambdaBase implements Function1 {
             case 7: {
                 MotionEvent motionEvent = (MotionEvent) obj;
                 Preconditions.requireNonNull(motionEvent);
-                MessageItem item = ((ItemHolder) this.first).item;
+                MessageItem item = ((MessageItemHolder) this.first).item;
                 // Nothing is dispatched unless the holder has an item that passes isValid.
                 if (item != null) {
                     Binding binding = (Binding) this.second;
@@ -249,7 +249,7 @@ public final class DispatchFunction1 extends LambdaBase implements Function1 {
                 } else {
                     intValue = 0;
                 }
-                PlayerController playerController = fragment.playerController;
+                AudioPlayerController playerController = fragment.playerController;
                 String propertyName;
                 // A missing controller ends in the throw below, which names the property.
                 if (playerController == null) {
@@ -326,14 +326,14 @@ public final class DispatchFunction1 extends LambdaBase implements Function1 {
                                     // clamped to 22500, and updateDuration gets 45000. A 30000
                                     // track gives a duration of 15000 and 30000 for
                                     // updateDuration.
-                                    PlayerController.updateDuration(playerController, (int) (scaledDuration / scale));
+                                    AudioPlayerController.updateDuration(playerController, (int) (scaledDuration / scale));
                                 }
                                 playerController.trackSource = musicDataSource;
                                 playerController.audioType = audioType;
                                 playerController.audioSpec = audioSpec;
                                 // Commit happens only after position, duration, source, type and
                                 // spec are all set.
-                                PlayerController.commitState(playerController);
+                                AudioPlayerController.commitState(playerController);
                             }
                             break;
                         }
@@ -357,7 +357,7 @@ public final class DispatchFunction1 extends LambdaBase implements Function1 {
                 MountUtils.setFloat((Callback4) this.first, 0.0F);
                 break;
             case 16: {
-                TouchEvent touchEvent = (TouchEvent) obj;
+                MotionTouchEvent touchEvent = (MotionTouchEvent) obj;
                 z = false;
                 Preconditions.requireNonNullAt(touchEvent, 0);
                 // Local coordinates are recorded only on ACTION_DOWN. The event is never consumed.
@@ -371,7 +371,7 @@ public final class DispatchFunction1 extends LambdaBase implements Function1 {
                 return z;
             }
             case 19: {
-                TouchEvent touchEvent = (TouchEvent) obj;
+                MotionTouchEvent touchEvent = (MotionTouchEvent) obj;
                 Preconditions.requireNonNull(touchEvent);
                 HitTester hitTester = (HitTester) this.second;
                 View view = HitTester.findView(touchEvent.getRoot(), hitTester, touchEvent.getEvent().getRawX(), touchEvent.getEvent().getRawY());
@@ -458,12 +458,12 @@ public final class DispatchFunction1 extends LambdaBase implements Function1 {
                         // The index from the history item selects the adapter row, and only video
                         // rows are refreshed.
                         ListItem listItem = (ListItem) ((RecyclerAdapterHolder) adapter).items.get(index);
-                        if (listItem instanceof VideoItem) {
-                            VideoSegment segment = ((VideoItem) listItem).segment;
+                        if (listItem instanceof VideoListItem) {
+                            VideoSegment segment = ((VideoListItem) listItem).segment;
                             if (segment != null) {
                                 AbstractList list = CommonHelpers.copyToList(adapter.listItems);
                                 TimelineViewModel viewModel = adapter.viewModel;
-                                String key = ThumbnailKeys.buildKey(viewModel.getState(), segment);
+                                String key = ThumbnailCacheKeys.buildKey(viewModel.getState(), segment);
                                 int frameCount = ListFactory3.toInt(viewModel.getState().countFn.invoke(segment));
                                 int width = viewModel.getState().width;
                                 int height = viewModel.getState().height;

@@ -15,7 +15,7 @@ public final class IgStackedTimelineFragment extends FragmentHost {
      * textual order, and moving it below them would pass null into both.
      */
     public final TimelineEditorState stateHolder = new TimelineEditorState();
-    public final LazyValue timelineViewModel = LazyFactory3.lazyUnsafe(new DispatchFunction1(1, this.stateHolder, DispatchFunction2.create(this, 37), this));
+    public final LazyValue timelineViewModel = LazyFactory3.lazyUnsafe(new TimelineViewModelThunk(1, this.stateHolder, DispatchFunction2.create(this, 37), this));
     public final LazyValue editorViewModel = LazyFactory3.lazyUnsafe(new TaggedInvoker(0, new TimelineHolder(0), this.stateHolder, this, DispatchFunction2.create(this, 38)));
     /**
      * Created once, under lazySynchronized, on first getValue.

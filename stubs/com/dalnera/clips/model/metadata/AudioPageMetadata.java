@@ -13,4 +13,5 @@ public class AudioPageMetadata implements android.os.Parcelable {
     public String audioAssetId;
     public String artist;
     public boolean isAudioVerified;
+    public Integer pageId;
 }

@@ -2,6 +2,7 @@
 package com.dalnera.music.common.config;
 
 public class MusicAttributionConfig implements android.os.Parcelable {
+    public int value;
     public app.dispatch.AudioFilter audioFilter;
     public java.lang.Object attributionId;
     public MusicAttributionConfig(java.lang.Object a0) {}

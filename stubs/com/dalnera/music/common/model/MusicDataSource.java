@@ -5,4 +5,5 @@ public class MusicDataSource {
     public MusicDataSource() {}
     public MusicDataSource(java.lang.Object a0, java.lang.Object a1, com.dalnera.music.common.model.AudioType a2, java.lang.Object a3, java.lang.String a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7) {}
     public com.dalnera.music.common.model.AudioType A03;
+    public app.dispatch.AudioFilterType filter;
 }

@@ -4,5 +4,6 @@ package com.dalnera.ui.widget.filmstriptimeline;
 public class FilmstripTimelineView {
     public app.dispatch.ViewCallbacks callbacks;
     public FilmstripTimelineView() {}
+    public void setSeekPosition(float a0) {}
     public void setGeneratedVideoTimelineBitmaps(java.lang.Object a0) {}
 }
