@@ -144,4 +144,5 @@ public class Animation2 {
     public static float floatValueOf(app.dispatch.FloatState a0) { return 0f; }
     public static boolean hasFlag(int a0) { return false; }
     public static boolean isRunning(app.dispatch.FlowState a0) { return false; }
+    public static float readFloat(app.dispatch.Section a0) { return 0f; }
 }

@@ -323,4 +323,5 @@ public class CommonHelpers {
     public static <T> T stringOf(java.lang.Object a0) { return null; }
     public static java.lang.String newId() { return null; }
     public static <T> T unwrapSession(java.lang.Object a0) { return null; }
+    public static java.util.AbstractList copyToList(java.lang.Object a0) { return null; }
 }

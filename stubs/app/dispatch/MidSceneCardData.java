@@ -5,6 +5,8 @@ public class MidSceneCardData {
     public java.lang.Object value;
     public app.dispatch.MidSceneCardData.F_items items;
     public app.dispatch.MidSceneCardData.F_extraItems extraItems;
+    public java.lang.Object label;
+    public java.lang.Object tooltip;
     public boolean exposureLoggingEnabled;
     public java.util.List first;
     public java.util.List second;
