@@ -4,8 +4,8 @@ package app.dispatch;
 public class AccessibilityKey {
     public static app.dispatch.AccessibilityKey ACCESSIBILITY_ROLE;
     public static java.lang.Object IMPORTANT_FOR_ACCESSIBILITY;
+    public static app.dispatch.AccessibilityKey ON_INITIALIZE_ACCESSIBILITY_NODE_INFO;
     public static app.dispatch.AccessibilityKey ACCESSIBILITY_HEADING;
-    public static java.lang.Object ON_INITIALIZE_ACCESSIBILITY_NODE_INFO;
     public static java.lang.Object CONTENT_DESCRIPTION;
     public AccessibilityKey() {}
 }

@@ -198,6 +198,7 @@ public class AdPostRollState {
     public app.dispatch.AdPostRollState.F_modeState modeState;
     public static class F_modeState {
         public java.lang.Object mode;
+        public java.lang.Object value;
         public F_modeState() {}
     }
     public void setState(java.lang.Object a0) {}
@@ -238,4 +239,6 @@ public class AdPostRollState {
     public static java.lang.Object get(java.lang.String a0) { return null; }
     public java.lang.Object visibility;
     public boolean skipped;
+    public boolean isAd;
+    public java.lang.Object adSourceId;
 }

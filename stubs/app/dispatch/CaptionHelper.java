@@ -4,6 +4,7 @@ package app.dispatch;
 public class CaptionHelper {
     public static app.dispatch.CaptionHelper INSTANCE;
     public CaptionHelper() {}
+    public static boolean isStatusVisible(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return false; }
     public java.lang.String getCaptionText(com.dalnera.feed.media.Media a0) { return null; }
     public java.lang.String getTranslatedText(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
     public static <T> T isCaptionsEnabled(com.dalnera.common.session.UserSession a0) { return null; }

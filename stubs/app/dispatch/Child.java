@@ -29,4 +29,12 @@ public interface Child {
     default int getInt(int a0) { return 0; }
     default <T> T getRawField(int a0) { return null; }
     default app.dispatch.Node2 asTree(java.lang.String a0, int a1) { return null; }
+    public static final app.dispatch.Child.F_visibilityInfo visibilityInfo = null;
+    default java.lang.Boolean getCaptionsEnabled() { return null; }
+    default double getVideoDuration() { return 0d; }
+    public static class F_visibilityInfo {
+        public F_visibilityInfo() {}
+        public <T> T getHidden() { return null; }
+        public <T> T getForceVisible() { return null; }
+    }
 }

@@ -78,4 +78,12 @@ public class ClickableStyle {
         public R_withOffset() {}
         public app.dispatch.Style2 merge(app.dispatch.Style2 a0) { return null; }
     }
+    public static <T> T flexGrow(app.dispatch.Style2 a0, float a1) { return null; }
+    public static app.dispatch.Style2 setTestTag(app.dispatch.Style2 a0, java.lang.String a1) { return null; }
+    public static app.dispatch.Style2 withLayoutListener(java.lang.Object a0, app.dispatch.SessionAction a1) { return null; }
+    public static app.dispatch.Style2 withBinder(app.dispatch.Modifier a0, app.dispatch.BoundCallback a1) { return null; }
+    public static app.dispatch.Style2 onClick(app.dispatch.Style2 a0, app.dispatch.MultiTaskLambda a1) { return null; }
+    public static app.dispatch.Style2 onClick(app.dispatch.Style2 a0, app.dispatch.CaptionAction a1) { return null; }
+    public static app.dispatch.Style2 withLongClick(app.dispatch.Style2 a0, app.dispatch.CaptionAction a1) { return null; }
+    public static app.dispatch.Style2 layer(java.lang.Object a0, app.dispatch.Style2 a1) { return null; }
 }

@@ -3,5 +3,9 @@ package app.dispatch;
 
 public class ClipsFeatureGate {
     public ClipsFeatureGate() {}
+    public static boolean isDurationVisible(app.dispatch.ClipsItem3 a0, com.dalnera.common.session.UserSession a1) { return false; }
+    public static boolean exceedsWidth(java.lang.String a0, int a1, int a2) { return false; }
+    public static boolean isAdsEnabled(com.dalnera.common.session.UserSession a0) { return false; }
+    public static boolean isInteractive(app.dispatch.ClipsItem3 a0, com.dalnera.common.session.UserSession a1) { return false; }
     public static boolean isEnabled(com.dalnera.common.session.UserSession a0, app.dispatch.ReelMediaHolder a1) { return false; }
 }

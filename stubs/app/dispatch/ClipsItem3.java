@@ -7,6 +7,7 @@ public class ClipsItem3 extends app.dispatch.ReelItem implements app.dispatch.Me
     public app.dispatch.PublicStatus mediaType;
     public java.lang.String audioTitle;
     public com.dalnera.search.common.analytics.SearchContext searchContext;
+    public boolean isSponsored;
     public boolean hasLabel;
     public java.lang.Object durationConfig;
     public boolean hidden;
@@ -28,6 +29,8 @@ public class ClipsItem3 extends app.dispatch.ReelItem implements app.dispatch.Me
     public boolean isOffline() { return false; }
     public java.lang.String getUsername(com.dalnera.common.session.UserSession a0) { return null; }
     public java.lang.String getTitle() { return null; }
+    public app.dispatch.ClipsItem3.R_getCaptionData getCaptionData() { return null; }
+    public boolean hasSharedAudio() { return false; }
     public boolean isPlaceholder() { return false; }
     public boolean isAdVideo() { return false; }
     public app.dispatch.ClipsItem3.R_getMediaData getMediaData() { return null; }
@@ -67,6 +70,17 @@ public class ClipsItem3 extends app.dispatch.ReelItem implements app.dispatch.Me
         public boolean isDelayedSkip;
         public java.util.List postTriggerExperiences;
         public R_getInfo() {}
+    }
+    public static class R_getCaptionData {
+        public java.lang.String caption;
+        public java.lang.Object captionSuffix;
+        public app.dispatch.ClipsItem3.R_getCaptionData.F_settings settings;
+        public R_getCaptionData() {}
+        public static class F_settings {
+            public F_settings() {}
+            public boolean isTrial() { return false; }
+            public boolean isRestricted() { return false; }
+        }
     }
     public static class R_getMediaData {
         public app.dispatch.ClipsMediaData label;

@@ -28,6 +28,7 @@ public class ClipsMedia implements app.dispatch.PublishMedia {
     public static java.lang.Object withIntegerB(app.dispatch.ClipsMedia a0, app.dispatch.Filter a1, java.lang.Integer a2, int a3) { return null; }
     public static java.lang.Object withConfig(app.dispatch.Config a0, app.dispatch.FilterParams a1, app.dispatch.ClipsMedia a2, int a3) { return null; }
     public <T> T getId() { return null; }
+    public int getCount() { return 0; }
     public int getPosition() { return 0; }
     public java.lang.Integer getCommentCount() { return null; }
     public <T> T getMediaId() { return null; }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class CommentData {
     public java.lang.String text;
     public java.lang.Integer state;
+    public boolean allowsComments;
     public java.lang.String trackingToken;
     public com.dalnera.feed.media.Media media;
     public java.lang.Object replies;

@@ -82,4 +82,7 @@ public class ComponentFactory2 {
     public static app.dispatch.Component2 createFlexRow(app.dispatch.RenderContext a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2, app.dispatch.JustifyContent a3) { return null; }
     public static app.dispatch.Component2 createCenteredColumn(app.dispatch.RenderContext a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2) { return null; }
     public static app.dispatch.Component2 createRootColumn(app.dispatch.RenderContext a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2, app.dispatch.AlignItems a3, java.lang.Object a4) { return null; }
+    public static app.dispatch.Component build(app.dispatch.ComponentContext a0, app.dispatch.ComponentBuilder a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, boolean a6) { return null; }
+    public static app.dispatch.Component buildRow(app.dispatch.ComponentContext a0, app.dispatch.ComponentBuilder a1, app.dispatch.Alignment3 a2) { return null; }
+    public static app.dispatch.ColumnComponent buildColumn(app.dispatch.ComponentContext a0, app.dispatch.ComponentBuilder a1, app.dispatch.Alignment3 a2) { return null; }
 }

@@ -8,4 +8,5 @@ public class ComponentRef {
     public static app.dispatch.TextComponentBuilder2 createBuilder(app.dispatch.ActionDispatcher18 a0, int a1) { return null; }
     public static app.dispatch.TextComponentBuilder2 createTextBuilder(app.dispatch.ActionDispatcher18 a0, int a1) { return null; }
     public static app.dispatch.TextComponentBuilder2 textBuilder(app.dispatch.ActionDispatcher18 a0, int a1) { return null; }
+    public static app.dispatch.PayloadSource create(app.dispatch.ComponentContext a0, int a1) { return null; }
 }

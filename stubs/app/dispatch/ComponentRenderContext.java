@@ -8,6 +8,7 @@ public interface ComponentRenderContext {
     static <T> T resolveDimension(app.dispatch.ComponentContext2 a0, int a1) { return null; }
     default <T> T getComponentContext() { return null; }
     default app.dispatch.ComponentRenderContext.R_getResolver getResolver() { return null; }
+    default app.dispatch.ComponentRenderContext.R_resolveColor resolveColor() { return null; }
     static android.content.Context getContext(app.dispatch.ComponentRenderContext a0) { return null; }
     default <T> T getStyle() { return null; }
     default <T> T getAnchorView() { return null; }
@@ -19,6 +20,10 @@ public interface ComponentRenderContext {
     public static class R_getResolver {
         public R_getResolver() {}
         public int resolve(java.lang.Object a0) { return 0; }
+    }
+    public static class R_resolveColor {
+        public R_resolveColor() {}
+        public int resolveColor(int a0) { return 0; }
     }
     public static class R_getRenderContext {
         public android.content.Context androidContext;

@@ -18,4 +18,5 @@ public class Config5 {
     public static java.lang.Object IG_FEED_DESTINATION_INFO;
     public static app.dispatch.Config5 COLLECTION_PRODUCT_TILE;
     public static app.dispatch.Config5 THUMBNAIL_LINK;
+    public static java.lang.Object SPONSORED_CONTEXT;
 }

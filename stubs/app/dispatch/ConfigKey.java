@@ -7,6 +7,7 @@ public class ConfigKey {
     public static java.lang.Object PRIMARY;
     public static java.lang.Object HORIZON_CHECK;
     public static app.dispatch.ConfigKey DEFAULT;
+    public static app.dispatch.ConfigKey CAPTION_VARIANT;
     public static app.dispatch.ConfigKey DEFAULT_PARAMS;
     public static app.dispatch.ConfigKey EXPOSURE_PARAMS;
     public static java.lang.Object ENABLE_GALLERY;

@@ -863,4 +863,10 @@ public class Constants2 {
     public static java.lang.Object STATE_DONE;
     public static java.lang.Object EXPECTED_TYPE;
     public static java.lang.Object READY_STATE;
+    public static app.dispatch.Constants2.F_ON_MEDIA ON_MEDIA;
+    public static java.lang.Integer BOLD;
+    public static class F_ON_MEDIA {
+        public F_ON_MEDIA() {}
+        public int intValue() { return 0; }
+    }
 }

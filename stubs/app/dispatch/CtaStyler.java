@@ -11,4 +11,5 @@ public class CtaStyler {
         public static void applyStyle(com.dalnera.common.ui.base.IgTextView a0, java.lang.Object a1) {}
         public static void register(android.view.View a0, app.dispatch.ImpressionTrackingNode a1) {}
     }
+    public static <T> T create(java.lang.Object a0) { return null; }
 }

@@ -22,4 +22,5 @@ public class CtaType {
     public static java.lang.Object LEADGEN_CARD_CONTACT_INFO_NAME_QUESTION;
     public static java.lang.Object LEADGEN_CARD_CONTACT_INFO_EMAIL_QUESTION;
     public static app.dispatch.CtaType FREEFORM_TEXT;
+    public static java.lang.Object CAPTION;
 }

@@ -34,4 +34,12 @@ public class DimensionResolver3 {
     public static long getDimensionOrRaw(app.dispatch.ComponentContext2 a0, int a1) { return 0L; }
     public static int getColor(app.dispatch.ComponentContext2 a0, int a1) { return 0; }
     public static android.graphics.drawable.Drawable getDrawableResource(app.dispatch.ComponentContext2 a0, int a1) { return null; }
+    public static <T> T getDimension(java.lang.Object a0, int a1) { return null; }
+    public static <T> T getCaptionSpacing(app.dispatch.ComponentBuilder a0) { return null; }
+    public static long getDefaultPadding(app.dispatch.ComponentRenderContext a0) { return 0L; }
+    public static long getDefaultSize(app.dispatch.ComponentRenderContext a0) { return 0L; }
+    public static int getDefaultSpacing(app.dispatch.ComponentRenderContext a0) { return 0; }
+    public static long getDefaultMargin(app.dispatch.ComponentRenderContext a0) { return 0L; }
+    public static <T> T getString(java.lang.Object a0, int a1) { return null; }
+    public static int resolveColorInt(app.dispatch.ComponentRenderContext a0, java.lang.Object a1) { return 0; }
 }

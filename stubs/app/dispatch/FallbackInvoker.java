@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class FallbackInvoker {
     public FallbackInvoker() {}
+    public static app.dispatch.TextStyleBuilder create(android.content.Context a0) { return null; }
     public static java.lang.Object invoke(java.lang.Object a0) { return null; }
 }

@@ -27,4 +27,5 @@ public class FeatureFlags3 {
     public static boolean enableDoubleMeasureForGridLayout;
     public static java.lang.Object build(java.lang.Object a0, app.dispatch.FeatureFlags3 a1, java.lang.Object a2, app.dispatch.HeaderAttributes a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, int a10, int a11, boolean a12, boolean a13, boolean a14, boolean a15, boolean a16, boolean a17, boolean a18, boolean a19, boolean a20, boolean a21, java.lang.Object a22, boolean a23, boolean a24, boolean a25, java.lang.Object a26, boolean a27, boolean a28) { return null; }
     public static boolean isZeroAlphaLoggingEnabled;
+    public boolean useNewLayout;
 }

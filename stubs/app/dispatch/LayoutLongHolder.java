@@ -15,5 +15,6 @@ public class LayoutLongHolder extends app.dispatch.Dimension {
     public static float computeLineSpacing(app.dispatch.TextStyle a0, long a1) { return 0f; }
     public static java.lang.Object of(app.dispatch.CaptionComponentFactoryHolder.R_getDimens a0, long a1) { return null; }
     public static int toInt(java.lang.Object a0, long a1) { return 0; }
+    public static long toDimension(app.dispatch.ComponentRenderContext.R_resolveColor a0, long a1) { return 0L; }
     public static int computeSize(app.dispatch.TextStyle a0, java.lang.Object a1) { return 0; }
 }

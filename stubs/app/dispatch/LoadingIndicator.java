@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class LoadingIndicator {
+    public LoadingIndicator(int a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, java.lang.Object a4, com.dalnera.feed.media.Media a5) {}
     public LoadingIndicator() {}
     public void hide() {}
     public void setIsLoading(boolean a0) {}

@@ -6,4 +6,5 @@ public class ModifierApplier {
     public static void apply(app.dispatch.PayloadSource a0, app.dispatch.StyleNode a1) {}
     public static void apply(app.dispatch.ContainerBuilder a0, app.dispatch.Style2 a1) {}
     public static app.dispatch.Modifier2 applyModifier(app.dispatch.Composer2 a0, app.dispatch.Modifier2 a1) { return null; }
+    public static void apply(app.dispatch.PayloadSource a0, app.dispatch.Style2 a1) {}
 }

@@ -9,6 +9,8 @@ public class PayloadSource {
     public void setMaxLines(int a0) {}
     public void resetStyle() {}
     public void setPaddingTop(long a0) {}
+    public void setStartPadding(long a0) {}
+    public void setLineSpacingExtra(long a0) {}
     public void setPaddingRight(long a0) {}
     public void setPaddingBottom(long a0) {}
     public void setPaddingLeft(long a0) {}
@@ -120,5 +122,20 @@ public class PayloadSource {
     public static class F_attrs {
         public int shadowColor;
         public F_attrs() {}
+    }
+    public app.dispatch.PayloadSource.F_spanBuilder spanBuilder;
+    public void resetSpans() {}
+    public void resetState() {}
+    public void setEllipsizeMode(int a0) {}
+    public void resetEllipsis() {}
+    public void setIsSingleLine(boolean a0) {}
+    public void setAllCaps(boolean a0) {}
+    public void setAutoLink(boolean a0) {}
+    public void setTouchDelegate(java.lang.Object a0) {}
+    public void setHighlightColor(int a0) {}
+    public void setTextDirection(app.dispatch.TextDirection a0) {}
+    public static class F_spanBuilder {
+        public int foregroundColor;
+        public F_spanBuilder() {}
     }
 }

@@ -65,6 +65,7 @@ public class ResolvableComponent extends app.dispatch.PayloadSource implements a
     public ResolvableComponent() {}
     public app.dispatch.RenderComponent render(app.dispatch.RenderScope a0) { return null; }
     public app.dispatch.Component onResolveComponent(app.dispatch.ComponentContext a0) { return null; }
+    public app.dispatch.Component createComponent(app.dispatch.ComponentContext2 a0) { return null; }
     public app.dispatch.Component2 onRender(app.dispatch.SpecResolver a0) { return null; }
     public app.dispatch.Component2 render(app.dispatch.ComponentContext2 a0) { return null; }
     public java.lang.Object buildComponent(app.dispatch.ComponentContext2 a0) { return null; }

@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class SectionSpec {
     public boolean isCompact;
+    public boolean showCaption;
+    public int mode;
     public java.util.List sections;
     public app.dispatch.Value title;
     public app.dispatch.EmptyItems footers;

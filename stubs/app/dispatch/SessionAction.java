@@ -4,6 +4,6 @@ package app.dispatch;
 public class SessionAction {
     public java.lang.Object session;
     public SessionAction(com.dalnera.common.session.UserSession a0, java.lang.Integer a1) {}
-    public SessionAction(int a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.RepostButtonComponent a3) {}
+    public SessionAction(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public SessionAction() {}
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class TestKey {
     public static app.dispatch.TestKey TEST_KEY;
     public static java.lang.Object WRAP_IN_VIEW;
+    public static app.dispatch.TestKey ON_LONG_CLICK;
     public TestKey() {}
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class TextAlignment {
     public static app.dispatch.TextAlignment TEXT_START;
+    public static java.lang.Object LAYOUT_START;
     public static app.dispatch.TextAlignment CENTER;
     public static java.lang.Object LEFT;
     public static java.lang.Object RIGHT;

@@ -2,10 +2,16 @@
 package app.dispatch;
 
 public class TextStyleBuilder {
+    public java.lang.Object typeface;
     public int maxLines;
+    public java.lang.Object color;
+    public java.lang.Object shadowLayer;
+    public java.lang.Object lineSpacing;
+    public java.lang.Object alignment;
+    public java.lang.Object letterSpacing;
+    public java.lang.Object shadowColor;
     public android.text.TextUtils.TruncateAt ellipsize;
     public int minLines;
-    public java.lang.Object alignment;
     public java.lang.Object clipToBounds;
     public int textColor;
     public java.lang.Object insetStart;
@@ -13,11 +19,9 @@ public class TextStyleBuilder {
     public float lineSpacingExtra;
     public java.lang.Object textStyle;
     public java.lang.Object fontFamily;
-    public java.lang.Object typeface;
     public int textSize;
     public java.lang.Object lineHeight;
     public float lineSpacingMultiplier;
-    public java.lang.Object letterSpacing;
     public java.lang.Object breakStrategy;
     public java.lang.CharSequence text;
     public java.lang.Object decoration;

@@ -29,4 +29,5 @@ public class TextStyles {
     public static app.dispatch.TextStyles INSTANCE;
     public android.graphics.Typeface resolveTypeface(java.lang.Object a0, android.graphics.Typeface a1, java.lang.Object a2) { return null; }
     public static app.dispatch.TextStyles IGDS;
+    public android.graphics.Typeface resolve(android.content.Context a0, android.graphics.Typeface a1, java.lang.Integer a2) { return null; }
 }

@@ -12,6 +12,7 @@ public class TimezoneProvider {
         public java.lang.String formatDate(java.lang.String pattern, long seconds, double nowSeconds) { return new java.text.SimpleDateFormat(pattern, java.util.Locale.getDefault()).format(new java.util.Date(seconds * 1000L)); }
         public java.lang.String formatShort(android.content.Context a0, int a1) { return null; }
         public <T> T formatDuration(android.content.Context a0, int a1) { return null; }
+        public java.lang.CharSequence formatDuration(android.content.Context a0, double a1) { return null; }
         public java.lang.String formatDuration(android.content.res.Resources a0, int a1) { return null; }
         public java.lang.CharSequence formatElapsed(android.content.res.Resources a0, java.lang.Object a1, java.lang.Integer a2, double a3, boolean a4) { return null; }
         public java.lang.String formatRelative(java.lang.Object a0, long a1) { return null; }

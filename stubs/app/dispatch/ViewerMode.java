@@ -2,7 +2,9 @@
 package app.dispatch;
 
 public class ViewerMode {
+    public static java.lang.Object Loading;
     public static java.lang.Object Original;
     public static java.lang.Object NONE;
     public ViewerMode() {}
+    public int ordinal() { return 0; }
 }

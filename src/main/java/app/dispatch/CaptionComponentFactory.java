@@ -32,7 +32,7 @@ import redex.$StoreFenceHelper;
 public final class CaptionComponentFactory extends ResolvableComponent {
     public final Callback4 actionHolder;
     public final AdSurfaceConfig analyticsModule;
-    public final BackPressListener bloksHolder;
+    public final CaptionBloksHolder bloksHolder;
     public final BloksContextFactory bloksPage;
     public final boolean hideCaption;
     public final CaptionDataHelper dataHelper;
@@ -57,7 +57,7 @@ public final class CaptionComponentFactory extends ResolvableComponent {
      * bloksContextFactory are null-checked. Any other argument may be null. A null callback just
      * leaves out the alpha binding.
      */
-    public CaptionComponentFactory(Callback4 callback, BloksContextFactory bloksContextFactory, SectionSpec sectionSpec, ClipsViewerConfig config, ClipsItem3 item, ClipsMedia clipsMedia, UserSession session, AdSurfaceConfig adSurfaceConfig, AdPostRollState adPostRollState, ClipsFetchHelper fetchHelper, ClipsHelper clipsHelper, BackPressListener backPressListener, PageState2 pageState, CaptionViewState viewState, CaptionDataHelper dataHelper, ClipsViewHost clipsViewHost, WeakReference reference, boolean isExpandable, boolean hideCaption, boolean skipCaptionRow,
+    public CaptionComponentFactory(Callback4 callback, BloksContextFactory bloksContextFactory, SectionSpec sectionSpec, ClipsViewerConfig config, ClipsItem3 item, ClipsMedia clipsMedia, UserSession session, AdSurfaceConfig adSurfaceConfig, AdPostRollState adPostRollState, ClipsFetchHelper fetchHelper, ClipsHelper clipsHelper, CaptionBloksHolder backPressListener, PageState2 pageState, CaptionViewState viewState, CaptionDataHelper dataHelper, ClipsViewHost clipsViewHost, WeakReference reference, boolean isExpandable, boolean hideCaption, boolean skipCaptionRow,
             boolean useLegacyTitle) {
         super(0);
         Preconditions.requireNonNullParam(viewState, 0);
@@ -102,11 +102,11 @@ public final class CaptionComponentFactory extends ResolvableComponent {
         // The separator is added only when there is a suffix, so a caption alone is measured
         // without it.
         if (item.getCaptionData().captionSuffix != null) {
-            StringBuilderUtils.append(renderContext.getComponentContext().getResources().getString(2131964250), sb);
+            StringBuilderUtils.append(renderContext.<ComponentContext>getComponentContext().getResources().getString(2131964250), sb);
             StringBuilderUtils.append(item.getCaptionData().captionSuffix, sb);
         }
         String text = sb.toString();
-        Resources resources = renderContext.getComponentContext().getResources();
+        Resources resources = renderContext.<ComponentContext>getComponentContext().getResources();
         int proposedTextSize = resources.getDimensionPixelSize(R.drawable.abc_seekbar_thumb_material);
         int timestampPadding = resources.getDimensionPixelSize(R.drawable.abc_scrubber_track_mtrl_alpha);
         float density = resources.getDisplayMetrics().density;
@@ -137,11 +137,11 @@ public final class CaptionComponentFactory extends ResolvableComponent {
         if (!ReelsCaptionPolicy.isEnabled(session) || !policy.isValid(item, session)) {
             return false;
         }
-        TypeModelData media = item.media;
+        Media media = item.media;
         if (media == null) {
             return false;
         }
-        TypeRegistry registry = TypeRegistry.INSTANCE;
+        CaptionTypeRegistry registry = CaptionTypeRegistry.INSTANCE;
         new ClipsLambdaFactory(registry, 1366852693);
         // Eligible unless one of two gated cases holds: the media field is true and the first flag
         // is on, or the type check matches and the second flag is on.
@@ -162,13 +162,13 @@ public final class CaptionComponentFactory extends ResolvableComponent {
             String expanded = String.valueOf(this.mediaConfig.isAd);
             entries[0] = new Pair4("is_reels_caption_expanded", expanded);
             ClipsViewerLambda2 clickLambda = new ClipsViewerLambda2(this, 33);
-            CallbackWrapper clickAction = new CallbackWrapper(clickLambda);
+            ClickActionWrapper clickAction = new ClickActionWrapper(clickLambda);
             entries[1] = new Pair4("on_click_action", clickAction);
-            initialProps = MapFactory2.of(entries);
+            initialProps = (LinkedHashMap) MapFactory2.of(entries);
         } else {
             initialProps = new LinkedHashMap<>();
         }
-        BackPressListener bloksListener = this.bloksHolder;
+        CaptionBloksHolder bloksListener = this.bloksHolder;
         BloksPayload bloks;
         BloksCaptionComponent bloksCaptionComponent;
         // A bloks component exists only when the listener reports bloks and actually returns a
@@ -227,7 +227,7 @@ public final class CaptionComponentFactory extends ResolvableComponent {
                     resources.getDimensionPixelSize(com.instaprime.android.R.dimen.ab_test_media_thumbnail_preview_item_internal_padding),
                     resources.getDimensionPixelSize(R.drawable.abc_seekbar_thumb_material))
                     - (ClipsFeatureGate.isDurationVisible(item, session) ? measureCaptionWidth(componentContext) : 0);
-            DefaultSink captionClickHandler = new DefaultSink(1, media, loadResult, this, isEligible);
+            CaptionClickSink captionClickHandler = new CaptionClickSink(1, media, loadResult, this, isEligible);
             ScrollInterceptHelper scrollHelper = new ScrollInterceptHelper(context);
             scrollHelper.lastTouchSlopFlag = 3;
             scrollHelper.enabled = true;
@@ -254,7 +254,7 @@ public final class CaptionComponentFactory extends ResolvableComponent {
                 SearchContext searchContext = item.searchContext;
                 Boolean isCaptionsEnabled = media.getCaptionsEnabled();
                 String captionPrefix = null;
-                Preconditions.requireNonNullParam(TypeRegistry.INSTANCE, 2);
+                Preconditions.requireNonNullParam(CaptionTypeRegistry.INSTANCE, 2);
                 CaptionRules rules = CaptionRules.INSTANCE;
                 StringBuilder builder;
                 // Prefix precedence: caption data plus a resource string when the rules allow it.
@@ -266,13 +266,13 @@ public final class CaptionComponentFactory extends ResolvableComponent {
                     StringBuilderUtils.append(DimensionResolver3.getString(componentContext, 2131979473), builder);
                     captionPrefix = builder.toString();
                 } else if (this.useLegacyTitle) {
-                    TreeModel title = (TypeModelData) media.getFieldValue(-1115058732);
+                    TypeModelData title = (TypeModelData) media.getFieldValue(-1115058732);
                     if (title != null) {
                         String titleText = title.getStringField(3556653);
                         // A missing or blank title adds no prefix.
                         if (titleText != null && !TextChecks.isBlank(titleText)) {
                             builder = new StringBuilder();
-                            TreeModel currentTitle = (TypeModelData) media.getFieldValue(-1115058732);
+                            TypeModelData currentTitle = (TypeModelData) media.getFieldValue(-1115058732);
                             StringBuilderUtils.append(currentTitle != null ? currentTitle.getStringField(3556653) : null, builder);
                             StringBuilderUtils.append("\n\n", builder);
                             captionPrefix = builder.toString();
@@ -405,7 +405,7 @@ public final class CaptionComponentFactory extends ResolvableComponent {
         }
         // Fallback path for a missing or empty caption. Here componentKey is still "caption".
         Alignment3 empty = Style2.EMPTY;
-        Style2 idStyle = ClickableStyle.withId(empty, com.instaprime.android.R.id.clips_caption_component);
+        Style2 idStyle = (Style2) ClickableStyle.withId(empty, com.instaprime.android.R.id.clips_caption_component);
         ComponentContext dispatcher = componentContext.dispatcher;
         String sectionKey = this.hideCaption ? null : componentKey;
         VisibilityScope scope = VisibilityScope.GLOBAL;
@@ -441,10 +441,10 @@ public final class CaptionComponentFactory extends ResolvableComponent {
                             String sponsoredCaption = item.getCaptionData().caption;
                             boolean adsInteractive = ClipsFeatureGate.isInteractive(item, session) && ClipsFeatureGate.isAdsEnabled(session);
                             Alignment4 alignment = Alignment4.FLEX_START;
-                            ComponentContext rowContext = builder.getComponentContext();
+                            ComponentContext rowContext = (ComponentContext) builder.getComponentContext();
                             ArrayList rowChildren = new ArrayList<>();
                             ComponentBuilder rowBuilder = new ComponentBuilder(rowContext, rowChildren);
-                            ClickCallback clickCallback = new ClickCallback(7, item, this, adsInteractive);
+                            CaptionClickCallback clickCallback = new CaptionClickCallback(7, item, this, adsInteractive);
                             // The row is expandable unless it is both interactive and ads-enabled,
                             // or isExpandable is set.
                             boolean expandable = this.isExpandable || !adsInteractive;
@@ -465,7 +465,7 @@ public final class CaptionComponentFactory extends ResolvableComponent {
                                 break resolve;
                             }
                         }
-                        TypeRegistry registry = TypeRegistry.INSTANCE;
+                        CaptionTypeRegistry registry = CaptionTypeRegistry.INSTANCE;
                         new ClipsLambdaFactory(registry, -1618889143);
                         boolean hasCaptionType = MediaCaptionCheck.check(new MediaWrapper(media));
                         new ClipsLambdaFactory(registry, 787652675);
@@ -478,7 +478,7 @@ public final class CaptionComponentFactory extends ResolvableComponent {
                             boolean isAd = postRollState.isAd;
                             // The label string depends on whether the item is an ad.
                             String label = DimensionResolver3.getString(builder, isAd ? 2131956039 : 2131956040);
-                            ComponentContext columnContext = builder.getComponentContext();
+                            ComponentContext columnContext = (ComponentContext) builder.getComponentContext();
                             ArrayList columnChildren = new ArrayList<>();
                             ComponentBuilder columnBuilder = new ComponentBuilder(columnContext, columnChildren);
                             int colorAttr = Constants2.ON_MEDIA.intValue() != 0
@@ -650,8 +650,8 @@ public final class CaptionComponentFactory extends ResolvableComponent {
         if (!this.mediaConfig.isAd || item.isSponsored) {
             return null;
         }
-        TimezoneProvider provider = TimezoneProvider.INSTANCE;
-        Context context = renderContext.getComponentContext().context;
+        TimezoneProvider.F_INSTANCE provider = TimezoneProvider.INSTANCE;
+        Context context = renderContext.<ComponentContext>getComponentContext().context;
         CharSequence durationText = provider.formatDuration(context, duration);
         MaxLinesFunction maxLinesFunction = new MaxLinesFunction(64);
         int colorAttr = Constants2.ON_MEDIA.intValue() != 0 ? com.instaprime.android.R.attr.igds_color_secondary_text_on_media
@@ -717,7 +717,7 @@ public final class CaptionComponentFactory extends ResolvableComponent {
         Style2 merge5 = ctaStyle.merge(sponsoredStyle);
         // In this path isBold has no effect, and the font style is always the default.
         if (useTextStyleBuilder) {
-            Context context = renderContext.getComponentContext().context;
+            Context context = renderContext.<ComponentContext>getComponentContext().context;
             TextStyleBuilder sp = FallbackInvoker.create(context);
             TextStyles textStyles = TextStyles.INSTANCE;
             Integer fontStyle = Constants2.DEFAULT;
@@ -748,7 +748,7 @@ public final class CaptionComponentFactory extends ResolvableComponent {
             } else if (captionText == null) {
                 text = "";
             }
-            TextComponent build = new TextComponent(style, sp, null, text, false, false);
+            CaptionTextNode build = new CaptionTextNode(style, sp, null, text, false, false);
             return build;
         }
         // Same offset rule as above, with a different default dimension.

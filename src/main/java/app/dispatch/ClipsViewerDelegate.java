@@ -549,7 +549,7 @@ public final class ClipsViewerDelegate extends LambdaBase implements ZeroArgFunc
                     if (CaptionComponentFactory.isCaptionEligible(factory)) {
                         WeakReference reference = factory.listenerRef;
                         ClipsItem3 clipsItem = factory.clipsItem;
-                        ActionSource3 media = factory.viewerState;
+                        ClipsMedia media = factory.viewerState;
                         return new CaptionArgs(clipsItem, media, reference);
                     }
                     return null;

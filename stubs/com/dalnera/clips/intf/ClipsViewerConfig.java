@@ -14,6 +14,7 @@ public class ClipsViewerConfig {
     public java.lang.Object A1Y;
     public java.lang.Object A1i;
     public com.dalnera.clips.intf.ClipsViewerConfig.F_sourceType sourceType;
+    public boolean keepCaptionExpanded;
     public boolean commentsHidden;
     public boolean hideAll;
     public boolean hideOverlay;

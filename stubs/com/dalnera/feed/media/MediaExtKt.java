@@ -165,4 +165,7 @@ public class MediaExtKt {
         public int ordinal() { return 0; }
     }
     public static com.dalnera.feed.media.MediaExtKt.R_getMediaType getMediaType(java.lang.Object a0) { return null; }
+    public static <T> T getVariantCaption(com.dalnera.feed.media.Media a0) { return null; }
+    public static <T> T getCaption(com.dalnera.feed.media.Media a0) { return null; }
+    public static com.dalnera.feed.media.Media findVariant(com.dalnera.feed.media.Media a0, java.lang.Object a1) { return null; }
 }

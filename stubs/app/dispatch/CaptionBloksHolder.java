@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CaptionBloksHolder {
+    public CaptionBloksHolder() {}
+    public boolean hasBloks() { return false; }
+    public app.dispatch.BloksPayload getBloks() { return null; }
+}
