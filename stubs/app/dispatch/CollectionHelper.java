@@ -25,6 +25,7 @@ public class CollectionHelper {
     public static app.dispatch.RequestExtras createName(java.lang.String a0) { return null; }
     public static app.dispatch.RequestExtras createDefaultName() { return null; }
     public static void shiftRight(long[] a0, int a1, int a2) {}
+    public static <T> T createLiveData() { return null; }
     public static java.util.ArrayList newArrayListFrom(java.lang.Object a0) { return null; }
     public static java.util.AbstractCollection toCollection(com.facebook.graphql.modelutil.TypeModelData a0) { return null; }
     public static java.lang.Object getOrNull(java.util.List<app.dispatch.ButtonModel> a0, int a1) { return null; }

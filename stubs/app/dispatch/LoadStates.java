@@ -4,4 +4,5 @@ package app.dispatch;
 public class LoadStates {
     public static app.dispatch.LoadState NOT_LOADED;
     public LoadStates() {}
+    public static <T> T loading() { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class MediaSelectionCoordinator {
+    public java.lang.Object events;
     public app.dispatch.MediaSelectionState selection;
     public MediaSelectionCoordinator() {}
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ShareRepositoryHolder {
+public class ShareRepositoryHolder extends app.dispatch.ShareActionHandler.F_repositoryHolder {
     public app.dispatch.ShareRepositoryHolder.F_store store;
     public app.dispatch.ShareRepositoryHolder.F_updateChannel updateChannel;
     public ShareRepositoryHolder() {}

@@ -13,5 +13,6 @@ public class ShareTargetInfo {
     public java.lang.String id;
     public boolean flag;
     public java.lang.Object metadata;
+    public ShareTargetInfo(java.lang.String a0, int a1, boolean a2, boolean a3, boolean a4) {}
     public ShareTargetInfo() {}
 }

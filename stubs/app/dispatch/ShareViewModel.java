@@ -1,7 +1,27 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
-public class ShareViewModel {
+public class ShareViewModel extends app.dispatch.BaseViewModel {
+    public app.dispatch.BundleHeaderLoader headerLoader;
+    public app.dispatch.ShareFeedLoader feedLoader;
+    public app.dispatch.ShareActionHandler actionHandler;
+    public app.dispatch.TrackStateStore trackStates;
+    public app.dispatch.QueryState queryState;
+    public boolean searchEnabled;
+    public app.dispatch.BrowseConfig browseConfig;
+    public app.dispatch.BrowseHost browseHost;
+    public com.facebook.mobileconfig.factory.MobileConfigUnsafeContext mobileConfig;
+    public app.dispatch.ShareQueryListener queryListener;
+    public app.dispatch.ValueSetter mutableHeader;
+    public app.dispatch.ValueSetter mutableFeed;
+    public app.dispatch.ValueSetter mutableActions;
+    public app.dispatch.ShareLiveValue mutableSelection;
+    public app.dispatch.ShareLiveValue mutableNavigation;
+    public app.dispatch.ValueSetter header;
+    public app.dispatch.ValueSetter feed;
+    public app.dispatch.ValueSetter actions;
+    public app.dispatch.ShareLiveValue selection;
+    public app.dispatch.ShareLiveValue navigation;
     public app.dispatch.ShareViewModel.F_stateFlow stateFlow;
     public app.dispatch.ShareViewModel.F_stateHolder stateHolder;
     public app.dispatch.ShareViewModel.F_resultChannel resultChannel;

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class TrackStateStore {
     public java.util.Map statesByKey;
+    public app.dispatch.TrackStateListener listener;
     public TrackStateStore() {}
     public app.dispatch.ReadableState observe(java.lang.String a0, boolean a1) { return null; }
 }

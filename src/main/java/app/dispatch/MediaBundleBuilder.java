@@ -47,7 +47,7 @@ public final class MediaBundleBuilder extends ViewModelFactoryBase {
         Context context = fragment.requireContext();
         // The feed pipeline and the sections pipeline each take their own loader handle from the
         // same fragment.
-        LoaderHandle loaderHandle = LoaderManager.A00(fragment);
+        LoaderManager loaderHandle = LoaderManager.getInstance(fragment);
         BrowseConfig browseConfig = this.browseConfig;
         String str2 = this.feedKey;
         Preconditions.checkConfig(browseConfig);
@@ -60,7 +60,7 @@ public final class MediaBundleBuilder extends ViewModelFactoryBase {
         feedSource.items = CollectionHelper.createLiveData();
         feedSource.requestRunner = new LoaderRequestRunner(context, loaderHandle, userSession);
         MediaSelectionCoordinator mediaSelectionCoordinator = new MediaSelectionCoordinator();
-        FeedLoader2 feedLoader2 = new FeedLoader2();
+        ShareFeedLoader feedLoader2 = new ShareFeedLoader();
         feedLoader2.source = feedSource;
         feedLoader2.coordinator = mediaSelectionCoordinator;
         ValueSetter valueSetter2 = new ValueSetter();
@@ -70,7 +70,7 @@ public final class MediaBundleBuilder extends ViewModelFactoryBase {
         valueSetter2.addSource(mediaSelectionCoordinator.events, new SwitchObserver(new LambdaAdapter(valueSetter2, 9), 24));
         subscribeFrom(feedSource.items, valueSetter2, feedLoader2, 8, 24);
         String str3 = this.sectionsKey;
-        LoaderHandle loaderHandle2 = LoaderManager.A00(fragment);
+        LoaderManager loaderHandle2 = LoaderManager.getInstance(fragment);
         Context context2 = fragment.requireContext();
         Preconditions.checkArgument(str3);
         SectionsSource sectionsSource = new SectionsSource();
@@ -81,8 +81,8 @@ public final class MediaBundleBuilder extends ViewModelFactoryBase {
         sectionsSource.context = context2;
         // Each list is stored both as the mutable field and as the exposed field. Both point to
         // the same object.
-        MutableValue primaryItems = sectionsSource.mutablePrimaryItems = CollectionHelper.createLiveData();
-        MutableValue secondaryItems = sectionsSource.mutableSecondaryItems = CollectionHelper.createLiveData();
+        ShareLiveValue primaryItems = sectionsSource.mutablePrimaryItems = CollectionHelper.createLiveData();
+        ShareLiveValue secondaryItems = sectionsSource.mutableSecondaryItems = CollectionHelper.createLiveData();
         sectionsSource.primaryItems = primaryItems;
         sectionsSource.secondaryItems = secondaryItems;
         ShareRepositoryHolder shareRepositoryHolder = new ShareRepositoryHolder();
@@ -120,7 +120,7 @@ public final class MediaBundleBuilder extends ViewModelFactoryBase {
         shareViewModel.browseConfig = browseConfig;
         shareViewModel.browseHost = browseHost;
         shareViewModel.mobileConfig = MobileConfigProvider.get(userSession);
-        QueryListener queryListener = new QueryListener(shareViewModel);
+        ShareQueryListener queryListener = new ShareQueryListener(shareViewModel);
         shareViewModel.queryListener = queryListener;
         ValueSetter valueSetter4 = new ValueSetter();
         shareViewModel.mutableHeader = valueSetter4;
@@ -128,8 +128,8 @@ public final class MediaBundleBuilder extends ViewModelFactoryBase {
         shareViewModel.mutableFeed = valueSetter5;
         ValueSetter valueSetter6 = new ValueSetter();
         shareViewModel.mutableActions = valueSetter6;
-        MutableValue selection = shareViewModel.mutableSelection = CollectionHelper.createLiveData();
-        MutableValue navigation = shareViewModel.mutableNavigation = CollectionHelper.createLiveData();
+        ShareLiveValue selection = shareViewModel.mutableSelection = CollectionHelper.createLiveData();
+        ShareLiveValue navigation = shareViewModel.mutableNavigation = CollectionHelper.createLiveData();
         shareViewModel.header = valueSetter4;
         shareViewModel.feed = valueSetter5;
         shareViewModel.actions = valueSetter6;

@@ -1,6 +1,0 @@
-// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/MediaBundleBuilder.java); members as the built files use them (tools/standins).
-package app.dispatch;
-
-public class MediaBundleBuilder extends app.dispatch.BundleBuilder {
-    public MediaBundleBuilder() {}
-}
