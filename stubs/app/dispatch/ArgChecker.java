@@ -81,4 +81,7 @@ public class ArgChecker {
     public static void checkObjectTripleB(app.dispatch.EngagementSource a0, app.dispatch.ClipsSessionController a1, app.dispatch.Callback4 a2) {}
     public static void checkArgsWithIntC(int a0, com.dalnera.common.session.UserSession a1, app.dispatch.AnalyticsModule a2, java.lang.String a3) {}
     public static float dimAlphaForFlag(int a0) { return 0f; }
+    public static app.dispatch.LazyValue lazyLogger(app.dispatch.FriendingCenterFragment a0, int a1) { return null; }
+    public static void setTabTag(app.dispatch.AnalyticsEvent3 a0, java.lang.String a1) {}
+    public static app.dispatch.UserNode getUserNode(java.lang.Object a0, int a1) { return null; }
 }

@@ -104,4 +104,9 @@ public class ArgsUtils {
     public static int changedBooleanSlot2(app.dispatch.Composer2 a0, boolean a1) { return 0; }
     public static int changedInstanceSlot3(app.dispatch.Composer2 a0, app.dispatch.ComposeFunction0 a1) { return 0; }
     public static <T> T listOfColors(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static void failUninitializedAdapter() {}
+    public static java.lang.String readSource(android.os.Bundle a0) { return null; }
+    public static void setSource(app.dispatch.AnalyticsEvent3 a0, java.lang.String a1) {}
+    public static <T> T newSet() { return null; }
+    public static void setMessage(android.content.res.Resources a0, app.dispatch.SnackbarBuilder a1, int a2) {}
 }

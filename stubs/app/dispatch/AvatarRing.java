@@ -15,4 +15,5 @@ public class AvatarRing {
     public static void addChild(java.lang.Object a0, app.dispatch.LeadFormRow a1) {}
     public static void attach(android.view.ViewGroup a0, android.view.View a1) {}
     public static void addView(android.view.ViewGroup a0, androidx.compose.ui.platform.ComposeView a1) {}
+    public static void addView(android.view.View a0, android.view.ViewGroup.LayoutParams a1, android.view.ViewGroup a2) {}
 }

@@ -117,4 +117,7 @@ public class BottomSheetBuilderFactory {
     public static <T> T getActivityHelper(app.dispatch.ChatThemeSheetFragment a0) { return null; }
     public static <T> T getSessionFlag(app.dispatch.ChatThemeSheetFragment a0, int a1) { return null; }
     public static app.dispatch.BottomSheetBuilder2 getThemeBuilder(app.dispatch.ChatThemeSheetFragment a0) { return null; }
+    public static <T> T getFollowStatus(com.dalnera.user.model.User a0) { return null; }
+    public static void openProfile(app.dispatch.NavigationHelper a0, com.dalnera.common.session.UserSession a1, app.dispatch.ProfileFragmentFactory a2, app.dispatch.UserDetailLaunchConfig a3) {}
+    public static void bindBackAction(java.lang.Object a0, app.dispatch.BusinessProfileBrandTagViewModel a1, app.dispatch.HeaderView a2) {}
 }

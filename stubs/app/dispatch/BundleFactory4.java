@@ -45,4 +45,10 @@ public class BundleFactory4 {
     public static <T> T getLoggingId(app.dispatch.LazyValue a0) { return null; }
     public static java.util.ArrayList create(java.util.List a0) { return null; }
     public static app.dispatch.ImmutableItems listOf(java.lang.String a0, java.lang.String a1) { return null; }
+    public static app.dispatch.BundleFactory4.R_analyticsClientFor analyticsClientFor(app.dispatch.FriendingCenterFragment a0, com.dalnera.common.session.UserSession a1) { return null; }
+    public static <T> T createPaginationHandle() { return null; }
+    public static class R_analyticsClientFor {
+        public R_analyticsClientFor() {}
+        public app.dispatch.AnalyticsEvent3 createEvent(java.lang.String a0) { return null; }
+    }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ClickDispatcher7 {
     public ClickDispatcher7(app.dispatch.ShareFailureHandler a0, int a1) {}
     public ClickDispatcher7() {}
+    public static <T> T create(app.dispatch.FriendingCenterFragment a0, int a1) { return null; }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ClipsSegment {
     public ClipsSegment() {}
+    public java.lang.String getCategory() { return null; }
     public com.dalnera.user.model.User getUser() { return null; }
 }

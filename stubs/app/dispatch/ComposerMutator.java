@@ -10,5 +10,6 @@ public class ComposerMutator {
     public void post(java.lang.Object a0) {}
     public void addListener(app.dispatch.BridgeEventListener a0, java.lang.Class<app.dispatch.BridgeEvent> a1) {}
     public void subscribe(java.lang.Object a0, java.lang.Object a1) {}
+    public void unsubscribe(java.lang.Object a0, java.lang.Object a1) {}
     public void subscribe(java.lang.Object a0) {}
 }

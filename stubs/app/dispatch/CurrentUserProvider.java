@@ -11,11 +11,7 @@ public class CurrentUserProvider {
     }
     public static class F_INSTANCE {
         public F_INSTANCE() {}
-        public app.dispatch.CurrentUserProvider.F_INSTANCE.R_getCurrentUser getCurrentUser(com.dalnera.common.session.UserSession a0) { return null; }
-        public static class R_getCurrentUser {
-            public R_getCurrentUser() {}
-            public java.lang.String getId() { return null; }
-        }
+        public com.dalnera.user.model.User getCurrentUser(com.dalnera.common.session.UserSession a0) { return null; }
         public void updateSession(boolean a0, com.dalnera.common.session.UserSession a1) {}
     }
     public static void update(boolean a0, com.dalnera.common.session.UserSession a1) {}

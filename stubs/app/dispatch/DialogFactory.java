@@ -129,4 +129,5 @@ public class DialogFactory {
     public static void checkCondition(boolean a0, kotlin.jvm.functions.Function1 a1) {}
     public static boolean isNotEmpty(java.util.ArrayList a0) { return false; }
     public static java.lang.Object createArgument(app.dispatch.RiffFragment a0, int a1) { return null; }
+    public static <T> T sourceParam(int a0) { return null; }
 }

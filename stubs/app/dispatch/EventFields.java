@@ -5,6 +5,7 @@ public class EventFields {
     public static java.lang.Object SUBTYPE;
     public EventFields() {}
     public static void putUserId(app.dispatch.LogEvent a0, java.lang.Object a1) {}
+    public static void addUserFields(app.dispatch.AnalyticsEvent3 a0, app.dispatch.AnalyticsLogger3 a1, java.lang.String a2, int a3) {}
     public static void setEnabled(app.dispatch.AnalyticsBuilder a0, boolean a1) {}
     public static void putLoggerFields(app.dispatch.ClientEvent a0, app.dispatch.CameraLogger a1) {}
     public static void putSessionFields(app.dispatch.ClientEvent a0, app.dispatch.CameraSessionInfo a1) {}

@@ -11,12 +11,13 @@ public class ImpressionLogger {
     public ImpressionLogger() {}
     public void log(app.dispatch.StateEventType a0, java.lang.String a1) {}
     public static void show(app.dispatch.ImpressionLogger a0) {}
+    public static void logImpression(app.dispatch.AnalyticsLogger3 a0, com.dalnera.common.session.UserSession a1, java.lang.String a2, java.lang.String a3, int a4) {}
+    public void logVisibility(java.lang.String a0, int a1, java.lang.String a2, java.lang.String a3, boolean a4) {}
     public void logItem(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public void logImpression(java.lang.Object a0, java.lang.Object a1, app.dispatch.StateEventType a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}
     public void logEvent(java.lang.Object a0) {}
     public void logSettingEvent(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}
     public void logImpression(app.dispatch.StateEventType a0, java.lang.Object a1) {}
-    public void logVisibility(java.lang.String a0, int a1, java.lang.String a2, java.lang.String a3, boolean a4) {}
     public void log(java.lang.Object a0) {}
     public void logEvent(java.lang.Object a0, java.lang.Object a1) {}
     public void setSurface(java.lang.Object a0) {}

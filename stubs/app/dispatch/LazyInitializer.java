@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class LazyInitializer {
     public LazyInitializer(java.lang.Object a0) {}
+    public LazyInitializer(java.lang.Object a0, int a1) {}
     public LazyInitializer() {}
 }

@@ -11,4 +11,5 @@ public class LifecycleScopes {
     public static <T> T get(androidx.fragment.app.Fragment a0) { return null; }
     public static <T> T from(androidx.lifecycle.Lifecycle a0) { return null; }
     public static app.dispatch.LifecycleScopeHandle scopeOf(androidx.lifecycle.LifecycleOwner a0) { return null; }
+    public static <T> T get(androidx.lifecycle.LifecycleOwner a0) { return null; }
 }

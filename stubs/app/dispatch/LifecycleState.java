@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class LifecycleState {
-    public static app.dispatch.LifecycleState STARTED;
     public static app.dispatch.LifecycleState RESUMED;
+    public static app.dispatch.LifecycleState STARTED;
     public static java.lang.Object INITIALIZED;
     public static java.lang.Object DESTROYED;
     public static app.dispatch.LifecycleState CREATED;

@@ -46,4 +46,5 @@ public class ListFactory {
     public static java.lang.Object getFirstOrNull(app.dispatch.ListFactory4.F_items a0) { return null; }
     public static <T> java.util.List<T> fromArray(T[] a0) { return null; }
     public static java.util.ArrayList newArrayList(java.lang.String[] a0) { return null; }
+    public static java.util.AbstractCollection mutableListOf(app.dispatch.FeedItemView[] a0) { return null; }
 }

@@ -241,4 +241,5 @@ public class MapFactory {
     public static <T> T pair(java.lang.String a0, java.lang.Object a1) { return null; }
     public static java.lang.RuntimeException noMatch() { return null; }
     public static void launchTask(java.lang.Object a0, java.lang.Object a1) {}
+    public static android.view.View requireViewById(android.view.View a0, int a1) { return null; }
 }

@@ -8,4 +8,5 @@ public class PerfMarkers {
     public static int begin(int a0) { return 0; }
     public static app.dispatch.PerfMarkers instance;
     public void mark(java.lang.String a0, java.lang.String a1) {}
+    public static void mark() {}
 }

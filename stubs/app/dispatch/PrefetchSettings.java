@@ -4,4 +4,5 @@ package app.dispatch;
 public class PrefetchSettings {
     public int limit;
     public java.lang.Object lazyValue;
+    public static <T> T get(com.dalnera.common.session.UserSession a0) { return null; }
 }

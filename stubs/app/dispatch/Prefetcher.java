@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class Prefetcher {
+    public Prefetcher(java.lang.Object a0, java.lang.Object a1, java.lang.Float a2, java.lang.String a3) {}
     public Prefetcher() {}
     public static void prefetch() {}
     public static boolean prefetch(com.dalnera.common.session.UserSession a0, java.lang.Object a1) { return false; }

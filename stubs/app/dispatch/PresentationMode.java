@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class PresentationMode {
+    public static java.lang.Object INSET;
     public static java.lang.Object DEFAULT;
     public static app.dispatch.PresentationMode NONE;
     public PresentationMode() {}

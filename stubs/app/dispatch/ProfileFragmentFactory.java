@@ -7,10 +7,10 @@ public class ProfileFragmentFactory {
     public app.dispatch.ProfileFragmentArgs createArgs(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1, app.dispatch.MediaKind a2) { return null; }
     public static app.dispatch.ProfileFragmentFactory getInstance() { return null; }
     public <T> T create(com.dalnera.common.session.UserSession a0, com.dalnera.profile.intf.UserDetailLaunchConfig a1) { return null; }
+    public androidx.fragment.app.Fragment createFragment(java.lang.Object a0) { return null; }
     public android.os.Bundle createBundle(com.dalnera.common.session.UserSession a0, java.lang.Object a1) { return null; }
     public <T> T createFragment(com.dalnera.common.session.UserSession a0, java.lang.Object a1) { return null; }
     public <T> T emailFragment(java.lang.String a0, java.lang.String a1) { return null; }
-    public <T> T createFragment(java.lang.Object a0) { return null; }
     public app.dispatch.ProfileFragmentArgs createShareSheet(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2) { return null; }
     public <T> T buildBundle(com.dalnera.common.session.UserSession a0, com.dalnera.profile.intf.UserDetailLaunchConfig a1) { return null; }
     public java.lang.Object buildIntent(com.dalnera.common.session.UserSession a0, com.dalnera.profile.intf.UserDetailLaunchConfig a1) { return null; }

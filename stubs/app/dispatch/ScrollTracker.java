@@ -3,6 +3,9 @@ package app.dispatch;
 
 public class ScrollTracker {
     public ScrollTracker(int a0) {}
+    public ScrollTracker(android.content.Context a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2) {}
     public ScrollTracker() {}
+    public void stop() {}
+    public void start() {}
     public void onScroll(java.lang.Object a0) {}
 }

@@ -6,4 +6,5 @@ public class SearchStateHolder {
     public app.dispatch.RequestHolder2 requestHolder;
     public com.dalnera.common.session.UserSession session;
     public SearchStateHolder() {}
+    public SearchStateHolder(java.lang.Object a0) {}
 }

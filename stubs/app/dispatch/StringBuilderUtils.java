@@ -4,6 +4,7 @@ package app.dispatch;
 public class StringBuilderUtils {
     public StringBuilderUtils() {}
     public static <T> T appendString(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
+    public static void appendTo(java.lang.Object a0, java.lang.StringBuilder a1) {}
     public static void logMessage(java.lang.String a0, java.lang.Object a1) {}
     public static void appendValue(java.lang.Object a0, java.lang.StringBuilder a1) {}
     public static void append(java.lang.Object a0, java.lang.StringBuilder a1) {}
@@ -11,7 +12,6 @@ public class StringBuilderUtils {
     public static void appendSuffix(java.lang.String a0, java.lang.StringBuilder a1) {}
     public static java.lang.StringBuilder newStringBuilder() { return null; }
     public static void logDebug(java.lang.String a0, java.lang.Object a1) {}
-    public static void appendTo(java.lang.Object a0, java.lang.StringBuilder a1) {}
     public static void appendPresets(java.lang.String a0, java.lang.Object a1) {}
     public static void appendText(java.lang.Object a0, java.lang.StringBuilder a1) {}
     public static void appendLabel(java.lang.Object a0, java.lang.Object a1) {}

@@ -83,4 +83,7 @@ public class ViewAnimator2 {
     public static void setScaleX(androidx.compose.ui.platform.ComposeView a0, float a1, int a2) {}
     public static void setScaleY(androidx.compose.ui.platform.ComposeView a0, float a1, int a2) {}
     public static void setGone(com.dalnera.common.ui.base.IgTextView a0, int a1) {}
+    public static void setGone(android.view.View a0, int a1) {}
+    public static void bringToFront(android.view.View a0, int a1) {}
+    public static void setBackground(java.lang.Object a0, android.view.View a1, int a2) {}
 }

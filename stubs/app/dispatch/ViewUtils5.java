@@ -197,4 +197,6 @@ public class ViewUtils5 {
     public static void applyLayout(java.lang.Object a0, com.facebook.secure.securewebview.SecureWebView a1, int a2, int a3) {}
     public static void applyVisibility(com.facebook.secure.securewebview.SecureWebView a0, int a1, int a2) {}
     public static void applyToggle(android.view.View a0, int a1, boolean a2) {}
+    public static android.view.ViewGroup getRootView(androidx.fragment.app.FragmentActivity a0) { return null; }
+    public static <T> T createScrimBackground(android.content.Context a0, android.view.ViewGroup a1, int a2) { return null; }
 }

@@ -14,6 +14,8 @@ import android.view.Window;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.loader.app.LoaderManager;
 
 import com.dalnera.common.session.UserSession;
@@ -31,7 +33,7 @@ import java.util.Locale;
 
 import redex.$StoreFenceHelper;
 
-public final class FriendingCenterFragment extends ActionHost
+public final class FriendingCenterFragment extends FriendingCenterListFragment
     implements UserRowDelegate, FollowRequestDelegate, ModuleInterface2, ViewpointDelegate, HeaderConfigurer {
     public static final String __redex_internal_original_name = "FriendingCenterFragment";
 
@@ -80,17 +82,17 @@ public final class FriendingCenterFragment extends ActionHost
 
     public boolean useNewLayout;
 
-    public final LazyHolder sessionHolder;
+    public final LazyValue sessionHolder;
 
-    public final LazyHolder viewModel;
+    public final LazyValue viewModel;
 
     public PaginationHandle paginationHandle;
 
     public FollowHandler followController;
 
-    public final LazyHolder analyticsHolder;
+    public final LazyValue analyticsHolder;
 
-    public final LazyHolder loggedIds;
+    public final LazyValue loggedIds;
 
     public final EventObserver userListObserver;
 
@@ -120,7 +122,7 @@ public final class FriendingCenterFragment extends ActionHost
     }
 
     public final UserSession getUserSession() {
-        return BundleFactory2.sessionOf(sessionHolder);
+        return BundleFactory2.getUserSession(sessionHolder);
     }
 
     /**
@@ -130,10 +132,10 @@ public final class FriendingCenterFragment extends ActionHost
     public FriendingCenterFragment() {
         ViewModelFactoryLambda factory = new ViewModelFactoryLambda(this, 30);
 
-        LazyHolder store = LambdaBase.createOwnerLazy(new ShareArgs2(this, 98), 566);
-        ClassReference viewModelClass = ImageUrlFactory.classOf(FriendingCenterViewModel.class);
+        LazyValue store = LambdaBase.createLazy(new ShareArgs2(this, 98), 566);
+        ClassCache viewModelClass = ViewHelpers4.newClassHolder(FriendingCenterViewModel.class);
 
-        this.viewModel = LambdaBase.createViewModelLazy(store, LambdaBase.createStoreLazy(store, 504), factory,
+        this.viewModel = LambdaBase.createViewModelLazy(store, LambdaBase.createProvider(store, 504), factory,
                 viewModelClass, 505);
         this.ndkObserver = ObserverFactory.create(this, 28);
         this.analyticsHolder = ArgChecker.lazyLogger(this, 13);
@@ -190,11 +192,11 @@ public final class FriendingCenterFragment extends ActionHost
         FragmentActivity activity = mf.getActivity();
         if (activity == null) return;
 
-        SheetCallback callback = new SheetCallback();
+        ProfilePicSheetCallback callback = new ProfilePicSheetCallback();
 
-        ActivityTaskHost fm = mf.getParentFragmentManager();
-        LoaderHandle loaderHandle = LoaderManager.A00(mf);
-        UserSession userSession = BundleFactory2.sessionOf(mf.sessionHolder);
+        FragmentManager fm = mf.getParentFragmentManager();
+        LoaderManager loaderHandle = LoaderManager.getInstance(mf);
+        UserSession userSession = BundleFactory2.getUserSession(mf.sessionHolder);
         AnalyticsLogger3 analytics = mf.getBaseAnalyticsModule();
 
         dataSource.show(
@@ -267,7 +269,7 @@ public final class FriendingCenterFragment extends ActionHost
 
                 // 3. Create expandedProfileHelper
                 PicStyle style = PicStyles.DEFAULT;
-                UserSession helperSession = BundleFactory2.sessionOf(mf.sessionHolder);
+                UserSession helperSession = BundleFactory2.getUserSession(mf.sessionHolder);
                 mf.expandedProfileHelper = new ExpandedProfileHelper(
                         content,
                         pfpView,
@@ -278,11 +280,11 @@ public final class FriendingCenterFragment extends ActionHost
                 );
 
                 // 4. Build the profile picture sheet after everything exists
-                SheetListener stub = new SheetListener();
+                ProfilePicSheetListener stub = new ProfilePicSheetListener();
                 boolean delegateEnabled = FragmentResultDelegate.enabledByDefault;
-                UserSession session = BundleFactory2.sessionOf(mf.sessionHolder);
-                ActivityTaskHost fm = mf.getParentFragmentManager();
-                User currentUser = CurrentUserProvider.INSTANCE.getCurrentUser(BundleFactory2.sessionOf(mf.sessionHolder));
+                UserSession session = BundleFactory2.getUserSession(mf.sessionHolder);
+                FragmentManager fm = mf.getParentFragmentManager();
+                User currentUser = CurrentUserProvider.INSTANCE.getCurrentUser(BundleFactory2.getUserSession(mf.sessionHolder));
                 Integer entryMode = EntryModes.PROFILE;
                 FragmentResultDelegate resultDelegate = new FragmentResultDelegate(
                         mf,
@@ -313,12 +315,12 @@ public final class FriendingCenterFragment extends ActionHost
                 }
 
                 Context sheetContext = mf.requireContext();
-                UserSession clientSession = BundleFactory2.sessionOf(mf.sessionHolder);
+                UserSession clientSession = BundleFactory2.getUserSession(mf.sessionHolder);
                 AnalyticsClient analyticsClient = AnalyticsClientProvider.get(mf.getBaseAnalyticsModule(), clientSession);
-                UserSession sheetSession = BundleFactory2.sessionOf(mf.sessionHolder);
-                LoaderHandle loaderHandle = LoaderManager.A00(mf);
+                UserSession sheetSession = BundleFactory2.getUserSession(mf.sessionHolder);
+                LoaderManager loaderHandle = LoaderManager.getInstance(mf);
                 AnalyticsLogger3 analytics = mf.getBaseAnalyticsModule();
-                ActivityTaskHost sheetFm = mf.getParentFragmentManager();
+                FragmentManager sheetFm = mf.getParentFragmentManager();
                 SourceParam firstParam = DialogFactory.sourceParam(760);
                 SourceParam secondParam = DialogFactory.sourceParam(1003);
                 SourceParam thirdParam = DialogFactory.sourceParam(1004);
@@ -405,7 +407,7 @@ public final class FriendingCenterFragment extends ActionHost
                 throw ExceptionHelper.createAndThrow();
             }
             ((FriendingCenterViewModel) mf.viewModel.getValue()).onUserRemoved(userId);
-            FollowActions.get(BundleFactory2.sessionOf(mf.sessionHolder))
+            FollowActions.get(BundleFactory2.getUserSession(mf.sessionHolder))
                     .perform(activity, user.getId(), "friending_center",
                             new FollowActionSuccess(mf, userId, position, 5), new FollowActionFailure(user, 18));
         }
@@ -414,16 +416,16 @@ public final class FriendingCenterFragment extends ActionHost
     public static final void openUserProfile(FriendingCenterFragment mf, String userId) {
         FragmentActivity activity = mf.getActivity();
         if (activity != null) {
-            NavigationHelper router = ImageUrlFactory.createNavigator(activity, BundleFactory2.sessionOf(mf.sessionHolder));
+            NavigationHelper router = FriendingCenterUtils.createNavigator(activity, BundleFactory2.getUserSession(mf.sessionHolder));
 
             ProfileFragmentFactory args = ProfileFragmentFactories.get();
 
             BottomSheetBuilderFactory.openProfile(
                     router,
-                    BundleFactory2.sessionOf(mf.sessionHolder),
+                    BundleFactory2.getUserSession(mf.sessionHolder),
                     args,
                     UserDetailLauncher.create(
-                            BundleFactory2.sessionOf(mf.sessionHolder),
+                            BundleFactory2.getUserSession(mf.sessionHolder),
                             userId,
                             "friending_center",
                             "friending_center"
@@ -438,7 +440,7 @@ public final class FriendingCenterFragment extends ActionHost
      */
     @Override
     public final void startAccountLinking() {
-        UserSession userSession = BundleFactory2.sessionOf(sessionHolder);
+        UserSession userSession = BundleFactory2.getUserSession(sessionHolder);
 
         LinkingCallback callback = this.linkingCallback;
         if (callback == null) {
@@ -478,7 +480,7 @@ public final class FriendingCenterFragment extends ActionHost
             User user = item.user;
             Checks.checkNotNullParameter(user, 0);
             FollowerTarget target = new FollowerTarget(user);
-            UserSession session = BundleFactory2.sessionOf(sessionHolder);
+            UserSession session = BundleFactory2.getUserSession(sessionHolder);
             ConfirmFollowerUtil.confirm(activity, getBaseAnalyticsModule(), session,
                     new ConfirmFollowerCallback(1, item, user, this), target, false, true);
         }
@@ -508,14 +510,14 @@ public final class FriendingCenterFragment extends ActionHost
         String userId = user.getId();
         FragmentActivity activity = getActivity();
         if (activity != null) {
-            if (CollectionUtils.isEnabled(CollectionUtils.getConfig(BundleFactory2.sessionOf(sessionHolder), 0), 36323560626146179L)) {
+            if (CollectionUtils.isEnabled(CollectionUtils.getConfig(BundleFactory2.getUserSession(sessionHolder), 0), 36323560626146179L)) {
                 Context context = getContext();
                 if (context != null) {
                     // Show an undo snackbar and carry out the removal only after the delay
                     Handler undoHandler = MapFactory.newMainHandler();
                     PendingRemoveRunnable pendingRemove = new PendingRemoveRunnable(activity, this, user, userId, position);
                     SnackbarHost host = SnackbarHost.INSTANCE;
-                    SnackbarBuilder snackbar = ImageUrlFactory.newSnackbarBuilder();
+                    SnackbarBuilder snackbar = FriendingCenterUtils.newSnackbarBuilder();
                     ArgsUtils.setMessage(context.getResources(), snackbar, 2131965899);
                     snackbar.actionText = BundleFactory2.getNonNullString(context.getResources(), 2131965901);
                     snackbar.setAction(new UndoClickListener(0, undoHandler, this, user, pendingRemove));
@@ -540,7 +542,7 @@ public final class FriendingCenterFragment extends ActionHost
                     return;
                 }
             } else {
-                if (RemoveFollowerPrefs.skipConfirmation(BundleFactory2.sessionOf(sessionHolder))) {
+                if (RemoveFollowerPrefs.skipConfirmation(BundleFactory2.getUserSession(sessionHolder))) {
                     performFollow(this, user, position);
                     return;
                 }
@@ -549,7 +551,7 @@ public final class FriendingCenterFragment extends ActionHost
                 SourceParam sourceParam = DialogFactory.sourceParam(761);
                 dialog.onConfirm = confirmCallback;
                 dialog.source = sourceParam;
-                CollectionUtils.markEvent(174167851);
+                FriendingCenterUtils.markEvent(174167851);
                 RemoveUserDialog.show(activity, user, dialog);
             }
         }
@@ -569,7 +571,7 @@ public final class FriendingCenterFragment extends ActionHost
             UserNode node = ArgChecker.getUserNode(row, 1238905945);
             Checks.checkNotNullParameter(node, 0);
             PerfMarkers.mark();
-            String userId = ImageUrlFactory.getUserId(node);
+            String userId = FriendingCenterUtils.getUserId(node);
             FollowRequestLogger logger = (FollowRequestLogger) analyticsHolder.getValue();
             String tabTag = buildTabTag(this);
             Checks.checkNotNullParameter(userId, 0);
@@ -579,10 +581,10 @@ public final class FriendingCenterFragment extends ActionHost
             AnalyticsEvent3 tappedEvent = AnalyticsClientProvider.get(module, loggerSession).createEvent("follow_request_tapped");
             EventFields.addUserFields(tappedEvent, module, userId, position);
             ArgChecker.setTabTag(tappedEvent, tabTag);
-            NavigationHelper router = ImageUrlFactory.createNavigator(activity, BundleFactory2.sessionOf(sessionHolder));
+            NavigationHelper router = FriendingCenterUtils.createNavigator(activity, BundleFactory2.getUserSession(sessionHolder));
             ProfileFragmentFactory factory = ProfileFragmentFactories.get();
-            UserSession session = BundleFactory2.sessionOf(sessionHolder);
-            UserDetailLaunchConfig launchConfig = UserDetailLauncher.create(BundleFactory2.sessionOf(sessionHolder), userId,
+            UserSession session = BundleFactory2.getUserSession(sessionHolder);
+            UserDetailLaunchConfig launchConfig = UserDetailLauncher.create(BundleFactory2.getUserSession(sessionHolder), userId,
                     "friending_center", "friending_center");
             Integer integer;
             Integer integer1 = integer = 0;
@@ -600,8 +602,8 @@ public final class FriendingCenterFragment extends ActionHost
     @Override
     public final void onFollowRequestImpression(FollowRequestImpression impression, int position) {
         UserNode node = ArgChecker.getUserNode(impression, 1030973406);
-        ImageUrlFactory.checkUserNode(node);
-        String userId = ImageUrlFactory.getUserId(node);
+        FriendingCenterUtils.checkUserNode(node);
+        String userId = FriendingCenterUtils.getUserId(node);
         // Log each follow request impression only once
         if (((java.util.Set) loggedIds.getValue()).add(userId)) {
             FollowRequestLogger logger = (FollowRequestLogger) analyticsHolder.getValue();
@@ -622,12 +624,12 @@ public final class FriendingCenterFragment extends ActionHost
         Checks.checkNotNullParameter(presentationMode, 0);
         if (super.mRecyclerView != null) {
             if (presentationMode != PresentationMode.INSET) {
-                ViewHelpers6.setHorizontalPadding(ScrollingViews.getRecyclerView(this), 0);
+                ViewHelpers6.setPaddingHorizontal(ScrollingViews.getRecyclerView(this), 0);
                 return;
             }
 
             EdgeSpacing edgeSpacing =
-                    Strings2.computeSpacing(this, BundleFactory2.sessionOf(sessionHolder), contentWidth, containerWidth);
+                    Strings2.computeSpacing(this, BundleFactory2.getUserSession(sessionHolder), contentWidth, containerWidth);
 
             Strings2.applySpacing(ScrollingViews.getRecyclerView(this), edgeSpacing);
         }
@@ -647,7 +649,7 @@ public final class FriendingCenterFragment extends ActionHost
             configuration = null;
         }
 
-        UserSession session = BundleFactory2.sessionOf(sessionHolder);
+        UserSession session = BundleFactory2.getUserSession(sessionHolder);
         return kh.resolve(this.getActivity(), configuration, session);
     }
 
@@ -655,7 +657,7 @@ public final class FriendingCenterFragment extends ActionHost
     public final PresentationMode getLargeScreenPresentationMode(Configuration configuration) {
         Checks.checkNotNull(configuration);
         PaddingResolver kh = PaddingResolver.INSTANCE;
-        UserSession session = BundleFactory2.sessionOf(sessionHolder);
+        UserSession session = BundleFactory2.getUserSession(sessionHolder);
         return kh.resolve(this.getActivity(), configuration, session);
     }
 
@@ -665,8 +667,8 @@ public final class FriendingCenterFragment extends ActionHost
     }
 
     @Override
-    public final BaseSession getSession() {
-        return BundleFactory2.sessionOf(sessionHolder);
+    public final UserSession getSession() {
+        return BundleFactory2.getUserSession(sessionHolder);
     }
 
     /**
@@ -719,7 +721,7 @@ public final class FriendingCenterFragment extends ActionHost
         );
 
         // The session's suggestions cache is emptied on every create.
-        FollowSuggestionsCache.get(BundleFactory2.sessionOf(sessionHolder)).clear();
+        FollowSuggestionsCache.get(BundleFactory2.getUserSession(sessionHolder)).clear();
 
         // Load the targeted user by id, or else by username
         FriendingCenterViewModel targetModel = (FriendingCenterViewModel) viewModel.getValue();
@@ -729,7 +731,7 @@ public final class FriendingCenterFragment extends ActionHost
         // The loading flag is raised only when a lookup will start. The id takes priority over the
         // username when both are given.
         if (targetUserId != null || targetUsername != null) {
-            ImageUrlFactory.setValue(targetedUserProvider.loading, true);
+            FriendingCenterUtils.setValue(targetedUserProvider.loading, true);
         }
         TargetedUserCallback callback = new TargetedUserCallback(targetedUserProvider, 3);
         if (targetUserId != null) {
@@ -739,7 +741,7 @@ public final class FriendingCenterFragment extends ActionHost
             // pendingUsernames lives on the shared fetcher, so a username already being looked up
             // starts no second request. In that case the callback built above is not used.
             if (fetcher.pendingUsernames.add(targetUsername)) {
-                ApiRequest request = CollectionUtils2.newRequest(
+                BuilderResult request = CollectionUtils2.buildFormattedQuery(
                         RequestBuilders.create(HttpMethods.GET, ResponseParsers.DEFAULT, session),
                         "users/%s/usernameinfo/", new Object[]{targetUsername});
                 request.setCallback(new UsernameInfoCallback(callback, session, fetcher, targetUsername, 0));
@@ -768,9 +770,9 @@ public final class FriendingCenterFragment extends ActionHost
         int traceId = TraceLogger.markStart(1793042490);
         Checks.checkNotNullParameter(inflater, 0);
 
-        EventDispatcher3.get(BundleFactory2.sessionOf(sessionHolder)).subscribe(ndkObserver, FollowEvent.class);
-        EventDispatcher3.get(BundleFactory2.sessionOf(sessionHolder)).subscribe(userListObserver, EventPayload2.class);
-        EventDispatcher3.get(BundleFactory2.sessionOf(sessionHolder)).subscribe(brandObserver, BrandEvent.class);
+        EventDispatcher3.get(BundleFactory2.getUserSession(sessionHolder)).subscribe(ndkObserver, FollowEvent.class);
+        EventDispatcher3.get(BundleFactory2.getUserSession(sessionHolder)).subscribe(userListObserver, EventPayload2.class);
+        EventDispatcher3.get(BundleFactory2.getUserSession(sessionHolder)).subscribe(brandObserver, BrandEvent.class);
 
         View view = inflater.inflate(R.layout.layout_refreshable_recyclerview_with_progress, container, false);
 
@@ -782,19 +784,19 @@ public final class FriendingCenterFragment extends ActionHost
         }
         AnalyticsEvent3 loadedEvent = BundleFactory4.analyticsClientFor(
                 this,
-                BundleFactory2.sessionOf(this.sessionHolder)
+                BundleFactory2.getUserSession(this.sessionHolder)
         ).createEvent("friend_center_loaded");
         ArgsUtils.setSource(loadedEvent, sourceName);
         ArgChecker.setModule(loadedEvent, getAnalyticsModule());
         loadedEvent.log();
 
         boolean prefetchEnabled = CollectionUtils.isEnabled(
-                CollectionUtils.getConfig(BundleFactory2.sessionOf(sessionHolder), 0), 36330943673427659L);
+                CollectionUtils.getConfig(BundleFactory2.getUserSession(sessionHolder), 0), 36330943673427659L);
         boolean useNewLayout;
         // useNewLayout is true when the new-layout flag is on, and otherwise equals the prefetch
         // flag. So new-layout on gives true whatever prefetch is; new-layout off with prefetch on
         // gives true; both off gives false.
-        if (!CollectionUtils.isEnabled(CollectionUtils.getConfig(BundleFactory2.sessionOf(sessionHolder), 0), 36330943673296585L)) {
+        if (!CollectionUtils.isEnabled(CollectionUtils.getConfig(BundleFactory2.getUserSession(sessionHolder), 0), 36330943673296585L)) {
             useNewLayout = false;
             if (prefetchEnabled) {
                 useNewLayout = true;
@@ -814,7 +816,7 @@ public final class FriendingCenterFragment extends ActionHost
         }
 
         FragmentActivity activity = requireActivity();
-        UserSession tickerSession = BundleFactory2.sessionOf(sessionHolder);
+        UserSession tickerSession = BundleFactory2.getUserSession(sessionHolder);
         AnalyticsLogger3 tickerAnalytics = getBaseAnalyticsModule();
 
         FragmentTicker fragmentTicker = new FragmentTicker(
@@ -829,7 +831,7 @@ public final class FriendingCenterFragment extends ActionHost
         // Pagination exists only with the new layout. With prefetch on, 0.01 is handed to
         // Prefetcher as its ratio; with it off, Prefetcher gets null.
         if (paginationHandle != null && this.useNewLayout) {
-            UserSession paginationSession = BundleFactory2.sessionOf(sessionHolder);
+            UserSession paginationSession = BundleFactory2.getUserSession(sessionHolder);
             String analyticsModuleName = ContextResolver.currentModuleName();
             LazyValue4 loaderRef = LazyFactory.lazy(new LazyInitializer(paginationHandle, 40));
             Number prefetchAheadScreenRatio;
@@ -869,10 +871,10 @@ public final class FriendingCenterFragment extends ActionHost
             targetUserSection = null;
         } else {
             Context ctx = requireContext();
-            UserSession sess = BundleFactory2.sessionOf(sessionHolder);
+            UserSession sess = BundleFactory2.getUserSession(sessionHolder);
             AnalyticsLogger3 analytics = getBaseAnalyticsModule();
             boolean isEnabled = CollectionUtils.isEnabled(
-                    CollectionUtils.getConfig(BundleFactory2.sessionOf(sessionHolder), 0), 36331330220877830L);
+                    CollectionUtils.getConfig(BundleFactory2.getUserSession(sessionHolder), 0), 36331330220877830L);
             TargetedUserListener listener = new TargetedUserListener(this);
             Checks.checkNotNullParameter(sess, 1);
             Checks.checkNotNullValue(analytics);
@@ -894,7 +896,7 @@ public final class FriendingCenterFragment extends ActionHost
         InviteFriendsRow inviteFriendsRowDefinition = new InviteFriendsRow();
         inviteFriendsRowDefinition.context = iFRDContext;
         // row[1]
-        Context suggestedUsersRowDefinitionContext = CollectionUtils2.contextOf(this);
+        Context suggestedUsersRowDefinitionContext = CollectionUtils2.requireFragmentContext(this);
         SuggestedUsersRow suggestedUsersRowDefinition = new SuggestedUsersRow(suggestedUsersRowDefinitionContext);
         // row[2]
         Context suggestedUsersHeaderRowDefinitionContext = requireContext();
@@ -910,7 +912,7 @@ public final class FriendingCenterFragment extends ActionHost
         MessageHeaderRow messageHeaderRowDefinition = new MessageHeaderRow(messageHeaderRowDefinitionContext);
         // row[4]
         Context context = requireContext();
-        UserSession aEHeaderRowDefinition3Session = BundleFactory2.sessionOf(sessionHolder);
+        UserSession aEHeaderRowDefinition3Session = BundleFactory2.getUserSession(sessionHolder);
         AnalyticsLogger3 aEHeaderRowDefinition3Analytics = getBaseAnalyticsModule();
         boolean aEHeaderRowDefinition3 = false;
         FollowRequestsRow nColor = new FollowRequestsRow(
@@ -924,7 +926,7 @@ public final class FriendingCenterFragment extends ActionHost
                 true);
         // row[5]
         Context context2 = requireContext();
-        UserSession aEHeaderRowDefinition6Session = BundleFactory2.sessionOf(sessionHolder);
+        UserSession aEHeaderRowDefinition6Session = BundleFactory2.getUserSession(sessionHolder);
         AnalyticsLogger3 aEHeaderRowDefinition6Analytics = getBaseAnalyticsModule();
         SuggestedUserRow mColor = new SuggestedUserRow(
                 context2,
@@ -941,7 +943,7 @@ public final class FriendingCenterFragment extends ActionHost
         );
         // row[6]
         Context userSearchBoxRowDefinitionContext = requireContext();
-        UserSession session5 = BundleFactory2.sessionOf(sessionHolder);
+        UserSession session5 = BundleFactory2.getUserSession(sessionHolder);
         FragmentActivity session5Context = requireActivity();
         AnalyticsLogger3 session5Analytics = getBaseAnalyticsModule();
         SearchListener pColor = new SearchListener(
@@ -960,17 +962,17 @@ public final class FriendingCenterFragment extends ActionHost
         mColor2.results = MapFactory.newMap();
         mColor2.state = new SearchStateHolder(mColor2);
         // row[7]
-        Context aY0RowDefinitionContext = CollectionUtils2.contextOf(this);
+        Context aY0RowDefinitionContext = CollectionUtils2.requireFragmentContext(this);
         DividerRow pViewer = new DividerRow();
         pViewer.context = aY0RowDefinitionContext;
         $StoreFenceHelper.DUMMY_VOLATILE = 0;
         // row[8] hscroll suggested users
         TargetedUserSection sectionForAdapter = this.targetUserSection;
-        UserSession session13 = BundleFactory2.sessionOf(sessionHolder);
+        UserSession session13 = BundleFactory2.getUserSession(sessionHolder);
         FragmentActivity context13 = requireActivity();
         Context hScrollSuggestedUsersRowDefinitionContext = requireContext();
-        UserSession hScrollSharedUtilitiesSession = BundleFactory2.sessionOf(sessionHolder);
-        UserSession hScrollSharedUtilitiesSession2 = BundleFactory2.sessionOf(sessionHolder);
+        UserSession hScrollSharedUtilitiesSession = BundleFactory2.getUserSession(sessionHolder);
+        UserSession hScrollSharedUtilitiesSession2 = BundleFactory2.getUserSession(sessionHolder);
         AnalyticsLogger3 hScrollSharedUtilitiesAnalytics = getBaseAnalyticsModule();
         LinkingEntryPoint hScrollSharedUtilitiesEntryPoint = LinkingEntryPoint.FOLLOW_PEOPLE;
         LinkingCallback hScrollSharedUtilitiesLinkingCallback = linkingCallback;
@@ -1078,11 +1080,11 @@ public final class FriendingCenterFragment extends ActionHost
     @Override  // Fragment
     public final void onDestroyView() {
         int traceId = TraceLogger.markStart(1307252393);
-        EventDispatcher3 dispatcher = EventDispatcher3.get(BundleFactory2.sessionOf(sessionHolder));
+        ComposerMutator dispatcher = EventDispatcher3.get(BundleFactory2.getUserSession(sessionHolder));
         dispatcher.unsubscribe(brandObserver, BrandEvent.class);
-        dispatcher = EventDispatcher3.get(BundleFactory2.sessionOf(sessionHolder));
+        dispatcher = EventDispatcher3.get(BundleFactory2.getUserSession(sessionHolder));
         dispatcher.unsubscribe(ndkObserver, FollowEvent.class);
-        dispatcher = EventDispatcher3.get(BundleFactory2.sessionOf(sessionHolder));
+        dispatcher = EventDispatcher3.get(BundleFactory2.getUserSession(sessionHolder));
         dispatcher.unsubscribe(userListObserver, EventPayload2.class);
 
         ScrollTracker tracker = this.scrollTracker;
@@ -1117,13 +1119,13 @@ public final class FriendingCenterFragment extends ActionHost
         int traceId = TraceLogger.markStart(635876054);
         if ("suggested_users".equals(topCategory)) {
             if (targetUserId == null && targetUsername == null) {
-                UserSession session = BundleFactory2.sessionOf(sessionHolder);
+                UserSession session = BundleFactory2.getUserSession(sessionHolder);
                 Context context = requireContext();
                 AnalyticsLogger3 analytics = getBaseAnalyticsModule();
-                Fragment host = mParentFragment;
+                Fragment host = getParentFragment();
 
                 if (host != null) {
-                    host = this.mParentFragment;
+                    host = this.getParentFragment();
                 } else {
                     host = this;
                 }
@@ -1157,18 +1159,18 @@ public final class FriendingCenterFragment extends ActionHost
         if (currentAdapter != null) {
             attachAdapter(currentAdapter);
             LifecycleState startedState = LifecycleState.STARTED;
-            LifecycleHost viewLifecycleOwner = getViewLifecycleOwner();
+            LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
             LifecycleScope scope = LifecycleScopes.get(viewLifecycleOwner);
             MapFactory.launch(new RepeatOnLifecycleBlock(startedState, this, viewLifecycleOwner, null, 8), scope);
 
             Context context = requireContext();
-            UserSession session = BundleFactory2.sessionOf(sessionHolder);
+            UserSession session = BundleFactory2.getUserSession(sessionHolder);
             FriendingCenterAdapter trackedAdapter = adapter;
             if (trackedAdapter != null) {
                 (scrollTracker = new ScrollTracker(context, session, trackedAdapter)).start();
                 PaginationHandle handle = paginationHandle;
                 if (handle != null) {
-                    ActionHost.bindPaginationHandle(this, handle);
+                    FriendingCenterListFragment.bindPaginationHandle(this, handle);
                 }
                 return;
             }

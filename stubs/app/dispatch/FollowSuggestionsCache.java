@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FollowSuggestionsCache {
+    public FollowSuggestionsCache() {}
+    public static app.dispatch.FollowSuggestionsCache.R_get get(com.dalnera.common.session.UserSession a0) { return null; }
+    public static class R_get {
+        public R_get() {}
+        public void clear() {}
+    }
+}
