@@ -22,6 +22,7 @@ public class AppStateHolder {
     public static class R_getInstance {
         public R_getInstance() {}
         public void submit(java.lang.Object a0) {}
+        public void schedule(app.dispatch.BackgroundTask a0) {}
     }
     public static class F_cameraProxy {
         public F_cameraProxy() {}

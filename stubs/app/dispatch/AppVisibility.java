@@ -4,4 +4,5 @@ package app.dispatch;
 public class AppVisibility {
     public AppVisibility() {}
     public static app.dispatch.AppVisibility OffScreen;
+    public static boolean isInBackground() { return false; }
 }

@@ -46,4 +46,5 @@ public class BoolHelper {
         public static void openDeepLink(android.app.Activity a0, java.lang.String a1) {}
     }
     public static boolean isCompactScreen(android.content.Context a0) { return false; }
+    public static boolean isInstagramApp(android.content.Context a0) { return false; }
 }

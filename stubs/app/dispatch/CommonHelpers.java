@@ -324,4 +324,5 @@ public class CommonHelpers {
     public static java.lang.String newId() { return null; }
     public static <T> T unwrapSession(java.lang.Object a0) { return null; }
     public static java.util.AbstractList copyToList(java.lang.Object a0) { return null; }
+    public static java.lang.Number getNumber(java.lang.String a0, java.util.Map a1) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class FeedPrefetchRequest {
@@ -22,4 +22,15 @@ public class FeedPrefetchRequest {
         public void measure(int a0, int a1) {}
         public int getMeasuredHeight() { return 0; }
     }
+    public android.content.Context context;
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.FeedPrefetchLogger logger;
+    public java.util.List pendingItems;
+    public java.util.List completedItems;
+    public java.lang.Object cache;
+    public java.util.concurrent.atomic.AtomicBoolean cancelled;
+    public app.dispatch.FeedNetworkService networkService;
+    public app.dispatch.PrefetchConfig prefetchConfig;
+    public int pageSize;
+    public java.lang.Object dispatcher;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class JsonCodec {
@@ -20,4 +20,6 @@ public class JsonCodec {
         public F_TREE_BUILDER() {}
         public <T> T toTree(com.dalnera.pendingmedia.model.CreationFailure a0, java.lang.Object a1) { return null; }
     }
+    public static app.dispatch.JsonCodec INSTANCE;
+    public java.lang.Object decode(java.lang.String a0, java.lang.Object a1) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class PrefetchConfig {
@@ -9,4 +9,5 @@ public class PrefetchConfig {
     public java.util.LinkedHashSet pending;
     public PrefetchConfig() {}
     public PrefetchConfig(int a0) {}
+    public java.lang.Object config;
 }

@@ -6,6 +6,6 @@ public class PreloadDistanceConfig {
     public static app.dispatch.PreloadDistanceConfig.R_get get(java.lang.Object a0) { return null; }
     public static class R_get {
         public R_get() {}
-        public boolean isEnabled(app.dispatch.PrefetchSurface a0) { return false; }
+        public boolean isEnabled(app.dispatch.PrefetchFeature a0) { return false; }
     }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ReelItem extends app.dispatch.ClipsItem {
@@ -7,6 +7,7 @@ public class ReelItem extends app.dispatch.ClipsItem {
     public boolean isWatched;
     public app.dispatch.ReelItem.F_item item;
     public ReelItem() {}
+    public boolean isEligible() { return false; }
     public static class F_item {
         public java.lang.String key;
         public F_item() {}

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class StringBuilders {
@@ -14,4 +14,5 @@ public class StringBuilders {
     public static java.lang.String build(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
     public static java.lang.String appendAndToString(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static java.lang.String build(java.lang.StringBuilder a0) { return null; }
+    public static void appendTo(java.lang.String a0, java.lang.StringBuilder a1) {}
 }

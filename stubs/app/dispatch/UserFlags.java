@@ -1,7 +1,9 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class UserFlags {
     public static java.lang.Object INSTANCE;
     public UserFlags() {}
+    public boolean backgroundRefreshEnabled;
+    public static app.dispatch.UserFlags get(com.dalnera.common.session.UserSession a0) { return null; }
 }

@@ -21,4 +21,5 @@ public class ValueUtils {
     public static int intValue(app.dispatch.MobileConfigContext a0, long a1) { return 0; }
     public static boolean bitsEqual(int a0, int a1) { return false; }
     public static <T> T bitsDiffer(int a0, int a1) { return null; }
+    public static java.lang.String getString(java.lang.Object a0, long a1) { return null; }
 }

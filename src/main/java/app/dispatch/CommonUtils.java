@@ -812,6 +812,7 @@ public abstract class CommonUtils {
     public static boolean toBoolean(Object value) { return ((Boolean) value).booleanValue(); }
 
     public static ConfigContext getConfig(com.dalnera.common.session.UserSession session) { return MobileConfigProvider.getConfig(session); }
+    public static ConfigContext getConfig(com.dalnera.common.session.UserSession session, int flags) { return getConfig(session); }
 
     public static boolean resolveGate(Object config, long key) { return ((MobileConfigUnsafeContext) config).BBr(ConfigKey.DEFAULT, key); }
 

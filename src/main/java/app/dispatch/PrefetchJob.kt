@@ -38,7 +38,7 @@ class PrefetchSurface : ArityLambda(4), QuadFunction {
             1 -> {
                 // This config is checked before the RTP state, so when it is set the job reports
                 // disabled even if RTP has synced.
-                if (CommonUtils.getBoolean(MobileConfigs.forSession(session), 36318840455965921L)) {
+                if (CommonUtils.resolveGate(MobileConfigs.forSession(session), 36318840455965921L)) {
                     "disabled"
                 } else if (params.rtpState == RtpState.SUCCESS) {
                     val result = AsyncResult(0)
@@ -46,7 +46,7 @@ class PrefetchSurface : ArityLambda(4), QuadFunction {
                     // fetched during peak; without a match the config default applies.
                     var feedFetchAllowed: Boolean? = null
                     try {
-                        if (CommonUtils.getBoolean(MobileConfigs.forSession(session), 36318840457735414L)) {
+                        if (CommonUtils.resolveGate(MobileConfigs.forSession(session), 36318840457735414L)) {
                             val stateProvider = DeviceStateProviders.get(session)
                             // The cached device state is preferred, and a load happens only when
                             // nothing is cached.
@@ -56,7 +56,7 @@ class PrefetchSurface : ArityLambda(4), QuadFunction {
                                 val peakRules = JsonCodec.INSTANCE.decode(rulesJson, PeakRulesSerializer.INSTANCE) as PeakRules
                                 for (rule in peakRules.rules) {
                                     val specs = rule.conditions
-                                    val conditions = CommonUtils.newArrayListFor(specs)
+                                    val conditions = CommonUtils.newArrayListSizedFor(specs)
                                     for (spec in specs) {
                                         val name = spec.name
                                         val comparator = spec.comparator
@@ -84,7 +84,7 @@ class PrefetchSurface : ArityLambda(4), QuadFunction {
                     // matched, or reading the rules threw. In each of those cases the config
                     // default decides.
                     val allowedDuringPeak = feedFetchAllowed
-                        ?: CommonUtils.getBoolean(MobileConfigs.forSession(session), 36318840456948974L)
+                        ?: CommonUtils.resolveGate(MobileConfigs.forSession(session), 36318840456948974L)
 
                     val gate = PrefetchGates.get(session)
                     val feature = PrefetchFeature.BACKGROUND_PREFETCH_JOB
@@ -93,7 +93,7 @@ class PrefetchSurface : ArityLambda(4), QuadFunction {
                     // exactly true, so a null override still applies it. With the gate off, the
                     // tracker's live peak status decides instead.
                     val peakCheckApplies =
-                        if (CommonUtils.getBoolean(CommonUtils.getConfig(gateSession, 0), 36326094656853477L)) {
+                        if (CommonUtils.resolveGate(CommonUtils.getConfig(gateSession, 0), 36326094656853477L)) {
                             FeatureOverrides.get(OverrideGroup.BACKGROUND_JOB, gateSession, "background_prefetch_job") != true
                         } else {
                             PeakLevelTrackers.get(session).isPeakActive(feature)
@@ -123,9 +123,9 @@ class PrefetchSurface : ArityLambda(4), QuadFunction {
                     val prefetchConfig = PrefetchConfig()
                     prefetchConfig.config = MobileConfigs.forSession(session)
                     request.prefetchConfig = prefetchConfig
-                    request.pageSize = ConfigValues.getInt(MobileConfigs.forSession(session), 36598747769475272L)
+                    request.pageSize = CommonUtils.getInt(MobileConfigs.forSession(session), 36598747769475272L)
                     request.dispatcher = DispatcherUtils.from(ExecutorFactory.INSTANCE.create(739, 3))
-                    val callback = ResultCallback(result)
+                    val callback = PrefetchResultCallback(result)
                     val task: BackgroundTask = FeedPrefetchTask(callback, request)
                     // The result is returned pending. ResultCallback finishes it when the task
                     // completes.
@@ -221,7 +221,7 @@ class PrefetchSurface : ArityLambda(4), QuadFunction {
                         } else if (!AppVisibility.isInBackground()) {
                             skipReason = "app_not_in_background"
                         } else {
-                            if (CommonUtils.getBoolean(
+                            if (CommonUtils.resolveGate(
                                     CommonUtils.getConfig(PrefetchGates.get(session).session, 0),
                                     36326094657050087L,
                                 )
@@ -261,7 +261,7 @@ class PrefetchSurface : ArityLambda(4), QuadFunction {
                                 }
                             }
 
-                            if (CommonUtils.getBoolean(
+                            if (CommonUtils.resolveGate(
                                     CommonUtils.getConfig(PrefetchGates.get(session).session, 0),
                                     36326094657312233L,
                                 )
@@ -281,7 +281,7 @@ class PrefetchSurface : ArityLambda(4), QuadFunction {
                                     }
                                     // The count must reach the threshold. With a threshold of 5,
                                     // exactly 5 eligible reels enables prefetch.
-                                    val sizeDecision = if (count >= ConfigValues.getInt(
+                                    val sizeDecision = if (count >= CommonUtils.getInt(
                                             MobileConfigs.forSession(session),
                                             36603459350239470L,
                                         )
@@ -294,7 +294,7 @@ class PrefetchSurface : ArityLambda(4), QuadFunction {
                                 }
                             }
 
-                            val config = MobileConfigs.forSession(session)
+                            val config = MobileConfigs.forSession<Any>(session)
                             // The threshold is read from a different config key depending on
                             // whether stories prefetch is in peak.
                             val factorKey: Long = if (prefetchPeak) 37166946173256427L else 37166946173190890L
@@ -354,7 +354,7 @@ class PrefetchSurface : ArityLambda(4), QuadFunction {
                 // override are true. The skip reason is still reported either way.
                 if (!decision.enabled) {
                     val helperSession = refreshHelper.session
-                    if (CommonUtils.getBoolean(
+                    if (CommonUtils.resolveGate(
                             CommonUtils.getConfig(PrefetchGates.get(helperSession).session, 0),
                             36326094658033134L,
                         )
@@ -369,8 +369,8 @@ class PrefetchSurface : ArityLambda(4), QuadFunction {
                             StoriesPrefetchHelper.refresh(
                                 null,
                                 refreshHelper,
-                                ConfigValues.getInt(CommonUtils.getConfig(helperSession, 0), 36603459349715179L),
-                                CommonUtils.getBoolean(CommonUtils.getConfig(helperSession, 0), 36321984373211886L),
+                                CommonUtils.getInt(CommonUtils.getConfig(helperSession, 0), 36603459349715179L),
+                                CommonUtils.resolveGate(CommonUtils.getConfig(helperSession, 0), 36321984373211886L),
                             )
                         }
                     }
@@ -434,7 +434,7 @@ class PrefetchSurface : ArityLambda(4), QuadFunction {
                 }
                 null
             }
-            else -> throw ConfigValues.illegalArgument(
+            else -> throw CommonUtils.illegalArgument(
                 String.format("No implementation bound to key: %s", CommonHelpers.box(key))
             )
         }

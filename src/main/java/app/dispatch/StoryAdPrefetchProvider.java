@@ -37,7 +37,7 @@ public final class StoryAdPrefetchProvider
         UserSession userSession = this.session;
         if (((MobileConfigUnsafeContext) MobileConfigs.get(userSession)).BBk(36315838274410780L)) {
             int peakLevel = PeakPrefetchSettings.level;
-            return PrefetchPeakProvider.forSession(userSession).isEnabled(PrefetchSurface.STORIES_AD_PREFETCH);
+            return PrefetchPeakProvider.forSession(userSession).isEnabled(PrefetchFeature.STORIES_AD_PREFETCH);
         }
         return false;
     }

@@ -53,7 +53,7 @@ public final class SwitchInvoker extends LambdaBase implements ZeroArgFunction {
                 }
                 return null;
             case 9:
-                PrefetchSurface prefetchSurface = PrefetchSurface.DISCOVERY_PRELOAD_DISTANCE;
+                PrefetchFeature prefetchSurface = PrefetchFeature.DISCOVERY_PRELOAD_DISTANCE;
                 UserSession session = ((PrefetchPipeline) source).session;
                 UserSession scopedSession = new SessionScope(session).session;
                 // When this flag is on, the stored setting decides: true gives 18, false or unset
@@ -155,7 +155,7 @@ public final class SwitchInvoker extends LambdaBase implements ZeroArgFunction {
                 }
                 return BooleanParcelReader.combine(z, z3);
             case 39:
-                PrefetchSurface prefetchSurface2 = PrefetchSurface.MAIN_FEED_CLIENT_SIGNAL_PRELOAD_DISTANCE;
+                PrefetchFeature prefetchSurface2 = PrefetchFeature.MAIN_FEED_CLIENT_SIGNAL_PRELOAD_DISTANCE;
                 // Same 12/18 mapping as the fallback in case 9, for the main-feed surface.
                 return Integer.valueOf(PreloadDistanceConfig.get(((PrefetchHost) source).session).isEnabled(prefetchSurface2) ? 12 : 18);
             case 40:

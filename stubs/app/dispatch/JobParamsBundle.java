@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as PrefetchJob.kt uses them.
+package app.dispatch;
+
+public class JobParamsBundle {
+    public java.util.Map values;
+    public JobParamsBundle() {}
+}

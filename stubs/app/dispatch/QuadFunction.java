@@ -1,0 +1,5 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as PrefetchJob.kt uses them.
+package app.dispatch;
+
+public interface QuadFunction extends kotlin.jvm.functions.Function4 {
+}
