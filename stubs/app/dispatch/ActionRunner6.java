@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ActionRunner6 {
     public ActionRunner6(int a0, app.dispatch.ZeroArgFunction a1, app.dispatch.SearchHeaderComponent a2, app.dispatch.ComponentContext2 a3) {}
+    public ActionRunner6(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public ActionRunner6() {}
 }

@@ -5,6 +5,7 @@ public class AgentTypeResolver {
     public AgentTypeResolver() {}
     public static boolean isAgentSession(com.dalnera.common.session.UserSession a0) { return false; }
     public static java.lang.Integer resolveType(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
+    public static boolean isSupported(com.dalnera.common.session.UserSession a0) { return false; }
     public static boolean isAgentTypeAllowed(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return false; }
     public static boolean isEnabled(com.dalnera.common.session.UserSession a0) { return false; }
 }

@@ -419,4 +419,9 @@ public class BitmapUtils {
     public static app.dispatch.OffsetValue boxOffset(java.lang.Object a0) { return null; }
     public static void closeGroup(app.dispatch.ComposerHandle a0, boolean a1) {}
     public static <T> T getRenderer(java.lang.Object a0) { return null; }
+    public static java.lang.Object wrap(java.lang.Object a0) { return null; }
+    public static <T> T toImageModel(android.graphics.Bitmap a0) { return null; }
+    public static java.lang.Object resolveText(java.lang.Object a0) { return null; }
+    public static <T> T stringResource(int a0) { return null; }
+    public static <T> T withFloatStyle(java.lang.Object a0, app.dispatch.FloatLayoutValue a1) { return null; }
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class BizAgentsHolder {
     public app.dispatch.BizAgentsHolder.F_pending pending;
     public java.lang.Object valueHolder;
+    public app.dispatch.BizAgentsState state;
     public BizAgentsHolder() {}
     public static boolean shouldUpdate(app.dispatch.BizAgentsHolder a0) { return false; }
     public static class F_pending {

@@ -15,6 +15,8 @@ public class BizAgentsState extends app.dispatch.ViewerState {
     public boolean animationsEnabled;
     public app.dispatch.BizAgentsState.F_fadeConfig fadeConfig;
     public boolean expanded;
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.MediaItemHolder mediaItem;
     public boolean fullBleed;
     public boolean showCtaContent;
     public boolean keepCtaContent;
@@ -32,7 +34,6 @@ public class BizAgentsState extends app.dispatch.ViewerState {
     public app.dispatch.Callback4 callback;
     public boolean enabled;
     public app.dispatch.ClipsItem3 item;
-    public com.dalnera.common.session.UserSession session;
     public app.dispatch.BizAgentsState.F_source source;
     public app.dispatch.BizAgentsState.F_caption caption;
     public boolean isActive;

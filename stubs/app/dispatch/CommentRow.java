@@ -12,6 +12,7 @@ public class CommentRow {
     public java.lang.Object link;
     public java.lang.Object state;
     public CommentRow() {}
+    public CommentRow(java.lang.Object a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2) {}
     public static app.dispatch.CommentRow create(java.lang.Object a0, app.dispatch.CommentRow.F_comment a1) { return null; }
     public static class F_comment {
         public java.lang.Object id;

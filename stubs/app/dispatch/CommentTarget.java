@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class CommentTarget {
+public class CommentTarget extends app.dispatch.CommentItem {
     public app.dispatch.ClipsViewModel2 uploadState;
     public java.lang.String commentId;
     public java.lang.String parentCommentId;
@@ -64,12 +64,15 @@ public class CommentTarget {
     public app.dispatch.PostingInfo postingInfo;
     public java.lang.String retryLabel;
     public java.util.List replyList;
+    public boolean pinned;
+    public java.lang.String label;
+    public java.lang.Integer count;
+    public app.dispatch.MediaInfo mediaInfo;
+    public java.lang.Integer style;
     public java.lang.Object fallbackText;
     public boolean isBlocked;
     public java.lang.Object attachment;
-    public java.lang.Integer count;
     public app.dispatch.StateInfo stateInfo;
-    public java.lang.String label;
     public java.lang.String subtitle;
     public java.lang.String linkText;
     public java.lang.String replyToId;

@@ -31,6 +31,7 @@ public class ComposeSkipper {
     public static boolean shouldSkip(java.lang.Object a0, int a1, java.lang.Object a2) { return false; }
     public static boolean changedWith(app.dispatch.UiComposer a0, float a1, boolean a2) { return false; }
     public static int dimensionFor(app.dispatch.ActionDispatcher18 a0, long a1) { return 0; }
+    public static int getSize(app.dispatch.ActionDispatcher18 a0, long a1) { return 0; }
     public static boolean shouldRun(app.dispatch.UiComposer a0, int a1, java.lang.Object a2) { return false; }
     public static boolean changedWithLong(app.dispatch.UiComposer a0, long a1, boolean a2) { return false; }
     public static boolean changedOr(app.dispatch.Composer a0, java.lang.Object a1, java.lang.Object a2) { return false; }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class DrawableTints {
     public DrawableTints() {}
+    public static void setTint(android.graphics.drawable.Drawable a0, int a1) {}
     public static void tint(android.graphics.drawable.Drawable a0, java.lang.Object a1) {}
 }

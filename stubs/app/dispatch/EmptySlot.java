@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class EmptySlot {
     public static java.lang.Object INSTANCE;
+    public static java.lang.Object VALUE;
     public EmptySlot() {}
 }

@@ -4,5 +4,7 @@ package app.dispatch;
 public class IdHolder {
     public java.lang.Long id;
     public java.lang.String key;
+    public app.dispatch.SeekState values;
+    public java.lang.Object payload;
     public IdHolder() {}
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class ImageComponent implements app.dispatch.Component2 {
     public app.dispatch.ComponentBuilder ownerBuilder;
     public ImageComponent(android.graphics.drawable.Drawable a0, android.widget.ImageView.ScaleType a1, java.lang.Object a2) {}
+    public ImageComponent(android.graphics.drawable.Drawable a0, android.widget.ImageView.ScaleType a1, app.dispatch.Style2 a2, boolean a3) {}
     public ImageComponent(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}
     public ImageComponent(app.dispatch.Style2 a0, java.lang.Object a1, app.dispatch.AnalyticsModule a2, com.dalnera.common.typedurl.ImageUrl a3, java.lang.Integer a4, int a5, int a6) {}
     public ImageComponent(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, android.widget.ImageView.ScaleType a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, app.dispatch.Style2 a8, java.lang.String a9, int a10, boolean a11, boolean a12) {}

@@ -11,4 +11,5 @@ public class LayoutDefaults {
     public static int value;
     public LayoutDefaults() {}
     public static <T> T defaultWidthBits() { return null; }
+    public static long packedValue() { return 0L; }
 }

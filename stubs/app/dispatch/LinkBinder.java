@@ -22,6 +22,7 @@ public class LinkBinder {
     public static void bindLink(android.widget.TextView a0, androidx.fragment.app.Fragment a1, java.lang.Object a2) {}
     public static void logStep(app.dispatch.IndexHolder3 a0, app.dispatch.IndexHolder3 a1, app.dispatch.DelayParams a2, java.lang.String a3) {}
     public static void writeNullableEnum(android.os.Parcel a0, java.lang.Object a1) {}
+    public static void bindIndex(java.lang.Object a0, int a1) {}
     public static class R_build {
         public R_build() {}
         public void show(android.content.Context a0, app.dispatch.ConsentAction a1) {}

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class MediaActionHolder {
+    public int index;
     public int position;
     public int carouselIndex;
     public app.dispatch.MediaActionHolder.F_dispatcher dispatcher;

@@ -11,4 +11,5 @@ public class MediaActionPresenter {
     public void logItemSelected(java.lang.String a0, java.lang.String a1, java.lang.String a2, app.dispatch.ClickSource a3, int a4, boolean a5) {}
     public void apply(android.view.View a0, java.lang.Object a1) {}
     public app.dispatch.NoteUpdater updater;
+    public void setShareInfo(java.lang.String a0, java.lang.Integer a1, java.lang.String a2) {}
 }

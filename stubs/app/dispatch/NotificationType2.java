@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class NotificationType2 {
     public static app.dispatch.NotificationType2 MISSED_CALL_NOTIFICATION;
+    public static app.dispatch.NotificationType2 MQTT_RING_NOTIFICATION;
     public static java.lang.Object PUSH_NOTIFICATION;
     public NotificationType2() {}
 }

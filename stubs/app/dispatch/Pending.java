@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class Pending {
+    public app.dispatch.BinaryFunction callback;
     public java.lang.String text;
     public app.dispatch.Pending.F_sink sink;
     public Pending() {}

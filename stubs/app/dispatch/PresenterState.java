@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class PresenterState extends app.dispatch.Presenter {
+    public java.lang.Object value;
     public java.lang.Object anchor;
     public app.dispatch.PresenterState.F_privacyState privacyState;
     public app.dispatch.Toggle toggle;

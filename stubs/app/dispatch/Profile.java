@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class Profile {
     public java.lang.String username;
+    public java.lang.Object isVerified;
     public java.lang.Object value;
     public Profile() {}
 }

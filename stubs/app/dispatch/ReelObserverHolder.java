@@ -24,4 +24,6 @@ public class ReelObserverHolder {
         }
     }
     public void register(app.dispatch.ReelUpdateCallback a0) {}
+    public <T> T getObserver() { return null; }
+    public void setObserver(java.lang.Object a0) {}
 }

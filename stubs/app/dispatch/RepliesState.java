@@ -1,9 +1,10 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class RepliesState {
+public class RepliesState extends app.dispatch.CommentItem {
     public app.dispatch.RepliesState.F_visibility visibility;
     public java.lang.String parentId;
+    public java.lang.Object list;
     public app.dispatch.RepliesState.F_loadState loadState;
     public java.lang.String commentId;
     public java.lang.Integer pageSize;

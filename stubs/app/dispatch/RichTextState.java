@@ -6,5 +6,11 @@ public class RichTextState {
     public android.view.GestureDetector.SimpleOnGestureListener gestureListener;
     public android.widget.TextView textView;
     public int defaultWidth;
+    public app.dispatch.RichTextState.F_model model;
+    public int defaultMaxWidth;
     public RichTextState() {}
+    public static class F_model {
+        public boolean selectable;
+        public F_model() {}
+    }
 }

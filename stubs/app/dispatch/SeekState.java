@@ -18,7 +18,12 @@ public class SeekState {
     public float thumbA;
     public int thumbB;
     public java.lang.Object track;
+    public app.dispatch.SeekState.F_items items;
     public SeekState() {}
+    public static class F_items {
+        public F_items() {}
+        public int size() { return 0; }
+    }
     public static class F_lazySeek {
         public F_lazySeek() {}
         public java.lang.Object getValue() { return null; }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ShareKind {
+    public static app.dispatch.ShareKind FREEFORM_TEXT;
     public static java.lang.Object CLIP;
     public static java.lang.Object STORY_SHARE;
     public static app.dispatch.ShareKind IG_REELS_PANAVISION_COMPOSER;

@@ -10,4 +10,6 @@ public class ShareableItem {
     public java.lang.String getPayload() { return null; }
     public app.dispatch.CtaType getCtaType() { return null; }
     public java.lang.String getTitle() { return null; }
+    public app.dispatch.ShareKind getShareKind() { return null; }
+    public java.lang.String getSubtitle() { return null; }
 }

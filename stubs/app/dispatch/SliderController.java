@@ -216,4 +216,11 @@ public class SliderController {
         public F_threadRepository() {}
         public java.util.List getThreads() { return null; }
     }
+    public app.dispatch.SliderController.F_viewState viewState;
+    public void bind(android.content.Context a0, app.dispatch.SheetArgs a1) {}
+    public static class F_viewState {
+        public app.dispatch.MutableValue flagOne;
+        public java.lang.Object countOne;
+        public F_viewState() {}
+    }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class StickerRenderer {
     public StickerRenderer(android.content.Context a0) {}
     public StickerRenderer() {}
+    public static void render(app.dispatch.UiComposer a0, app.dispatch.ImageModel a1, app.dispatch.ImageModel a2, app.dispatch.InstructionDecoder a3, app.dispatch.CutoutStateHolder a4, kotlin.jvm.functions.Function1 a5, int a6, int a7) {}
 }

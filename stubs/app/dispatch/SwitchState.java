@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class SwitchState {
     public app.dispatch.LiveValue flag;
+    public boolean enabled;
     public SwitchState() {}
 }

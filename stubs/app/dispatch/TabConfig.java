@@ -5,5 +5,6 @@ public class TabConfig {
     public app.dispatch.SubtabHelper helper;
     public kotlin.jvm.functions.Function1 onAddSubtab;
     public kotlin.jvm.functions.Function1 onReorderSubtabs;
+    public java.lang.Object mode;
     public TabConfig() {}
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class TabEntry {
+public class TabEntry extends app.dispatch.MediaEntry {
     public java.lang.Object status;
     public boolean visible;
     public TabEntry() {}

@@ -8,6 +8,7 @@ public class TabItem {
     public java.lang.Object id;
     public android.view.View customView;
     public android.view.View iconView;
+    public TabItem(java.lang.Object a0, kotlin.jvm.functions.Function1 a1, boolean a2) {}
     public TabItem() {}
     public static class F_tabView {
         public F_tabView() {}

@@ -30,4 +30,5 @@ public class TrackingHelper {
         public void logClick(android.view.View a0, java.lang.Object a1, java.lang.String[] a2, int a3) {}
     }
     public static app.dispatch.TrackingHelper getInstance(app.dispatch.ClipsDataStore a0) { return null; }
+    public static <T> T forSession(com.dalnera.common.session.UserSession a0) { return null; }
 }

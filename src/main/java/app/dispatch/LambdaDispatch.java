@@ -79,7 +79,7 @@ public final class LambdaDispatch extends LambdaBase implements BinaryFunction {
                 // the single-watcher shortcut below can never apply, because a non-empty list
                 // never has size 0.
                 int expectedSize = ErrorFactory3.isMatchingPair(0, p1, _edit) ? 1 : 0;
-                ComposerState4 _state = (ComposerState4) capture1;
+                StyledEditState _state = (StyledEditState) capture1;
                 List watchers = _state.watcherList;
                 if (watchers != null) {
                     // The watcher list is copied first, so later changes to the state's list do
@@ -155,7 +155,7 @@ public final class LambdaDispatch extends LambdaBase implements BinaryFunction {
                     RingNotifier notifier =
                             ((NotifierHolder) ((IgRtcNotificationBroadcastReceiver) capture1).callManager).ringNotifier;
                     NotificationType2 type = NotificationType2.MQTT_RING_NOTIFICATION;
-                    String callerId = _callEntity.callerId;
+                    Integer callerId = _callEntity.callerId;
                     RtcCallKey callKey = _callEntity.callKey;
                     String callId = _callEntity.callId;
                     notifier.notifyMqttCall(callKey, type, Constants2.NONE, callerId, callId, plainCallId, e2eeCallId, null);
@@ -265,7 +265,7 @@ public final class LambdaDispatch extends LambdaBase implements BinaryFunction {
                     }
                     StickerCreationState _state = (StickerCreationState) capture1;
                     InstructionDecoder sourceImageSource =
-                            UrlValidator.isEnabled(_state.settings.enabled) ? _state.imageSource : null;
+                            StickerGateChecks.isEnabled(_state.settings.enabled) ? _state.imageSource : null;
                     CutoutStateHolder cutoutState = _state.cutoutStateHolder;
                     ImageModel image = BitmapUtils.toImageModel((Bitmap) capture0);
                     Bitmap mask = (Bitmap) capture2;
@@ -344,7 +344,7 @@ public final class LambdaDispatch extends LambdaBase implements BinaryFunction {
                 // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so this sets the text size to 16sp.
                 _view.setTextSize(2, 16.0f);
                 RichResponseTextComponent _decl = (RichResponseTextComponent) capture1;
-                TextState _state = _decl.textState;
+                RichTextState _state = _decl.textState;
                 TextView textView = _state.textView;
                 // The max width is copied from the state's text view when there is one; otherwise
                 // the state's default max width is used.
@@ -402,7 +402,7 @@ public final class LambdaDispatch extends LambdaBase implements BinaryFunction {
                     Preconditions.checkNonNullValue(onClick);
                     // The button's fields are all assigned before the write below and before it is
                     // returned.
-                    ActionButtonComponent button = new ActionButtonComponent();
+                    TabActionButtonComponent button = new TabActionButtonComponent();
                     component = button;
                     button.action = action;
                     button.onClick = onClick;
@@ -421,12 +421,12 @@ public final class LambdaDispatch extends LambdaBase implements BinaryFunction {
                 ComponentContext2 componentContext = (ComponentContext2) capture0;
                 FeedbackSuggestionPreviewState preview = PreviewStateMapper.toPreviewState(media,
                         ((EditScreenState) capture2).trueAspectRatio);
-                Dispatcher17 _ctx = componentContext.context;
+                ActionDispatcher18 _ctx = componentContext.context;
                 // All three handlers carry the same media and submit callback. Only the
                 // thumbs-down handler also gets the preview state.
-                ClickHandler _onThumbsUp = new ClickHandler(21, media, submitCb);
+                FeedbackClickHandler _onThumbsUp = new FeedbackClickHandler(21, media, submitCb);
                 MediaActionTask2 _onThumbsDown = new MediaActionTask2(14, preview, media, submitCb);
-                ClickHandler _onClose = new ClickHandler(22, media, submitCb);
+                FeedbackClickHandler _onClose = new FeedbackClickHandler(22, media, submitCb);
                 // The offset is the negated size, so the banner is shifted the opposite way by
                 // that amount.
                 int offset = -ComposeSkipper.getSize(_ctx, ComposeUtil2.doubleBitsSixteen());
@@ -472,8 +472,8 @@ public final class LambdaDispatch extends LambdaBase implements BinaryFunction {
                 boolean hasStory = ListFactory3.isSameSpec(spec, profile);
                 Object selected = capture2;
                 Function1 onClick = (Function1) capture0;
-                LayoutStyle style = Style2.DEFAULT_ALIGNMENT;
-                Dispatcher17 ctx = spec.context;
+                Alignment3 style = Style2.DEFAULT_ALIGNMENT;
+                ActionDispatcher18 ctx = spec.context;
                 ComponentBuilder builder = MountUtils.createChildList(ctx);
                 // When addChild returns true, the column is built directly from the collected
                 // children; otherwise the factory builds it.
@@ -482,12 +482,12 @@ public final class LambdaDispatch extends LambdaBase implements BinaryFunction {
                     List children = builder.children;
                     return new ColumnComponent(style, null, null, null, children, hasStory);
                 }
-                return ComponentFactory2.buildColumn(ctx, builder, style);
+                return ComponentFactory2.buildColumn((ComponentContext) ctx, builder, style);
             }
             case 15: {
                 ComponentContext2 componentContext = (ComponentContext2) p1;
                 Preconditions.checkNonNullAt(componentContext, 0);
-                Dispatcher17 dispatcher = componentContext.context;
+                ActionDispatcher18 dispatcher = componentContext.context;
                 Context context = dispatcher.androidContext;
                 RootStateMapper mapper = (RootStateMapper) capture1;
                 MeasureState _sz = new MeasureState(0);
@@ -496,7 +496,7 @@ public final class LambdaDispatch extends LambdaBase implements BinaryFunction {
                 // 100dp gives (100 - 12) / 2 = 44, which is capped to 5. The padding below is that
                 // size plus 12.
                 int _size = Math.min(((int) DimensionUtils.toDp(context, _sz.width) - 12) / 2, 5);
-                LayoutStyle defaultStyle = Style2.DEFAULT_ALIGNMENT;
+                Alignment3 defaultStyle = Style2.DEFAULT_ALIGNMENT;
                 FlexProp flex = FlexProp.FLEX_SHRINK;
                 Style2 style = ComposeNodeHelpers.withPadding(
                         ComposeHelpers.withSize(
@@ -511,7 +511,7 @@ public final class LambdaDispatch extends LambdaBase implements BinaryFunction {
                 // mutate() comes before tinting, so the tint applies to this drawable instance
                 // rather than one whose state other users share.
                 Drawable drawable = ((Drawable) capture2).mutate();
-                DrawableUtils.setTint(drawable, ThemeColors.resolveColor(context,
+                DrawableTints.setTint(drawable, ThemeColors.resolveColor(context,
                         R.attr.igds_color_secondary_text_on_media,
                         R.color.fundraiser_sticker_donate_button_background_color));
                 ImageView.ScaleType type = ImageView.ScaleType.FIT_CENTER;
@@ -622,7 +622,7 @@ public final class LambdaDispatch extends LambdaBase implements BinaryFunction {
                 // dimmed, 1.0 otherwise.
                 boolean dimmed = Assertions.checkBoolean(((CommentHost) capture0).enabled);
                 HalfSheetComponent content;
-                Dispatcher17 ctxDispatcher;
+                ActionDispatcher18 ctxDispatcher;
                 RowSpec rowSpec;
                 if (item instanceof CommentTarget) {
                     CommentTarget marker = (CommentTarget) item;
@@ -681,7 +681,7 @@ public final class LambdaDispatch extends LambdaBase implements BinaryFunction {
                         MediaInfo info = marker.mediaInfo;
                         if (info == null || info.url == null) {
                             Integer style = marker.style;
-                            Integer none = Constants2.NONE;
+                            Integer none = (Integer) Constants2.NONE;
                             replyVisualStyle = 24;
                             if (style == none) {
                                 replyVisualStyle = 56;
@@ -690,14 +690,14 @@ public final class LambdaDispatch extends LambdaBase implements BinaryFunction {
                             replyVisualStyle = 56;
                         }
                     }
-                    rowSpec = new CommentRowSpec(ctx, f_alpha, 29, 11, 0, 0, replyVisualStyle,
+                    rowSpec = new CommentRowStyleSpec(ctx, f_alpha, 29, 11, 0, 0, replyVisualStyle,
                             matched != 0, matched != 0, isBlocked);
                 } else {
                     // Muted audio returns a component made from the spec. Unmuted audio and
                     // unknown item types fall through and return null.
                     if (!(item instanceof RepliesState)) {
-                        if (item instanceof AudioState) {
-                            if (((AudioState) item).muted) {
+                        if (item instanceof CommentAudioItem) {
+                            if (((CommentAudioItem) item).muted) {
                                 return CommentActions.createFor(spec);
                             }
                         } else {
@@ -751,7 +751,7 @@ public final class LambdaDispatch extends LambdaBase implements BinaryFunction {
                 }
                 // Only pinned comment targets and replies reach this point; every other item type
                 // has already returned.
-                LayoutStyle style = Style2.DEFAULT_ALIGNMENT;
+                Alignment3 style = Style2.DEFAULT_ALIGNMENT;
                 ComponentBuilder builder = MountUtils.createChildList(ctxDispatcher);
                 Preconditions.checkNonNullAt(dispatcher, matched);
                 // The spec row is added before the content, so it appears first in the row.
@@ -762,7 +762,7 @@ public final class LambdaDispatch extends LambdaBase implements BinaryFunction {
                 builder.add(row);
                 if (BitmapUtils.addChild(content, builder)) {
                     List children = builder.children;
-                    return new RowComponent(style, null, null, null, null, null, children, false);
+                    return new RowLayoutComponent(style, null, null, null, null, null, children, false);
                 }
                 return ComponentFactory2.buildRow(ctxDispatcher, builder, style);
             }

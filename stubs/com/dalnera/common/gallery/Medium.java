@@ -5,6 +5,7 @@ public class Medium implements app.dispatch.GridItem {
     public float getAspectRatio() { return 0f; }
     public boolean hasAudio() { return false; }
     public java.lang.Boolean selected;
+    public boolean isLocalFile;
     public static com.dalnera.common.gallery.Medium.F_FACTORY FACTORY;
     public java.lang.Object cachedResult;
     public java.lang.Object cachedResultKey;

@@ -13,13 +13,16 @@ public class RtcConnectionEntity$RtcCallConnectionEntity implements com.dalnera.
     public com.dalnera.model.rtc.RtcIgNotification notification;
     public java.lang.String secondaryText;
     public java.lang.String primaryText;
+    public java.lang.Object e2eeType;
+    public java.lang.String e2eeCallId;
+    public java.lang.String callId;
+    public com.dalnera.model.rtc.RtcCallKey callKey;
     public java.lang.String callerUserId;
     public boolean isGroupCall;
     public java.lang.String callerUsername;
     public java.lang.String threadTitle;
     public java.lang.Object callerProfilePicUrl;
     public java.lang.Object e2eeMode;
-    public java.lang.Object callKey;
     public java.lang.Object recipientUserId;
     public boolean isAudioOnly;
     public java.lang.String connectionId;

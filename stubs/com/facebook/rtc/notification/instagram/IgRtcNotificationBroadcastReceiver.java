@@ -2,5 +2,9 @@
 package com.facebook.rtc.notification.instagram;
 
 public class IgRtcNotificationBroadcastReceiver {
+    public com.facebook.rtc.notification.instagram.IgRtcNotificationBroadcastReceiver.F_callManager callManager;
     public IgRtcNotificationBroadcastReceiver() {}
+    public static interface F_callManager {
+        default app.dispatch.CallSessionHolder createSession(android.content.Context a0, com.dalnera.common.session.UserSession a1) { return null; }
+    }
 }
