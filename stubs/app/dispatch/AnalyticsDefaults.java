@@ -257,4 +257,6 @@ public class AnalyticsDefaults {
     public static app.dispatch.LifecycleScope scopeOf(java.lang.Object a0) { return null; }
     public static <T> T getSessionFor(app.dispatch.QpTooltipPresenter a0, int a1) { return null; }
     public static app.dispatch.LifecycleScopeHandle lifecycleScope(app.dispatch.BaseClipsDraftsFragment a0) { return null; }
+    public static java.lang.Long toLongOrNull(java.lang.String a0) { return null; }
+    public static void applyDefaults(app.dispatch.ViewerState a0, app.dispatch.ViewerModel a1, app.dispatch.AdItemFactory a2) {}
 }

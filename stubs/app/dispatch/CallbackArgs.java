@@ -96,4 +96,6 @@ public class CallbackArgs {
     public static <T> T appendTo(java.lang.StringBuilder a0, java.lang.Object a1) { return null; }
     public static <T> T newArgs() { return null; }
     public static <T> T create(java.lang.Object a0) { return null; }
+    public static java.lang.Number boxLong(long a0) { return null; }
+    public static <T> T toWeakReference(java.lang.Object a0) { return null; }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ClipsItem3 extends app.dispatch.ReelItem implements app.dispatch.MediaItem4 {
     public com.dalnera.feed.media.Media media;
+    public java.lang.Object displayType;
     public java.lang.Object origin;
     public app.dispatch.PublicStatus mediaType;
     public java.lang.String audioTitle;
@@ -17,7 +18,6 @@ public class ClipsItem3 extends app.dispatch.ReelItem implements app.dispatch.Me
     public com.dalnera.feed.media.Media mediaInfo;
     public java.util.List childItems;
     public java.lang.Object itemType;
-    public java.lang.Object displayType;
     public java.lang.String itemId;
     public java.lang.Object sponsor;
     public int resumePoint;

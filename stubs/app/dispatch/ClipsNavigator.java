@@ -5,6 +5,7 @@ public class ClipsNavigator implements app.dispatch.InputEvent {
     public static app.dispatch.ClipsNavigator instance;
     public ClipsNavigator(java.lang.Object a0) {}
     public ClipsNavigator() {}
+    public void register(app.dispatch.ShortDramaFetcherListener a0) {}
     public void dismiss() {}
     public <T> T getEventData() { return null; }
     public <T> T getAction() { return null; }

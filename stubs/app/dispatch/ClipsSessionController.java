@@ -14,6 +14,7 @@ public class ClipsSessionController {
     public ClipsSessionController(com.dalnera.common.session.UserSession a0, java.lang.Object a1, java.lang.Object a2, boolean a3) {}
     public ClipsSessionController() {}
     public void registerListener(app.dispatch.ClipsMediaController a0) {}
+    public void bindViewerState(app.dispatch.ViewerState a0) {}
     public void enable(app.dispatch.ViewerAction a0) {}
     public void disable(app.dispatch.ViewerAction a0) {}
     public void addListener(app.dispatch.ClipsItemEventListener a0) {}

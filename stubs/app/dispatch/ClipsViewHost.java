@@ -9,13 +9,15 @@ public class ClipsViewHost {
     public <T> T getHostItem() { return null; }
     public <T> T getHostView() { return null; }
     public void setPlaybackEnabled(boolean a0) {}
+    public void reset() {}
+    public int getCurrentPosition() { return 0; }
+    public void addListener(java.lang.Object a0) {}
+    public void removeListener(java.lang.Object a0) {}
+    public void scrollTo(int a0) {}
     public <T> T getCurrentIndex() { return null; }
     public void setVisible(boolean a0) {}
     public void unregisterCallback(app.dispatch.ClipsSelfViewBottomBar a0) {}
     public void setScrollEnabled(boolean a0) {}
-    public int getCurrentPosition() { return 0; }
-    public void addListener(app.dispatch.ClipsPlaybackListener3 a0) {}
-    public void removeListener(app.dispatch.ClipsPlaybackListener3 a0) {}
     public void attach(app.dispatch.ClipsAction a0) {}
     public void scrollToNext(boolean a0) {}
     public void setCallback(app.dispatch.ClipsCallback a0) {}

@@ -34,6 +34,8 @@ public class ClipsViewerViewModel {
     public void setRefreshing(boolean a0) {}
     public void reload() {}
     public void onDismissed() {}
+    public int getMaxLookahead() { return 0; }
+    public void setPlaybackEnabled(boolean a0) {}
     public static class R_getTwoPaneState {
         public R_getTwoPaneState() {}
         public void setTranslationX(float a0) {}

@@ -29,7 +29,6 @@ public class ComposeSkipper {
     public static app.dispatch.ClipsItem2 nextSegment(java.util.Iterator a0) { return null; }
     public static app.dispatch.CreationFlowViewModel resolveViewModel(app.dispatch.LazyValue a0) { return null; }
     public static boolean shouldSkip(java.lang.Object a0, int a1, java.lang.Object a2) { return false; }
-    public static boolean changedWith(app.dispatch.UiComposer a0, float a1, boolean a2) { return false; }
     public static int dimensionFor(app.dispatch.ActionDispatcher18 a0, long a1) { return 0; }
     public static boolean shouldRun(app.dispatch.UiComposer a0, int a1, java.lang.Object a2) { return false; }
     public static boolean changedWithLong(app.dispatch.UiComposer a0, long a1, boolean a2) { return false; }
@@ -72,7 +71,6 @@ public class ComposeSkipper {
     public static app.dispatch.LayoutPolicy alignedPolicy(boolean a0) { return null; }
     public static <T> T getKey(java.lang.Object a0) { return null; }
     public static long getSessionTimestamp(androidx.compose.runtime.Composer a0) { return 0L; }
-    public static java.lang.String getStringAt(java.util.List a0, int a1) { return null; }
     public static java.lang.String getStringAt(java.lang.Object a0, int a1) { return null; }
     public static long readTimeNow(app.dispatch.Composer a0) { return 0L; }
     public static long readMaxTime(app.dispatch.Composer a0) { return 0L; }
@@ -82,6 +80,7 @@ public class ComposeSkipper {
     public static <T> T bodyStyle(app.dispatch.Composer a0) { return null; }
     public static <T> T currentContext(X.jaI a0) { return null; }
     public static float getScaleFactor(app.dispatch.ActionDispatcher18 a0, long a1) { return 0f; }
+    public static boolean changedWith(app.dispatch.UiComposer a0, float a1, boolean a2) { return false; }
     public static int combineHash(int a0, int a1) { return 0; }
     public static long readPrimaryColor(app.dispatch.UiComposer a0) { return 0L; }
     public static long readFillColor(app.dispatch.UiComposer a0) { return 0L; }
@@ -123,9 +122,11 @@ public class ComposeSkipper {
     public static app.dispatch.ChannelSource2 getSecondaryChannel(app.dispatch.ComposeScope a0) { return null; }
     public static <T> T currentValue(app.dispatch.MutableStateFlow a0) { return null; }
     public static java.lang.String getOrNull(java.util.ArrayList a0, int a1) { return null; }
+    public static java.lang.String getIdAt(java.lang.Object a0, int a1) { return null; }
     public static int resolveSizePx(app.dispatch.CellRenderBus a0, long a1) { return 0; }
     public static java.lang.Object boxValue(java.lang.Object a0) { return null; }
     public static app.dispatch.ClipsItem2 findSegmentAt(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static java.lang.String getStringAt(java.util.List a0, int a1) { return null; }
     public static java.lang.String joinItems(java.lang.Object a0) { return null; }
     public static <T> T getSize(java.lang.Object a0) { return null; }
     public static <T> T applyStyle(java.lang.Object a0, androidx.compose.ui.Modifier.Companion a1) { return null; }

@@ -177,6 +177,7 @@ public class ContextUnwrapper {
     public static float resolveDimensionFloat(app.dispatch.ActionDispatcher18 a0, long a1) { return 0f; }
     public static app.dispatch.FragmentTransactionHelper beginTransaction(app.dispatch.FragmentHost a0) { return null; }
     public static boolean isPlayable(app.dispatch.ClipsItem3 a0) { return false; }
+    public static app.dispatch.CallbackAdapter createAdapter(app.dispatch.ShortDramaViewerPresenter a0, int a1) { return null; }
     public static <T> T unwrapTouch(java.lang.Object a0) { return null; }
     public static <T> T paddingValue(long a0) { return null; }
     public static java.lang.Object boxValue(int a0) { return null; }

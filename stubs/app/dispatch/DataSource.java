@@ -4,6 +4,7 @@ package app.dispatch;
 public class DataSource extends app.dispatch.ClipsAdapterDataSource implements app.dispatch.DispatchTarget {
     public java.lang.Object moduleOverride;
     public DataSource() {}
+    public app.dispatch.PlaylistRef getPlaylist(java.lang.Object a0) { return null; }
     public java.lang.String getModuleName() { return null; }
     public <T> T observe() { return null; }
     public app.dispatch.ModelRoot getRoot() { return null; }

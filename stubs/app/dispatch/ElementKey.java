@@ -3,8 +3,9 @@ package app.dispatch;
 
 public interface ElementKey {
     public static final kotlin.coroutines.CoroutineContext.Key KEY = null;
-    default java.lang.Object awaitReady(app.dispatch.ContinuationBlock a0) { return null; }
+    default boolean isRunning() { return false; }
     default void cancel(java.lang.Object a0) {}
+    default java.lang.Object awaitReady(app.dispatch.ContinuationBlock a0) { return null; }
     default boolean isDisabled() { return false; }
     default void unbind(java.lang.Object a0) {}
     default boolean isDone() { return false; }

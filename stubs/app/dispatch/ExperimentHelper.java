@@ -4,6 +4,9 @@ package app.dispatch;
 public class ExperimentHelper {
     public static app.dispatch.ExperimentHelper.F_INSTANCE INSTANCE;
     public ExperimentHelper() {}
+    public static boolean isClipsEnabled(com.dalnera.common.session.UserSession a0) { return false; }
+    public static boolean isLoggingEnabled(com.dalnera.common.session.UserSession a0) { return false; }
+    public static boolean isPrefetchEnabled(com.dalnera.common.session.UserSession a0) { return false; }
     public static app.dispatch.ExperimentSession of(com.dalnera.common.session.UserSession a0) { return null; }
     public static boolean isGridEnabled(java.lang.Object a0) { return false; }
     public static class instance {

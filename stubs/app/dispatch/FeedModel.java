@@ -90,6 +90,7 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
     default java.lang.Object getField(int a0) { return null; }
     default long A08() { return 0L; }
     default java.lang.String getMediaId() { return null; }
+    default java.lang.String getAdTrackingToken() { return null; }
     default <T> T getAdObjective() { return null; }
     default boolean isPharmaVertical() { return false; }
     default boolean isPharmaSensitiveVertical() { return false; }
@@ -246,6 +247,7 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
         public app.dispatch.CaptionInfo getCaptionInfo() { return null; }
         public app.dispatch.MediaPreviewInfo getPreviewInfo() { return null; }
         public com.dalnera.api.schemas.WearablesAppAttributionIntf getWearablesAppAttribution() { return null; }
+        public com.dalnera.api.schemas.LinkedMediaPlaylistData getLinkedMediaPlaylistData() { return null; }
     }
     public static class F_data {
         public F_data() {}

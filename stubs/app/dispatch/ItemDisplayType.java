@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class ItemDisplayType {
-    public static java.lang.Object NETEGO;
     public static java.lang.Object GHOST;
+    public static java.lang.Object NETEGO;
     public static java.lang.Object MIDCARD;
     public static java.lang.Object PREVIEW;
     public static java.lang.Object AD;

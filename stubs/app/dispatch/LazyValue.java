@@ -5,9 +5,8 @@ import app.dispatch.CowatchHolder.F_adapterLazy;
 import app.dispatch.ExampleGateModule.F_database;
 import app.dispatch.ExampleGateModule.F_metadataSource;
 import app.dispatch.ModelLoaderModule.F_modelLoader;
-import app.dispatch.ShortDramaViewerPresenter.F_viewerState;
 
-public interface LazyValue extends F_adapterLazy, app.dispatch.LambdaHandle, app.dispatch.Lazy, F_viewerState, F_modelLoader, F_metadataSource, F_database, kotlin.Lazy {
+public interface LazyValue extends F_adapterLazy, app.dispatch.LambdaHandle, app.dispatch.Lazy, F_modelLoader, F_metadataSource, F_database, kotlin.Lazy {
     default boolean isActive() { return false; }
     static android.view.View get(java.lang.Object a0) { return null; }
     static android.view.View getValueOrNull(java.lang.Object a0) { return null; }

@@ -159,6 +159,8 @@ public class ListFactory3 {
     public static <T> T getExperiments(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static java.lang.RuntimeException missingArgument() { return null; }
     public static boolean isValid(app.dispatch.AnalyticsEvent5 a0) { return false; }
+    public static boolean isValid(app.dispatch.ShortDramaSessionEvent a0) { return false; }
+    public static int toIntIndex(java.lang.Object a0) { return 0; }
     public static <T> T currentTimestamp() { return null; }
     public static int intValue(java.lang.Object a0) { return 0; }
     public static <T> T getExperiments(java.lang.Object a0) { return null; }

@@ -175,4 +175,5 @@ public class ListUtils {
         public R_zip() {}
         public java.util.Iterator iterator() { return null; }
     }
+    public static java.util.List toListOrNull(java.lang.Object a0) { return null; }
 }

@@ -3,4 +3,6 @@ package app.dispatch;
 
 public class SessionLifecycle {
     public void refresh() {}
+    public static java.lang.Object ENDED;
+    public static java.lang.Object STARTED;
 }

@@ -2,6 +2,11 @@
 package app.dispatch;
 
 public class SessionState {
+    public java.lang.Object source;
+    public long timestampMs;
+    public com.dalnera.common.session.UserSession session;
+    public java.lang.String mediaIdString;
+    public java.lang.String entryPointName;
     public boolean consumerPresent;
     public java.lang.String idToken;
     public java.lang.String profileId;
@@ -11,7 +16,6 @@ public class SessionState {
     public app.dispatch.FeedItemLookup secondaryLookup;
     public java.lang.Object selection;
     public java.lang.Object reason;
-    public com.dalnera.common.session.UserSession session;
     public app.dispatch.LazyValue markerLazy;
     public app.dispatch.LazyValue entryPointLazy;
     public app.dispatch.SessionState.F_viewModelLazy viewModelLazy;

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class SuccessResult extends app.dispatch.ImagineResult implements app.dispatch.OperationResult, app.dispatch.FetchResult, app.dispatch.CutoutResult, app.dispatch.MarkerResult, app.dispatch.SceneResult {
+    public java.util.List items;
+    public java.lang.Object value;
     public static app.dispatch.PlacesEvent INSTANCE;
     public com.dalnera.feed.media.Media media;
     public boolean flag;
@@ -9,5 +11,4 @@ public class SuccessResult extends app.dispatch.ImagineResult implements app.dis
     public SuccessResult() {}
     public SuccessResult(java.lang.Boolean a0) {}
     public com.dalnera.feed.media.Media getMedia() { return null; }
-    public java.lang.Object value;
 }

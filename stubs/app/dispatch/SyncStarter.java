@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class SyncStarter {
     public SyncStarter() {}
+    public static void stop(app.dispatch.FetchHandle a0) {}
     public static void start(java.lang.Object a0) {}
     public static void register(app.dispatch.ControllerTask a0) {}
 }

@@ -11,4 +11,6 @@ public class TaskRunner {
     public static void runTask(app.dispatch.TaskRunner a0, app.dispatch.ZeroArgFunction a1) {}
     public java.lang.Object run(app.dispatch.Unit a0, app.dispatch.SuspendTaskContinuation2 a1, app.dispatch.RetryBlock a2) { return null; }
     public static java.lang.Object submit(app.dispatch.MultiTask a0) { return null; }
+    public TaskRunner(app.dispatch.ShortDramaViewerPresenter a0, int a1) {}
+    public java.lang.Object invoke() { return null; }
 }

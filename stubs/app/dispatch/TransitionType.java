@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class TransitionType {
+    public static java.lang.Object SWIPE;
     public TransitionType() {}
 }

@@ -4,4 +4,7 @@ package app.dispatch;
 public class ViewerEventLogger {
     public ViewerEventLogger(com.dalnera.common.session.UserSession a0, java.lang.Object a1, app.dispatch.ActionSurface a2) {}
     public ViewerEventLogger() {}
+    public void setParams(app.dispatch.EventParams a0) {}
+    public void logEvent(app.dispatch.ViewerEvent a0) {}
+    public void flush() {}
 }

@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class ViewerModelI implements app.dispatch.ViewerModel {
+    public int currentIndex;
+    public java.lang.Integer scrollState;
     public ViewerModelI(java.lang.String a0, java.lang.String a1, int a2) {}
     public ViewerModelI() {}
+    public boolean hasMore() { return false; }
 }

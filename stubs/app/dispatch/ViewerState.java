@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ViewerState {
+    public java.lang.Object source;
+    public app.dispatch.ViewerState.F_positionsByMedia positionsByMedia;
     public app.dispatch.ViewerState.F_uiState uiState;
     public boolean consumed;
     public app.dispatch.ViewerContext viewerContext;
@@ -15,12 +17,15 @@ public class ViewerState {
     public com.dalnera.common.session.UserSession userSession;
     public java.lang.String viewerId;
     public boolean dismissed;
-    public java.lang.Object source;
     public app.dispatch.ViewerState.F_playlistResumeMaps playlistResumeMaps;
     public app.dispatch.ViewerState.F_preferencesState preferencesState;
     public ViewerState() {}
     public void refreshPosition(int a0) {}
     public static java.lang.Object copy(java.lang.Object a0, app.dispatch.ViewerState a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, int a5, boolean a6, java.lang.Object a7) { return null; }
+    public static class F_positionsByMedia {
+        public F_positionsByMedia() {}
+        public java.lang.Object get(java.lang.String a0) { return null; }
+    }
     public static class F_uiState {
         public F_uiState() {}
         public java.lang.Object getValue() { return null; }

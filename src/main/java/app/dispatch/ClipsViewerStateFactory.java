@@ -66,7 +66,7 @@ public final class ClipsViewerStateFactory extends LambdaBase implements ZeroArg
         presenter.dataSource = controller;
         presenter.listenerRegistry = clipsNavigator;
         presenter.playbackController = clipsViewModel;
-        presenter.sessionIdProvider = sessionId;
+        presenter.scopeProvider = sessionId;
         presenter.currentItemProvider = controllerReference;
         presenter.sheetProvider = startTime;
         presenter.viewerProvider = endTime;

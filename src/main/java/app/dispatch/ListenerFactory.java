@@ -254,7 +254,7 @@ public final class ListenerFactory extends LambdaBase implements ZeroArgFunction
                 ((BaseClipsDraftsFragment) this.target).showDraftsNux();
                 return Unit.INSTANCE;
             case 49:
-                return CollectionUtils.toList(((ShortDramaViewerPresenter) this.target).listener.getItems());
+                return CollectionUtils.toList(((ShortDramaListenerHost) this.target).listener.getItems());
             case 50:
                 ShortDramaViewerPresenter shortDramaViewerPresenter = (ShortDramaViewerPresenter) this.target;
                 // Before the first start this loads the playlist; after that it advances only when
@@ -262,7 +262,7 @@ public final class ListenerFactory extends LambdaBase implements ZeroArgFunction
                 if (!shortDramaViewerPresenter.hasStarted) {
                     ShortDramaViewerPresenter.loadPlaylist(shortDramaViewerPresenter);
                 } else {
-                    ViewerModel viewerModel = shortDramaViewerPresenter.currentItem;
+                    ViewerModel viewerModel = shortDramaViewerPresenter.dataSource;
                     if (viewerModel instanceof SessionViewerModel) {
                         SessionViewerModel sessionViewerModel = (SessionViewerModel) viewerModel;
                         if (sessionViewerModel != null) {

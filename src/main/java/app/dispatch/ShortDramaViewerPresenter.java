@@ -39,9 +39,9 @@ public final class ShortDramaViewerPresenter extends ClipsControllerBase {
     public ClipsViewerConfig viewerConfig;
     public ClipsSessionController eventRouter;
     public AdItemFactory itemStore;
-    public ListenerRegistry listenerRegistry;
-    public PageChangeListener pageListener;
-    public PageChangeListener pageScrollListener;
+    public ClipsNavigator listenerRegistry;
+    public ViewerCallback pageListener;
+    public ViewerCallback pageScrollListener;
     public ZeroArgFunction currentItemProvider;
     public ZeroArgFunction viewerProvider;
     public ZeroArgFunction scopeProvider;
@@ -193,11 +193,11 @@ public final class ShortDramaViewerPresenter extends ClipsControllerBase {
                         shortDramaViewerPresenter.itemStore.updateAdItems(items, itemIds, intValue, i);
                     }
                 } else {
-                    if (!(fetchResult instanceof ErrorResult)) {
+                    if (!(fetchResult instanceof ShortDramaFetchError)) {
                         throw ErrorFactory3.noWhenBranchMatched();
                     }
                     // Errors carrying the STATE_SETTLING code start no retry.
-                    if (((ErrorResult) fetchResult).errorCode != Constants2.STATE_SETTLING) {
+                    if (((ShortDramaFetchError) fetchResult).errorCode != Constants2.STATE_SETTLING) {
                         ShortDramaFetcherListener shortDramaFetcherListener = shortDramaViewerPresenter.fetcherListener;
                         if (shortDramaFetcherListener == null) {
                             Preconditions.throwUninitialized("shortDramaFetcherListener");
@@ -368,7 +368,7 @@ public final class ShortDramaViewerPresenter extends ClipsControllerBase {
             // zero adds no "durMs" entry.
             Number boxLong = j > 0L ? CallbackArgs.boxLong(j) : null;
             UserSession userSession = sessionState.session;
-            AnalyticsClient analyticsClient = CollectionUtils2.getAnalyticsClient(userSession);
+            AnalyticsClient analyticsClient = ShortDramaAnalytics.getAnalyticsClient(userSession);
             boolean isLoggingEnabled = ExperimentHelper.isLoggingEnabled(userSession);
             String str = sessionState.mediaIdString;
             if (str != null) {
@@ -384,7 +384,7 @@ public final class ShortDramaViewerPresenter extends ClipsControllerBase {
             }
             MapUtils2.logParams(emojiMap);
             if (isLoggingEnabled) {
-                AnalyticsEvent5 createBuilder = AnalyticsEvent5.createBuilder(analyticsClient);
+                ShortDramaSessionEvent createBuilder = ShortDramaSessionEvent.createBuilder(analyticsClient);
                 if (ListFactory3.isValid(createBuilder)) {
                     createBuilder.setLifecycleEvent(SessionLifecycle.ENDED, "session_lifecycle_event");
                     createBuilder.setMediaId(parseLong);
@@ -525,7 +525,7 @@ public final class ShortDramaViewerPresenter extends ClipsControllerBase {
         if (state == Constants2.STATE_IDLE || state == Constants2.STATE_DRAGGING) {
             this.isSwiping = false;
             if (state == Constants2.STATE_DRAGGING) {
-                TransitionConfig transitionConfig2 = TransitionHelper.getInstance(this.userSession);
+                TransitionConfig transitionConfig2 = ShortDramaTransitionTracker.getInstance(this.userSession);
                 transitionConfig2.type = TransitionType.SWIPE;
                 transitionConfig2.pendingType = transitionConfig2.defaultType;
             }
@@ -759,7 +759,7 @@ public final class ShortDramaViewerPresenter extends ClipsControllerBase {
             LinkedPlaylistManager.sourceId = str;
             LinkedPlaylistManager.callback = createAdapter;
             // Window tracking is skipped when the feature gate is on.
-            if (!FeatureGate.isEnabled(userSession2)) {
+            if (!LinkedPlaylistFeatureGate.isEnabled(userSession2)) {
                 Window window2 = (Window) (LinkedPlaylistManager.windowRef = CallbackArgs.toWeakReference(window)).get();
                 if (window2 != null) {
                     WindowTracker.instance.getTracker().register(window2, "ClipsViewerLinkedMediaPlaylistManager");
@@ -836,7 +836,7 @@ public final class ShortDramaViewerPresenter extends ClipsControllerBase {
             // onReset reads this timestamp back when it logs the session end.
             sessionState.timestampMs = SystemClock.elapsedRealtime();
             UserSession userSession = sessionState.session;
-            AnalyticsClient analyticsClient = CollectionUtils2.getAnalyticsClient(userSession);
+            AnalyticsClient analyticsClient = ShortDramaAnalytics.getAnalyticsClient(userSession);
             boolean isLoggingEnabled = ExperimentHelper.isLoggingEnabled(userSession);
             String str2 = sessionState.mediaIdString;
             Long longOrNull = AnalyticsDefaults.toLongOrNull(str2);
@@ -850,7 +850,7 @@ public final class ShortDramaViewerPresenter extends ClipsControllerBase {
             emojiMap.put("entry", str3);
             MapUtils2.logParams(emojiMap);
             if (isLoggingEnabled) {
-                AnalyticsEvent5 createBuilder = AnalyticsEvent5.createBuilder(analyticsClient);
+                ShortDramaSessionEvent createBuilder = ShortDramaSessionEvent.createBuilder(analyticsClient);
                 if (ListFactory3.isValid(createBuilder)) {
                     createBuilder.setLifecycleEvent(SessionLifecycle.STARTED, "session_lifecycle_event");
                     createBuilder.setMediaId(parseLong);

@@ -247,7 +247,7 @@ public final class SwitchingSupplier3 extends LambdaBase implements ZeroArgFunct
             case 10:
                 ShortDramaViewerPresenter shortDramaViewerPresenter = (ShortDramaViewerPresenter) this.target;
                 UserSession userSession5 = shortDramaViewerPresenter.userSession;
-                ClipsViewerSource clipsViewerSource = shortDramaViewerPresenter.config.source;
+                ClipsViewerSource clipsViewerSource = shortDramaViewerPresenter.viewerConfig.source;
                 Preconditions.checkNotNull(userSession5);
                 Preconditions.checkArgumentNotNull(clipsViewerSource);
                 ShortDramaStore shortDramaStore = new ShortDramaStore();
@@ -264,7 +264,7 @@ public final class SwitchingSupplier3 extends LambdaBase implements ZeroArgFunct
             default:
                 ShortDramaViewerPresenter shortDramaViewerPresenter2 = (ShortDramaViewerPresenter) this.target;
                 UserSession userSession6 = shortDramaViewerPresenter2.userSession;
-                ClipsViewerConfig clipsViewerConfig = shortDramaViewerPresenter2.config;
+                ClipsViewerConfig clipsViewerConfig = shortDramaViewerPresenter2.viewerConfig;
                 ClipsViewerSource clipsViewerSource2 = clipsViewerConfig.source;
                 String str = clipsViewerConfig.seriesId;
                 String str2 = clipsViewerConfig.episodeId;

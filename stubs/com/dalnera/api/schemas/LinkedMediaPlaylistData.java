@@ -3,6 +3,8 @@ package com.dalnera.api.schemas;
 
 public class LinkedMediaPlaylistData {
     public LinkedMediaPlaylistData() {}
-    public java.lang.String getPlaylistTypeName() { return null; }
+    public java.lang.Number getEpisodeNumber() { return null; }
     public java.lang.String getPlaylistId() { return null; }
+    public java.lang.String getTitle() { return null; }
+    public java.lang.String getPlaylistTypeName() { return null; }
 }

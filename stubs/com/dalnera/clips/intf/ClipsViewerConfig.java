@@ -5,6 +5,9 @@ public class ClipsViewerConfig {
     public java.lang.Object A0S;
     public boolean A34;
     public com.dalnera.clips.intf.ClipsViewerSource A00;
+    public java.lang.Number startIndex;
+    public java.lang.String linkedMediaPlaylistId;
+    public java.lang.String mediaId;
     public java.lang.Object chainedMediaId;
     public java.util.List chainedMediaIds;
     public java.lang.String seenStateKey;
@@ -34,7 +37,6 @@ public class ClipsViewerConfig {
     public java.lang.String assetId;
     public java.lang.String contextId;
     public java.lang.String sourceId;
-    public java.lang.String mediaId;
     public java.lang.Integer position;
     public java.lang.String initialMediaId;
     public java.lang.String linkId;
@@ -62,7 +64,6 @@ public class ClipsViewerConfig {
     public java.lang.String overrideId;
     public java.lang.Object sourceParams;
     public java.lang.Object commentId;
-    public java.lang.Number startIndex;
     public java.lang.String mediaInfoId;
     public java.lang.String mediaInfoCursor;
     public int startOffset;

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class TransitionConfig {
+    public java.lang.Object type;
+    public java.lang.Object pendingType;
+    public java.lang.Object defaultType;
+    public TransitionConfig() {}
+}
