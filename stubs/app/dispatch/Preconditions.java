@@ -697,4 +697,5 @@ public class Preconditions {
     public static void checkNonNullRef(app.dispatch.CommentRepository a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkNonNullHolder(app.dispatch.CommentTracker a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static boolean isNullOrEmpty(java.lang.Object a0) { return false; }
+    public static void requireNonNullState(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
 }
