@@ -20,6 +20,7 @@ public class AccountState {
     public static java.lang.Object PERMISSION_BT;
     public android.content.SharedPreferences prefs;
     public AccountState() {}
+    public java.lang.String getString(java.lang.String a0) { return null; }
     public boolean isEnabled() { return false; }
     public int getIntFlag(java.lang.String a0) { return 0; }
     public void setBooleanFlag(java.lang.String a0, boolean a1) {}

@@ -5,4 +5,5 @@ public class ActionBarController {
     public ActionBarController() {}
     public int getHeight() { return 0; }
     public java.lang.Object container;
+    public void dispose() {}
 }

@@ -2,6 +2,13 @@
 package app.dispatch;
 
 public class ActionBarHolder {
+    public app.dispatch.ActionBarController controller;
+    public app.dispatch.ActionBarHolder.F_fragment fragment;
+    public app.dispatch.ActionBarBuilder header;
     public app.dispatch.ActionBarBuilder actionBarConfig;
     public ActionBarHolder() {}
+    public static class F_fragment {
+        public F_fragment() {}
+        public boolean isResumed() { return false; }
+    }
 }

@@ -8,4 +8,5 @@ public class ActionBarRepository {
     public java.lang.Object flagState;
     public ActionBarRepository(java.lang.String a0, java.lang.Object a1) {}
     public ActionBarRepository() {}
+    public static void refreshRepo(app.dispatch.ActionBarRepository a0) {}
 }

@@ -6,6 +6,7 @@ public class AdItemFactory {
     public java.lang.Object adData;
     public java.lang.Object session;
     public app.dispatch.AdItemFactory.F_itemStore itemStore;
+    public app.dispatch.AdItemFactory.F_itemList itemList;
     public app.dispatch.AdItemFactory.F_items items;
     public AdItemFactory() {}
     public boolean hasAds() { return false; }
@@ -14,6 +15,16 @@ public class AdItemFactory {
     public static class F_itemStore {
         public F_itemStore() {}
         public app.dispatch.MediaItem4 getItem(int a0) { return null; }
+    }
+    public static class F_itemList {
+        public F_itemList() {}
+        public app.dispatch.AdItemFactory.F_itemList.R_getItemState getItemState(app.dispatch.ClipsItem a0) { return null; }
+        public java.util.List getItems() { return null; }
+        public app.dispatch.ClipsItem getItemAt(int a0) { return null; }
+        public static class R_getItemState {
+            public java.lang.Object feedState;
+            public R_getItemState() {}
+        }
     }
     public static class F_items {
         public F_items() {}

@@ -2,7 +2,10 @@
 package app.dispatch;
 
 public class AdItemMapper {
+    public static app.dispatch.AdItemMapper INSTANCE;
     public AdItemMapper() {}
+    public static boolean isMapped(java.lang.String a0) { return false; }
+    public app.dispatch.ClipsItem findItem(java.lang.String a0) { return null; }
     public static boolean isInStreamAd(java.lang.Object a0) { return false; }
     public static class entries {
         public entries() {}

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class AdLoadOrigin {
+    public static java.lang.Object UPCOMING_EVENT;
     public static java.lang.Object DEFAULT_ORIGIN;
     public AdLoadOrigin() {}
 }

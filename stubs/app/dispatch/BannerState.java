@@ -11,4 +11,9 @@ public class BannerState {
     public app.dispatch.BannerNotifier notifier;
     public java.lang.Object context;
     public BannerState(app.dispatch.InboxPreloadLambda a0, app.dispatch.FetchTask a1) {}
+    public app.dispatch.ShareRequest request;
+    public java.lang.Object source;
+    public java.lang.Object position;
+    public java.lang.Object item;
+    public java.util.List threads;
 }

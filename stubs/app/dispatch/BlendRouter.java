@@ -5,6 +5,7 @@ public class BlendRouter {
     public BlendRouter() {}
     public static app.dispatch.ThreadSettings create(java.lang.Object a0) { return null; }
     public static app.dispatch.BlendRouter.R_forSession forSession(com.dalnera.common.session.UserSession a0) { return null; }
+    public static app.dispatch.ThreadQuery get(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.Object read(java.lang.Object a0) { return null; }
     public static class R_forSession {
         public R_forSession() {}

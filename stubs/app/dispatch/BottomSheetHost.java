@@ -119,4 +119,9 @@ public class BottomSheetHost {
     public void present() {}
     public void show(app.dispatch.NuxDialogPayload a0, app.dispatch.BottomSheetBuilder2 a1) {}
     public void refresh() {}
+    public static app.dispatch.BottomSheetHost.F_FACTORY FACTORY;
+    public static class F_FACTORY {
+        public F_FACTORY() {}
+        public app.dispatch.BottomSheetHost from(androidx.fragment.app.FragmentActivity a0) { return null; }
+    }
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class Cache {
     public Cache(java.lang.Object a0) {}
     public Cache() {}
+    public void close() {}
     public void subscribe(app.dispatch.PendingTask a0, app.dispatch.CallbackConsumer a1) {}
     public void clear() {}
 }

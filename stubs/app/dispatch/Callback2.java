@@ -14,9 +14,9 @@ public class Callback2 implements app.dispatch.Function0Lambda {
     public void clear(java.lang.Object a0) {}
     public void emit(java.lang.Object a0) {}
     public static app.dispatch.Callback2 createIndexed(app.dispatch.ActionHandler2 a0, int a1) { return null; }
+    public void onResult(java.lang.Object a0) {}
     public void onValue(java.lang.Object a0) {}
     public void onDone(java.lang.Object a0) {}
-    public void onResult(java.lang.Object a0) {}
     public void onComplete(java.lang.Object a0) {}
     public java.lang.Object emit(app.dispatch.AdsEvent a0, app.dispatch.ViewModelFlowContinuation a1) { return null; }
     public static class F_listener {

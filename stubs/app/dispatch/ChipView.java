@@ -202,4 +202,27 @@ public class ChipView {
     public androidx.compose.ui.platform.ComposeView composeView;
     public <T> T getScreenInfo() { return null; }
     public static void clearView(app.dispatch.ChipView a0) {}
+    public java.lang.Object pendingState;
+    public boolean shownOnce;
+    public long lastOpenTime;
+    public app.dispatch.TabAnalytics tabAnalytics;
+    public app.dispatch.AdItemFactory getAdItemFactory() { return null; }
+    public app.dispatch.ChipView.R_getMediaSource getMediaSource() { return null; }
+    public app.dispatch.ChipView.R_getTabState getTabState() { return null; }
+    public static android.graphics.Rect getBounds(app.dispatch.ChipView a0) { return null; }
+    public static class R_getAdItemFactory {
+        public app.dispatch.ChipView.R_getAdItemFactory.F_itemList itemList;
+        public R_getAdItemFactory() {}
+        public static class F_itemList {
+            public F_itemList() {}
+        }
+    }
+    public static class R_getMediaSource {
+        public R_getMediaSource() {}
+        public app.dispatch.ClipsItem getCurrentItem() { return null; }
+    }
+    public static class R_getTabState {
+        public java.lang.Object source;
+        public R_getTabState() {}
+    }
 }

@@ -7,6 +7,16 @@ public class ClipsItem implements app.dispatch.TimelineEntry {
     public java.util.List<app.dispatch.ClipsListItem> mediaList;
     public com.dalnera.common.clips.model.AudioOutputTransformData audioTransformData;
     public ClipsItem() {}
+    public app.dispatch.ItemDisplayType displayType;
+    public java.lang.Object adSettings;
+    public <T> T getId() { return null; }
+    public java.lang.String getMediaId() { return null; }
+    public java.lang.Object getAdPlacement() { return null; }
+    public app.dispatch.ClipsItem.R_getDisplayInfo getDisplayInfo() { return null; }
+    public static class R_getDisplayInfo {
+        public java.lang.Object adOwner;
+        public R_getDisplayInfo() {}
+    }
     public java.lang.String id;
     public app.dispatch.FeedItemState buildFeedState() { return null; }
     public boolean isPaginated() { return false; }

@@ -14,11 +14,12 @@ public class ClipsViewHost {
     public void unregisterCallback(app.dispatch.ClipsSelfViewBottomBar a0) {}
     public void setScrollEnabled(boolean a0) {}
     public int getCurrentPosition() { return 0; }
+    public void setCurrent(int a0, boolean a1) {}
+    public <T> T getCurrentItem() { return null; }
     public void addListener(app.dispatch.ClipsPlaybackListener3 a0) {}
     public void removeListener(app.dispatch.ClipsPlaybackListener3 a0) {}
     public void attach(app.dispatch.ClipsAction a0) {}
     public void scrollToNext(boolean a0) {}
     public void setCallback(app.dispatch.ClipsCallback a0) {}
-    public int getCurrentItem() { return 0; }
     public android.view.View getViewAt(java.lang.Object a0) { return null; }
 }

@@ -161,4 +161,33 @@ public class ClipsViewerViewModel {
         public app.dispatch.MediaSnapshot getSnapshot() { return null; }
     }
     public void setItems(java.util.List<java.lang.Object> a0, boolean a1, boolean a2) {}
+    public java.lang.Object visibleState;
+    public app.dispatch.ClipsViewerViewModel.F_playbackController playbackController;
+    public app.dispatch.ClipsViewerViewModel.F_analytics analytics;
+    public app.dispatch.ClipsViewerViewModel.F_itemsProvider itemsProvider;
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.FeedItems feedItems;
+    public app.dispatch.ClipsViewerViewModel.F_currentMedia currentMedia;
+    public static class F_playbackController {
+        public F_playbackController() {}
+        public boolean contains(java.lang.Object a0) { return false; }
+        public void resume(java.lang.String a0) {}
+        public void clearSelection() {}
+        public void selectMedia(app.dispatch.ClipsItem a0, java.lang.Object a1) {}
+        public boolean isPlaying() { return false; }
+        public void pause(java.lang.Object a0, boolean a1, boolean a2) {}
+        public void setVisible(java.lang.Object a0, boolean a1) {}
+    }
+    public static class F_analytics {
+        public F_analytics() {}
+        public java.lang.String getModuleName() { return null; }
+    }
+    public static class F_itemsProvider {
+        public F_itemsProvider() {}
+        public java.lang.Object invoke() { return null; }
+    }
+    public static class F_currentMedia {
+        public F_currentMedia() {}
+        public app.dispatch.ClipsItem getCurrentItem() { return null; }
+    }
 }

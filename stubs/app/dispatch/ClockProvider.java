@@ -11,6 +11,7 @@ public class ClockProvider {
     public java.lang.Object nextDouble(double a0, double a1) { return null; }
     public int nextInt(int a0, int a1) { return 0; }
     public static app.dispatch.ClockSource get() { return null; }
+    public static app.dispatch.Clock create() { return null; }
     public int nextInt(int a0) { return 0; }
     public boolean nextLong(long a0, long a1) { return false; }
     public java.lang.Object getClock() { return null; }

@@ -869,4 +869,7 @@ public class Constants2 {
         public F_ON_MEDIA() {}
         public int intValue() { return 0; }
     }
+    public static java.lang.Object RESUME;
+    public static java.lang.Object STYLE_INFO;
+    public static int LOADING;
 }

@@ -2,6 +2,15 @@
 package app.dispatch;
 
 public class ContactHolder {
+    public app.dispatch.ContactHolder.F_accountState accountState;
     public java.lang.Object session;
     public ContactHolder() {}
+    public static class F_accountState {
+        public app.dispatch.ContactHolder.F_accountState.F_prefs prefs;
+        public F_accountState() {}
+        public static class F_prefs {
+            public F_prefs() {}
+            public void getBoolean(java.lang.String a0, boolean a1) {}
+        }
+    }
 }

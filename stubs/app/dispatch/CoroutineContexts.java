@@ -3,9 +3,9 @@ package app.dispatch;
 
 public class CoroutineContexts {
     public static app.dispatch.CoroutineContexts DEFAULT;
+    public static java.lang.Object EMPTY;
     public static java.lang.Object dispatcher;
     public static java.lang.Object A00;
-    public static java.lang.Object EMPTY;
     public CoroutineContexts() {}
     public static java.lang.Object withContext(app.dispatch.EffectCollectionContinuation a0, java.lang.Object a1, app.dispatch.EffectCollectionContinuationInvoke a2) { return null; }
 }

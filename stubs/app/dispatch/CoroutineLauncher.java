@@ -32,4 +32,6 @@ public class CoroutineLauncher {
     public static void launchDetached(app.dispatch.EmptyContext a0, app.dispatch.SuspendTaskRunner2 a1, kotlinx.coroutines.CoroutineScope a2) {}
     public static void start(com.dalnera.creation.capture.quickcapture.gallery.gallerygrid.smartglassesimport.SmartGlassesDirectImportProviderLinkingViewModel a0, app.dispatch.LaunchScope a1, int a2) {}
     public static java.lang.Object createLambda(java.lang.Object a0, java.lang.Object a1, app.dispatch.StateMachineLambda3 a2) { return null; }
+    public static void launchIn(java.lang.Object a0, app.dispatch.MutedWordsLoadTask a1, app.dispatch.CoroutineScope a2) {}
+    public static void launch(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
 }

@@ -88,6 +88,29 @@ public class DirectInboxViewModel {
     public app.dispatch.DirectInboxViewModel.F_clipsViewModel clipsViewModel;
     public java.lang.Object state;
     public DirectInboxViewModel() {}
+    public boolean markersEnabled;
+    public kotlin.Lazy markerLogger;
+    public kotlin.Lazy profileHolder;
+    public kotlin.Lazy threadQualifier;
+    public kotlin.Lazy accountHolder;
+    public kotlin.Lazy sessionEvents;
+    public kotlin.Lazy failureState;
+    public kotlin.Lazy refresher;
+    public kotlin.Lazy prefetchDelay;
+    public kotlin.Lazy inboxHolder;
+    public app.dispatch.InboxFilterHolder filters;
+    public app.dispatch.NoticeController noticeController;
+    public app.dispatch.BackgroundTask pendingTask;
+    public app.dispatch.BannerHost getBannerHost() { return null; }
+    public app.dispatch.InboxConfig getConfig() { return null; }
+    public app.dispatch.ThreadLoadMode getLoadMode() { return null; }
+    public app.dispatch.DirectInboxViewModel.R_getPrefetcher getPrefetcher() { return null; }
+    public app.dispatch.DirectThreadStore getThreadStore() { return null; }
+    public static class R_getPrefetcher {
+        public app.dispatch.BackgroundTask task;
+        public R_getPrefetcher() {}
+        public void start(java.lang.Object a0) {}
+    }
     public com.dalnera.common.session.UserSession getSession() { return null; }
     public app.dispatch.DirectInboxViewModel.R_getListComponents getListComponents() { return null; }
     public <T> T getThreadSnapshot() { return null; }

@@ -10,6 +10,7 @@ public class DispatcherPool {
     }
     public static class F_INSTANCE {
         public F_INSTANCE() {}
+        public <T> T get(int a0, int a1) { return null; }
         public <T> T backgroundFor(int a0, int a1) { return null; }
         public app.dispatch.TaskDispatcher ioFor(int a0, int a1) { return null; }
         public <T> T forTag(int a0) { return null; }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class DisplayMode {
+    public static java.lang.Object NORMAL;
     public static app.dispatch.DisplayMode DEFAULT;
     public DisplayMode() {}
 }

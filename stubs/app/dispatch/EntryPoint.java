@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class EntryPoint extends app.dispatch.LabelInfo {
     public static app.dispatch.EntryPoint REELS_TAB;
+    public static app.dispatch.EntryPoint HOME;
     public static app.dispatch.EntryPoint DEFAULT;
     public static java.lang.Object STORY_PEEKS;
     public static java.lang.Object REPORT_BUTTON;

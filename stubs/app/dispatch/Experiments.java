@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class Experiments {
     public Experiments() {}
+    public static boolean isOn(com.dalnera.common.session.UserSession a0) { return false; }
     public static boolean isSharingEnabled(com.dalnera.common.session.UserSession a0) { return false; }
     public static boolean isBannerEnabled(com.dalnera.common.session.UserSession a0) { return false; }
     public static boolean isCompactModeEnabled(com.dalnera.common.session.UserSession a0) { return false; }

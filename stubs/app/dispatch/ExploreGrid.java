@@ -4,5 +4,7 @@ package app.dispatch;
 public class ExploreGrid {
     public android.view.ViewGroup container;
     public app.dispatch.LayoutManager layoutManager;
+    public java.lang.Object adapter;
     public ExploreGrid() {}
+    public void selectById(java.lang.Object a0) {}
 }

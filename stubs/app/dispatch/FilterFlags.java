@@ -12,4 +12,14 @@ public class FilterFlags {
     public static boolean isRestricted(com.dalnera.common.session.UserSession a0) { return false; }
     public static boolean isDeferredUpdateEnabled(com.dalnera.common.session.UserSession a0) { return false; }
     public static boolean isFilterEnabled(com.dalnera.common.session.UserSession a0) { return false; }
+    public static app.dispatch.FilterFlags.F_INSTANCE INSTANCE;
+    public static boolean isSecondaryEnabled(com.dalnera.common.session.UserSession a0) { return false; }
+    public static boolean isTopAccountsEnabled(com.dalnera.common.session.UserSession a0, boolean a1) { return false; }
+    public static boolean isTopAccountsMlEnabled(com.dalnera.common.session.UserSession a0, boolean a1) { return false; }
+    public static boolean isTopAccounts100kEnabled(com.dalnera.common.session.UserSession a0, boolean a1) { return false; }
+    public static boolean isTopAccounts1mEnabled(com.dalnera.common.session.UserSession a0, boolean a1) { return false; }
+    public static class F_INSTANCE {
+        public F_INSTANCE() {}
+        public boolean isActive(com.dalnera.common.session.UserSession a0) { return false; }
+    }
 }

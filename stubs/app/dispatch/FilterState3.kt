@@ -3,4 +3,5 @@ package app.dispatch
 
 object FilterState3 {
     @JvmField val FILTERED: DirectInboxMode? = null
+    @JvmField val ALL: DirectInboxMode? = null
 }

@@ -8,6 +8,10 @@ public class FolderItem {
     public java.lang.String folderLabel;
     public app.dispatch.DirectInboxMode audienceSpec;
     public boolean checked;
+    public static app.dispatch.FolderItem TOP_ACCOUNTS;
+    public static app.dispatch.FolderItem TOP_ACCOUNTS_ML;
+    public static app.dispatch.FolderItem TOP_ACCOUNTS_100K;
+    public static app.dispatch.FolderItem TOP_ACCOUNTS_1M;
     public static app.dispatch.FolderItem SCHOOLS;
     public java.lang.String key;
     public FolderItem() {}

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class FollowEvent {
+    public java.lang.Object status;
+    public java.lang.Object userId;
     public int count;
     public com.dalnera.common.session.UserSession session;
     public com.dalnera.user.model.User user;

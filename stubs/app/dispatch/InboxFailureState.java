@@ -2,13 +2,13 @@
 package app.dispatch;
 
 public class InboxFailureState {
-    public int position;
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.DirectInboxViewModel viewModel;
     public int endIndex;
     public int startIndex;
     public java.lang.Object items;
     public java.lang.Object itemsLazy;
+    public int position;
     public com.dalnera.common.session.UserSession holder;
     public app.dispatch.InboxFailureState.F_presenter presenter;
     public int shownCount;

@@ -4,6 +4,7 @@ package app.dispatch;
 public class InboxRequest {
     public java.lang.Object session;
     public app.dispatch.InboxRequest.F_fragment fragment;
+    public InboxRequest(com.dalnera.common.session.UserSession a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public InboxRequest() {}
     public static class F_fragment {
         public app.dispatch.InboxRequest.F_fragment.F_analyticsOwner analyticsOwner;

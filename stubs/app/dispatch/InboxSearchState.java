@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class InboxSearchState {
+    public app.dispatch.BackgroundTask pending;
     public java.lang.Number lastFetchTimestamp;
     public InboxSearchState() {}
 }

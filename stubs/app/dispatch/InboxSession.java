@@ -58,6 +58,8 @@ public class InboxSession {
     public java.lang.Object metaAiMustacheUpsellLastSeen;
     public java.lang.Object metaAiMustacheUpsellImpressionCount;
     public java.lang.Object recentDirectQuerySearches;
+    public app.dispatch.ClipsSettingHolder settings;
+    public static app.dispatch.PropertyRef[] KEYS;
     public app.dispatch.ComponentScope preferences;
     public InboxSession(app.dispatch.EditorProvider a0) {}
     public InboxSession() {}

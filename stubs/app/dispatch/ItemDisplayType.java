@@ -7,6 +7,8 @@ public class ItemDisplayType {
     public static java.lang.Object MIDCARD;
     public static java.lang.Object PREVIEW;
     public static java.lang.Object AD;
+    public static java.lang.Object AD_PREVIEW;
+    public static java.lang.Object MULTI_ADS;
     public static java.lang.Object ORGANIC;
     public ItemDisplayType() {}
 }

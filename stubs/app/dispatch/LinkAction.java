@@ -5,5 +5,5 @@ public class LinkAction {
     public app.dispatch.LinkState link;
     public app.dispatch.ProfileEntry entry;
     public LinkAction() {}
-    public LinkAction(int a0, java.lang.String a1) {}
+    public LinkAction(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -4,6 +4,6 @@ package app.dispatch;
 public class LinkFactory {
     public LinkFactory() {}
     public static <T> T entrypointName(app.dispatch.DashboardSurface a0) { return null; }
-    public static <T> T create(app.dispatch.DashboardSurface a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.IndexHolder3 create(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static <T> T variantName(java.lang.Object a0) { return null; }
 }

@@ -5,6 +5,8 @@ public class LinkState {
     public java.lang.Object context;
     public com.dalnera.common.session.UserSession session;
     public boolean shouldLogCta;
+    public static java.lang.Object PERSISTENT_OFFSITE_LINK;
+    public static java.lang.Object REMIND_ME_PENDING;
     public java.lang.Object linkId;
     public java.lang.Object status;
     public com.dalnera.feed.media.Media media;

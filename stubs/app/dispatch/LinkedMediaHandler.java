@@ -11,6 +11,7 @@ public class LinkedMediaHandler {
     public java.lang.Object session;
     public app.dispatch.LinkedMediaHandler.F_viewModel viewModel;
     public LinkedMediaHandler() {}
+    public static void openLink(app.dispatch.IndexHolder3 a0, app.dispatch.LinkedMediaHandler a1, app.dispatch.LinkAction a2, boolean a3, boolean a4) {}
     public void selectOption(com.dalnera.feed.media.mediaoption.MediaOption$Option a0) {}
     public static class F_module {
         public F_module() {}

@@ -745,4 +745,6 @@ public class ListFactory3 {
     public static boolean isLoggable(app.dispatch.CameraEvent a0) { return false; }
     public static boolean hasValues(java.lang.String a0, app.dispatch.PostSource a1) { return false; }
     public static <T> T isFeedPost(app.dispatch.PostSource a0, app.dispatch.PostSource a1) { return null; }
+    public static boolean isEnabledLong(java.lang.Object a0, long a1) { return false; }
+    public static void checkField(int a0) {}
 }

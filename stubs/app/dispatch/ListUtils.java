@@ -175,4 +175,5 @@ public class ListUtils {
         public R_zip() {}
         public java.util.Iterator iterator() { return null; }
     }
+    public static java.util.AbstractCollection intersect(java.lang.Object a0, java.util.List a1) { return (java.util.AbstractCollection) (java.lang.Object) kotlin.collections.CollectionsKt.intersect((java.lang.Iterable) (java.lang.Object) a0, (java.lang.Iterable) (java.lang.Object) a1); }
 }

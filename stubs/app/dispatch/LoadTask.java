@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class LoadTask {
+    public LoadTask(app.dispatch.DirectInboxViewModel a0) {}
     public LoadTask(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public LoadTask(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3, java.lang.Object a4, int a5) {}
     public LoadTask() {}

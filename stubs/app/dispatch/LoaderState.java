@@ -9,6 +9,7 @@ public class LoaderState {
     public app.dispatch.LoaderResult loaderResult;
     public app.dispatch.LoadStatus status;
     public LoaderState() {}
+    public void setState(java.lang.Integer a0) {}
     public static <T> T create(app.dispatch.PageResult a0, app.dispatch.LoadStatus a1) { return null; }
     public static class F_config {
         public java.lang.String authorId;

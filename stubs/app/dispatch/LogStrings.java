@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class LogStrings {
     public LogStrings() {}
+    public static void concat(java.lang.String a0, java.lang.StringBuilder a1) {}
     public static <T> T get(int a0) { return null; }
 }

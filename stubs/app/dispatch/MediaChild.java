@@ -50,4 +50,9 @@ public class MediaChild {
         public app.dispatch.FieldMap getField(int a0) { return null; }
     }
     public static <T> T getKey(com.dalnera.user.model.User a0) { return null; }
+    public app.dispatch.MediaChild.F_tree tree;
+    public static class F_tree {
+        public F_tree() {}
+        public app.dispatch.TreeNode requireChild(int a0) { return null; }
+    }
 }

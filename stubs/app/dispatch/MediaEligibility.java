@@ -10,4 +10,5 @@ public class MediaEligibility {
     public static boolean isEligible(com.dalnera.feed.media.Media a0) { return false; }
     public static boolean isBlocked(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return false; }
     public static boolean isHiddenFromFeed(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return false; }
+    public static boolean isEligible(app.dispatch.MediaEntry a0) { return false; }
 }

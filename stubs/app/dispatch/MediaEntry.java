@@ -8,6 +8,7 @@ public class MediaEntry {
     public int index;
     public app.dispatch.MediaEntry.F_status status;
     public com.dalnera.common.gallery.Medium medium;
+    public MediaEntry(com.dalnera.feed.media.Media a0) {}
     public MediaEntry() {}
     public java.lang.String getThreadId() { return null; }
     public <T> T getMediaKey() { return null; }

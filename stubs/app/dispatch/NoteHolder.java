@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class NoteHolder {
+    public app.dispatch.NoteController controller;
     public app.dispatch.NoteStateHolder state;
     public app.dispatch.NoteViewHolder holder;
     public app.dispatch.NoteRecord note;

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class NoteItemViewModel {
+    public app.dispatch.NoteHolder noteHolder;
     public app.dispatch.NoteItemViewModel.F_fragment fragment;
     public com.dalnera.common.session.UserSession userSession;
     public app.dispatch.DismissCallback dismissCallback;

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class NumberUtil {
     public NumberUtil() {}
-    public static int toInt(java.lang.Number a0) { return 0; }
+    public static int toInt(java.lang.Object a0) { return 0; }
     public static int unbox(java.lang.Object a0) { return 0; }
 }

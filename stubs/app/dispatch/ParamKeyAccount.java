@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ParamKeyAccount {
     public ParamKeyAccount() {}
-    public static <T> T getString(int a0) { return null; }
+    public static <T> T getString(java.lang.Object a0) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class PendingUpdate {
+    public java.lang.Object bannerHost;
     public app.dispatch.UpdateTarget target;
     public app.dispatch.Int3 arg1;
     public app.dispatch.Int4 arg2;

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class PlaybackResult {
+    public app.dispatch.ClipsHost2 item;
     public static java.lang.Object SUCCESS;
     public static java.lang.Object SUCCESS_DASH_AUDIO;
     public static java.lang.Object SUCCESS_DASH_VIDEO;

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ProfileCreationRoute {
+    public com.dalnera.model.direct.DirectThreadKey key;
+    public java.util.List list;
     public java.lang.Object status;
     public java.lang.Integer type;
     public java.util.List items;

@@ -29,4 +29,9 @@ public class ProfileHolder {
     public <T> T requireActivity() { return null; }
     public app.dispatch.CoroutineDispatcher updates;
     public app.dispatch.SessionScope scope;
+    public app.dispatch.ProfileHolder.F_state state;
+    public static class F_state {
+        public F_state() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -2,12 +2,13 @@
 package app.dispatch;
 
 public class ReadyState {
+    public app.dispatch.MediaConfig config;
     public static java.lang.Object INSTANCE;
+    public boolean ready;
     public int phase;
     public boolean paused;
     public boolean pending;
     public app.dispatch.ReadyState.F_handler handler;
-    public app.dispatch.MediaConfig config;
     public ReadyState() {}
     public static class F_handler {
         public F_handler() {}

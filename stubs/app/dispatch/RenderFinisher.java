@@ -2,7 +2,10 @@
 package app.dispatch;
 
 public class RenderFinisher {
+    public int state;
     public RenderFinisher() {}
     public void finish() {}
     public void cancel() {}
+    public void start() {}
+    public void reset(java.lang.Object a0) {}
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ScheduledTask2 {
+    public app.dispatch.ActionBarHolder actionBar;
+    public app.dispatch.ActionBarRepository actionBarRepository;
     public ScheduledTask2() {}
     public static com.dalnera.common.session.UserSession getSession(app.dispatch.ScheduledTask2 a0) { return null; }
     public static app.dispatch.AnalyticsModule getAnalytics(app.dispatch.ScheduledTask2 a0) { return null; }

@@ -2,7 +2,12 @@
 package app.dispatch;
 
 public class SessionEventHolder {
+    public app.dispatch.SessionEventHolder.F_host host;
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.SessionEventCollector collector;
     public SessionEventHolder() {}
+    public static class F_host {
+        public F_host() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -4,4 +4,9 @@ package app.dispatch;
 public class SessionFlagStore {
     public SessionFlagStore(com.dalnera.common.session.UserSession a0, java.lang.Integer a1) {}
     public SessionFlagStore() {}
+    public static app.dispatch.SessionFlagStore.R_getInstance getInstance(com.dalnera.common.session.UserSession a0) { return null; }
+    public static class R_getInstance {
+        public boolean dirty;
+        public R_getInstance() {}
+    }
 }

@@ -9,4 +9,5 @@ public interface ShareConfig {
         public <T> T resolve(android.content.Context a0, com.dalnera.common.session.UserSession a1) { return null; }
     }
     static <T> T forUser(java.lang.Object a0) { return null; }
+    static <T> T get(com.dalnera.common.session.UserSession a0) { return null; }
 }

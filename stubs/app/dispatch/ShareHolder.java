@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ShareHolder {
+    public androidx.fragment.app.FragmentActivity activity;
     public app.dispatch.ShareHolder.F_shareState shareState;
     public app.dispatch.ShareHolder.F_host host;
     public com.dalnera.direct.fragment.recipientpicker.controller.DirectPrivateStoryRecipientController controller;

@@ -31,4 +31,7 @@ public class ShareLauncher {
     public app.dispatch.AnalyticsModule analyticsModule;
     public java.lang.Object activity;
     public java.lang.Object session;
+    public app.dispatch.AccountState prefs;
+    public ShareLauncher(com.dalnera.common.session.UserSession a0) {}
+    public void openShare(android.content.Context a0, java.lang.String a1, boolean a2) {}
 }

@@ -4,6 +4,8 @@ package app.dispatch;
 public class ShareRequest {
     public app.dispatch.ShareRequest.F_targetState targetState;
     public app.dispatch.ShareRequest.F_controllerState controllerState;
+    public java.lang.String text;
+    public app.dispatch.StatusBannerAction action;
     public java.lang.Object surfaceConfig;
     public app.dispatch.ShareTarget target;
     public java.lang.Object params;
@@ -24,6 +26,7 @@ public class ShareRequest {
     public ShareRequest() {}
     public ShareRequest(android.content.Context a0, androidx.loader.app.LoaderManager a1, com.dalnera.common.session.UserSession a2) {}
     public ShareRequest(android.content.Context a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6) {}
+    public boolean isSameAs(app.dispatch.ShareRequest a0) { return false; }
     public static class F_targetState {
         public F_targetState() {}
         public java.lang.Object getValue() { return null; }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class SourceKind {
+    public static java.lang.Object TAB_SWITCH;
     public SourceKind() {}
 }

@@ -10,4 +10,6 @@ public class StatusEvent {
     public StatusEvent(java.lang.Integer a0, app.dispatch.EmptyPayload a1) {}
     public int statusCode;
     public java.lang.Object id;
+    public long latestSeq;
+    public long deltaBase;
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class StatusMessage {
+    public java.lang.String text;
     public StatusMessage(java.lang.String a0) {}
     public StatusMessage() {}
 }

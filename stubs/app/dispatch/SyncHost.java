@@ -3,5 +3,8 @@ package app.dispatch;
 
 public class SyncHost {
     public com.dalnera.common.session.UserSession session;
+    public app.dispatch.SyncStore store;
+    public app.dispatch.SyncBinder binder;
+    public app.dispatch.SyncStoreB deltaStore;
     public SyncHost() {}
 }

@@ -59,5 +59,8 @@ public class ThreadHolder {
     public static class F_fragment {
         public F_fragment() {}
         public androidx.fragment.app.FragmentActivity getActivity() { return null; }
+        public boolean isResumed() { return false; }
     }
+    public app.dispatch.ThreadViewState thread;
+    public void refresh() {}
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ThreadQualifier {
+    public app.dispatch.InboxRequest pending;
+    public boolean ready;
     public boolean enabled;
     public java.lang.Object sessionConfig;
     public ThreadQualifier(com.dalnera.common.session.UserSession a0) {}

@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class ThreadUpdate implements app.dispatch.ViewModel3 {
+    public java.lang.Object flag;
+    public java.lang.Object kind;
+    public int state;
     public java.lang.Object id;
     public java.lang.String inboxTitle;
     public com.dalnera.model.direct.DirectThreadKey threadKey;

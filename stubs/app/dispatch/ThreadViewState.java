@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ThreadViewState {
+    public java.lang.Object threadId;
     public app.dispatch.DirectThread thread;
     public ThreadViewState() {}
     public app.dispatch.ThreadViewState.R_getThreadSummary getThreadSummary() { return null; }

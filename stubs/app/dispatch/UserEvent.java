@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class UserEvent {
+    public com.dalnera.user.model.User user;
     public java.lang.String userId;
     public UserEvent(java.lang.String a0) {}
     public UserEvent(com.dalnera.user.model.User a0, java.lang.String a1, java.lang.String a2) {}

@@ -7,4 +7,5 @@ public class ViewerUtils {
     public static boolean isEligible(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return false; }
     public static boolean isEnabled(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static java.lang.Object isValid(java.lang.Object a0) { return null; }
+    public static boolean shouldShowTab(java.lang.Object a0, com.dalnera.common.session.UserSession a1) { return false; }
 }

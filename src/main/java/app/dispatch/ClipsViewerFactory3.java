@@ -59,6 +59,6 @@ public final class ClipsViewerFactory3 extends LambdaBase implements ZeroArgFunc
         ClipsViewerSource clipsViewerSource = this.clipsSource;
         // Same argument order as this class's constructor, except the UserSession from the holder
         // goes fourth instead of the holder's tenth place. Check positions when adding parameters.
-        return new ClipsViewerHandler(fragmentActivity, fragmentHost, clipsViewerSource, userSession, surfaceConfig, state, launcher, toolbarActions2, sessionInfo, interaction, clipsSessionController, str);
+        return new ClipsViewerScreenController(fragmentActivity, fragmentHost, clipsViewerSource, userSession, surfaceConfig, state, launcher, toolbarActions2, sessionInfo, interaction, clipsSessionController, str);
     }
 }

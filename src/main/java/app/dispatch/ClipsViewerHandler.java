@@ -92,7 +92,7 @@ public final class ClipsViewerHandler implements EventConsumer {
                 token = TraceLogger.begin(1335664778);
                 int inner = TraceLogger.begin(1581215520);
                 MutedWordsFilterManager manager = (MutedWordsFilterManager) handler.target;
-                FilterScope scope = manager.scope;
+                CoroutineScope scope = manager.scope;
                 MutedWordsLoadTask loadTask = new MutedWordsLoadTask(manager, null);
                 // Runs the muted-words load in the manager's own scope.
                 CoroutineLauncher.launchIn(CoroutineContexts.EMPTY, loadTask, scope);
@@ -161,7 +161,7 @@ public final class ClipsViewerHandler implements EventConsumer {
                                 BottomSheetHost sheetHost = BottomSheetHost.FACTORY.from(activity);
                                 if (sheetHost != null && MediaEligibility.isEligible(new MediaEntry(media))) {
                                     new ClipsLambdaFactory(tag, 2037446418);
-                                    String mediaKey = MediaIdResolver.resolve(media);
+                                    String mediaKey = ClipsMediaKeyResolver.resolve(media);
                                     UserSession session = chipView.getSession();
                                     Preconditions.requireNotNullAt(session, 0);
                                     if (mediaKey.equals(((MobileConfigUnsafeContext) MobileConfigProvider.resolveConfig(session))
@@ -411,9 +411,9 @@ public final class ClipsViewerHandler implements EventConsumer {
                                     ViewUtils5.setVisible(pipContainer, 0, 2091905657);
                                     Bundle args = new Bundle();
                                     args.putParcelable(BizAgentKeys.getString(23), config);
-                                    Fragment pipFragment = new FeedHolder();
+                                    Fragment pipFragment = new ClipsPipViewerFragment();
                                     pipFragment.setArguments(args);
-                                    FragmentManagerHolder fragmentHost = activity.A1L();
+                                    androidx.fragment.app.FragmentManager fragmentHost = activity.getSupportFragmentManager();
                                     FragmentTransactionHelper transaction = new FragmentTransactionHelper(fragmentHost);
                                     // Each pass that reaches here adds a new fragment under the
                                     // tag CLIPS_PIP_FRAGMENT into the same container.
@@ -487,7 +487,7 @@ public final class ClipsViewerHandler implements EventConsumer {
                 MediaSelectedEvent event = (MediaSelectedEvent) payload;
                 int inner = TraceLogger.begin(2078630507);
                 Preconditions.requireNotNull(event);
-                GridController gridController = ((ActionHost2) handler.target).grid;
+                ExploreGrid gridController = ((ActionHost2) handler.target).grid;
                 // The grid must be set up before this event. An uninitialized grid throws.
                 if (gridController == null) {
                     Preconditions.throwUninitialized("grid");
@@ -503,7 +503,7 @@ public final class ClipsViewerHandler implements EventConsumer {
                 token = TraceLogger.begin(-63350431);
                 int inner = TraceLogger.begin(-2111408736);
                 ActionHost2 host = (ActionHost2) handler.target;
-                if (FeatureGate.isEnabled(host.getSession())) {
+                if (SessionFlagDirtyGate.isEnabled(host.getSession())) {
                     SessionFlagStore.getInstance(host.getSession()).dirty = true;
                 }
                 TraceLogger.end(1143794470, inner);
@@ -678,7 +678,7 @@ public final class ClipsViewerHandler implements EventConsumer {
             return;
         }
 
-        PlaybackListener listener = tracker.listener;
+        PlaybackTrackingListener listener = tracker.listener;
         if (listener != null && trackedItem.isPlayable()) {
             boolean muted = false;
             // muted stays false for items without an audio track. With audio, it follows the
@@ -735,7 +735,7 @@ public final class ClipsViewerHandler implements EventConsumer {
         if (item != null) {
             Media media = item.media;
             if (media != null) {
-                ClipsLambdaFactory lambdaFactory = MountUtils.createDefaultState(1984888040);
+                DefaultState lambdaFactory = MountUtils.createDefaultState(1984888040);
                 shareData = new MediaShareData(lambdaFactory, media);
             }
         }
@@ -815,7 +815,7 @@ public final class ClipsViewerHandler implements EventConsumer {
         String currentMediaCaption;
         // With no current item or no media, the caption compared below is null.
         if (currentItem != null && (media = currentItem.media) != null) {
-            currentMediaCaption = media.getCaptionText();
+            currentMediaCaption = MediaExtKt.getCaptionText(media);
         } else {
             currentMediaCaption = null;
         }
@@ -823,7 +823,7 @@ public final class ClipsViewerHandler implements EventConsumer {
         // Playback visibility changes only when the current caption equals the result's topic
         // prefix.
         if (Preconditions.areEqual(currentMediaCaption,
-                ContextualFeedUtil.getTopicPrefix(new ContextualFeedBinder(topicNode)))) {
+                ContextualFeedUtil.getTopicPrefix(new ContextualFeedBinder((Child) topicNode)))) {
             viewModel.playbackController.setVisible(childResult.visible, false);
         }
         TraceLogger.end(1977090714, end);
@@ -934,7 +934,7 @@ public final class ClipsViewerHandler implements EventConsumer {
         }
 
         DialogCallback dialogCallback = new DialogCallback(inboxViewModel, statusText, 3);
-        Action action = new Action();
+        StatusBannerAction action = new StatusBannerAction();
         action.callback = dialogCallback;
         $StoreFenceHelper.DUMMY_VOLATILE = 0;
 
@@ -1075,7 +1075,7 @@ public final class ClipsViewerHandler implements EventConsumer {
         bannerHost.position = BannerPositionResolver.resolve(source, bannerHost.position);
         state.position = BannerHost.resolve(bannerHost, bannerHost.position);
         BannerHost.show(bannerHost);
-        InboxSession session = InboxSessionFactory.create(bannerHost.sessionHolder);
+        InboxSession session = (InboxSession) InboxSessionFactory.create(bannerHost.sessionHolder);
         int positionId = bannerHost.position.index;
         ClipsSettingHolder clipsSetting = session.settings;
         PropertyRef key = InboxSession.KEYS[12];
@@ -1118,6 +1118,9 @@ public final class ClipsViewerHandler implements EventConsumer {
      * breaks must assign both token and end.
      */
     @Override
+    public final void accept(Object obj) { onEvent(obj); }
+
+    @Override
     public final void onEvent(Object obj) {
         int kind = this.kind;
         int token;
@@ -1133,7 +1136,7 @@ public final class ClipsViewerHandler implements EventConsumer {
         }
         case 1: {
             token = TraceLogger.begin(736445097);
-            ThreadEvent threadEvent = (ThreadEvent) obj;
+            ThreadIdEvent threadEvent = (ThreadIdEvent) obj;
             int inner = TraceLogger.begin(1971181319);
             Preconditions.requireNotNull(threadEvent);
             ThreadId threadId = threadEvent.threadId;
@@ -1188,7 +1191,7 @@ public final class ClipsViewerHandler implements EventConsumer {
         }
         case 5: {
             token = TraceLogger.begin(-9329159);
-            ThreadEvent threadEvent = (ThreadEvent) obj;
+            ThreadIdEvent threadEvent = (ThreadIdEvent) obj;
             int inner = TraceLogger.begin(-845394665);
             Preconditions.requireNotNull(threadEvent);
             ThreadHolder threadHolder = (ThreadHolder) this.target;
@@ -1334,7 +1337,7 @@ public final class ClipsViewerHandler implements EventConsumer {
                             customFilterItems.add(filterItem);
                         }
                     }
-                    AbstractCollection customFolders = ListUtils.toMutableList(customFilterItems);
+                    AbstractCollection customFolders = (AbstractCollection) ListUtils.toMutableList(customFilterItems);
                     FolderItem topAccounts = FolderItem.TOP_ACCOUNTS;
                     // Each top-account folder is dropped unless its own flag is on.
                     if (customFolders.contains(topAccounts) && !FilterFlags.isTopAccountsEnabled(filterSession, false)) {
@@ -1395,7 +1398,7 @@ public final class ClipsViewerHandler implements EventConsumer {
                                             Scheduler3.get().postDelayed(threadFetchTask, fetchDelay);
                                             continue;
                                         }
-                                        SchedulerHolder2.get().execute(threadFetchTask);
+                                        ((TaskExecutor) SchedulerHolder2.get()).execute(threadFetchTask);
                                         continue;
                                     }
                                     skipped = filterHolder.skipped;
@@ -1431,7 +1434,7 @@ public final class ClipsViewerHandler implements EventConsumer {
                 dmModeSync.syncThreads(ListUtils.copyOf(((DirectThreadStore) inboxViewModel.getThreadStore())
                         .repository.getThreadKeys(inboxViewModel.getMode())));
             }
-            ScopedObjectStore scopedStore = inboxViewModel.getSession();
+            UserSession scopedStore = inboxViewModel.getSession();
             Preconditions.requireNotNullAt(scopedStore, 0);
             ((DbSession) scopedStore.getScoped(DbSession.class, new ScopedFactory(scopedStore, 44)))
                     .sync(inboxViewModel.getMode(), initial);
@@ -1669,7 +1672,7 @@ public final class ClipsViewerHandler implements EventConsumer {
             UserEvent userEvent = (UserEvent) obj;
             int inner = TraceLogger.begin(-1104590989);
             Preconditions.requireNotNullAt(userEvent, 0);
-            GridController gridController = ((ActionHost2) this.target).grid;
+            ExploreGrid gridController = ((ActionHost2) this.target).grid;
             // The grid must be set up before a user event. An uninitialized grid throws before
             // binding.
             if (gridController == null) {

@@ -3,6 +3,12 @@ package instagram.features.clips.pip.ui;
 
 public class ClipsPiPViewerConfig implements android.os.Parcelable {
     public java.lang.String mediaId;
+    public boolean isPlaying;
+    public java.lang.Object chainingMediaId;
+    public java.lang.Object chainingSourceId;
+    public java.lang.String sessionId;
+    public java.lang.String entrySource;
+    public java.lang.String moduleName;
     public boolean autoPlay;
     public android.util.Rational aspectRatio;
     public java.lang.String title;
@@ -10,10 +16,8 @@ public class ClipsPiPViewerConfig implements android.os.Parcelable {
     public java.lang.String thumbnailUrl;
     public java.lang.String videoUrl;
     public boolean muted;
-    public java.lang.String sessionId;
     public java.lang.String source;
     public java.lang.String sourceId;
-    public java.lang.String moduleName;
     public ClipsPiPViewerConfig() {}
     public int describeContents() { return 0; }
     public void writeToParcel(android.os.Parcel a0, int a1) {}

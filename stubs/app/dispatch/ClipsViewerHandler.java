@@ -1,8 +1,0 @@
-// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/ClipsViewerHandler.java); members as the built files use them (tools/standins).
-package app.dispatch;
-
-public class ClipsViewerHandler {
-    public ClipsViewerHandler(java.lang.Object a0, int a1) {}
-    public ClipsViewerHandler(androidx.fragment.app.FragmentActivity a0, app.dispatch.FragmentHost a1, com.dalnera.clips.intf.ClipsViewerSource a2, com.dalnera.common.session.UserSession a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, app.dispatch.ToolbarActions2 a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10, java.lang.String a11) {}
-    public ClipsViewerHandler() {}
-}
