@@ -871,4 +871,7 @@ public class Constants2 {
     }
     public static java.lang.Integer STATE_SETTLING;
     public static int STATE_DRAGGING;
+    public static java.lang.Object RESUME;
+    public static java.lang.Object STYLE_INFO;
+    public static int LOADING;
 }

@@ -653,4 +653,5 @@ public class ErrorFactory3 {
     public static boolean isMatchingPair(int a0, java.lang.Object a1, app.dispatch.StyledEditText a2) { return false; }
     public static java.lang.String getUserIdString(com.dalnera.user.model.User a0) { return null; }
     public static android.os.Handler createMainHandler() { return null; }
+    public static <T> T getStringOf(android.content.Context a0, int a1) { return null; }
 }

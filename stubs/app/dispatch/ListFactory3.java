@@ -749,4 +749,6 @@ public class ListFactory3 {
     public static <T> T isFeedPost(app.dispatch.PostSource a0, app.dispatch.PostSource a1) { return null; }
     public static void checkArguments(com.dalnera.common.session.UserSession a0, app.dispatch.MusicProduct a1, java.lang.String a2) {}
     public static boolean isSameSpec(app.dispatch.ProfileSpec a0, app.dispatch.Profile a1) { return false; }
+    public static boolean isEnabledLong(java.lang.Object a0, long a1) { return false; }
+    public static void checkField(int a0) {}
 }

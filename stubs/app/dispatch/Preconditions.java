@@ -698,4 +698,6 @@ public class Preconditions {
     public static void checkNonNullHolder(app.dispatch.CommentTracker a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static boolean isNullOrEmpty(java.lang.Object a0) { return false; }
     public static void requireNonNullState(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void requireNotNullField(app.dispatch.TreeNode a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void requireNotNullItem(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
 }
