@@ -2,8 +2,9 @@
 package app.dispatch;
 
 public class AccountStore {
-    public AccountStore(com.dalnera.common.session.UserSession a0) {}
+    public com.dalnera.common.session.UserSession userSession;
     public AccountStore() {}
+    public AccountStore(com.dalnera.common.session.UserSession a0) {}
     public boolean isMultiAccount() { return false; }
     public <T> T accountsFor(java.lang.String a0) { return null; }
     public static java.lang.Object of(com.dalnera.common.session.UserSession a0) { return null; }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ArgumentsHolder {
     public app.dispatch.ArgumentsHolder.F_values values;
+    public java.lang.Object args;
     public ArgumentsHolder() {}
     public static class F_values {
         public F_values() {}

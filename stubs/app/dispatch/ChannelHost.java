@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ChannelHost {
     public app.dispatch.ChannelViewModel viewModel;
+    public com.dalnera.common.session.UserSession session;
     public ChannelHost() {}
 }

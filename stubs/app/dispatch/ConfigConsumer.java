@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ConfigConsumer {
+    public app.dispatch.ConfigModel config;
     public ConfigConsumer() {}
     public void accept(java.lang.Object a0) {}
 }

@@ -8,9 +8,9 @@ public class ContactsRepository {
     public java.util.Map contactsMap;
     public java.util.Map namesMap;
     public java.lang.Object stateFlow;
+    public ContactsRepository() {}
     public ContactsRepository(com.dalnera.common.session.UserSession a0) {}
     public ContactsRepository(java.lang.String a0, java.lang.Object a1) {}
-    public ContactsRepository() {}
     public static app.dispatch.ContactsRepository.R_getSelection getSelection(app.dispatch.ContactsRepository a0) { return null; }
     public static app.dispatch.SelectionHolder getSelectionHolder(app.dispatch.ContactsRepository a0) { return null; }
     public static class R_getSelection {

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ContentViewModel extends androidx.lifecycle.ViewModel {
+    public static app.dispatch.ContentViewModel NO_CONTENT;
     public ContentViewModel() {}
 }

@@ -5,6 +5,6 @@ public class CreatorRepository {
     public com.dalnera.common.session.UserSession session;
     public java.lang.Object creatorValue;
     public java.lang.Object creatorFlow;
-    public CreatorRepository(java.lang.String a0, java.lang.Object a1) {}
     public CreatorRepository() {}
+    public CreatorRepository(java.lang.String a0, java.lang.Object a1) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class CutoutRepository {
+    public com.dalnera.common.session.UserSession session;
     public CutoutRepository() {}
     public app.dispatch.TaskScope getScope() { return null; }
 }

@@ -9,4 +9,9 @@ public class DraftFragment {
     public DraftFragment() {}
     public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
     public com.dalnera.common.session.UserSession getSession() { return null; }
+    public app.dispatch.DraftFragment.F_lazyDraft lazyDraft;
+    public static class F_lazyDraft {
+        public F_lazyDraft() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

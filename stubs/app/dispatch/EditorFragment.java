@@ -3,6 +3,9 @@ package app.dispatch;
 
 public class EditorFragment {
     public app.dispatch.EditorFragment.F_viewModel viewModel;
+    public app.dispatch.EffectsController effects;
+    public app.dispatch.SelectionState selection;
+    public app.dispatch.PlaybackController player;
     public java.lang.Object sessionHolder;
     public EditorFragment() {}
     public static class F_viewModel {

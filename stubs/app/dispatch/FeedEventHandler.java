@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class FeedEventHandler implements com.dalnera.realtimeclient.RealtimeEventHandler {
-    public FeedEventHandler(com.dalnera.common.session.UserSession a0) {}
+    public app.dispatch.FeedEventListener listener;
     public FeedEventHandler() {}
+    public FeedEventHandler(com.dalnera.common.session.UserSession a0) {}
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class FeedRepository {
+    public com.dalnera.common.session.UserSession session;
     public FeedRepository() {}
 }

@@ -27,4 +27,11 @@ public class GalleryState {
         public F_isReady() {}
         public boolean get() { return false; }
     }
+    public app.dispatch.ObservableMutableValueState stateFlow;
+    public java.lang.Object pendingItem;
+    public app.dispatch.GalleryState.F_selectionFlow selectionFlow;
+    public static class F_selectionFlow {
+        public F_selectionFlow() {}
+        public void setValue(java.lang.Object a0) {}
+    }
 }

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public interface Identifiable {
     public static final app.dispatch.SelectionType type = null;
-    default java.lang.Object getId() { return null; }
+    default <T> T getId() { return null; }
     default com.dalnera.camera.effect.models.CameraAREffect getEffect() { return null; }
 }

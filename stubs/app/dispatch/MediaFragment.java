@@ -5,6 +5,7 @@ public class MediaFragment extends androidx.fragment.app.Fragment {
     public java.lang.String mediaId;
     public app.dispatch.LazyValue sessionHolder;
     public java.lang.String sourceId;
+    public java.lang.Object sessionSource;
     public app.dispatch.MediaState mediaState;
     public MediaFragment() {}
     public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }

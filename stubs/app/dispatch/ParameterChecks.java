@@ -6,5 +6,6 @@ public class ParameterChecks {
     public static void checkAllNotNull(kotlin.jvm.functions.Function1 a0, java.util.HashMap a1, java.util.HashMap a2) {}
     public static void check(android.content.Context a0, int a1) {}
     public static void requireThreeNonNull(com.dalnera.common.session.UserSession a0, com.dalnera.search.surface.repository.SerpRepository a1, app.dispatch.SearchRequestFactory a2) {}
+    public static void checkAllNotNull(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4) {}
     public static boolean checkPair(int a0, java.lang.Object a1, java.lang.Object a2) { return false; }
 }

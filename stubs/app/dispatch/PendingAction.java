@@ -14,6 +14,7 @@ public class PendingAction {
     public PendingAction() {}
     public void execute() {}
     public void invoke() {}
+    public static void execute(app.dispatch.PendingAction a0) {}
     public static class F_onDismissed {
         public F_onDismissed() {}
         public void invoke() {}

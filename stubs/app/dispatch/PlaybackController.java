@@ -21,9 +21,9 @@ public class PlaybackController {
     public boolean isMuted() { return false; }
     public void pause() {}
     public static void resetState(app.dispatch.PlaybackController a0) {}
-    public static app.dispatch.PlaybackController.R_getPlayer getPlayer(app.dispatch.PlaybackController a0) { return null; }
     public static app.dispatch.PlaybackController.R_viewModelOf viewModelOf(app.dispatch.PlaybackController a0) { return null; }
     public static app.dispatch.PlaybackController.R_stateOf stateOf(app.dispatch.PlaybackController a0) { return null; }
+    public static app.dispatch.PlaybackController.R_getPlayer getPlayer(app.dispatch.PlaybackController a0) { return null; }
     public void setSurface(android.view.Surface a0) {}
     public static void update(app.dispatch.PlaybackController a0, boolean a1, boolean a2) {}
     public void setMuted(boolean a0) {}
@@ -31,20 +31,14 @@ public class PlaybackController {
     public static app.dispatch.PlaybackController.R_access$getController access$getController(app.dispatch.PlaybackController a0) { return null; }
     public void stop() {}
     public static void resume(app.dispatch.PlaybackController a0) {}
+    public void addListener(app.dispatch.EditorPlaybackListener a0) {}
+    public void addObserver(app.dispatch.EditorPlaybackListener a0) {}
     public <T> T getPlayerView() { return null; }
     public static void seekTo(app.dispatch.PlaybackController a0, long a1) {}
     public void setActive(boolean a0) {}
     public void commit() {}
     public void setMuted(java.lang.Object a0, boolean a1) {}
     public void sendEvent(java.lang.String a0, boolean a1) {}
-    public static class R_getPlayer {
-        public app.dispatch.PlaybackController.R_getPlayer.F_listeners listeners;
-        public R_getPlayer() {}
-        public static class F_listeners {
-            public F_listeners() {}
-            public void addListener(app.dispatch.ActionDispatcher22 a0, boolean a1, boolean a2) {}
-        }
-    }
     public static class R_viewModelOf {
         public app.dispatch.Flow3 updates;
         public R_viewModelOf() {}
@@ -52,6 +46,14 @@ public class PlaybackController {
     public static class R_stateOf {
         public app.dispatch.Nve timeFlow;
         public R_stateOf() {}
+    }
+    public static class R_getPlayer {
+        public app.dispatch.PlaybackController.R_getPlayer.F_listeners listeners;
+        public R_getPlayer() {}
+        public static class F_listeners {
+            public F_listeners() {}
+            public void addListener(app.dispatch.ActionDispatcher22 a0, boolean a1, boolean a2) {}
+        }
     }
     public static class R_access$getController {
         public R_access$getController() {}

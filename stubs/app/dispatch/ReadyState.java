@@ -2,13 +2,15 @@
 package app.dispatch;
 
 public class ReadyState {
+    public app.dispatch.MediaConfig config;
     public static java.lang.Object INSTANCE;
     public int phase;
     public boolean paused;
     public boolean pending;
     public app.dispatch.ReadyState.F_handler handler;
-    public app.dispatch.MediaConfig config;
+    public java.lang.Object data;
     public ReadyState() {}
+    public static boolean isReady(app.dispatch.ReadyState a0) { return false; }
     public static class F_handler {
         public F_handler() {}
         public android.os.Message obtainMessage(int a0) { return null; }

@@ -6,6 +6,7 @@ public class RequestCache {
     public app.dispatch.RequestCache.F_queryExecutor queryExecutor;
     public java.lang.Object session;
     public static app.dispatch.RequestCache INSTANCE;
+    public RequestCache(int a0) {}
     public RequestCache() {}
     public int check(java.lang.Object a0, app.dispatch.CacheOptions a1, java.lang.Object a2, java.lang.Object a3, java.lang.String a4, java.lang.Object a5, java.lang.Object a6) { return 0; }
     public void start(java.lang.Object a0, java.lang.Object a1, app.dispatch.CacheOptions a2, java.lang.String a3, java.lang.Object a4, java.lang.Object a5) {}

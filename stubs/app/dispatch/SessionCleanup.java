@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class SessionCleanup {
     public static app.dispatch.SessionCleanup.F_DEFAULT DEFAULT;
+    public com.dalnera.common.session.UserSession session;
     public SessionCleanup() {}
     public static void cleanup(com.dalnera.common.session.UserSession a0) {}
     public static class F_DEFAULT {

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class SessionProviderHolder {
     public CameraSession2 create() { return null; }
+    public java.lang.Object sessionSource;
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ThreadSettingsViewModel {
+    public ThreadSettingsViewModel(com.dalnera.common.session.UserSession a0) {}
     public ThreadSettingsViewModel() {}
 }

@@ -74,10 +74,10 @@ public final class ClipsShareComponents extends ShareComponentBase {
         this.configLazy2 = LazyFactory3.lazy(new ConfigValueSupplier(session, 2));
         this.sessionComposerLazy8 = ComposerHelper.createSessionComposerLazy(session, 8);
         this.sessionComposerLazy11 = ComposerHelper.createSessionComposerLazy(session, 11);
-        this.serviceLazy7 = LazyFactory3.create(new ServiceProviderFactory(session, 7));
+        this.serviceLazy7 = LazyFactory3.lazy(new ServiceProviderFactory(session, 7));
         this.sessionComposerLazy9 = ComposerHelper.createSessionComposerLazy(session, 9);
         this.sessionComposerLazy10 = ComposerHelper.createSessionComposerLazy(session, 10);
-        this.serviceLazy6 = LazyFactory3.create(new ServiceProviderFactory(session, 6));
+        this.serviceLazy6 = LazyFactory3.lazy(new ServiceProviderFactory(session, 6));
         this.contextLazy10 = createLazy(context, session, 10);
     }
 }

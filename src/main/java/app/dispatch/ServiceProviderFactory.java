@@ -98,7 +98,7 @@ implements ZeroArgFunction {
                 }
             case 5:
                 {
-                    ConfigModel config = ((ConfigHolder) payload).config;
+                    ConfigModel config = ((ConsumerConfigHolder) payload).config;
                     NullChecks.checkNotNull(config);
                     ConfigConsumer consumer = new ConfigConsumer();
                     result = consumer;
@@ -405,7 +405,7 @@ implements ZeroArgFunction {
                     UserSession session = viewModel.getSession();
                     // The value is read from the view model's state at invoke time. A later change
                     // to the state does not update the api built here.
-                    String productSku = ComposeHelpers2.castStringChecked(viewModel.productSku.getValue(), session);
+                    String productSku = ApiArgCasts.castStringChecked(viewModel.productSku.getValue(), session);
                     ProductPickerApi api = new ProductPickerApi();
                     result = api;
                     api.session = session;
@@ -424,7 +424,7 @@ implements ZeroArgFunction {
                 {
                     CreatorAssetsSettingViewModel viewModel = (CreatorAssetsSettingViewModel) payload;
                     UserSession session = viewModel.getSession();
-                    String option = ComposeHelpers2.castStringChecked(viewModel.selectedSettingOption.getValue(), session);
+                    String option = ApiArgCasts.castStringChecked(viewModel.selectedSettingOption.getValue(), session);
                     CreatorAssetsSettingApi api = new CreatorAssetsSettingApi();
                     result = api;
                     api.session = session;
@@ -435,7 +435,7 @@ implements ZeroArgFunction {
                 {
                     ScanTextViewModel viewModel = (ScanTextViewModel) payload;
                     UserSession session = viewModel.getSession();
-                    String scanText = ComposeHelpers2.castStringChecked(viewModel.scanTextStateFlow.getValue(), session);
+                    String scanText = ApiArgCasts.castStringChecked(viewModel.scanTextStateFlow.getValue(), session);
                     ScanTextApi api = new ScanTextApi();
                     result = api;
                     api.session = session;
@@ -446,7 +446,7 @@ implements ZeroArgFunction {
                 {
                     ScannedUrlHandlingIntegrity integrity = (ScannedUrlHandlingIntegrity) payload;
                     UserSession session = integrity.getSession();
-                    String scannedEntry = ComposeHelpers2.castStringChecked(integrity.scannedEntry.getValue(), session);
+                    String scannedEntry = ApiArgCasts.castStringChecked(integrity.scannedEntry.getValue(), session);
                     ScannedUrlApi api = new ScannedUrlApi();
                     result = api;
                     api.session = session;
@@ -701,7 +701,7 @@ implements ZeroArgFunction {
                 {
                     AudienceSettingsViewModel viewModel = (AudienceSettingsViewModel) payload;
                     UserSession session = viewModel.getSession();
-                    String audienceState = ComposeHelpers2.castStringChecked(viewModel.audienceState.getValue(), session);
+                    String audienceState = ApiArgCasts.castStringChecked(viewModel.audienceState.getValue(), session);
                     AudienceSettingsApi api = new AudienceSettingsApi();
                     result = api;
                     api.session = session;
@@ -719,7 +719,7 @@ implements ZeroArgFunction {
             case 84:
                 {
                     UserSession session = (UserSession) payload;
-                    SessionConfig config = new SessionConfig(0);
+                    SessionConfig config = new SessionConfig();
                     result = config;
                     config.session = session;
                     break;
@@ -928,11 +928,11 @@ implements ZeroArgFunction {
             case 106:
                 // Submits the composer for its effect and returns Unit. Case 107 builds the api
                 // for the same fragment type.
-                RepostComposerFragment.submit((RepostComposerFragment) payload);
+                RepostComposerHost.submit((RepostComposerHost) payload);
                 return UnitResult.INSTANCE;
             case 107:
                 {
-                    RepostComposerFragment fragment = (RepostComposerFragment) payload;
+                    RepostComposerHost fragment = (RepostComposerHost) payload;
                     UserSession session = fragment.getSession();
                     // Every lazy source is resolved before any check runs. A null session still
                     // forces all of these lazy values first.
@@ -1620,7 +1620,7 @@ implements ZeroArgFunction {
                     // and may be null.
                     NullChecks.checkNotNull(effects);
                     NullChecks.checkValueNotNull(player);
-                    PlaybackListener listener = new PlaybackListener();
+                    EditorPlaybackListener listener = new EditorPlaybackListener();
                     result = listener;
                     listener.effects = effects;
                     listener.selection = selection;
@@ -1654,15 +1654,15 @@ implements ZeroArgFunction {
                     break;
                 }
             case 182:
-                ((Paginator) ((StoryRepliesListFragment) payload).replySheetPageViewModel$delegate.getValue()).loadPage(false, 10);
+                ((Paginator) ((StoryReplySheetHost) payload).replySheetPageViewModel$delegate.getValue()).loadPage(false, 10);
                 return UnitResult.INSTANCE;
             case 183:
                 {
-                    StoryRepliesListFragment fragment = (StoryRepliesListFragment) payload;
+                    StoryReplySheetHost fragment = (StoryReplySheetHost) payload;
                     UserSession session = fragment.getSession();
                     // The story page value is read when invoke runs, and the session is passed
                     // along to the checked cast.
-                    String storyPage = ComposeHelpers2.castStringChecked(fragment.storyPageViewModel.getValue(), session);
+                    String storyPage = ApiArgCasts.castStringChecked(fragment.storyPageViewModel.getValue(), session);
                     StoryRepliesApi api = new StoryRepliesApi();
                     result = api;
                     api.session = session;

@@ -3,6 +3,8 @@ package com.dalnera.debug.devoptions.sandboxselector;
 
 public class SandboxSelectorFragment {
     public com.dalnera.debug.devoptions.sandboxselector.SandboxSelectorFragment.F_sandboxSelector sandboxSelector;
+    public java.lang.Object sandboxSelectorFragmentArgs;
+    public java.lang.String userId;
     public SandboxSelectorFragment() {}
     public static class F_sandboxSelector {
         public F_sandboxSelector() {}

@@ -2,6 +2,7 @@
 package com.dalnera.direct.search.repository;
 
 public class FriendSuggestionNetworkDatasource {
+    public com.dalnera.common.session.UserSession session;
     public FriendSuggestionNetworkDatasource() {}
     public java.lang.Object fetchSuggestions(app.dispatch.MultiSourceContinuation a0) { return null; }
 }

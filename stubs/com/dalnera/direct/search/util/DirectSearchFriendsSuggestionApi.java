@@ -2,6 +2,7 @@
 package com.dalnera.direct.search.util;
 
 public class DirectSearchFriendsSuggestionApi {
+    public com.dalnera.common.session.UserSession session;
     public DirectSearchFriendsSuggestionApi() {}
     public java.lang.Object fetchSuggestions(app.dispatch.MultiSourceContinuation a0) { return null; }
 }

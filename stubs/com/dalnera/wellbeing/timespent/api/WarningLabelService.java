@@ -2,6 +2,7 @@
 package com.dalnera.wellbeing.timespent.api;
 
 public class WarningLabelService {
+    public com.dalnera.common.session.UserSession userSession;
     public WarningLabelService() {}
     public java.lang.Object fetchWarningLabel(android.content.Context a0, app.dispatch.SuspendTaskContinuation2 a1, long a2) { return null; }
 }

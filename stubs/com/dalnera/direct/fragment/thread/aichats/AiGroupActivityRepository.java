@@ -2,5 +2,6 @@
 package com.dalnera.direct.fragment.thread.aichats;
 
 public class AiGroupActivityRepository {
+    public com.dalnera.common.session.UserSession session;
     public AiGroupActivityRepository() {}
 }

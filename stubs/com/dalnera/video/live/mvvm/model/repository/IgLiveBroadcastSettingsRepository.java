@@ -2,5 +2,6 @@
 package com.dalnera.video.live.mvvm.model.repository;
 
 public class IgLiveBroadcastSettingsRepository {
+    public com.dalnera.video.live.mvvm.model.datasource.api.IgLiveBroadcastSettingsApi igLiveBroadcastSettingsApi;
     public IgLiveBroadcastSettingsRepository() {}
 }

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CommonChecks {
+    public CommonChecks() {}
+    public static void checkAllNotNull(java.lang.String a0, java.lang.String a1, com.dalnera.common.session.UserSession a2) {}
+    public static boolean isSampled(app.dispatch.GoalEvent a0) { return false; }
+    public static void requireAllNotNull(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}
+}

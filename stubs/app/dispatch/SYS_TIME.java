@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SYS_TIME {
+    public long nanos;
+    public SYS_TIME(long a0) {}
+    public SYS_TIME() {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.incentiveplatform.api;
+
+public class IncentivePlatformApi {
+    public com.dalnera.common.session.UserSession session;
+    public IncentivePlatformApi() {}
+}

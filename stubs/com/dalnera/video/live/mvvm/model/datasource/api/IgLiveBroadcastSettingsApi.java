@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.video.live.mvvm.model.datasource.api;
+
+public class IgLiveBroadcastSettingsApi {
+    public com.dalnera.common.session.UserSession sessionProvider;
+    public IgLiveBroadcastSettingsApi() {}
+}
