@@ -9,7 +9,9 @@ public class ReadyState {
     public boolean paused;
     public boolean pending;
     public app.dispatch.ReadyState.F_handler handler;
+    public java.lang.Object data;
     public ReadyState() {}
+    public static boolean isReady(app.dispatch.ReadyState a0) { return false; }
     public static class F_handler {
         public F_handler() {}
         public android.os.Message obtainMessage(int a0) { return null; }
