@@ -31,4 +31,6 @@ public class ColorResolver {
     public static int getUndoRedoColor(android.content.Context a0, int a1) { return 0; }
     public static int getDefaultColor(android.content.Context a0) { return 0; }
     public static int getActionBarHeight(android.content.Context a0, int a1) { return 0; }
+    public static int key() { return 0; }
+    public static int resolve(android.content.Context a0, int a1) { return 0; }
 }

@@ -325,4 +325,7 @@ public class CommonHelpers {
     public static <T> T unwrapSession(java.lang.Object a0) { return null; }
     public static java.util.AbstractList copyToList(java.lang.Object a0) { return null; }
     public static java.lang.Number getNumber(java.lang.String a0, java.util.Map a1) { return null; }
+    public static int resolveColor(android.content.Context a0, int a1) { return 0; }
+    public static android.view.ViewGroup requireViewGroup(android.view.View a0, int a1) { return null; }
+    public static void launchJob(java.lang.Object a0, java.lang.Object a1) {}
 }

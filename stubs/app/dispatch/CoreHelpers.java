@@ -66,4 +66,8 @@ public class CoreHelpers {
     public static boolean sameValue(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static java.lang.RuntimeException requiredValueWasNull() { return null; }
     public static boolean isSampled(app.dispatch.AnalyticsEventFactory a0) { return false; }
+    public static java.util.ArrayList newArrayListFor(java.util.Collection a0) { return null; }
+    public static boolean getBoolean(java.lang.Object a0, long a1) { return false; }
+    public static <T> T getConfig(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static android.view.View requireView(android.view.View a0, int a1) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class FeatureFlags {
@@ -36,4 +36,5 @@ public class FeatureFlags {
             public boolean isEnabled() { return false; }
         }
     }
+    public static boolean isRedesignEnabled(com.dalnera.common.session.UserSession a0) { return false; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class FollowButtonState {
@@ -56,4 +56,5 @@ public class FollowButtonState {
         public F_mode() {}
         public int intValue() { return 0; }
     }
+    public void update(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1, com.dalnera.user.model.User a2, app.dispatch.BadgeInfo a3, java.lang.Integer a4, java.lang.String a5, java.lang.String a6, boolean a7, boolean a8) {}
 }

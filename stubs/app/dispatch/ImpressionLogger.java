@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ImpressionLogger {
@@ -21,4 +21,8 @@ public class ImpressionLogger {
     public void logEvent(java.lang.Object a0, java.lang.Object a1) {}
     public void setSurface(java.lang.Object a0) {}
     public void logTopic(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}
+    public java.util.Set<java.lang.String> seenUserIds;
+    public app.dispatch.AnalyticsModule analyticsModule;
+    public com.dalnera.common.session.UserSession userSession;
+    public java.lang.Object owner;
 }

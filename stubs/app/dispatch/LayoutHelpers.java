@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class LayoutHelpers {
@@ -33,4 +33,9 @@ public class LayoutHelpers {
         public R_combine() {}
         public app.dispatch.ComponentStyle plus(app.dispatch.ComponentStyle a0) { return null; }
     }
+    public static int getSmallSpacing(android.content.Context a0) { return 0; }
+    public static android.view.ViewGroup.MarginLayoutParams getMarginLayoutParams(android.view.View a0) { return null; }
+    public static int getSocialContextHeight(android.content.Context a0) { return 0; }
+    public static com.dalnera.common.ui.widget.imageview.CircularImageView requireCircularImageView(android.view.View a0, int a1) { return null; }
+    public static android.widget.ImageView requireSimpleImageView(android.view.View a0, int a1) { return null; }
 }

@@ -34,4 +34,7 @@ public class MiscHelpers {
     public static void runAction(java.lang.Object a0) {}
     public static float unpackLow(long a0, long a1) { return 0f; }
     public static <T> T readState(app.dispatch.Scrubber a0) { return null; }
+    public static boolean isNotEmpty(java.util.Collection a0) { return false; }
+    public static void setText(android.content.res.Resources a0, android.widget.TextView a1, int a2) {}
+    public static android.content.res.Resources getResources(android.view.View a0) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ResourceHelpers {
@@ -14,4 +14,7 @@ public class ResourceHelpers {
     public static android.graphics.drawable.Drawable drawable(app.dispatch.ComponentScope a0, int a1) { return null; }
     public static <T> T badgeSize(app.dispatch.ComponentScope a0) { return null; }
     public static float getDimension(java.lang.Object a0, int a1) { return 0f; }
+    public static int getDimensionPixelSize(android.content.Context a0, int a1) { return 0; }
+    public static android.content.res.Resources getResources(android.content.Context a0) { return null; }
+    public static int getCardPadding(android.content.res.Resources a0) { return 0; }
 }

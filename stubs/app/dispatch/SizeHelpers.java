@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class SizeHelpers {
@@ -8,4 +8,5 @@ public class SizeHelpers {
     public static long unspecifiedSize() { return 0L; }
     public static float width(long a0) { return 0f; }
     public static <T> T iconSize() { return null; }
+    public static int getAvatarRowHeight(android.content.Context a0) { return 0; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ViewOps {
@@ -10,4 +10,8 @@ public class ViewOps {
     public static void showKeyboard(com.dalnera.common.ui.base.IgEditText a0) {}
     public static void hideKeyboard(java.lang.Object a0) {}
     public static void translateY(android.view.View a0, float a1, int a2) {}
+    public static void setBackground(android.graphics.drawable.Drawable a0, android.view.View a1, int a2) {}
+    public static void setGone(android.view.View a0, int a1) {}
+    public static void setVisibility(android.view.View a0, int a1, int a2) {}
+    public static void setBackgroundColor(android.view.View a0, int a1, int a2) {}
 }

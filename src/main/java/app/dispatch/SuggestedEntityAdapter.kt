@@ -27,7 +27,7 @@ import kotlin.math.max
  * and userSession must be set before the RecyclerView asks for counts or binds, because items and
  * impressionLogger are dereferenced with !!.
  */
-class SuggestedEntityAdapter : GridAdapter2() {
+class SuggestedEntityAdapter : SuggestedGridAdapter() {
 
     @JvmField
     var cardWidth: Int = 0
@@ -137,8 +137,8 @@ class SuggestedEntityAdapter : GridAdapter2() {
                     ViewOps.setVisibility(socialContainer, 0, -982198714)
                     // The full name is the title when present. The username then fills the context
                     // line only if the item brought no context text, so it is never shown twice.
-                    if (!MutableUserDictIntf.getFullName(instagramUser).isNullOrEmpty()) {
-                        nameView.text = MutableUserDictIntf.getFullName(instagramUser)
+                    if (!MutableUserDictIntf.fullNameOf(instagramUser).isNullOrEmpty()) {
+                        nameView.text = MutableUserDictIntf.fullNameOf(instagramUser)
                         if (contextView.text.isEmpty()) {
                             contextView.text = UserFormatting.getUsername(instagramUser)
                         }
@@ -585,7 +585,7 @@ class SuggestedEntityAdapter : GridAdapter2() {
             val entityId = user.id
             val session = logger.userSession
             ImpressionLogHelper.logDismiss(logger.analyticsModule, session, entityId, pos)
-            val scope = ScopeProvider.getScope(logger.owner)
+            val scope = ScopeProvider.getScope<Any>(logger.owner)
             CommonHelpers.launchJob(DismissUserJob(user, logger, null, 1), scope)
             // Removing the item and notifying must happen together, or the RecyclerView's count
             // goes out of sync with items.

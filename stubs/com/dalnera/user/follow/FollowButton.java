@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.user.follow;
 
 public class FollowButton extends android.view.View {
@@ -7,4 +7,6 @@ public class FollowButton extends android.view.View {
     public app.dispatch.FollowButtonDelegate stateHolder;
     public FollowButton() { super((android.content.Context) null); }
     public void setBaseStyle(java.lang.Object a0) {}
+    public boolean inSuggestionCard;
+    public app.dispatch.FollowButtonState state;
 }

@@ -307,4 +307,5 @@ public class User implements app.dispatch.FollowUser {
         public F_profileData() {}
         public void setQaBanner(app.dispatch.QaBannerData a0) {}
     }
+    public app.dispatch.SuggestedUserInfo user;
 }

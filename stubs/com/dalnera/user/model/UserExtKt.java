@@ -55,4 +55,7 @@ public class UserExtKt {
     public static boolean isBlocked(com.dalnera.user.model.User a0) { return false; }
     public static boolean isCloseFriend(com.dalnera.user.model.User a0) { return false; }
     public static void setDisplayName(com.dalnera.user.model.User a0, java.lang.Object a1) {}
+    public static java.lang.Integer getFollowerCount(com.dalnera.user.model.User a0) { return null; }
+    public static boolean isFollowedBy(com.dalnera.user.model.User a0) { return false; }
+    public static com.dalnera.common.typedurl.ImageUrl getProfilePicture(com.dalnera.user.model.User a0) { return null; }
 }
