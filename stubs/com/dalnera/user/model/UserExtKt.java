@@ -56,4 +56,7 @@ public class UserExtKt {
     public static boolean isCloseFriend(com.dalnera.user.model.User a0) { return false; }
     public static void setDisplayName(com.dalnera.user.model.User a0, java.lang.Object a1) {}
     public static boolean isFlagged(com.dalnera.user.model.User a0) { return false; }
+    public static java.lang.Integer getFollowerCount(com.dalnera.user.model.User a0) { return null; }
+    public static boolean isFollowedBy(com.dalnera.user.model.User a0) { return false; }
+    public static com.dalnera.common.typedurl.ImageUrl getProfilePicture(com.dalnera.user.model.User a0) { return null; }
 }
