@@ -8,7 +8,6 @@ public class AdItemFactory extends app.dispatch.ClipsItemStore {
     public java.lang.Object session;
     public app.dispatch.AdItemFactory.F_itemStore itemStore;
     public app.dispatch.AdItemFactory.F_itemList itemList;
-    public app.dispatch.AdItemFactory.F_items items;
     public AdItemFactory() {}
     public boolean hasAds() { return false; }
     public void selectItem(int a0) {}
@@ -38,9 +37,5 @@ public class AdItemFactory extends app.dispatch.ClipsItemStore {
             public java.lang.Object pipSession;
             public R_getState() {}
         }
-    }
-    public static class F_itemStore {
-        public F_itemStore() {}
-        public app.dispatch.MediaItem4 getItem(int a0) { return null; }
     }
 }

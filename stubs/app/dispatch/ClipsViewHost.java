@@ -18,7 +18,6 @@ public class ClipsViewHost {
     public void setVisible(boolean a0) {}
     public void unregisterCallback(app.dispatch.ClipsSelfViewBottomBar a0) {}
     public void setScrollEnabled(boolean a0) {}
-    public int getCurrentPosition() { return 0; }
     public void setCurrent(int a0, boolean a1) {}
     public <T> T getCurrentItem() { return null; }
     public void addListener(app.dispatch.ClipsPlaybackListener3 a0) {}
