@@ -6,6 +6,7 @@ public class BadgeInfo implements app.dispatch.FollowStatus {
     public static java.lang.Object FollowStatusRequested;
     public static java.lang.Object FollowStatusNotFollowing;
     public static java.lang.Object FollowStatusUnknown;
+    public int type;
     public BadgeInfo() {}
     public int ordinal() { return 0; }
     public static app.dispatch.BadgeInfo valueOf(java.lang.String a0) { return null; }

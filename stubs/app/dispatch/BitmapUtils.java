@@ -419,4 +419,9 @@ public class BitmapUtils {
     public static app.dispatch.OffsetValue boxOffset(java.lang.Object a0) { return null; }
     public static void closeGroup(app.dispatch.ComposerHandle a0, boolean a1) {}
     public static <T> T getRenderer(java.lang.Object a0) { return null; }
+    public static void checkNotNull(java.lang.Object a0) {}
+    public static void invokeHandler(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    public static boolean changedPair(app.dispatch.jaI a0, java.lang.Object a1, boolean a2) { return false; }
+    public static void checkState(java.lang.Object a0, java.lang.Object a1) {}
+    public static void finishGroup(app.dispatch.jaI a0, boolean a1) {}
 }

@@ -159,6 +159,7 @@ public class ChangedFlags {
     public static int objectFlagsAt6(app.dispatch.ComposerApi a0, app.dispatch.UiModifier a1) { return 0; }
     public static boolean endNodeAndCheckTrace(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return false; }
     public static float floatValue(app.dispatch.AnimatableApi a0) { return 0f; }
+    public static int sizeOf(java.lang.Object a0) { return 0; }
     public static app.dispatch.ButtonBuilder annotatedBuilderOf(java.lang.String a0) { return null; }
     public static <T> T getFlagMask(int a0) { return null; }
     public static <T> T create() { return null; }
@@ -170,12 +171,13 @@ public class ChangedFlags {
     public static int changedBooleanSlot3(app.dispatch.ComposerApi a0, boolean a1) { return 0; }
     public static boolean hasPending(app.dispatch.Host3 a0) { return false; }
     public static boolean isSet(java.lang.Object a0) { return false; }
-    public static boolean rememberWithLambda(app.dispatch.UiComposer a0, java.lang.Object a1, java.lang.Object a2, int a3) { return false; }
     public static boolean wasChanged(app.dispatch.jaI a0) { return false; }
+    public static boolean rememberWithLambda(app.dispatch.UiComposer a0, java.lang.Object a1, java.lang.Object a2, int a3) { return false; }
     public static void checkAllNotNull(int a0, kotlin.jvm.functions.Function3 a1, app.dispatch.GridItemDelegate a2, app.dispatch.CallbackFunction a3, app.dispatch.ZeroArgFunction a4) {}
     public static void applyChanges(int a0, app.dispatch.ItemState a1, com.dalnera.common.session.UserSession a2, java.util.List a3, int[] a4) {}
     public static long sp(float a0) { return 0L; }
     public static int getChangedFlags(app.dispatch.ComposeScope a0) { return 0; }
+    public static boolean stateValue(java.lang.Object a0) { return false; }
     public static java.lang.Object readInSnapshot(app.dispatch.ListState a0, app.dispatch.Composer a1, androidx.compose.runtime.snapshots.Snapshot a2, androidx.compose.runtime.snapshots.Snapshot a3, kotlin.jvm.functions.Function1 a4) { return null; }
     public static boolean unboxBool(java.lang.Object a0) { return false; }
     public static void addEntryFields(app.dispatch.AnalyticsEvent3 a0, app.dispatch.EntryPoint3 a1, java.lang.Object a2) {}
@@ -196,6 +198,4 @@ public class ChangedFlags {
     public static void renderIcon(app.dispatch.ComposerApi a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
     public static boolean changedWithLabel2(X.jaI a0, java.lang.Object a1, app.dispatch.LambdaWrapper a2, java.lang.String a3, int a4) { return false; }
     public static boolean changedAny3(app.dispatch.ComposerApi a0, app.dispatch.CameraUiState a1, java.lang.Object a2, java.lang.Object a3) { return false; }
-    public static int sizeOf(java.lang.Object a0) { return 0; }
-    public static boolean stateValue(java.lang.Object a0) { return false; }
 }

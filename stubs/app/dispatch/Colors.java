@@ -4,6 +4,12 @@ package app.dispatch;
 public class Colors {
     public static app.dispatch.HorizontalAlignment START;
     public static java.lang.Object DEFAULT_COLOR;
+    public static java.lang.Object BOX_ALIGNMENT;
+    public static app.dispatch.ColorToken REMOTE_ALIGNMENT;
+    public static app.dispatch.ColorToken LOCAL_ALIGNMENT;
+    public static java.lang.Object COLUMN_ALIGNMENT;
+    public static java.lang.Object BADGE_ALIGNMENT;
+    public static java.lang.Object BODY_ALIGNMENT;
     public static androidx.compose.ui.Alignment START_ALIGNMENT;
     public static androidx.compose.ui.Alignment CENTER_ALIGNMENT;
     public static app.dispatch.HorizontalAlignment SHAPE_ALT;

@@ -85,4 +85,5 @@ public class ComposableLambdas {
     public static <T> T buildSuffix(java.lang.String a0, int a1) { return null; }
     public static <T> T create(app.dispatch.ComposerApi a0, java.lang.Object a1, int a2) { return null; }
     public static <T> T createHost(app.dispatch.ComponentContext2 a0, int a1) { return null; }
+    public static java.lang.Object rememberComposableLambda(app.dispatch.jaI a0, app.dispatch.ClipsCameraModel a1, int a2) { return null; }
 }

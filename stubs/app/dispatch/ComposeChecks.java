@@ -31,4 +31,5 @@ public class ComposeChecks {
     public static int booleanAt2(app.dispatch.Composer a0, boolean a1) { return 0; }
     public static int intValue(androidx.compose.runtime.MutableState a0) { return 0; }
     public static int objectAt4(app.dispatch.Composer a0, app.dispatch.ZeroArgFunction a1) { return 0; }
+    public static void fail(java.lang.String a0) {}
 }

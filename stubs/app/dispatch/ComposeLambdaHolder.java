@@ -29,6 +29,8 @@ public class ComposeLambdaHolder {
     public static java.lang.Object REUSE;
     public static app.dispatch.ZeroArgFunction Constructor;
     public static app.dispatch.TwoArgFunction SetMeasurePolicy;
+    public static app.dispatch.TwoArgFunction SetLayoutDirection;
+    public static kotlin.jvm.functions.Function1 SetViewConfiguration;
     public static kotlin.jvm.functions.Function1 HASH_SETTER;
     public static app.dispatch.ZeroArgFunction SET_MEASURE;
     public static app.dispatch.ComposeBlock SET_RESOLVED;

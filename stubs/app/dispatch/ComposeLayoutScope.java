@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ComposeLayoutScope {
     public static app.dispatch.ComposeLayoutScope INSTANCE;
+    public static app.dispatch.ComposeLayoutScope Instance;
     public static app.dispatch.ComposeLayoutScope SCOPE;
     public static app.dispatch.ComposeLayoutScope Empty;
     public ComposeLayoutScope() {}

@@ -29,7 +29,9 @@ public class ComposeSkipper {
     public static app.dispatch.ClipsItem2 nextSegment(java.util.Iterator a0) { return null; }
     public static app.dispatch.CreationFlowViewModel resolveViewModel(app.dispatch.LazyValue a0) { return null; }
     public static boolean shouldSkip(java.lang.Object a0, int a1, java.lang.Object a2) { return false; }
-    public static boolean changedWith(app.dispatch.UiComposer a0, float a1, boolean a2) { return false; }
+    public static java.lang.String getStringAt(java.util.List a0, int a1) { return null; }
+    public static app.dispatch.ClipsItem2 findSegmentAt(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static <T> T applyStyle(java.lang.Object a0, androidx.compose.ui.Modifier.Companion a1) { return null; }
     public static int dimensionFor(app.dispatch.ActionDispatcher18 a0, long a1) { return 0; }
     public static boolean shouldRun(app.dispatch.UiComposer a0, int a1, java.lang.Object a2) { return false; }
     public static boolean changedWithLong(app.dispatch.UiComposer a0, long a1, boolean a2) { return false; }
@@ -72,7 +74,6 @@ public class ComposeSkipper {
     public static app.dispatch.LayoutPolicy alignedPolicy(boolean a0) { return null; }
     public static <T> T getKey(java.lang.Object a0) { return null; }
     public static long getSessionTimestamp(androidx.compose.runtime.Composer a0) { return 0L; }
-    public static java.lang.String getStringAt(java.util.List a0, int a1) { return null; }
     public static java.lang.String getStringAt(java.lang.Object a0, int a1) { return null; }
     public static long readTimeNow(app.dispatch.Composer a0) { return 0L; }
     public static long readMaxTime(app.dispatch.Composer a0) { return 0L; }
@@ -82,6 +83,7 @@ public class ComposeSkipper {
     public static <T> T bodyStyle(app.dispatch.Composer a0) { return null; }
     public static <T> T currentContext(X.jaI a0) { return null; }
     public static float getScaleFactor(app.dispatch.ActionDispatcher18 a0, long a1) { return 0f; }
+    public static boolean changedWith(app.dispatch.UiComposer a0, float a1, boolean a2) { return false; }
     public static int combineHash(int a0, int a1) { return 0; }
     public static long readPrimaryColor(app.dispatch.UiComposer a0) { return 0L; }
     public static long readFillColor(app.dispatch.UiComposer a0) { return 0L; }
@@ -118,6 +120,13 @@ public class ComposeSkipper {
     public static <T> T emptyValue() { return null; }
     public static android.content.Context skip(java.lang.Object a0) { return null; }
     public static <T> T toDensityScope(java.lang.Object a0) { return null; }
+    public static app.dispatch._7zH applyStyle(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static <T> T withOffset(app.dispatch._7zH a0, java.lang.Object a1) { return null; }
+    public static <T> T createStyle(app.dispatch.jaI a0) { return null; }
+    public static <T> T rememberTextStyle(app.dispatch.jaI a0) { return null; }
+    public static <T> T getDescription(app.dispatch.jaI a0) { return null; }
+    public static app.dispatch.TextStyling rememberChannel(app.dispatch.jaI a0) { return null; }
+    public static long getContentPadding(app.dispatch.jaI a0) { return 0L; }
     public static android.content.Context toContext(java.lang.Object a0) { return null; }
     public static <T> T getPrimaryChannel(app.dispatch.ComposeScope a0) { return null; }
     public static app.dispatch.ChannelSource2 getSecondaryChannel(app.dispatch.ComposeScope a0) { return null; }
@@ -125,10 +134,9 @@ public class ComposeSkipper {
     public static java.lang.String getOrNull(java.util.ArrayList a0, int a1) { return null; }
     public static int resolveSizePx(app.dispatch.CellRenderBus a0, long a1) { return 0; }
     public static java.lang.Object boxValue(java.lang.Object a0) { return null; }
-    public static app.dispatch.ClipsItem2 findSegmentAt(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.ClipsItem2 findSegmentAt(java.lang.Object a0, int a1) { return null; }
     public static java.lang.String joinItems(java.lang.Object a0) { return null; }
     public static <T> T getSize(java.lang.Object a0) { return null; }
-    public static <T> T applyStyle(java.lang.Object a0, androidx.compose.ui.Modifier.Companion a1) { return null; }
     public static int joinBits(int a0, int a1) { return 0; }
     public static class R_getClips {
         public R_getClips() {}

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ComposeState2 {
-    public static java.lang.Object Ltr;
+    public static app.dispatch.ComposeState2 Ltr;
+    public static java.lang.Object Rtl;
     public ComposeState2() {}
 }

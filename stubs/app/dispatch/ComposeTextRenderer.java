@@ -33,7 +33,9 @@ public class ComposeTextRenderer {
     public static void singleText(app.dispatch.Composer a0, java.lang.Object a1, java.lang.String a2, java.lang.Object a3) {}
     public static void text(app.dispatch.Composer a0, app.dispatch.Modifier a1, java.lang.Object a2) {}
     public static void styledText(app.dispatch.Composer a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3, int a4, int a5, java.lang.Object a6) {}
+    public static void render(app.dispatch.jaI a0, java.lang.Object a1, app.dispatch.CommentList a2, app.dispatch.TextStyling a3, long a4) {}
     public static void text(app.dispatch.Composer a0, java.lang.Object a1, java.lang.String a2, int a3, long a4) {}
     public static void coloredTextWithModifier(app.dispatch.Composer a0, app.dispatch.Modifier a1, app.dispatch.ChannelSource2 a2, java.lang.String a3, long a4) {}
     public static void render(app.dispatch.Composer a0, java.lang.Object a1, java.lang.String a2, java.lang.Object a3) {}
+    public static void renderHeader(app.dispatch.jaI a0, java.lang.Object a1, app.dispatch.TextStyling a2, java.lang.String a3, long a4) {}
 }

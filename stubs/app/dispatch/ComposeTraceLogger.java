@@ -13,11 +13,11 @@ public class ComposeTraceLogger {
     public static boolean isTraceInProgress() { return false; }
     public static void traceEventStart(java.lang.String a0, int a1) {}
     public static void traceEventEnd(int a0) {}
+    public static void begin(java.lang.String a0, int a1) {}
+    public static void end(int a0) {}
     public static boolean isTraceOn() { return false; }
     public static void traceBegin(java.lang.String a0, int a1) {}
     public static void traceEnd(int a0) {}
-    public static void begin(java.lang.String a0, int a1) {}
-    public static void end(int a0) {}
     public static void start(java.lang.String a0, int a1) {}
     public static void traceStart(java.lang.String a0, int a1) {}
 }

@@ -11,7 +11,9 @@ public class CompositionState {
     public kotlin.jvm.functions.Function1 errorHandler;
     public java.lang.Object mapLock;
     public app.dispatch.CompositionState.F_activeCompositions activeCompositions;
+    public app.dispatch.CompositionState.F_pending pending;
     public CompositionState() {}
+    public static void setEnabled(app.dispatch.CompositionState a0, boolean a1) {}
     public static class F_content {
         public app.dispatch.Flow3 events;
         public F_content() {}
@@ -23,5 +25,13 @@ public class CompositionState {
     public static class F_activeCompositions {
         public F_activeCompositions() {}
         public void remove(app.dispatch.CompositionId a0) {}
+    }
+    public static class F_pending {
+        public app.dispatch.CompositionState.F_pending.F_queue queue;
+        public F_pending() {}
+        public static class F_queue {
+            public F_queue() {}
+            public void add(java.lang.Object a0) {}
+        }
     }
 }

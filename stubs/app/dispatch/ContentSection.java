@@ -8,6 +8,7 @@ public class ContentSection {
     public int position;
     public app.dispatch.ContentSection.F_entries entries;
     public boolean version;
+    public static app.dispatch.ContentSection ContextualBackgrounds;
     public ContentSection() {}
     public static class F_entries {
         public F_entries() {}

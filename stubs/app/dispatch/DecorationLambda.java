@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class DecorationLambda {
+    public DecorationLambda(java.lang.Object a0, int a1, int a2) {}
     public DecorationLambda() {}
 }

@@ -11,4 +11,6 @@ public class Dp {
     public Dp(float a0) { this.value = a0; }
     public static app.dispatch.VerticalArrangement START;
     public static java.lang.Object SPACING_SMALL;
+    public static java.lang.Object Horizontal;
+    public static java.lang.Object Vertical;
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ElementRole {
     public static java.lang.Object CTA;
+    public static java.lang.Object ROLE;
     public ElementRole() {}
 }

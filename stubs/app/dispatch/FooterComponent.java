@@ -6,4 +6,5 @@ public class FooterComponent {
     public app.dispatch.AdPostRollState state;
     public app.dispatch.ScreenTheme theme;
     public FooterComponent() {}
+    public static void render(app.dispatch.jaI a0, java.lang.Object a1, app.dispatch.ContentSection a2, kotlin.jvm.functions.Function1 a3, int a4, int a5) {}
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class ItemOffsetUtils {
     public long packed;
     public long offset;
+    public long value;
     public ItemOffsetUtils(long a0) {}
     public ItemOffsetUtils() {}
     public static float unpackY(long a0) { return 0f; }

@@ -9,6 +9,7 @@ public class LambdaFactory implements app.dispatch.ZeroArgFunction {
     public static java.lang.Object create(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static app.dispatch.LambdaFactory create(java.lang.Object a0, int a1) { return null; }
     public static java.lang.Object rememberAction(app.dispatch.ComposeContext a0, app.dispatch.ProfileDisplayRowItem a1, int a2) { return null; }
+    public static java.lang.Object create(app.dispatch.jaI a0, java.lang.Object a1, java.lang.Object a2, int a3) { return null; }
     public java.lang.Object invoke() { return null; }
     public static class F_INSTANCE {
         public F_INSTANCE() {}

@@ -7,8 +7,10 @@ public class Modifier2 implements app.dispatch.UiModifier, app.dispatch.Modifier
     public static app.dispatch.AiConversationStrings BASE;
     public static app.dispatch.Modifier2 EMPTY;
     public static app.dispatch.Modifier2 INSTANCE;
+    public static app.dispatch.Modifier2 Empty;
     public static app.dispatch.SectionColors DEFAULT_COLORS;
     public Modifier2(java.lang.Object a0, java.lang.String a1) {}
     public Modifier2() {}
+    public app.dispatch.Modifier2 then(java.lang.Object a0) { return null; }
     public app.dispatch.Modifier2 withStyle(app.dispatch.ScopeModifier a0) { return null; }
 }

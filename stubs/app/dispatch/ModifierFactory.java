@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class ModifierFactory {
-    public static app.dispatch.ModifierFactory Default;
     public static app.dispatch.ModifierFactory INSTANCE;
+    public static app.dispatch.ModifierFactory Default;
     public ModifierFactory() {}
     public static <T> T createRootModifier(java.lang.Object a0) { return null; }
     public static app.dispatch.Modifier withHeight(java.lang.Object a0, long a1) { return null; }
@@ -20,6 +20,8 @@ public class ModifierFactory {
     public static <T> T importance(app.dispatch.Importance a0) { return null; }
     public static app.dispatch.Modifier fullPercent(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static float rememberFloat(app.dispatch.ComponentContext2 a0, java.lang.Object a1, java.lang.Object[] a2) { return 0f; }
+    public <T> T resolve(java.lang.Object a0, app.dispatch.ModifierCompanion a1) { return null; }
     public <T> T apply(app.dispatch.UiModifier a0) { return null; }
     public static <T> T appendWithSpacing(java.lang.Object a0, app.dispatch.EdgeInset a1, long a2) { return null; }
+    public static app.dispatch.UiModifier create(java.lang.Object a0, java.lang.Object a1, int a2) { return null; }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ModifierPadding {
     public ModifierPadding() {}
+    public static app.dispatch.ViewModifier applyDefaultPadding(java.lang.Object a0) { return null; }
     public static <T> T paddingEdges(java.lang.Object a0, float a1, float a2, float a3, float a4) { return null; }
     public static app.dispatch.ViewModifier paddingHorizontal(app.dispatch.PostFooterStyle a0, float a1, float a2) { return null; }
     public static app.dispatch.ViewModifier paddingStart(java.lang.Object a0, float a1) { return null; }
@@ -25,17 +26,18 @@ public class ModifierPadding {
     public static app.dispatch.Modifier smallPadding(app.dispatch.ContentColors a0) { return null; }
     public static app.dispatch.Modifier applyPaddingAll(app.dispatch.ModifierCompanion a0, float a1, float a2, float a3, float a4) { return null; }
     public static <T> T applyTextStyleEnd(app.dispatch.ModifierCompanion a0) { return null; }
+    public static app.dispatch._7zH paddingAll(app.dispatch._5nC a0) { return null; }
     public static <T> T paddingFor(app.dispatch.ModifierChain a0) { return null; }
     public static app.dispatch.ModifierChain styleOf(app.dispatch.PostFooterStyle a0) { return null; }
     public static <T> T baseStyleOf(app.dispatch.PostFooterStyle a0) { return null; }
-    public static app.dispatch.ViewModifier applyDefaultPadding(java.lang.Object a0) { return null; }
     public static app.dispatch.Modifier withPadding(app.dispatch.Modifier a0, float a1, float a2, float a3) { return null; }
     public static <T> T fillMax(app.dispatch.EmptyModifier a0) { return null; }
     public static app.dispatch.UiModifier paddingPair(app.dispatch.UiModifier a0, java.lang.Object a1, float a2) { return null; }
-    public static androidx.compose.ui.Modifier fromStyle(app.dispatch.AlignedStyle a0) { return null; }
+    public static androidx.compose.ui.Modifier fromStyle(java.lang.Object a0) { return null; }
     public static <T> T withSize(androidx.compose.ui.Modifier.Companion a0, float a1) { return null; }
     public static app.dispatch.UiModifier apply(app.dispatch.UiModifier a0) { return null; }
     public static app.dispatch.UiModifier paddingSides(java.lang.Object a0, float a1, java.lang.Object a2, float a3, java.lang.Object a4) { return null; }
     public static app.dispatch.Modifier applyTextStyle(java.lang.Object a0, java.lang.Object a1, float a2, float a3) { return null; }
+    public static <T> T paddingHorizontal(app.dispatch.PostFooterStyle a0) { return null; }
     public static <T> T defaultPadding(java.lang.Object a0) { return null; }
 }

@@ -5,4 +5,5 @@ public class OffsetSpec {
     public float offset;
     public java.lang.Integer variant;
     public OffsetSpec() {}
+    public OffsetSpec(int a0) {}
 }

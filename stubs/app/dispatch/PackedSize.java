@@ -23,6 +23,8 @@ public class PackedSize extends app.dispatch.Color3 implements app.dispatch.Imag
     public static long COLOR_TRIPLE_C;
     public static long UNSPECIFIED;
     public static long DEFAULT_SIZE;
+    public static long Unset;
+    public static long NONE;
     public PackedSize(java.lang.Object a0) {}
     public PackedSize() {}
     public static float getLeft(long a0) { return 0f; }

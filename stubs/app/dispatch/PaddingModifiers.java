@@ -14,4 +14,5 @@ public class PaddingModifiers {
     public static <T> T paddingHorizontal(java.lang.Object a0, float a1, float a2, float a3) { return null; }
     public static app.dispatch.UiModifier insetPadding(java.lang.Object a0, float a1, float a2, float a3) { return null; }
     public static <T> T paddingOnly(java.lang.Object a0) { return null; }
+    public static app.dispatch.Modifier2 paddingFrom(app.dispatch.ThemeModifier a0, float a1, float a2, float a3, float a4) { return null; }
 }

@@ -13,4 +13,5 @@ public class ResourceHelper2 {
     public static <T> T dimension(app.dispatch.ComposerApi a0, int a1) { return null; }
     public static float dimensionRes(app.dispatch.Composer a0, int a1) { return 0f; }
     public static float floatRes(app.dispatch.Composer a0) { return 0f; }
+    public static float getDimensionFloat(app.dispatch.jaI a0, int a1) { return 0f; }
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class RowLayout {
     public RowLayout() {}
+    public static app.dispatch.MeasurePolicy rowMeasure(java.lang.Object a0, app.dispatch.Composer a1, app.dispatch.ColorToken a2, int a3) { return null; }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class RowStyle {
+public class RowStyle extends app.dispatch.MessageData {
     public static app.dispatch.RowStyle NONE;
     public RowStyle() {}
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class SnapshotPolicies {
     public SnapshotPolicies() {}
+    public static app.dispatch.SnapshotPolicy structuralEquality() { return null; }
     public static app.dispatch.SnapshotPolicy defaultPolicy() { return null; }
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class ThemeUtils {
     public ThemeUtils() {}
     public static <T> T resolveSpacing(app.dispatch.RenderContext a0, long a1) { return null; }
+    public static java.lang.Object resolveColorAttr(android.content.Context a0, int a1) { return null; }
     public static int resolveColor(android.content.Context a0, int a1) { return 0; }
 }

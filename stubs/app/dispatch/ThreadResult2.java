@@ -58,4 +58,6 @@ public class ThreadResult2 {
     public java.lang.Object recipientId;
     public java.lang.String getOwnerId() { return null; }
     public <T> T toShareItem() { return null; }
+    public boolean isSent;
+    public boolean isPending;
 }

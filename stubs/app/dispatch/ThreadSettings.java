@@ -13,6 +13,7 @@ public class ThreadSettings {
     public com.dalnera.common.session.UserSession session;
     public ThreadSettings(com.dalnera.common.session.UserSession a0, app.dispatch.SyncSessionController a1, app.dispatch.ThreadSnapshot a2) {}
     public app.dispatch.ThreadSettings.R_forSection forSection(java.lang.Object a0) { return null; }
+    public app.dispatch.ThreadMode resolveMode(java.lang.Object a0) { return null; }
     public static class R_forSection {
         public R_forSection() {}
         public app.dispatch.FlowChain map(app.dispatch.SectionCallback a0) { return null; }

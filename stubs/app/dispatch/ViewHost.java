@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ViewHost {
+public class ViewHost implements app.dispatch.ReactionsState {
     public app.dispatch.ViewHost.F_fragment fragment;
     public static app.dispatch.ServiceKey KEY;
     public ViewHost(android.view.View a0) {}

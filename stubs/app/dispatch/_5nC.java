@@ -1,6 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class _5nC implements app.dispatch._7zH {
+public class _5nC implements app.dispatch._7zH, app.dispatch.AiConversationStrings {
     public _5nC() {}
 }

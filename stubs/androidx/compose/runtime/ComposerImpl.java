@@ -4,6 +4,10 @@ package androidx.compose.runtime;
 public class ComposerImpl implements X.jaI, X.ComposerApi, app.dispatch.ComposerApi, app.dispatch.ComposerRef, app.dispatch.ComposerHandle, app.dispatch.Composer2, app.dispatch.UiComposer, app.dispatch.Composer, app.dispatch.ComposeScope, androidx.compose.runtime.Composer {
     public ComposerImpl() {}
     public boolean A0L;
+    public int A02;
+    public androidx.compose.runtime.SlotReader A0D;
+    public app.dispatch.CompositionState A0b;
+    public java.lang.Object A0e;
     public static <T> T A02(androidx.compose.runtime.ComposerImpl a0) { return null; }
     public static void A0H(androidx.compose.runtime.ComposerImpl a0, boolean a1) {}
     public java.lang.Object rememberedValue() { return null; }

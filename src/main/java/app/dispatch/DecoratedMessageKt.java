@@ -168,7 +168,7 @@ public abstract class DecoratedMessageKt {
                 composer.updateRememberedValue(objRememberedValue5);
             }
             ZeroArgFunction zeroArgFunction2 = (ZeroArgFunction) objRememberedValue5;
-            Integer swipeDefault = Constants2.DEFAULT_VALUE;
+            Integer swipeDefault = (Integer) Constants2.DEFAULT_VALUE;
             Modifier2 modifierWithReply = modifierDraggable.then(new ReactionConfig(context, callbackHolder, swipeDefault, zeroArgFunction, zeroArgFunction2, j));
             int stateChanged2 = stateDirty == 32 ? 1 : 0;
             Object objRememberedValue6 = composer.rememberedValue();
@@ -450,7 +450,7 @@ public abstract class DecoratedMessageKt {
             if (ComposeTraceLogger.isEnabled()) {
                 ComposeTraceLogger.begin("com.dalnera.direct.messagethread.compose.DecoratedMessage (DecoratedMessage.kt:78)", 1579715701);
             }
-            ThemeModifier themeModifier = MaterialTheme.Default;
+            ThemeModifier themeModifier = (ThemeModifier) (Object) MaterialTheme.Default;
             Modifier2 modifier2_ex = messageModifier.then(themeModifier);
             MeasurePolicy boxMeasurePolicy = ComposeModifierChecker.measurePolicyFor(Colors.BOX_ALIGNMENT, false);
             long iCompositeKey = ComposeIntrinsics.compositeKey(composer);
@@ -467,14 +467,14 @@ public abstract class DecoratedMessageKt {
             }
             ComposableContent setMeasurePolicy = ComposeLambdaHolder.SetMeasurePolicy;
             ComposeNodeSetter.set(composer, boxMeasurePolicy, setMeasurePolicy);
-            ComposableContent setDensity = ComposeLambdaHolder.SetDensity;
+            ComposableContent setDensity = (ComposableContent) ComposeLambdaHolder.SetDensity;
             ComposeNodeSetter.set(composer, applyLayout, setDensity);
             Integer keyHash = compositeKeyHash;
             ComposableContent setLayoutDirection = ComposeLambdaHolder.SetLayoutDirection;
             ComposeNodeSetter.setInt(composer, keyHash, setLayoutDirection);
             Function1 setViewConfiguration = ComposeLambdaHolder.SetViewConfiguration;
             ComposeNodeSetter.setLambda(composer, setViewConfiguration);
-            ComposableContent setModifier = ComposeLambdaHolder.SetModifier;
+            ComposableContent setModifier = (ComposableContent) ComposeLambdaHolder.SetModifier;
             ComposeNodeSetter.set(composer, modifier3, setModifier);
             ComposeLayoutScope composeLayoutScope = ComposeLayoutScope.Instance;
             Object objRememberedValue = composer.rememberedValue();
@@ -667,11 +667,11 @@ public abstract class DecoratedMessageKt {
                 composer.startReplaceableGroup(880383266);
                 // Flip the current layout direction for the wrapped content.
                 ComposeState2 ltr = ComposeState2.Ltr;
-                CompositionProvider.provide(composer, compositionLocal.provides(objConsume == ltr ? ComposeState2.Rtl : ltr), CallbackFactory2.rememberLambda(composer, new ContentLambda(content, 4), -1824270825));
+                CompositionProvider.provide(composer, compositionLocal.provides(objConsume == ltr ? ComposeState2.Rtl : ltr), CallbackFactory2.rememberLambda(composer, new DirectionContentLambda(content, 4), -1824270825));
             } else {
                 composer.startReplaceableGroup(880588734);
                 // Moves the content slot into the first position, so 32 becomes 4.
-                content.invoke(composer, dirty >> 3 & 14);
+                ((TwoArgFunction) content).invoke(composer, dirty >> 3 & 14);
             }
             ComposerImpl.A0H((ComposerImpl) composer, false);
             if (ComposeTraceLogger.isEnabled()) {

@@ -238,13 +238,13 @@ public final class SwitchingComposeLambda extends LambdaBase implements LEN {
                     boolean z15 = composer15.AJz(key15);
                     Object obj15 = composer15.Fn4();
                     if (z15 || obj15 == EmptyMarker6.EMPTY) {
-                        obj15 = AnimationLambda.wrapWithIndex(composer15, key15, 111);
+                        obj15 = SwitchingComposeHelpers.wrapWithIndex(composer15, key15, 111);
                     }
                     _7zH styled15 = ComposeSkipper.applyStyle(strings15, obj15);
                     Object key15_param = this.secondArg;
                     Object obj15_inner = composer15.Fn4();
                     if (obj15_inner == EmptyMarker6.EMPTY) {
-                        obj15_inner = DispatchLambda9.createAndRegisterCopy(composer15, key15_param, 107);
+                        obj15_inner = SwitchingComposeHelpers.createAndRegisterCopy(composer15, key15_param, 107);
                     }
                     ComposeLayouts.applyLongOnly(composer15,
                             ModifierUtils.clipToBounds(_6d6.A08(_6d6.A0T(ComposeSkipper.withOffset(styled15, obj15_inner),
@@ -352,7 +352,7 @@ public final class SwitchingComposeLambda extends LambdaBase implements LEN {
                     boolean z9b = BitmapUtils.changedPair(composer9, field9, z9);
                     Object obj9 = composer9.Fn4();
                     if (z9b || obj9 == EmptyMarker6.EMPTY) {
-                        obj9 = ComposeLayouts.rememberRowClick(composer9, field9, key9, 3);
+                        obj9 = SwitchingComposeHelpers.rememberRowClick(composer9, field9, key9, 3);
                     }
                     _7zH row9 = ListItemComponents.createRow(l9, null, null, (ZeroArgFunction) obj9, true);
                     String str9 = ResourceStrings.stringRes(composer9, 2131959817);
@@ -549,7 +549,7 @@ public final class SwitchingComposeLambda extends LambdaBase implements LEN {
                     // Only the COMPOSER mode yields a name. Every other mode passes null.
                     String modeName15_ = bar15.mode == Constants2.COMPOSER ? "composer" : null;
                     float cornerRadius15 = prov15.getCornerRadius();
-                    _7zH mod15_ = ComposeHelpers2.rememberDefaultModifier(composer15_15, _7zH.A00, R.drawable.abc_textfield_search_default_mtrl_alpha);
+                    _7zH mod15_ = SwitchingComposeHelpers.rememberDefaultModifier(composer15_15, _7zH.A00, R.drawable.abc_textfield_search_default_mtrl_alpha);
                     boolean z15_8 = composer15_15.AK1(bar15);
                     Object wrapped15 = composer15_15.Fn4();
                     if (z15_8 || wrapped15 == EmptyMarker6.EMPTY) {
@@ -660,15 +660,15 @@ public final class SwitchingComposeLambda extends LambdaBase implements LEN {
                     }
                     // secondArg goes through asTrackState before the cast, rather than being cast
                     // directly.
-                    TrackState trackState19 = (TrackState) ComposeBits.asTrackState(this.secondArg);
-                    _7zH layoutModifier19 = ModifierFactory.create(_6d6.A01, _6gG.A00, 15);
+                    TrackControllerState trackState19 = (TrackControllerState) ComposeBits.asTrackState(this.secondArg);
+                    UiModifier layoutModifier19 = ModifierFactory.create(_6d6.A01, _6gG.A00, 15);
                     float thirdFloat19 = ResourceHelper2.getDimensionFloat(composer19, R.drawable.abc_list_selector_disabled_holo_dark);
                     ClipsCameraModel model19 = (ClipsCameraModel) this.firstArg;
                     boolean z19_4 = composer19.AK1(model19);
                     Object obj19_4 = composer19.Fn4();
                     RememberedLambda lambda19;
                     if (z19_4 || obj19_4 == EmptyMarker6.EMPTY) {
-                        lambda19 = (RememberedLambda) ComposeLayouts.rememberCallback(composer19, model19, 35);
+                        lambda19 = (RememberedLambda) SwitchingComposeHelpers.rememberCallback(composer19, model19, 35);
                     } else {
                         lambda19 = (RememberedLambda) obj19_4;
                     }
@@ -688,7 +688,7 @@ public final class SwitchingComposeLambda extends LambdaBase implements LEN {
                     Object obj19_6 = composer19.Fn4();
                     RememberedLambda lam19_6;
                     if (z19_6 || obj19_6 == EmptyMarker6.EMPTY) {
-                        lam19_6 = (RememberedLambda) ComposeLayouts.rememberStateCallback(composer19, state19_state, 37);
+                        lam19_6 = (RememberedLambda) SwitchingComposeHelpers.rememberStateCallback(composer19, state19_state, 37);
                     } else {
                         lam19_6 = (RememberedLambda) obj19_6;
                     }
@@ -703,7 +703,7 @@ public final class SwitchingComposeLambda extends LambdaBase implements LEN {
                     ClipsCaptureHost sheetVal19 = (ClipsCaptureHost) model19.cameraSheetHolder.getValue();
                     // lam19_5 and lam19_7 are both ZeroArgFunction and are passed in this order.
                     // Swapping them still compiles.
-                    ClipsCaptureScreenKt.ClipsCaptureScreen(sheetVal19, composer19, layoutModifier19, trackState19, (ZeroArgFunction) lam19_5, (ZeroArgFunction) lam19_7, (Function1) lambda19, (LEN) lam19_6, thirdFloat19, 16777224, 0);
+                    ClipsCaptureScreenKt.ClipsCaptureScreen(sheetVal19, (ComposerApi) composer19, layoutModifier19, trackState19, (ZeroArgFunction) lam19_5, (ZeroArgFunction) lam19_7, (Function1) lambda19, (ComposableFunction) (Object) lam19_6, thirdFloat19, 16777224, 0);
                     if (ComposeTracer.isTraceEnabled()) {
                         int tmp19 = 393704283;
                         ComposeTracer.traceEnd(tmp19);
