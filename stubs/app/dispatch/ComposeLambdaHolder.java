@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (kept by hand in this shape: built callers hold SetMeasurePolicy as a TwoArgFunction, SetDensity as a Callback2, SetModifier as a Function1).
 package app.dispatch;
 
 public class ComposeLambdaHolder {

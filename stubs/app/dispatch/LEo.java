@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (kept by hand in this shape: a MutableState, as built Kotlin needs; a generator run drops that).
 package app.dispatch;
 
 public interface LEo extends app.dispatch.MutableStateCell, androidx.compose.runtime.MutableState {

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (kept by hand in this shape: DecoratedMessageKt holds Modifier2.Empty as a ModifierCompanion; a generator run drops that interface).
 package app.dispatch;
 
 public class Modifier2 implements app.dispatch.UiModifier, app.dispatch.ModifierCompanion {

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (kept by hand in this shape: built Kotlin needs it so; a generator run adds AtomicStateFlow, which built files take as a class).
 package app.dispatch;
 
 public class StateHolder extends app.dispatch.ValueState implements app.dispatch.CommentStateFlow {

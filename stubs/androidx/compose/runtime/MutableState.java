@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (kept by hand in this shape: LEo extends it, and built Kotlin and SwitchingComposeLambda hold it so; a generator run turns it into an LEo).
 package androidx.compose.runtime;
 
 public interface MutableState<T0> extends app.dispatch.TwoArgFunction, app.dispatch.MutableStateCell {
