@@ -424,4 +424,9 @@ public class BitmapUtils {
     public static java.lang.Object resolveText(java.lang.Object a0) { return null; }
     public static <T> T stringResource(int a0) { return null; }
     public static <T> T withFloatStyle(java.lang.Object a0, app.dispatch.FloatLayoutValue a1) { return null; }
+    public static void checkNotNull(java.lang.Object a0) {}
+    public static void invokeHandler(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    public static boolean changedPair(app.dispatch.jaI a0, java.lang.Object a1, boolean a2) { return false; }
+    public static void checkState(java.lang.Object a0, java.lang.Object a1) {}
+    public static void finishGroup(app.dispatch.jaI a0, boolean a1) {}
 }

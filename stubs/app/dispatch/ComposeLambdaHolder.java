@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (kept by hand in this shape: built callers hold SetMeasurePolicy as a TwoArgFunction, SetDensity as a Callback2, SetModifier as a Function1).
 package app.dispatch;
 
 public class ComposeLambdaHolder {
@@ -29,6 +29,8 @@ public class ComposeLambdaHolder {
     public static java.lang.Object REUSE;
     public static app.dispatch.ZeroArgFunction Constructor;
     public static app.dispatch.TwoArgFunction SetMeasurePolicy;
+    public static app.dispatch.TwoArgFunction SetLayoutDirection;
+    public static kotlin.jvm.functions.Function1 SetViewConfiguration;
     public static kotlin.jvm.functions.Function1 HASH_SETTER;
     public static app.dispatch.ZeroArgFunction SET_MEASURE;
     public static app.dispatch.ComposeBlock SET_RESOLVED;

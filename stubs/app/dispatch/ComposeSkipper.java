@@ -29,6 +29,9 @@ public class ComposeSkipper {
     public static app.dispatch.ClipsItem2 nextSegment(java.util.Iterator a0) { return null; }
     public static app.dispatch.CreationFlowViewModel resolveViewModel(app.dispatch.LazyValue a0) { return null; }
     public static boolean shouldSkip(java.lang.Object a0, int a1, java.lang.Object a2) { return false; }
+    public static java.lang.String getStringAt(java.util.List a0, int a1) { return null; }
+    public static app.dispatch.ClipsItem2 findSegmentAt(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static <T> T applyStyle(java.lang.Object a0, androidx.compose.ui.Modifier.Companion a1) { return null; }
     public static int dimensionFor(app.dispatch.ActionDispatcher18 a0, long a1) { return 0; }
     public static int getSize(app.dispatch.ActionDispatcher18 a0, long a1) { return 0; }
     public static boolean shouldRun(app.dispatch.UiComposer a0, int a1, java.lang.Object a2) { return false; }
@@ -118,6 +121,13 @@ public class ComposeSkipper {
     public static <T> T emptyValue() { return null; }
     public static android.content.Context skip(java.lang.Object a0) { return null; }
     public static <T> T toDensityScope(java.lang.Object a0) { return null; }
+    public static app.dispatch._7zH applyStyle(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static <T> T withOffset(app.dispatch._7zH a0, java.lang.Object a1) { return null; }
+    public static <T> T createStyle(app.dispatch.jaI a0) { return null; }
+    public static <T> T rememberTextStyle(app.dispatch.jaI a0) { return null; }
+    public static <T> T getDescription(app.dispatch.jaI a0) { return null; }
+    public static app.dispatch.TextStyling rememberChannel(app.dispatch.jaI a0) { return null; }
+    public static long getContentPadding(app.dispatch.jaI a0) { return 0L; }
     public static android.content.Context toContext(java.lang.Object a0) { return null; }
     public static <T> T getPrimaryChannel(app.dispatch.ComposeScope a0) { return null; }
     public static app.dispatch.ChannelSource2 getSecondaryChannel(app.dispatch.ComposeScope a0) { return null; }
@@ -128,9 +138,9 @@ public class ComposeSkipper {
     public static java.lang.Object boxValue(java.lang.Object a0) { return null; }
     public static app.dispatch.ClipsItem2 findSegmentAt(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static java.lang.String getStringAt(java.util.List a0, int a1) { return null; }
+    public static app.dispatch.ClipsItem2 findSegmentAt(java.lang.Object a0, int a1) { return null; }
     public static java.lang.String joinItems(java.lang.Object a0) { return null; }
     public static <T> T getSize(java.lang.Object a0) { return null; }
-    public static <T> T applyStyle(java.lang.Object a0, androidx.compose.ui.Modifier.Companion a1) { return null; }
     public static int joinBits(int a0, int a1) { return 0; }
     public static class R_getClips {
         public R_getClips() {}

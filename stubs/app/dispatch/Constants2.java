@@ -874,4 +874,6 @@ public class Constants2 {
     public static java.lang.Object RESUME;
     public static java.lang.Object STYLE_INFO;
     public static int LOADING;
+    public static java.lang.Object COMPOSER;
+    public static java.lang.Object TYPE_HEADER;
 }
