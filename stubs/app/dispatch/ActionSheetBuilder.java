@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ActionSheetBuilder {
     public app.dispatch.ActionSheetOptions options;
+    public com.dalnera.user.model.User targetUser;
     public app.dispatch.SheetHeader header;
     public boolean cancelable;
     public ActionSheetBuilder(com.dalnera.common.session.UserSession a0, java.lang.String a1) {}
@@ -10,6 +11,8 @@ public class ActionSheetBuilder {
     public ActionSheetBuilder() {}
     public void addOption(java.lang.Object a0, int a1) {}
     public void addItem(app.dispatch.ClickRouter a0, int a1) {}
+    public void setCallback(app.dispatch.CompositeCallback a0) {}
+    public static void show(java.lang.Object a0, app.dispatch.ActionSheetBuilder a1) {}
     public void addOption(android.content.Context a0, app.dispatch.ShareOptionListener a1, java.lang.String a2, java.lang.String a3, java.lang.Object a4, float a5, int a6, boolean a7) {}
     public void addRow(android.content.Context a0, app.dispatch.ClickRouter a1, java.lang.String a2, int a3) {}
     public void addDestructive(app.dispatch.OptionClickHandler a0, int a1) {}

@@ -84,4 +84,5 @@ public interface AnalyticsModule {
         public F_uiState() {}
         public java.lang.Object getValue() { return null; }
     }
+    public static final app.dispatch.XpfConfigLoader host = null;
 }

@@ -5,4 +5,5 @@ public class ApiRequest extends app.dispatch.ItemData {
     public ApiRequest(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public ApiRequest() {}
     public java.lang.Object execute(int a0, app.dispatch.SuspendLambda2 a1) { return null; }
+    public void setCallback(java.lang.Object a0) {}
 }

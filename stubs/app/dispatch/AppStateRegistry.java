@@ -24,4 +24,5 @@ public class AppStateRegistry {
     public static void remove(app.dispatch.FetchPerfState a0) {}
     public static void add(app.dispatch.FetchPerfState a0, boolean a1) {}
     public static void requireNotNullTag(java.lang.Object a0) {}
+    public static boolean enabled;
 }

@@ -80,4 +80,10 @@ public class BottomSheetController {
     public boolean started;
     public long currentTime;
     public BottomSheetController(android.content.Context a0) {}
+    public static app.dispatch.BottomSheetController.F_Companion Companion;
+    public void show(instagram.features.direct.fragment.sharesheet.DirectShareSheetFragment a0, java.lang.Integer a1) {}
+    public static class F_Companion {
+        public F_Companion() {}
+        public app.dispatch.BottomSheetController fromActivity(android.app.Activity a0) { return null; }
+    }
 }

@@ -8,8 +8,10 @@ public class Bounds {
     public int top;
     public int right;
     public int bottom;
-    public Bounds(float a0, float a1, float a2, float a3) {}
+    public int width;
+    public int height;
     public Bounds() {}
+    public Bounds(float a0, float a1, float a2, float a3) {}
     public int getDimensionCount() { return 0; }
     public int getValueAt(int a0) { return 0; }
     public app.dispatch.Bounds translate(java.lang.Object a0) { return null; }

@@ -10,5 +10,5 @@ public class Builder2 {
     public static java.lang.Object buildPlacement(app.dispatch.PlacementCacheKey a0, java.lang.String a1) { return null; }
     public void setLimit(long a0) {}
     public <T> T build() { return null; }
-    public static java.lang.Object parse(app.dispatch.JsonParser a0, java.lang.Object a1) { return null; }
+    public static java.lang.Object parse(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -6,6 +6,7 @@ public interface Callback extends app.dispatch.ToggleListener {
     public static final app.dispatch.Callback.F_listener listener = null;
     public static final java.lang.Object INSTANCE = null;
     default void onComplete() {}
+    default void onPreviewChanged(java.lang.String a0, java.lang.String a1) {}
     default void onChanged(boolean a0) {}
     default void onStart() {}
     default void onStop() {}

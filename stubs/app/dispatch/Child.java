@@ -37,4 +37,8 @@ public interface Child {
         public <T> T getHidden() { return null; }
         public <T> T getForceVisible() { return null; }
     }
+    default boolean isFeedPost() { return false; }
+    default boolean hasAlternateDeleteCopy() { return false; }
+    default boolean isInsightsScreenSupported() { return false; }
+    default <T> T asSchemaNode(java.lang.String a0, int a1) { return null; }
 }

@@ -223,4 +223,9 @@ public class ClipsCreationViewModel {
         public F_draftSessionId() {}
         public java.lang.Object getValue() { return null; }
     }
+    public app.dispatch.ClipsCreationViewModel.F_creationState creationState;
+    public static class F_creationState {
+        public java.lang.Object content;
+        public F_creationState() {}
+    }
 }

@@ -41,6 +41,7 @@ public class ClipsItem3 extends app.dispatch.ReelItem implements app.dispatch.Me
     public app.dispatch.ClipsItem3.R_getChildren getChildren() { return null; }
     public app.dispatch.FeedItemState getState() { return null; }
     public app.dispatch.ClipsItem3.R_getMetadata getMetadata() { return null; }
+    public com.dalnera.user.model.User getUser(com.dalnera.common.session.UserSession a0) { return null; }
     public app.dispatch.ClipsItem3.R_getAdData getAdData() { return null; }
     public <T> T getPlaybackPosition() { return null; }
     public app.dispatch.MediaInfo getMediaInfo() { return null; }

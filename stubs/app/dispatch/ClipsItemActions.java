@@ -4,4 +4,5 @@ package app.dispatch;
 public class ClipsItemActions {
     public ClipsItemActions(java.lang.Object a0, java.lang.Object a1) {}
     public ClipsItemActions() {}
+    public void performAction(app.dispatch.ClipsItem3 a0, java.lang.Object a1) {}
 }

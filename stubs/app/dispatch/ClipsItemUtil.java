@@ -4,4 +4,5 @@ package app.dispatch;
 public class ClipsItemUtil {
     public ClipsItemUtil() {}
     public static app.dispatch.ClipsItem clearUploadState(app.dispatch.ClipsItem a0) { return null; }
+    public static <T> T getFeedItem(app.dispatch.ClipsItem3 a0) { return null; }
 }

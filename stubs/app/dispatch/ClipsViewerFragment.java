@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ClipsViewerFragment {
+public class ClipsViewerFragment extends androidx.fragment.app.Fragment {
     public app.dispatch.ClipsViewerViewModel viewModel;
     public app.dispatch.LazyRef sheetListenerProvider;
     public app.dispatch.ClipsViewerFragmentViewModel clipsViewerFragmentViewModel;
@@ -9,12 +9,12 @@ public class ClipsViewerFragment {
     public android.view.View mView;
     public app.dispatch.ShareNavigator shareNavigator;
     public ClipsViewerFragment() {}
+    public <T> T getAnalyticsModule() { return null; }
+    public <T> T getModuleName() { return null; }
     public app.dispatch.ClipsViewerFragment.R_getViewerAdapter getViewerAdapter() { return null; }
     public <T> T getSessionKey() { return null; }
-    public androidx.fragment.app.FragmentActivity getActivity() { return null; }
     public com.dalnera.common.session.UserSession getSession() { return null; }
     public void openComments(app.dispatch.LaneItem a0, java.lang.Integer a1, java.lang.String a2, boolean a3) {}
-    public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
     public com.dalnera.common.session.UserSession getUserSession() { return null; }
     public static app.dispatch.ClipsItem getCurrentItem(app.dispatch.ClipsViewerFragment a0) { return null; }
     public com.dalnera.clips.intf.ClipsViewerConfig getConfig() { return null; }

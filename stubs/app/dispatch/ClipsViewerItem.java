@@ -11,4 +11,5 @@ public class ClipsViewerItem {
     public boolean active;
     public ClipsViewerItem() {}
     public static boolean isActive(app.dispatch.ClipsViewerItem item) { return item.active; }
+    public <T> T getPosition() { return null; }
 }

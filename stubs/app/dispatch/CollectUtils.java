@@ -3,9 +3,9 @@ package app.dispatch;
 
 public class CollectUtils {
     public CollectUtils() {}
+    public static java.lang.Object execute(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static java.lang.Object emitAll(app.dispatch.ResumableLambda a0, app.dispatch.FlowRequest a1, app.dispatch.FlowCollector3 a2) { return null; }
     public static java.lang.Object collectFlow(java.lang.Object a0, java.lang.Object a1) { return null; }
-    public static java.lang.Object execute(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static java.lang.Object collectWith(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static java.lang.Object collectLatest(app.dispatch.StateMachineLambda3 a0, app.dispatch.CoroutineTask4 a1, java.lang.Object a2) { return null; }
     public static java.lang.Object collectAll(java.lang.Object a0, java.lang.Object a1) { return null; }
@@ -16,5 +16,6 @@ public class CollectUtils {
     public static java.lang.Object collect(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static java.lang.Object collectWith(app.dispatch.ReelSuspendLambda a0, app.dispatch.FlowCollectorWrapper a1) { return null; }
     public static java.lang.Object collectWithFlow(app.dispatch.ReelSuspendLambda a0, app.dispatch.PublishScreenSuspendLambda a1, app.dispatch.Flow a2) { return null; }
+    public static java.lang.Object launchCollect(app.dispatch.TaskScope a0, app.dispatch.XpfConfigFlowCollector a1) { return null; }
     public static void collect(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -55,4 +55,5 @@ public class ColorFilterApplier {
         public F_actionBarState() {}
         public java.lang.Object getValue() { return null; }
     }
+    public app.dispatch.Callback callback;
 }

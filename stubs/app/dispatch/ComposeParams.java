@@ -9,5 +9,10 @@ public class ComposeParams {
     public androidx.loader.app.LoaderManager loaderAccess;
     public androidx.lifecycle.Lifecycle lifecycleRegistry;
     public boolean featureEnabled;
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.AnalyticsClient logger;
+    public app.dispatch.NoteUpdater updater;
+    public app.dispatch.SessionRepository repository;
+    public java.lang.Object flags;
     public ComposeParams() {}
 }

@@ -869,4 +869,7 @@ public class Constants2 {
         public F_ON_MEDIA() {}
         public int intValue() { return 0; }
     }
+    public static java.lang.Integer LEVEL_HIGH;
+    public static java.lang.Object CONTEXT_DEFAULT;
+    public static java.lang.Integer LEVEL_LOW;
 }

@@ -9,7 +9,12 @@ public class CreatorAiBase {
     public CreatorAiBase() {}
     public static class F_holder {
         public com.dalnera.common.session.UserSession session;
+        public app.dispatch.CreatorAiBase.F_holder.F_provider provider;
         public F_holder() {}
+        public static class F_provider {
+            public F_provider() {}
+            public java.lang.Object invoke() { return null; }
+        }
     }
     public static class F_state {
         public java.lang.Object key;

@@ -68,4 +68,6 @@ public class DialogBuilder2 {
     public void addPrimaryButton(android.content.DialogInterface.OnClickListener a0, java.lang.Object a1, int a2) {}
     public void addSecondaryButton(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public void enableCancel() {}
+    public void addOkButton() {}
+    public void setPositiveButton(app.dispatch.ConfirmActionListener a0) {}
 }

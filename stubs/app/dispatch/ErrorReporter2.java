@@ -49,6 +49,7 @@ public class ErrorReporter2 {
     public static class F_reporter {
         public F_reporter() {}
         public app.dispatch.ErrorReport createErrorReport(java.lang.String a0, int a1) { return null; }
+        public app.dispatch.ErrorReport createReport(boolean a0, java.lang.String a1, int a2, int a3) { return null; }
         public app.dispatch.ErrorReport startReport(java.lang.String a0) { return null; }
         public void logError(int a0, java.lang.String a1) {}
     }
@@ -64,4 +65,5 @@ public class ErrorReporter2 {
         public defaultReporter() {}
         public static app.dispatch.ErrorReport createReport(java.lang.String a0) { return null; }
     }
+    public static void logReport(app.dispatch.ErrorReport a0, java.lang.Integer a1) {}
 }

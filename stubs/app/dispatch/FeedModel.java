@@ -239,6 +239,7 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
     }
     public static class F_mediaData {
         public F_mediaData() {}
+        public app.dispatch.Series getSeries() { return null; }
         public java.lang.String getId() { return null; }
         public java.lang.String getMediaCode() { return null; }
         public java.lang.Number getRankingScore() { return null; }

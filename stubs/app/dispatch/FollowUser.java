@@ -13,4 +13,5 @@ public interface FollowUser {
     default boolean isRestricted() { return false; }
     public static final app.dispatch.UserMapper MAPPER = null;
     default <T> T getFullName() { return null; }
+    default <T> T asSchemaNode(java.lang.String a0, int a1) { return null; }
 }

@@ -4,11 +4,11 @@ package app.dispatch;
 public class FragmentNavigator {
     public FragmentNavigator(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1) {}
     public FragmentNavigator() {}
-    public static void showNext(java.lang.Object a0) {}
-    public static void showWithMessage(app.dispatch.BaseFragment a0, com.dalnera.common.session.UserSession a1, int a2) {}
     public void setFragment(java.lang.Object a0) {}
     public void applyAnimations() {}
     public void commit() {}
+    public static void showNext(java.lang.Object a0) {}
+    public static void showWithMessage(app.dispatch.BaseFragment a0, com.dalnera.common.session.UserSession a1, int a2) {}
     public void useDefaultAnimations() {}
     public void setFragment(java.lang.Object a0, java.lang.Object a1) {}
     public void applyDefaultOptions() {}

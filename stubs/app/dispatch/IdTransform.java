@@ -4,4 +4,5 @@ package app.dispatch;
 public class IdTransform {
     public IdTransform(int a0) {}
     public IdTransform() {}
+    public <T> T invoke(com.dalnera.api.schemas.ClickToMessageOneDayViewThroughRecord a0) { return null; }
 }

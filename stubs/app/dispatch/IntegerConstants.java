@@ -37,4 +37,7 @@ public class IntegerConstants {
     public static java.lang.Number FIFTH;
     public static java.lang.Object THIRTY_FOUR;
     public static int ZERO;
+    public static java.lang.Integer DEFAULT_TYPE;
+    public static java.lang.Integer TERTIARY_TYPE;
+    public static java.lang.Integer SECONDARY_TYPE;
 }

@@ -19,4 +19,10 @@ public class LayoutState {
     public boolean rounded;
     public boolean hasMargin;
     public boolean animate;
+    public app.dispatch.ZeroArgFunction onCommit;
+    public int x;
+    public int w;
+    public int y;
+    public int h;
+    public app.dispatch.ZeroArgFunction onCommitAlt;
 }

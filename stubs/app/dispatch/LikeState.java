@@ -3,4 +3,5 @@ package app.dispatch;
 
 public interface LikeState {
     public static final app.dispatch.LikeState LIKED = null;
+    public static final app.dispatch.LikeState NOT_LIKED = null;
 }

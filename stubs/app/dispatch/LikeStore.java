@@ -2,6 +2,12 @@
 package app.dispatch;
 
 public class LikeStore {
+    public static app.dispatch.LikeStore.F_Companion Companion;
     public LikeStore() {}
+    public app.dispatch.LikeState getLikeState(app.dispatch.LikeKey a0) { return null; }
     public java.lang.Number getCount(java.lang.Object a0) { return null; }
+    public static class F_Companion {
+        public F_Companion() {}
+        public app.dispatch.LikeStore getInstance(com.dalnera.common.session.UserSession a0) { return null; }
+    }
 }

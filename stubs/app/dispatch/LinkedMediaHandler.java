@@ -11,6 +11,8 @@ public class LinkedMediaHandler {
     public java.lang.Object session;
     public app.dispatch.LinkedMediaHandler.F_viewModel viewModel;
     public LinkedMediaHandler() {}
+    public app.dispatch.ClipsItem3 clipsItem;
+    public void handleOption(com.dalnera.feed.media.mediaoption.MediaOption$Option a0) {}
     public void selectOption(com.dalnera.feed.media.mediaoption.MediaOption$Option a0) {}
     public static class F_module {
         public F_module() {}

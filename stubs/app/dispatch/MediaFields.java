@@ -9,6 +9,8 @@ public class MediaFields implements com.dalnera.sponsored.asyncads.igquantumsign
     public java.lang.Object detail;
     public MediaFields(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public MediaFields() {}
+    public static java.lang.String getString(com.dalnera.feed.media.Media a0, int a1) { return null; }
+    public static java.lang.String getPrimaryKey(com.dalnera.feed.media.Media a0) { return null; }
     public java.lang.String getPrimaryText(app.dispatch.ClipsItem3 a0) { return null; }
     public java.lang.String getSecondaryText(app.dispatch.ClipsItem3 a0) { return null; }
     public java.lang.String getTertiaryText(app.dispatch.ClipsItem3 a0) { return null; }

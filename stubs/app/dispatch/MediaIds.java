@@ -9,4 +9,5 @@ public class MediaIds {
     public static <T> T toLong(java.lang.String a0) { return null; }
     public static <T> T parse(java.lang.String a0) { return null; }
     public static java.lang.String primaryIdOf(com.dalnera.feed.media.Media a0) { return null; }
+    public static java.lang.String toMediaId(java.lang.String a0) { return null; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class MediaSessionFactory {
     public MediaSessionFactory(int a0) {}
     public MediaSessionFactory() {}
+    public static <T> T forSession(com.dalnera.common.session.UserSession a0) { return null; }
 }

@@ -2,8 +2,12 @@
 package app.dispatch;
 
 public class MutableState implements app.dispatch.StateSource {
-    public MutableState(java.lang.Object a0) {}
+    public app.dispatch.KeyValueStore kind;
+    public int interval;
+    public app.dispatch.IdTransform filter;
+    public java.lang.Object items;
     public MutableState() {}
+    public MutableState(java.lang.Object a0) {}
     public java.lang.Object getValue() { return null; }
     public void setValue(java.lang.Object a0) {}
     public boolean compareAndSet(java.lang.Object a0, java.lang.Object a1) { return false; }

@@ -20,4 +20,6 @@ public class NavigationHelper {
         }
     }
     public NavigationHelper(androidx.fragment.app.FragmentActivity a0, app.dispatch.AnalyticsModule a1, com.dalnera.common.session.UserSession a2) {}
+    public static void openBoostStatus(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, java.lang.String a2, java.lang.Object a3, boolean a4) {}
+    public static void openRemix(androidx.fragment.app.Fragment a0, androidx.fragment.app.FragmentActivity a1, java.lang.Object a2, app.dispatch.AnalyticsModule a3, com.dalnera.common.session.UserSession a4, com.dalnera.feed.media.Media a5, java.lang.Object a6) {}
 }

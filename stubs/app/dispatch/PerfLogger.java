@@ -39,4 +39,9 @@ public class PerfLogger {
         public F_state() {}
         public void reset() {}
     }
+    public static app.dispatch.PerfLogger.R_get get() { return null; }
+    public static class R_get {
+        public R_get() {}
+        public void markerStart(int a0) {}
+    }
 }

@@ -18,6 +18,7 @@ public class ProfileState {
     public app.dispatch.ItemInfo payload;
     public kotlin.jvm.functions.Function1 secondaryListener;
     public boolean index;
+    public boolean pinned;
     public ProfileState() {}
     public ProfileState(int a0) {}
     public ProfileState(java.lang.Object a0, boolean a1, boolean a2) {}

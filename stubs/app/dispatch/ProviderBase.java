@@ -5,4 +5,6 @@ public class ProviderBase {
     public android.content.Context context;
     public app.dispatch.MediaTabProvider1 data;
     public ProviderBase() {}
+    public void onAppeared() {}
+    public void onDisappeared() {}
 }

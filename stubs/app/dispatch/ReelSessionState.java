@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ReelSessionState {
     public ReelSessionState() {}
+    public java.lang.Integer entryType;
 }

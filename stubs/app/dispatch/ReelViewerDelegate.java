@@ -36,4 +36,5 @@ public interface ReelViewerDelegate {
     default void onReelItemTapped(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1, com.dalnera.model.reels.ReelItem a2) {}
     default void selectItem(app.dispatch.ReelItem a0) {}
     default void onTapAtPosition(android.content.Context a0, app.dispatch.AnalyticsModule a1, float a2, float a3) {}
+    default void onReelItemClicked(android.view.View a0, com.dalnera.model.reels.ReelItem a1, app.dispatch.ReelViewerState a2, java.lang.Object a3, java.lang.Object a4) {}
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class ReportCallback {
     public ReportCallback(int a0) {}
     public ReportCallback(java.lang.Object a0, long a1) {}
+    public ReportCallback(int a0, java.lang.Object a1, java.lang.Object a2) {}
     public ReportCallback() {}
 }

@@ -4,11 +4,12 @@ package app.dispatch;
 public interface RequestBuilder {
     public static final java.lang.Object session = null;
     default app.dispatch.PandoRequest build() { return null; }
-    default void setPath(java.lang.String a0) {}
     static app.dispatch.GraphQLRequest build(app.dispatch.EmptyBuilder a0, app.dispatch.EmptyBuilder a1) { return null; }
+    default void setPath(java.lang.String a0) {}
     default void setQuery(app.dispatch.GraphQlQuery a0) {}
     default void setPriority(java.lang.Integer a0) {}
     default app.dispatch.BuilderResult build(java.lang.Integer a0) { return null; }
+    default void setPath(java.lang.String a0, java.lang.String a1) {}
     static <T> T create(java.lang.Object a0) { return null; }
     default void addParam(java.lang.String a0, java.lang.String a1) {}
     default void addField(java.lang.String a0, java.lang.String a1) {}

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class RequestMethod {
+    public static java.lang.Object MUTATION;
     public RequestMethod() {}
 }

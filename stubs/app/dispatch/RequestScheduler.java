@@ -6,4 +6,6 @@ public class RequestScheduler {
     public static void schedule(app.dispatch.ApiRequest a0) {}
     public RequestScheduler(android.content.Context a0, androidx.loader.app.LoaderManager a1, java.lang.Object a2) {}
     public void schedule(java.lang.Object a0) {}
+    public static void schedule(java.lang.Object a0, androidx.loader.app.LoaderManager a1, app.dispatch.ApiRequest a2) {}
+    public static void scheduleNow(app.dispatch.BloksRequest a0) {}
 }

@@ -9,5 +9,5 @@ public class ResourceStrings {
     public static java.lang.String getString(java.lang.Object a0, int a1) { return null; }
     public static java.lang.String getString(java.lang.Object a0) { return null; }
     public static java.lang.String load(app.dispatch.ComposeRecorder a0, int a1) { return null; }
-    public static java.lang.String get(int a0) { return null; }
+    public static java.lang.String get(java.lang.Object a0) { return null; }
 }

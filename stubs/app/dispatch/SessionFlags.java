@@ -9,6 +9,7 @@ public class SessionFlags {
     public static app.dispatch.SessionFlags.R_forUser forUser(com.dalnera.common.session.UserSession a0) { return null; }
     public static boolean isLargeText(com.dalnera.common.session.UserSession a0) { return false; }
     public static double getDensityScale(com.dalnera.common.session.UserSession a0) { return 0d; }
+    public static <T> T get(com.dalnera.common.session.UserSession a0) { return null; }
     public static boolean isNoticeSuppressed(java.lang.Object a0) { return false; }
     public static class R_forSession {
         public R_forSession() {}

@@ -16,6 +16,7 @@ public class ShareLogger extends app.dispatch.SessionModule {
     public static void logEvent(app.dispatch.EntryPoint a0, java.lang.Object a1, app.dispatch.ShareLogger a2, java.lang.String a3, java.lang.String a4, java.lang.Object a5) {}
     public static void logOpen(app.dispatch.ShareLogger a0, java.lang.Object a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.Object a5) {}
     public void logShare(app.dispatch.ShareEntryPoint a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3, java.lang.Object a4) {}
+    public static void logShareAction(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1, java.lang.Long a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, java.lang.Object a6) {}
     public void logShare(app.dispatch.ShareSource a0, app.dispatch.ShareSheetSource a1, java.lang.Object a2, java.lang.String a3, java.lang.Object a4, java.lang.String a5, com.dalnera.common.typedurl.ImageUrl a6, java.util.Map a7, java.lang.Object a8, int a9, int a10, java.lang.Object a11) {}
     public static void logShareOpen(com.dalnera.common.session.UserSession a0, java.lang.Integer a1, java.lang.Object a2, java.lang.Object a3, boolean a4) {}
     public static void logShareTap(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.Object a3, java.lang.String a4, java.lang.String a5) {}

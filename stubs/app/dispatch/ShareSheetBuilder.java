@@ -4,6 +4,7 @@ package app.dispatch;
 public class ShareSheetBuilder {
     public app.dispatch.ShareSheetBuilder.F_arguments arguments;
     public ShareSheetBuilder() {}
+    public void setMediaId(java.lang.String a0) {}
     public instagram.features.direct.fragment.sharesheet.DirectShareSheetFragment build() { return null; }
     public void setEffectDetails(com.dalnera.common.typedurl.ImageUrl a0, java.lang.Object a1, java.lang.String a2, java.lang.String a3, java.lang.Object a4) {}
     public void setExtras(app.dispatch.ShareAttributes a0) {}

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ShareType {
+    public static app.dispatch.ShareType MEDIA_SHARE;
+    public static app.dispatch.ShareType FELIX_SHARE;
     public static long GAME_SHARE;
     public static java.lang.Object FREEFORM_TEXT;
     public static java.lang.Object GENERIC_SHARE;

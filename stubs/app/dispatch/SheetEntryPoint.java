@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class SheetEntryPoint {
     public static java.lang.Object REPLY_SHEET;
+    public static java.lang.Object CLIPS_OVERFLOW;
     public SheetEntryPoint() {}
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class SheetSource {
+    public static java.lang.Object CLIPS_VIEWER;
     public SheetSource() {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class SheetUtil {
     public SheetUtil() {}
     public static void dismissSheet(app.dispatch.QuickSnapViewerFragment a0) {}
+    public static void post(app.dispatch.DeferredSheetAction a0, app.dispatch.BottomSheetController a1, app.dispatch.BottomSheetController a2) {}
 }

@@ -17,4 +17,5 @@ public class StringUtil {
     public static boolean matches(java.lang.String a0, java.lang.String a1, boolean a2) { return false; }
     public static void appendText(java.lang.String a0, java.lang.StringBuilder a1) {}
     public static java.lang.Object getString(app.dispatch.NotesCreationFragment a0, int a1) { return null; }
+    public static int indexOf(java.lang.String a0, java.lang.String a1, int a2, boolean a3) { return 0; }
 }

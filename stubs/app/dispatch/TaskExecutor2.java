@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class TaskExecutor2 {
     public TaskExecutor2() {}
-    public static void execute(java.lang.String a0, java.lang.String a1, java.lang.String a2, app.dispatch.LifecycleCleanupTask a3) {}
+    public static void execute(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3) {}
     public static void execute(java.lang.Object a0, app.dispatch.SsoEligibilityTask a1) {}
 }

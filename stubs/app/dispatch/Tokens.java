@@ -11,6 +11,9 @@ public class Tokens {
     public java.lang.Object session;
     public boolean isMuted;
     public boolean summaryContentEntailsMuting;
+    public java.lang.String value;
+    public app.dispatch.Tokens.F_rawId rawId;
+    public java.lang.Object ownerId;
     public Tokens() {}
     public void setNuxVisible(boolean a0) {}
     public void logSkipped() {}
@@ -22,5 +25,8 @@ public class Tokens {
     public static class F_type {
         public F_type() {}
         public int ordinal() { return 0; }
+    }
+    public static class F_rawId {
+        public F_rawId() {}
     }
 }

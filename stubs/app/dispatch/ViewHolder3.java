@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public interface ViewHolder3 extends app.dispatch.HostLifecycleListener {
+    public static final app.dispatch.RecordHolder holder = null;
     default void onStateChanged(app.dispatch.LifecycleEvent a0, app.dispatch.ActivityInterface a1) {}
     default void onLifecycleEvent(app.dispatch.LifecycleEvent a0, app.dispatch.ActivityInterface a1) {}
     default app.dispatch.ViewHolder3.R_getView getView() { return null; }

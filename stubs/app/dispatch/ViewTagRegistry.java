@@ -2,5 +2,10 @@
 package app.dispatch;
 
 public class ViewTagRegistry {
+    public static app.dispatch.ViewTagRegistry.F_DEFAULT DEFAULT;
     public ViewTagRegistry() {}
+    public static class F_DEFAULT {
+        public F_DEFAULT() {}
+        public void register(app.dispatch.ViperSettings a0) {}
+    }
 }

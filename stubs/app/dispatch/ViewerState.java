@@ -18,6 +18,7 @@ public class ViewerState {
     public java.lang.Object source;
     public app.dispatch.ViewerState.F_playlistResumeMaps playlistResumeMaps;
     public app.dispatch.ViewerState.F_preferencesState preferencesState;
+    public java.lang.Object isLoaded;
     public ViewerState() {}
     public void refreshPosition(int a0) {}
     public static java.lang.Object copy(java.lang.Object a0, app.dispatch.ViewerState a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, int a5, boolean a6, java.lang.Object a7) { return null; }

@@ -9,6 +9,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.loader.app.LoaderManager;
 
 import com.dalnera.bloks.hosting.IgBloksScreenConfig;
@@ -114,10 +115,10 @@ public final class ClipsActionClickListener implements View.OnClickListener {
                     // not compile.
                     UserSession session;
                     String id;
-                    AnalyticsModuleFragment module;
+                    AnalyticsModule module;
                     Long position;
                     Context requestContext;
-                    LoaderScope loaderScope;
+                    LoaderManager loaderScope;
                     String shareSource;
                     ApiCallback callback;
                     UserSession requestSession;
@@ -186,7 +187,7 @@ public final class ClipsActionClickListener implements View.OnClickListener {
                             ShareResultLogger resultLogger = new ShareResultLogger(module);
                             SessionApi api = ApiClients.forSession(session);
                             requestContext = fragment.requireContext();
-                            loaderScope = LoaderManager.A00(fragment);
+                            loaderScope = LoaderManager.getInstance(fragment);
                             shareSource = "system_share_sheet";
                             callback = new SystemShareCallback(fragment, module, session, media, resultLogger, id, 1);
                             requestSession = api.userSession;
@@ -204,9 +205,9 @@ public final class ClipsActionClickListener implements View.OnClickListener {
                             position = CommonUtil.boxLong(viewerItem.getPosition());
                             SessionApi api = ApiClients.forSession(session);
                             requestContext = fragment.requireContext();
-                            loaderScope = LoaderManager.A00(fragment);
+                            loaderScope = LoaderManager.getInstance(fragment);
                             FragmentActivity activity = fragment.requireActivity();
-                            FragmentManagerHandle mFragmentManager = fragment.mFragmentManager;
+                            FragmentManager mFragmentManager = fragment.getParentFragmentManager();
                             shareSource = "copy_link";
                             callback = new CopyLinkCallback(activity, mFragmentManager, module, session, media, id);
                             requestSession = api.userSession;
@@ -270,7 +271,7 @@ public final class ClipsActionClickListener implements View.OnClickListener {
                                 NullChecks.failNullProperty("clipsItem");
                                 throw ThrowHelper.createAndThrow();
                             }
-                            handler.actions.performAction(handlerItem, Flags.flag(IntegerConstants.DEFAULT_TYPE));
+                            ((ClipsItemActions) handler.actions).performAction(handlerItem, Flags.flag(IntegerConstants.DEFAULT_TYPE));
                             break actionHandled;
                         }
                         case 9:
@@ -325,7 +326,7 @@ public final class ClipsActionClickListener implements View.OnClickListener {
                         case 14: {
                             ClipsViewerFragment fragment = menuHandler.fragment;
                             UserSession userSession = menuHandler.userSession;
-                            WebViewLauncher launcher = UiFactory.newWebViewLauncher(fragment.requireActivity(), userSession, LinkSource.BRANDED_CONTENT_ABOUT,
+                            ClipsWebViewBuilder launcher = UiFactory.newWebViewLauncher(fragment.requireActivity(), userSession, LinkSource.BRANDED_CONTENT_ABOUT,
                                     StringPool.get(618), false);
                             // The module name must be set before launch() for it to take effect.
                             launcher.moduleName = fragment.getModuleName();
@@ -374,7 +375,7 @@ public final class ClipsActionClickListener implements View.OnClickListener {
                             Fragment fragment = menuHandler.fragment;
                             FragmentActivity activity = fragment.requireActivity();
                             UserSession userSession = menuHandler.userSession;
-                            LoaderScope fragmentLoaderScope = LoaderManager.A00(fragment);
+                            LoaderManager fragmentLoaderScope = LoaderManager.getInstance(fragment);
                             String mediaPk = media.getPk();
                             Series series = media.mediaData.getSeries();
                             // A clip without a series throws IllegalStateException before any
@@ -551,7 +552,7 @@ public final class ClipsActionClickListener implements View.OnClickListener {
                             bundle.putSerializable(StringPool.get(697), null);
                             bundle.putInt(StringPool.get(325), 0);
                             bundle.putInt(StringPool.get(326), 0);
-                            bundle.putBoolean(FlagKeys.get(611), false);
+                            bundle.putBoolean(PromoteFlagKeys.get(611), false);
                             bundle.putBoolean(ParcelKeys.get(232), false);
                             bundle.putBoolean(StringPool.get(1159), false);
                             bundle.putString("aymt_channel", null);
@@ -573,7 +574,7 @@ public final class ClipsActionClickListener implements View.OnClickListener {
                             bundle.putInt(PromoteFlowKeys.get(763), 0);
                             Intent intent = UiFactory.newIntent(fragmentContext, PromoteActivity.class);
                             intent.putExtras(bundle);
-                            ActivityLauncher.start(fragmentContext, intent);
+                            IntentStarter.startActivity(fragmentContext, intent);
                             break actionHandled;
                         }
                         case 32: {
@@ -596,7 +597,7 @@ public final class ClipsActionClickListener implements View.OnClickListener {
                             UserSession userSession = menuHandler.userSession;
                             // All four ordinals make the same call; the tapped action itself is
                             // not passed on.
-                            remixHelper.updateRemixSetting(context, LoaderManager.A00(menuHandler.fragment), userSession, media, "CLIPS_VIEWER");
+                            remixHelper.updateRemixSetting(context, LoaderManager.getInstance(menuHandler.fragment), userSession, media, "CLIPS_VIEWER");
                             break actionHandled;
                         }
                         default:

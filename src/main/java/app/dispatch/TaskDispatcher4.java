@@ -144,9 +144,9 @@ public final class TaskDispatcher4 extends LambdaBase implements ZeroArgFunction
                 ClipsDataStore dataStore = (ClipsDataStore) this.target;
                 // Order matters: the holder is built from the executor, and the view model is
                 // built from the holder.
-                QueryBuilder queryBuilder = new QueryBuilder();
+                ClipsQueryBuilder queryBuilder = new ClipsQueryBuilder();
                 IgGraphQLQueryExecutor queryExecutor = queryBuilder.executor = GraphQlExecutors.getQueryExecutor(dataStore);
-                ExecutorHolder executorHolder = queryBuilder.holder = new ExecutorHolder(queryExecutor);
+                ClipsQueryExecutorHolder executorHolder = queryBuilder.holder = new ClipsQueryExecutorHolder(queryExecutor);
                 queryBuilder.viewModel = new ViewModelStore2(executorHolder);
                 return queryBuilder;
             }
@@ -159,16 +159,16 @@ public final class TaskDispatcher4 extends LambdaBase implements ZeroArgFunction
             case 11:
                 return new LambdaDispatcher14(this.target, 5);
             case 12:
-                return Boolean.valueOf(((MobileConfigUnsafeContext) MobileConfigProvider.resolveConfig(((ConfigHolder) this.target).session)).getBoolean(36323045228562714L));
+                return Boolean.valueOf(((MobileConfigUnsafeContext) MobileConfigProvider.resolveConfig(((SessionConfigHolder) this.target).session)).getBoolean(36323045228562714L));
             case 13:
-                return Boolean.valueOf(((MobileConfigUnsafeContext) MobileConfigProvider.resolveConfig(((ConfigHolder) this.target).session)).getBoolean(36328658750693504L));
+                return Boolean.valueOf(((MobileConfigUnsafeContext) MobileConfigProvider.resolveConfig(((SessionConfigHolder) this.target).session)).getBoolean(36328658750693504L));
             case 14:
                 return SessionStateFactory.create((UserSession) this.target);
             case 15:
                 return new SessionUpdater((UserSession) this.target);
             case 16: {
                 UserSession session = (UserSession) this.target;
-                boolean enabled = FeatureGate.isEnabled(session);
+                boolean enabled = FeatureGate.INSTANCE.isFeatureEnabled(session);
                 Context context = AppContextProvider.getContext();
                 // The gate chooses between sending and attribution logging. Both paths use the
                 // same default context string.
@@ -198,26 +198,26 @@ public final class TaskDispatcher4 extends LambdaBase implements ZeroArgFunction
                 return new ReelDelegate(schemaNode);
             }
             case 22:
-                return new SessionDelegate((UserSession) this.target);
+                return new UserSessionDelegate((UserSession) this.target);
             case 23:
                 ((ProfileState) this.target).pinned = true;
                 return NoResult.INSTANCE;
             case 24:
                 return ((ViewerState) this.target).isLoaded;
             case 25: {
-                ProviderBase controller = ((ScreenState) this.target).controller;
+                ProviderBase controller = ((NoteComposeScreenState) this.target).controller;
                 controller.onAppeared();
                 return NoResult.INSTANCE;
             }
             case 26: {
-                ProviderBase controller = ((ScreenState) this.target).controller;
+                ProviderBase controller = ((NoteComposeScreenState) this.target).controller;
                 controller.onDisappeared();
                 return NoResult.INSTANCE;
             }
             case 27:
                 return new ListProvider2(this.target, 0);
             case 28: {
-                ScreenState screenState = (ScreenState) this.target;
+                NoteComposeScreenState screenState = (NoteComposeScreenState) this.target;
                 UserSession userSession = screenState.session;
                 AnalyticsClient logger = AnalyticsFactory.forUser(userSession);
                 NoteUpdater updater = screenState.viewModel.repository;
@@ -238,7 +238,7 @@ public final class TaskDispatcher4 extends LambdaBase implements ZeroArgFunction
                 return new ProfileNodeView(schemaNode);
             }
             case 30: {
-                Tokens tokens = ((TokenHolder) this.target).tokens;
+                Tokens tokens = ((IdTokensHolder) this.target).tokens;
                 // Takes the part after the first underscore. For example, "123_456" gives 456. A
                 // missing or unparsable part falls through to the rawId fallback.
                 if (tokens != null && tokens.value != null) {
@@ -261,13 +261,13 @@ public final class TaskDispatcher4 extends LambdaBase implements ZeroArgFunction
                 return null;
             }
             case 31: {
-                Tokens tokens = ((TokenHolder) this.target).tokens;
+                Tokens tokens = ((IdTokensHolder) this.target).tokens;
                 if (tokens == null || tokens.value == null) {
                     return null;
                 }
                 // Takes the part before the first underscore. For example, "123_456" gives 123. A
                 // null value or a null first part returns null.
-                String prefix = (String) ListUtils.first(StringUtils.split(tokens.value, new String[]{"_"}, 0));
+                String prefix = (String) ListUtils.first((List) StringUtils.split(tokens.value, new String[]{"_"}, 0));
                 if (prefix == null) {
                     return null;
                 }
@@ -376,7 +376,7 @@ public final class TaskDispatcher4 extends LambdaBase implements ZeroArgFunction
                     EventFlow eventFlow = loader.dispatcher;
                     if (eventFlow != null) {
                         AiCreationCoroutine2 coroutine = new AiCreationCoroutine2(fragmentHost, null, 69);
-                        FlowCollectorWrapper collector = new FlowCollectorWrapper(coroutine, eventFlow, 21);
+                        XpfConfigFlowCollector collector = new XpfConfigFlowCollector(coroutine, eventFlow, 21);
                         return CollectUtils.launchCollect(LifecycleScopeFactory.forOwner(fragmentHost.fragment.getViewLifecycleOwner()), collector);
                     }
                 }
@@ -477,7 +477,7 @@ public final class TaskDispatcher4 extends LambdaBase implements ZeroArgFunction
      */
     public static Object loadClickToMessageCache(TaskDispatcher4 taskDispatcher) {
         UserSession userSession = (UserSession) taskDispatcher.target;
-        KeyValueStore store = DiskCacheFactory.forSession(userSession).get(DiskCacheScope.CLICK_TO_MESSAGE_ONE_DAY_VIEW_THROUGH, SessionBundle.Companion.getClass());
+        KeyValueStore store = DiskCacheFactory.forSession(userSession).get(DiskCacheScope.CLICK_TO_MESSAGE_ONE_DAY_VIEW_THROUGH, ClickToMessageSessionBundle.Companion.getClass());
         int interval = MapFactory.getInt(MobileConfigProvider.resolveConfig(userSession), 36601878800373249L);
         // The interval is read before this check. Only the store must be non-null.
         Preconditions.checkNotNull(store);
@@ -485,7 +485,7 @@ public final class TaskDispatcher4 extends LambdaBase implements ZeroArgFunction
         state.kind = store;
         state.interval = interval;
         state.filter = new IdTransform(25);
-        SessionBundle bundle = new SessionBundle();
+        ClickToMessageSessionBundle bundle = new ClickToMessageSessionBundle();
         bundle.session = userSession;
         bundle.state = state;
         String string = store.getString("1dvt_cache", null);

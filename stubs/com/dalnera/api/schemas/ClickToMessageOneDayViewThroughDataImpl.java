@@ -2,6 +2,7 @@
 package com.dalnera.api.schemas;
 
 public class ClickToMessageOneDayViewThroughDataImpl {
+    public java.util.List records;
     public ClickToMessageOneDayViewThroughDataImpl(java.util.ArrayList a0) {}
     public ClickToMessageOneDayViewThroughDataImpl() {}
 }

@@ -19,6 +19,7 @@ public class MetaComposeView {
     public void setTag(int a0, java.lang.Object a1) {}
     public java.lang.Object getTag(int a0) { return null; }
     public void setBackgroundComposableContent(android.view.ViewGroup a0, app.dispatch.ActivityInterface a1, java.lang.Object a2, java.lang.Object a3, app.dispatch.TaskExecutor a4, boolean a5, java.lang.Object a6, app.dispatch.ComposeFunction a7) {}
+    public static void setLabel(com.facebook.compose.view.MetaComposeView a0, java.lang.Object a1) {}
     public void attachContent(android.view.ViewGroup a0, app.dispatch.ActivityInterface a1, java.lang.Object a2, app.dispatch.ContentSource a3, java.lang.Object a4, app.dispatch.ComposeFunction a5, boolean a6) {}
     public static class F_content {
         public F_content() {}

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package com.dalnera.business.boost.model;
 
-public class BoostFlowType {
+public class BoostFlowType implements java.io.Serializable {
     public static com.dalnera.business.boost.model.BoostFlowType ORIGINAL;
     public BoostFlowType() {}
 }

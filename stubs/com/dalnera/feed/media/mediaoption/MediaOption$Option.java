@@ -2,8 +2,9 @@
 package com.dalnera.feed.media.mediaoption;
 
 public class MediaOption$Option {
-    public static java.lang.Object UNSAVE;
-    public static java.lang.Object SAVE;
+    public static com.dalnera.feed.media.mediaoption.MediaOption$Option UNSAVE;
+    public static com.dalnera.feed.media.mediaoption.MediaOption$Option SAVE;
+    public static com.dalnera.feed.media.mediaoption.MediaOption$Option RECOVER;
     public static java.lang.Object NOT_INTERESTED;
     public static java.lang.Object WHY_AM_I_SEEING_THIS;
 }

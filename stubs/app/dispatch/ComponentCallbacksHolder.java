@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ComponentCallbacksHolder {
+    public ComponentCallbacksHolder() {}
+    public static class lazy {
+        public lazy() {}
+        public static java.lang.Object getValue() { return null; }
+    }
+}
