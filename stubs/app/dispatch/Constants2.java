@@ -876,4 +876,7 @@ public class Constants2 {
     public static int LOADING;
     public static java.lang.Object COMPOSER;
     public static java.lang.Object TYPE_HEADER;
+    public static java.lang.Integer LEVEL_HIGH;
+    public static java.lang.Object CONTEXT_DEFAULT;
+    public static java.lang.Integer LEVEL_LOW;
 }

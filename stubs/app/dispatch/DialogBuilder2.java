@@ -69,4 +69,6 @@ public class DialogBuilder2 {
     public void addSecondaryButton(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public void enableCancel() {}
     public void register(app.dispatch.FriendingCenterFragment a0) {}
+    public void addOkButton() {}
+    public void setPositiveButton(app.dispatch.ConfirmActionListener a0) {}
 }

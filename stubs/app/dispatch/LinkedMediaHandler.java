@@ -12,6 +12,8 @@ public class LinkedMediaHandler {
     public app.dispatch.LinkedMediaHandler.F_viewModel viewModel;
     public LinkedMediaHandler() {}
     public static void openLink(app.dispatch.IndexHolder3 a0, app.dispatch.LinkedMediaHandler a1, app.dispatch.LinkAction a2, boolean a3, boolean a4) {}
+    public app.dispatch.ClipsItem3 clipsItem;
+    public void handleOption(com.dalnera.feed.media.mediaoption.MediaOption$Option a0) {}
     public void selectOption(com.dalnera.feed.media.mediaoption.MediaOption$Option a0) {}
     public static class F_module {
         public F_module() {}

@@ -751,4 +751,5 @@ public class ListFactory3 {
     public static boolean isSameSpec(app.dispatch.ProfileSpec a0, app.dispatch.Profile a1) { return false; }
     public static boolean isEnabledLong(java.lang.Object a0, long a1) { return false; }
     public static void checkField(int a0) {}
+    public static boolean contains(java.lang.Object a0) { return false; }
 }
