@@ -136,8 +136,6 @@ public class ComposeSkipper {
     public static java.lang.String getIdAt(java.lang.Object a0, int a1) { return null; }
     public static int resolveSizePx(app.dispatch.CellRenderBus a0, long a1) { return 0; }
     public static java.lang.Object boxValue(java.lang.Object a0) { return null; }
-    public static app.dispatch.ClipsItem2 findSegmentAt(java.lang.Object a0, java.lang.Object a1) { return null; }
-    public static java.lang.String getStringAt(java.util.List a0, int a1) { return null; }
     public static app.dispatch.ClipsItem2 findSegmentAt(java.lang.Object a0, int a1) { return null; }
     public static java.lang.String joinItems(java.lang.Object a0) { return null; }
     public static <T> T getSize(java.lang.Object a0) { return null; }
