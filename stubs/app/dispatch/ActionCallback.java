@@ -9,4 +9,10 @@ public interface ActionCallback {
     default java.lang.Object invoke() { return null; }
     default void onSuccess() {}
     default void onFailure() {}
+    public static final app.dispatch.ActionCallback.F_Companion Companion = null;
+    default void runAction(app.dispatch.ClipsAdvanceAction a0) {}
+    public static class F_Companion {
+        public F_Companion() {}
+        public app.dispatch.ActionCallback forActivity(androidx.fragment.app.FragmentActivity a0) { return null; }
+    }
 }

@@ -6,6 +6,7 @@ public class AdPlaybackInfo {
     public com.dalnera.common.ui.widget.imageview.IgImageView audioIcon;
     public AdPlaybackInfo() {}
     public static void applyIcon(android.graphics.drawable.Drawable a0, app.dispatch.AdPlaybackInfo a1, boolean a2) {}
+    public java.lang.Object getPayload() { return null; }
     public void reset() {}
     public static class F_view {
         public F_view() {}

@@ -5,4 +5,5 @@ public class BooleanValues {
     public static boolean from(java.lang.Object a0) { return false; }
     public static boolean asBoolean(java.lang.Object a0) { return false; }
     public static java.lang.Boolean trueValue() { return null; }
+    public static boolean isTrue(java.lang.Object a0) { return false; }
 }

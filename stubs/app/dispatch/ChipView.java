@@ -202,4 +202,26 @@ public class ChipView {
     public androidx.compose.ui.platform.ComposeView composeView;
     public <T> T getScreenInfo() { return null; }
     public static void clearView(app.dispatch.ChipView a0) {}
+    public java.lang.Object featureLazy;
+    public app.dispatch.ChipView.F_sharedStateLazy sharedStateLazy;
+    public app.dispatch.ChipView.F_eventSourceLazy eventSourceLazy;
+    public java.lang.Object viewContainer;
+    public app.dispatch.AdItemFactory adItemFactory;
+    public static app.dispatch.ChipView.R_getAnalyticsModule getAnalyticsModule(app.dispatch.ChipView a0) { return null; }
+    public boolean isInteractive() { return false; }
+    public java.lang.Object getItemProvider() { return null; }
+    public java.lang.Object getCurrentState() { return null; }
+    public <T> T createAdItemFactory() { return null; }
+    public static class R_getAnalyticsModule {
+        public R_getAnalyticsModule() {}
+        public java.lang.String getModuleName() { return null; }
+    }
+    public static class F_sharedStateLazy {
+        public F_sharedStateLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_eventSourceLazy {
+        public F_eventSourceLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

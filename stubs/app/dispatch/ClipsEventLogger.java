@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ClipsEventLogger {
     public app.dispatch.ClipsEventLogger.F_logger logger;
+    public ClipsEventLogger(java.lang.Object a0, com.dalnera.common.session.UserSession a1) {}
     public ClipsEventLogger() {}
     public static class F_logger {
         public F_logger() {}

@@ -5,4 +5,5 @@ public class ClipsEventSource {
     public static app.dispatch.ClipsEventSource DEFAULT;
     public ClipsEventSource(java.lang.Object a0) {}
     public ClipsEventSource() {}
+    public java.lang.Object getEvents() { return null; }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ClipsPagerState {
+    public ClipsPagerState(com.dalnera.clips.intf.ClipsViewerSource a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8) {}
     public ClipsPagerState() {}
 }

@@ -3,4 +3,6 @@ package app.dispatch;
 
 public class ClipsPlaybackQueue {
     public ClipsPlaybackQueue() {}
+    public <T> T getCurrentPosition() { return null; }
+    public app.dispatch.AdPlaybackInfo getItemAt(java.lang.Object a0) { return null; }
 }

@@ -7,4 +7,6 @@ public class ClipsPlaybackState {
     public java.lang.Object position;
     public java.lang.Object speed;
     public ClipsPlaybackState() {}
+    public void reset() {}
+    public static app.dispatch.ClipsItem getCurrentItem(app.dispatch.ChipView a0) { return null; }
 }

@@ -13,10 +13,10 @@ public class ClipsSessionController {
     public app.dispatch.ShortDramaHelper shortDramaHelper;
     public ClipsSessionController(com.dalnera.common.session.UserSession a0, java.lang.Object a1, java.lang.Object a2, boolean a3) {}
     public ClipsSessionController() {}
-    public void registerListener(app.dispatch.ClipsMediaController a0) {}
-    public void bindViewerState(app.dispatch.ViewerState a0) {}
     public void enable(app.dispatch.ViewerAction a0) {}
     public void disable(app.dispatch.ViewerAction a0) {}
+    public void registerListener(app.dispatch.ClipsMediaController a0) {}
+    public void bindViewerState(app.dispatch.ViewerState a0) {}
     public void addListener(app.dispatch.ClipsItemEventListener a0) {}
     public boolean isEligible(app.dispatch.ClipsItem3 a0) { return false; }
     public app.dispatch.ClipsPlaybackQueue getQueue() { return null; }
@@ -30,6 +30,7 @@ public class ClipsSessionController {
     public void onPlayingStart(app.dispatch.ClipsItem3 a0, app.dispatch.PlaybackBinder a1, app.dispatch.ViewerPlaybackSession a2) {}
     public static void dispatchMediaUpdate(app.dispatch.MediaRef a0, app.dispatch.MediaRef a1, app.dispatch.ClipsSessionController a2, java.lang.String a3, boolean a4, boolean a5) {}
     public void setZoom(float a0) {}
+    public app.dispatch.ClipsPlaybackQueue getPlaybackQueue() { return null; }
     public static class R_getTimer {
         public R_getTimer() {}
         public void reset() {}

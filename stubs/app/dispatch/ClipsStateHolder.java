@@ -5,5 +5,6 @@ public class ClipsStateHolder {
     public java.lang.Object items;
     public java.lang.Object selected;
     public ClipsStateHolder(java.lang.Object a0, int a1) {}
+    public ClipsStateHolder(java.lang.Object a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.Object a3, boolean a4) {}
     public ClipsStateHolder() {}
 }

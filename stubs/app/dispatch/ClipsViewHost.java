@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ClipsViewHost {
+public class ClipsViewHost extends app.dispatch.ViewHost {
     public android.view.View rootView;
     public android.view.View viewPager;
     public ClipsViewHost() {}

@@ -142,7 +142,8 @@ public class ClipsViewerViewModel {
     public app.dispatch.ClipsViewerController controller;
     public app.dispatch.ClipsAdsState adsState;
     public app.dispatch.ViewerState viewerState;
-    public app.dispatch.ClipsViewerViewModel.F_playbackState playbackState;
+    public app.dispatch.ClipsPlaybackState playbackState;
+    public app.dispatch.LazyValue snapshotLazy;
     public app.dispatch.ClipsPrefetcher prefetcher;
     public app.dispatch.ClipsTrayState trayState;
     public app.dispatch.ClipsViewerTimeline timeline;

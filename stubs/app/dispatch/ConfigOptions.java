@@ -4,6 +4,7 @@ package app.dispatch;
 public class ConfigOptions {
     public static app.dispatch.ConfigOptions DEFAULT;
     public static app.dispatch.ConfigOptions STANDARD;
+    public static app.dispatch.ConfigOptions DEFAULT_OPTIONS;
     public ConfigOptions(java.lang.Object a0, boolean a1) {}
     public ConfigOptions() {}
 }

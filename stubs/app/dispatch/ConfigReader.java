@@ -13,4 +13,5 @@ public class ConfigReader {
     public static <T> T forSession(com.dalnera.common.session.UserSession a0) { return null; }
     public static boolean getBoolean(java.lang.Object a0, long a1) { return false; }
     public static double getDouble(com.facebook.mobileconfig.factory.MobileConfigUnsafeContext a0, long a1) { return 0d; }
+    public static <T> T getInt(app.dispatch.MobileConfigContext a0, long a1) { return null; }
 }

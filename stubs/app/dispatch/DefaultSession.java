@@ -3,9 +3,9 @@ package app.dispatch;
 
 public class DefaultSession {
     public DefaultSession() {}
+    public static <T> T create(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.DirectThreadStore get(com.dalnera.common.session.UserSession a0) { return null; }
     public static <T> T forSession(com.dalnera.common.session.UserSession a0) { return null; }
-    public static <T> T create(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.DirectThreadRepository getThreadRepository(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.ThreadSnapshot snapshotFor(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.Object from(java.lang.Object a0) { return null; }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class RefreshTrigger {
+    public static java.lang.Object INSTANCE;
     public RefreshTrigger(int a0) {}
     public RefreshTrigger() {}
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ViewerSettings {
     public ViewerSettings() {}
+    public static java.lang.Object forSession(com.dalnera.common.session.UserSession a0) { return null; }
     public boolean isEligible() { return false; }
     public static class feedSettings {
         public feedSettings() {}

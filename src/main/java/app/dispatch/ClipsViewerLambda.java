@@ -78,11 +78,11 @@ public final class ClipsViewerLambda extends LambdaBase implements ZeroArgFuncti
         state.stateHolderProvider = stateHolderProvider;
         // Each lazy captures the state itself. They are created after every field above is set, so
         // any of them may read those fields when first resolved.
-        state.binderLazy = LazyFactory.lazy(new StateLambda(state, 15));
-        state.coordinatorLazy = LazyFactory.lazy(new StateLambda(state, 17));
-        state.presenterLazy = LazyFactory.lazy(new StateLambda(state, 14));
-        state.adapterLazy = LazyFactory.lazy(new StateLambda(state, 16));
-        state.controllerLazy = LazyFactory.lazy(new StateLambda(state, 13));
+        state.binderLazy = LazyFactory.lazy(new ClipsViewerStateLambda(state, 15));
+        state.coordinatorLazy = LazyFactory.lazy(new ClipsViewerStateLambda(state, 17));
+        state.presenterLazy = LazyFactory.lazy(new ClipsViewerStateLambda(state, 14));
+        state.adapterLazy = LazyFactory.lazy(new ClipsViewerStateLambda(state, 16));
+        state.controllerLazy = LazyFactory.lazy(new ClipsViewerStateLambda(state, 13));
         // Set last, after every field and lazy is assigned.
         state.initialized = true;
         return state;
@@ -195,7 +195,7 @@ public final class ClipsViewerLambda extends LambdaBase implements ZeroArgFuncti
             case 57:
                 return createSessionData(lambda);
             case 61: {
-                ClipsDataStore store = ((ViewerViewModel) lambda.captured).userSession;
+                UserSession store = ((ViewerViewModel) lambda.captured).userSession;
                 Preconditions.checkNotNull(store);
                 return store.getScoped(ClipsScopedService.class, new ThreadItemFactory2(store, 15));
             }
@@ -283,7 +283,7 @@ public final class ClipsViewerLambda extends LambdaBase implements ZeroArgFuncti
                 if (!fragment.getViewerConfig().scopedControllersEnabled) {
                     return null;
                 }
-                ClipsDataStore clipsViewerSession = fragment.clipsViewerSession;
+                ScopedLazyProvider clipsViewerSession = fragment.clipsViewerSession;
                 if (clipsViewerSession == null) {
                     // Jumps to the clipsViewerSession throw after the switch, not to dispatch.
                     break;
@@ -301,7 +301,7 @@ public final class ClipsViewerLambda extends LambdaBase implements ZeroArgFuncti
                 if (!fragment.getViewerConfig().scopedControllersEnabled) {
                     return null;
                 }
-                ClipsDataStore clipsViewerSession = fragment.clipsViewerSession;
+                ScopedLazyProvider clipsViewerSession = fragment.clipsViewerSession;
                 if (clipsViewerSession == null) {
                     // Same as case 16: disabled gives null, enabled with no session gives an
                     // exception.
@@ -349,17 +349,17 @@ public final class ClipsViewerLambda extends LambdaBase implements ZeroArgFuncti
                 if (adItemFactory == null) {
                     adItemFactory = fragment.createAdItemFactory();
                 }
-                ViewerViewModel viewModel = fragment.viewModel;
+                ClipsViewerViewModel viewModel = fragment.viewModel;
                 if (viewModel != null) {
                     DataSource dataSource = viewModel.dataSource;
                     ClipsViewerSource source = fragment.getViewerConfig().source;
                     UserSession session = fragment.getUserSession();
-                    ViewerViewModel viewModel2 = fragment.viewModel;
+                    ClipsViewerViewModel viewModel2 = fragment.viewModel;
                     if (viewModel2 != null) {
                         ClipsSessionController sessionController = viewModel2.sessionController;
                         ClipsPlaybackState playbackState = viewModel2.playbackState;
                         AdDataSourceUtils adDataSource = ChipView.getAdDataSource(fragment);
-                        ViewerViewModel viewModel3 = fragment.viewModel;
+                        ClipsViewerViewModel viewModel3 = fragment.viewModel;
                         if (viewModel3 != null) {
                             ViewerSnapshot snapshot = (ViewerSnapshot) viewModel3.snapshotLazy.getValue();
                             return new ClipsPagerState(source, session, adDataSource, adItemFactory, snapshot, playbackState, dataSource, sessionController, viewHost);
@@ -376,7 +376,7 @@ public final class ClipsViewerLambda extends LambdaBase implements ZeroArgFuncti
                 if (!BlendChecker.isEnabled(fragment.getUserSession())) {
                     return null;
                 }
-                ViewerViewModel viewModel = fragment.viewModel;
+                ClipsViewerViewModel viewModel = fragment.viewModel;
                 if (viewModel != null) {
                     DataSource dataSource = viewModel.dataSource;
                     ClipsViewerSource source = fragment.getViewerConfig().source;
@@ -390,7 +390,7 @@ public final class ClipsViewerLambda extends LambdaBase implements ZeroArgFuncti
                         throw ThrowHelper.createAndThrow();
                     }
                     UserSession session = fragment.getUserSession();
-                    ViewerViewModel viewModel2 = fragment.viewModel;
+                    ClipsViewerViewModel viewModel2 = fragment.viewModel;
                     if (viewModel2 != null) {
                         ClipsSessionController sessionController = viewModel2.sessionController;
                         ClipsPlaybackState playbackState = viewModel2.playbackState;

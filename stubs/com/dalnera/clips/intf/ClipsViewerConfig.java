@@ -2,12 +2,6 @@
 package com.dalnera.clips.intf;
 
 public class ClipsViewerConfig {
-    public java.lang.Object A0S;
-    public boolean A34;
-    public com.dalnera.clips.intf.ClipsViewerSource A00;
-    public java.lang.Number startIndex;
-    public java.lang.String linkedMediaPlaylistId;
-    public java.lang.String mediaId;
     public java.lang.Object chainedMediaId;
     public java.util.List chainedMediaIds;
     public java.lang.String seenStateKey;
@@ -18,6 +12,12 @@ public class ClipsViewerConfig {
     public java.lang.Object A1i;
     public com.dalnera.clips.intf.ClipsViewerConfig.F_sourceType sourceType;
     public boolean keepCaptionExpanded;
+    public java.lang.Object A0S;
+    public boolean A34;
+    public com.dalnera.clips.intf.ClipsViewerSource A00;
+    public java.lang.Number startIndex;
+    public java.lang.String linkedMediaPlaylistId;
+    public java.lang.String mediaId;
     public boolean commentsHidden;
     public boolean hideAll;
     public boolean hideOverlay;
@@ -68,6 +68,14 @@ public class ClipsViewerConfig {
     public java.lang.String mediaInfoCursor;
     public int startOffset;
     public java.util.List<java.lang.String> mediaIds;
+    public boolean autoAdvance;
+    public boolean scopedControllersEnabled;
+    public boolean restrictMode;
+    public int mode;
+    public boolean isPersistent;
+    public java.lang.String originId;
+    public java.lang.Object cacheKey;
+    public boolean skipAdLoad;
     public java.lang.Integer initialPosition;
     public java.lang.Object overrideUrl;
     public boolean allowExternal;
@@ -78,7 +86,6 @@ public class ClipsViewerConfig {
     public java.lang.String seriesId;
     public java.lang.String episodeId;
     public boolean entryPointId;
-    public java.lang.String originId;
     public java.lang.String blendId;
     public java.lang.Object trayUnitId;
     public java.lang.String traySessionId;

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class AutoplayConfig {
+    public boolean enabled;
+    public AutoplayConfig(boolean a0, java.lang.String a1) {}
+    public AutoplayConfig() {}
+}
