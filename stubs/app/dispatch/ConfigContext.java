@@ -7,6 +7,7 @@ public interface ConfigContext extends app.dispatch.MobileConfig, app.dispatch.R
     default <T> T C8b(java.lang.Object a0, long a1) { return null; }
     default boolean BBr(java.lang.Object a0, long a1) { return false; }
     default java.lang.Object getLongValue(app.dispatch.ConfigKey a0, long a1) { return null; }
+    default boolean getBooleanWithOptions(java.lang.Object a0, long a1) { return false; }
     default <T> T Czt(app.dispatch.ConfigKey a0, long a1) { return null; }
     default boolean getBooleanWithMode(app.dispatch.ConfigFetchMode a0, long a1) { return false; }
     default boolean BBl(long a0, boolean a1) { return false; }
