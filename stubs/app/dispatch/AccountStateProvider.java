@@ -4,8 +4,8 @@ package app.dispatch;
 public class AccountStateProvider {
     public AccountStateProvider() {}
     public static app.dispatch.AccountState forSession(com.dalnera.common.session.UserSession a0) { return null; }
-    public static app.dispatch.AccountStateProvider.R_getPrefs getPrefs(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.AccountState of(com.dalnera.common.session.UserSession a0) { return null; }
+    public static app.dispatch.AccountStateProvider.R_getPrefs getPrefs(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.AccountState get(java.lang.Object a0) { return null; }
     public static app.dispatch.AccountState getState(com.dalnera.common.session.UserSession a0) { return null; }
     public static <T> T getAccountState(java.lang.Object a0) { return null; }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ActionBarState2 {
+    public float ratio;
     public float topInset;
     public ActionBarState2() {}
 }

@@ -177,4 +177,8 @@ public class ActionDispatcher13 {
     public static void openScreen(java.lang.Object a0, app.dispatch.NetworkRequest3 a1, java.lang.Object a2, app.dispatch.RequestContext2 a3, int a4) {}
     public static app.dispatch.Pair4[] sharedElements(android.view.View a0, java.lang.String a1, java.lang.Object a2) { return null; }
     public static void dispatchShow(app.dispatch.BaseClipsDraftsFragment a0, app.dispatch.DraftsFragment a1, app.dispatch.ComposerConfig2 a2) {}
+    public static void setSubtitleText(android.content.Context a0, app.dispatch.ToastBuilder a1, int a2) {}
+    public static <T> T toIntArg(java.util.AbstractCollection a0, int a1) { return null; }
+    public static void dispatch(app.dispatch.ProductListFragment a0, app.dispatch.SelectionSheetFragment a1, app.dispatch.ComposerConfig2 a2) {}
+    public static <T> T buildNavArgs(androidx.fragment.app.Fragment a0, com.dalnera.common.session.UserSession a1) { return null; }
 }

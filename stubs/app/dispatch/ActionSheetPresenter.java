@@ -4,5 +4,5 @@ package app.dispatch;
 public class ActionSheetPresenter {
     public ActionSheetPresenter(java.lang.Object a0) {}
     public ActionSheetPresenter() {}
-    public void show(app.dispatch.PinMediaHandler.F_context a0) {}
+    public void show(android.content.Context a0) {}
 }

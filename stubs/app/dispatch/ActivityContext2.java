@@ -119,4 +119,10 @@ public class ActivityContext2 {
     public static <T> T wrapItem(java.lang.Object a0) { return null; }
     public static void setFlag(android.view.View a0, int a1) {}
     public static java.lang.Object getHost(app.dispatch.BaseClipsDraftsFragment a0) { return null; }
+    public static app.dispatch.ActivityContext2.R_getUserSettings getUserSettings(com.dalnera.common.session.UserSession a0) { return null; }
+    public static <T> T getEntryPointName(app.dispatch.LazyValue a0) { return null; }
+    public static class R_getUserSettings {
+        public R_getUserSettings() {}
+        public <T> T isEnabled() { return null; }
+    }
 }

@@ -35,4 +35,5 @@ public class ActivityHelper implements app.dispatch.ArchSettingsActivityCallerAr
     public static void post(androidx.fragment.app.FragmentActivity a0, kotlin.jvm.functions.Function1 a1) {}
     public boolean modal;
     public java.lang.String backStackName;
+    public void launch() {}
 }

@@ -4,5 +4,5 @@ package app.dispatch;
 public class AdOptionsMenu {
     public com.dalnera.common.session.UserSession session;
     public AdOptionsMenu() {}
-    public void show(app.dispatch.PinMediaHandler.F_context a0, com.dalnera.feed.media.Media a1, app.dispatch.AdSurfaceConfig a2) {}
+    public void show(android.content.Context a0, com.dalnera.feed.media.Media a1, app.dispatch.AdSurfaceConfig a2) {}
 }

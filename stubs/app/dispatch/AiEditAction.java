@@ -5,4 +5,5 @@ public class AiEditAction {
     public AiEditAction() {}
     public java.lang.CharSequence resolveText(android.content.res.Resources a0) { return null; }
     public static java.lang.String stringFor(int a0) { return null; }
+    public static java.lang.String formatString(java.lang.Object[] a0, int a1) { return null; }
 }

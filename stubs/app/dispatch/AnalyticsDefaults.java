@@ -257,4 +257,10 @@ public class AnalyticsDefaults {
     public static app.dispatch.LifecycleScope scopeOf(java.lang.Object a0) { return null; }
     public static <T> T getSessionFor(app.dispatch.QpTooltipPresenter a0, int a1) { return null; }
     public static app.dispatch.LifecycleScopeHandle lifecycleScope(app.dispatch.BaseClipsDraftsFragment a0) { return null; }
+    public static app.dispatch.ComposerConfig2 newComposerFor(instagram.features.stories.dashboard.fragment.ReelDashboardFragment a0) { return null; }
+    public static void closeSheet(androidx.fragment.app.Fragment a0) {}
+    public static app.dispatch.ActivityHelper newBottomSheetFor(app.dispatch.DashboardSheetHost a0) { return null; }
+    public static app.dispatch.ComposerConfig2 newComposer(java.lang.Object a0) { return null; }
+    public static app.dispatch.ActivityHelper newBottomSheetBuilder(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1) { return null; }
+    public static void showPageNavigation(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
 }

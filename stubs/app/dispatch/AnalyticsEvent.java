@@ -70,4 +70,5 @@ public interface AnalyticsEvent {
     default void addStringField(java.lang.Object a0, java.lang.String a1) {}
     default void addBucket(java.lang.String a0, java.lang.Object a1) {}
     default void putLong(java.lang.String a0, java.lang.Object a1) {}
+    default void putAttribute(java.lang.Object a0, java.lang.String a1) {}
 }

@@ -117,4 +117,10 @@ public class AnalyticsFactory {
     public static void logRankingInfo(app.dispatch.AnalyticsBuilder a0, com.dalnera.feed.media.Media a1, app.dispatch.AdMetadata a2, com.dalnera.user.model.User a3, java.lang.String a4) {}
     public static app.dispatch.AnalyticsEvent createDeepDeletionLogger(app.dispatch.AnalyticsClientProvider.R_getLogger a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2) { return null; }
     public static app.dispatch.AnalyticsFactory.R_getClient getClient(java.lang.Object a0, com.dalnera.common.session.UserSession a1) { return null; }
+    public static app.dispatch.AnalyticsFactory.R_getClientForSession getClientForSession(com.dalnera.common.session.UserSession a0) { return null; }
+    public static <T> T getClientFor(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1) { return null; }
+    public static class R_getClientForSession {
+        public R_getClientForSession() {}
+        public <T> T createEvent(java.lang.String a0) { return null; }
+    }
 }

@@ -240,4 +240,5 @@ public class Assertions {
         public R_getSessionHolder() {}
         public java.lang.Object find(java.lang.Class<app.dispatch.SessionFlag> a0) { return null; }
     }
+    public static app.dispatch.DialogBuilder newDialogFor(java.lang.Object a0) { return null; }
 }

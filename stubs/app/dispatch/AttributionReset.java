@@ -5,6 +5,7 @@ public class AttributionReset implements app.dispatch.PromotionType {
     public AttributionReset() {}
     public static app.dispatch.AttributionReset.R_getValue getValue(java.lang.Object a0) { return null; }
     public static app.dispatch.AttributionReset.R_forState forState(java.lang.Object a0) { return null; }
+    public static app.dispatch.AttributionConfig resolve(java.lang.Object a0) { return null; }
     public static app.dispatch.AttributionReset.R_forSession forSession(java.lang.Object a0) { return null; }
     public static void reset(java.lang.Object a0) {}
     public static class R_getValue {

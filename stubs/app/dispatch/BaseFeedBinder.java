@@ -12,4 +12,5 @@ public class BaseFeedBinder {
     public static java.lang.Object resolveTreeModel(java.lang.Object a0, java.lang.Object a1, java.lang.String a2) { return null; }
     public java.lang.Object source;
     public static java.lang.String buildQueryString(app.dispatch.ReelQuery a0) { return null; }
+    public static <T> T toUserItem(app.dispatch.UserResolver2 a0) { return null; }
 }

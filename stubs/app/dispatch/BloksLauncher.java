@@ -39,6 +39,6 @@ public class BloksLauncher {
     public static app.dispatch.BloksLauncher create(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static void setRequestCode(app.dispatch.BloksLauncher a0, int a1) {}
     public static void launch(android.content.Context a0, app.dispatch.BloksListener a1, java.lang.String a2, java.lang.Object a3, java.util.HashMap a4, long a5) {}
-    public void open(android.content.Context a0, java.lang.Object a1) {}
+    public void open(android.content.Context a0, com.dalnera.bloks.hosting.IgBloksScreenConfig a1) {}
     public static void setMarker(app.dispatch.BloksLauncher a0, int a1) {}
 }

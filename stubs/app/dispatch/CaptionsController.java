@@ -12,6 +12,7 @@ public class CaptionsController {
     public static void log(app.dispatch.AnalyticsModule a0, java.lang.Object a1, boolean a2, boolean a3) {}
     public void logEvent(app.dispatch.ContentSlot a0, java.lang.Object a1, app.dispatch.AnalyticsModule a2, com.dalnera.common.session.UserSession a3, java.lang.String a4, java.lang.Object a5) {}
     public static void updateCaptions(app.dispatch.PlayerView a0, com.dalnera.common.session.UserSession a1, app.dispatch.EventGeoKey a2, java.lang.String a3, boolean a4) {}
+    public static void logCreatorAction(app.dispatch.AdSurfaceConfig a0, com.dalnera.common.session.UserSession a1, java.lang.String a2, java.lang.String a3, java.lang.Object a4, int a5) {}
     public void logEvent(app.dispatch.FragmentHost a0, com.dalnera.common.session.UserSession a1, java.lang.String a2, java.lang.String a3) {}
     public static void logAudioEvent(app.dispatch.AudioType2 a0, app.dispatch.PivotPageSession a1, app.dispatch.AnalyticsModule a2, com.dalnera.common.session.UserSession a3, java.lang.Long a4, java.lang.String a5, java.lang.String a6, java.lang.String a7, java.lang.String a8, java.lang.Object a9, java.lang.String a10, java.lang.String a11, java.lang.String a12, java.lang.String a13, boolean a14) {}
     public void logEvent(app.dispatch.SkipAction a0, app.dispatch.FramingType a1, app.dispatch.ClipsItem3 a2, com.dalnera.common.session.UserSession a3, com.dalnera.feed.media.Media a4, app.dispatch.AdSurfaceConfig a5, app.dispatch.MediaItemRef a6, java.lang.Integer a7, java.lang.Object a8, java.lang.Object a9, long a10) {}

@@ -11,6 +11,8 @@ public class ClipsHost extends androidx.fragment.app.FragmentActivity {
     public app.dispatch.ClipsHost.F_fragmentHost fragmentHost;
     public ClipsHost(java.lang.Object a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.Object a3) {}
     public ClipsHost() {}
+    public java.lang.Object getState() { return null; }
+    public void setPositionConfig(com.dalnera.ui.swipenavigation.container.PositionConfig a0) {}
     public app.dispatch.ClipsHost.R_getCurrentPosition getCurrentPosition() { return null; }
     public app.dispatch.ClipsHost.R_getProgressTracker getProgressTracker() { return null; }
     public java.lang.Object getActionBarState() { return null; }

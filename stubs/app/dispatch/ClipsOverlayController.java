@@ -3,5 +3,9 @@ package app.dispatch;
 
 public class ClipsOverlayController extends app.dispatch.ClipsControllerBase {
     public app.dispatch.ClipsViewHost viewHost;
+    public app.dispatch.ClipsMediaSource mediaSource;
+    public java.lang.Object container;
+    public android.view.View view;
+    public java.lang.Object sessionSource;
     public ClipsOverlayController() {}
 }

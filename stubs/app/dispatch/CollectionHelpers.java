@@ -83,4 +83,6 @@ public class CollectionHelpers {
     public static java.util.Map mapOfThree(app.dispatch.Pair4 a0, app.dispatch.Pair4 a1, app.dispatch.Pair4 a2) { return null; }
     public static long readLongSetting(app.dispatch.ConfigSource a0, app.dispatch.ConfigSource a1) { return 0L; }
     public static java.util.List toList(java.lang.Object[] a0) { return kotlin.collections.ArraysKt.toList(a0); }
+    public static java.util.Iterator iterateValues(java.lang.Object a0) { return null; }
+    public static void ensurePresent(java.lang.Object a0) {}
 }

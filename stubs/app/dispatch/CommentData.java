@@ -5,6 +5,7 @@ public class CommentData {
     public java.lang.String text;
     public java.lang.Integer state;
     public boolean allowsComments;
+    public app.dispatch.UserResolver2 user;
     public java.lang.String trackingToken;
     public com.dalnera.feed.media.Media media;
     public java.lang.Object replies;

@@ -2,11 +2,11 @@
 package app.dispatch;
 
 public interface ConfigContext extends app.dispatch.MobileConfig, app.dispatch.ResolvedConfigContext, app.dispatch.Config, app.dispatch.AccountSession, app.dispatch.ConfigSource {
-    default double BZq(long a0) { return 0d; }
-    default java.lang.Object getLongValue(app.dispatch.ConfigKey a0, long a1) { return null; }
     default int C8J(long a0) { return 0; }
+    default double BZq(long a0) { return 0d; }
     default <T> T C8b(java.lang.Object a0, long a1) { return null; }
     default boolean BBr(java.lang.Object a0, long a1) { return false; }
+    default java.lang.Object getLongValue(app.dispatch.ConfigKey a0, long a1) { return null; }
     default <T> T Czt(app.dispatch.ConfigKey a0, long a1) { return null; }
     default boolean BBl(long a0, boolean a1) { return false; }
     default java.lang.String getStringWithDefault(long a0, java.lang.String a1) { return null; }
@@ -21,7 +21,6 @@ public interface ConfigContext extends app.dispatch.MobileConfig, app.dispatch.R
     default <T> T readBoolean(long a0) { return null; }
     default void addListener(app.dispatch.ConfigListener a0) {}
     default double getDoubleWithOptions(java.lang.Object a0, long a1) { return 0d; }
-    default boolean getBooleanWithOptions(java.lang.Object a0, long a1) { return false; }
     default java.lang.Object getConfigValue() { return null; }
     default boolean getBooleanFor(java.lang.Object a0, long a1) { return false; }
     default java.lang.String getStringForKey(app.dispatch.ConfigKey a0, long a1) { return null; }

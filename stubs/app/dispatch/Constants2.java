@@ -869,4 +869,5 @@ public class Constants2 {
         public F_ON_MEDIA() {}
         public int intValue() { return 0; }
     }
+    public static java.lang.Object MODE_CREATOR;
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ContainerType {
+    public static app.dispatch.ContainerType ARCHIVED;
     public static app.dispatch.ContainerType DEFAULT;
     public ContainerType() {}
 }

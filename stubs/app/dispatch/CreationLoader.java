@@ -6,6 +6,7 @@ public class CreationLoader {
     public java.lang.Object settings;
     public CreationLoader() {}
     public void logFlowEvent(java.lang.Object a0, java.lang.Object a1) {}
+    public void showFlow(java.lang.Object a0, java.lang.Object a1) {}
     public void logFailure(java.lang.Object a0, java.lang.String a1, java.lang.String a2) {}
     public void logEvent(java.lang.Object a0, java.lang.String a1) {}
     public void logSuccess(java.lang.Object a0, java.lang.Object a1) {}

@@ -51,4 +51,6 @@ public class DialogBuilder extends app.dispatch.DialogBuilder2 {
     public void setPositiveAction(java.lang.Object a0) {}
     public void setButton(android.content.DialogInterface.OnClickListener a0, int a1) {}
     public void applyDefaults() {}
+    public void setPositiveButton(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, boolean a3) {}
+    public void setNeutralButton(java.lang.Object a0, int a1) {}
 }

@@ -18,4 +18,5 @@ public class EventBuilder2 extends app.dispatch.Event {
     public EventBuilder2() {}
     public void addExtras(app.dispatch.MediaExtras a0) {}
     public java.lang.Object build() { return null; }
+    public void bind(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) {}
 }

@@ -32,4 +32,5 @@ public class EventBus4 {
         public F_bus() {}
         public void post(app.dispatch.ModelEvent a0) {}
     }
+    public static java.lang.Object DEFAULT_CHANNEL;
 }

@@ -144,4 +144,6 @@ public class EventLogger3 {
     public void logDouble(java.lang.String a0, double a1) {}
     public void setUserId(java.lang.String a0) {}
     public void setViewName(java.lang.String a0) {}
+    public void commit() {}
+    public void putVariant(app.dispatch.PostTapVariant a0, java.lang.String a1) {}
 }

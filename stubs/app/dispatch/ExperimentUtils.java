@@ -131,4 +131,7 @@ public class ExperimentUtils {
     public static java.util.Map<java.lang.String, java.lang.Object> singleEntryMap(java.lang.String a0, java.lang.Object a1) { return null; }
     public static <T> T createParam(java.lang.String a0, java.lang.Object a1) { return null; }
     public static <T> T createParams(java.lang.String a0, java.lang.String a1) { return null; }
+    public static void onAction(java.lang.Object a0) {}
+    public static java.util.Map newParamMap(java.lang.String a0, java.lang.String a1) { return null; }
+    public static java.lang.String newRequestId() { return null; }
 }

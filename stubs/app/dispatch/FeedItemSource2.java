@@ -8,4 +8,5 @@ public interface FeedItemSource2 {
     default java.lang.String getRankingSessionId() { return null; }
     default java.lang.String getSourceName() { return null; }
     default java.lang.String currentToken() { return null; }
+    default java.lang.String getTrackingName() { return null; }
 }

@@ -8,4 +8,5 @@ public class GridPosition {
     public static app.dispatch.GridPosition BELOW_GRID;
     public GridPosition() {}
     public GridPosition(int a0, int a1) {}
+    public int getGridIndex() { return 0; }
 }

@@ -42,4 +42,9 @@ public class ItemKeySource {
     public boolean isEmpty(com.dalnera.common.session.UserSession a0) { return false; }
     public int getItemCount(com.dalnera.common.session.UserSession a0) { return 0; }
     public com.dalnera.model.reels.ReelItem getItem(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public app.dispatch.ItemKeySource.F_source source;
+    public static class F_source {
+        public app.dispatch.ReelOwner owner;
+        public F_source() {}
+    }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class JsonStreamWriter implements app.dispatch.JsonWriter {
     public JsonStreamWriter() {}
+    public void close() {}
     public void writeString(java.lang.String a0) {}
     public void writeEndArray() {}
     public void writeString(java.lang.String a0, java.lang.Object a1) {}

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public interface LinkSource {
+    public static final java.lang.Object SMB_SUPPORT_STICKER = null;
     default java.lang.String getLinkUrl() { return null; }
     default java.lang.String getLink() { return null; }
 }

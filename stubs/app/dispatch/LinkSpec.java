@@ -5,5 +5,8 @@ public class LinkSpec {
     public java.lang.String url;
     public java.lang.String label;
     public java.lang.String subtitle;
+    public java.lang.String title;
+    public java.lang.String description;
+    public java.lang.String visitPageTitle;
     public LinkSpec() {}
 }

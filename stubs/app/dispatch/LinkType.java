@@ -4,6 +4,7 @@ package app.dispatch;
 public class LinkType extends java.lang.Object {
     public java.lang.String url;
     public static java.lang.Object DEFAULT;
+    public static app.dispatch.LinkType PBIA_PROXY_PROFILE;
     public static app.dispatch.LinkType DIRECT_LINK;
     public LinkType() {}
 }

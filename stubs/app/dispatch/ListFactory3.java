@@ -745,4 +745,7 @@ public class ListFactory3 {
     public static boolean isLoggable(app.dispatch.CameraEvent a0) { return false; }
     public static boolean hasValues(java.lang.String a0, app.dispatch.PostSource a1) { return false; }
     public static <T> T isFeedPost(app.dispatch.PostSource a0, app.dispatch.PostSource a1) { return null; }
+    public static <T> T getUserSettingsAt(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static void logUrl(com.dalnera.common.session.UserSession a0, app.dispatch.AnalyticsClient a1, java.lang.String a2) {}
+    public static java.lang.String toStringOf(java.lang.Object a0) { return null; }
 }

@@ -7,4 +7,6 @@ public class MediaEligibility2 {
     public static boolean isEligible(com.dalnera.common.session.UserSession a0, java.lang.Object a1) { return false; }
     public static boolean isEligible(com.dalnera.common.session.UserSession a0) { return false; }
     public static boolean isEmployee(com.dalnera.common.session.UserSession a0) { return false; }
+    public static boolean isEligibleById(java.lang.String a0, java.lang.String a1) { return false; }
+    public static boolean isEligibleForSession(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return false; }
 }

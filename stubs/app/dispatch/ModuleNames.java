@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ModuleNames {
     public ModuleNames() {}
+    public static <T> T getModuleName(java.lang.Integer a0) { return null; }
     public static <T> T getName(java.lang.Object a0) { return null; }
 }

@@ -3,9 +3,9 @@ package app.dispatch;
 
 public class PandoRequestFactory {
     public PandoRequestFactory() {}
-    public static <T> T createQuery(java.lang.Object a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6) { return null; }
     public static <T> T createRequest(java.lang.Object a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6) { return null; }
     public static <T> T create(java.lang.Object a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6) { return null; }
+    public static <T> T createQuery(java.lang.Object a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6) { return null; }
     public static com.facebook.pando.PandoGraphQLRequest createMutation(app.dispatch.PandoRequestField a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6) { return null; }
     public static com.facebook.pando.PandoGraphQLRequest createRequest(app.dispatch.PandoRequestField a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.util.ArrayList a4, java.util.Map a5, java.util.Map a6, app.dispatch.RequestOptions a7) { return null; }
     public static app.dispatch.GraphQLRequest create(app.dispatch.PandoRequestField a0, java.lang.Object a1, java.lang.String a2, java.lang.Object a3, java.lang.String a4, java.lang.Object a5, java.util.Map a6, java.util.Map a7, app.dispatch.FetchParams a8, int a9, boolean a10) { return null; }

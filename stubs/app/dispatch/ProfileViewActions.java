@@ -10,6 +10,8 @@ public class ProfileViewActions {
     public java.lang.Object profileSource;
     public app.dispatch.ProfileViewActions.F_fragment fragment;
     public java.lang.Object archiveBadge;
+    public boolean hasDiscover;
+    public ProfileViewActions(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3) {}
     public ProfileViewActions() {}
     public static class F_fragment {
         public F_fragment() {}

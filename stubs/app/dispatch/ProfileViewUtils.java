@@ -66,4 +66,8 @@ public class ProfileViewUtils {
     public static android.view.View viewOf(app.dispatch.StubViewHolder a0) { return null; }
     public static void attachLoader(android.content.Context a0, androidx.fragment.app.Fragment a1, app.dispatch.BuilderResult a2) {}
     public static app.dispatch.AccountState getUserSessionInstance(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static void refreshForSession(instagram.features.stories.dashboard.fragment.ReelDashboardFragment a0) {}
+    public static java.util.Iterator getIterator(java.lang.Object a0) { return null; }
+    public static <T> T createModalProfileRoute(java.lang.Object a0, android.os.Bundle a1, app.dispatch.NavigationState a2) { return null; }
+    public static void launchFromFragment(app.dispatch.SmbStickerFragment a0, java.lang.Object a1) {}
 }

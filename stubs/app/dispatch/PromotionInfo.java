@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class PromotionInfo {
+    public static java.lang.Object FOOD_DELIVERY;
     public java.lang.String token;
     public java.lang.String promotionId;
     public int position;

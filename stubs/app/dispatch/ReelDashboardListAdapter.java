@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class ReelDashboardListAdapter extends android.widget.BaseAdapter {
+    public androidx.fragment.app.Fragment activity;
+    public com.dalnera.common.session.UserSession userSession;
+    public java.lang.Object viewHolders;
     public app.dispatch.ReelSelection itemListener;
     public int selectedPosition;
     public ReelDashboardListAdapter() {}

@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class ReelOwner {
     public ReelOwner() {}
+    public java.lang.String getId() { return null; }
     public java.lang.String getName() { return null; }
     public int getOwnerType() { return 0; }
-    public <T> T getId() { return null; }
 }

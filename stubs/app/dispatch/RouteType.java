@@ -5,4 +5,5 @@ public class RouteType {
     public static java.lang.Object NAVIGATE_TO_BLEND_REELS_VIEWER;
     public RouteType() {}
     public static app.dispatch.RouteType AE_MISSING_THREAD_IN_THREAD_STORE;
+    public static java.lang.Object TAGS_AND_MENTIONS;
 }

@@ -28,4 +28,6 @@ public class SelectionHolder {
         public void setValue(app.dispatch.Direction a0) {}
     }
     public androidx.compose.runtime.MutableState<java.lang.Object> items;
+    public app.dispatch.SelectionSection section;
+    public app.dispatch.SelectionIndex index;
 }

@@ -9,4 +9,9 @@ public class SessionResolver {
     public static <T> T resolve(android.content.Context a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2) { return null; }
     public static <T> T getSession(app.dispatch.UserIdProvider a0) { return null; }
     public static com.dalnera.common.session.UserSession resolveSession(app.dispatch.SessionOwner a0) { return null; }
+    public static app.dispatch.SessionResolver.R_resolve resolve(app.dispatch.ProductListFragment.F_sessionValue a0) { return null; }
+    public static class R_resolve {
+        public java.lang.Object value;
+        public R_resolve() {}
+    }
 }

@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class SettingsAction {
+    public static java.lang.Object CANCEL_SETTING_CHANGE_REQUEST;
     public java.lang.Object viewModelRef;
     public java.lang.Object argsRef;
-    public static java.lang.Object CANCEL_SETTING_CHANGE_REQUEST;
     public static app.dispatch.SettingsAction INSTANCE;
     public static java.lang.Object ENABLE_CLOSED_CAPTIONS_ON;
     public static java.lang.Object ENABLE_CLOSED_CAPTIONS_OFF;
@@ -19,5 +19,6 @@ public class SettingsAction {
     public static app.dispatch.SettingsAction TRANSLATE_STICKERS_ON;
     public static app.dispatch.SettingsAction TRANSLATE_STICKERS_OFF;
     public SettingsAction(java.lang.Object a0, int a1) {}
+    public SettingsAction(java.lang.Object a0, java.lang.String a1, int a2, int a3) {}
     public SettingsAction() {}
 }

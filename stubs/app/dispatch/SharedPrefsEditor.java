@@ -14,4 +14,5 @@ public class SharedPrefsEditor {
     public void markShown(java.lang.String key) { putBoolean(key, true); apply(); }
     public void clear() {}
     public void setValue(java.lang.String a0) {}
+    public static void incrementCounter(app.dispatch.AttributionTracker.F_prefs a0, java.lang.String a1) {}
 }

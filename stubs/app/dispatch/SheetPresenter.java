@@ -43,4 +43,5 @@ public class SheetPresenter {
     public java.lang.Object sheet;
     public static void show(android.content.Context a0, app.dispatch.UserIdProvider a1, app.dispatch.PayloadHolder2 a2, app.dispatch.Source2 a3, app.dispatch.SourceStateData a4) {}
     public void show(android.content.Context a0, app.dispatch.CacheInfo a1, app.dispatch.SheetCallback a2) {}
+    public void hide() {}
 }

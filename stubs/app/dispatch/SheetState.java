@@ -26,4 +26,5 @@ public class SheetState {
     public java.lang.Object events;
     public boolean isVisible() { return false; }
     public java.lang.Object currentValue() { return null; }
+    public java.lang.Object targetView;
 }

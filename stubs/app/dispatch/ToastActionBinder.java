@@ -4,4 +4,5 @@ package app.dispatch;
 public class ToastActionBinder {
     public ToastActionBinder() {}
     public static void bind(app.dispatch.ToastBuilder a0, app.dispatch.ProjectTaskInvoker a1, int a2) {}
+    public static void bindAction(app.dispatch.ToastBuilder a0, app.dispatch.PinMediaHandler a1, int a2) {}
 }

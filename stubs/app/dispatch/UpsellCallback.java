@@ -6,4 +6,5 @@ public class UpsellCallback {
     public void onUpsellAccepted(app.dispatch.DashboardSurface a0, com.dalnera.model.reels.ReelItem a1) {}
     public void onAccepted(app.dispatch.DashboardSurface a0, com.dalnera.model.reels.ReelItem a1) {}
     public void onDeclined(app.dispatch.DashboardSurface a0, com.dalnera.model.reels.ReelItem a1) {}
+    public UpsellCallback(int a0, androidx.fragment.app.FragmentActivity a1, app.dispatch.UpsellType a2, com.dalnera.common.session.UserSession a3) {}
 }

@@ -5,6 +5,7 @@ public class UserFactory implements app.dispatch.SessionStringProvider {
     public UserFactory() {}
     public app.dispatch.UserFactory.R_getCurrentUser getCurrentUser(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.UserSessionProvider forSession(com.dalnera.common.session.UserSession a0) { return null; }
+    public java.lang.Object resolve(com.dalnera.common.session.UserSession a0) { return null; }
     public void register(java.lang.Object a0) {}
     public static app.dispatch.UserFactory.R_getUserCache getUserCache(com.dalnera.common.session.UserSession a0) { return null; }
     public <T> T get(com.dalnera.common.session.UserSession a0) { return null; }

@@ -9,4 +9,6 @@ public class UserSettingsLookup {
         public void apply(java.lang.Object a0, app.dispatch.AnalyticsModule a1) {}
     }
     public static java.lang.Object getSetting(com.dalnera.common.session.UserSession a0, java.lang.Integer a1) { return null; }
+    public static app.dispatch.UserSettingsLookup instance;
+    public void logPartnerFlow(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1, java.lang.Integer a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, java.lang.String a7) {}
 }

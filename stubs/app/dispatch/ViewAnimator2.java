@@ -83,4 +83,5 @@ public class ViewAnimator2 {
     public static void setScaleX(androidx.compose.ui.platform.ComposeView a0, float a1, int a2) {}
     public static void setScaleY(androidx.compose.ui.platform.ComposeView a0, float a1, int a2) {}
     public static void setGone(com.dalnera.common.ui.base.IgTextView a0, int a1) {}
+    public static void animateOut(android.view.View a0, int a1) {}
 }

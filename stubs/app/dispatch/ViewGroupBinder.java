@@ -17,4 +17,5 @@ public class ViewGroupBinder {
         public void removeOverlay(java.lang.Object a0, java.lang.Object a1) {}
     }
     public void bind(android.view.ViewGroup a0, android.view.View a1) {}
+    public void bind(java.lang.Object a0, android.view.View a1) {}
 }

@@ -101,4 +101,5 @@ public class ViewLayoutUtils {
     public static void clear(android.view.View a0) {}
     public static void runWhenLaidOut(com.dalnera.ui.widget.filmstriptimeline.FilmstripTimelineView a0, app.dispatch.PostAction a1) {}
     public static void clearFocus(com.dalnera.common.ui.base.IgEditText a0) {}
+    public static void setVisible(java.lang.Object a0, int a1) {}
 }

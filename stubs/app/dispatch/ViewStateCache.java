@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ViewStateCache {
+    public static android.util.SparseIntArray selectionCounts;
     public static android.util.SparseIntArray sparseCache;
     public static android.util.SparseIntArray stateArray;
     public static android.util.SparseIntArray indexCache;

@@ -24,4 +24,5 @@ public class IgGraphQLQueryExecutor {
     public <T> T fetchPage(app.dispatch.PageRequest a0, java.lang.String a1, app.dispatch.RequestOptions3 a2, int a3, int a4) { return null; }
     public app.dispatch.GraphQLFlow executeFlow(com.facebook.pando.PandoGraphQLRequest a0) { return null; }
     public void Asw(app.dispatch.SupplierCallback a0, app.dispatch.FolderResultCallback a1, com.facebook.pando.PandoGraphQLRequest a2) {}
+    public void Asw(app.dispatch.KitKatRequestCallback a0, app.dispatch.KitKatResponseCallback a1, com.facebook.pando.PandoGraphQLRequest a2) {}
 }

@@ -154,7 +154,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                         startEvent = TraceLogger.startEvent(140648254);
                         ProductListFragment productListFragment = (ProductListFragment) this.target;
                         SelectionSheetFragment selectionSheet = new SelectionSheetFragment();
-                        selectionSheet.listener = new ProductSelectionListener(productListFragment);
+                        selectionSheet.listener = new ProductListSelectionListener(productListFragment);
                         Bundle newBundle = CommonHelpers.newBundle();
                         // The resolved session value is stored as a string in the arguments before
                         // the sheet is dispatched. setArguments has to run before the fragment is
@@ -178,7 +178,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                         if (activity != null) {
                             Object value = productListFragment2.sessionValue.getValue();
                             FollowSession followSession = productListFragment2.followSession;
-                            DialogBuilder dialogBuilder = ViewHelpers5.newDialogBuilder(activity);
+                            DialogBuilder dialogBuilder = ClickHandlerViewHelpers.newDialogBuilder(activity);
                             dialogBuilder.setTitle(2131973694);
                             dialogBuilder.setMessage(2131973693);
                             ConfirmClickListener.attachPositive(dialogBuilder, followSession, value, 59, 2131976948);
@@ -460,7 +460,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                             // otherwise the media is archived into ContainerType.ARCHIVED.
                             if (media11.A0p()) {
                                 PinMediaHandler.logTap(MediaTapAction.TAP_ARCHIVE_CLIPS, pinMediaHandler8);
-                                MediaActionHandler2 mediaActionHandler2 = MediaActionHandler2.instance;
+                                MediaArchiveActions mediaActionHandler2 = MediaArchiveActions.instance;
                                 UserSession userSession10 = pinMediaHandler8.userSession;
                                 Media media12 = pinMediaHandler8.media;
                                 if (media12 == null) {
@@ -469,7 +469,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                                 mediaActionHandler2.archiveClips(pinMediaHandler8.context, userSession10, media12);
                             } else {
                                 PinMediaHandler.logTap(MediaTapAction.TAP_ARCHIVE_MEDIA, pinMediaHandler8);
-                                MediaActionHandler2 mediaActionHandler22 = MediaActionHandler2.instance;
+                                MediaArchiveActions mediaActionHandler22 = MediaArchiveActions.instance;
                                 UserSession userSession11 = pinMediaHandler8.userSession;
                                 Media media13 = pinMediaHandler8.media;
                                 if (media13 == null) {
@@ -613,7 +613,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                             ActionDispatcher13.setSubtitleText(context, toastBuilder, 2131972371);
                             ToastActionBinder.bindAction(toastBuilder, pinMediaHandler16, 10);
                             toastBuilder.setIcon(R.drawable.instagram_eye_off_outline_32);
-                            ViewHelpers5.applyYOption(toastBuilder);
+                            ClickHandlerViewHelpers.applyYOption(toastBuilder);
                             toastBuilder.build();
                             toastBuilder.show();
                             ToastBuilder.showWith(EventBus4.DEFAULT_CHANNEL, toastBuilder);
@@ -668,7 +668,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                                 if (ListFactory3.isGateEnabled(MobileConfigProvider.resolveConfig(userSession15), 36332262228322948L)) {
                                     clipsEditorRouter.openEditor(activity5, userSession15, "self_profile_banner", null, null, false);
                                 } else {
-                                    AttributionNavigator.instance.showAttributionDialogWithType(fragment8, userSession15, "self_profile_banner", false);
+                                    BannerAttributionNavigator.instance.showAttributionDialogWithType(fragment8, userSession15, "self_profile_banner", false);
                                 }
                             } else {
                                 AttributionNavigator.instance.handlePromotionAction(activity5, attributionConfig, userSession15, "self_profile_banner");
@@ -751,7 +751,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                         Preconditions.requireNonNullValue(list2);
                         Iterator it = list2.iterator();
                         while (it.hasNext()) {
-                            SelectionOption selectionOption = (SelectionOption) it.next();
+                            SheetSelectionOption selectionOption = (SheetSelectionOption) it.next();
                             if (selectionOption.checked) {
                                 String str5 = selectionOption.label;
                                 Preconditions.requireNonNullValue(str5);
@@ -762,7 +762,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                         Preconditions.requireNonNullValue(list3);
                         Iterator it2 = list3.iterator();
                         while (it2.hasNext()) {
-                            SelectionOption selectionOption2 = (SelectionOption) it2.next();
+                            SheetSelectionOption selectionOption2 = (SheetSelectionOption) it2.next();
                             if (ListUtils.contains(checkedLabels, selectionOption2.label)) {
                                 selectionOption2.count++;
                             }
@@ -925,7 +925,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                             ActivityContext3.prepareActivity(fragmentActivity, userSession18);
                             // A single holder is shared by both request callbacks and by the
                             // fallback below, so all of them see the same value.
-                            ValueHolder valueHolder = new ValueHolder(0);
+                            KitKatValueHolder valueHolder = new KitKatValueHolder(0);
                             valueHolder.value = StringTable3.getString(893);
                             IgGraphQLQueryExecutor queryExecutor = GraphQlExecutors.getQueryExecutor(userSession18);
                             VariablesBuilder variables = ViewHelpers4.newEmptyBuilder();
@@ -952,7 +952,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                     }
                     case 43: {
                         startEvent = TraceLogger.startEvent(-28981548);
-                        SheetPresenter presenter = ((PresenterHolder) this.target).presenter;
+                        SheetPresenter presenter = (SheetPresenter) ((PresenterHolder) this.target).presenter;
                         // A no-op apart from the events when no presenter is set.
                         if (presenter != null) {
                             presenter.hide();
@@ -992,7 +992,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                         Bundle newBundle2 = CommonHelpers.newBundle();
                         // The session token goes into the arguments before setArguments, so the
                         // new fragment receives it.
-                        ViewHelpers5.putSessionToken(newBundle2, reelDashboardFragment.getSession().token);
+                        ViewHelpers5.INSTANCE.putSessionToken(newBundle2, reelDashboardFragment.getSession().token);
                         followTabFragment.setArguments(newBundle2);
                         ComposerConfig2 newComposerFor = AnalyticsDefaults.newComposerFor(reelDashboardFragment);
                         ViewHelpers4.setFlagOnY(newComposerFor, false);
@@ -1075,7 +1075,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                         Preconditions.requireNonNullValue(build);
                         Integer mode = Constants2.MODE_PRIMARY;
                         ViewerMessageCallback viewerMessageCallback = new ViewerMessageCallback(session, str9);
-                        EmptyMap emptyMap = MapFactory.emptyMap();
+                        java.util.Map emptyMap = MapFactory.emptyMap();
                         deeplinkLauncher.launch(requireContext2, build, null, mode, str8, "required_logged_user_id", "ReelDashboardFBViewerMessageBottomsheetFragment", "ReelDashboardFBViewerMessageBottomsheetFragment", null, null, null, newParamMap, emptyMap, emptyMap, viewerMessageCallback, false, false);
                         endMarker = 1777316232;
                         break done;
@@ -1148,7 +1148,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                             ReelItem reelItem2 = stickerFragment2.reelItem;
                             String ownerId2 = null;
                             String str10 = reelItem2 != null ? reelItem2.A10 : null;
-                            String str11 = smbSupportSticker2.dict.A0A;
+                            String str11 = smbSupportSticker2.stickerDict.A0A;
                             User user2 = smbSupportSticker2.toUser(CommonHelpers.getUserSession(sessionValue2));
                             String id4;
                             if (user2 != null) {
@@ -1163,11 +1163,11 @@ public final class ClickHandler5 implements View.OnClickListener {
                                 id4 = null;
                             }
                             Integer resolveType = smbSupportSticker2.resolveType();
-                            SMBSupportStickerDict sMBSupportStickerDict = smbSupportSticker2.dict;
+                            SMBSupportStickerDict sMBSupportStickerDict = smbSupportSticker2.stickerDict;
                             String str12 = sMBSupportStickerDict.A09;
                             String str13 = sMBSupportStickerDict.A06;
                             Preconditions.requireNonNullIndex(userSession20, 0);
-                            AnalyticsEvent3 partnerEvent = UiAnalyticsHelpers.createRequestWithIgid(AnalyticsFactory.getClientFor(analyticsModule, userSession20), userSession20, "instagram_smb_partner_flow_consumer");
+                            AnalyticsEvent partnerEvent = UiAnalyticsHelpers.INSTANCE.createRequestWithIgid(AnalyticsFactory.getClientFor(analyticsModule, userSession20), userSession20, "instagram_smb_partner_flow_consumer");
                             AppHelpers.logTapAction(partnerEvent, "story_bottom_sheet_cta");
                             String newRequestId = ExperimentUtils.newRequestId();
                             partnerEvent.putAttribute(ElementKeys.build(9, 10, 81), newRequestId);
@@ -1182,7 +1182,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                                 longValue = 0L;
                             }
                             AppHelpers.logPartnerEvent(partnerEvent, longValue, "profile_owner_id", str12, str13);
-                            UiAnalyticsHelpers.logStickerEvent(partnerEvent, resolveType != null ? SmbTypeMapper.map(resolveType) : null, str11, str10);
+                            UiAnalyticsHelpers.INSTANCE.logStickerEvent(partnerEvent, resolveType != null ? SmbTypeMapper.map(resolveType) : null, str11, str10);
                             // Nothing is opened when str13 is null or empty; only the analytics
                             // above run.
                             if (str13 != null && str13.length() != 0) {
@@ -1207,7 +1207,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                                     }
                                     userSettingsLookup.logPartnerFlow(analyticsModule2, userSession21, smbSupportSticker2.resolveType(), str14, str11, ownerId2, str12, str13);
                                 } else {
-                                    DirectLinkLauncher linkLauncher = ViewHelpers5.newLinkLauncher(stickerFragment2.requireActivity(), CommonHelpers.getUserSession(sessionValue2), LinkSource.SMB_SUPPORT_STICKER, str13, false);
+                                    DirectLinkLauncher linkLauncher = ClickHandlerViewHelpers.newLinkLauncher(stickerFragment2.requireActivity(), CommonHelpers.getUserSession(sessionValue2), LinkSource.SMB_SUPPORT_STICKER, str13, false);
                                     linkLauncher.setLaunchSource(ActivityContext2.getEntryPointName(sessionValue2));
                                     linkLauncher.sourceTag = stickerFragment2.entryPoint;
                                     linkLauncher.launch();
@@ -1230,7 +1230,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                             ReelItem reelItem4 = stickerFragment3.reelItem;
                             String id6 = null;
                             String str15 = reelItem4 != null ? reelItem4.A10 : null;
-                            String str16 = smbSupportSticker3.dict.A0A;
+                            String str16 = smbSupportSticker3.stickerDict.A0A;
                             User user4 = smbSupportSticker3.toUser(CommonHelpers.getUserSession(sessionValue3));
                             if (user4 != null) {
                                 String userId = user4.getId();
@@ -1242,13 +1242,13 @@ public final class ClickHandler5 implements View.OnClickListener {
                                 }
                             }
                             Integer resolveType2 = smbSupportSticker3.resolveType();
-                            SMBSupportStickerDict sMBSupportStickerDict2 = smbSupportSticker3.dict;
+                            SMBSupportStickerDict sMBSupportStickerDict2 = smbSupportSticker3.stickerDict;
                             String str17 = sMBSupportStickerDict2.A09;
                             String str18 = sMBSupportStickerDict2.A06;
                             Preconditions.requireNonNull(userSession22);
                             // The consumer event is logged before the sheet host and the sticker
                             // payload are prepared, so it is recorded even if a later step fails.
-                            AnalyticsEvent3 reshareEvent = UiAnalyticsHelpers.createRequestWithIgid(AnalyticsFactory.getClientFor(analyticsModule3, userSession22), userSession22, "instagram_smb_partner_flow_consumer");
+                            AnalyticsEvent reshareEvent = UiAnalyticsHelpers.INSTANCE.createRequestWithIgid(AnalyticsFactory.getClientFor(analyticsModule3, userSession22), userSession22, "instagram_smb_partner_flow_consumer");
                             AppHelpers.logTapAction(reshareEvent, "story_bottom_sheet_reshare");
                             String newRequestId = ExperimentUtils.newRequestId();
                             reshareEvent.putAttribute(ElementKeys.build(9, 10, 81), newRequestId);
@@ -1261,22 +1261,22 @@ public final class ClickHandler5 implements View.OnClickListener {
                                 longValue = 0L;
                             }
                             AppHelpers.logPartnerEvent(reshareEvent, longValue, "profile_owner_id", str17, str18);
-                            UiAnalyticsHelpers.logStickerEvent(reshareEvent, resolveType2 != null ? SmbTypeMapper.map(resolveType2) : null, str16, str15);
+                            UiAnalyticsHelpers.INSTANCE.logStickerEvent(reshareEvent, resolveType2 != null ? SmbTypeMapper.map(resolveType2) : null, str16, str15);
                             CollectionHelpers.ensurePresent(stickerFragment3.sheetHost);
                             UserSession userSession23 = CommonHelpers.getUserSession(sessionValue3);
                             CameraEntryPoint cameraEntryPoint = CameraEntryPoint.SMB_SUPPORT_STICKER_BOTTOMSHEET;
                             FragmentActivity requireActivity4 = stickerFragment3.requireActivity();
                             Preconditions.requireNonNullIndex(userSession23, 1);
                             Bundle newBundle3 = CommonHelpers.newBundle();
-                            newBundle3.putSerializable(StringTable6.lookupString(487), cameraEntryPoint);
+                            newBundle3.putSerializable(StringTable.get(487), cameraEntryPoint);
                             // The sticker dict is written as JSON into a StringWriter, and that
                             // text is stored in the bundle under its key.
                             try {
                                 if (false) {
                                     throw (IOException) null;
                                 }
-                                String stickerKey = StringTable6.lookupString(488);
-                                SMBSupportStickerDict sMBSupportStickerDict3 = smbSupportSticker3.dict;
+                                String stickerKey = StringTable.get(488);
+                                SMBSupportStickerDict sMBSupportStickerDict3 = smbSupportSticker3.stickerDict;
                                 StringWriter newStringWriter = CommonHelpers.newStringWriter();
                                 JsonStreamWriter jsonWriter = DocumentParser.parser.createGenerator(newStringWriter);
                                 SmbStickerSerializer.write(jsonWriter, sMBSupportStickerDict3, true);

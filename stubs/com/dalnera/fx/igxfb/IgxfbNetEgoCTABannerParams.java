@@ -2,6 +2,9 @@
 package com.dalnera.fx.igxfb;
 
 public class IgxfbNetEgoCTABannerParams {
+    public java.lang.String A00;
+    public java.lang.Object A02;
+    public java.lang.String A01;
     public java.lang.String actionText;
     public java.lang.String banner;
     public java.lang.String externalLink;

@@ -52,4 +52,5 @@ public class ReelItem {
     public java.lang.String mediaId;
     public com.dalnera.feed.media.Media A0s;
     public java.lang.String A0d(com.dalnera.common.session.UserSession a0) { return null; }
+    public java.lang.String A10;
 }

@@ -101,6 +101,8 @@ public class User implements app.dispatch.FollowUser {
     }
     public static class F_A00 {
         public F_A00() {}
+        public java.lang.Boolean CqJ() { return null; }
+        public java.lang.String DA5() { return null; }
         public java.lang.String BnT() { return null; }
         public java.lang.Boolean BGT() { return null; }
         public java.lang.Boolean Dsn() { return null; }

@@ -3,9 +3,7 @@ package com.facebook.common.stringformat;
 
 public class StringFormatUtil {
     public StringFormatUtil() {}
-    public static java.lang.String formatStrLocaleSafe(java.lang.String a0, java.lang.Object a1) { return null; }
-    public static java.lang.String formatStrLocaleSafe(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3) { return null; }
-    public static java.lang.String formatStrLocaleSafe(java.lang.String a0, java.lang.String a1, java.lang.String a2) { return null; }
+    public static java.lang.String formatStrLocaleSafe(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static java.lang.String formatStrLocaleSafe(java.lang.String a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static java.lang.String formatStrLocaleSafe(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
 }

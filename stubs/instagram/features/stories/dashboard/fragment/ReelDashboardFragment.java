@@ -21,4 +21,9 @@ public class ReelDashboardFragment extends androidx.fragment.app.Fragment {
         public F_taskScheduler() {}
         public void schedule(java.lang.Object a0) {}
     }
+    public app.dispatch.ItemKeySource A06;
+    public static void A08(android.view.View a0, instagram.features.stories.dashboard.fragment.ReelDashboardFragment a1) {}
+    public com.dalnera.model.reels.ReelItem A1Q() { return null; }
+    public static void A0F(instagram.features.stories.dashboard.fragment.ReelDashboardFragment a0) {}
+    public static void A0D(instagram.features.stories.dashboard.fragment.ReelDashboardFragment a0) {}
 }

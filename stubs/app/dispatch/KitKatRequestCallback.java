@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class KitKatRequestCallback {
+    public KitKatRequestCallback(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, java.lang.String a2, java.lang.String a3, app.dispatch.KitKatValueHolder a4, boolean a5) {}
+    public KitKatRequestCallback() {}
+}
