@@ -241,4 +241,5 @@ public class Assertions {
         public java.lang.Object find(java.lang.Class<app.dispatch.SessionFlag> a0) { return null; }
     }
     public static boolean checkBoolean(java.lang.Object a0) { return false; }
+    public static app.dispatch.DialogBuilder newDialogFor(java.lang.Object a0) { return null; }
 }

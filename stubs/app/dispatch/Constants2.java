@@ -879,4 +879,5 @@ public class Constants2 {
     public static java.lang.Integer LEVEL_HIGH;
     public static java.lang.Object CONTEXT_DEFAULT;
     public static java.lang.Integer LEVEL_LOW;
+    public static java.lang.Object MODE_CREATOR;
 }

@@ -654,4 +654,7 @@ public class ErrorFactory3 {
     public static java.lang.String getUserIdString(com.dalnera.user.model.User a0) { return null; }
     public static android.os.Handler createMainHandler() { return null; }
     public static <T> T getStringOf(android.content.Context a0, int a1) { return null; }
+    public static java.lang.String getStringFormatted(java.lang.Object a0, int a1) { return null; }
+    public static <T> T getLongFlag(java.lang.Object a0, long a1) { return null; }
+    public static <T> T parseLongOrNull(java.lang.Object a0) { return null; }
 }

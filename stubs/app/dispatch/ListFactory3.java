@@ -752,4 +752,7 @@ public class ListFactory3 {
     public static boolean isEnabledLong(java.lang.Object a0, long a1) { return false; }
     public static void checkField(int a0) {}
     public static boolean contains(java.lang.Object a0) { return false; }
+    public static <T> T getUserSettingsAt(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static void logUrl(com.dalnera.common.session.UserSession a0, app.dispatch.AnalyticsClient a1, java.lang.String a2) {}
+    public static java.lang.String toStringOf(java.lang.Object a0) { return null; }
 }
