@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class DisplayUtils {
@@ -14,4 +14,5 @@ public class DisplayUtils {
         public float heightPixels;
         public R_getDisplayMetrics() {}
     }
+    public static int dpToPx(android.content.Context a0, int a1) { return 0; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class MapHost {
@@ -8,4 +8,7 @@ public class MapHost {
         public float zoom;
         public R_getCameraPosition() {}
     }
+    public java.lang.Object mapSurface;
+    public app.dispatch.MapHost.R_getCameraPosition currentCamera() { return null; }
+    public app.dispatch.MapProjection projection;
 }

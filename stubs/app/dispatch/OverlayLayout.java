@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class OverlayLayout {
@@ -19,4 +19,5 @@ public class OverlayLayout {
         public F_overlayView() {}
         public java.lang.Object getValue() { return null; }
     }
+    public android.content.Context context;
 }

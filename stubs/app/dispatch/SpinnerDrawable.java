@@ -17,4 +17,6 @@ public class SpinnerDrawable {
     public void setColors(int[] a0) {}
     public void setStrokeCap(android.graphics.Paint.Cap a0) {}
     public void stop() {}
+    public java.lang.Object state;
+    public static void refresh(app.dispatch.SpinnerDrawable a0, boolean a1) {}
 }

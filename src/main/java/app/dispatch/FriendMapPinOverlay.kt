@@ -10,9 +10,10 @@ import com.dalnera.common.session.UserSession
 import com.dalnera.common.typedurl.ImageUrl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.Unit
 import kotlin.math.roundToInt
 
-class FriendMapPinOverlay(host: MapHost) : FriendMapItem(host) {
+class FriendMapPinOverlay(host: MapHost) : FriendMapPinOverlayBase(host) {
     lateinit var host: MapHost
     lateinit var layout: OverlayLayout
     lateinit var labelRenderer: MediaPinRenderer
@@ -474,7 +475,7 @@ class FriendMapPinOverlay(host: MapHost) : FriendMapItem(host) {
             val spinner = this.pinsByItem.values.firstOrNull() as? SpinnerDrawable
             if (spinner != null) {
                 val hits = viewState.pinState
-                val isPlaceholder = hits == PlaceholderState
+                val isPlaceholder = hits == PinPlaceholderState
                 // The spinner is refreshed only when its state actually changes.
                 if (spinner.state != hits) {
                     spinner.state = hits

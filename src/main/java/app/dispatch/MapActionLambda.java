@@ -109,7 +109,7 @@ public final class MapActionLambda extends LambdaBase implements ZeroArgFunction
                 return UnitValue.INSTANCE;
             }
             case 11: {
-                FriendMapPinOverlay overlay = (FriendMapPinOverlay) this.target;
+                FriendMapTouchOverlay overlay = (FriendMapTouchOverlay) this.target;
                 TouchState touchState = overlay.touchState;
                 PinCallback pinCallback = overlay.pendingTask;
                 // This runs before any camera or pin work, so a missing pending task fails before

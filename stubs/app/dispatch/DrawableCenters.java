@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as FriendMapPinOverlay.kt uses them.
+package app.dispatch;
+
+public class DrawableCenters {
+    public DrawableCenters() {}
+    public static float centerX(android.graphics.drawable.Drawable a0) { return 0f; }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as FriendMapPinOverlay.kt uses them.
+package app.dispatch;
+
+public class LocationLabelRenderer {
+    public android.content.Context context;
+    public LocationLabelRenderer() {}
+    public void placePin(android.graphics.drawable.Drawable a0, float[] a1) {}
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as FriendMapPinOverlay.kt uses them.
+package app.dispatch;
+
+public abstract class PinBubbleDrawable extends android.graphics.drawable.Drawable {
+    public PinBubbleDrawable() {}
+}
