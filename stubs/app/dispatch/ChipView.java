@@ -224,6 +224,7 @@ public class ChipView {
     public static class R_getTabState {
         public java.lang.Object source;
         public R_getTabState() {}
+    }
     public java.lang.Object featureLazy;
     public app.dispatch.ChipView.F_sharedStateLazy sharedStateLazy;
     public app.dispatch.ChipView.F_eventSourceLazy eventSourceLazy;
@@ -237,9 +238,11 @@ public class ChipView {
     public static class R_getAnalyticsModule {
         public R_getAnalyticsModule() {}
         public java.lang.String getModuleName() { return null; }
+    }
     public static class F_sharedStateLazy {
         public F_sharedStateLazy() {}
         public java.lang.Object getValue() { return null; }
+    }
     public static class F_eventSourceLazy {
         public F_eventSourceLazy() {}
         public java.lang.Object getValue() { return null; }
