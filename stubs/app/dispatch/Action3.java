@@ -8,4 +8,5 @@ public class Action3 {
     public static app.dispatch.Action3 ADS_BANNER;
     public static java.lang.Object TAP;
     public static java.lang.Object INSTANCE;
+    public static java.lang.Object DEFAULT;
 }

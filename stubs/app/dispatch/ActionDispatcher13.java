@@ -177,4 +177,7 @@ public class ActionDispatcher13 {
     public static void openScreen(java.lang.Object a0, app.dispatch.NetworkRequest3 a1, java.lang.Object a2, app.dispatch.RequestContext2 a3, int a4) {}
     public static app.dispatch.Pair4[] sharedElements(android.view.View a0, java.lang.String a1, java.lang.Object a2) { return null; }
     public static void dispatchShow(app.dispatch.BaseClipsDraftsFragment a0, app.dispatch.DraftsFragment a1, app.dispatch.ComposerConfig2 a2) {}
+    public static void dispatch(app.dispatch.CustomizationEntryHandler a0, java.lang.String a1, java.lang.Object a2) {}
+    public static void openLinkTarget(android.content.Context a0, com.dalnera.common.session.UserSession a1, app.dispatch.WebViewLauncher a2, app.dispatch.LinkTarget a3, java.lang.String a4) {}
+    public static void markSeen(app.dispatch.SharedPrefsEditor a0, java.lang.String a1) {}
 }

@@ -9,6 +9,8 @@ public class ActivityHelper implements app.dispatch.ArchSettingsActivityCallerAr
     public java.lang.String screenName;
     public ActivityHelper(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1) {}
     public ActivityHelper() {}
+    public void show() {}
+    public void setContentFragment(java.lang.Object a0) {}
     public void commit() {}
     public void prepare() {}
     public void openFragment(app.dispatch.SpamFollowSettingsFragment a0) {}

@@ -21,6 +21,7 @@ public class ActivityLauncher3 {
     public void setNewTask() {}
     public static boolean isVideoEligible(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return false; }
     public void open() {}
+    public void open(android.content.Context a0) {}
     public static app.dispatch.ActivityLauncher3.R_launch launch(java.lang.Object a0, android.os.Bundle a1, java.lang.Object a2, java.lang.Object a3, java.lang.String a4) { return null; }
     public void startForResult(java.lang.Object a0, int a1) {}
     public void launch() {}

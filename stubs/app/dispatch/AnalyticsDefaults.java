@@ -257,4 +257,8 @@ public class AnalyticsDefaults {
     public static app.dispatch.LifecycleScope scopeOf(java.lang.Object a0) { return null; }
     public static <T> T getSessionFor(app.dispatch.QpTooltipPresenter a0, int a1) { return null; }
     public static app.dispatch.LifecycleScopeHandle lifecycleScope(app.dispatch.BaseClipsDraftsFragment a0) { return null; }
+    public static app.dispatch.ActionCallback2 getBottomSheetController(androidx.fragment.app.Fragment a0) { return null; }
+    public static <T> T getConfiguration(app.dispatch.EventDetailsState a0) { return null; }
+    public static app.dispatch.DialogBuilder createDialogBuilder(androidx.fragment.app.Fragment a0) { return null; }
+    public static app.dispatch.ActivityHelper createActivityBuilder(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1) { return null; }
 }

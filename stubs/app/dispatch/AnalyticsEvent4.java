@@ -29,4 +29,5 @@ public class AnalyticsEvent4 {
     public void put(java.lang.String a0, java.lang.String a1) {}
     public void setIntValue(int a0, java.lang.String a1) {}
     public void setBool(java.lang.String a0, boolean a1) {}
+    public void putArray(java.lang.String a0, java.lang.String[] a1) {}
 }

@@ -27,4 +27,5 @@ public class BooleanProvider {
     public static int hasChangedBit(int a0) { return 0; }
     public static void setNodeContent(app.dispatch.Composer2 a0, kotlin.jvm.functions.Function1 a1, app.dispatch.ComposeFunction2 a2, int a3) {}
     public static int combineFlags(int a0, int a1) { return 0; }
+    public static int getValue(app.dispatch.CounterState a0) { return 0; }
 }

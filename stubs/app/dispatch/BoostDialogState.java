@@ -2,9 +2,10 @@
 package app.dispatch;
 
 public class BoostDialogState {
+    public java.lang.String mediaId;
+    public java.lang.Object sourceId;
     public com.dalnera.common.session.UserSession session;
     public java.lang.Object activity;
-    public java.lang.String mediaId;
     public java.lang.Object source;
     public java.lang.String entryPoint;
     public app.dispatch.PromoteContext promoteContext;

@@ -4,6 +4,7 @@ package app.dispatch;
 public class BoostSettings {
     public static app.dispatch.BoostSettings REELS_AD;
     public static app.dispatch.BoostSettings.F_DEFAULT_FLOW DEFAULT_FLOW;
+    public static java.lang.Object CAPTION_DONE;
     public static java.lang.Object BOOST_ANOTHER;
     public static app.dispatch.BoostSettings.F_BOOST_EVENT BOOST_EVENT;
     public static java.lang.Object BOOST_CANCEL;

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class BrandedContentState {
+    public app.dispatch.BrandedContentInfo info;
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.AnalyticsModule analyticsModule;
     public com.dalnera.brandedcontent.disclosure.BrandedContentDisclosureArgs disclosureArgs;

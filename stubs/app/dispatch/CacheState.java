@@ -24,4 +24,11 @@ public class CacheState {
     public static class F_pendingIds {
         public F_pendingIds() {}
     }
+    public app.dispatch.CacheState.F_cache cache;
+    public static class F_cache {
+        public F_cache() {}
+        public java.lang.Object get(java.lang.String a0) { return null; }
+        public void put(java.lang.String a0, java.lang.Object a1) {}
+        public void remove(java.lang.String a0) {}
+    }
 }

@@ -91,4 +91,13 @@ public class CameraUtils {
     public static void prepareView(androidx.compose.ui.platform.ComposeView a0) {}
     public static com.dalnera.creation.cameraconfiguration.CameraConfiguration createConfiguration(app.dispatch.Destination a0, int a1) { return null; }
     public static java.lang.String dataSourceId(com.dalnera.user.model.Product a0) { return null; }
+    public static app.dispatch.CameraUtils.R_getTag getTag(java.lang.Object a0) { return null; }
+    public static class R_getTag {
+        public app.dispatch.CameraUtils.R_getTag.F_sheet sheet;
+        public R_getTag() {}
+        public static class F_sheet {
+            public java.lang.Object callback;
+            public F_sheet() {}
+        }
+    }
 }

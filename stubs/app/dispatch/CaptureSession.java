@@ -6,6 +6,7 @@ public class CaptureSession {
     public int previewHeight;
     public int previewWidth;
     public java.lang.Object resumeToken;
+    public app.dispatch.CaptureQueue queue;
     public CaptureSession() {}
     public void reset() {}
     public void attachSurface(android.view.Surface a0) {}

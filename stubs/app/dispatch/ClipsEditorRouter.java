@@ -15,6 +15,7 @@ public class ClipsEditorRouter {
     public static boolean isAttributionEnabled(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return false; }
     public void launch(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, java.lang.String a2) {}
     public void openEditor(android.app.Activity a0, com.dalnera.common.session.UserSession a1, java.lang.String a2) {}
+    public boolean openEditor(android.app.Activity a0, com.dalnera.common.session.UserSession a1, java.lang.String a2, java.lang.String a3) { return false; }
     public void openEditorFromPromotion(android.content.Context a0, com.dalnera.common.session.UserSession a1, java.lang.String a2) {}
     public static app.dispatch.ClipsEditorRouter route(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return null; }
     public void openDraftEditor(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, java.lang.String a2, java.lang.String a3) {}

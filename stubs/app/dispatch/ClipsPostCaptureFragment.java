@@ -19,7 +19,7 @@ public class ClipsPostCaptureFragment {
     public static class F_tagHelperProvider { public java.lang.Object get() { return null; } }
     public app.dispatch.ClipsPostCaptureFragment.F_captureControls captureControls;
     public static app.dispatch.ClipsPostCaptureFragment.R_getViewModel getViewModel(app.dispatch.ClipsPostCaptureFragment a0) { return null; }
-    public static class R_getViewModel {
+    public static class R_getViewModel extends app.dispatch.PostCaptureDispatcher {
         public X.KZi events;
         public R_getViewModel() {}
     }

@@ -2,12 +2,13 @@
 package app.dispatch;
 
 public class ClipsState {
+    public com.dalnera.creation.capture.quickcapture.sundial.moviegen.interfaces.ClipStore clipStore;
+    public app.dispatch.ClipsState.F_viewHolder viewHolder;
+    public com.dalnera.common.typedurl.ImageUrl url;
+    public app.dispatch.AnalyticsModule analytics;
     public java.lang.Object name;
     public java.lang.Object path;
     public java.lang.Object size;
-    public com.dalnera.creation.capture.quickcapture.sundial.moviegen.interfaces.ClipStore clipStore;
-    public com.dalnera.common.typedurl.ImageUrl url;
-    public app.dispatch.AnalyticsModule analytics;
     public app.dispatch.FragmentHost host;
     public com.dalnera.common.session.UserSession userSession;
     public app.dispatch.ProviderGet providerGet;
@@ -30,6 +31,14 @@ public class ClipsState {
         public static class R_get {
             public R_get() {}
             public android.view.View inflate(android.view.LayoutInflater a0, java.lang.Object a1, android.view.ViewGroup a2, int a3, boolean a4) { return null; }
+        }
+    }
+    public static class F_viewHolder {
+        public app.dispatch.ClipsState.F_viewHolder.F_listener listener;
+        public F_viewHolder() {}
+        public static class F_listener {
+            public F_listener() {}
+            public void onCancel() {}
         }
     }
     public static class F_viewState {

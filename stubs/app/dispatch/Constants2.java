@@ -869,4 +869,6 @@ public class Constants2 {
         public F_ON_MEDIA() {}
         public int intValue() { return 0; }
     }
+    public static java.lang.Object BRANDED_REEL;
+    public static java.lang.Object ENTRY_REEL;
 }

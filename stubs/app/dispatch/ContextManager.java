@@ -2,19 +2,24 @@
 package app.dispatch;
 
 public class ContextManager {
+    public app.dispatch.ContextManager.F_feedState feedState;
     public app.dispatch.ContextManager.F_feedUpdater feedUpdater;
     public android.os.Bundle mArguments;
     public app.dispatch.ContextManager.F_repositoryLazy repositoryLazy;
     public app.dispatch.ContextManager.F_closeFriendsControllerLazy closeFriendsControllerLazy;
     public app.dispatch.ContextManager.F_stateFlow stateFlow;
     public ContextManager() {}
-    public static java.lang.Object getState(app.dispatch.ContextManager a0) { return null; }
+    public static app.dispatch.ContextManager.R_getState getState(app.dispatch.ContextManager a0) { return null; }
     public com.dalnera.common.session.UserSession getSession() { return null; }
     public static void onAudienceSelected(app.dispatch.Audience a0, app.dispatch.ContextManager a1) {}
     public static app.dispatch.AudienceViewModel getViewModel(app.dispatch.ContextManager a0) { return null; }
     public static app.dispatch.ContextManager.R_forContext forContext(app.dispatch.ContextManager a0) { return null; }
     public <T> T requireActivity() { return null; }
     public static <T> T getContextState(app.dispatch.ContextManager a0) { return null; }
+    public static interface R_getState {
+        default void show(java.lang.Object a0, java.lang.Object a1, boolean a2) {}
+        default java.lang.Integer getCurrentId() { return null; }
+    }
     public static class R_getViewModel {
         public R_getViewModel() {}
         public void setSelection(java.lang.Object a0) {}
@@ -24,6 +29,10 @@ public class ContextManager {
         public void submit(app.dispatch.BlockRequest a0, app.dispatch.CloseFriendsList a1) {}
         public java.lang.Object currentState() { return null; }
         public void emit(app.dispatch.FlagsUiEvent a0) {}
+    }
+    public static class F_feedState {
+        public F_feedState() {}
+        public java.lang.Object getValue() { return null; }
     }
     public static class F_feedUpdater {
         public F_feedUpdater() {}

@@ -5,5 +5,5 @@ public class CoverSaver {
     public CoverSaver(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
     public CoverSaver() {}
     public static void saveCover(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
-    public static void save(com.dalnera.music.common.config.MusicAttributionConfig a0, app.dispatch.AudioSectionsController a1, app.dispatch.RepositoryScope a2, int a3) {}
+    public static void save(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
 }

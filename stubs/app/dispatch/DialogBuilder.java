@@ -51,4 +51,5 @@ public class DialogBuilder extends app.dispatch.DialogBuilder2 {
     public void setPositiveAction(java.lang.Object a0) {}
     public void setButton(android.content.DialogInterface.OnClickListener a0, int a1) {}
     public void applyDefaults() {}
+    public void setListener(android.content.DialogInterface.OnClickListener a0) {}
 }

@@ -1,7 +1,9 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class DirectThread {
+    public app.dispatch.DirectThread.F_key key;
+    public DirectThread(java.lang.Object a0, java.lang.Object a1) {}
     public DirectThread() {}
     public <T> T getThreadName() { return null; }
     public boolean isReadOnly() { return false; }
@@ -26,4 +28,8 @@ public class DirectThread {
     public com.dalnera.model.direct.DirectThreadKey getThreadKey() { return null; }
     public <T> T getId() { return null; }
     public boolean isRecipientsEmpty() { return false; }
+    public static class F_key {
+        public F_key() {}
+        public app.dispatch.DirectThread.F_key clone() { return null; }
+    }
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public interface EffectListener {
     default void onEffectUpdated(app.dispatch.EffectUpdate a0, java.lang.String a1) {}
+    default void onRemove(java.lang.String a0) {}
 }

@@ -2,6 +2,11 @@
 package app.dispatch;
 
 public class EventHost {
+    public app.dispatch.EventHost.F_events events;
     public java.lang.Object eventRegistry;
     public EventHost() {}
+    public static class F_events {
+        public F_events() {}
+        public void emit(java.lang.Object a0) {}
+    }
 }

@@ -131,4 +131,5 @@ public class ExperimentUtils {
     public static java.util.Map<java.lang.String, java.lang.Object> singleEntryMap(java.lang.String a0, java.lang.Object a1) { return null; }
     public static <T> T createParam(java.lang.String a0, java.lang.Object a1) { return null; }
     public static <T> T createParams(java.lang.String a0, java.lang.String a1) { return null; }
+    public static void checkUnhandled(java.lang.Object a0) {}
 }

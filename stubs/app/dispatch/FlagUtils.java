@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class FlagUtils {
     public static void setFlag(java.lang.Object a0, boolean a1) {}
+    public static boolean isTrue(java.lang.Object a0) { return false; }
 }

@@ -65,4 +65,9 @@ public class InstaViewHelpers {
     public static float dimAlphaForFlag(int a0) { return 0f; }
     public static app.dispatch.InstaViewHelpers.R_getMediaCache getMediaCache(java.lang.Object a0) { return null; }
     public static boolean hasModelValue(com.dalnera.user.model.User a0, int a1) { return false; }
+    public static app.dispatch.InstaViewHelpers.R_resolveConfig resolveConfig(java.lang.Object a0) { return null; }
+    public static class R_resolveConfig {
+        public R_resolveConfig() {}
+        public void log(android.app.Activity a0, java.lang.String a1) {}
+    }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class LambdaHolder {
     public app.dispatch.ZeroArgFunction function;
+    public app.dispatch.ZeroArgFunction callback;
     public LambdaHolder(app.dispatch.EmptyStyle a0, app.dispatch.ComponentLambda a1) {}
     public LambdaHolder() {}
 }

@@ -8,6 +8,7 @@ public class MonetizationEligibilityType {
     public static java.lang.Object UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
     public static java.lang.Object CONTENT_APPRECIATION;
     public static app.dispatch.MonetizationEligibilityType USER_PAY;
+    public static java.lang.Object INCENTIVE_PLATFORM;
     public static app.dispatch.MonetizationEligibilityType REELS_OVERLAY_ADS;
     public static app.dispatch.MonetizationEligibilityType IGTV_REVSHARE;
     public MonetizationEligibilityType() {}

@@ -17,4 +17,5 @@ public interface ResultCallback<T> {
     default void onError(java.lang.Throwable a0) {}
     default void onComplete() {}
     default void onValue(int a0) {}
+    default void onResult(boolean a0) {}
 }

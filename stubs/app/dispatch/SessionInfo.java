@@ -15,4 +15,5 @@ public class SessionInfo extends java.lang.Object {
         public java.lang.Object identifier;
         public R_of() {}
     }
+    public static <T> T create(com.dalnera.common.session.UserSession a0) { return null; }
 }

@@ -1,10 +1,11 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class SessionModule extends app.dispatch.SessionCache2 implements app.dispatch.PreviewHandler.R_get {
     public app.dispatch.SessionModule.F_record record;
     public app.dispatch.SessionModule.F_logger logger;
     public com.dalnera.common.session.UserSession session;
+    public app.dispatch.ClipsDataStore userSession;
     public app.dispatch.SessionModule.F_core core;
     public app.dispatch.SessionModule.F_controller controller;
     public app.dispatch.SessionModule.F_state state;

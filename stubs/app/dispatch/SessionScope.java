@@ -4,6 +4,7 @@ package app.dispatch;
 public class SessionScope extends com.dalnera.common.session.UserSession implements app.dispatch.CoroutineScope2, app.dispatch.CoroutineScope3, app.dispatch.ClipsDataStore {
     public com.dalnera.common.session.UserSession userSession;
     public com.dalnera.common.session.UserSession session;
+    public app.dispatch.EffectListener listener;
     public SessionScope(com.dalnera.common.session.UserSession a0) {}
     public SessionScope() {}
     public static android.content.Context getAppContext(com.dalnera.common.session.UserSession a0) { return null; }

@@ -19,6 +19,7 @@ public class ShareAnalyticsProvider extends app.dispatch.ShareLogger {
     public app.dispatch.SessionStore sessionStore;
     public ShareAnalyticsProvider() {}
     public void flush() {}
+    public static app.dispatch.AnalyticsEvent4 createEvent(app.dispatch.ShareAnalyticsProvider a0, java.lang.String a1) { return null; }
     public java.lang.Object currentSession() { return null; }
     public void startSession(java.lang.Object a0, app.dispatch.CameraEntryPoint a1, app.dispatch.CameraConfig a2, app.dispatch.ClipsGridAdapter a3, java.lang.Object a4, app.dispatch.CameraSessionListener a5, java.lang.Object a6, java.lang.Object a7, app.dispatch.PostSource a8, java.lang.Object a9, java.lang.Object a10, java.lang.Object a11, java.lang.Object a12, java.lang.Object a13, java.lang.Object a14, java.lang.Object a15, java.lang.Object a16, java.lang.Object a17, int a18) {}
     public void logDraftShare(java.lang.Object a0, app.dispatch.CameraEntryPoint a1, java.lang.Object a2, app.dispatch.DraftViewModel a3, java.lang.Object a4, app.dispatch.PostSource a5, int a6) {}

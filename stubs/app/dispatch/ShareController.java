@@ -33,4 +33,20 @@ public class ShareController {
         public <T> T getModuleName() { return null; }
     }
     public static void onShareTapped(app.dispatch.ShareController a0) {}
+    public app.dispatch.ShareViewModel viewModel;
+    public androidx.fragment.app.Fragment fragment;
+    public app.dispatch.ResultCallback resultCallback;
+    public java.lang.Object logger;
+    public void setSelection(java.lang.Object a0) {}
+    public static class F_viewModel {
+        public app.dispatch.ShareController.F_viewModel.F_sheetState sheetState;
+        public app.dispatch.ShareController.F_viewModel.F_dialogState dialogState;
+        public F_viewModel() {}
+        public static class F_sheetState {
+            public F_sheetState() {}
+        }
+        public static class F_dialogState {
+            public F_dialogState() {}
+        }
+    }
 }

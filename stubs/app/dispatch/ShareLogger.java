@@ -26,4 +26,5 @@ public class ShareLogger extends app.dispatch.SessionModule {
         public F_markerLogger() {}
         public void markerPoint(int a0, java.lang.String a1) {}
     }
+    public static void logBrandedContent(java.lang.Object a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
 }

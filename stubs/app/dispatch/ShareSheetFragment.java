@@ -18,6 +18,19 @@ public class ShareSheetFragment extends androidx.fragment.app.Fragment {
     public app.dispatch.AnalyticsModule analyticsModule;
     public com.dalnera.common.session.UserSession getUserSession() { return null; }
     public ShareSheetFragment() {}
+    public app.dispatch.LazyValue session;
+    public static java.lang.String getEntryPoint(app.dispatch.ShareSheetFragment a0) { return null; }
+    public static void launch(java.lang.Object a0, app.dispatch.ShareSheetFragment a1, int a2) {}
+    public void trackAction(java.lang.String a0) {}
+    public static app.dispatch.ShareSheetFragment.R_getDraftViewModel getDraftViewModel(app.dispatch.ShareSheetFragment a0) { return null; }
+    public static class R_getDraftViewModel {
+        public app.dispatch.ShareSheetFragment.R_getDraftViewModel.F_draftState draftState;
+        public R_getDraftViewModel() {}
+        public static class F_draftState {
+            public app.dispatch.ClipsDraft cropMedia;
+            public F_draftState() {}
+        }
+    }
     public android.os.Bundle args;
     public app.dispatch.ShareAnalytics analytics;
     public kotlin.Lazy eventTrackerLazy;
@@ -37,7 +50,7 @@ public class ShareSheetFragment extends androidx.fragment.app.Fragment {
         public R_bannerController() {}
         public void openAdvancedSettings() {}
     }
-    public static class R_getController {
+    public static class R_getController extends app.dispatch.ShareController {
         public R_getController() {}
         public void handleSelection(java.lang.String a0) {}
     }
@@ -48,6 +61,7 @@ public class ShareSheetFragment extends androidx.fragment.app.Fragment {
         public app.dispatch.PublishDetails details;
         public R_getViewModel() {}
         public void close() {}
+        public java.lang.Object getCurrentState() { return null; }
         public void cancel() {}
         public void send() {}
         public void confirm(java.lang.Object a0) {}

@@ -4,5 +4,10 @@ package app.dispatch;
 public class ShareSheetViewState {
     public app.dispatch.PaymentRequest2 stateFlow;
     public java.lang.Object eventFlow;
+    public app.dispatch.ShareSheetViewState.F_flow flow;
     public ShareSheetViewState() {}
+    public static class F_flow {
+        public F_flow() {}
+        public void setValue(java.lang.Object a0) {}
+    }
 }

@@ -2,6 +2,10 @@
 package app.dispatch;
 
 public class ShareViewModel {
+    public app.dispatch.ShareViewModel.F_sheetState sheetState;
+    public app.dispatch.ClipsDraft clipsData;
+    public app.dispatch.ShareViewModel.F_contentStore contentStore;
+    public app.dispatch.ShareViewModel.F_dialogState dialogState;
     public app.dispatch.ShareViewModel.F_stateFlow stateFlow;
     public app.dispatch.ShareViewModel.F_stateHolder stateHolder;
     public app.dispatch.ShareViewModel.F_resultChannel resultChannel;
@@ -15,6 +19,22 @@ public class ShareViewModel {
     public static class R_getShareData {
         public java.lang.Object pendingDialog;
         public R_getShareData() {}
+    }
+    public static class F_sheetState {
+        public F_sheetState() {}
+        public void setValue(java.lang.Object a0) {}
+    }
+    public static class F_contentStore {
+        public F_contentStore() {}
+        public app.dispatch.ShareViewModel.F_contentStore.R_getState getState() { return null; }
+        public static class R_getState {
+            public app.dispatch.BrandedContentState contentInfo;
+            public R_getState() {}
+        }
+    }
+    public static class F_dialogState {
+        public java.lang.Object pendingDialog;
+        public F_dialogState() {}
     }
     public static class F_stateFlow {
         public F_stateFlow() {}

@@ -6,4 +6,5 @@ public class ToggleHost {
     public app.dispatch.ToggleController controller;
     public ToggleHost() {}
     public static void setEnabled(app.dispatch.ToggleHost a0, boolean a1) {}
+    public void setChecked(boolean a0) {}
 }

@@ -9,7 +9,7 @@ public class ViewHolder6 {
     public static java.util.List payloads;
     public static java.util.List MODERATION_BUTTONS;
     public static java.util.List ROWS;
-    public static java.lang.Object items;
+    public static java.util.List items;
     public app.dispatch.ViewHolder6.F_fragment fragment;
     public static class F_fragment {
         public F_fragment() {}

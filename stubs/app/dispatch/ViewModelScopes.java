@@ -6,4 +6,5 @@ public class ViewModelScopes {
     public static <T> T scopeOf(java.lang.Object a0) { return null; }
     public static <T> T of(java.lang.Object a0) { return null; }
     public static app.dispatch.ModelScope getScope(com.dalnera.aistudio.creation.ugc.viewmodel.AiSettingsViewModel a0) { return null; }
+    public static app.dispatch.LaunchScope get(app.dispatch.ReelViewModel a0) { return null; }
 }

@@ -3,8 +3,8 @@ package app.dispatch;
 
 public class ViewState {
     public boolean flag;
-    public app.dispatch.ItemList2 items;
     public app.dispatch.ViewState.F_pendingEvent pendingEvent;
+    public app.dispatch.ItemList2 items;
     public app.dispatch.StateWrapper state;
     public app.dispatch.SessionProvider session;
     public app.dispatch.AspectRatio aspect;
@@ -12,6 +12,7 @@ public class ViewState {
     public app.dispatch.PanelConfig config;
     public boolean enabled;
     public app.dispatch.TrimMode mode;
+    public com.dalnera.user.model.UpcomingEvent upcomingEvent;
     public java.lang.Object labelA;
     public java.lang.Object labelB;
     public app.dispatch.ViewState.F_flow flow;
@@ -29,8 +30,8 @@ public class ViewState {
     public ViewState() {}
     public void setEditing(boolean a0) {}
     public void setLoading(boolean a0) {}
-    public static app.dispatch.ViewState copyWith(app.dispatch.AspectRatio a0, app.dispatch.SessionProvider a1, app.dispatch.PanelConfig a2, boolean a3, app.dispatch.TrimMode a4, app.dispatch.MediaTabsTarget a5, app.dispatch.ItemList2 a6, boolean a7, boolean a8) { return null; }
     public static <T> T copy(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, boolean a5) { return null; }
+    public static app.dispatch.ViewState copyWith(app.dispatch.AspectRatio a0, app.dispatch.SessionProvider a1, app.dispatch.PanelConfig a2, boolean a3, app.dispatch.TrimMode a4, app.dispatch.MediaTabsTarget a5, app.dispatch.ItemList2 a6, boolean a7, boolean a8) { return null; }
     public static class F_pendingEvent {
         public F_pendingEvent() {}
         public void setValue(java.lang.Object a0) {}

@@ -23,4 +23,5 @@ public class WrapperSource extends app.dispatch.WrapperSourceBase implements app
         public R_getSourceFor() {}
         public void invalidate(java.lang.String a0) {}
     }
+    public static void logEvent(app.dispatch.ClipsContext a0, java.lang.String a1) {}
 }

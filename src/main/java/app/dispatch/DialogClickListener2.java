@@ -65,7 +65,7 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
                     newBundle.putBoolean(StringTable8.getString(481), true);
                     newBundle.putBoolean(StringTable8.getString(480), true);
                     ModalLaunchState launchState = (ModalLaunchState) this.target;
-                    ImageUrlFactory.startActivityHelper(launchState.activity, newBundle, launchState.session, ModalActivity.class, StringTable3.getString(389));
+                    DialogActionHelpers.startActivityHelper(launchState.activity, newBundle, launchState.session, ModalActivity.class, StringTable3.getString(389));
                     return;
                 case 1:
                     ((BrandedContentFeedDisclosureController) this.target).show();
@@ -96,9 +96,9 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
                     break finishHost;
                 case 7:
                     // The sheet's flow value is cleared before pressBack runs.
-                    ShareSheetHost host = (ShareSheetHost) this.target;
+                    ShareSheetBackHost host = (ShareSheetBackHost) this.target;
                     ((ShareSheetViewState) host.viewStateFlow.getValue()).flow.setValue(null);
-                    ImageUrlFactory.pressBack(host);
+                    DialogActionHelpers.pressBack(host);
                     return;
                 // Cases 8 to 10 all press back on the BackHost's activity.
                 case 8:
@@ -110,7 +110,7 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
                 // the listener, if set, hears of the removal before the remove request is
                 // submitted.
                 case 11:
-                    SessionHolder holder = (SessionHolder) this.target;
+                    EffectRemovalHolder holder = (EffectRemovalHolder) this.target;
                     SessionScope sessionScope = holder.scope;
                     if (sessionScope == null) {
                         return;
@@ -128,12 +128,12 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
                 // Logs a denied effect removal only when there is an effect id. The secondary id
                 // array is added only when that id is non-null.
                 case 12:
-                    SessionHolder holder2 = (SessionHolder) this.target;
+                    EffectRemovalHolder holder2 = (EffectRemovalHolder) this.target;
                     String removedEffectId = holder2.effectId;
                     if (removedEffectId != null) {
                         ShareAnalyticsProvider provider = ClipsSessionManager.get(holder2.session);
                         String secondaryId = holder2.secondaryId;
-                        AnalyticsEvent event = ShareAnalyticsProvider.createEvent(provider, "ig_camera_effect_remove_deny");
+                        AnalyticsEvent4 event = ShareAnalyticsProvider.createEvent(provider, "ig_camera_effect_remove_deny");
                         event.putArray("applied_effect_ids", new String[]{removedEffectId});
                         if (secondaryId != null) {
                             event.putArray(StringTable3.getString(58), new String[]{secondaryId});
@@ -152,7 +152,7 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
                     NuxClickHandler handler3 = (NuxClickHandler) this.target;
                     FundraiserHost host2 = (FundraiserHost) handler3.host;
                     List list = ViewHolder6.items;
-                    FundraiserState state3 = host2.state;
+                    FundraiserRecipientState state3 = host2.state;
                     User user = (User) handler3.user;
                     FundraiserSetup.ensureInitialized();
                     Bundle bundle = FundraiserBundles.create(state3.session, ToastRegistry.getInstance(), RecipientFactory.create(state3.session, MediaJsonHelper.toRecipient(user), "fundraiser_sticker_recipient_search", state3.sourceModule));
@@ -229,7 +229,7 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
                 // When the enabled flag is true, this dismisses the bottom sheet if one exists and
                 // leaves the activity open. Otherwise it finishes the host activity.
                 case 22:
-                    CreationFragment creationFragment = (CreationFragment) this.target;
+                    SheetCreationFragment creationFragment = (SheetCreationFragment) this.target;
                     fragment = creationFragment;
                     if (FlagUtils.isTrue(creationFragment.enabled)) {
                         ActionCallback2 bottomSheet = AnalyticsDefaults.getBottomSheetController(fragment);
@@ -288,7 +288,7 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
                 // clicked is set before the listener runs, so the listener already sees it as
                 // true.
                 case 30:
-                    ClickHandler clickHandler = (ClickHandler) this.target;
+                    ClickedFlagHolder clickHandler = (ClickedFlagHolder) this.target;
                     clickHandler.clicked = true;
                     clickHandler.listener.onAction();
                     return;
@@ -453,7 +453,7 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
                     EditMediaInfoFragment infoFragment2 = (EditMediaInfoFragment) this.target;
                     AccountState prefs = infoFragment2.preferences;
                     if (prefs != null) {
-                        ActionDispatcher13.markSeen(BundleFactory2.getLatestItem(prefs), "has_seen_boost_edit_caption_confirmation_dialog");
+                        ActionDispatcher13.markSeen(ViewUtils4.getPrimaryModel(prefs), "has_seen_boost_edit_caption_confirmation_dialog");
                         AnalyticsLogger10 analyticsLogger10 = infoFragment2.promotedPostsLogger;
                         if (analyticsLogger10 != null) {
                             analyticsLogger10.logEvent(BoostSettings.CAPTION_DONE, "done_button");

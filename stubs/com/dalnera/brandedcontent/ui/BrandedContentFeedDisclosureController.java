@@ -7,5 +7,6 @@ public class BrandedContentFeedDisclosureController {
     public java.lang.Object userSession;
     public BrandedContentFeedDisclosureController() {}
     public void startTagging() {}
+    public void show() {}
     public static java.lang.Object loadDisclosure(com.dalnera.brandedcontent.ui.BrandedContentFeedDisclosureController a0, java.lang.Object a1, app.dispatch.SuspendCallContinuation a2) { return null; }
 }

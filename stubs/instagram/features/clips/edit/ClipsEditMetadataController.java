@@ -5,6 +5,9 @@ public class ClipsEditMetadataController {
     public androidx.fragment.app.Fragment fragment;
     public com.dalnera.common.session.UserSession session;
     public android.widget.ImageView thumbnailImage;
+    public android.view.ViewGroup optionsContainer;
+    public boolean showOptions;
+    public boolean hideOptions;
     public com.dalnera.feed.media.Media media;
     public boolean metadataChanged;
     public com.dalnera.common.session.UserSession userSession;
@@ -21,6 +24,7 @@ public class ClipsEditMetadataController {
     public instagram.features.clips.edit.ClipsEditMetadataController.F_metadataModelLazy metadataModelLazy;
     public ClipsEditMetadataController() {}
     public android.widget.TextView getCaptionView() { return null; }
+    public static void refreshOptions(instagram.features.clips.edit.ClipsEditMetadataController a0) {}
     public static <T> T getInitialValues(com.dalnera.feed.media.Media a0) { return null; }
     public static <T> T getState(instagram.features.clips.edit.ClipsEditMetadataController a0) { return null; }
     public static void refreshUi(instagram.features.clips.edit.ClipsEditMetadataController a0) {}

@@ -17,6 +17,18 @@ public class EditMediaInfoFragment extends androidx.fragment.app.Fragment {
     public android.view.View mView;
     public app.dispatch.AdPostRollState postRollState;
     public EditMediaInfoFragment() {}
+    public app.dispatch.TagSheet tagSheet;
+    public java.util.List pendingTags;
+    public app.dispatch.MerchantTaggingStatusHelper merchantTaggingStatusHelper;
+    public boolean hasChanges;
+    public app.dispatch.AccountState preferences;
+    public app.dispatch.AnalyticsLogger10 promotedPostsLogger;
+    public void onSaveClicked() {}
+    public void onCancelClicked() {}
+    public static void setSaving(instagram.features.creation.fragment.EditMediaInfoFragment a0, boolean a1) {}
+    public static void bindTags(instagram.features.creation.fragment.EditMediaInfoFragment a0) {}
+    public static void updateUi(instagram.features.creation.fragment.EditMediaInfoFragment a0) {}
+    public static void finishEditing(instagram.features.creation.fragment.EditMediaInfoFragment a0) {}
     public static void refreshOptions(instagram.features.creation.fragment.EditMediaInfoFragment a0) {}
     public static <T> T getExtraLocationText(instagram.features.creation.fragment.EditMediaInfoFragment a0) { return null; }
     public static void onOptionSelected(instagram.features.creation.fragment.EditMediaInfoFragment a0, int a1, int a2) {}

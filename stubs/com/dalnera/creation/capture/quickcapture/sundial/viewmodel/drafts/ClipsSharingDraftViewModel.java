@@ -27,4 +27,10 @@ public class ClipsSharingDraftViewModel {
         public R_getTrackState() {}
     }
     public static java.lang.Object handleEvent(com.dalnera.creation.capture.quickcapture.sundial.viewmodel.drafts.ClipsSharingDraftViewModel a0, app.dispatch.DraftShareEvent a1, app.dispatch.StateMachineContinuation a2, boolean a3) { return null; }
+    public static com.dalnera.creation.capture.quickcapture.sundial.viewmodel.drafts.ClipsSharingDraftViewModel.R_getInstance getInstance(app.dispatch.ShareSheetFragment a0) { return null; }
+    public static class R_getInstance {
+        public java.lang.Object draftId;
+        public java.lang.Object sessionId;
+        public R_getInstance() {}
+    }
 }

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class GuardianDialogState {
+    public java.lang.Object session;
+    public GuardianDialogState() {}
+    public static void update(java.lang.Object a0, app.dispatch.GuardianDialogState a1) {}
+}
