@@ -181,4 +181,7 @@ public class ActionDispatcher13 {
     public static <T> T toIntArg(java.util.AbstractCollection a0, int a1) { return null; }
     public static void dispatch(app.dispatch.ProductListFragment a0, app.dispatch.SelectionSheetFragment a1, app.dispatch.ComposerConfig2 a2) {}
     public static <T> T buildNavArgs(androidx.fragment.app.Fragment a0, com.dalnera.common.session.UserSession a1) { return null; }
+    public static void dispatch(app.dispatch.CustomizationEntryHandler a0, java.lang.String a1, java.lang.Object a2) {}
+    public static void openLinkTarget(android.content.Context a0, com.dalnera.common.session.UserSession a1, app.dispatch.WebViewLauncher a2, app.dispatch.LinkTarget a3, java.lang.String a4) {}
+    public static void markSeen(app.dispatch.SharedPrefsEditor a0, java.lang.String a1) {}
 }

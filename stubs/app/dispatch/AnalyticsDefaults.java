@@ -265,4 +265,8 @@ public class AnalyticsDefaults {
     public static app.dispatch.ComposerConfig2 newComposer(java.lang.Object a0) { return null; }
     public static app.dispatch.ActivityHelper newBottomSheetBuilder(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1) { return null; }
     public static void showPageNavigation(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    public static app.dispatch.ActionCallback2 getBottomSheetController(androidx.fragment.app.Fragment a0) { return null; }
+    public static <T> T getConfiguration(app.dispatch.EventDetailsState a0) { return null; }
+    public static app.dispatch.DialogBuilder createDialogBuilder(androidx.fragment.app.Fragment a0) { return null; }
+    public static app.dispatch.ActivityHelper createActivityBuilder(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1) { return null; }
 }

@@ -880,4 +880,6 @@ public class Constants2 {
     public static java.lang.Object CONTEXT_DEFAULT;
     public static java.lang.Integer LEVEL_LOW;
     public static java.lang.Object MODE_CREATOR;
+    public static java.lang.Object BRANDED_REEL;
+    public static java.lang.Object ENTRY_REEL;
 }
