@@ -22,6 +22,10 @@ public class ShareViewModel extends app.dispatch.BaseViewModel {
     public app.dispatch.ValueSetter actions;
     public app.dispatch.ShareLiveValue selection;
     public app.dispatch.ShareLiveValue navigation;
+    public app.dispatch.ShareViewModel.F_sheetState sheetState;
+    public app.dispatch.ClipsDraft clipsData;
+    public app.dispatch.ShareViewModel.F_contentStore contentStore;
+    public app.dispatch.ShareViewModel.F_dialogState dialogState;
     public app.dispatch.ShareViewModel.F_stateFlow stateFlow;
     public app.dispatch.ShareViewModel.F_stateHolder stateHolder;
     public app.dispatch.ShareViewModel.F_resultChannel resultChannel;
