@@ -36,6 +36,7 @@ public class ActionCallback2 implements kotlin.jvm.functions.Function1 {
     }
     public static class F_LOOKUP {
         public F_LOOKUP() {}
+        public app.dispatch.ActionCallback2 fromActivity(androidx.fragment.app.FragmentActivity a0) { return null; }
         public app.dispatch.ActionCallback2 from(java.lang.Object a0) { return null; }
     }
     public static class R_fromActivity {

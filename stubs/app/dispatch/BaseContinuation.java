@@ -17,4 +17,7 @@ public class BaseContinuation extends app.dispatch.CommerceItemContinuation impl
     public static void start(java.lang.Object a0, app.dispatch.ScreenHost a1, app.dispatch.LifecycleScope a2, int a3) {}
     public static void launch(java.lang.Object a0, app.dispatch.CoroutineScope3 a1, int a2) {}
     public static void launchFor(app.dispatch.JobRegistry a0, java.lang.String a1, app.dispatch.CoroutineScope2 a2, int a3) {}
+    public static void checkCompletion(java.lang.Object a0) {}
+    public static void checkNoFailure() {}
+    public static void postState(java.lang.Object a0, java.lang.Object a1, int a2) {}
 }

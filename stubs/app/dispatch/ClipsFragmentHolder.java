@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ClipsFragmentHolder {
@@ -99,4 +99,6 @@ public class ClipsFragmentHolder {
         public F_quickPromotionController() {}
         public java.lang.Object getValue() { return null; }
     }
+    public app.dispatch.InboxInteractor getInteractor() { return null; }
+    public app.dispatch.InboxCallbacks getCallbacks() { return null; }
 }

@@ -294,4 +294,5 @@ public class CollectionsBase {
     public static java.util.ArrayList newEmptyArrayList() { return null; }
     public static java.lang.RuntimeException newIllegalArgumentException(java.lang.String a0) { return null; }
     public static boolean isEqualTo(java.lang.Object a0, java.lang.Object a1) { return false; }
+    public static java.util.AbstractCollection newCollection(java.util.Collection a0) { return null; }
 }

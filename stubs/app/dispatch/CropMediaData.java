@@ -144,4 +144,5 @@ public class CropMediaData extends java.lang.Object {
     }
     public java.lang.Object shareType() { return null; }
     public java.lang.Object sourcePath;
+    public java.lang.Object buildResult() { return null; }
 }

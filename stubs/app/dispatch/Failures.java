@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class Failures {
@@ -6,4 +6,5 @@ public class Failures {
     public static java.lang.RuntimeException createAndThrow() { return null; }
     public static void fail() {}
     public static java.lang.RuntimeException unexpectedBranch() { return null; }
+    public static void throwUninitialized() {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class GraphQlTreeNode extends app.dispatch.TreeModel {
@@ -24,4 +24,6 @@ public class GraphQlTreeNode extends app.dispatch.TreeModel {
         public R_asTree() {}
         public boolean getBooleanFlag(int a0) { return false; }
     }
+    public static app.dispatch.TreeFields getRequiredTree(app.dispatch.GraphQlTreeNode a0, int a1) { return null; }
+    public java.util.AbstractCollection getTreeList(int a0) { return null; }
 }

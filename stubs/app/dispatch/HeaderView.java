@@ -4,6 +4,12 @@ package app.dispatch;
 public class HeaderView {
     public app.dispatch.HeaderView.F_button button;
     public HeaderView() {}
+    public static app.dispatch.HeaderView.F_LOOKUP LOOKUP;
+    public static class F_LOOKUP {
+        public F_LOOKUP() {}
+        public app.dispatch.HeaderView forActivity(androidx.fragment.app.FragmentActivity a0) { return null; }
+    }
+    public void refreshNavBar() {}
     public void setTitleRes(int a0) {}
     public void apply() {}
     public void addButton(app.dispatch.HeaderButton a0) {}

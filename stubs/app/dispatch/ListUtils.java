@@ -175,4 +175,5 @@ public class ListUtils {
         public R_zip() {}
         public java.util.Iterator iterator() { return null; }
     }
+    public static boolean containsElement(java.lang.Iterable a0, java.lang.Object a1) { return kotlin.collections.CollectionsKt.contains(a0, a1); }
 }

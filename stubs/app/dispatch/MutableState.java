@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class MutableState implements app.dispatch.StateSource {
@@ -9,4 +9,5 @@ public class MutableState implements app.dispatch.StateSource {
     public boolean compareAndSet(java.lang.Object a0, java.lang.Object a1) { return false; }
     public app.dispatch.ExecutorRunner getStateHolder() { return null; }
     public app.dispatch.ConfigHolder getConfigHolder() { return null; }
+    public void update(java.lang.Object a0) {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class PendingAction {
@@ -22,4 +22,5 @@ public class PendingAction {
         public F_onLoggedIn() {}
         public void invoke() {}
     }
+    public kotlin.jvm.functions.Function0 action;
 }

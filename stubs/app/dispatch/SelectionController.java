@@ -1,7 +1,7 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
-public class SelectionController {
+public class SelectionController extends app.dispatch.BaseSelectionController {
     public app.dispatch.SelectionController.F_pendingEntry pendingEntry;
     public app.dispatch.SelectionController.F_selection selection;
     public app.dispatch.ScrollTarget scrollTarget;
@@ -97,4 +97,6 @@ public class SelectionController {
         public F_selected() {}
         public <T> T getValue() { return null; }
     }
+    public app.dispatch.SelectionPanel primaryPanel;
+    public app.dispatch.SelectionPanel secondaryPanel;
 }

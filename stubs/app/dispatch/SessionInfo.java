@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class SessionInfo extends java.lang.Object {
@@ -15,4 +15,5 @@ public class SessionInfo extends java.lang.Object {
         public java.lang.Object identifier;
         public R_of() {}
     }
+    public static long timestampFor(com.dalnera.common.session.UserSession a0) { return 0L; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class SheetContent {
@@ -20,4 +20,5 @@ public class SheetContent {
     public SheetContent(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public SheetContent(java.lang.Object a0, java.lang.Object a1, java.lang.Integer a2, java.lang.Object a3, java.lang.String a4, java.lang.String a5, java.lang.Object a6, java.lang.String a7, java.lang.String a8, int a9, int a10) {}
     public static <T> T create(app.dispatch.FriendMapCustomPlacesBottomSheetFragment a0, int a1) { return null; }
+    public static java.lang.Object of(app.dispatch.ActionCallback2 a0) { return null; }
 }

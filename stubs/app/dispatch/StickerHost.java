@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class StickerHost {
@@ -12,4 +12,5 @@ public class StickerHost {
         public void remove(app.dispatch.Sticker a0, boolean a1) {}
         public void add(app.dispatch.Sticker a0, app.dispatch.StickerParams a1, app.dispatch.StickerPlacement a2) {}
     }
+    public com.dalnera.common.session.UserSession session;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ThreadSummary {
@@ -8,4 +8,6 @@ public class ThreadSummary {
     public java.lang.String getThreadId() { return null; }
     public boolean isGroup() { return false; }
     public app.dispatch.ThreadExtra getExtra() { return null; }
+    public int getUnreadCount() { return 0; }
+    public java.lang.Object getThreadKey() { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class UpsellState {
@@ -8,4 +8,5 @@ public class UpsellState {
         public app.dispatch.StateSource flow;
         public F_content() {}
     }
+    public void markAccepted(boolean a0) {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class UserEntry {
@@ -9,4 +9,5 @@ public class UserEntry {
     public static class F_user {
         public F_user() {}
     }
+    public UserEntry(com.dalnera.user.model.User a0) {}
 }

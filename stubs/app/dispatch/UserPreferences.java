@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class UserPreferences {
@@ -26,6 +26,7 @@ public class UserPreferences {
     public static class R_get {
         public app.dispatch.UserPreferences.R_get.F_prefs prefs;
         public R_get() {}
+        public void putBoolean(java.lang.String a0, boolean a1) {}
         public java.util.HashMap getPendingOverrides() { return null; }
         public void setPendingOverrides(java.util.HashMap a0) {}
         public void setClosedCaptionsEnabled(boolean a0) {}

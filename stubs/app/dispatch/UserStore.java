@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class UserStore {
@@ -9,4 +9,5 @@ public class UserStore {
         public R_getInstance() {}
         public com.dalnera.user.model.User getUser(java.lang.String a0) { return null; }
     }
+    public void put(app.dispatch.StoreOptions a0, app.dispatch.UserEntry a1, java.lang.String a2) {}
 }

@@ -1,8 +1,9 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class UserStores {
     public static app.dispatch.UserStore INSTANCE;
     public UserStores() {}
     public static app.dispatch.UserStoreManager forSession(java.lang.Object a0) { return null; }
+    public static app.dispatch.UserStore DEFAULT;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ViewModelBase implements app.dispatch.ProfileEvent2 {
@@ -39,4 +39,5 @@ public class ViewModelBase implements app.dispatch.ProfileEvent2 {
         public F_fieldMap() {}
         public boolean getNumber(int a0) { return false; }
     }
+    public void refresh() {}
 }

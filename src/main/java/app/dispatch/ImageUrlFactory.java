@@ -673,4 +673,11 @@ public abstract class ImageUrlFactory {
 
     /** The read-only view of a state flow: the same flow, handed on as a plain Flow2 (no setter). */
     public static Flow2 asFlow(Flow2 flow) { return flow; }
+    public static GraphQlTreeResponse rootTree(ItemSource source) { return (GraphQlTreeResponse) source.getResult(); }
+
+    public static String readPrimaryText(TreeFields fields) { return fields.getPrimaryText(); }
+
+    public static String readSecondaryText(TreeFields fields) { return fields.getSecondaryText(); }
+
+    public static String getAgentId(AgentArgs args) { return args.agentId; }
 }

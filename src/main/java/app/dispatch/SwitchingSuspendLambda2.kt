@@ -1,11 +1,12 @@
 package app.dispatch
 
 import android.app.Activity
+import app.dispatch.InboxMediaPrefetcher as MediaPrefetcher
 import android.content.Context
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.dalnera.common.session.UserSession
-import com.dalnera.creation.genai.faceswap.model.FaceswapProfile.FaceswapUserProfile
+import com.dalnera.creation.genai.faceswap.model.`FaceswapProfile$FaceswapUserProfile` as FaceswapUserProfile
 import com.dalnera.debug.devoptions.sandboxselector.DevserversCategoryInfoResponse
 import com.dalnera.direct.aiagent.navigation.AiAgentThreadLauncher
 import com.dalnera.direct.inbox.notes.data.repository.NotesRepository
@@ -169,7 +170,7 @@ class SwitchingSuspendLambda2 : SuspendLambdaBase, TwoArgFunction {
                         if (second != null) {
                             val third = fields.getOptionalString(1825632156)
                             if (third != null) {
-                                val triple = TextTriple()
+                                val triple = ResponseTextTriple()
                                 triple.first = first
                                 triple.second = second
                                 triple.third = third
@@ -191,7 +192,7 @@ class SwitchingSuspendLambda2 : SuspendLambdaBase, TwoArgFunction {
                 // A null listener always ends in a throw. If throwUninitialized returns,
                 // Unreachable.createAndThrow supplies the exception. Type 36 follows the same rule
                 // for its delegate.
-                val listener: ResultListener? = (getDataResponse(result, this) as ListenerHolder).listener
+                val listener: ResultListener? = (getDataResponse(result, this) as ResultListenerRef).listener
                 if (listener == null) {
                     Failures.throwUninitialized()
                     throw Unreachable.createAndThrow()
@@ -241,7 +242,7 @@ class SwitchingSuspendLambda2 : SuspendLambdaBase, TwoArgFunction {
                 BaseContinuation.postState(controller, controller.state, 0)
             }
             36 -> {
-                val delegate: Delegate? = (getDataResponse(result, this) as DelegateHolder).delegate
+                val delegate: ActionDelegate? = (getDataResponse(result, this) as DelegateHolder).delegate
                 if (delegate == null) {
                     Failures.throwUninitialized()
                     throw Unreachable.createAndThrow()
@@ -310,9 +311,9 @@ class SwitchingSuspendLambda2 : SuspendLambdaBase, TwoArgFunction {
                         val interactor: InboxInteractor = holder.getInteractor()
                         val callbacks: InboxCallbacks = holder.getCallbacks()
                         val config: PrefetchConfig = MediaPrefetcher.configFor(session, prefetcher)
-                        val threadStore: ThreadStore = (interactor as DirectThreadRepository).threadStore
+                        val threadStore: ThreadQueryStore = (interactor as DirectThreadRepository).threadStore
                         val folder = InboxFolder.ALL
-                        val folderItem = FolderItem(folder)
+                        val folderItem = InboxFolderItem(folder)
                         @Suppress("UNCHECKED_CAST")
                         val threads = ListUtils.take(threadStore.getThreads(callbacks, ItemLocation.DEFAULT, folderItem), 20) as List<ThreadSummary>
                         for (thread in threads) {
@@ -459,12 +460,12 @@ class SwitchingSuspendLambda2 : SuspendLambdaBase, TwoArgFunction {
             var profilesNode: GraphQlTreeNode? = null
             val profilesTree = (getDataResponse(result, self) as GraphQlTreeResponse).innerData.getTree(1779430816)
             var hasProfiles = false
-            val existingProfiles: ItemList2
+            val existingProfiles: ProfileSplitList
             if (profilesTree != null) {
                 hasProfiles = true
                 profilesNode = profilesTree
                 val entries: AbstractCollection<*> = TreeChildren.listOf(profilesTree)
-                val parsed = CollectionUtils.newArrayList()
+                val parsed = CollectionUtils.newArrayList<ArrayList<Any?>>()
                 val entryIterator = entries.iterator()
                 while (entryIterator.hasNext()) {
                     addProfileFromEntry(parsed, entryIterator)
@@ -480,18 +481,18 @@ class SwitchingSuspendLambda2 : SuspendLambdaBase, TwoArgFunction {
             }
             // The existing ids become a set for the membership checks below.
             val existingIdSet = ListUtils.toSet(existingIds)
-            val suggestedProfiles: ItemList2
+            val suggestedProfiles: ProfileSplitList
             if (hasProfiles) {
                 // profilesNode is non-null here, because hasProfiles is set only together with it.
                 val nodes: AbstractCollection<*> = profilesNode!!.getTreeList(1550545331)
                 val wrapped: AbstractCollection<Any?> = CollectionUtils.newCollection(nodes)
                 val nodeIterator = nodes.iterator()
                 while (nodeIterator.hasNext()) {
-                    val node: GraphQlTreeNode = IteratorUtils.nextTree(nodeIterator)
+                    val node: TreeNode = IteratorUtils.nextTree(nodeIterator)
                     wrapped.add(SwitchingSuspendLambda2Helper(node))
                 }
                 val entries: AbstractCollection<*> = ListConversions.toImmutableListChecked(wrapped)
-                val parsed = CollectionUtils.newArrayList()
+                val parsed = CollectionUtils.newArrayList<ArrayList<Any?>>()
                 val entryIterator = entries.iterator()
                 while (entryIterator.hasNext()) {
                     addProfileFromEntry(parsed, entryIterator)
@@ -508,7 +509,7 @@ class SwitchingSuspendLambda2 : SuspendLambdaBase, TwoArgFunction {
             } else {
                 suggestedProfiles = EmptySchoolResult.EMPTY
             }
-            val split = PairKey()
+            val split = ProfileSplitPair()
             split.firstValue = existingProfiles
             split.secondValue = suggestedProfiles
             return split

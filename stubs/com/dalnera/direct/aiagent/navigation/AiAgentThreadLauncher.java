@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.direct.aiagent.navigation;
 
 public class AiAgentThreadLauncher {
@@ -10,4 +10,5 @@ public class AiAgentThreadLauncher {
     public void launchThread(androidx.fragment.app.FragmentActivity a0, app.dispatch.AnalyticsModule a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.String a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, boolean a10) {}
     public void launch(androidx.fragment.app.FragmentActivity a0, app.dispatch.AnalyticsModule a1, com.dalnera.common.typedurl.SimpleImageUrl a2, java.lang.Object a3, java.lang.String a4, java.lang.Object a5, java.lang.String a6, java.lang.Object a7, java.lang.String a8, java.lang.Object a9, java.lang.Object a10, java.lang.Object a11, boolean a12) {}
     public void openThread(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.String a4, boolean a5) {}
+    public void launchThread(androidx.fragment.app.FragmentActivity a0, app.dispatch.AnalyticsModule a1, java.lang.String a2, java.lang.Object a3) {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.direct.inbox.notes.data.repository;
 
 public class NotesRepository {
@@ -25,4 +25,5 @@ public class NotesRepository {
         public F_cache() {}
         public void put(java.lang.String a0, java.lang.Object a1) {}
     }
+    public app.dispatch.NotesRepositoryRefreshSignal refreshSignal;
 }

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as SwitchingSuspendLambda2.kt uses them.
+package app.dispatch;
+
+public class ColorUtilities {
+    public ColorUtilities() {}
+    public void invoke() {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as SwitchingSuspendLambda2.kt uses them.
+package app.dispatch;
+
+public final class SecondaryButtonPressed extends app.dispatch.ScreenEvent {
+    public static final app.dispatch.SecondaryButtonPressed INSTANCE = new SecondaryButtonPressed();
+    private SecondaryButtonPressed() {}
+}

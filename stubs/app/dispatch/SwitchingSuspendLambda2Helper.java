@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as SwitchingSuspendLambda2.kt uses them.
+package app.dispatch;
+
+public class SwitchingSuspendLambda2Helper {
+    public SwitchingSuspendLambda2Helper(app.dispatch.TreeNode a0) {}
+}
