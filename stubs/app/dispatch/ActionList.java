@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ActionList {
+    public app.dispatch.TaskDispatcher action;
     public ActionList() {}
 }

@@ -7,4 +7,5 @@ public class AdCaptionInfo {
     public java.lang.String getCaptionId() { return null; }
     public java.lang.String getCaptionText() { return null; }
     public app.dispatch.SearchResultsSource getSearchResults() { return null; }
+    public app.dispatch.BuyerIncentiveAdsInfo getCaption() { return null; }
 }

@@ -76,4 +76,5 @@ public class AdMetadata {
     }
     public app.dispatch.AdMetadata.F_details details;
     public static class F_details { public java.lang.Object value; }
+    public java.lang.Object metadataInfo;
 }

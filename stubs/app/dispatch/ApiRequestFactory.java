@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ApiRequestFactory {
     public ApiRequestFactory() {}
-    public app.dispatch.ApiRequestBuilder newBuilder(app.dispatch.ApiRequestScope a0, com.dalnera.common.session.UserSession a1) { return null; }
+    public app.dispatch.ApiRequestBuilder newBuilder(java.lang.Object a0, com.dalnera.common.session.UserSession a1) { return null; }
 }

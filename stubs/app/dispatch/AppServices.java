@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class AppServices {
+    public AppServices(android.content.Context a0, com.dalnera.common.session.UserSession a1) {}
     public AppServices() {}
     public static <T> T current() { return null; }
 }

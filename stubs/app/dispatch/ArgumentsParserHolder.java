@@ -24,4 +24,5 @@ public class ArgumentsParserHolder {
         public F_INSTANCE() {}
         public void subscribe(app.dispatch.TopicSubscriber a0, app.dispatch.TopicErrorHandler a1, java.lang.String a2) {}
     }
+    public ArgumentsParserHolder(java.lang.Object a0, app.dispatch.ModuleHandle a1, app.dispatch.ArgumentsSource a2) {}
 }

@@ -3,4 +3,6 @@ package app.dispatch;
 
 public class BuyerIncentiveAdsInfo {
     public BuyerIncentiveAdsInfo() {}
+    public java.lang.String getDescription() { return null; }
+    public java.lang.String getButtonText() { return null; }
 }

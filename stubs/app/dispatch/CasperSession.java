@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class CasperSession {
     public app.dispatch.SignalsSession signals;
+    public CasperSession(com.dalnera.common.session.UserSession a0, java.lang.Object a1) {}
     public CasperSession() {}
 }

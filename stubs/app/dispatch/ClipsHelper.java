@@ -8,4 +8,5 @@ public class ClipsHelper {
     public static app.dispatch.ClipsHelper INSTANCE;
     public void logPipEvent(app.dispatch.ClipsItem3 a0, com.dalnera.common.session.UserSession a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, java.util.Set a7, int a8, int a9) {}
     public ClipsHelper(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1, app.dispatch.ResultCallback12 a2) {}
+    public ClipsHelper(android.content.Context a0, com.dalnera.common.session.UserSession a1) {}
 }

@@ -5,5 +5,6 @@ public class ColdStartKeys {
     public static java.lang.Object USER_KEY;
     public static java.lang.Object key;
     public static app.dispatch.ContextHolder4 CONTEXT;
+    public static java.lang.Object INSTANCE;
     public ColdStartKeys() {}
 }

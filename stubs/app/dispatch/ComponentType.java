@@ -12,4 +12,5 @@ public class ComponentType {
     public static java.lang.Object CONTAINER_HOLDER;
     public static java.lang.Object AUTOFILL;
     public static java.lang.Object HIDDEN_MEDIA;
+    public static java.lang.Object TRUSTED_DEVICE;
 }

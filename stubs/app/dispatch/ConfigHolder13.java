@@ -8,4 +8,5 @@ public class ConfigHolder13 {
     public <T> T getJournalMode() { return null; }
     public <T> T getFallbackPolicy() { return null; }
     public void configure(app.dispatch.RoomDatabaseBuilder a0) {}
+    public int getVersion() { return 0; }
 }

@@ -5,4 +5,5 @@ public class DatabaseOptions {
     public DatabaseOptions() {}
     public static <T> T of(com.dalnera.common.session.UserSession a0, app.dispatch.ConfigHolder13 a1) { return null; }
     public static <T> T build(com.dalnera.common.session.UserSession a0, app.dispatch.SessionCallbacks a1) { return null; }
+    public static <T> T create(com.dalnera.common.session.UserSession a0, app.dispatch.DatabaseConfigurable a1) { return null; }
 }

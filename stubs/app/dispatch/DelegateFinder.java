@@ -4,4 +4,5 @@ package app.dispatch;
 public class DelegateFinder {
     public DelegateFinder() {}
     public static app.dispatch.LazyValue find(app.dispatch.ConfigHolder2 a0) { return null; }
+    public static app.dispatch.LazyValue find(app.dispatch.FeedTabConfig a0) { return null; }
 }

@@ -16,7 +16,7 @@ public class DeviceIdProvider {
     public static class F_INSTANCE {
         public F_INSTANCE() {}
         public java.lang.String getDeviceId() { return null; }
-        public java.lang.Object getDeviceId(android.content.Context a0) { return null; }
+        public java.lang.String getDeviceId(android.content.Context a0) { return null; }
     }
     public static app.dispatch.DeviceIdProvider GUID_PROVIDER;
     public static java.lang.String getDeviceId(android.content.Context a0) { return null; }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class EventForwarder {
+    public EventForwarder(java.lang.Object a0) {}
     public EventForwarder(java.lang.Object a0, int a1) {}
     public EventForwarder() {}
 }

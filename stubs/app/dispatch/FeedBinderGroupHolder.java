@@ -27,6 +27,9 @@ public class FeedBinderGroupHolder {
     public java.lang.Object activity;
     public java.lang.Object userSession;
     public java.lang.Object module;
+    public java.lang.Object session;
+    public java.lang.Object actionSource;
+    public java.lang.Object fragment;
     public app.dispatch.FeedBinderGroupHolder.F_lazyValue09 lazyValue09;
     public app.dispatch.FeedBinderGroupHolder.F_lazyValue0B lazyValue0B;
     public app.dispatch.FeedBinderGroupHolder.F_lazyValue0C lazyValue0C;

@@ -4,6 +4,7 @@ package app.dispatch;
 public class FeedBinderProviderHolder {
     public app.dispatch.FeedBinderProviderHolder.F_dependencies dependencies;
     public app.dispatch.FeedBinderProviderHolder.F_sources sources;
+    public app.dispatch.FeedTabConfig config;
     public FeedBinderProviderHolder(java.lang.Object a0, java.lang.Object a1) {}
     public FeedBinderProviderHolder() {}
     public app.dispatch.FeedDelegate getDelegate() { return null; }

@@ -7,4 +7,5 @@ public class FeedListBuilder {
     public static app.dispatch.FeedListConfig configFor(java.lang.Object a0) { return null; }
     public void submit(app.dispatch.FeedListSorter a0) {}
     public void notifyDataSetChanged() {}
+    public java.util.List items;
 }

@@ -237,6 +237,7 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
         public F_owner() {}
         public java.lang.String getTrackingToken() { return null; }
         public java.lang.String getId() { return null; }
+        public java.lang.Object getOwnerInfo() { return null; }
     }
     public static class F_mediaData {
         public F_mediaData() {}

@@ -5,6 +5,7 @@ public class FeedSessionRegistry {
     public FeedSessionRegistry() {}
     public static app.dispatch.FeedSessionRegistry.R_getInstance getInstance(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.FeedSessionRegistry.R_get get(com.dalnera.common.session.UserSession a0) { return null; }
+    public static app.dispatch.FeedSessionRegistry.R_forSession forSession(com.dalnera.common.session.UserSession a0) { return null; }
     public static class R_getInstance {
         public R_getInstance() {}
         public app.dispatch.SessionScope getScope() { return null; }
@@ -14,5 +15,9 @@ public class FeedSessionRegistry {
         public <T> T getSource() { return null; }
         public app.dispatch.ViewerSettings getViewerSettings() { return null; }
         public app.dispatch.ViewerSettings get() { return null; }
+    }
+    public static class R_forSession {
+        public R_forSession() {}
+        public app.dispatch.FeedCache getCache() { return null; }
     }
 }

@@ -5,6 +5,6 @@ public class GraphQlCallList<T0> {
     public GraphQlCallList(int a0) {}
     public GraphQlCallList() {}
     public int size() { return 0; }
-    public void addAll(java.util.ArrayList a0) {}
+    public void addAll(java.lang.Object a0) {}
     public void add(java.lang.Object a0) {}
 }

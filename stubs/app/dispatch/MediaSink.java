@@ -5,6 +5,7 @@ public class MediaSink {
     public com.dalnera.common.session.UserSession userSession;
     public app.dispatch.MediaSink.F_fragment fragment;
     public app.dispatch.AdSurfaceConfig surface;
+    public MediaSink(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
     public MediaSink() {}
     public void onMediaEvent(app.dispatch.MediaEventAction a0) {}
     public static class F_fragment {

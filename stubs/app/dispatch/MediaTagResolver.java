@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class MediaTagResolver {
+    public java.lang.Object resolver;
     public MediaTagResolver(com.dalnera.common.session.UserSession a0) {}
     public MediaTagResolver() {}
     public app.dispatch.MediaTagState resolve(com.dalnera.feed.media.Media a0, app.dispatch.AdPostRollState a1) { return null; }

@@ -9,4 +9,5 @@ public class PerfMarkers {
     public static app.dispatch.PerfMarkers instance;
     public void mark(java.lang.String a0, java.lang.String a1) {}
     public static void mark() {}
+    public static android.util.SparseIntArray markerIds;
 }

@@ -13,6 +13,7 @@ public class Registry extends app.dispatch.BaseViewModel {
     public static class F_INSTANCE {
         public F_INSTANCE() {}
         public app.dispatch.Registry.F_INSTANCE.R_lookup lookup(java.lang.Object a0) { return null; }
+        public app.dispatch.Registry get() { return null; }
         public static class R_lookup {
             public R_lookup() {}
             public app.dispatch.CacheDirective getCurrent() { return null; }

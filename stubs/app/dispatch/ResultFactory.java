@@ -12,8 +12,9 @@ public class ResultFactory {
     public static app.dispatch.PromptResult fromError(java.lang.Throwable a0) { return null; }
     public static <T> T of(java.lang.Object a0) { return null; }
     public java.lang.Object create(java.lang.Object a0, java.lang.String a1) { return null; }
+    public static java.lang.Object create(app.dispatch.HoistedMediaAnalyticsEvent a0) { return null; }
     public static java.lang.Object unwrap(java.lang.Object a0) { return null; }
     public static java.lang.Object defaultResult() { return null; }
-    public static java.lang.Object withEmpty(app.dispatch.VoidResult a0) { return null; }
     public static java.lang.Object create(java.lang.Object a0, app.dispatch.AdPostRollState a1, java.lang.Object a2) { return null; }
+    public static java.lang.Object withEmpty(app.dispatch.VoidResult a0) { return null; }
 }

@@ -23,4 +23,9 @@ public class ScopeHolder {
             public void get() {}
         }
     }
+    public app.dispatch.SessionBase scope;
+    public static class lazyInstance {
+        public lazyInstance() {}
+        public static java.lang.Object getValue() { return null; }
+    }
 }

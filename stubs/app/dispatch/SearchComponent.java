@@ -19,7 +19,10 @@ public class SearchComponent {
     public app.dispatch.ClipsDataStore feedDependencies;
     public app.dispatch.SearchComponent.F_sceneRenderer sceneRenderer;
     public app.dispatch.SearchComponent.F_carouselDataHolder carouselDataHolder;
+    public app.dispatch.SearchComponent.F_rankingLazy rankingLazy;
     public app.dispatch.SearchComponent.F_placesLazy placesLazy;
+    public app.dispatch.SearchComponent.F_clusterItemsLazy clusterItemsLazy;
+    public app.dispatch.ThreadsBinderStateHolder apiRepository;
     public app.dispatch.ComponentStore dependencies;
     public app.dispatch.SearchComponent.F_avatarLazy avatarLazy;
     public app.dispatch.SearchComponent.F_mapStateLazy mapStateLazy;
@@ -28,14 +31,12 @@ public class SearchComponent {
     public app.dispatch.SearchComponent.F_filtersLazy filtersLazy;
     public app.dispatch.LazyValue cameraLazy;
     public app.dispatch.SearchComponent.F_sortLazy sortLazy;
-    public app.dispatch.SearchComponent.F_clusterItemsLazy clusterItemsLazy;
     public app.dispatch.SearchComponent.F_loaderLazy loaderLazy;
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.AnalyticsModuleHost dataSource;
     public app.dispatch.AdSurfaceConfig presenter;
     public app.dispatch.ChainingResult eventLogger;
     public app.dispatch.MediaSeenCallback coordinator;
-    public app.dispatch.ThreadsBinderStateHolder apiRepository;
     public app.dispatch.ViewModelSource userContext;
     public com.dalnera.search.common.analytics.SearchContext searchContext;
     public app.dispatch.SearchComponent.F_zoomLazy zoomLazy;
@@ -114,8 +115,16 @@ public class SearchComponent {
         public F_carouselDataHolder() {}
         public java.lang.Object getValue() { return null; }
     }
+    public static class F_rankingLazy {
+        public F_rankingLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
     public static class F_placesLazy {
         public F_placesLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_clusterItemsLazy {
+        public F_clusterItemsLazy() {}
         public java.lang.Object getValue() { return null; }
     }
     public static class F_avatarLazy {
@@ -133,10 +142,6 @@ public class SearchComponent {
     public static class F_sortLazy {
         public F_sortLazy() {}
         public void getValue() {}
-    }
-    public static class F_clusterItemsLazy {
-        public F_clusterItemsLazy() {}
-        public java.lang.Object getValue() { return null; }
     }
     public static class F_loaderLazy {
         public F_loaderLazy() {}

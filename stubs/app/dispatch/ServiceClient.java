@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ServiceClient {
     public com.dalnera.common.session.UserSession session;
+    public ServiceClient(com.dalnera.common.session.UserSession a0, android.content.Context a1) {}
 }

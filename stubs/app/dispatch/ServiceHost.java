@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ServiceHost {
     public app.dispatch.ServiceHost.F_services services;
+    public ServiceHost(com.dalnera.common.session.UserSession a0, java.lang.Object a1, java.lang.Object a2) {}
     public ServiceHost() {}
     public static class F_services {
         public app.dispatch.ServiceHost.F_services.F_provider provider;

@@ -7,4 +7,5 @@ public class SessionFactoryHolder {
     public static class F_factory {
         public java.lang.Object create(com.dalnera.common.session.UserSession a0) { return null; }
     }
+    public java.lang.Object create(com.dalnera.common.session.UserSession a0) { return null; }
 }

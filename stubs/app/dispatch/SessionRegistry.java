@@ -12,9 +12,9 @@ public class SessionRegistry {
     public java.lang.Object holder;
     public SessionRegistry() {}
     public SessionRegistry(com.dalnera.common.session.UserSession a0) {}
-    public static app.dispatch.SessionRegistry.R_forSession forSession(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.Object getInstance(com.dalnera.common.session.UserSession a0) { return null; }
     public static <T> T create(com.dalnera.common.session.UserSession a0) { return null; }
+    public static app.dispatch.SessionRegistry.R_forSession forSession(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.SessionRegistry.R_getRegistry getRegistry(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.SessionRegistry.R_get get(com.dalnera.common.session.UserSession a0) { return null; }
     public static boolean isOpen(java.lang.Object a0) { return false; }
@@ -22,6 +22,7 @@ public class SessionRegistry {
         public app.dispatch.SessionRegistry.R_forSession.F_analytics analytics;
         public app.dispatch.PivotAnalyticsContext pivotContext;
         public R_forSession() {}
+        public void addListener(app.dispatch.StoryRegistryListener a0) {}
         public static class F_analytics {
             public F_analytics() {}
             public void logTrackEvent(app.dispatch.TimelineKind a0, java.lang.String a1) {}

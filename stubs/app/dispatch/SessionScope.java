@@ -5,6 +5,7 @@ public class SessionScope extends com.dalnera.common.session.UserSession impleme
     public com.dalnera.common.session.UserSession userSession;
     public com.dalnera.common.session.UserSession session;
     public SessionScope(com.dalnera.common.session.UserSession a0) {}
+    public SessionScope(com.dalnera.common.session.UserSession a0, int a1) {}
     public SessionScope() {}
     public static android.content.Context getAppContext(com.dalnera.common.session.UserSession a0) { return null; }
     public static <T> T of(com.dalnera.common.session.UserSession a0) { return null; }

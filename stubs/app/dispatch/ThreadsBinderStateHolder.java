@@ -10,6 +10,7 @@ public class ThreadsBinderStateHolder {
     public app.dispatch.ThreadsBinderStateHolder.F_counterLazy counterLazy;
     public app.dispatch.ThreadsBinderStateHolder.F_binderLazy binderLazy;
     public app.dispatch.ThreadsBinderStateHolder.F_apiLazy apiLazy;
+    public app.dispatch.ThreadsBinderStateHolder.F_sourceLazy sourceLazy;
     public ThreadsBinderStateHolder(java.lang.Object a0) {}
     public ThreadsBinderStateHolder() {}
     public static class F_itemList {
@@ -30,6 +31,10 @@ public class ThreadsBinderStateHolder {
     }
     public static class F_apiLazy {
         public F_apiLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_sourceLazy {
+        public F_sourceLazy() {}
         public java.lang.Object getValue() { return null; }
     }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class TimeProvider {
+    public TimeProvider(java.lang.Object a0, java.lang.Object a1) {}
     public TimeProvider() {}
 }

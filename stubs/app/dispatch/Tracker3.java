@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class Tracker3 {
     public static app.dispatch.Tracker3 instance;
+    public static java.lang.Object INSTANCE;
     public Tracker3() {}
 }

@@ -7,4 +7,5 @@ public class ValueHolder6 {
     public java.lang.Object value;
     public java.lang.Object view;
     public ValueHolder6(int a0) {}
+    public java.lang.Object lazyValue;
 }

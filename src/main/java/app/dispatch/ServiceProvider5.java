@@ -129,11 +129,11 @@ public final class ServiceProvider5 extends LambdaBase implements Function0 {
             builder.addBooleanParam("enabled", permissionState == 1);
             String deviceId = DeviceIdProvider.INSTANCE.getDeviceId(context);
             builder.addParam(DeviceIdParams.getParamName(), deviceId);
-            ApiRequest request = builder.build();
+            BuilderResult request = builder.build();
             // The callback is handed the state that was sent. This method does not write the
             // preference itself.
             request.setCallback(new SessionRequestCallback(userSession, permissionState, 2));
-            RequestScheduler.schedule(request);
+            RequestScheduler.scheduleResult(request);
         }
         // Returns Unit on both paths so it can serve as the kind-7 result of invoke.
         return Unit.INSTANCE;
@@ -149,7 +149,7 @@ public final class ServiceProvider5 extends LambdaBase implements Function0 {
                 Object obj = this.first;
                 CoroutineStarter coroutineStarter = new CoroutineStarter(obj, mainFeedCacheDataSource, null, 26);
                 // The job starts when this case runs, not when the provider is created.
-                AsyncJob asyncJob = CoroutineLauncher.launch(Dispatchers2.INSTANCE, coroutineStarter, coroutineScope3);
+                AsyncJob asyncJob = (AsyncJob) CoroutineLauncher.launch(Dispatchers2.INSTANCE, coroutineStarter, coroutineScope3);
                 // The source keeps only a weak reference, so this list does not keep a finished
                 // job from being collected.
                 mainFeedCacheDataSource.references.add(new WeakReference<>(asyncJob));
@@ -222,7 +222,7 @@ public final class ServiceProvider5 extends LambdaBase implements Function0 {
                     StoryProvider storyProvider = new StoryProvider(context, userSession6);
                     // The listener is registered on the session's registry before the provider is
                     // handed out.
-                    SessionRegistry.forSession(userSession6).addListener(new RegistryListener(context, userSession6, storyProvider));
+                    SessionRegistry.forSession(userSession6).addListener(new StoryRegistryListener(context, userSession6, storyProvider));
                     return storyProvider;
                 }
                 Preconditions.fail();
@@ -238,7 +238,7 @@ public final class ServiceProvider5 extends LambdaBase implements Function0 {
             case 14:
                 return new LazyModuleProvider((ModuleHost) this.second, (LazyValue) this.first);
             case 15:
-                return new HandleProvider((ModuleHandle) this.second, (LazyValue) this.first);
+                return new ModuleHandleProvider((ModuleHandle) this.second, (LazyValue) this.first);
             case 16:
                 return new ModuleSetup((ModuleHost) this.second);
             case 17:
@@ -266,7 +266,7 @@ public final class ServiceProvider5 extends LambdaBase implements Function0 {
             case 27:
                 return new ModuleTriple((ModuleHost) this.second, (ModuleHost) this.first, DefaultFactory.INSTANCE);
             case 28:
-                return new ExperimentHolder((ExperimentSource) this.first, (ModuleHandle) this.second);
+                return new ModuleExperimentHolder((ExperimentSource) this.first, (ModuleHandle) this.second);
             case 29:
                 return new HandleBinder((ModuleHost) this.first, (ModuleHandle) this.second);
             case 30:
@@ -308,9 +308,9 @@ public final class ServiceProvider5 extends LambdaBase implements Function0 {
                 FeedClock feedClock = FeedClock.INSTANCE;
                 // Posts go to the main thread whatever thread invoke runs on.
                 Handler handler = new Handler(Looper.getMainLooper());
-                UserSessionHolder userSessionHolder = new UserSessionHolder(userSession9);
+                SessionStarterUserHolder userSessionHolder = new SessionStarterUserHolder(userSession9);
                 DogfoodingEligibilityApi dogfoodingEligibilityApi = new DogfoodingEligibilityApi(userSession9);
-                boolean featureEnabled = FeatureGate.isEnabled(userSession9);
+                boolean featureEnabled = SessionStarterFeatureGate.isEnabled(userSession9);
                 Registry registry = Registry.INSTANCE.get();
                 boolean firstRun = AppInstallInfo.isFirstRun();
                 long installTime = AppInstallInfo.getInstallTime(context3);
@@ -318,7 +318,7 @@ public final class ServiceProvider5 extends LambdaBase implements Function0 {
                 int daysSinceInstall = (int) ((new Date().getTime() - installTime) / 86400000L);
                 return new SessionStarter(context3, handler, errorReporter4, registry, userSession9, feedClock, sessionBase, dogfoodingEligibilityApi, userSessionHolder, daysSinceInstall, featureEnabled, firstRun);
             case 36:
-                ConfigHolder2 configHolder2 = (ConfigHolder2) this.first;
+                FeedTabConfig configHolder2 = (FeedTabConfig) this.first;
                 // The existing saved-feed state is reused only when the tab is "Saved", the
                 // fragment is a ContextualFeedFragment, its controller is a SavedFeedController,
                 // and that state is non-null. Any other combination builds a new SavedFeedHost, so
@@ -353,7 +353,7 @@ public final class ServiceProvider5 extends LambdaBase implements Function0 {
                 configurable6.applyTo(builder6);
                 return builder6.build();
             case 39:
-                return MediaResolver.resolve(((MediaTagResolver) this.second).resolver, (Media) this.first);
+                return MediaTagMediaResolver.resolve(((MediaTagResolver) this.second).resolver, (Media) this.first);
             case 40:
                 // The component is looked up by the runtime class of second, not by a declared
                 // type.
@@ -401,26 +401,26 @@ public final class ServiceProvider5 extends LambdaBase implements Function0 {
                 Media media = (Media) this.first;
                 // The caption, description and button text are each read from the media dict. A
                 // missing dict or caption leaves all three null.
-                AdCaptionInfo mediaDict = MutableMediaDictIntf.getMediaDict(media);
+                AdCaptionInfo mediaDict = IncentiveBannerMediaDicts.getMediaDict(media);
                 String buttonText = null;
-                CaptionData caption = mediaDict != null ? mediaDict.getCaption() : null;
-                AdCaptionInfo mediaDict2 = MutableMediaDictIntf.getMediaDict(media);
-                CaptionData caption2;
+                BuyerIncentiveAdsInfo caption = mediaDict != null ? mediaDict.getCaption() : null;
+                AdCaptionInfo mediaDict2 = IncentiveBannerMediaDicts.getMediaDict(media);
+                BuyerIncentiveAdsInfo caption2;
                 String description;
                 if (mediaDict2 != null && (caption2 = mediaDict2.getCaption()) != null) {
                     description = caption2.getDescription();
                 } else {
                     description = null;
                 }
-                AdCaptionInfo mediaDict3 = MutableMediaDictIntf.getMediaDict(media);
+                AdCaptionInfo mediaDict3 = IncentiveBannerMediaDicts.getMediaDict(media);
                 if (mediaDict3 != null) {
-                    CaptionData caption3 = mediaDict3.getCaption();
+                    BuyerIncentiveAdsInfo caption3 = mediaDict3.getCaption();
                     if (caption3 != null) {
                         buttonText = caption3.getButtonText();
                     }
                 }
                 TaskDispatcher taskDispatcher = new TaskDispatcher(7, media, value);
-                ActionHolder actionHolder = new ActionHolder();
+                ActionList actionHolder = new ActionList();
                 actionHolder.action = taskDispatcher;
                 // Keep the state's field stores between these two volatile writes. Moving them
                 // below the second write takes them out of the ordering that write gives.
@@ -437,11 +437,11 @@ public final class ServiceProvider5 extends LambdaBase implements Function0 {
                 }
                 boolean newDesign = CollectionUtils.isEqual(designType, DesignType.NEW_DESIGN);
                 IgFeedFundedIncentiveBannerSectionUiState uiState = new IgFeedFundedIncentiveBannerSectionUiState();
-                uiState.caption = caption;
-                uiState.description = description;
-                uiState.buttonText = buttonText;
-                uiState.action = actionHolder;
-                uiState.newDesign = newDesign;
+                uiState.buyerIncentiveAdsInfo = caption;
+                uiState.buyerIncentiveAdsInfoDescriptionText = description;
+                uiState.buyerIncentiveAdsInfoButtonText = buttonText;
+                uiState.actions = actionHolder;
+                uiState.isNewDesign = newDesign;
                 $StoreFenceHelper.DUMMY_VOLATILE = 0;
                 return uiState;
             case 52:
@@ -457,14 +457,14 @@ public final class ServiceProvider5 extends LambdaBase implements Function0 {
                 ((SearchComponent) this.second).apiRepository.sourceLazy.getValue();
                 Media media2 = (Media) this.first;
                 EmptyList emptyList = EmptyList.INSTANCE;
-                return ResultFactory.create(new AnalyticsEvent(new AnalyticsSession(emptyList, 1560669238), media2));
+                return ResultFactory.create(new HoistedMediaAnalyticsEvent(new AnalyticsSession(emptyList, 1560669238), media2));
             case 56:
                 HoistedPostValue hoistedPostValue = (HoistedPostValue) this.second;
                 Media media3 = (Media) this.first;
                 SlotChooser slotChooser = SlotChoosers.chooser;
                 String slotKey = hoistedPostValue.slotKey;
                 int choice = slotChooser.choose(hoistedPostValue.slot, slotKey);
-                MediaSource mediaSource;
+                HoistedSecondaryMedia mediaSource;
                 // Choice 1 selects the secondary video. Any other value selects the secondary
                 // image.
                 if (choice != 1) {
@@ -506,7 +506,7 @@ public final class ServiceProvider5 extends LambdaBase implements Function0 {
                     if (list != null) {
                         graphQlCallList.addAll(list);
                     }
-                    trackedList = ListFactory2.toList(graphQlCallList);
+                    trackedList = ListFactory2.toResult(graphQlCallList);
                 } catch (Throwable throwable) {
                     // Close the trace section before rethrowing
                     if (Systrace.A0H()) {
@@ -644,7 +644,7 @@ public final class ServiceProvider5 extends LambdaBase implements Function0 {
                 }
                 MediaSink mediaSink;
                 try {
-                    ConfigHolder2 pendingMediaConfig = feedBinderProviderHolder.config;
+                    FeedTabConfig pendingMediaConfig = feedBinderProviderHolder.config;
                     UserSession pendingMediaSession = pendingMediaConfig.session;
                     // Built inside the traced block, so time spent creating the listener set and
                     // finding the cache counts toward this section.

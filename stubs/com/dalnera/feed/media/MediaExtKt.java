@@ -170,4 +170,11 @@ public class MediaExtKt {
     public static com.dalnera.feed.media.Media findVariant(com.dalnera.feed.media.Media a0, java.lang.Object a1) { return null; }
     public static com.dalnera.feed.media.Media mergeMedia(com.dalnera.feed.media.Media a0, java.lang.Object a1) { return null; }
     public static <T> T findUpcomingEvent(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
+    public static app.dispatch.HoistedSecondaryMedia getSecondaryImage(com.dalnera.feed.media.Media a0) { return null; }
+    public static app.dispatch.HoistedSecondaryMedia getSecondaryVideo(com.dalnera.feed.media.Media a0) { return null; }
+    public static com.dalnera.feed.media.MediaExtKt.R_getAdMediaInfo getAdMediaInfo(com.dalnera.feed.media.Media a0, java.lang.Object a1) { return null; }
+    public static class R_getAdMediaInfo {
+        public java.lang.Object value;
+        public R_getAdMediaInfo() {}
+    }
 }

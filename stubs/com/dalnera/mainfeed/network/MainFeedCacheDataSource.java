@@ -4,6 +4,8 @@ package com.dalnera.mainfeed.network;
 public class MainFeedCacheDataSource extends app.dispatch.LifecycleHost {
     public com.dalnera.common.session.UserSession userSession;
     public com.dalnera.mainfeed.network.MainFeedCacheDataSource.F_prewarmableLazy prewarmableLazy;
+    public app.dispatch.CoroutineScope3 scope;
+    public com.dalnera.mainfeed.network.MainFeedCacheDataSource.F_references references;
     public com.dalnera.mainfeed.network.ColdStartFeedCache coldStartFeedCache;
     public com.dalnera.mainfeed.network.FeedMediaCache feedMediaCache;
     public com.dalnera.mainfeed.network.MainFeedCacheDataSource.F_configHolder configHolder;
@@ -20,6 +22,10 @@ public class MainFeedCacheDataSource extends app.dispatch.LifecycleHost {
     public static class F_prewarmableLazy {
         public F_prewarmableLazy() {}
         public java.lang.Object getValue() { return null; }
+    }
+    public static class F_references {
+        public F_references() {}
+        public void add(java.lang.ref.WeakReference<app.dispatch.AsyncJob> a0) {}
     }
     public static class F_configHolder {
         public app.dispatch.LazyValue lazyConfig;

@@ -4,4 +4,5 @@ package com.dalnera.release.lockout;
 public class DogfoodingEligibilityApi {
     public DogfoodingEligibilityApi() {}
     public java.lang.Object checkEligibility(kotlin.coroutines.Continuation<?> a0) { return null; }
+    public DogfoodingEligibilityApi(com.dalnera.common.session.UserSession a0) {}
 }

@@ -4,5 +4,6 @@ package com.dalnera.quickpromotion.debug.devtool;
 public class IGDevToolPersistentStateHandler {
     public android.content.Context context;
     public IGDevToolPersistentStateHandler() {}
+    public IGDevToolPersistentStateHandler(android.content.Context a0, com.dalnera.common.session.UserSession a1) {}
     public java.lang.Object persistState(java.lang.Object a0, kotlin.coroutines.Continuation<?> a1) { return null; }
 }

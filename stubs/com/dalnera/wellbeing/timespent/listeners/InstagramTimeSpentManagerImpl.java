@@ -6,6 +6,7 @@ public class InstagramTimeSpentManagerImpl {
     public com.dalnera.wellbeing.timespent.listeners.InstagramTimeSpentManagerImpl.F_warningStateLazy warningStateLazy;
     public java.lang.Object timeSpent;
     public com.dalnera.wellbeing.timespent.listeners.InstagramTimeSpentManagerImpl.F_foregroundState foregroundState;
+    public app.dispatch.TimeSpentSettings timeSpentConfig;
     public com.dalnera.wellbeing.timespent.listeners.InstagramTimeSpentManagerImpl.F_activityProvider activityProvider;
     public com.dalnera.common.session.UserSession session;
     public InstagramTimeSpentManagerImpl() {}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class HoistedMediaAnalyticsEvent {
+    public HoistedMediaAnalyticsEvent(java.lang.Object a0, com.dalnera.feed.media.Media a1) {}
+    public HoistedMediaAnalyticsEvent() {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SlotChooser {
+    public SlotChooser() {}
+    public int choose(java.lang.Object a0, java.lang.String a1) { return 0; }
+}
