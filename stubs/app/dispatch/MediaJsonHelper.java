@@ -75,4 +75,5 @@ public class MediaJsonHelper {
     public static <T> T getUserId(com.dalnera.user.model.User a0) { return null; }
     public static <T> T getId(com.dalnera.feed.media.Media a0) { return null; }
     public static <T> T toRecipient(com.dalnera.user.model.User a0) { return null; }
+    public static app.dispatch.MediaTree fromMedia(com.dalnera.feed.media.Media a0) { return null; }
 }
