@@ -14,4 +14,9 @@ data class AffiliatedAccount(
     @JvmField var username: String? = null
     @JvmField var verified: Boolean = false
     @JvmField var status: AccountStatus? = null
+    @JvmField var userId: String? = null
+    @JvmField var profileData: Any? = null
+    @JvmField var primaryFriendshipValue: Any? = null
+    @JvmField var secondaryFriendshipValue: Any? = null
+    @JvmField var extraData: Any? = null
 }

@@ -1,7 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class CollectedState {
+public class CollectedState extends app.dispatch.StateValue {
     public CollectedState() {}
-    public java.lang.Object getValue() { return null; }
 }

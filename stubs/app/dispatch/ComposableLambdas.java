@@ -85,4 +85,6 @@ public class ComposableLambdas {
     public static <T> T buildSuffix(java.lang.String a0, int a1) { return null; }
     public static <T> T create(app.dispatch.ComposerApi a0, java.lang.Object a1, int a2) { return null; }
     public static <T> T createHost(app.dispatch.ComponentContext2 a0, int a1) { return null; }
+    public static boolean endGroupAndIsTracing(app.dispatch.Composer2 a0, boolean a1) { return false; }
+    public static java.lang.Object rememberOwnerCallback(app.dispatch.Composer2 a0, app.dispatch.PersonaTrackerHostAlt a1, int a2) { return null; }
 }

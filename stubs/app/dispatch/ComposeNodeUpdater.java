@@ -46,4 +46,6 @@ public class ComposeNodeUpdater {
     public static void configureBuilder(java.lang.Object a0, app.dispatch.TextComponentBuilder2 a1, boolean a2, boolean a3) {}
     public static <T> T changedMask(int a0) { return null; }
     public static <T> T createBits(int a0) { return null; }
+    public static <T> T isChanged(int a0) { return null; }
+    public static java.lang.RuntimeException invalidBranch(app.dispatch.Composer2 a0, int a1, boolean a2) { return null; }
 }

@@ -38,4 +38,7 @@ public class ComposeRememberHolder {
     public static java.lang.Object createCache(app.dispatch.ComposeHost a0, java.lang.Object a1, int a2) { return null; }
     public static java.lang.Object createDefault(app.dispatch.ComposeHost a0, int a1) { return null; }
     public static boolean changedIntOr(app.dispatch.Composer a0, int a1, java.lang.Object a2, java.lang.Object a3) { return false; }
+    public static java.lang.String castStringChecked(java.lang.Object a0, java.lang.String a1) { return null; }
+    public static java.lang.Object rememberDefaultCallback(app.dispatch.Composer2 a0, int a1) { return null; }
+    public static boolean endGroupFlag(app.dispatch.Composer2 a0) { return false; }
 }

@@ -14,6 +14,8 @@ public class ComposeRememberedLambda {
     public static app.dispatch.TrackControllerA getTrackController(app.dispatch.ClipsCameraCreationFragment a0) { return null; }
     public static app.dispatch.ComposeRememberedLambda.R_obtainViewModel obtainViewModel(app.dispatch.AttributionViewModelFactory a0, androidx.fragment.app.Fragment a1) { return null; }
     public static boolean intValueCheck(java.lang.Object a0, app.dispatch.ChildrenBuilder a1) { return false; }
+    public static boolean changedPair(app.dispatch.Composer2 a0, app.dispatch.HomecomingOptInFragment a1, androidx.compose.runtime.MutableState a2) { return false; }
+    public static boolean changedAny(app.dispatch.Composer2 a0, app.dispatch.PersonaTrackerHostAlt a1, app.dispatch.ProfileContentState a2) { return false; }
     public static boolean matches(java.lang.Object a0, app.dispatch.ComponentBuilder a1) { return false; }
     public static void attach(java.lang.Object a0, app.dispatch.BaseItem a1) {}
     public static <T> T composable(app.dispatch.UiComposer a0, java.lang.Object a1, int a2) { return null; }

@@ -30,4 +30,5 @@ public class FollowStatusResolver {
     public static void openForActivity(androidx.fragment.app.FragmentActivity a0, app.dispatch.UserIdProvider a1) {}
     public static void dismiss(app.dispatch.CrosspostSheet a0, app.dispatch.InstallStrategy a1) {}
     public static int resolveColor(android.content.Context a0) { return 0; }
+    public static app.dispatch.AnalyticsLogger3 createLogger(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return null; }
 }

@@ -34,6 +34,7 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public LambdaBase(int a0, java.lang.Object a1, app.dispatch.CommentRowSpec a2) {}
     public LambdaBase() {}
     public java.lang.Object invoke() { return null; }
+    public static java.lang.Object rememberOwnerLambda(app.dispatch.Composer2 a0, java.lang.Object a1, int a2) { return null; }
     public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; }
     public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) { return null; }
     public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }

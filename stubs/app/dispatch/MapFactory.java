@@ -241,4 +241,7 @@ public class MapFactory {
     public static <T> T pair(java.lang.String a0, java.lang.Object a1) { return null; }
     public static java.lang.RuntimeException noMatch() { return null; }
     public static void launchTask(java.lang.Object a0, java.lang.Object a1) {}
+    public static java.lang.RuntimeException noWhenBranch() { return null; }
+    public static <T> T notEqual(int a0, int a1) { return null; }
+    public static boolean checkArgs(int a0, app.dispatch.AffiliatedAccount a1, app.dispatch.AffiliatedAccountAction a2) { return false; }
 }

@@ -8,4 +8,5 @@ public class MutableStates {
     public static app.dispatch.MutableState of(app.dispatch.EmptyItems a0) { return null; }
     public static androidx.compose.runtime.ParcelableSnapshotMutableState create(app.dispatch.SnapshotPolicy a0, java.lang.Object a1) { return null; }
     public static app.dispatch.ActionHandler2 remember(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return null; }
+    public static androidx.compose.runtime.MutableState rememberState(app.dispatch.Composer2 a0, java.lang.Object a1) { return null; }
 }

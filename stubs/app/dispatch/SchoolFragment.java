@@ -13,6 +13,7 @@ public class SchoolFragment extends app.dispatch.SessionFragment {
     public java.lang.String title;
     public SchoolFragment() {}
     public app.dispatch.SchoolFragment.F_directoryState directoryState;
+    public java.lang.String moduleName;
     public static class F_directoryState {
         public F_directoryState() {}
         public java.lang.Object getValue() { return null; }

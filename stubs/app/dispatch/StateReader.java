@@ -10,4 +10,5 @@ public class StateReader {
     public static java.lang.Object read(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static java.lang.Object readState(java.lang.Object a0, java.lang.Object a1) { return null; }
     public int getRecompositionVersion() { return 0; }
+    public static java.lang.Object collectValue(app.dispatch.Composer2 a0, java.lang.Object a1) { return null; }
 }

@@ -138,4 +138,5 @@ public class StringResources3 {
     public static int keyOf(java.lang.Object a0) { return 0; }
     public static boolean changedWith(app.dispatch.UiComposer a0, java.lang.Object a1, boolean a2) { return false; }
     public static void updateDetails(app.dispatch.UiComposer a0, java.lang.Object a1, app.dispatch.DetailsModel a2) {}
+    public static void endReplaceGroup(app.dispatch.Composer2 a0, boolean a1) {}
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class ToastFragment {
     public java.lang.Object replyTarget;
     public com.dalnera.clips.interactionreply.intf.ClipsInteractionReplySheetContent content;
+    public app.dispatch.SharedInterestsHolder sharedInterests;
     public ToastFragment() {}
     public static void finish(app.dispatch.ToastFragment a0) {}
     public androidx.fragment.app.FragmentActivity requireActivity() { return null; }

@@ -11,6 +11,7 @@ public class UserCacheProvider {
         public R_getInstance() {}
         public java.lang.Object lookup(java.lang.String a0) { return null; }
         public com.dalnera.user.model.User getUser(java.lang.String a0) { return null; }
+        public com.dalnera.user.model.User getOrCreate(java.lang.Object a0, java.lang.String a1) { return null; }
     }
     public static com.dalnera.user.model.UserCache getCache(com.dalnera.common.session.UserSession a0) { return null; }
 }

@@ -16,7 +16,7 @@ import com.dalnera.user.model.UserExtKt;
 import kotlin.jvm.functions.Function1;
 
 // Compose content and callbacks for several fragments; switchId selects the body that runs.
-public final class ComposeContentLambda3 extends LambdaBase implements Callback2 {
+public final class ComposeContentLambda3 extends LambdaBase implements SharedInterestLinkCallback {
     /**
      * Values 0 to 8 each have their own case. Any other value runs the shared-interest screen in
      * the default branch.
@@ -52,7 +52,7 @@ public final class ComposeContentLambda3 extends LambdaBase implements Callback2
                         ComposeTraceLogger.traceEventStart("instagram.features.clips.sharedactivity.fragment.SharedInterestFragment.onCreateView.<anonymous> (SharedInterestFragment.kt:60)", 1996103173);
                     }
                     final SharedInterestOwner sharedInterestOwner = (SharedInterestOwner) this.owner;
-                    final FloatState state = StateCollector.collectAsState(composer, ((SharedInterestViewModel) sharedInterestOwner.viewModelLazy.getValue()).uiState);
+                    final CollectedState state = ComposeStateCollector.collectAsState(composer, ((SharedInterestViewModel) sharedInterestOwner.viewModelLazy.getValue()).uiState);
                     final String title = ImageUrlFactory.getString(sharedInterestOwner.titleLazy);
                     final SharedInterestUiState uiState = (SharedInterestUiState) state.getValue();
                     // Each changed and rememberedValue pair reads the next remember slot in order.
@@ -77,7 +77,7 @@ public final class ComposeContentLambda3 extends LambdaBase implements Callback2
                         rememberedLink = new ComposeContentLambda3(sharedInterestOwner, 8);
                         composer.updateRememberedValue(rememberedLink);
                     }
-                    final Callback2 linkAction = (Callback2) rememberedLink;
+                    final SharedInterestLinkCallback linkAction = (SharedInterestLinkCallback) rememberedLink;
                     final boolean changedSecond = composer.changed(sharedInterestOwner);
                     final Object rememberedSecond = composer.rememberedValue();
                     final Callback0 secondAction = (Callback0) (changedSecond || rememberedSecond == ComposeEmpty.EMPTY ? MediaUtils.rememberPairHolder(composer, sharedInterestOwner, 592) : rememberedSecond);
@@ -103,7 +103,7 @@ public final class ComposeContentLambda3 extends LambdaBase implements Callback2
                 final SharedInterestOwner sharedInterestOwner = (SharedInterestOwner) this.owner;
                 final SharedInterestViewModel viewModel = (SharedInterestViewModel) sharedInterestOwner.viewModelLazy.getValue();
                 final FragmentActivity activity = sharedInterestOwner.requireActivity();
-                final LinkOpener linkOpener = viewModel.linkOpener;
+                final SharedInterestLinkOpener linkOpener = viewModel.linkOpener;
                 linkOpener.open(activity, s, s2);
                 return Unit.INSTANCE;
             }
@@ -121,7 +121,7 @@ public final class ComposeContentLambda3 extends LambdaBase implements Callback2
                     final User otherUser = UserCacheProvider.getInstance(BundleFactory2.getUserSession(sessionLazy)).getUser(ImageUrlFactory.getString(landingFragment.otherUserIdLazy));
                     final ObservableState uiStateFlow = ((SharedActivityViewModel) landingFragment.viewModelLazy.getValue()).uiState;
                     SimpleImageUrl otherUserUrl = null;
-                    final FloatState state = StateCollector.collectAsState(composer, uiStateFlow);
+                    final CollectedState state = ComposeStateCollector.collectAsState(composer, uiStateFlow);
                     ImageUrl currentUserPic;
                     SimpleImageUrl currentUserUrl;
                     // A URL is built only when both the user and its profile picture are non-null.
@@ -175,14 +175,14 @@ public final class ComposeContentLambda3 extends LambdaBase implements Callback2
                     }
                     final ToastFragment toastFragment = (ToastFragment) this.owner;
                     final SharedInterestsHolder holder = toastFragment.sharedInterests;
-                    FloatState state = null;
+                    CollectedState state = null;
                     ObservableState uiStateFlow;
                     // The two branches use different replace-group keys, so the collectAsState
                     // slots exist only while holder and its uiState are present. Switching
                     // branches replaces the group rather than reusing slots.
                     if (holder != null && (uiStateFlow = holder.uiState) != null) {
                         composer.startReplaceGroup(1460931566);
-                        state = StateCollector.collectAsState(composer, uiStateFlow);
+                        state = ComposeStateCollector.collectAsState(composer, uiStateFlow);
                     }
                     else {
                         composer.startReplaceGroup(-1955761709);
@@ -213,7 +213,7 @@ public final class ComposeContentLambda3 extends LambdaBase implements Callback2
                         rememberedLink = new ComposeContentLambda3(toastFragment, 5);
                         composer.updateRememberedValue(rememberedLink);
                     }
-                    final Callback2 linkAction = (Callback2) rememberedLink;
+                    final SharedInterestLinkCallback linkAction = (SharedInterestLinkCallback) rememberedLink;
                     final boolean changedSecond = composer.changed(toastFragment);
                     final Object rememberedSecond = composer.rememberedValue();
                     SharedInterestsSection.render(composer, null, uiState, firstAction,
@@ -236,7 +236,7 @@ public final class ComposeContentLambda3 extends LambdaBase implements Callback2
                 // If sharedInterests is null when the link is tapped, the tap is ignored.
                 if (holder != null) {
                     final FragmentActivity activity = toastFragment.requireActivity();
-                    final LinkOpener linkOpener = holder.linkOpener;
+                    final SharedInterestLinkOpener linkOpener = holder.linkOpener;
                     linkOpener.open(activity, s, s2);
                 }
                 return Unit.INSTANCE;
@@ -252,26 +252,26 @@ public final class ComposeContentLambda3 extends LambdaBase implements Callback2
                 // first, then the two friendship values, then extra data.
                 final User user = UserCacheProvider.getInstance(schoolFragment.getSession()).getOrCreate(null, affiliatedAccount.userId);
                 user.applyProfileData(affiliatedAccount.profileData);
-                final FriendshipStatus status = user.profile.getFriendshipStatus();
+                final FriendshipStatus status = user.userDict.getFriendshipStatus();
                 final FriendshipStatusUpdater friendshipStatusUpdater = new FriendshipStatusUpdater(status);
                 friendshipStatusUpdater.primaryValue = affiliatedAccount.primaryFriendshipValue;
                 user.setFriendshipStatus(friendshipStatusUpdater.build());
                 // The status is read again after the first set, so the second builder starts from
                 // a status that already has primaryValue. Building both from status would lose
                 // primaryValue when the second set runs.
-                final FriendshipStatus status2 = user.profile.getFriendshipStatus();
+                final FriendshipStatus status2 = user.userDict.getFriendshipStatus();
                 final FriendshipStatusUpdater friendshipStatusUpdater2 = new FriendshipStatusUpdater(status2);
                 friendshipStatusUpdater2.secondaryValue = affiliatedAccount.secondaryFriendshipValue;
                 user.setFriendshipStatus(friendshipStatusUpdater2.build());
                 UserExtKt.applyExtraData(user, affiliatedAccount.extraData);
-                final LoaderHandle loaderHandle = LoaderManager.A00(schoolFragment);
+                final LoaderManager loaderHandle = LoaderManager.getInstance(schoolFragment);
                 final Context context = schoolFragment.requireContext();
                 final UserSession session = schoolFragment.getSession();
                 final FragmentActivity requireActivity = schoolFragment.requireActivity();
                 final UserSession session2 = schoolFragment.getSession();
                 final String moduleName = schoolFragment.moduleName;
                 final AnalyticsLogger3 analyticsLogger3 = FollowStatusResolver.createLogger(session2, moduleName);
-                final NetegoLoggerConfig loggerConfig = ArgsUtils.newStringHolder(moduleName);
+                final NetegoLoggerConfig loggerConfig = ViewHelperCalls.newStringHolder(moduleName);
                 // The three tasks share the account and fragment and differ only by id. The
                 // handler takes them in this order.
                 final StateUpdateTask task1 = new StateUpdateTask(8, affiliatedAccount, schoolFragment);
@@ -316,7 +316,7 @@ public final class ComposeContentLambda3 extends LambdaBase implements Callback2
                 final OnboardingLogger onboardingLogger = OnboardingLoggerProvider.get((UserSession) this.owner);
                 // The event is logged only when logging is enabled and the event is sampled.
                 if (OnboardingLogger.isLoggingEnabled(onboardingLogger)) {
-                    final AnalyticsEvent3 event = ((AnalyticsLogger3) onboardingLogger.loggerLazy.getValue()).createEvent(IntentActionResolver.lookupString(407));
+                    final AnalyticsEvent3 event = ((OnboardingEventLogger) onboardingLogger.loggerLazy.getValue()).createEvent(IntentActionResolver.lookupString(407));
                     if (event.isSampled()) {
                         event.addString("action", "onboarding_dialog_no_thanks_tapped");
                         event.log();
@@ -335,7 +335,7 @@ public final class ComposeContentLambda3 extends LambdaBase implements Callback2
                     }
                     final HomecomingOptInFragment homecomingOptInFragment = (HomecomingOptInFragment) this.owner;
                     final LazyValue viewModelLazy = homecomingOptInFragment.viewModelLazy;
-                    final FloatState state = StateCollector.collectAsState(composer, ((HomecomingOptInViewModel) viewModelLazy.getValue()).uiState);
+                    final CollectedState state = ComposeStateCollector.collectAsState(composer, ((HomecomingOptInViewModel) viewModelLazy.getValue()).uiState);
                     // mutableState starts from the first uiState value. It keys every card
                     // callback together with the fragment through changedPair.
                     final MutableState mutableState = MutableStates.rememberState(composer, state.getValue());
@@ -460,8 +460,8 @@ public final class ComposeContentLambda3 extends LambdaBase implements Callback2
                             event.addString("containermodule", analyticsModule.getModuleName());
                             // media_index is always 0 here.
                             event.addInt("media_index", 0);
-                            event.addEnum(InvitationProduct.HOMECOMING, FlagKeys.getString(1212));
-                            event.addEnum(cardType, FlagKeys.getString(1211));
+                            event.addEnum(InvitationProduct.HOMECOMING, FlagKeyStrings.getString(1212));
+                            event.addEnum(cardType, FlagKeyStrings.getString(1211));
                             final String userId = session.userId;
                             event.addString(StringTable.getString(423), userId);
                             event.log();

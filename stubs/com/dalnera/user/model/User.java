@@ -295,6 +295,7 @@ public class User implements app.dispatch.FollowUser {
     public void setFullName(java.lang.String a0) {}
     public void refresh(com.dalnera.common.session.UserSession a0) {}
     public void setFriendshipStatus(java.lang.Object a0) {}
+    public void applyProfileData(java.lang.Object a0) {}
     public void initialize(java.lang.Object a0, app.dispatch.UserDictDeserializer a1, app.dispatch._1D0 a2, boolean a3) {}
     public void setUsername(java.lang.Object a0) {}
     public void attachStore(app.dispatch.ClipsDataStore a0) {}
