@@ -177,4 +177,10 @@ public class ActionDispatcher13 {
     public static void openScreen(java.lang.Object a0, app.dispatch.NetworkRequest3 a1, java.lang.Object a2, app.dispatch.RequestContext2 a3, int a4) {}
     public static app.dispatch.Pair4[] sharedElements(android.view.View a0, java.lang.String a1, java.lang.Object a2) { return null; }
     public static void dispatchShow(app.dispatch.BaseClipsDraftsFragment a0, app.dispatch.DraftsFragment a1, app.dispatch.ComposerConfig2 a2) {}
+    public static app.dispatch.ActionDispatcher13.R_getLogger getLogger(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1) { return null; }
+    public static void dispatchFragment(androidx.fragment.app.Fragment a0, android.content.Context a1, com.dalnera.common.session.UserSession a2) {}
+    public static class R_getLogger {
+        public R_getLogger() {}
+        public <T> T createEvent(java.lang.String a0) { return null; }
+    }
 }

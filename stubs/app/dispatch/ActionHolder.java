@@ -180,4 +180,9 @@ public class ActionHolder {
     public java.lang.Object cache;
     public java.lang.Object sourceId;
     public <T> T getApplication() { return null; }
+    public app.dispatch.ActionHolder.F_onAction onAction;
+    public static class F_onAction {
+        public F_onAction() {}
+        public void invoke() {}
+    }
 }

@@ -138,4 +138,6 @@ public class ActivityLookup {
     public static <T> T percent(app.dispatch.DimensionType2 a0, float a1) { return null; }
     public static <T> T edge(app.dispatch.PositionEdge a0, long a1) { return null; }
     public static app.dispatch.ViewModelRef getViewModel(com.meta.metaai.imagine.video.viewmodel.ImagineVideoViewModel a0, int a1) { return null; }
+    public static <T> T getEntryPoint(app.dispatch.PromptEntryController a0, int a1) { return null; }
+    public static boolean isEmptyItem(app.dispatch.ClipsItem3 a0) { return false; }
 }

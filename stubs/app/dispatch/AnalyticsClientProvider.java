@@ -59,4 +59,5 @@ public class AnalyticsClientProvider {
     public static <T> T clientFor(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1) { return null; }
     public static <T> T get(app.dispatch.ClipsDataStore a0) { return null; }
     public static java.lang.Object create(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.AnalyticsClientProvider.R_getLogger getLogger(java.lang.Object a0) { return null; }
 }

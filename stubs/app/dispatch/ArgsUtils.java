@@ -104,4 +104,5 @@ public class ArgsUtils {
     public static int changedBooleanSlot2(app.dispatch.Composer2 a0, boolean a1) { return 0; }
     public static int changedInstanceSlot3(app.dispatch.Composer2 a0, app.dispatch.ComposeFunction0 a1) { return 0; }
     public static <T> T listOfColors(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static <T> T getDefaultString() { return null; }
 }

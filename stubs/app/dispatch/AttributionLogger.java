@@ -95,4 +95,7 @@ public class AttributionLogger {
     public static void handleGallerySelection(android.content.Context a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.String a6, java.lang.Object a7, java.lang.Object a8, boolean a9, boolean a10, boolean a11) {}
     public static java.lang.Object log(app.dispatch.BaseFragment a0, app.dispatch.AnalyticsModule a1, com.dalnera.common.session.UserSession a2, app.dispatch.PromotionSource a3, com.dalnera.quickpromotion.intf.QuickPromotionSlot a4) { return null; }
     public static <T> T create(app.dispatch.CameraEntryPoint a0) { return null; }
+    public static void ensureDirectory(java.io.File a0) {}
+    public static void bindUserAction(android.content.Context a0, app.dispatch.LoaderHandle a1, com.dalnera.common.session.UserSession a2, app.dispatch.BindAction a3, java.lang.String a4, java.lang.String a5) {}
+    public static void closeFlow(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1) {}
 }

@@ -9,4 +9,5 @@ public class AttributionSource {
     public static app.dispatch.AttributionSource valueOf(java.lang.String a0) { return null; }
     public static java.lang.Integer parse(java.lang.String a0) { return null; }
     public static java.lang.Object UNKNOWN;
+    public static app.dispatch.AttributionSource ATTRIBUTION_BOTTOM_BAR;
 }

@@ -3,5 +3,7 @@ package app.dispatch;
 
 public class AttributionTag {
     public AttributionTag() {}
+    public java.util.List getAttributions() { return null; }
+    public java.lang.String getAttributionTitle() { return null; }
     public java.lang.String getName() { return null; }
 }

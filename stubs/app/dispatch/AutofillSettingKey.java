@@ -3,6 +3,9 @@ package app.dispatch;
 
 public class AutofillSettingKey {
     public static java.lang.Object ENABLED_KEY;
+    public static java.lang.Object PAYMENT_METHODS_FLAG;
+    public static java.lang.Object PAYMENT_OPTIONS_FLAG;
+    public static java.lang.Object PAYMENT_SHEET_FLAG;
     public static java.lang.Object DEFAULT_KEY;
     public static java.lang.Object SAVE_KEY;
     public AutofillSettingKey() {}

@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class BizAgentsState extends app.dispatch.ViewerState {
+    public app.dispatch.BizAgentsData bizData;
+    public app.dispatch.ClipsItem3 item;
+    public java.lang.Object placement;
     public boolean hasScrollTags;
     public boolean isScrollable;
     public app.dispatch.MidSceneCardData midSceneData;
@@ -31,7 +34,6 @@ public class BizAgentsState extends app.dispatch.ViewerState {
     public app.dispatch.MediaItem4 media;
     public app.dispatch.Callback4 callback;
     public boolean enabled;
-    public app.dispatch.ClipsItem3 item;
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.BizAgentsState.F_source source;
     public app.dispatch.BizAgentsState.F_caption caption;

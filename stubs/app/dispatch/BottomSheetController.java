@@ -80,4 +80,5 @@ public class BottomSheetController {
     public boolean started;
     public long currentTime;
     public BottomSheetController(android.content.Context a0) {}
+    public void onInteraction(java.lang.Object a0) {}
 }

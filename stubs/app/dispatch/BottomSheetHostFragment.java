@@ -2,8 +2,10 @@
 package app.dispatch;
 
 public class BottomSheetHostFragment {
+    public app.dispatch.BottomSheetHost host;
     public java.lang.Object userSessionLazy;
     public app.dispatch.BottomSheetLogger bottomSheetLogger;
     public app.dispatch.SnackBarLogger snackBarLogger;
     public BottomSheetHostFragment() {}
+    public android.app.Activity getActivity() { return null; }
 }

@@ -79,4 +79,24 @@ public class CameraControlsHolder {
         public F_root() {}
         public <T> T findViewById(int a0) { return null; }
     }
+    public app.dispatch.CameraControlsHolder.F_cameraController cameraController;
+    public app.dispatch.CameraControlsHolder.F_nuxState nuxState;
+    public java.lang.Object cameraView;
+    public static class F_cameraController {
+        public app.dispatch.CameraControlsHolder.F_cameraController.F_cameraHost cameraHost;
+        public F_cameraController() {}
+        public void reset() {}
+        public static class F_cameraHost {
+            public app.dispatch.CameraControlsHolder.F_cameraController.F_cameraHost.F_fragment fragment;
+            public F_cameraHost() {}
+            public static class F_fragment {
+                public F_fragment() {}
+                public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
+            }
+        }
+    }
+    public static class F_nuxState {
+        public F_nuxState() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

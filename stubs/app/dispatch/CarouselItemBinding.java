@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class CarouselItemBinding extends app.dispatch.ClipsState2 {
     public app.dispatch.MediaItem4 mediaItem;
+    public java.lang.Object itemId;
+    public java.lang.Object itemIndex;
     public java.lang.Object data;
     public CarouselItemBinding() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ClipsActionHandler {
+    public void onActionTap(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, app.dispatch.PostTapType a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, float a10, float a11, boolean a12, boolean a13) {}
     public app.dispatch.TaskScope scope;
     public android.content.Context context;
     public ClipsActionHandler() {}

@@ -23,7 +23,6 @@ public class ClipsItem3 extends app.dispatch.ReelItem implements app.dispatch.Me
     public int resumePoint;
     public com.dalnera.user.model.User user;
     public ClipsItem3() {}
-    public <T> T getId() { return null; }
     public app.dispatch.ClipsItem3.R_getInfo getInfo() { return null; }
     public app.dispatch.MediaRef2 getMediaRef(java.lang.Object a0) { return null; }
     public boolean isOffline() { return false; }
@@ -31,6 +30,7 @@ public class ClipsItem3 extends app.dispatch.ReelItem implements app.dispatch.Me
     public java.lang.String getTitle() { return null; }
     public app.dispatch.ClipsItem3.R_getCaptionData getCaptionData() { return null; }
     public boolean hasSharedAudio() { return false; }
+    public java.lang.String getItemId() { return null; }
     public boolean isPlaceholder() { return false; }
     public boolean isAdVideo() { return false; }
     public app.dispatch.ClipsItem3.R_getMediaData getMediaData() { return null; }

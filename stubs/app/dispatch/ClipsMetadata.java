@@ -5,4 +5,6 @@ public class ClipsMetadata {
     public java.lang.Object label;
     public int size;
     public ClipsMetadata() {}
+    public com.dalnera.api.schemas.MusicInfo getMusicInfo() { return null; }
+    public com.dalnera.api.schemas.OriginalSoundDataIntf getOriginalSoundData() { return null; }
 }

@@ -21,5 +21,6 @@ public class ClipsViewHost {
     public void attach(app.dispatch.ClipsAction a0) {}
     public void scrollToNext(boolean a0) {}
     public void setCallback(app.dispatch.ClipsCallback a0) {}
+    public <T> T getItemAt(java.lang.Object a0) { return null; }
     public android.view.View getViewAt(java.lang.Object a0) { return null; }
 }

@@ -55,6 +55,13 @@ public class ClipsViewModel extends app.dispatch.ClipsItemHolder implements app.
     public app.dispatch.CommentSnapshot findComment(java.lang.String a0, java.lang.String a1) { return null; }
     public static void setRefreshing(app.dispatch.ClipsViewModel a0, boolean a1) {}
     public static void resetState(app.dispatch.ClipsViewModel a0) {}
+    public app.dispatch.ClipsViewModel.F_sourceHolder sourceHolder;
+    public app.dispatch.ValueFlow mediaFlow;
+    public void reset() {}
+    public static class F_sourceHolder {
+        public app.dispatch.ClipsItemMediaSource source;
+        public F_sourceHolder() {}
+    }
     public void setSelection(java.lang.Object a0) {}
     public void clear() {}
     public static java.lang.Object matchesCurrentComment(app.dispatch.CommentItem a0, app.dispatch.ClipsViewModel a1) { return null; }

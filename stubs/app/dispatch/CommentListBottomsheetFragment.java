@@ -4,5 +4,7 @@ package app.dispatch;
 public class CommentListBottomsheetFragment extends app.dispatch.CommentListBottomsheetBaseFragment {
     public app.dispatch.DayNightMode dayNightMode;
     public CommentListBottomsheetFragment() {}
+    public app.dispatch.ClipsViewModel getCommentViewModel() { return null; }
+    public app.dispatch.BottomSheetController getBottomSheet() { return null; }
     public static java.lang.Object getSuperThemedContext(app.dispatch.CommentListBottomsheetFragment a0) { return null; }
 }

@@ -18,6 +18,7 @@ public class ComposerController {
     public app.dispatch.ComposerController.F_mediaController mediaController;
     public ComposerController(java.lang.Object a0) {}
     public ComposerController() {}
+    public void onButtonClick(android.view.View a0) {}
     public void setTarget(java.lang.Object a0) {}
     public static class F_eventLogger {
         public F_eventLogger() {}

@@ -872,4 +872,9 @@ public class Constants2 {
     public static java.lang.Object RESUME;
     public static java.lang.Object STYLE_INFO;
     public static int LOADING;
+    public static java.lang.Integer DEFAULT_LEVEL;
+    public static java.lang.Integer COLOR_ACCENT;
+    public static java.lang.Integer TYPE_CLICK;
+    public static java.lang.Integer defaultCount;
+    public static java.lang.Object DEFAULT_ACTION;
 }

@@ -4,8 +4,9 @@ package app.dispatch;
 public class ContactResolver {
     public ContactResolver() {}
     public static app.dispatch.DirectThreadRepository get(com.dalnera.common.session.UserSession a0) { return null; }
-    public static <T> T resolve(java.lang.Object a0) { return null; }
     public static app.dispatch.DirectThreadRepository forSession(com.dalnera.common.session.UserSession a0) { return null; }
+    public static app.dispatch.DirectThreadRepository getThreadRepository(com.dalnera.common.session.UserSession a0) { return null; }
+    public static <T> T resolve(java.lang.Object a0) { return null; }
     public static app.dispatch.ContactResolver.R_getInstance getInstance(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.Object resolveStore(com.dalnera.common.session.UserSession a0) { return null; }
     public static class R_getInstance extends java.lang.Object {

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class DirectThread {
     public DirectThread() {}
+    public <T> T getId() { return null; }
     public <T> T getThreadName() { return null; }
     public boolean isReadOnly() { return false; }
     public boolean isDeleted() { return false; }
@@ -13,9 +14,10 @@ public class DirectThread {
     public int getThreadType() { return 0; }
     public boolean isArchived() { return false; }
     public int getStatusCode() { return 0; }
-    public <T> T getServerThreadId() { return null; }
+    public java.lang.Object getServerThreadId() { return null; }
     public java.lang.String getThreadId() { return null; }
     public java.util.List getUsers() { return null; }
+    public com.dalnera.model.direct.DirectThreadKey getThreadKey() { return null; }
     public boolean isMuted() { return false; }
     public <T> T getColor() { return null; }
     public <T> T isGroup() { return null; }
@@ -23,7 +25,5 @@ public class DirectThread {
     public boolean isVerified() { return false; }
     public boolean hasSeen() { return false; }
     public int getParticipantCount() { return 0; }
-    public com.dalnera.model.direct.DirectThreadKey getThreadKey() { return null; }
-    public <T> T getId() { return null; }
     public boolean isRecipientsEmpty() { return false; }
 }

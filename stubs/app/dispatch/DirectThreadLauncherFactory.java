@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class DirectThreadLauncherFactory {
     public DirectThreadLauncherFactory() {}
-    public static app.dispatch.DirectThreadLauncherImpl create(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, java.lang.String a3) { return null; }
+    public static app.dispatch.DirectThreadLauncherImpl create(androidx.fragment.app.FragmentActivity a0, app.dispatch.AnalyticsModule a1, com.dalnera.common.session.UserSession a2, java.lang.String a3) { return null; }
 }

@@ -10,8 +10,8 @@ public class DirectThreadLauncherImpl {
     public app.dispatch.LauncherDismissAction onDismiss;
     public boolean fullHeight;
     public DirectThreadLauncherImpl() {}
-    public void setThreadTarget(app.dispatch.RecipientList a0) {}
     public void setThreadFragment(app.dispatch.ChannelConfigureFragment a0, boolean a1) {}
+    public void setThreadTarget(app.dispatch.RecipientList a0) {}
     public void launch() {}
     public void show() {}
     public void setRecipients(java.lang.Object a0) {}

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class DirectThreadRepository implements app.dispatch.ContactStore {
+    public app.dispatch.DirectThread createThread(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.util.List a4) { return null; }
     public X.Djm flow;
     public app.dispatch.DirectThreadRepository.F_store store;
     public com.dalnera.common.session.UserSession session;

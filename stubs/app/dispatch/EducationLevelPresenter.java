@@ -13,4 +13,5 @@ public class EducationLevelPresenter {
     public java.lang.String formId;
     public static <T> T baseParams(app.dispatch.EducationLevelPresenter a0) { return null; }
     public static <T> T paramsWithStep(app.dispatch.EducationLevelPresenter a0, java.lang.String a1) { return null; }
+    public java.lang.String sourceId;
 }

@@ -651,4 +651,7 @@ public class ErrorFactory3 {
     public static java.lang.Object createTask(java.lang.Object a0, java.lang.Object a1, app.dispatch.CoroutineTasks a2) { return null; }
     public static <T> T makePair(java.lang.String a0, app.dispatch.TimelineBitmaps a1) { return null; }
     public static <T> T getStringOf(android.content.Context a0, int a1) { return null; }
+    public static java.lang.String formatResourceString(android.content.res.Resources a0, java.lang.String a1, int a2) { return null; }
+    public static <T> T getViewTag(android.view.View a0) { return null; }
+    public static boolean isDifferent(app.dispatch.LeadSource a0, app.dispatch.LeadSource a1) { return false; }
 }

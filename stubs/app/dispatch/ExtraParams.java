@@ -5,4 +5,5 @@ public class ExtraParams {
     public ExtraParams() {}
     public ExtraParams(int a0) {}
     public void putBoolean(java.lang.String a0, boolean a1) {}
+    public void put(java.lang.String a0, java.lang.String a1) {}
 }

@@ -355,6 +355,8 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
     }
     public static class F_metadata {
         public F_metadata() {}
+        public java.util.List getAttributionGroups() { return null; }
+        public app.dispatch.ClipsMetadata getClipsMetadata() { return null; }
         public void setUserIds(java.lang.Object a0) {}
         public java.lang.String getSummary() { return null; }
         public java.util.List getTagList() { return null; }

@@ -8,4 +8,6 @@ public class Filter2 {
     public static boolean matches(app.dispatch.Filter2 a0, java.lang.Object a1, boolean a2) { return false; }
     public java.lang.Object readFlag(boolean a0) { return null; }
     public static <T> T readSetting(app.dispatch.Filter2 a0, java.lang.Object a1, boolean a2) { return null; }
+    public Filter2(boolean a0, com.dalnera.common.session.UserSession a1) {}
+    public static boolean isFlagSet(app.dispatch.Filter2 a0, java.lang.Object a1, boolean a2) { return false; }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class InteractionType {
     public static app.dispatch.InteractionType TAP;
+    public static java.lang.Object INTERACTION_TAP;
     public static java.lang.Object USER_MESSAGE;
     public static app.dispatch.InteractionType DEFAULT;
     public InteractionType() {}

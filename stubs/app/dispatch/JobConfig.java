@@ -49,4 +49,8 @@ public class JobConfig {
         public <T> T get(int a0) { return null; }
     }
     public <T> T getInt(int a0) { return null; }
+    public static class config {
+        public static app.dispatch.TaskDispatcher dispatcher;
+        public config() {}
+    }
 }

@@ -14,21 +14,10 @@ public class LeadFormFragment extends app.dispatch.FragmentHost {
     public com.dalnera.leadgen.organic.ui.OrganicLeadGenFormHeaderViewWithoutWelcomeMessage welcomeMessage;
     public app.dispatch.PrimaryActionView primaryAction;
     public LeadFormFragment() {}
-    public app.dispatch.LeadFormFragment.R_getArgs getArgs() { return null; }
+    public app.dispatch.LeadFormState getArgs() { return null; }
+    public static void submit(app.dispatch.LeadFormFragment a0, boolean a1, boolean a2) {}
     public app.dispatch.LeadSubmitFormState getFormState() { return null; }
     public static void handleFlags(app.dispatch.LeadFormFragment a0, boolean a1, boolean a2) {}
     public app.dispatch.LeadFormState getViewModel() { return null; }
     public static void updateState(app.dispatch.LeadFormFragment a0) {}
-    public static class R_getArgs {
-        public com.dalnera.common.session.UserSession userSession;
-        public java.lang.String searchQuery;
-        public app.dispatch.LeadFormFragment.R_getArgs.F_formState formState;
-        public app.dispatch.LeadFormSource source;
-        public R_getArgs() {}
-        public static class F_formState {
-            public com.dalnera.leadgen.core.api.LeadForm form;
-            public app.dispatch.FormError error;
-            public F_formState() {}
-        }
-    }
 }

@@ -9,6 +9,7 @@ public class LinkBinder {
     public static void bindBoolean(app.dispatch.SpamFollowSettingsFragment a0, java.lang.String a1, boolean a2) {}
     public static void bindText(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public static app.dispatch.ApiRequestBuilder apiRequest(com.dalnera.common.session.UserSession a0) { return null; }
+    public static void logNavChain(app.dispatch.AnalyticsEvent3 a0, java.lang.String a1, java.lang.Object a2) {}
     public static void normalize(java.util.Calendar a0) {}
     public static app.dispatch.ApiRequestBuilder newBuilder(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.String getId(app.dispatch.ErrorInfo a0) { return null; }

@@ -747,4 +747,8 @@ public class ListFactory3 {
     public static <T> T isFeedPost(app.dispatch.PostSource a0, app.dispatch.PostSource a1) { return null; }
     public static boolean isEnabledLong(java.lang.Object a0, long a1) { return false; }
     public static void checkField(int a0) {}
+    public static <T> T toMutableCollection(java.lang.Object a0) { return null; }
+    public static void markPoint(int a0) {}
+    public static boolean isEnabledEvent(app.dispatch.AnalyticsEvent5 a0) { return false; }
+    public static <T> T getGate(java.lang.Object a0) { return null; }
 }

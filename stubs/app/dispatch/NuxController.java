@@ -9,6 +9,7 @@ public class NuxController {
     public java.lang.Object pendingCallback;
     public NuxController() {}
     public void setCallback(java.lang.Object a0) {}
+    public void dismiss() {}
     public static class F_nuxType {
         public F_nuxType() {}
         public java.lang.Object getValue() { return null; }

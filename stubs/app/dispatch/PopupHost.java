@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class PopupHost {
+    public app.dispatch.PopupHost.F_onDismissCallback onDismissCallback;
     public app.dispatch.PopupHost.F_state state;
     public app.dispatch.PopupHost.F_scrollOffset scrollOffset;
     public boolean showCaption;
@@ -26,6 +27,10 @@ public class PopupHost {
     public PopupHost() {}
     public static app.dispatch.PopupState createState(app.dispatch.PopupHost a0) { return null; }
     public static void show(app.dispatch.Composer a0, androidx.compose.ui.Alignment a1, app.dispatch.PopupOptions a2, app.dispatch.ZeroArgFunction a3, java.lang.Object a4, int a5, int a6, long a7) {}
+    public static class F_onDismissCallback {
+        public F_onDismissCallback() {}
+        public void invoke() {}
+    }
     public static class F_state {
         public app.dispatch.PopupHost.F_state.F_components components;
         public F_state() {}

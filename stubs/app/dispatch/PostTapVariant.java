@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class PostTapVariant {
     public static java.lang.Object OVERLAY_ON_BOTTOM_SHEET;
+    public static app.dispatch.PostTapVariant NONE;
     public PostTapVariant() {}
 }

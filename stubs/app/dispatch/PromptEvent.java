@@ -8,6 +8,8 @@ public class PromptEvent {
     public static java.lang.Object SUBMIT;
     public static java.lang.Object INSTANCE;
     public static java.lang.Object PROMPT_ADDED_FROM_VIEWER;
+    public static app.dispatch.PromptEvent PROMPT_TEXT_ENTRY_OPENED;
+    public static app.dispatch.PromptEvent PROMPT_BROWSE_SHEET_OPEN;
     public static java.lang.Object SHARE_TO_FEED;
     public static java.lang.Object SHOW_PROMPT;
     public static java.lang.Object TRACK_SELECTED;

@@ -7,6 +7,7 @@ public class PromptState {
     public app.dispatch.ItemSource5 source;
     public java.lang.Object extra;
     public com.dalnera.reels.prompt.model.PromptStickerModel stickerModel;
+    public boolean isVisible;
     public app.dispatch.AyPromptViewModel promptViewModel;
     public com.dalnera.reels.prompt.model.PromptStickerModel sticker;
     public java.util.List items;

@@ -13,4 +13,18 @@ public class QuickSnapNuxHolder {
     public app.dispatch.LazyValue completeLazy;
     public QuickSnapNuxHolder() {}
     public android.view.ViewGroup rootGroup;
+    public app.dispatch.QuickSnapNuxHolder.F_nuxHost nuxHost;
+    public void show() {}
+    public static class F_nuxHost {
+        public app.dispatch.QuickSnapNuxHolder.F_nuxHost.F_hostData hostData;
+        public F_nuxHost() {}
+        public static class F_hostData {
+            public app.dispatch.QuickSnapNuxHolder.F_nuxHost.F_hostData.F_sessionWrapper sessionWrapper;
+            public F_hostData() {}
+            public static class F_sessionWrapper {
+                public app.dispatch.NuxController nuxController;
+                public F_sessionWrapper() {}
+            }
+        }
+    }
 }

@@ -6,4 +6,5 @@ public class QuickSnapViewModelFactory {
     public app.dispatch.LaunchSource source;
     public app.dispatch.QuickSnapScreenConfig config;
     public QuickSnapViewModelFactory() {}
+    public static app.dispatch.QuickSnapCreationViewModel get(java.lang.Object a0) { return null; }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class Route {
+    public static java.lang.Object BASEL_USE_AS_TEMPLATE;
     public Route() {}
 }

@@ -5,6 +5,7 @@ public class SceneCardFactory {
     public SceneCardFactory() {}
     public static java.lang.String format(com.dalnera.common.session.UserSession a0, app.dispatch.MediaTapContext a1) { return null; }
     public static java.lang.String formatMediaId(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
+    public static java.lang.String formatCaption(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
     public static java.lang.String getAdIdString(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
     public static java.lang.String getAdId(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
     public static boolean isSupported(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return false; }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ShareEntryPoint {
     public static java.lang.Object STORY_SHARE_SHEET;
+    public static java.lang.Object IG_REELS_COMPOSER_SHARE_TO_FACEBOOK_ROW;
     public static app.dispatch.ShareEntryPoint WASLIVE_SHARE_SHEET;
     public static app.dispatch.ShareEntryPoint ROWSHARE_SINGLE_STORY;
     public ShareEntryPoint() {}

@@ -6,6 +6,7 @@ public class ShareLogger extends app.dispatch.SessionModule {
     public ShareLogger() {}
     public void logShare(java.lang.Object a0) {}
     public static void logEvent(app.dispatch.DashboardSurface a0, app.dispatch.ViewEvent2 a1, app.dispatch.ShareSurface a2, java.lang.Object a3, com.dalnera.common.session.UserSession a4) {}
+    public static void logShare(com.dalnera.common.session.UserSession a0, java.lang.Integer a1, java.lang.String a2, java.lang.Object a3, java.lang.String a4, int a5) {}
     public static void logEvent(app.dispatch.ShareSource a0, app.dispatch.AnalyticsModule a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3) {}
     public static java.lang.String typeName(java.lang.Integer a0) { return null; }
     public static java.lang.String typeNameOf(com.dalnera.model.direct.DirectShareTarget a0) { return null; }

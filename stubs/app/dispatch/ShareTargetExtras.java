@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class ShareTargetExtras {
     public ShareTargetExtras() {}
-    public static <T> T create(java.lang.Object a0, java.lang.Object a1, java.util.ArrayList a2) { return null; }
+    public static <T> T create(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static <T> T createRecipient(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
 }

@@ -7,4 +7,10 @@ public class StateHost {
     public HostStateMapper mapper;
     public boolean isPending;
     public StateHost() {}
+    public app.dispatch.StateHost.F_stateFlow stateFlow;
+    public void subscribe(java.lang.Object a0) {}
+    public static class F_stateFlow {
+        public F_stateFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

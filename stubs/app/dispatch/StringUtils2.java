@@ -35,4 +35,5 @@ public class StringUtils2 {
         public R_trim() {}
     }
     public static void report(java.lang.String a0, java.lang.String a1) {}
+    public static java.lang.String formatKey(java.lang.String a0, java.lang.String a1, java.lang.String a2) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ToggleAction {
+    public static app.dispatch.ToggleAction ACCEPT;
     public static java.lang.Object UNHIDE_MANUALLY;
     public ToggleAction(app.dispatch.CaptionsTranslationsBottomsheet a0, int a1) {}
     public ToggleAction() {}

@@ -211,4 +211,9 @@ public class UiHelpers {
         public R_getUserStore() {}
         public com.dalnera.api.schemas.FanClubInfoDict getFanClubInfo() { return null; }
     }
+    public static long getIntegerFromString(java.lang.String a0) { return 0L; }
+    public static app.dispatch.ShareEntryPoint resolveEntryPoint(app.dispatch.ShareToggleEvent a0, app.dispatch.CrossPostingSource a1) { return null; }
+    public static void putTrackingFields(app.dispatch.AnalyticsEvent3 a0, app.dispatch.CtmAdLogger a1, java.lang.String a2) {}
+    public static void openComposer(app.dispatch.ClickToMessageAdController a0) {}
+    public static void logToggle(app.dispatch.ShareEntryPoint a0, app.dispatch.ShareToggleEvent a1, com.dalnera.common.session.UserSession a2) {}
 }

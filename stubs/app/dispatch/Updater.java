@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class Updater {
     public Updater() {}
+    public void onUpdate(android.view.View a0) {}
     public static void emit(app.dispatch.Composer a0, java.lang.Object a1) {}
 }

@@ -5,6 +5,8 @@ public class ViewModelState {
     public void showError(java.lang.String message) {}
     public void showMessage(java.lang.String message) {}
     public ViewModelState() {}
+    public android.content.Context context;
+    public com.dalnera.common.session.UserSession userSession;
     public app.dispatch.AqrToastLogger logger;
     public void dispatch(app.dispatch.ViewEvent a0, java.lang.Object a1) {}
     public static class F_gate {

@@ -132,4 +132,8 @@ public class ViewUtils2 {
     public static app.dispatch.Modifier withMarginStart(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static float dpToPx(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return 0f; }
     public static void hideKeyboard(android.app.Activity a0) {}
+    public static java.lang.String getMediaIdString(com.dalnera.feed.media.Media a0) { return null; }
+    public static void putAttributionPlacement(app.dispatch.AttributionInfo a0, app.dispatch.AnalyticsEvent5 a1, java.lang.String a2) {}
+    public static int getSizeOrZero(java.lang.Object a0) { return 0; }
+    public static java.lang.String getModuleName(app.dispatch.ClickToMessageAdController a0) { return null; }
 }

@@ -197,4 +197,5 @@ public class ViewUtils5 {
     public static void applyLayout(java.lang.Object a0, com.facebook.secure.securewebview.SecureWebView a1, int a2, int a3) {}
     public static void applyVisibility(com.facebook.secure.securewebview.SecureWebView a0, int a1, int a2) {}
     public static void applyToggle(android.view.View a0, int a1, boolean a2) {}
+    public static void setVisibility(android.view.View a0, int a1) {}
 }

@@ -77,7 +77,7 @@ public final class ClickDispatcher11 implements View.OnClickListener {
             case 0: {
                 traceStart = TraceLogger.startTrace(1948156797);
                 PaymentSettingsHost host = (PaymentSettingsHost) target;
-                BoundPaymentState state = ViewUtils.getViewModelState(host);
+                ViewModelState state = ViewUtils.getViewModelState(host);
                 UserSession session = state.userSession;
                 Filter2 filters = new Filter2(false, session);
                 // Only when all three autofill payment flags are off does the in-app settings
@@ -128,7 +128,7 @@ public final class ClickDispatcher11 implements View.OnClickListener {
                 bundle.putStringArrayList("BrowserLiteIntent.EXTRA_AUTOFILL_ENTRY_JSON_STRINGS", jsonEntries);
                 bundle.putString("BrowserLiteIntent.EXTRA_AUTOFILL_EDIT_AUTOFILL_ENTRY_REQUEST_SOURCE", "multiple_contact_add_contact_info_fragment");
                 AutofillFragment fragment = new AutofillFragment(0);
-                AppHelpers.presentFragment(bundle, fragment, delegate.activity, session);
+                AppHelpers.presentFragment(bundle, fragment, (FragmentActivity) delegate.activity, session);
                 traceEnd = -625758411;
                 break;
             }
@@ -182,7 +182,7 @@ public final class ClickDispatcher11 implements View.OnClickListener {
                             if (media2 != null) {
                                 String typeStr = SceneCardFactory.formatCaption(session, media2);
                                 if (typeStr != null) {
-                                    mediaType = LongParser.parseIntOrNull(typeStr, 10);
+                                    mediaType = (Integer) LongParser.parseIntOrNull(typeStr, 10);
                                 }
                             }
                             ShareLogger.logShare(session, mediaType, mediaId, null, linkStr, 14);
@@ -326,7 +326,7 @@ public final class ClickDispatcher11 implements View.OnClickListener {
                 // Until the state holds a MarkerFlag, the click installs the composer config and
                 // subscribes a callback instead of forwarding the view.
                 if (!(stateObj instanceof MarkerFlag)) {
-                    owner.setComposerConfig(ComposerButtonConfig.INSTANCE);
+                    owner.setComposerConfig(ComposerClickConfig.INSTANCE);
                     StateHost host3 = ViewModelOwner2.getStateHost(owner);
                     DispatchLambda30 lambda = new DispatchLambda30(61, view, owner);
                     host3.subscribe(lambda);
@@ -576,7 +576,7 @@ public final class ClickDispatcher11 implements View.OnClickListener {
                         mediaFlow.setValue(event);
                     }
                 }
-                View fragmentView = fragment.mView;
+                View fragmentView = fragment.getView();
                 if (fragmentView != null) {
                     ViewLayoutUtils.resetLayout(fragmentView);
                 }
@@ -755,10 +755,10 @@ public final class ClickDispatcher11 implements View.OnClickListener {
                                     if (sampled) {
                                         ViewUtils.putMediaIgid(event5, UiHelpers.getIntegerFromString(mediaIdStr));
                                         PostTapVariant postTapVariant = PostTapVariant.NONE;
-                                        event5.setVariant(postTapVariant, "post_tap_variant");
+                                        event5.putEnum(postTapVariant, "post_tap_variant");
                                         InstaViewHelpers.putIsBslAvailable(event5, isBslAvailable);
                                         ViewHelpers.setModuleName(event5, analyticsModule);
-                                        AttributionInfo info = AttributionInfo.TOP_BANNER;
+                                        AttributionInfo info = (AttributionInfo) AttributionInfo.TOP_BANNER;
                                         ViewUtils2.putAttributionPlacement(info, event5, title);
                                         event5.applyCanonicalAttributes();
                                     }
@@ -785,7 +785,7 @@ public final class ClickDispatcher11 implements View.OnClickListener {
                     Activity activity;
                     List entries;
                     boolean fromTemplateSheet;
-                    AttributionNavigator navigator;
+                    ClipsAudioPageNavigator navigator;
                     AttributionHost host;
                     if (action != null) {
                         int ordinal = action.ordinal();
@@ -925,7 +925,7 @@ public final class ClickDispatcher11 implements View.OnClickListener {
                                         duration != null ? Math.min(duration.intValue(), maxDurationMs) : maxDurationMs);
                                 break handled;
                             }
-                            AttributionNavigator audioNavigator = AttributionNavigator.INSTANCE;
+                            ClipsAudioPageNavigator audioNavigator = ClipsAudioPageNavigator.INSTANCE;
                             AttributionHost audioHost = controller.host;
                             audioNavigator.openAudioPage(controller.activity, audioHost, audioSession, audioReference, null, null, null, null, null, 0, 0, false, true);
                             break handled;
@@ -970,7 +970,7 @@ public final class ClickDispatcher11 implements View.OnClickListener {
                                 launcher.openWithEntries(activity, session, reference, null, entries, fromTemplateSheet);
                                 break handled;
                             }
-                            navigator = AttributionNavigator.INSTANCE;
+                            navigator = ClipsAudioPageNavigator.INSTANCE;
                             host = controller.host;
                             navigator.openAudioPage(controller.activity, host, session, reference, null, null, null, null, null, 0, 0, false, true);
                             break handled;
@@ -985,7 +985,7 @@ public final class ClickDispatcher11 implements View.OnClickListener {
                     boolean defaultPreviewChild = controller.isPreviewChild;
                     AudioAttributionLogger.logTap(defaultModule, session, reference, defaultFirstPost, defaultPreviewChild);
                     if (!defaultPreviewChild) {
-                        navigator = AttributionNavigator.INSTANCE;
+                        navigator = ClipsAudioPageNavigator.INSTANCE;
                         host = controller.host;
                         navigator.openAudioPage(controller.activity, host, session, reference, null, null, null, null, null, 0, 0, false, true);
                     } else {
@@ -1215,7 +1215,7 @@ public final class ClickDispatcher11 implements View.OnClickListener {
                 traceStart = TraceLogger.startTrace(-786789424);
                 Object updater = target;
                 StatusClickHandler statusHandler = (StatusClickHandler) updater;
-                StatusListener2 listener = statusHandler.listener;
+                StatusChangeListener listener = statusHandler.listener;
                 StatusPayload source = statusHandler.payload;
                 // The payload's second field goes first and the first goes second; keep that order
                 // if either side changes.
@@ -1227,7 +1227,7 @@ public final class ClickDispatcher11 implements View.OnClickListener {
                 traceStart = TraceLogger.startTrace(92724174);
                 Object state = target;
                 ResultClickHandler resultHandler = (ResultClickHandler) state;
-                ResultListener7 listener = resultHandler.listener;
+                ClickResultListener listener = resultHandler.listener;
                 ResultPayload result = resultHandler.result;
                 ResultToken token = result.token;
                 listener.onResult(result.value, token);
@@ -1238,7 +1238,7 @@ public final class ClickDispatcher11 implements View.OnClickListener {
                 traceStart = TraceLogger.startTrace(468009308);
                 Object action = target;
                 SessionActionClickHandler node = (SessionActionClickHandler) action;
-                SessionActionLambda2 handler = node.action;
+                MediaSessionActionHandler handler = node.action;
                 SessionActionPayload result = node.payload;
                 Media media = result.media;
                 handler.onSessionAction(result.owner, media);
@@ -1249,7 +1249,7 @@ public final class ClickDispatcher11 implements View.OnClickListener {
                 traceStart = TraceLogger.startTrace(-412769786);
                 Object callback = target;
                 ItemActionClickHandler viewState = (ItemActionClickHandler) callback;
-                Callback7 listener = viewState.callback;
+                ClipsItemActionCallback listener = viewState.callback;
                 ItemActionPayload payload = viewState.payload;
                 ClipsItem3 item = payload.item;
                 ActionSource3 source = payload.source;

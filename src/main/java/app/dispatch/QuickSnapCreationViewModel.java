@@ -26,6 +26,7 @@ public final class QuickSnapCreationViewModel extends BaseViewModel {
     public Bitmap overlayBitmap;
     public MediaComposition mediaComposition;
     public Suggestion suggestion;
+    public PromptAnalytics analytics;
     public QuickSnapDraft draft;
     public boolean transitioned;
     public boolean stateDirty;

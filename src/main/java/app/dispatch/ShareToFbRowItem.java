@@ -185,7 +185,7 @@ public final class ShareToFbRowItem extends BaseShareSheet implements RowItem2 {
         case 2: {
           EventBeamEntryPointInterface.setLoading(requireRowView(shareToFbRowItem), true);
           ToggleRowView rowView = requireRowView(shareToFbRowItem);
-          ClickBinder.bindClick(new ClickDispatcher11(shareToFbRowItem, 61), rowView);
+          ClickBinder.bindClick(new ClickDispatcher11(shareToFbRowItem, 61), (View) rowView);
           return;
         }
         // Disables the switch, unlike case 2, and taps go to the click dispatcher instead.
@@ -195,7 +195,7 @@ public final class ShareToFbRowItem extends BaseShareSheet implements RowItem2 {
           requireRowView(shareToFbRowItem).setEnableSwitchView(false);
           requireRowView(shareToFbRowItem).setTitle(ColorResolver2.getString(shareToFbRowItem.hostFragment.requireContext(), 2131965089));
           ToggleRowView rowView = requireRowView(shareToFbRowItem);
-          ClickBinder.bindClick(new ClickDispatcher11(shareToFbRowItem, 62), rowView);
+          ClickBinder.bindClick(new ClickDispatcher11(shareToFbRowItem, 62), (View) rowView);
           return;
         }
         default:

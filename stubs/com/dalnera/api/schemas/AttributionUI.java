@@ -4,6 +4,7 @@ package com.dalnera.api.schemas;
 public class AttributionUI implements android.os.Parcelable {
     public AttributionUI() {}
     public com.dalnera.api.schemas.MediaAttributionTapActionMetadata getTapActionMetadata() { return null; }
+    public app.dispatch.AttributionSource getPlacement() { return null; }
     public <T> T getInfo() { return null; }
     public <T> T DC6() { return null; }
     public int describeContents() { return 0; }

@@ -4,6 +4,7 @@ package com.dalnera.api.schemas;
 public class OriginalSoundDataIntf {
     public OriginalSoundDataIntf() {}
     public java.util.List getFilterInfos() { return null; }
+    public java.lang.String getAudioAssetId() { return null; }
     public com.dalnera.user.model.User getUser() { return null; }
     public java.lang.Object getOriginalAudioAssetId() { return null; }
     public <T> T getOwner() { return null; }

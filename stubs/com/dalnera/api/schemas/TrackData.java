@@ -3,6 +3,9 @@ package com.dalnera.api.schemas;
 
 public class TrackData {
     public TrackData() {}
+    public java.util.List getStartTimes() { return null; }
+    public java.lang.String getId() { return null; }
+    public java.lang.String getClusterId() { return null; }
     public com.dalnera.common.typedurl.ImageUrl getAlbumArtUrl() { return null; }
     public java.lang.Object getAudioAssetId() { return null; }
     public com.dalnera.common.typedurl.ImageUrl getCoverArtworkUrl() { return null; }

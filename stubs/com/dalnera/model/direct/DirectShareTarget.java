@@ -10,6 +10,7 @@ public class DirectShareTarget implements android.os.Parcelable {
     public DirectShareTarget(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10, java.lang.Integer a11, java.lang.Object a12, java.lang.Object a13, java.lang.String a14, java.lang.String a15, java.lang.Object a16, java.lang.Object a17, java.lang.Object a18, java.util.List a19, boolean a20, boolean a21, boolean a22, boolean a23) {}
     public com.dalnera.direct.model.thread.CreatorBroadcastThreadInfo creatorInfo;
     public DirectShareTarget() {}
+    public app.dispatch.RecipientList getThreadTarget() { return null; }
     public DirectShareTarget(java.lang.Object a0, java.lang.String a1, java.util.List a2, boolean a3) {}
     public <T> T getRecipientKey() { return null; }
     public java.util.List recipients;

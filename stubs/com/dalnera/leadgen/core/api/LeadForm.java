@@ -2,9 +2,9 @@
 package com.dalnera.leadgen.core.api;
 
 public class LeadForm implements app.dispatch.LeadFormSource {
+    public java.lang.String id;
     public java.lang.String formId;
     public java.lang.String title;
-    public java.lang.Object id;
     public com.dalnera.common.typedurl.ImageUrl imageUrl;
     public java.lang.String description;
     public java.lang.Boolean enabled;

@@ -4,4 +4,5 @@ package com.dalnera.music.common.model;
 public class MusicConsumptionModel {
     public MusicConsumptionModel() {}
     public java.util.List getAudioFilterInfos() { return null; }
+    public java.lang.Number getStartTimeMs() { return null; }
 }

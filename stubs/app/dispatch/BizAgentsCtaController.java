@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class BizAgentsCtaController {
+    public app.dispatch.BizAgentsClickHandler clickHandler;
+    public app.dispatch.BizAgentsState state;
+    public java.lang.Object cta;
+    public BizAgentsCtaController() {}
+}

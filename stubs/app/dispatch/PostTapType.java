@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PostTapType {
+    public static app.dispatch.PostTapType CLIPS_PE_CMC_CTA_TAP;
+    public PostTapType() {}
+}

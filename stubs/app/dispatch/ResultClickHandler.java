@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ResultClickHandler {
+    public app.dispatch.ClickResultListener listener;
+    public app.dispatch.ResultPayload result;
+    public ResultClickHandler() {}
+}

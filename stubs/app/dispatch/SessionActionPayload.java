@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SessionActionPayload {
+    public com.dalnera.feed.media.Media media;
+    public java.lang.Object owner;
+    public SessionActionPayload() {}
+}
