@@ -184,4 +184,10 @@ public class ActionDispatcher13 {
     public static void dispatch(app.dispatch.CustomizationEntryHandler a0, java.lang.String a1, java.lang.Object a2) {}
     public static void openLinkTarget(android.content.Context a0, com.dalnera.common.session.UserSession a1, app.dispatch.WebViewLauncher a2, app.dispatch.LinkTarget a3, java.lang.String a4) {}
     public static void markSeen(app.dispatch.SharedPrefsEditor a0, java.lang.String a1) {}
+    public static app.dispatch.ActionDispatcher13.R_getLogger getLogger(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1) { return null; }
+    public static void dispatchFragment(androidx.fragment.app.Fragment a0, android.content.Context a1, com.dalnera.common.session.UserSession a2) {}
+    public static class R_getLogger {
+        public R_getLogger() {}
+        public <T> T createEvent(java.lang.String a0) { return null; }
+    }
 }

@@ -109,4 +109,5 @@ public class ArgsUtils {
     public static void setSource(app.dispatch.AnalyticsEvent3 a0, java.lang.String a1) {}
     public static <T> T newSet() { return null; }
     public static void setMessage(android.content.res.Resources a0, app.dispatch.SnackbarBuilder a1, int a2) {}
+    public static <T> T getDefaultString() { return null; }
 }

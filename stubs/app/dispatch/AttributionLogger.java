@@ -97,4 +97,7 @@ public class AttributionLogger {
     public static <T> T create(app.dispatch.CameraEntryPoint a0) { return null; }
     public static void logEvent(android.content.Context a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, java.lang.String a3) {}
     public static java.lang.Object newArgs() { return null; }
+    public static void ensureDirectory(java.io.File a0) {}
+    public static void bindUserAction(android.content.Context a0, app.dispatch.LoaderHandle a1, com.dalnera.common.session.UserSession a2, app.dispatch.BindAction a3, java.lang.String a4, java.lang.String a5) {}
+    public static void closeFlow(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1) {}
 }

@@ -86,4 +86,5 @@ public class BottomSheetController {
         public F_Companion() {}
         public app.dispatch.BottomSheetController fromActivity(android.app.Activity a0) { return null; }
     }
+    public void onInteraction(java.lang.Object a0) {}
 }

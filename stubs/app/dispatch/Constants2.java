@@ -882,4 +882,9 @@ public class Constants2 {
     public static java.lang.Object MODE_CREATOR;
     public static java.lang.Object BRANDED_REEL;
     public static java.lang.Object ENTRY_REEL;
+    public static java.lang.Integer DEFAULT_LEVEL;
+    public static java.lang.Integer COLOR_ACCENT;
+    public static java.lang.Integer TYPE_CLICK;
+    public static java.lang.Integer defaultCount;
+    public static java.lang.Object DEFAULT_ACTION;
 }

@@ -5,6 +5,7 @@ public class DirectThread {
     public app.dispatch.DirectThread.F_key key;
     public DirectThread(java.lang.Object a0, java.lang.Object a1) {}
     public DirectThread() {}
+    public <T> T getId() { return null; }
     public <T> T getThreadName() { return null; }
     public boolean isReadOnly() { return false; }
     public boolean isDeleted() { return false; }
@@ -15,9 +16,10 @@ public class DirectThread {
     public int getThreadType() { return 0; }
     public boolean isArchived() { return false; }
     public int getStatusCode() { return 0; }
-    public <T> T getServerThreadId() { return null; }
+    public java.lang.Object getServerThreadId() { return null; }
     public java.lang.String getThreadId() { return null; }
     public java.util.List getUsers() { return null; }
+    public com.dalnera.model.direct.DirectThreadKey getThreadKey() { return null; }
     public boolean isMuted() { return false; }
     public <T> T getColor() { return null; }
     public <T> T isGroup() { return null; }
@@ -25,8 +27,6 @@ public class DirectThread {
     public boolean isVerified() { return false; }
     public boolean hasSeen() { return false; }
     public int getParticipantCount() { return 0; }
-    public com.dalnera.model.direct.DirectThreadKey getThreadKey() { return null; }
-    public <T> T getId() { return null; }
     public boolean isRecipientsEmpty() { return false; }
     public static class F_key {
         public F_key() {}

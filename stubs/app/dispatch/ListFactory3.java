@@ -755,4 +755,8 @@ public class ListFactory3 {
     public static <T> T getUserSettingsAt(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static void logUrl(com.dalnera.common.session.UserSession a0, app.dispatch.AnalyticsClient a1, java.lang.String a2) {}
     public static java.lang.String toStringOf(java.lang.Object a0) { return null; }
+    public static <T> T toMutableCollection(java.lang.Object a0) { return null; }
+    public static void markPoint(int a0) {}
+    public static boolean isEnabledEvent(app.dispatch.AnalyticsEvent5 a0) { return false; }
+    public static <T> T getGate(java.lang.Object a0) { return null; }
 }

@@ -177,4 +177,5 @@ public class MediaExtKt {
         public java.lang.Object value;
         public R_getAdMediaInfo() {}
     }
+    public static java.lang.String normalizeAudioId(java.lang.String a0) { return null; }
 }
