@@ -84,4 +84,5 @@ public class ArgChecker {
     public static app.dispatch.LazyValue lazyLogger(app.dispatch.FriendingCenterFragment a0, int a1) { return null; }
     public static void setTabTag(app.dispatch.AnalyticsEvent3 a0, java.lang.String a1) {}
     public static app.dispatch.UserNode getUserNode(java.lang.Object a0, int a1) { return null; }
+    public static void checkNotNulls(int a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) {}
 }

@@ -7,4 +7,5 @@ public class BackgroundTask {
     public BackgroundTask(java.lang.Object a0, java.lang.Object a1, java.lang.Boolean a2, java.lang.Object a3) {}
     public BackgroundTask() {}
     public void run() {}
+    public java.lang.Object run(app.dispatch.CoroutineBody a0) { return null; }
 }

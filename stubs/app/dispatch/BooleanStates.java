@@ -10,4 +10,5 @@ public class BooleanStates {
     public static boolean getBooleanState(java.lang.Object a0) { return false; }
     public static boolean getBoolean(androidx.compose.runtime.MutableState a0) { return false; }
     public static boolean isTrue(androidx.compose.runtime.MutableState a0) { return false; }
+    public static void setFalse(java.lang.Object a0) {}
 }

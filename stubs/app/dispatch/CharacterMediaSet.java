@@ -4,5 +4,6 @@ package app.dispatch;
 public class CharacterMediaSet {
     public java.lang.String mediaSetId;
     public java.util.List mediaItems;
+    public java.lang.String id;
     public CharacterMediaSet() {}
 }

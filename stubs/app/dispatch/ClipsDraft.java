@@ -2,10 +2,11 @@
 package app.dispatch;
 
 public class ClipsDraft {
-    public app.dispatch.ZeroArgFunction onDone;
     public java.lang.String mediaId;
     public static java.lang.Object activeMessage;
     public static java.lang.Object activeText;
+    public app.dispatch.ZeroArgFunction onDone;
+    public java.lang.String sessionId;
     public app.dispatch.EditActionHandler actionHandler;
     public app.dispatch.SharedFlowSource updates;
     public com.dalnera.projects.domain.ExploreProjectsViewModel projectsViewModel;
@@ -14,7 +15,7 @@ public class ClipsDraft {
     public app.dispatch.ShareDraftSource shareSource;
     public java.lang.String caption;
     public app.dispatch.PostSource postSource;
-    public java.lang.String sessionId;
+    public java.lang.String draftId;
     public app.dispatch.ClipsDraft.F_segments segments;
     public java.lang.Object extraSegments;
     public app.dispatch.DraftSaveState saveState;

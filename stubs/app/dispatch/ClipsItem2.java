@@ -10,6 +10,8 @@ public class ClipsItem2 {
     public java.util.List children;
     public java.lang.Boolean videoOverlayHidden;
     public app.dispatch.GeneratedMediaBoxHolder generatedMediaBoxHolder;
+    public java.lang.Object itemId;
+    public app.dispatch.EditSession editSession;
     public boolean isRemoved;
     public boolean isPlaceholder;
     public app.dispatch.ClipSegment segment;

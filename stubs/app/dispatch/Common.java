@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class Common {
     public Common() {}
+    public static <T> T valueOf(java.lang.Object a0) { return null; }
     public static boolean isSampled(app.dispatch.LoggerEvent a0) { return false; }
     public static java.util.AbstractCollection newListSized(java.util.List a0) { return null; }
     public static java.util.ArrayList newArrayList() { return null; }
@@ -12,6 +13,5 @@ public class Common {
     public static <T> T config(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static void traceMarker(int a0) {}
     public static java.lang.RuntimeException newIllegalStateException() { return null; }
-    public static <T> T valueOf(java.lang.Object a0) { return null; }
     public static boolean equal(java.lang.Object a0, java.lang.Object a1) { return false; }
 }

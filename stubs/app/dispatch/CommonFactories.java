@@ -4,6 +4,12 @@ package app.dispatch;
 public class CommonFactories {
     public CommonFactories() {}
     public static java.util.AbstractMap newHashMap() { return null; }
+    public static <T> T boxInt(int a0) { return null; }
+    public static java.lang.Object success(java.lang.String a0) { return null; }
+    public static app.dispatch.ParamsBuilder newParams() { return null; }
+    public static com.facebook.graphql.calls.GraphQlCallInput newCallInput(int a0) { return null; }
+    public static java.lang.Object failure(java.lang.Object a0) { return null; }
+    public static void setState(java.lang.Object a0, app.dispatch.SheetAnchor a1) {}
     public static java.lang.RuntimeException nullPointer() { return null; }
     public static java.util.ArrayList newArrayList() { return null; }
     public static java.lang.RuntimeException illegalState(java.lang.String a0) { return null; }
@@ -11,4 +17,6 @@ public class CommonFactories {
     public static com.dalnera.common.session.UserSession currentUserSession(app.dispatch.Composer a0) { return null; }
     public static app.dispatch.LineListBuilder newLineListBuilder() { return null; }
     public static app.dispatch.StyledTextBuilder newStyledTextBuilder() { return null; }
+    public static app.dispatch.ScopedViewModel viewModelOf(java.lang.Object a0) { return null; }
+    public static <T> T newUploadInput(app.dispatch.InputFactory a0, java.lang.String a1, java.lang.String a2) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class CoroutineLauncher {
+    public static app.dispatch.LaunchedJob launch(app.dispatch.EmptyContext a0, app.dispatch.PreloadBlock a1, app.dispatch.CoroutineScope a2) { return null; }
     public CoroutineLauncher() {}
     public static java.lang.Object launch(app.dispatch.ProfileFetchContinuation a0, java.lang.Object a1, app.dispatch.FetchWaProfileLambda a2) { return null; }
     public static java.lang.Object launch(kotlinx.coroutines.CoroutineScope a0, java.lang.Object a1) { return null; }
@@ -32,4 +33,7 @@ public class CoroutineLauncher {
     public static void launchDetached(app.dispatch.EmptyContext a0, app.dispatch.SuspendTaskRunner2 a1, kotlinx.coroutines.CoroutineScope a2) {}
     public static void start(com.dalnera.creation.capture.quickcapture.gallery.gallerygrid.smartglassesimport.SmartGlassesDirectImportProviderLinkingViewModel a0, app.dispatch.LaunchScope a1, int a2) {}
     public static java.lang.Object createLambda(java.lang.Object a0, java.lang.Object a1, app.dispatch.StateMachineLambda3 a2) { return null; }
+    public static void launchWithStart(app.dispatch.EmptyContext a0, app.dispatch.PressStartBlock a1, app.dispatch.CoroutineScope a2, app.dispatch.CoroutineStart a3) {}
+    public static <T> T async(app.dispatch.EmptyContext a0, java.lang.Object a1, app.dispatch.CoroutineScope a2) { return null; }
+    public static java.lang.Object withContext(app.dispatch.CoroutineBody a0, java.lang.Object a1, java.lang.Object a2) { return null; }
 }

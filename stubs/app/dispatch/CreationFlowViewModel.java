@@ -56,4 +56,16 @@ public class CreationFlowViewModel {
         public F_selectedDraft() {}
         public java.lang.Object getValue() { return null; }
     }
+    public app.dispatch.MutableStateFlow selectionState;
+    public app.dispatch.MutableStateFlow galleryState;
+    public java.lang.Object session;
+    public app.dispatch.CreationFlowViewModel.F_perfLogger perfLogger;
+    public static class F_perfLogger {
+        public app.dispatch.CreationFlowViewModel.F_perfLogger.F_markers markers;
+        public F_perfLogger() {}
+        public static class F_markers {
+            public F_markers() {}
+            public void markerPoint(int a0, java.lang.String a1) {}
+        }
+    }
 }

@@ -11,4 +11,5 @@ public class Deferred {
         public void accept(java.lang.Object a0) {}
     }
     public java.lang.Object collect(java.lang.Object a0, app.dispatch.SuspendLambda2 a1) { return null; }
+    public java.lang.Object await(app.dispatch.CoroutineBody a0) { return null; }
 }

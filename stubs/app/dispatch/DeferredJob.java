@@ -4,4 +4,5 @@ package app.dispatch;
 public class DeferredJob {
     public DeferredJob() {}
     public java.lang.Object await(java.lang.Object a0) { return null; }
+    public java.lang.Object awaitResult(app.dispatch.CoroutineBody a0) { return null; }
 }

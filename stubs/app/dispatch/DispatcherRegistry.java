@@ -11,6 +11,8 @@ public class DispatcherRegistry {
         public java.lang.Object dispatcher;
         public F_INSTANCE() {}
         public app.dispatch.TaggedDispatcher dispatcherFor(int a0, int a1) { return null; }
+        public java.lang.Object forTag(int a0) { return null; }
+        public app.dispatch.LimitedDispatcher limited(int a0) { return null; }
     }
     public static java.lang.Object instance;
 }

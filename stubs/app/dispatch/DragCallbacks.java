@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public interface DragCallbacks {
+    public static final kotlin.jvm.functions.Function3 DEFAULT = null;
     default void onDragStart() {}
     default void onDragEnd() {}
     default void onDragMove(android.view.View a0, float a1) {}

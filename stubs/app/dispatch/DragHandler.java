@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class DragHandler {
+    public kotlin.jvm.functions.Function3 onDragStopped;
+    public app.dispatch.Orientation orientation;
     public app.dispatch.ScaleController controller;
     public DragHandler(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public DragHandler() {}

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class Easings {
     public static app.dispatch.EasingCurve STANDARD;
+    public static java.lang.Object LINEAR;
     public Easings() {}
 }

@@ -3,8 +3,8 @@ package app.dispatch;
 
 public class EditMode {
     public static java.lang.Object AI_EDIT;
-    public static java.lang.Object ERASER;
     public static java.lang.Object EDITING;
+    public static java.lang.Object ERASER;
     public EditMode() {}
     public static java.lang.Object valueOf(java.lang.Object a0) { return null; }
 }

@@ -5,4 +5,9 @@ public class EditResult {
     public java.lang.String imagePath;
     public java.lang.String filterName;
     public EditResult() {}
+    public android.graphics.Bitmap resultBitmap() { return null; }
+    public android.graphics.Bitmap maskBitmap() { return null; }
+    public boolean hasResult() { return false; }
+    public boolean hasMask() { return false; }
+    public java.util.List scaledPoints(java.lang.Integer a0, java.lang.Integer a1) { return null; }
 }

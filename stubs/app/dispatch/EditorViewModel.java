@@ -6,9 +6,10 @@ public class EditorViewModel {
     public boolean refreshPending;
     public boolean loading;
     public app.dispatch.EditorViewModel.F_controller controller;
+    public app.dispatch.MutableStateFlow uiState;
+    public app.dispatch.StateFlow uiStateFlow;
     public app.dispatch.EditorViewModel.F_state state;
     public app.dispatch.EditorEvents events;
-    public app.dispatch.EditorViewModel.F_uiState uiState;
     public EditorViewModel() {}
     public void refresh() {}
     public static class F_controller {
@@ -18,9 +19,5 @@ public class EditorViewModel {
     public static class F_state {
         public F_state() {}
         public void setValue(java.lang.Object a0) {}
-    }
-    public static class F_uiState {
-        public F_uiState() {}
-        public void update(app.dispatch.IdleState a0) {}
     }
 }

@@ -4,6 +4,6 @@ package app.dispatch;
 public class EventEmitter implements app.dispatch.Djm {
     public app.dispatch.Djm events;
     public EventEmitter() {}
-    public void flush() {}
     public java.lang.Object emit(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public void flush() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class FilteringCollector {
+    public FilteringCollector(java.lang.Object a0, int a1) {}
     public FilteringCollector() {}
     public java.lang.Object emit(java.lang.Object a0, app.dispatch.ResumableContinuation a1) { return null; }
 }

@@ -4,5 +4,5 @@ package app.dispatch;
 public class FilteringFlow {
     public FilteringFlow(java.lang.Object a0, java.lang.Object a1) {}
     public FilteringFlow() {}
-    public java.lang.Object collect(app.dispatch.MultiStateFlowCollector a0, app.dispatch.MultiStateCoroutine a1) { return null; }
+    public java.lang.Object collect(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

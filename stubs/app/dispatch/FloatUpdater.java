@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class FloatUpdater {
     public java.lang.Object target;
+    public FloatUpdater(java.lang.Object a0, int a1) {}
     public FloatUpdater() {}
 }

@@ -2,7 +2,8 @@
 package app.dispatch;
 
 public class FlowBlock {
-    public FlowBlock(java.lang.Object a0, int a1) {}
+    public FlowBlock(java.lang.Object a0, java.lang.Integer a1) {}
     public FlowBlock(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public FlowBlock() {}
+    public static <T> T forCreation(app.dispatch.CreationFlowViewModel a0, java.lang.Object a1, int a2) { return null; }
 }

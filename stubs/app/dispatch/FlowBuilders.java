@@ -6,5 +6,6 @@ public class FlowBuilders {
     public static app.dispatch.ProducedFlow buildFlow(app.dispatch.FlowProducer a0) { return null; }
     public static app.dispatch.ProducedFlow fromProducer(app.dispatch.ProducerLambda a0) { return null; }
     public static <T> T create(java.lang.Object a0) { return null; }
+    public static java.lang.Object flowOf(com.meta.metaai.imagine.video.trimmer.VideoTrimmerUtil$extractFrames$2 a0) { return null; }
     public static app.dispatch.ColdFlow build(app.dispatch.SessionFlowBlock a0) { return null; }
 }

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class FlowCollectors {
     public FlowCollectors() {}
-    public static java.lang.Object collectLatest(app.dispatch.MultiStateCoroutine a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static java.lang.Object collectLatest(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static void launchCollect(app.dispatch.ProgressTickHandler a0, app.dispatch.ScopeHandle a1, app.dispatch.FlowLike a2) {}
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class FrameCallback {
     public FrameCallback(java.lang.Object a0) {}
+    public FrameCallback(int a0, java.lang.Object a1, java.lang.Object a2) {}
     public FrameCallback() {}
 }

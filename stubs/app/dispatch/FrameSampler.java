@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class FrameSampler {
-    public FrameSampler(android.content.Context a0, int a1) {}
+    public FrameSampler(java.lang.Object a0, java.lang.Object a1) {}
     public FrameSampler() {}
 }

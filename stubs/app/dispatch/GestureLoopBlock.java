@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class GestureLoopBlock implements app.dispatch.SuspendFunction {
     public GestureLoopBlock(java.lang.Object a0, app.dispatch.ZeroArgFunction a1) {}
+    public GestureLoopBlock(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3, int a4) {}
     public GestureLoopBlock() {}
 }

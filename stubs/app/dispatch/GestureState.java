@@ -6,4 +6,5 @@ public class GestureState {
     public java.lang.Object callback;
     public GestureState(app.dispatch.ComponentContext2 a0, float a1) {}
     public GestureState() {}
+    public java.lang.Object position;
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ImmutableLists {
     public ImmutableLists() {}
-    public static app.dispatch.ImmutableItemList copyOf(java.util.AbstractCollection a0) { return null; }
+    public static app.dispatch.ImmutableItemList copyOf(java.lang.Object a0) { return null; }
 }

@@ -12,6 +12,10 @@ public class IntConstants {
     public static java.lang.Object DIRECT_ENTRY;
     public static java.lang.Integer CODE_SPAN;
     public static java.lang.Integer PATTERN_SPAN;
+    public static java.lang.Integer PROCESSING;
+    public static java.lang.Integer DONE;
+    public static java.lang.Object FIRST_VALUE;
+    public static java.lang.Integer SECOND_VALUE;
     public static int DEFAULT_VALUE;
     public static java.lang.Integer NOT_INTERESTED_EVENT;
     public static java.lang.Integer INTERESTED_EVENT;

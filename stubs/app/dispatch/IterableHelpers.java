@@ -5,6 +5,7 @@ public class IterableHelpers {
     public IterableHelpers() {}
     public static java.lang.Object getOrNull(java.util.List a0, int a1) { return null; }
     public static <T> T toCollection(java.lang.Iterable a0) { return null; }
+    public static java.util.Iterator iteratorOf(java.lang.Object a0) { return null; }
     public static java.util.Set toSet(java.util.AbstractCollection a0) { return null; }
     public static java.util.List toList(java.lang.Iterable a0) { return null; }
     public static java.lang.Object flatten(java.lang.Iterable a0) { return null; }

@@ -5,4 +5,5 @@ public class LaunchedJob {
     public LaunchedJob() {}
     public void cancel(java.lang.Object a0) {}
     public boolean isRunning() { return false; }
+    public java.lang.Object join(app.dispatch.CoroutineBody a0) { return null; }
 }

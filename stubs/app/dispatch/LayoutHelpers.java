@@ -12,6 +12,7 @@ public class LayoutHelpers {
     public static app.dispatch.ImageStyle newImageStyle() { return null; }
     public static android.animation.ValueAnimator createIntAnimator(int a0, int a1) { return null; }
     public static void setBounds(app.dispatch.SpannableTextDrawable a0, float a1, float a2, float a3) {}
+    public static java.lang.Object valueOrNull(java.lang.Object a0) { return null; }
     public static float toPixelsFloat(app.dispatch.ComponentScope a0, long a1) { return 0f; }
     public static void configureSnippet(app.dispatch.KeyedTransition a0) {}
     public static <T> T propertyEntry(app.dispatch.StyleProperty a0, app.dispatch.PositionType a1) { return null; }

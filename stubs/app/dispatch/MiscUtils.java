@@ -6,6 +6,11 @@ public class MiscUtils {
     public static boolean isPositive(int a0) { return false; }
     public static java.util.LinkedHashMap newLinkedHashMapSized(java.util.LinkedHashMap a0) { return null; }
     public static java.lang.String generateId() { return null; }
+    public static boolean isEnabled(java.lang.Object a0, long a1) { return false; }
+    public static <T> T newBuilder() { return null; }
+    public static <T> T defaultVariables() { return null; }
+    public static int unboxInt(java.lang.Object a0) { return 0; }
+    public static java.util.AbstractCollection newListFor(java.util.AbstractCollection a0) { return null; }
     public static void throwUninitialized() {}
     public static java.lang.Number parseNumber(java.lang.String a0) { return null; }
     public static void prepare() {}
@@ -15,6 +20,7 @@ public class MiscUtils {
     public static java.lang.Object createForValue(int a0) { return null; }
     public static java.lang.Object lookupForValue(int a0) { return null; }
     public static android.graphics.drawable.GradientDrawable newGradientDrawable() { return null; }
+    public static <T> T concat(java.lang.String a0, java.lang.String a1, java.lang.Object a2) { return null; }
     public static java.lang.Object requireViewById(android.view.View a0, int a1) { return null; }
     public static <T> T getConfigString(java.lang.Object a0, long a1) { return null; }
 }

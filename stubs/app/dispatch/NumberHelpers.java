@@ -8,4 +8,7 @@ public class NumberHelpers {
     public static int toInt(java.lang.Object value) { return ((java.lang.Number) value).intValue(); }
     public static void checkNumber(java.lang.Object a0) {}
     public static int toIntOrZero(java.lang.Object a0) { return 0; }
+    public static int toIntOr(java.lang.Number a0, int a1) { return 0; }
+    public static float lowBitsAsFloat(long a0, long a1) { return 0f; }
+    public static app.dispatch.AnimationSpec tween(java.lang.Object a0, int a1) { return null; }
 }

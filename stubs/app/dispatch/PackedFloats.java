@@ -4,6 +4,8 @@ package app.dispatch;
 public class PackedFloats {
     public PackedFloats() {}
     public static long pack(float a0) { return 0L; }
+    public static long velocityOf(float a0, float a1) { return 0L; }
+    public static long offsetOf(float a0, float a1) { return 0L; }
     public static <T> T A01(long a0) { return null; }
     public static java.lang.Float unpackX(long a0) { return null; }
 }

@@ -8,5 +8,6 @@ public class PackedOffset {
     public PackedOffset() {}
     public PackedOffset(long a0) {}
     public static long of(float a0, float a1) { return 0L; }
+    public static long combine(java.lang.Object a0, long a1) { return 0L; }
     public static long scale(float a0, long a1) { return 0L; }
 }

@@ -13,4 +13,5 @@ public class PageHolder {
         public void invoke(app.dispatch.TabState a0) {}
     }
     public java.lang.Object pager;
+    public java.lang.Object info;
 }

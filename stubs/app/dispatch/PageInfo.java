@@ -4,5 +4,6 @@ package app.dispatch;
 public class PageInfo extends app.dispatch.SecondValue {
     public java.lang.String url;
     public PageInfo() {}
+    public int offset() { return 0; }
     public static app.dispatch.PageInfo empty() { return null; }
 }

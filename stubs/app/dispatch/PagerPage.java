@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class PagerPage {
     public static app.dispatch.PagerPage CAMERA;
+    public int index;
     public PagerPage() {}
     public int getIndex() { return 0; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class PagerViewModel {
+    public app.dispatch.EventEmitter positionEvents;
     public app.dispatch.PagerViewModel.F_state state;
     public PagerViewModel() {}
     public static class F_state {

@@ -20,4 +20,5 @@ public class ParamsBuilder {
     }
     public void add(app.dispatch.RequestParam a0) {}
     public java.lang.Object build() { return null; }
+    public void put(com.facebook.graphql.calls.GraphQlCallInput a0, java.lang.String a1) {}
 }

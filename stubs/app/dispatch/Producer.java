@@ -2,4 +2,7 @@
 package app.dispatch;
 
 public interface Producer {
+    public static final app.dispatch.TaskContext taskContext = null;
+    default void onFailed(java.lang.Object a0) {}
+    default void onCancelled(java.lang.Object a0) {}
 }

@@ -3,6 +3,9 @@ package app.dispatch;
 
 public class ProgressState implements app.dispatch.InstallerState {
     public float progress;
+    public int done;
+    public int total;
+    public boolean finished;
     public java.lang.Object mode;
     public boolean visible;
     public java.lang.Object key;
@@ -13,6 +16,7 @@ public class ProgressState implements app.dispatch.InstallerState {
     public static java.lang.Object LOADED;
     public app.dispatch.UploadState state;
     public java.lang.Object spinner;
+    public ProgressState(int a0, int a1, boolean a2) {}
     public ProgressState() {}
     public void reset() {}
     public void invalidate() {}

@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class PuppetRequest {
+    public java.lang.Object puppetId;
+    public java.lang.Object assetId;
     public PuppetRequest() {}
 }

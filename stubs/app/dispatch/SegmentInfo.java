@@ -2,6 +2,15 @@
 package app.dispatch;
 
 public class SegmentInfo {
+    public int width;
+    public int height;
+    public java.lang.String id;
+    public java.lang.String title;
+    public com.dalnera.common.gallery.Medium medium;
+    public long startMs;
+    public long durationMs;
+    public boolean isVideo;
+    public java.util.List points;
     public app.dispatch.SegmentInfo.F_kind kind;
     public long durationUs;
     public boolean flag;

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class SharedEvents {
     public SharedEvents() {}
-    public java.lang.Object collect(app.dispatch.EventCollector a0, app.dispatch.SuspendTaskRunner2 a1) { return null; }
+    public java.lang.Object collect(app.dispatch.EventCollector a0, java.lang.Object a1) { return null; }
 }

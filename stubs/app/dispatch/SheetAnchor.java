@@ -2,5 +2,8 @@
 package app.dispatch;
 
 public class SheetAnchor {
+    public static app.dispatch.SheetAnchor END_FULL;
+    public static java.lang.Object ENTER_ANIMATION_START;
+    public static app.dispatch.SheetAnchor CENTER;
     public SheetAnchor() {}
 }

@@ -114,4 +114,5 @@ public class SheetController {
         public static app.dispatch.SheetController getController(androidx.fragment.app.FragmentActivity a0) { return null; }
     }
     public void refresh() {}
+    public androidx.compose.runtime.MutableState expandedState;
 }

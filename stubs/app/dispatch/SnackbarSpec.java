@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class SnackbarSpec {
     public SnackbarSpec() {}
+    public java.lang.Number duration;
 }

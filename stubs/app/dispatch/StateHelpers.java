@@ -27,4 +27,6 @@ public class StateHelpers {
     public static boolean hasSheetFlag(int a0) { return false; }
     public static boolean hasParticleFlag(int a0) { return false; }
     public static boolean changedAny(X.jaI a0, X.WhV a1, java.lang.Object a2, java.lang.Object a3) { return false; }
+    public static int packedSize(androidx.compose.runtime.MutableState a0) { return 0; }
+    public static java.util.Iterator iteratorOf(app.dispatch.LaunchedJob[] a0) { return null; }
 }

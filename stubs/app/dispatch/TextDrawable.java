@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class TextDrawable extends android.graphics.drawable.Drawable {
+    public java.lang.String fontName;
     public app.dispatch.TextLayoutParams layout;
     public android.os.Handler handler;
     public TextDrawable() {}

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class TimeConstants {
     public static long DEFAULT;
+    public static long ZERO;
     public TimeConstants() {}
 }

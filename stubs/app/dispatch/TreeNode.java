@@ -1,7 +1,8 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
-public class TreeNode {
+public class TreeNode implements app.dispatch.TreeReader {
+    public static app.dispatch.TreeNode reinterpret(java.lang.Object a0, int a1) { return null; }
     public app.dispatch.GraphNode tree;
     public TreeNode() {}
     public int getIntField(int a0) { return 0; }

@@ -3,9 +3,15 @@ package app.dispatch;
 
 public class VelocityTrackerHolder {
     public app.dispatch.VelocityTrackerHolder.F_tracker tracker;
+    public app.dispatch.VelocityTrackerHolder.F_velocityTracker velocityTracker;
     public VelocityTrackerHolder() {}
     public static class F_tracker {
         public F_tracker() {}
         public void addPosition(long a0, long a1) {}
+    }
+    public static class F_velocityTracker {
+        public F_velocityTracker() {}
+        public void reset() {}
+        public long calculateVelocity(long a0) { return 0L; }
     }
 }

@@ -121,10 +121,10 @@ public final class ContinuationLambda extends LambdaBase implements ZeroArgFunct
          break;
       }
       case 1:
-         ErrorFactory3.launchIn(CoroutineBody.create(this.firstSlot, this.thirdSlot, this.fourthSlot, null, 10), (CoroutineScope2)this.secondSlot);
+         ErrorFactory3.launchIn(CoroutineBody.newInstance(this.firstSlot, this.thirdSlot, this.fourthSlot, null, 10), (CoroutineScope2)this.secondSlot);
          break;
       case 2:
-         ErrorFactory3.launchIn(CoroutineBody.create(this.firstSlot, this.thirdSlot, this.fourthSlot, null, 11), (CoroutineScope2)this.secondSlot);
+         ErrorFactory3.launchIn(CoroutineBody.newInstance(this.firstSlot, this.thirdSlot, this.fourthSlot, null, 11), (CoroutineScope2)this.secondSlot);
          break;
       case 3: {
          Function1 listener = (Function1)this.thirdSlot;

@@ -150,7 +150,7 @@ public final class CoroutineBody extends SuspendLambdaBase implements TwoArgFunc
      * captured1 is left null here. For ids 40 and 41, create() stores the producer scope there
      * after construction, and the body reads it before anything else.
      */
-    public CoroutineBody(ListenerRegistry registry, ListenerRegistry otherRegistry, Continuation continuation, int id) {
+    public CoroutineBody(OwnedListenerRegistry registry, OwnedListenerRegistry otherRegistry, Continuation continuation, int id) {
         super(2, continuation);
         this.switchId = id;
         this.captured3 = registry;
@@ -217,7 +217,7 @@ public final class CoroutineBody extends SuspendLambdaBase implements TwoArgFunc
                         invokeGesture: {
                             ProducerScope producerScope;
                             TaggedListener listener;
-                            ListenerRegistry registry;
+                            OwnedListenerRegistry registry;
                             int removeTag;
                             switch (this.switchId) {
                                 case 0:
@@ -286,7 +286,7 @@ public final class CoroutineBody extends SuspendLambdaBase implements TwoArgFunc
                                         long velocity = PointOffset.scale(1.0F, ((VelocityHolder) this.captured1).packedVelocity);
                                         Orientation orientation = handler.orientation;
                                         Function3 defaultCallback = DragCallbacks.DEFAULT;
-                                        Float axisVelocity = ValueHelpers.boxFloat(orientation == Orientation.Vertical ? OffsetMath.yOf(velocity) : OffsetAccess.xOf(velocity));
+                                        Float axisVelocity = GestureValueHelpers.boxFloat(orientation == Orientation.Vertical ? OffsetMath.yOf(velocity) : OffsetAccess.xOf(velocity));
                                         this.label = 1;
                                         callResult = onStopped.invoke(scope, axisVelocity, this);
                                         break awaitCall;
@@ -1238,7 +1238,7 @@ public final class CoroutineBody extends SuspendLambdaBase implements TwoArgFunc
                                         }
                                         return AnalyticsDefaults.toFailure(queryResult);
                                     }
-                                    GraphQlTree data = AnalyticsDefaults.dataOf(queryResult);
+                                    ViewModelBase2 data = AnalyticsDefaults.dataOf(queryResult);
                                     TreeReader preview;
                                     // A missing data tree, preview tree or id string gives
                                     // failure(null) rather than an exception.
@@ -1549,7 +1549,7 @@ public final class CoroutineBody extends SuspendLambdaBase implements TwoArgFunc
                                         ResultKt.throwOnFailure($result);
                                         producerScope = (ProducerScope) this.captured1;
                                         Object target = this.captured2;
-                                        TaggedAction action = new TaggedAction(103, producerScope, target);
+                                        ListenerFlowAction action = new ListenerFlowAction(103, producerScope, target);
                                         // The tagged action runs once before the listener is
                                         // registered. Anything it throws is dropped, so
                                         // registration still follows.
@@ -1557,7 +1557,7 @@ public final class CoroutineBody extends SuspendLambdaBase implements TwoArgFunc
                                             action.invoke();
                                         } catch (Throwable ignored) {}
                                         listener = new TaggedListener(1, target, producerScope);
-                                        registry = (ListenerRegistry) this.captured3;
+                                        registry = (OwnedListenerRegistry) this.captured3;
                                         // The listener goes into the listener list of the registry
                                         // owner in captured3. It stays there until the remove
                                         // block after awaitClose takes it out.
@@ -1574,12 +1574,12 @@ public final class CoroutineBody extends SuspendLambdaBase implements TwoArgFunc
                                         Object target = this.captured2;
                                         // Same as id 40, with action tag 105, listener tag 2 and
                                         // removal tag 11.
-                                        TaggedAction action = new TaggedAction(105, producerScope, target);
+                                        ListenerFlowAction action = new ListenerFlowAction(105, producerScope, target);
                                         try {
                                             action.invoke();
                                         } catch (Throwable ignored) {}
                                         listener = new TaggedListener(2, target, producerScope);
-                                        registry = (ListenerRegistry) this.captured3;
+                                        registry = (OwnedListenerRegistry) this.captured3;
                                         registry.owner.listeners.add(listener);
                                         removeTag = 11;
                                         break;
@@ -1761,7 +1761,7 @@ public final class CoroutineBody extends SuspendLambdaBase implements TwoArgFunc
                                             // before either is awaited, so they run at the same
                                             // time in the scope held in captured1.
                                             DeferredJob primaryJob = CoroutineLauncher.async(context, primaryBlock, scope);
-                                            TreeNode secondaryNode = SharedUtils.childTree(response, 706791058);
+                                            TreeNode secondaryNode = ThemeTreeHelpers.childTree(response, 706791058);
                                             ThemeAssetTree secondaryTree;
                                             if (secondaryNode != null) {
                                                 // The secondary asset comes only from the first node
@@ -1984,8 +1984,8 @@ public final class CoroutineBody extends SuspendLambdaBase implements TwoArgFunc
                                         // end on the current thread, and only then is the result
                                         // block moved to the IO dispatcher. The progress listener
                                         // uses tag 0 here and tag 1 in id 60.
-                                        File file = downloader.download(spec, new ProgressListener(target, 0), reference);
-                                        IoDispatcher ioDispatcher = DispatcherRegistry.INSTANCE.io;
+                                        File file = downloader.download(spec, new DownloadProgressListener(target, 0), reference);
+                                        TaskDispatcher ioDispatcher = DispatcherRegistry.INSTANCE.io;
                                         DownloadedFileBlock block = new DownloadedFileBlock(file, target, null, 4);
                                         this.label = 1;
                                         callResult = CoroutineLauncher.withContext(this, ioDispatcher, block);
@@ -1998,7 +1998,7 @@ public final class CoroutineBody extends SuspendLambdaBase implements TwoArgFunc
                                         ResultKt.throwOnFailure($result);
                                         EventDetailsViewModel detailsViewModel = (EventDetailsViewModel) this.captured3;
                                         EventClient client = detailsViewModel.client;
-                                        EventKeys keys = (EventKeys) this.captured1;
+                                        EventReminderKeys keys = (EventReminderKeys) this.captured1;
                                         String eventId = keys.eventId;
                                         String ownerId = keys.ownerId;
                                         String source = keys.source;
@@ -2212,8 +2212,8 @@ public final class CoroutineBody extends SuspendLambdaBase implements TwoArgFunc
                                         // stopped, and then the snap follows.
                                         if (animator.currentValue() != null) {
                                             Object currentValue = animator.currentValue();
-                                            ToggleState toggleState = (ToggleState) this.captured3;
-                                            long animationMs = ToggleState.ANIMATION_MS;
+                                            AnimatedToggleState toggleState = (AnimatedToggleState) this.captured3;
+                                            long animationMs = AnimatedToggleState.ANIMATION_MS;
                                             Boolean checked = toggleState.checked;
                                             if (!Preconditions.areEqual(currentValue, checked)) {
                                                 Function1 onChanged = toggleState.onChanged;
@@ -2232,8 +2232,8 @@ public final class CoroutineBody extends SuspendLambdaBase implements TwoArgFunc
                                     // The snap runs on every path that completes, so the animator
                                     // ends on the checked value.
                                     ToggleAnimator animator = (ToggleAnimator) this.captured2;
-                                    ToggleState toggleState = (ToggleState) this.captured3;
-                                    long animationMs = ToggleState.ANIMATION_MS;
+                                    AnimatedToggleState toggleState = (AnimatedToggleState) this.captured3;
+                                    long animationMs = AnimatedToggleState.ANIMATION_MS;
                                     animator.snapTo(toggleState.checked);
                                     break finished;
                                 }
@@ -2487,8 +2487,8 @@ public final class CoroutineBody extends SuspendLambdaBase implements TwoArgFunc
                                         Object target = this.captured3;
                                         // Same as id 46, with progress tag 1 and an IndexedBlock
                                         // for the downloaded file.
-                                        File file = downloader.download(spec, new ProgressListener(target, 1), reference);
-                                        IoDispatcher ioDispatcher = DispatcherRegistry.INSTANCE.io;
+                                        File file = downloader.download(spec, new DownloadProgressListener(target, 1), reference);
+                                        TaskDispatcher ioDispatcher = DispatcherRegistry.INSTANCE.io;
                                         IndexedBlock block = new IndexedBlock(file, target, null, 46);
                                         this.label = 1;
                                         callResult = CoroutineLauncher.withContext(this, ioDispatcher, block);
@@ -2520,7 +2520,7 @@ public final class CoroutineBody extends SuspendLambdaBase implements TwoArgFunc
                         }
                         // Common tail for ids 4 to 6: the gesture state's position is converted to
                         // a PackedOffset, and the block runs with the scope as its receiver.
-                        PackedOffset position = ValueHelpers.toPackedOffset(((GestureState) gestureState).position);
+                        PackedOffset position = GestureValueHelpers.toPackedOffset(((GestureState) gestureState).position);
                         this.label = 1;
                         callResult = gestureBlock.invoke(gestureScope, position, this);
                     }
@@ -2699,15 +2699,15 @@ public final class CoroutineBody extends SuspendLambdaBase implements TwoArgFunc
             case 39:
                 return newInstance(this.captured2, this.captured1, this.captured3, continuation, 39);
             case 40: {
-                ListenerRegistry registry = (ListenerRegistry) this.captured3;
-                ListenerRegistry otherRegistry = (ListenerRegistry) this.captured2;
+                OwnedListenerRegistry registry = (OwnedListenerRegistry) this.captured3;
+                OwnedListenerRegistry otherRegistry = (OwnedListenerRegistry) this.captured2;
                 body = new CoroutineBody(registry, otherRegistry, continuation, 40);
                 body.captured1 = obj;
                 return body;
             }
             case 41: {
-                ListenerRegistry registry = (ListenerRegistry) this.captured3;
-                ListenerRegistry otherRegistry = (ListenerRegistry) this.captured2;
+                OwnedListenerRegistry registry = (OwnedListenerRegistry) this.captured3;
+                OwnedListenerRegistry otherRegistry = (OwnedListenerRegistry) this.captured2;
                 body = new CoroutineBody(registry, otherRegistry, continuation, 41);
                 body.captured1 = obj;
                 return body;

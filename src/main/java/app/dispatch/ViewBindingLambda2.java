@@ -112,7 +112,7 @@ public final class ViewBindingLambda2 extends LambdaBase implements Function1 {
                 final ParamsBuilder params = (ParamsBuilder) value;
                 // The builder must be non-null before any key is written.
                 NullChecks.checkNotNull(params);
-                params.put(ParamKeyAccount.getString(42), NullableStrings.nullableString((((AiCharacterProfileUser) secondArg).id)));
+                params.put((String) ParamKeyAccount.getString(42), NullableStrings.nullableString((((AiCharacterProfileUser) secondArg).id)));
                 params.put("account_type", NullableStrings.stringOrNull(AccountTypeProvider.getAccountType()));
                 // firstArg may be null, and then a null url is stored.
                 params.put(StringTable.lookupString(7), NullableStrings.nullableString(((ImageUrl) firstArg) != null ? ((ImageUrl) firstArg).getUrl() : null));

@@ -3,5 +3,5 @@ package androidx.compose.foundation.gestures;
 
 public class ForEachGestureKt {
     public ForEachGestureKt() {}
-    public static java.lang.Object A01(app.dispatch.PointerInputScope a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static java.lang.Object A01(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
 }

@@ -10,7 +10,7 @@ public class LazyListState {
     public boolean BGQ() { return false; }
     public boolean BGR() { return false; }
     public int A01() { return 0; }
-    public java.lang.Object A03(int a0, app.dispatch.SuspendLambdaImpl a1) { return null; }
+    public java.lang.Object A03(int a0, java.lang.Object a1) { return null; }
     public app.dispatch.ListLayoutInfo A02() { return null; }
     public void dispatchRawDelta(float a0) {}
     public androidx.compose.foundation.lazy.LazyListState.R_getLayoutInfo getLayoutInfo() { return null; }

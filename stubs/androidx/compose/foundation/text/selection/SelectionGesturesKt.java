@@ -3,5 +3,5 @@ package androidx.compose.foundation.text.selection;
 
 public class SelectionGesturesKt {
     public SelectionGesturesKt() {}
-    public static java.lang.Object A00(java.lang.Object a0, java.lang.Object a1, app.dispatch.PointerInputScope a2, app.dispatch.Continuation a3) { return null; }
+    public static java.lang.Object A00(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
 }

@@ -7,6 +7,8 @@ public class TextComposerFragment extends androidx.fragment.app.Fragment {
     public com.dalnera.basel.text.composer.TextComposerFragment.F_aiHooksViewModelLazy aiHooksViewModelLazy;
     public com.google.android.material.bottomsheet.BottomSheetBehavior sheetBehavior;
     public com.dalnera.basel.text.composer.TextComposerFragment.F_draftState draftState;
+    public com.dalnera.basel.text.composer.TextComposerFragment.F_textStyleViewModel textStyleViewModel;
+    public com.dalnera.basel.text.composer.TextComposerFragment.F_draftViewModel draftViewModel;
     public com.dalnera.basel.text.composer.TextComposerFragment.F_creationViewModel creationViewModel;
     public com.dalnera.basel.text.composer.TextComposerFragment.F_aiHooksFlow aiHooksFlow;
     public com.dalnera.basel.text.composer.TextComposerFragment.F_fontPickerLauncher fontPickerLauncher;
@@ -16,7 +18,7 @@ public class TextComposerFragment extends androidx.fragment.app.Fragment {
     public android.view.View mView;
     public app.dispatch.LazyValue selectedColor;
     public TextComposerFragment() { super(); }
-    public <T> T getSession() { return null; }
+    public com.dalnera.common.session.UserSession getSession() { return null; }
     public static app.dispatch.CaptionTextEditorViewModel viewModelOf(com.dalnera.basel.text.composer.TextComposerFragment a0) { return null; }
     public static app.dispatch.SliderController getViewModel(com.dalnera.basel.text.composer.TextComposerFragment a0) { return null; }
     public static app.dispatch.SliderController getController(com.dalnera.basel.text.composer.TextComposerFragment a0) { return null; }
@@ -24,6 +26,7 @@ public class TextComposerFragment extends androidx.fragment.app.Fragment {
     public static java.util.List getItems(com.dalnera.basel.text.composer.TextComposerFragment a0) { return null; }
     public void setComposerVisible(boolean a0) {}
     public static com.dalnera.basel.text.composer.TextComposerFragment.R_getComposerViewModel getComposerViewModel(com.dalnera.basel.text.composer.TextComposerFragment a0) { return null; }
+    public void dismissComposer(boolean a0) {}
     public static app.dispatch.SliderController getSlider(com.dalnera.basel.text.composer.TextComposerFragment a0) { return null; }
     public static java.util.List getOverlays(com.dalnera.basel.text.composer.TextComposerFragment a0) { return null; }
     public static void refreshOverlays(com.dalnera.basel.text.composer.TextComposerFragment a0) {}
@@ -33,6 +36,9 @@ public class TextComposerFragment extends androidx.fragment.app.Fragment {
     public static class R_getComposerViewModel {
         public R_getComposerViewModel() {}
         public void postAction(app.dispatch.CloseAction a0) {}
+    }
+    public static class R_requireContext {
+        public R_requireContext() {}
     }
     public static class F_composerStateLazy {
         public F_composerStateLazy() {}
@@ -44,6 +50,14 @@ public class TextComposerFragment extends androidx.fragment.app.Fragment {
     }
     public static class F_draftState {
         public F_draftState() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_textStyleViewModel {
+        public F_textStyleViewModel() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_draftViewModel {
+        public F_draftViewModel() {}
         public java.lang.Object getValue() { return null; }
     }
     public static class F_creationViewModel {

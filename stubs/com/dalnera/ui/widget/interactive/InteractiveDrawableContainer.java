@@ -5,6 +5,7 @@ public class InteractiveDrawableContainer {
     public InteractiveDrawableContainer() {}
     public app.dispatch.InteractiveItem findItem(android.graphics.drawable.Drawable a0) { return null; }
     public void setGestureHelper(app.dispatch.GestureHelper a0) {}
+    public app.dispatch.DrawableEntry findDrawable(int a0) { return null; }
     public app.dispatch.OverlayItem getItemAt(int a0) { return null; }
     public java.util.AbstractCollection getItemsOfType(java.lang.Class<app.dispatch.TextOverlayDrawable> a0) { return null; }
     public com.dalnera.ui.widget.interactive.InteractiveDrawableContainer.R_getContext getContext() { return null; }

@@ -7,4 +7,5 @@ public class FaceRemovalIntentDetector {
     public java.lang.Object modelLazy;
     public java.lang.Object serviceLazy;
     public FaceRemovalIntentDetector() {}
+    public java.lang.Object detect(android.graphics.Bitmap a0, android.graphics.Bitmap a1, app.dispatch.CoroutineBody a2) { return null; }
 }

@@ -2,6 +2,7 @@
 package com.dalnera.creation.capture.quickcapture.sundial.puppets.data;
 
 public class PuppetsRepository {
+    public app.dispatch.PuppetStatusSource statusSource;
     public PuppetsRepository() {}
     public static java.lang.Object generate(com.dalnera.creation.capture.quickcapture.sundial.puppets.data.PuppetsRepository a0, app.dispatch.PuppetRequest a1, app.dispatch.MultiStateCoroutine a2) { return null; }
     public static java.lang.Object prepare(com.dalnera.creation.capture.quickcapture.sundial.puppets.data.PuppetsRepository a0, app.dispatch.PuppetRequest a1, app.dispatch.MultiStateCoroutine a2) { return null; }

@@ -16,13 +16,13 @@ public class ClipsCreationDraftViewModel {
     public com.dalnera.creation.capture.quickcapture.sundial.viewmodel.drafts.ClipsCreationDraftViewModel.F_templateState templateState;
     public ClipsCreationDraftViewModel() {}
     public boolean hasDraftContent() { return false; }
+    public <T> T currentDraft() { return null; }
+    public static java.lang.Object saveDraft(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static java.lang.Object persistDraft(com.dalnera.creation.capture.quickcapture.sundial.viewmodel.drafts.ClipsCreationDraftViewModel a0, app.dispatch.EditSession a1, app.dispatch.StickerCoroutine a2, kotlin.jvm.functions.Function1 a3, boolean a4, boolean a5, boolean a6) { return null; }
     public void updatePostSourceState(java.lang.Object a0, app.dispatch.PostSource a1, boolean a2, boolean a3) {}
     public static java.lang.Object getCurrentDraft(com.dalnera.creation.capture.quickcapture.sundial.viewmodel.drafts.ClipsCreationDraftViewModel a0) { return null; }
-    public app.dispatch.EditSession currentDraft() { return null; }
     public static java.lang.Object loadDraftState(com.dalnera.creation.capture.quickcapture.sundial.viewmodel.drafts.ClipsCreationDraftViewModel a0, java.lang.Object a1, app.dispatch.ServiceContinuation a2) { return null; }
     public static java.lang.Object updateDraftState(com.dalnera.creation.capture.quickcapture.sundial.viewmodel.drafts.ClipsCreationDraftViewModel a0, java.lang.Object a1, app.dispatch.ServiceContinuation a2) { return null; }
-    public static java.lang.Object saveDraft(com.dalnera.creation.capture.quickcapture.sundial.viewmodel.drafts.ClipsCreationDraftViewModel a0, app.dispatch.SaveDraftRequest a1, app.dispatch.ThumbnailCoroutine a2) { return null; }
     public void updatePostSource(app.dispatch.PostSource a0) {}
     public static class F_draftLiveData {
         public F_draftLiveData() {}

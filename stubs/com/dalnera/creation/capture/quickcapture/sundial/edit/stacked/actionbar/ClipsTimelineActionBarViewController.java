@@ -6,11 +6,16 @@ public class ClipsTimelineActionBarViewController {
     public app.dispatch.ClipsTimelineActionBarPresenter presenter;
     public app.dispatch.HistoryStack historyStack;
     public com.dalnera.creation.capture.quickcapture.sundial.edit.stacked.actionbar.ClipsTimelineActionBarViewController.F_listeners listeners;
+    public com.dalnera.creation.capture.quickcapture.sundial.edit.stacked.actionbar.ClipsTimelineActionBarViewController.F_timelineViewModel timelineViewModel;
     public android.view.View actionBarRecyclerView;
     public java.util.AbstractMap tooltipButtons;
     public ClipsTimelineActionBarViewController() {}
     public static class F_listeners {
         public F_listeners() {}
         public java.lang.Object get(java.lang.Object a0) { return null; }
+    }
+    public static class F_timelineViewModel {
+        public app.dispatch.SharedEvents events;
+        public F_timelineViewModel() {}
     }
 }

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class AwaitableGate {
+    public AwaitableGate() {}
+    public java.lang.Object await(app.dispatch.CoroutineBody a0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger program that the first commit lacks (named after CoroutineBody's use); members as its callers use them.
+package app.dispatch;
+
+public class DownloadProgressListener {
+    public DownloadProgressListener(java.lang.Object a0, int a1) {}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks (named after CoroutineBody's use); members as its callers use them.
+package app.dispatch;
+
+public class EventReminderKeys {
+    public java.lang.String eventId;
+    public java.lang.String ownerId;
+    public java.lang.String source;
+    public EventReminderKeys() {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class IndexedBlock {
+    public IndexedBlock(java.lang.Object a0, java.lang.Object a1, int a2) {}
+    public IndexedBlock(java.io.File a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
+    public IndexedBlock() {}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ThemeTitleItem {
+    public com.dalnera.common.typedurl.ImageUrl image;
+    public java.lang.String subtitle;
+    public java.lang.String title;
+    public ThemeTitleItem() {}
+}
