@@ -269,4 +269,5 @@ public class AnalyticsDefaults {
     public static <T> T getConfiguration(app.dispatch.EventDetailsState a0) { return null; }
     public static app.dispatch.DialogBuilder createDialogBuilder(androidx.fragment.app.Fragment a0) { return null; }
     public static app.dispatch.ActivityHelper createActivityBuilder(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1) { return null; }
+    public static java.lang.Object toFailure(app.dispatch.ImagineResult a0) { return null; }
 }

@@ -18,6 +18,7 @@ public class ClipsDraft {
     public java.lang.Object clipsId;
     public java.lang.Object audioTrack;
     public boolean isPublished;
+    public java.lang.String draftId;
     public app.dispatch.ClipsDraft.F_segments segments;
     public java.lang.Object extraSegments;
     public app.dispatch.DraftSaveState saveState;

@@ -707,4 +707,6 @@ public class Preconditions {
     public static void failNotFound(java.lang.String a0) {}
     public static void requireNonNullSession(java.lang.String a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void requireNonNullModule(app.dispatch.AnalyticsModule a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void checkThirdNotNull(java.util.List a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static java.lang.String absolutePathOf(app.dispatch.FrameCapture.F_file a0) { return null; }
 }
