@@ -36,8 +36,6 @@ public class BizAgentsState extends app.dispatch.ViewerState {
     public app.dispatch.MediaItem4 media;
     public app.dispatch.Callback4 callback;
     public boolean enabled;
-    public app.dispatch.ClipsItem3 item;
-    public com.dalnera.common.session.UserSession session;
     public app.dispatch.BizAgentsState.F_source source;
     public app.dispatch.BizAgentsState.F_caption caption;
     public boolean isActive;
