@@ -17,6 +17,7 @@ public class ActionDispatcher12 extends java.lang.Object {
     public void dispatchAction() {}
     public void dispatch(java.lang.Object a0) {}
     public java.lang.Object getValue() { return null; }
+    public void setCallback(java.lang.Object a0) {}
     public java.lang.Object currentValue() { return null; }
     public void setIntValue(int a0) {}
     public void setBooleanValue(boolean a0) {}

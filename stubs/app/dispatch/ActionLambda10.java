@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ActionLambda10 {
-    public ActionLambda10(java.lang.String a0, com.dalnera.common.session.UserSession a1, int a2) {}
+    public ActionLambda10(java.lang.String a0, java.lang.Object a1, int a2) {}
     public ActionLambda10() {}
 }

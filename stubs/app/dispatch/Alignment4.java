@@ -5,5 +5,6 @@ public class Alignment4 {
     public static app.dispatch.Alignment4 FLEX_START;
     public static app.dispatch.Alignment4 FLEX_END;
     public static app.dispatch.Alignment4 CENTER;
+    public static java.lang.Object STRETCH;
     public Alignment4() {}
 }

@@ -257,4 +257,5 @@ public class AnalyticsDefaults {
     public static app.dispatch.LifecycleScope scopeOf(java.lang.Object a0) { return null; }
     public static <T> T getSessionFor(app.dispatch.QpTooltipPresenter a0, int a1) { return null; }
     public static app.dispatch.LifecycleScopeHandle lifecycleScope(app.dispatch.BaseClipsDraftsFragment a0) { return null; }
+    public static void validateArgs(int a0, com.dalnera.common.session.UserSession a1, app.dispatch.ClipsItem3 a2, java.lang.String a3) {}
 }

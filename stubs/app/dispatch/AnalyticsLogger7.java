@@ -53,4 +53,6 @@ public class AnalyticsLogger7 {
     public static void putArgument(app.dispatch.ImagineCreationFragment a0, java.lang.String a1, com.meta.metaai.imagine.creation.model.ImagineCreateParams a2) {}
     public static void putArgument(app.dispatch.FragmentProps a0, java.lang.String a1, java.lang.Object a2) {}
     public static void attach(app.dispatch.PublisherControlFragment a0, java.lang.Object a1, java.lang.Object a2) {}
+    public static void checkAllNonNullThree(com.dalnera.clips.intf.ClipsViewerConfig a0, app.dispatch.MediaListenerHost a1, app.dispatch.SectionBinder a2) {}
+    public static void logEvent(app.dispatch.AnalyticsEvent3 a0, java.lang.Object a1, java.lang.String a2) {}
 }

@@ -84,4 +84,5 @@ public interface AnalyticsModule {
         public F_uiState() {}
         public java.lang.Object getValue() { return null; }
     }
+    static void attachTo(app.dispatch.AnalyticsEvent3 a0, app.dispatch.AnalyticsModule a1) {}
 }

@@ -419,4 +419,6 @@ public class BitmapUtils {
     public static app.dispatch.OffsetValue boxOffset(java.lang.Object a0) { return null; }
     public static void closeGroup(app.dispatch.ComposerHandle a0, boolean a1) {}
     public static <T> T getRenderer(java.lang.Object a0) { return null; }
+    public static boolean addChildUsingFlexbox(app.dispatch.Component2 a0, app.dispatch.ComponentBuilder a1) { return false; }
+    public static app.dispatch.Style2 withPositionMode(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -157,4 +157,5 @@ public class BooleanParcelReader {
     public static void bindContext(app.dispatch.AnalyticsEvent5 a0, app.dispatch.PivotAnalyticsContext a1) {}
     public static boolean isZero(int a0) { return false; }
     public static java.lang.Object compareInts(int a0, int a1) { return null; }
+    public static app.dispatch.Pair4 createPair(java.lang.String a0, boolean a1) { return null; }
 }

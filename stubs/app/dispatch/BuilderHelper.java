@@ -74,4 +74,5 @@ public class BuilderHelper {
     public static <T> T createTask() { return null; }
     public static app.dispatch.Node2 getRootNode(app.dispatch.IView a0) { return null; }
     public static java.lang.Object build(app.dispatch.BindableNode a0) { return null; }
+    public static void logErrorMessage(app.dispatch.ErrorReport a0, java.lang.Integer a1, java.lang.String a2, java.lang.String a3) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ButtonWidth {
+    public static app.dispatch.ButtonWidth CONSTRAINED;
     public static app.dispatch.ButtonWidth FLEXIBLE;
     public ButtonWidth() {}
 }

@@ -122,4 +122,5 @@ public class Checks2 {
     public static java.lang.Object observe(app.dispatch.Composer a0, java.lang.Object a1) { return null; }
     public static boolean isChanged(app.dispatch.ComposeContext a0, androidx.compose.foundation.lazy.LazyListState a1, int a2) { return false; }
     public static void endGroup(app.dispatch.ComposeContext a0) {}
+    public static boolean shouldCollapse(app.dispatch.SuggestedUserCardSpec a0, app.dispatch.ComponentBuilder a1) { return false; }
 }

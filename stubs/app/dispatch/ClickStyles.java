@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ClickStyles {
     public ClickStyles() {}
+    public static app.dispatch.Style2 withClick(app.dispatch.Style2 a0, java.lang.Object a1, int a2) { return null; }
     public static app.dispatch.ClickStyles.R_onClick onClick(app.dispatch.Alignment3 a0, app.dispatch.ComponentCallback a1) { return null; }
     public static class R_onClick {
         public R_onClick() {}

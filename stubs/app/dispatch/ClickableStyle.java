@@ -86,4 +86,7 @@ public class ClickableStyle {
     public static app.dispatch.Style2 onClick(app.dispatch.Style2 a0, app.dispatch.CaptionAction a1) { return null; }
     public static app.dispatch.Style2 withLongClick(app.dispatch.Style2 a0, app.dispatch.CaptionAction a1) { return null; }
     public static app.dispatch.Style2 layer(java.lang.Object a0, app.dispatch.Style2 a1) { return null; }
+    public static <T> T withTouchDown(app.dispatch.Style2 a0, app.dispatch.SwipeEventHandler a1) { return null; }
+    public static app.dispatch.Style2 withLayoutFloat(java.lang.Object a0, float a1) { return null; }
+    public static app.dispatch.Style2 withTouchListener(java.lang.Object a0, app.dispatch.SwipeEventHandler a1) { return null; }
 }

@@ -13,11 +13,11 @@ public class ClipsItem3 extends app.dispatch.ReelItem implements app.dispatch.Me
     public boolean hidden;
     public java.lang.String displayName;
     public java.lang.Object extra;
+    public java.lang.Object displayType;
     public app.dispatch.FeedOrigin feedOrigin;
     public com.dalnera.feed.media.Media mediaInfo;
     public java.util.List childItems;
     public java.lang.Object itemType;
-    public java.lang.Object displayType;
     public java.lang.String itemId;
     public java.lang.Object sponsor;
     public int resumePoint;
@@ -38,6 +38,9 @@ public class ClipsItem3 extends app.dispatch.ReelItem implements app.dispatch.Me
     public boolean hasProductTags(com.dalnera.common.session.UserSession a0) { return false; }
     public boolean hasShopping(com.dalnera.common.session.UserSession a0, boolean a1) { return false; }
     public static boolean isRestricted(com.dalnera.common.session.UserSession a0) { return false; }
+    public boolean isChannelItem() { return false; }
+    public app.dispatch.ChannelInfoHolder getChannelInfo() { return null; }
+    public app.dispatch.SuggestedUsersPayload getSuggestedUsers() { return null; }
     public app.dispatch.ClipsItem3.R_getChildren getChildren() { return null; }
     public app.dispatch.FeedItemState getState() { return null; }
     public app.dispatch.ClipsItem3.R_getMetadata getMetadata() { return null; }

@@ -102,6 +102,7 @@ public class ClockUtil {
     public static int intValue(app.dispatch.ActionDispatcher12 a0) { return 0; }
     public static <T> T timeBitsB() { return null; }
     public static int getCount(app.dispatch.StateValue a0) { return 0; }
+    public static int getCount(app.dispatch.ActionDispatcher12 a0) { return 0; }
     public static void markDirty(androidx.compose.runtime.MutableState a0) {}
     public static void validateLink(android.net.Uri a0, app.dispatch.DeepLinkCategory a1, app.dispatch.DeepLinkKind a2) {}
     public static void validateFields(java.lang.String a0, java.lang.String a1, java.lang.Object a2) {}

@@ -85,4 +85,10 @@ public class ComponentFactory2 {
     public static app.dispatch.Component build(app.dispatch.ComponentContext a0, app.dispatch.ComponentBuilder a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, boolean a6) { return null; }
     public static app.dispatch.Component buildRow(app.dispatch.ComponentContext a0, app.dispatch.ComponentBuilder a1, app.dispatch.Alignment3 a2) { return null; }
     public static app.dispatch.ColumnComponent buildColumn(app.dispatch.ComponentContext a0, app.dispatch.ComponentBuilder a1, app.dispatch.Alignment3 a2) { return null; }
+    public static app.dispatch.Component2 createEmptyBox(app.dispatch.ActionDispatcher18 a0, app.dispatch.Alignment3 a1) { return null; }
+    public static app.dispatch.Component2 createAlignedContainer(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2, app.dispatch.Alignment4 a3, app.dispatch.Justification a4) { return null; }
+    public static app.dispatch.Component2 createAlignedColumn(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2, app.dispatch.Alignment4 a3, app.dispatch.Justification a4) { return null; }
+    public static app.dispatch.Component2 createSpacedRow(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2) { return null; }
+    public static app.dispatch.Component2 createCenteredRow(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2) { return null; }
+    public static app.dispatch.Component2 createRootColumn(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2) { return null; }
 }

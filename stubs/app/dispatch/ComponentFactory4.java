@@ -6,6 +6,7 @@ public class ComponentFactory4 {
     public static java.lang.Object remember(app.dispatch.ComponentContext2 a0, java.lang.Object a1, java.lang.Object[] a2) { return null; }
     public static java.lang.Object create(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static java.lang.Object load(java.lang.Object a0, java.lang.Object a1, java.lang.Object[] a2) { return null; }
+    public static java.lang.Object loadResource(app.dispatch.ComponentContext2 a0, java.lang.Object a1, java.lang.Object[] a2) { return null; }
     public static java.lang.Object createWithArgs(app.dispatch.ComponentContext2 a0, app.dispatch.FloatValueFactory a1, java.lang.Object[] a2) { return null; }
     public static java.lang.Object loadView(app.dispatch.BooleanFlagRef a0, app.dispatch.ResourceProvider a1, java.lang.Object[] a2) { return null; }
 }

@@ -15,9 +15,10 @@ public class ComposeLambdaFactory implements kotlin.jvm.functions.Function1 {
     public static java.lang.String resolveStringInGroup(app.dispatch.Composer2 a0, androidx.compose.runtime.ComposerImpl a1, int a2, boolean a3) { return null; }
     public static boolean startGroupAndCheckTrace(app.dispatch.Composer2 a0, int a1) { return false; }
     public static boolean endGroupAndCheckTrace(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return false; }
+    public static app.dispatch.ComposeLambdaFactory createCallback(app.dispatch.ActionDispatcher12 a0, int a1) { return null; }
     public static java.lang.Object create(java.lang.Object a0, java.lang.Object a1, int a2) { return null; }
-    public static java.lang.Object rememberCallback(app.dispatch.Composer a0, app.dispatch.HighlightsSettingsState a1, int a2) { return null; }
     public static java.lang.Object createLambdaAlt(app.dispatch.UiComposer a0, androidx.compose.runtime.MutableState a1, int a2) { return null; }
+    public static java.lang.Object rememberCallback(app.dispatch.Composer a0, app.dispatch.HighlightsSettingsState a1, int a2) { return null; }
     public static <T> T wrapHeart(app.dispatch.ModifierCompanion a0, app.dispatch.ActionDispatchFunction a1) { return null; }
     public static <T> T createDragInput(app.dispatch.ComposerScope a0, app.dispatch.TrimDragState a1, int a2) { return null; }
     public java.lang.Object invoke(java.lang.Object a0) { return null; }

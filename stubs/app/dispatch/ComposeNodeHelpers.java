@@ -148,4 +148,5 @@ public class ComposeNodeHelpers {
     public static boolean isSlot2Changed(int a0) { return false; }
     public static java.lang.Object rememberBooleanState(java.lang.Object a0, java.lang.Object a1, app.dispatch.Composer a2, boolean a3) { return null; }
     public static java.lang.Object rememberIntState(app.dispatch.Composer a0, java.lang.Object a1, int a2) { return null; }
+    public static app.dispatch.Style2 withMarginStartAndEnd(java.lang.Object a0, app.dispatch.EdgeInset a1, long a2) { return null; }
 }

@@ -226,4 +226,7 @@ public class ContextUnwrapper {
     public static float toPixels(app.dispatch.ResourceResolver a0, long a1) { return 0f; }
     public static int resolvePixels(app.dispatch.RenderContext a0, long a1) { return 0; }
     public static <T> T createAlignment(app.dispatch.StyleKey a0, app.dispatch.AlignItems a1) { return null; }
+    public static long toValue(float a0) { return 0L; }
+    public static <T> T createProperty(app.dispatch.StyleKey a0, app.dispatch.PositionMode a1) { return null; }
+    public static <T> T createLongProperty(app.dispatch.PositionEdge a0, long a1) { return null; }
 }

@@ -42,6 +42,14 @@ public class DimenResolver {
     public static long resolvePadding(app.dispatch.ComponentContext2 a0) { return 0L; }
     public static <T> T getPaddingDp(app.dispatch.ComponentContext2 a0) { return null; }
     public static int resolve(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return 0; }
+    public static long resolveDefaultSize(app.dispatch.ComponentRenderContext a0) { return 0L; }
+    public static long resolveDimenRes(app.dispatch.ComponentBuilder a0, int a1) { return 0L; }
+    public static long resolveDimenSmall(app.dispatch.ComponentBuilder a0) { return 0L; }
+    public static <T> T resolveDimenBase(app.dispatch.ComponentBuilder a0) { return null; }
+    public static <T> T resolveDimenMedium(app.dispatch.ComponentBuilder a0) { return null; }
+    public static long resolveDimenLarge(app.dispatch.ComponentBuilder a0) { return 0L; }
+    public static long resolveDimenBody(app.dispatch.ComponentBuilder a0) { return 0L; }
+    public static <T> T resolveDimenTiny(app.dispatch.ComponentBuilder a0) { return null; }
     public static int withTint(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return 0; }
     public static long defaultPadding(app.dispatch.ComponentBuilder a0) { return 0L; }
     public static long defaultTextSize(app.dispatch.ComponentBuilder a0) { return 0L; }

@@ -17,7 +17,7 @@ public interface DimensionType extends app.dispatch.PropertyHolder {
     public static final app.dispatch.DimensionType MARGIN_HORIZONTAL = null;
     public static final app.dispatch.DimensionType MARGIN_ALL = null;
     public static final app.dispatch.DimensionType WIDTH = null;
-    public static final java.lang.Object MAX_HEIGHT = null;
+    public static final app.dispatch.DimensionType MAX_HEIGHT = null;
     public static final java.lang.Object MAX_WIDTH = null;
     public static final app.dispatch.DimensionType PADDING_VERTICAL = null;
     public static final app.dispatch.DimensionType PADDING_ALL = null;

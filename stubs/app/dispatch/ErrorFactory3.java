@@ -650,4 +650,5 @@ public class ErrorFactory3 {
     public static java.lang.RuntimeException newIllegalStateError(java.lang.Object a0) { return null; }
     public static java.lang.Object createTask(java.lang.Object a0, java.lang.Object a1, app.dispatch.CoroutineTasks a2) { return null; }
     public static <T> T makePair(java.lang.String a0, app.dispatch.TimelineBitmaps a1) { return null; }
+    public static java.lang.String getItemAt(java.util.List a0, int a1) { return null; }
 }

@@ -4,14 +4,15 @@ package app.dispatch;
 public class ExceptionUtils {
     public ExceptionUtils() {}
     public static void throwIndexOverflow() {}
-    public static void fail() {}
     public static java.util.List asList(java.lang.Object a0) { return null; }
     public static java.util.ArrayList arrayListOf(java.lang.Object a0) { return null; }
+    public static void fail() {}
     public static java.lang.Object createListener(java.lang.Object a0) { return null; }
     public static <T> T listOf(java.lang.Object a0) { return null; }
     public static void throwOverflow() {}
     public static void reportOverflow() {}
     public static java.util.List toList(java.lang.Object a0) { return null; }
+    public static java.util.List listOfUrls(com.dalnera.common.typedurl.ImageUrl[] a0) { return null; }
     public static java.util.List singletonOf(app.dispatch.SectionItem a0) { return null; }
     public static java.lang.Iterable asIterable(java.lang.Object a0) { return null; }
     public static java.util.ArrayList toArrayList(app.dispatch.MediaMetaEntry[] a0) { return null; }

@@ -6,6 +6,7 @@ public class ItemDisplayType {
     public static java.lang.Object GHOST;
     public static java.lang.Object MIDCARD;
     public static java.lang.Object PREVIEW;
+    public static java.lang.Object SUGGESTED_USERS;
     public static java.lang.Object AD;
     public static java.lang.Object ORGANIC;
     public ItemDisplayType() {}

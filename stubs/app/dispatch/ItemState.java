@@ -2,6 +2,14 @@
 package app.dispatch;
 
 public class ItemState extends app.dispatch.TtsAudioController {
+    public app.dispatch.EventFlow events;
+    public java.lang.Object cover;
+    public app.dispatch.GridStyle gridStyle;
+    public app.dispatch.ItemState.F_controller controller;
+    public boolean selected;
+    public java.lang.Object header;
+    public java.lang.Object details;
+    public com.dalnera.user.model.User user;
     public app.dispatch.ItemKind kind;
     public app.dispatch.ItemList2 first;
     public app.dispatch.ItemList2 second;
@@ -11,14 +19,8 @@ public class ItemState extends app.dispatch.TtsAudioController {
     public java.lang.String label;
     public int limit;
     public int selectedIndex;
-    public app.dispatch.EventFlow events;
-    public java.lang.Object cover;
-    public app.dispatch.GridStyle gridStyle;
-    public app.dispatch.ItemState.F_controller controller;
-    public boolean selected;
-    public java.lang.Object header;
-    public java.lang.Object details;
-    public com.dalnera.user.model.User user;
+    public java.lang.String userId;
+    public java.lang.Integer index;
     public java.lang.Object value;
     public app.dispatch.ItemSet itemSet;
     public app.dispatch.ItemState.F_items items;

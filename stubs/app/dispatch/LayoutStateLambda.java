@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class LayoutStateLambda {
     public LayoutStateLambda(androidx.compose.runtime.MutableState a0, int a1) {}
+    public LayoutStateLambda(int a0, float a1, float a2) {}
 }

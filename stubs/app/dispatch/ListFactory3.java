@@ -746,4 +746,5 @@ public class ListFactory3 {
     public static boolean hasValues(java.lang.String a0, app.dispatch.PostSource a1) { return false; }
     public static <T> T isFeedPost(app.dispatch.PostSource a0, app.dispatch.PostSource a1) { return null; }
     public static void checkArguments(com.dalnera.common.session.UserSession a0, app.dispatch.MusicProduct a1, java.lang.String a2) {}
+    public static boolean isNonNullValue(java.lang.Object a0) { return false; }
 }

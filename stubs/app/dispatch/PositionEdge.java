@@ -9,6 +9,6 @@ public class PositionEdge implements app.dispatch.EdgeProperty {
     public static app.dispatch.PositionEdge POSITION_START;
     public static app.dispatch.PositionEdge POSITION_END;
     public static app.dispatch.PositionEdge POSITION_ALL;
-    public static java.lang.Object GAP_COLUMN;
+    public static app.dispatch.PositionEdge GAP_COLUMN;
     public PositionEdge() {}
 }

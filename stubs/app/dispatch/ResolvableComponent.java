@@ -13,6 +13,8 @@ public class ResolvableComponent extends app.dispatch.PayloadSource implements a
     public boolean isOwner;
     public app.dispatch.CardLayout cardLayout;
     public app.dispatch.ComposerSource source;
+    public java.lang.Object items;
+    public java.lang.Object key;
     public java.lang.String draftId;
     public app.dispatch.ShareActions shareActions;
     public app.dispatch.ZeroArgFunction megaCardAction;

@@ -21,8 +21,10 @@ public class Transform {
     public static app.dispatch.Style2 applyTransform(app.dispatch.Style2 a0, java.lang.Object a1) { return null; }
     public static app.dispatch.Style2 applyUniform(app.dispatch.Style2 a0, app.dispatch.SwipeEventHandler a1, float a2, float a3) { return null; }
     public static <T> T withHandlers(app.dispatch.Style2 a0, app.dispatch.ViewEventLambda a1) { return null; }
+    public static <T> T applyScale(app.dispatch.Style2 a0, app.dispatch.ComposeLambdaFactory a1, float a2, float a3) { return null; }
     public static app.dispatch.Style2 withInvisibleHandler(app.dispatch.Style2 a0, java.lang.Object a1, float a2, float a3) { return null; }
     public static <T> T withLongClick(app.dispatch.Style2 a0, app.dispatch.ComposeCaseLambda a1) { return null; }
     public static app.dispatch.Style2 onInvisible(java.lang.Object a0, app.dispatch.CommentActionLambda a1, float a2, float a3) { return null; }
+    public static app.dispatch.Style2 applyTranslation(java.lang.Object a0, app.dispatch.ComposeLambdaFactory a1, float a2, float a3) { return null; }
     public static app.dispatch.Style2 withVisibility(java.lang.Object a0, int a1) { return null; }
 }

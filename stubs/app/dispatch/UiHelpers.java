@@ -102,7 +102,7 @@ public class UiHelpers {
     public static void applyYOption(app.dispatch.ToastBuilder a0) {}
     public static com.dalnera.feed.media.Media nextMedia(java.util.Iterator a0) { return null; }
     public static void attachFragmentToContainer(android.os.Bundle a0, java.lang.Object a1, java.lang.Object a2) {}
-    public static app.dispatch.Modifier withLayoutValue(app.dispatch.Modifier a0, java.lang.Object a1, app.dispatch.ChildrenBuilder a2, int a3) { return null; }
+    public static app.dispatch.Style2 withLayoutValue(app.dispatch.Modifier a0, java.lang.Object a1, app.dispatch.ComponentBuilder a2, int a3) { return null; }
     public static app.dispatch.Modifier withPercentPair(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, float a3) { return null; }
     public static app.dispatch.Modifier withAbsolutePosition(app.dispatch.Modifier a0, java.lang.Object a1) { return null; }
     public static app.dispatch.AnalyticsEvent3 buildAgentsActionEvent(app.dispatch.AnswerSheetConfig a0) { return null; }
@@ -211,4 +211,8 @@ public class UiHelpers {
         public R_getUserStore() {}
         public com.dalnera.api.schemas.FanClubInfoDict getFanClubInfo() { return null; }
     }
+    public static long rememberLong(app.dispatch.ComponentContext2 a0, app.dispatch.SuggestedUsersUnitComponent a1, java.lang.Object[] a2, int a3) { return 0L; }
+    public static app.dispatch.Style2 withPositionType(app.dispatch.StyleKey a0, app.dispatch.PositionMode a1) { return null; }
+    public static app.dispatch.Style2 withMarginEndPosition(app.dispatch.Style2 a0, app.dispatch.EdgeInset a1, long a2) { return null; }
+    public static <T> T withSizePercent(app.dispatch.Style2 a0, app.dispatch.DimensionType2 a1, app.dispatch.DimensionType2 a2, float a3) { return null; }
 }

@@ -132,4 +132,8 @@ public class ViewUtils2 {
     public static app.dispatch.Modifier withMarginStart(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static float dpToPx(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return 0f; }
     public static void hideKeyboard(android.app.Activity a0) {}
+    public static void setColorFilterFromTheme(android.graphics.drawable.Drawable a0, app.dispatch.ComponentRenderContext a1, int a2) {}
+    public static boolean invokeAsBoolean(app.dispatch.ComponentContext2 a0, java.lang.Object a1, java.lang.Object[] a2) { return false; }
+    public static int invokeAsInt(app.dispatch.ComponentContext2 a0, java.lang.Object a1, java.lang.Object[] a2) { return 0; }
+    public static <T> T getIndexedColor(java.lang.Object a0, app.dispatch.ComponentBuilder a1) { return null; }
 }

@@ -320,6 +320,11 @@ public abstract class ComponentBinder {
         payloadSource.setFlexRow();
     }
 
+    public static void setAlignmentAndMaxLines(PayloadSource payloadSource, TextAlignment alignment, int maxLines) {
+        payloadSource.setTextAlign(alignment);
+        payloadSource.setMaxLines(maxLines);
+    }
+
     /**
      * Only the low 32 bits of sizeRef become the flex basis; for example, 0x0000000500000064L
      * gives 100.

@@ -109,7 +109,7 @@ public final class SuggestedUsersUnitComponent extends ResolvableComponent {
         // The pair's first element is cast to String and passed to the card as its title, so it
         // must be a String or null.
         String userId = (String) ((Pair4) slotProvider.getValue()).first;
-        SuggestedUserClickListener listener = new SuggestedUserClickListener(slotIndex, 1, indexProp, children, slotProvider, this, cardPckStates);
+        SuggestedUserCardClickListener listener = new SuggestedUserCardClickListener(slotIndex, 1, indexProp, children, slotProvider, this, cardPckStates);
         boolean isNonNullValue = ListFactory3.isNonNullValue(((Pair4) slotProvider.getValue()).second);
         ComposeLambdaFactory callback = ComposeLambdaFactory.createCallback(slotProvider, 234);
         FollowStore viewModel = stateStore;
@@ -174,7 +174,7 @@ public final class SuggestedUsersUnitComponent extends ResolvableComponent {
         }
         User user = suggestionItem.getUser();
         if (user != null) {
-            return UserExtKt.A03(user);
+            return (ProfilePicImageUrl) UserExtKt.A03(user);
         }
         return null;
     }
@@ -206,7 +206,7 @@ public final class SuggestedUsersUnitComponent extends ResolvableComponent {
                         UiHelpers.withMarginEndPosition(MountUtils.addTimedAnimation(positioned, DimensionType.MARGIN_START, marginStart), MediaPublisher.createMarginTop(topMargin), marginEnd),
                         FlexProp.FLEX_GROW, 0.0F),
                 new ActionLambda18(8, compCtx, this));
-        Drawable drawable = ViewHelpers.getMutableDrawable(compCtx, iconRes);
+        Drawable drawable = ViewHelpers.getMutableDrawable((BackgroundStyle) compCtx, iconRes);
         // The tint is applied to the drawable returned for this button, using the theme's
         // igds_icon_on_color.
         ViewUtils2.setColorFilterFromTheme(drawable, compCtx, R.color.igds_icon_on_color);
@@ -263,7 +263,7 @@ public final class SuggestedUsersUnitComponent extends ResolvableComponent {
      * Logs only when a report exists and is sampled.
      */
     public static final void logUnitDismissedFromOverflow() {
-        Integer logTagId = Constants2.DEFAULT_KEY;
+        Integer logTagId = (Integer) Constants2.DEFAULT_KEY;
         ErrorReport report = ErrorReporter2.INSTANCE.getErrorReport(false, "suggested_users_reels", 245701013, 0);
         if (report != null && report.isSampled()) {
             BuilderHelper.logErrorMessage(report, logTagId, "message", "[Litho] Unit dismissed by user from overflow button");
@@ -284,7 +284,7 @@ public final class SuggestedUsersUnitComponent extends ResolvableComponent {
                 String netegoType = channelInfo.netegoType;
                 if (netegoType != null) {
                     UserSession session = component.session;
-                    AnalyticsEvent5 hideEvent = AnalyticsEvent5.instagramNetegoHide(AnalyticsFactory.createClient(component.module, session));
+                    AnalyticsEvent5 hideEvent = AnalyticsEvent5.instagramNetegoHide(AnalyticsFactory.loggerFor(component.module, session));
                     hideEvent.setStringField("netego_id", netegoId);
                     hideEvent.setStringField("type", netegoType);
                     hideEvent.setTrackingToken(channelInfo.trackingToken);
@@ -334,7 +334,7 @@ public final class SuggestedUsersUnitComponent extends ResolvableComponent {
         String unitKey = component.unitId;
         viewModel.setItemState(unitKey, i, num);
         Preconditions.checkNotEmpty(unitKey);
-        ListState listState = (ListState) viewModel.entries.get(unitKey);
+        SuggestedUsersListState listState = (SuggestedUsersListState) viewModel.entries.get(unitKey);
         // i must be a valid index into itemStates, which can hold fewer than four entries, and
         // into cardPckStates, which holds four. A slot out of range throws.
         if (listState != null) {
@@ -398,9 +398,9 @@ public final class SuggestedUsersUnitComponent extends ResolvableComponent {
                 ArrayList userIds = ListFactory3.createArrayList();
                 LinkedHashMap userIndexMap = ErrorFactory3.createLinkedHashMap();
                 ArrayList itemStates = ListFactory3.createArrayList();
-                Integer defaultKey = Constants2.DEFAULT_KEY;
+                Integer defaultKey = (Integer) Constants2.DEFAULT_KEY;
                 Preconditions.checkNotNullC(defaultKey);
-                ListState newState = new ListState(0);
+                SuggestedUsersListState newState = new SuggestedUsersListState(0);
                 newState.userList = userList;
                 newState.userIds = userIds;
                 newState.userIndexMap = userIndexMap;
@@ -416,7 +416,7 @@ public final class SuggestedUsersUnitComponent extends ResolvableComponent {
                 // section or item list is missing, the unit keeps this empty state, and because
                 // the key now exists, later builds skip this block and never retry.
                 mediaItemIds.put(id, newState);
-                ListState listState = (ListState) mediaItemIds.get(id);
+                SuggestedUsersListState listState = (SuggestedUsersListState) mediaItemIds.get(id);
                 if (listState != null) {
                     ArrayList users;
                     usersResolved:
@@ -469,7 +469,7 @@ public final class SuggestedUsersUnitComponent extends ResolvableComponent {
                             // [A, no user, B] give A→0 and B→2, while userIds is [A, B].
                             Integer positionValue = position;
                             listState.userIndexMap.put(user.getId(), positionValue);
-                            ListState currentState = (ListState) mediaItemIds.get(id);
+                            SuggestedUsersListState currentState = (SuggestedUsersListState) mediaItemIds.get(id);
                             if (currentState != null) {
                                 List currentUserIds = currentState.userIds;
                                 if (currentUserIds != null) {
@@ -498,7 +498,7 @@ public final class SuggestedUsersUnitComponent extends ResolvableComponent {
         Preconditions.checkIndex(unitKey, 0);
         // Rendering reads the entry keyed by unitId, not by the item id used above. If there is no
         // entry, or it has no user ids, the empty box below is returned.
-        ListState unitState = (ListState) mediaItemIds.get(unitKey);
+        SuggestedUsersListState unitState = (SuggestedUsersListState) mediaItemIds.get(unitKey);
         ImmutableList userIdList;
         // No entry gives an empty list, which leads to the empty box below.
         if (unitState == null) {
@@ -588,7 +588,7 @@ public final class SuggestedUsersUnitComponent extends ResolvableComponent {
         AnimationNode keyA = (AnimationNode) ComponentFactory4.loadResource(hookEngine, new FloatStateLambda(viewportWidth3, 9), new Object[0]);
         keyA.layoutCallback = new ItemAnimationCallback(hookEngine, totalDuration, currentMaxProgress, openPrompt, maxProgressTrail, activeProgressTrail, maxProgressTrail2, userIdList, this, cardStates, pageCount);
         int screenWidthDp = ViewUtils2.invokeAsInt(hookEngine, new ContextIntLambda(hookEngine, 36), new Object[0]);
-        LayoutNode layoutNode = (LayoutNode) ComponentFactory4.loadResource(hookEngine, new LayoutStateLambda(screenWidthDp, density, viewportWidth3), new Object[0]);
+        SuggestedUsersSwipeNode layoutNode = (SuggestedUsersSwipeNode) ComponentFactory4.loadResource(hookEngine, new LayoutStateLambda(screenWidthDp, density, viewportWidth3), new Object[0]);
         layoutNode.layoutCallback = new ItemLayoutCallback(maxAllowedProgress, totalDuration, progressTrail, maxProgressTrail2, currentMaxProgress, openPrompt, activeProgressTrail, keyA, this, viewportWidth3, pageCount, onFirstItemSeen);
         Object[] effectArgs = {activeProgressTrail.getValue(), progressTrail.getValue(), viewportWidth.getValue(), l1};
         AnimationBinder2.runEffect(hookEngine, new FadeAnimationTask(maxAllowedProgress, totalDuration, progressTrail, viewportWidth, activeProgressTrail, maxProgressTrail2, currentMaxProgress, openPrompt, keyA, this, pageCount, l1, onFirstItemSeen), effectArgs);
@@ -637,7 +637,7 @@ public final class SuggestedUsersUnitComponent extends ResolvableComponent {
             } else {
                 justification = Justification.FLEX_START;
             }
-            ActionDispatcher18 topRowCtx = rootChildren.componentContext;
+            ActionDispatcher18 topRowCtx = (ActionDispatcher18) rootChildren.componentContext;
             ComponentBuilder topRowChildren = MountUtils.createChildList(topRowCtx);
             if (!overflowHidden) {
                 topRowChildren.addChild(buildOverflowButton(topRowChildren, alignOverflowEnd));
@@ -668,10 +668,10 @@ public final class SuggestedUsersUnitComponent extends ResolvableComponent {
             Number topOffset = maxCount;
             Style2 titleContainerStyle = sizedStyle.plus(topOffset != null ? ViewUtils2.withMarginTop(null, DimenResolver.resolveDimenRes(rootChildren, topOffset.intValue())) : null);
             Alignment4 end = Alignment4.FLEX_END;
-            ActionDispatcher18 titleCtx = rootChildren.componentContext;
+            ActionDispatcher18 titleCtx = (ActionDispatcher18) rootChildren.componentContext;
             ComponentBuilder titleChildren = MountUtils.createChildList(titleCtx);
             long lineHeight = DimenResolver.resolveDimenRes(titleChildren, R.dimen.california_laws_midcard_subtitle_line_height);
-            ActionDispatcher18 textCtx = titleChildren.componentContext;
+            ActionDispatcher18 textCtx = (ActionDispatcher18) titleChildren.componentContext;
             int textColor = ViewUtils2.getIndexedColor(textCtx, titleChildren);
             long horizontalPadding = DimenResolver.resolveDimenRes(titleChildren, android.support.design.R.drawable.abc_scrubber_control_off_mtrl_alpha);
             long topMargin = DimenResolver.resolveDimenSmall(titleChildren);
@@ -743,7 +743,7 @@ public final class SuggestedUsersUnitComponent extends ResolvableComponent {
                     ClickableStyle.withTouchDown(MountUtils.addTimedAnimationLa(relativeGrid, PositionEdge.POSITION_START, startOffset), new SwipeEventHandler(layoutNode, 23)),
                     new SwipeEventHandler(layoutNode, 24));
         }
-        ActionDispatcher18 gridCtx = rootChildren.componentContext;
+        ActionDispatcher18 gridCtx = (ActionDispatcher18) rootChildren.componentContext;
         ComponentBuilder gridChildren = MountUtils.createChildList(gridCtx);
         Style2 firstRowBase = UiHelpers.withLayoutValue(
                 ComposeHelpers.withDimension(null, ContextUnwrapper.createProperty(positionType, relative), widthPercent, 100.0F),
@@ -751,7 +751,7 @@ public final class SuggestedUsersUnitComponent extends ResolvableComponent {
         long columnGap = LayoutLongHolder.packLongPair(DimenResolver.resolveDimenBase(gridChildren), 2);
         PositionEdge gapColumn = PositionEdge.GAP_COLUMN;
         Style2 firstRowStyle = MountUtils.addTimedAnimationLa(firstRowBase, gapColumn, columnGap);
-        ActionDispatcher18 rowCtx = gridChildren.componentContext;
+        ActionDispatcher18 rowCtx = (ActionDispatcher18) gridChildren.componentContext;
         ComponentBuilder firstRowChildren = MountUtils.createChildList(rowCtx);
         int cardIndex = 0;
         boolean loading;
@@ -833,12 +833,12 @@ public final class SuggestedUsersUnitComponent extends ResolvableComponent {
             Justification spaceBetween = Justification.SPACE_BETWEEN;
             ComponentBuilder headerChildren = MountUtils.createChildList(gridCtx);
             Style2 textColumnStyle = SharedHelpers.withFlexShrink(null, FlexProp.FLEX_GROW, 1.0F);
-            ActionDispatcher18 headerCtx = headerChildren.componentContext;
+            ActionDispatcher18 headerCtx = (ActionDispatcher18) headerChildren.componentContext;
             ComponentBuilder textChildren = MountUtils.createChildList(headerCtx);
             long headerLineHeight = DimenResolver.resolveDimenRes(textChildren, R.dimen.california_laws_midcard_subtitle_line_height);
-            ActionDispatcher18 textCtx = textChildren.componentContext;
+            ActionDispatcher18 textCtx = (ActionDispatcher18) textChildren.componentContext;
             Context textContext = textCtx.androidContext;
-            int headerColor = ViewHelpers.getTextColor(textContext, textChildren);
+            int headerColor = ViewHelpers.resolveDimension(textContext, textChildren);
             Typeface headerTypeface = Typeface.create("sans-serif-medium", 0);
             TextAlignment textStart = TextAlignment.TEXT_START;
             long headerZero = MountUtils.zeroBits();
@@ -865,7 +865,7 @@ public final class SuggestedUsersUnitComponent extends ResolvableComponent {
             }
             String subtitleText = DimenResolver.getString(textChildren, subtitleRes);
             long subtitleLineHeight = DimenResolver.resolveDimenBody(textChildren);
-            int subtitleColor = ViewHelpers.getTextColor(textContext, textChildren);
+            int subtitleColor = ViewHelpers.resolveDimension(textContext, textChildren);
             Style2 subtitleStyle = MountUtils.addTimedAnimation(null, marginTop, DimenResolver.resolveDimenTiny(textChildren));
             Typeface subtitleTypeface = Typeface.DEFAULT;
             PayloadSource subtitleView = MountUtils.createTextView(textCtx, subtitleText, 0, subtitleColor);
@@ -922,16 +922,16 @@ public final class SuggestedUsersUnitComponent extends ResolvableComponent {
                 long buttonPadding = DimenResolver.resolveDimenRes(buttonChildren, android.support.design.R.drawable.abc_scrubber_control_off_mtrl_alpha);
                 long buttonMargin = DimenResolver.resolveDimenSmall(buttonChildren);
                 Style2 buttonStyle = ClickStyles.withClick(
-                        ViewHelpers.withBackground(ComposeHelpers.withMargins(buttonBase, ViewHelpers.marginHorizontal(buttonPadding), marginTop, buttonMargin), buttonChildren,
+                        ViewHelpers.applyPrefix(ComposeHelpers.withMargins(buttonBase, ViewHelpers.marginHorizontal(buttonPadding), marginTop, buttonMargin), buttonChildren,
                                 R.drawable.clips_viewer_suggested_creators_shuffle_background),
                         clickListener, 258);
-                ActionDispatcher18 buttonCtx = buttonChildren.componentContext;
+                ActionDispatcher18 buttonCtx = (ActionDispatcher18) buttonChildren.componentContext;
                 ComponentBuilder labelChildren = MountUtils.createChildList(buttonCtx);
                 TextColorSpec body1Emphasized = TextColorSpec.Body1Emphasized;
                 Integer labelColor = ViewUtils2.getIndexedColor(labelChildren.componentContext, labelChildren);
-                StyleConstant defaultTextStyle = TextComponent.DEFAULT_STYLE;
+                StyleConstant defaultTextStyle = SuggestedUsersLabelText.DEFAULT_STYLE;
                 Component2 button;
-                if (BitmapUtils.addChildUsingFlexbox(new TextComponent(null, null, emptyStyle, null, defaultTextStyle, body1Emphasized, null, null, null, null, label, null,
+                if (BitmapUtils.addChildUsingFlexbox(new SuggestedUsersLabelText(null, null, emptyStyle, null, defaultTextStyle, body1Emphasized, null, null, null, null, label, null,
                         labelColor, null, null, null, null), labelChildren)) {
                     List list = labelChildren.children;
                     button = new FlexContainer(buttonStyle, null, center2, center3, null, null, list, false);
@@ -957,7 +957,7 @@ public final class SuggestedUsersUnitComponent extends ResolvableComponent {
                 Style2 innerStyle = MountUtils.addFloatAnimation(null, widthPercent, 100.0F);
                 ButtonWidth constrained = ButtonWidth.CONSTRAINED;
                 Preconditions.checkIndex(session, 0);
-                ButtonSpec button = new ButtonSpec();
+                SuggestedUsersButtonSpec button = new SuggestedUsersButtonSpec();
                 button.session = session;
                 button.label = label;
                 button.clickListener = clickListener;

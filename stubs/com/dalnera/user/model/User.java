@@ -2,6 +2,7 @@
 package com.dalnera.user.model;
 
 public class User implements app.dispatch.FollowUser {
+    public void A07() {}
     public com.dalnera.user.model.User.F_userFields userFields;
     public boolean isHidden() { return false; }
     public static class F_userFields {

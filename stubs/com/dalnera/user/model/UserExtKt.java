@@ -55,4 +55,5 @@ public class UserExtKt {
     public static boolean isBlocked(com.dalnera.user.model.User a0) { return false; }
     public static boolean isCloseFriend(com.dalnera.user.model.User a0) { return false; }
     public static void setDisplayName(com.dalnera.user.model.User a0, java.lang.Object a1) {}
+    public static java.lang.Object A08(com.dalnera.user.model.User a0) { return null; }
 }
