@@ -270,4 +270,5 @@ public class AnalyticsDefaults {
     public static app.dispatch.DialogBuilder createDialogBuilder(androidx.fragment.app.Fragment a0) { return null; }
     public static app.dispatch.ActivityHelper createActivityBuilder(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1) { return null; }
     public static java.lang.Object toFailure(app.dispatch.ImagineResult a0) { return null; }
+    public static void validateArgs(int a0, com.dalnera.common.session.UserSession a1, app.dispatch.ClipsItem3 a2, java.lang.String a3) {}
 }

@@ -85,4 +85,5 @@ public interface AnalyticsModule {
         public java.lang.Object getValue() { return null; }
     }
     public static final app.dispatch.XpfConfigLoader host = null;
+    static void attachTo(app.dispatch.AnalyticsEvent3 a0, app.dispatch.AnalyticsModule a1) {}
 }

@@ -429,4 +429,6 @@ public class BitmapUtils {
     public static boolean changedPair(app.dispatch.jaI a0, java.lang.Object a1, boolean a2) { return false; }
     public static void checkState(java.lang.Object a0, java.lang.Object a1) {}
     public static void finishGroup(app.dispatch.jaI a0, boolean a1) {}
+    public static boolean addChildUsingFlexbox(app.dispatch.Component2 a0, app.dispatch.ComponentBuilder a1) { return false; }
+    public static app.dispatch.Style2 withPositionMode(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -759,4 +759,5 @@ public class ListFactory3 {
     public static void markPoint(int a0) {}
     public static boolean isEnabledEvent(app.dispatch.AnalyticsEvent5 a0) { return false; }
     public static <T> T getGate(java.lang.Object a0) { return null; }
+    public static boolean isNonNullValue(java.lang.Object a0) { return false; }
 }

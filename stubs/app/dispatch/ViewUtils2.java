@@ -136,4 +136,8 @@ public class ViewUtils2 {
     public static void putAttributionPlacement(app.dispatch.AttributionInfo a0, app.dispatch.AnalyticsEvent5 a1, java.lang.String a2) {}
     public static int getSizeOrZero(java.lang.Object a0) { return 0; }
     public static java.lang.String getModuleName(app.dispatch.ClickToMessageAdController a0) { return null; }
+    public static void setColorFilterFromTheme(android.graphics.drawable.Drawable a0, app.dispatch.ComponentRenderContext a1, int a2) {}
+    public static boolean invokeAsBoolean(app.dispatch.ComponentContext2 a0, java.lang.Object a1, java.lang.Object[] a2) { return false; }
+    public static int invokeAsInt(app.dispatch.ComponentContext2 a0, java.lang.Object a1, java.lang.Object[] a2) { return 0; }
+    public static <T> T getIndexedColor(java.lang.Object a0, app.dispatch.ComponentBuilder a1) { return null; }
 }

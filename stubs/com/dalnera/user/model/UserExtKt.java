@@ -60,4 +60,5 @@ public class UserExtKt {
     public static boolean isFollowedBy(com.dalnera.user.model.User a0) { return false; }
     public static com.dalnera.common.typedurl.ImageUrl getProfilePicture(com.dalnera.user.model.User a0) { return null; }
     public static void applyExtraData(com.dalnera.user.model.User a0, java.lang.Object a1) {}
+    public static java.lang.Object A08(com.dalnera.user.model.User a0) { return null; }
 }
