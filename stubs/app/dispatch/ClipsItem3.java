@@ -14,7 +14,6 @@ public class ClipsItem3 extends app.dispatch.ReelItem implements app.dispatch.Me
     public boolean hidden;
     public java.lang.String displayName;
     public java.lang.Object extra;
-    public java.lang.Object displayType;
     public app.dispatch.FeedOrigin feedOrigin;
     public com.dalnera.feed.media.Media mediaInfo;
     public java.util.List childItems;
