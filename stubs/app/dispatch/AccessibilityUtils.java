@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class AccessibilityUtils {
     public AccessibilityUtils() {}
+    public static void prepareContext(android.content.Context a0) {}
     public static boolean isEnabled(android.content.Context a0, boolean a1) { return false; }
     public static boolean isAccessibilityEnabled(androidx.fragment.app.FragmentActivity a0) { return false; }
 }

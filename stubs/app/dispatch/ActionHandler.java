@@ -22,4 +22,5 @@ public class ActionHandler {
     public void onAction(java.lang.Object a0) {}
     public void onMediaAction(com.dalnera.feed.media.Media a0, app.dispatch.AdPostRollState a1, java.lang.Integer a2, java.lang.String a3, boolean a4) {}
     public java.lang.Object onAction(app.dispatch.ActionItem a0, java.lang.String a1, int a2) { return null; }
+    public void handleAction(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ActionItem {
+    public java.lang.Object value;
     public app.dispatch.ActionItem.F_onClick onClick;
     public app.dispatch.ActionTarget target;
     public boolean position;

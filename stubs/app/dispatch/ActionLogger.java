@@ -18,5 +18,6 @@ public class ActionLogger extends app.dispatch.AnalyticsLogger2 implements app.d
     public static void logEvent(app.dispatch.ActionLogger a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) {}
     public static void logButton(app.dispatch.ActionLogger a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) {}
     public void logItemClick(java.lang.String a0, java.lang.String a1) {}
+    public void log(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public void logAction(app.dispatch.AnalyticsModuleRef a0, app.dispatch.ActionSource a1, app.dispatch.ActionItem a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, java.lang.Object a6, java.lang.Object a7) {}
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ActionPair {
+    public java.lang.Object first;
+    public java.lang.Object second;
     public app.dispatch.ActionPair.F_firstAction firstAction;
     public app.dispatch.ActionPair.F_secondAction secondAction;
     public ActionPair(int a0, java.lang.Object a1, java.lang.Object a2) {}

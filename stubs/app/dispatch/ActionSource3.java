@@ -20,5 +20,6 @@ public class ActionSource3 extends app.dispatch.ClipsMedia {
     public java.lang.Integer startOffset;
     public java.lang.Object isVideoPlayerScaled;
     public ActionSource3() {}
+    public <T> T getDuration() { return null; }
     public int getSize() { return 0; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ActivityCallback {
+    public ActivityCallback(int a0, android.app.Activity a1, java.lang.Object a2) {}
     public ActivityCallback() {}
     public void handle(androidx.fragment.app.FragmentActivity a0) {}
 }

@@ -16,8 +16,19 @@ public interface ActivityConfig extends app.dispatch.ClipsDataStore {
     public static final app.dispatch.ActivityConfig.F_footerLazy footerLazy = null;
     public static final app.dispatch.ActivityConfig.F_avatarLazy avatarLazy = null;
     default java.lang.Object getScoped(java.lang.Object a0, java.lang.Object a1) { return null; }
-    default java.lang.Object getValue() { return null; }
     default java.lang.Object A05(java.lang.Object a0, java.lang.Object a1) { return null; }
+    default java.lang.Object getValue() { return null; }
+    static app.dispatch.LifecycleScope scopeFor(java.lang.Object a0) { return null; }
+    static java.lang.String getUserLabel(com.dalnera.user.model.User a0) { return null; }
+    static void showDialog(java.lang.Object a0, app.dispatch.DialogBuilder4 a1) {}
+    static void tagUser(app.dispatch.AnalyticsEvent3 a0, java.lang.String a1) {}
+    static app.dispatch.BottomSheetBuilder2 newComposerBuilder(app.dispatch.LazyValue a0) { return null; }
+    static app.dispatch.DialogBuilder newDialogBuilder(androidx.fragment.app.Fragment a0) { return null; }
+    static void closeDialog(app.dispatch.ProfileHolder a0) {}
+    static void startRequest(app.dispatch.BottomSheetBuilder a0, com.dalnera.common.session.UserSession a1, app.dispatch.SubscribeRequestBuilder a2, app.dispatch.ProfileRequest a3) {}
+    static app.dispatch.BottomSheetBuilder newBottomSheetBuilder(java.lang.Object a0, java.lang.Object a1) { return null; }
+    static java.util.HashMap newHashMapParams() { return null; }
+    static app.dispatch.ActivityConfig.R_newBloksRequest newBloksRequest(app.dispatch.BloksRequest a0, java.lang.String a1, java.util.HashMap a2, java.util.HashMap a3) { return null; }
     default java.lang.Object getService(java.lang.Class<app.dispatch.BizLinkingLogger> a0, app.dispatch.DispatchSupplier a1) { return null; }
     default java.lang.Object getScopedClass(java.lang.Class<app.dispatch.FlashController> a0, app.dispatch.MountUtils a1) { return null; }
     default java.lang.Object getOrCreateScoped(java.lang.Object a0, java.lang.Object a1) { return null; }
@@ -26,11 +37,12 @@ public interface ActivityConfig extends app.dispatch.ClipsDataStore {
     default java.lang.Object getComponent(java.lang.Object a0, java.lang.Object a1) { return null; }
     default java.lang.Object getService(java.lang.Class<app.dispatch.VoipTracker> a0) { return null; }
     default java.lang.Object getStore(java.lang.Object a0, java.lang.Object a1) { return null; }
-    default java.lang.Object get(java.lang.Class<com.dalnera.flashcache.persistence.MediaDatabase> a0, app.dispatch.SpinnerBinding a1) { return null; }
     default java.lang.Object getScopedObject(java.lang.Class<app.dispatch.SessionScopedCache> a0, app.dispatch.SessionCacheSupplier a1) { return null; }
     default java.lang.Object getScopedInstance(java.lang.Class<app.dispatch.SessionCacheKey> a0) { return null; }
     default boolean hasEnded() { return false; }
     default java.util.List<java.lang.Object> getScopedObjects() { return null; }
+    static app.dispatch.ActivityConfig.R_getCachedUser getCachedUser(app.dispatch.FeatureRegistry.F_INSTANCE a0, java.lang.Object a1) { return null; }
+    static app.dispatch.ActivityConfig.R_getStore getStore(java.lang.Object a0) { return null; }
     default void showDescription(android.content.Context a0, androidx.fragment.app.FragmentActivity a1, java.lang.Object a2, app.dispatch.SettingsRow a3, java.lang.String a4) {}
     public static class F_deviceSession extends app.dispatch.ContextHolder4 {
         public F_deviceSession() {}
@@ -40,6 +52,10 @@ public interface ActivityConfig extends app.dispatch.ClipsDataStore {
         public <T> T getDeviceId() { return null; }
         public <T> T getDeviceState() { return null; }
         public android.content.Context getContext() { return null; }
+    }
+    public static class R_newBloksRequest {
+        public R_newBloksRequest() {}
+        public void execute(androidx.fragment.app.FragmentActivity a0, app.dispatch.BloksContextFactory a1) {}
     }
     public static class R_getScope {
         public R_getScope() {}
@@ -56,6 +72,14 @@ public interface ActivityConfig extends app.dispatch.ClipsDataStore {
             public F_entries() {}
             public void clear() {}
         }
+    }
+    public static class R_getCachedUser {
+        public R_getCachedUser() {}
+        public <T> T getId() { return null; }
+    }
+    public static class R_getStore {
+        public R_getStore() {}
+        public void save(app.dispatch.SavedMediaRequest a0) {}
     }
     public static class F_searchLazy {
         public F_searchLazy() {}

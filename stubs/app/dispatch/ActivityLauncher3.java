@@ -58,4 +58,9 @@ public class ActivityLauncher3 {
     public static int[] TRANSITION_SHARED;
     public void launchWithTransition(androidx.fragment.app.FragmentActivity a0, androidx.fragment.app.Fragment a1, app.dispatch.Pair4[] a2, int a3) {}
     public void launch(androidx.fragment.app.Fragment a0, int a1) {}
+    public static app.dispatch.ActivityLauncher3.R_of of(androidx.fragment.app.FragmentActivity a0, android.os.Bundle a1, com.dalnera.common.session.UserSession a2, java.lang.Class<com.dalnera.modal.TransparentModalActivity> a3, java.lang.String a4) { return null; }
+    public static class R_of {
+        public R_of() {}
+        public void start(androidx.fragment.app.FragmentActivity a0) {}
+    }
 }

@@ -13,4 +13,5 @@ public class AdVideoLoopResult {
     public AdVideoLoopResult(int a0) {}
     public AdVideoLoopResult() {}
     public java.lang.Object controller;
+    public java.util.ArrayList items;
 }

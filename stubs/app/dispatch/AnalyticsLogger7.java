@@ -53,4 +53,5 @@ public class AnalyticsLogger7 {
     public static void putArgument(app.dispatch.ImagineCreationFragment a0, java.lang.String a1, com.meta.metaai.imagine.creation.model.ImagineCreateParams a2) {}
     public static void putArgument(app.dispatch.FragmentProps a0, java.lang.String a1, java.lang.Object a2) {}
     public static void attach(app.dispatch.PublisherControlFragment a0, java.lang.Object a1, java.lang.Object a2) {}
+    public static void logUserList(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, com.dalnera.user.model.User a3, java.lang.String a4) {}
 }

@@ -96,4 +96,6 @@ public class AttributionLogger {
     public static java.lang.Object log(app.dispatch.BaseFragment a0, app.dispatch.AnalyticsModule a1, com.dalnera.common.session.UserSession a2, app.dispatch.PromotionSource a3, com.dalnera.quickpromotion.intf.QuickPromotionSlot a4) { return null; }
     public static <T> T create(app.dispatch.CameraEntryPoint a0) { return null; }
     public static void logEvent(android.content.Context a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, java.lang.String a3) {}
+    public static void bindUserAction(android.content.Context a0, androidx.loader.app.LoaderManager a1, com.dalnera.common.session.UserSession a2, app.dispatch.BindAction a3, java.lang.String a4, java.lang.String a5) {}
+    public static void openUserProfile(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}
 }

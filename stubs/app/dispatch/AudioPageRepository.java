@@ -2,6 +2,11 @@
 package app.dispatch;
 
 public class AudioPageRepository {
+    public app.dispatch.AudioPageRepository.F_source source;
+    public static class F_source {
+        public F_source() {}
+        public java.lang.Object session;
+    }
     public java.lang.String title;
     public app.dispatch.AudioSource2 audioSource;
     public android.content.Context context;

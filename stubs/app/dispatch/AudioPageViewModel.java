@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class AudioPageViewModel {
+    public app.dispatch.AudioPageRepository repository;
     public kotlinx.coroutines.flow.StateFlow<Object> state;
     public AudioPageViewModel() {}
     public static AudioPageData currentData(AudioPageViewModel viewModel) { return null; }

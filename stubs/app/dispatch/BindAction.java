@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class BindAction extends app.dispatch.BindCallback {
+    public BindAction(java.lang.Object a0, int a1) {}
     public BindAction(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public BindAction() {}
 }

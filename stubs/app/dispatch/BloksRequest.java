@@ -9,6 +9,7 @@ public class BloksRequest {
     public android.content.Context context;
     public int markerId;
     public BloksRequest() {}
+    public BloksRequest(int a0) {}
     public BloksRequest(java.lang.Boolean a0, java.lang.Object a1, java.lang.String a2, java.lang.Object a3, java.lang.Object a4, java.util.Map a5, java.util.AbstractMap a6, java.lang.Object a7, int a8, long a9, boolean a10) {}
     public void setListener(app.dispatch.BloksSafeDismissDialogListener a0) {}
     public void execute(android.content.Context a0, app.dispatch.RequestContext2 a1, app.dispatch.RequestOption[] a2) {}

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class BottomSheetArgs {
+    public androidx.fragment.app.FragmentActivity activity;
+    public app.dispatch.BaseSession session;
     public java.lang.String targetName;
     public java.lang.String title;
     public java.lang.Object theme;

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class BottomSheetBuilder extends app.dispatch.ActivityHelper {
+    public void setItems(java.lang.Object a0) {}
     public void setTitle(java.lang.String a0) {}
     public void setSubtitle(java.lang.Object a0) {}
     public void addOption(java.lang.Object a0, java.lang.Object a1) {}

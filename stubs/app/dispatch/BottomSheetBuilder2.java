@@ -25,4 +25,6 @@ public class BottomSheetBuilder2 {
     public boolean fullScreen;
     public java.lang.Object onDismissCallback;
     public boolean expanded;
+    public java.lang.Object header;
+    public java.lang.Object subtitle;
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class BottomSheetController2 {
+    public static app.dispatch.InstallStrategy FACTORY;
+    public void show() {}
     public static final app.dispatch.BottomSheetController2 factory = new BottomSheetController2();
     public BottomSheetController2() {}
     public app.dispatch.BottomSheetController find(android.app.Activity a0) { return null; }

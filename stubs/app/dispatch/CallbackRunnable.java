@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class CallbackRunnable {
     public CallbackRunnable(app.dispatch.GestureHandler3 a0, int a1) {}
+    public CallbackRunnable(java.lang.String a0, androidx.fragment.app.Fragment a1, int a2) {}
     public CallbackRunnable() {}
 }

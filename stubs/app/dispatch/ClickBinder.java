@@ -32,4 +32,5 @@ public class ClickBinder {
     public static long getDurationMs(app.dispatch.VideoClip a0) { return 0L; }
     public static void setListener(java.lang.Object a0, android.view.View a1) {}
     public static void setOnClick(app.dispatch.LeadGenClickLambda a0, java.lang.Object a1) {}
+    public static void bindAttributedListener(app.dispatch.ActionClickListener2 a0, android.view.View a1) {}
 }

@@ -3,12 +3,12 @@ package app.dispatch;
 
 public class ClipsItem3 extends app.dispatch.ReelItem implements app.dispatch.MediaItem4 {
     public com.dalnera.feed.media.Media media;
-    public java.lang.Object displayType;
     public java.lang.Object origin;
     public app.dispatch.PublicStatus mediaType;
     public java.lang.String audioTitle;
     public com.dalnera.search.common.analytics.SearchContext searchContext;
     public boolean isSponsored;
+    public java.lang.Object displayType;
     public boolean hasLabel;
     public java.lang.Object durationConfig;
     public boolean hidden;
@@ -23,7 +23,6 @@ public class ClipsItem3 extends app.dispatch.ReelItem implements app.dispatch.Me
     public int resumePoint;
     public com.dalnera.user.model.User user;
     public ClipsItem3() {}
-    public <T> T getId() { return null; }
     public app.dispatch.ClipsItem3.R_getInfo getInfo() { return null; }
     public app.dispatch.MediaRef2 getMediaRef(java.lang.Object a0) { return null; }
     public boolean isOffline() { return false; }

@@ -18,4 +18,5 @@ public class CollectUtils {
     public static java.lang.Object collectWithFlow(app.dispatch.ReelSuspendLambda a0, app.dispatch.PublishScreenSuspendLambda a1, app.dispatch.Flow a2) { return null; }
     public static java.lang.Object launchCollect(app.dispatch.TaskScope a0, app.dispatch.XpfConfigFlowCollector a1) { return null; }
     public static void collect(java.lang.Object a0, java.lang.Object a1) {}
+    public static void execute(app.dispatch.ComposeResult a0, app.dispatch.CollectedFlow a1) {}
 }

@@ -11,6 +11,10 @@ public class CommerceItemContinuation extends app.dispatch.KotlinContinuationBas
     public static java.lang.RuntimeException createException() { return null; }
     public static java.lang.RuntimeException unreachableError() { return null; }
     public static void launchCollect(java.lang.Object a0, app.dispatch.CoroutineScope3 a1, java.lang.Object a2) {}
+    public static void runWith(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
+    public static void runWithInput(app.dispatch.ProfileHolder a0, java.lang.String a1, app.dispatch.LifecycleScope a2, int a3) {}
+    public static void runOn(app.dispatch.ScreenTimeState a0, java.lang.Object a1, int a2) {}
+    public static void runOnScope(app.dispatch.ScreenTimeState a0, java.lang.Object a1, int a2) {}
     public static void launchWithScope(androidx.fragment.app.Fragment a0, java.lang.Object a1, int a2) {}
     public static <T> T filterStep(java.lang.Object a0, int a1) { return null; }
     public static app.dispatch.CommerceItemContinuation.R_userPrefs userPrefs(com.dalnera.common.session.UserSession a0) { return null; }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class CompositionHolder {
     public app.dispatch.CompositionHolder.F_state state;
+    public app.dispatch.SubtitleReelDelegate delegate;
     public CompositionHolder() {}
     public static class F_state {
         public F_state() {}

@@ -879,4 +879,7 @@ public class Constants2 {
     public static java.lang.Integer LEVEL_HIGH;
     public static java.lang.Object CONTEXT_DEFAULT;
     public static java.lang.Integer LEVEL_LOW;
+    public static java.lang.Integer DEFAULT_LEVEL;
+    public static java.lang.Integer COLOR_ACCENT;
+    public static java.lang.Integer TYPE_CLICK;
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class CyclicSubtitleConfig {
     public com.dalnera.feed.media.Media media;
+    public app.dispatch.AdMetadata metadata;
     public CyclicSubtitleConfig() {}
 }

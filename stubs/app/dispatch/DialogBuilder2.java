@@ -71,4 +71,8 @@ public class DialogBuilder2 {
     public void register(app.dispatch.FriendingCenterFragment a0) {}
     public void addOkButton() {}
     public void setPositiveButton(app.dispatch.ConfirmActionListener a0) {}
+    public void setSubtitle(java.lang.String a0) {}
+    public void showAndDismiss() {}
+    public void setButton(java.lang.Object a0, java.lang.Object a1, int a2) {}
+    public void setConfirmButton(app.dispatch.CallbackRunnable a0, java.lang.Object a1, int a2) {}
 }

@@ -22,4 +22,6 @@ public class DialogBuilder4 {
     public void addItemWithAlpha(app.dispatch.MenuClickListener a0, java.lang.String a1, float a2) {}
     public void addDestructiveItem(java.lang.String a0, app.dispatch.MenuClickListener a1) {}
     public void addDefaultAction(java.lang.Object a0, int a1) {}
+    public void setTitle(java.lang.String a0) {}
+    public void setSubtitle(java.lang.Object a0) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class DispatchHolder {
+    public app.dispatch.DispatchItem item;
     public app.dispatch.PositionDispatcher dispatcher;
     public app.dispatch.BiAction fn;
     public app.dispatch.DispatchPosition position;

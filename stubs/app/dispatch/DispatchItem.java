@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class DispatchItem {
+    public app.dispatch.ClipsItem3 mediaItem;
+    public app.dispatch.ActionSource3 clipsMedia;
     public DispatchItem() {}
 }

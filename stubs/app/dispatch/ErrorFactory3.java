@@ -654,4 +654,6 @@ public class ErrorFactory3 {
     public static java.lang.String getUserIdString(com.dalnera.user.model.User a0) { return null; }
     public static android.os.Handler createMainHandler() { return null; }
     public static <T> T getStringOf(android.content.Context a0, int a1) { return null; }
+    public static java.lang.String formatResourceString(android.content.res.Resources a0, java.lang.String a1, int a2) { return null; }
+    public static <T> T getViewTag(android.view.View a0) { return null; }
 }

@@ -4,9 +4,10 @@ package app.dispatch;
 public class ExceptionUtils {
     public ExceptionUtils() {}
     public static void throwIndexOverflow() {}
-    public static void fail() {}
     public static java.util.List asList(java.lang.Object a0) { return null; }
     public static java.util.ArrayList arrayListOf(java.lang.Object a0) { return null; }
+    public static java.util.ArrayList newListFrom(app.dispatch.SortOptionItem[] a0) { return null; }
+    public static void fail() {}
     public static java.lang.Object createListener(java.lang.Object a0) { return null; }
     public static <T> T listOf(java.lang.Object a0) { return null; }
     public static void throwOverflow() {}

@@ -2,8 +2,14 @@
 package app.dispatch;
 
 public class FeedAnalyticsBinder {
+    public java.lang.Object client;
+    public app.dispatch.FeedAnalyticsBinder.F_disclosure disclosure;
     public com.dalnera.common.session.UserSession userSession;
     public java.lang.Object analyticsClient;
     public app.dispatch.AnalyticsSessionBinder sessionBinder;
     public FeedAnalyticsBinder() {}
+    public static class F_disclosure {
+        public F_disclosure() {}
+        public void show(java.lang.Object a0) {}
+    }
 }

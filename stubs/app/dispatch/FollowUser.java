@@ -14,4 +14,6 @@ public interface FollowUser {
     public static final app.dispatch.UserMapper MAPPER = null;
     default <T> T getFullName() { return null; }
     default <T> T asSchemaNode(java.lang.String a0, int a1) { return null; }
+    default <T> T getProfileKey() { return null; }
+    default boolean isBlocked() { return false; }
 }

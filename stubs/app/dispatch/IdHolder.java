@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class IdHolder {
+    public java.lang.String name;
     public java.lang.Long id;
     public java.lang.String key;
     public app.dispatch.SeekState values;

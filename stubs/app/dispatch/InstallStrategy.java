@@ -9,4 +9,5 @@ public class InstallStrategy {
     public app.dispatch.ActionCallback fromContext(app.dispatch.Host2.R_requireContext a0) { return null; }
     public static app.dispatch.InstallStrategy instance;
     public app.dispatch.ActionCallback fromContext(android.content.Context a0) { return null; }
+    public app.dispatch.BottomSheetController2 controllerFor(androidx.fragment.app.FragmentActivity a0) { return null; }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class IntentFlag {
     public static java.lang.Object SHEET;
+    public static java.lang.Object NEW_TASK;
     public static java.lang.Object MODAL;
     public static int[] DEFAULT_TRANSITION;
     public static int[] MODAL_MODE;

@@ -14,4 +14,5 @@ public class ListFactory2 {
     public static java.util.List of(java.lang.Object a0) { return null; }
     public static java.util.Iterator iteratorOf(java.util.ArrayList<android.animation.Animator.AnimatorListener> a0) { return null; }
     public static java.util.List newList(app.dispatch.Component2[] a0) { return null; }
+    public static java.util.List toMediaList(app.dispatch.ProfileMediaItem a0) { return null; }
 }

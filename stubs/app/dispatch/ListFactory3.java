@@ -752,4 +752,6 @@ public class ListFactory3 {
     public static boolean isEnabledLong(java.lang.Object a0, long a1) { return false; }
     public static void checkField(int a0) {}
     public static boolean contains(java.lang.Object a0) { return false; }
+    public static <T> T toMutableCollection(java.lang.Object a0) { return null; }
+    public static <T> T getGate(java.lang.Object a0) { return null; }
 }

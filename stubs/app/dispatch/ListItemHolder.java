@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ListItemHolder {
+    public java.lang.Object value;
     public java.lang.Object info;
     public ListItemHolder() {}
     public static app.dispatch.ListItemHolder create(app.dispatch.PaymentState a0, int a1) { return null; }

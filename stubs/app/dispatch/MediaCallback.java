@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class MediaCallback {
+    public MediaCallback(java.lang.Object a0, int a1) {}
     public MediaCallback() {}
     public void invoke(com.dalnera.feed.media.Media a0, java.lang.Object a1) {}
 }

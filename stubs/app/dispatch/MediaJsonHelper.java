@@ -74,4 +74,5 @@ public class MediaJsonHelper {
     public static <T> T getUserIdentifier(com.dalnera.user.model.User a0) { return null; }
     public static <T> T getUserId(com.dalnera.user.model.User a0) { return null; }
     public static <T> T getId(com.dalnera.feed.media.Media a0) { return null; }
+    public static <T> T getUserKey(com.dalnera.user.model.User a0) { return null; }
 }

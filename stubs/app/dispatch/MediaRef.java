@@ -7,4 +7,5 @@ public class MediaRef {
     public java.lang.Object avatarRevisionId;
     public long avatarId;
     public MediaRef() {}
+    public void open(app.dispatch.ReelSourceInfo a0, app.dispatch.RingRequest a1) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class MediaStoreHolder {
+    public java.lang.Object store;
     public com.dalnera.common.session.UserSession session;
     public java.lang.ref.WeakReference reference;
     public app.dispatch.MediaFormatter formatter;

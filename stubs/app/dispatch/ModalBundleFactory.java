@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ModalBundleFactory {
     public ModalBundleFactory() {}
+    public static app.dispatch.SubscribeRequestBuilder newBuilder() { return null; }
     public static android.os.Bundle buildBundle(java.lang.Object a0, app.dispatch.ModalSession a1, java.lang.Object a2) { return null; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ModalRequestFactory {
     public ModalRequestFactory() {}
     public static <T> T create(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static app.dispatch.BuilderResult create(java.lang.Object a0, java.lang.String a1) { return null; }
 }

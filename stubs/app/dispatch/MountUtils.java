@@ -190,4 +190,6 @@ public class MountUtils {
     public static void addText(app.dispatch.ComponentBuilder a0, app.dispatch.Style2 a1, app.dispatch.TextComponentBuilder2 a2) {}
     public static app.dispatch.Style2 withProperty(app.dispatch.Style2 a0, app.dispatch.StyleKey a1, java.lang.Object a2) { return null; }
     public static void setFloat(app.dispatch.Callback4 a0, float a1) {}
+    public static void prepareClick() {}
+    public static java.util.AbstractCollection toImmutableListChecked(java.lang.Object a0) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class NotificationHelper {
+    public app.dispatch.NotificationHelper.F_presenterLazy presenterLazy;
     public app.dispatch.NotificationHelper.F_stateFlow stateFlow;
     public app.dispatch.NotificationHelper.F_presenterState presenterState;
     public java.lang.Object initialValue;
@@ -15,6 +16,10 @@ public class NotificationHelper {
     public void invalidateOptionsMenu() {}
     public com.dalnera.common.session.UserSession getSession() { return null; }
     public <T> T requireActivity() { return null; }
+    public static class F_presenterLazy {
+        public F_presenterLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
     public static class F_stateFlow {
         public F_stateFlow() {}
         public java.lang.Object getValue() { return null; }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class OptionAction {
     public OptionAction(int kind, com.dalnera.common.session.UserSession session, Object requestHandler, Object threadKey, Object surface, Object callback, Object logger) {}
+    public OptionAction(int a0) {}
 }

@@ -13,6 +13,7 @@ public class PreferencesPresenter {
     public static void handlePinResult(app.dispatch.PreferencesPresenter a0, app.dispatch.InterestItem a1) {}
     public void dispatch(java.lang.Object a0) {}
     public static void dispatch(app.dispatch.PreferencesPresenter a0, java.lang.Object a1) {}
+    public void onEvent(java.lang.Object a0) {}
     public static class F_source {
         public com.dalnera.carrera.data.YourAlgoPreferencesRepository repository;
         public app.dispatch.PreferencesPresenter.F_source.F_state state;

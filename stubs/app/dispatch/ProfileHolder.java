@@ -34,4 +34,11 @@ public class ProfileHolder {
         public F_state() {}
         public java.lang.Object getValue() { return null; }
     }
+    public java.lang.Object sessionLazy;
+    public android.widget.EditText nameInput;
+    public java.lang.String groupId;
+    public android.view.View container;
+    public java.lang.String originalValue;
+    public java.lang.Object currentValue;
+    public java.lang.String defaultValue;
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ProfileRequestFactory {
     public ProfileRequestFactory() {}
+    public static app.dispatch.ProfileRequest createRequest(com.dalnera.common.session.UserSession a0, java.lang.Object a1, java.lang.String a2, java.lang.Object a3) { return null; }
     public static app.dispatch.ProfileRequest create(com.dalnera.common.session.UserSession a0, java.lang.String a1, java.lang.Object a2, java.lang.String a3) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class RectCallback {
+    public RectCallback(android.graphics.RectF a0, int a1) {}
     public RectCallback() {}
     public void invoke(java.lang.Object a0, android.graphics.Rect a1) {}
 }

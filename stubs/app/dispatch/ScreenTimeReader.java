@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ScreenTimeReader {
     public ScreenTimeReader() {}
+    public static void openSettings(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1) {}
     public static boolean isEnabled(com.dalnera.common.session.UserSession a0) { return false; }
     public static void showDialog(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1) {}
     public static int readElapsed(java.lang.Object a0) { return 0; }

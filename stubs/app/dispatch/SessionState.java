@@ -1,12 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class SessionState {
-    public java.lang.Object source;
-    public long timestampMs;
-    public com.dalnera.common.session.UserSession session;
-    public java.lang.String mediaIdString;
-    public java.lang.String entryPointName;
+public class SessionState extends app.dispatch.BaseSession {
     public boolean consumerPresent;
     public java.lang.String idToken;
     public java.lang.String profileId;
@@ -15,6 +10,11 @@ public class SessionState {
     public app.dispatch.FeedItemLookup primaryLookup;
     public app.dispatch.FeedItemLookup secondaryLookup;
     public java.lang.Object selection;
+    public java.lang.Object source;
+    public long timestampMs;
+    public com.dalnera.common.session.UserSession session;
+    public java.lang.String mediaIdString;
+    public java.lang.String entryPointName;
     public java.lang.Object reason;
     public app.dispatch.LazyValue markerLazy;
     public app.dispatch.LazyValue entryPointLazy;

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SettingsEvent implements app.dispatch.FanClubEvent {
+    public static java.lang.Object INSTANCE;
     public java.lang.Integer count;
     public app.dispatch.SettingsMode mode;
     public java.lang.Boolean enabled;

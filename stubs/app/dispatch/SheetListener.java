@@ -3,4 +3,5 @@ package app.dispatch;
 
 public interface SheetListener {
     default void onItemSelected(app.dispatch.PostCaptureItem a0) {}
+    default void onConfirm() {}
 }

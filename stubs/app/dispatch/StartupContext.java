@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class StartupContext {
+    public com.dalnera.common.session.UserSession session;
+    public androidx.fragment.app.Fragment fragment;
     public static java.lang.Object INSTANCE;
     public StartupContext() {}
 }

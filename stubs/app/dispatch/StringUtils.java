@@ -34,4 +34,5 @@ public class StringUtils {
         public R_trim() {}
     }
     public static boolean isBlankText(java.lang.String a0) { return false; }
+    public static java.lang.String trimmed(java.lang.String a0) { return null; }
 }

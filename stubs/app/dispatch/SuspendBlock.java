@@ -7,4 +7,5 @@ public class SuspendBlock {
     public SuspendBlock() {}
     public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; }
     public SuspendBlock(com.dalnera.user.model.User a0, app.dispatch.QuickSnapViewModel a1, java.lang.Object a2, int a3) {}
+    public SuspendBlock(app.dispatch.PrimaryActionView a0, app.dispatch.ActionSheetFragment a1, java.lang.Object a2, int a3) {}
 }

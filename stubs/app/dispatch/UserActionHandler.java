@@ -4,4 +4,5 @@ package app.dispatch;
 public class UserActionHandler {
     public UserActionHandler() {}
     public boolean handleAction(app.dispatch.UserActionEvent a0) { return false; }
+    public void onUserSelected(java.lang.Object a0) {}
 }

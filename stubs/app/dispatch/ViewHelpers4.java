@@ -266,4 +266,6 @@ public class ViewHelpers4 {
     public static void setDismissible(app.dispatch.BottomSheetBuilder2 a0, boolean a1) {}
     public static java.lang.Object successResult() { return null; }
     public static void setValue(java.lang.Object a0, boolean a1) {}
+    public static <T> T getSessionValue(java.lang.Object a0) { return null; }
+    public static void runQuery(java.lang.Object a0, java.lang.String a1) {}
 }

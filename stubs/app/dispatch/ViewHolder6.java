@@ -22,4 +22,5 @@ public class ViewHolder6 {
     public java.lang.Object binding;
     public int getLayoutPosition() { return 0; }
     public static java.util.List payloadList;
+    public static java.util.List placeholderList;
 }

@@ -102,4 +102,5 @@ public class ViewLayoutUtils {
     public static void runWhenLaidOut(com.dalnera.ui.widget.filmstriptimeline.FilmstripTimelineView a0, app.dispatch.PostAction a1) {}
     public static void clearFocus(com.dalnera.common.ui.base.IgEditText a0) {}
     public static void applyPadding(android.view.View a0, int a1, int a2) {}
+    public static android.graphics.RectF getViewRect(com.dalnera.ui.widget.gradientspinneravatarview.GradientSpinnerAvatarView a0) { return null; }
 }

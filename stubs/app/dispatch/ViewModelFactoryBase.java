@@ -22,6 +22,7 @@ public class ViewModelFactoryBase extends app.dispatch.BundleBuilder {
     public boolean secondFlag;
     public ViewModelFactoryBase() {}
     public java.lang.Object createViewModel() { return null; }
+    public <T> T build() { return null; }
     public static class F_INSTANCE {
         public F_INSTANCE() {}
         public app.dispatch.ViewModelFactoryBase.F_INSTANCE.R_create create(app.dispatch.ShareSheetSource a0, com.dalnera.common.session.UserSession a1, java.lang.String a2, boolean a3) { return null; }

@@ -166,7 +166,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 final CallbackHolder holder = (CallbackHolder) this.second;
                 final List placeholders;
                 placeholders = ViewHolder6.placeholderList;
-                holder.callback.invoke(((ItemHolder) this.first).item);
+                holder.callback.invoke(((PickedItemHolder) this.first).item);
                 n = 930945827;
             }
             case 5 -> {
@@ -219,7 +219,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     // and the provider have been updated. Nothing is launched when no creator with
                     // a matching id is found.
                     final ComposeResult scopeOf2 = ScopeProvider.scopeOf(viewModel);
-                    ErrorFactory3.launch(new SuspendFunction(viewModel, null, 56), scopeOf2);
+                    ErrorFactory3.launch(new CreatorSelectionTask(viewModel, null, 56), scopeOf2);
                 }
                 n = -557624902;
             }
@@ -314,10 +314,10 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         Checks.requireNonNullMessage("logger");
                         throw ErrorFactory2.createAndThrow();
                     }
-                    logger2.logEvent(Constants2.TYPE_SECONDARY, defaultType, SubscriptionsFragment.wrapUser(new UserHolder(user4)), MediaJsonHelper.getUserKey(user4), indexOf);
+                    logger2.logEvent(Constants2.TYPE_SECONDARY, defaultType, SubscriptionsFragment.wrapUser(new SubscribedUserHolder(user4)), MediaJsonHelper.getUserKey(user4), indexOf);
                 }
                 // The profile opens before the view model's follow-up runs for the same user.
-                AttributionLogger.openUserProfile(fragment2.requireActivity(), CommonHelpers.getUserSession(fragment2.sessionLazy), null, null, user4.getId(), SubscriptionsFragment.wrapUser(new UserHolder(user4)));
+                AttributionLogger.openUserProfile(fragment2.requireActivity(), CommonHelpers.getUserSession(fragment2.sessionLazy), null, null, user4.getId(), SubscriptionsFragment.wrapUser(new SubscribedUserHolder(user4)));
                 final BaseViewModel lazyEventValue = ViewHelpers4.getLazyEventValue(viewModelLazy);
                 BaseContinuation.runWith(user4, lazyEventValue, ScopeProvider.scopeOf(lazyEventValue), 62);
                 n = -1218940380;
@@ -328,7 +328,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 final BaseViewModel lazyEventValue2 = ViewHelpers4.getLazyEventValue(subscriptionsFragment.viewModelLazy);
                 final Object first = this.first;
                 final ComposeResult scopeOf3 = ScopeProvider.scopeOf(lazyEventValue2);
-                ErrorFactory3.launch(new SuspendTask2(first, lazyEventValue2, null, 4, false), scopeOf3);
+                ErrorFactory3.launch(new SubscriptionToggleTask(first, lazyEventValue2, null, 4, false), scopeOf3);
                 n = 252710919;
             }
             case 11 -> {
@@ -337,7 +337,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 final BaseViewModel lazyEventValue3 = ViewHelpers4.getLazyEventValue(subscriptionsFragment2.viewModelLazy);
                 final Object first2 = this.first;
                 final ComposeResult scopeOf4 = ScopeProvider.scopeOf(lazyEventValue3);
-                ErrorFactory3.launch(new SuspendTask2(first2, lazyEventValue3, null, 4, true), scopeOf4);
+                ErrorFactory3.launch(new SubscriptionToggleTask(first2, lazyEventValue3, null, 4, true), scopeOf4);
                 n = -279402928;
             }
             case 12 -> {
@@ -347,7 +347,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 final BottomSheetBuilder2 bottomSheetBuilder2 = ActivityConfig.newComposerBuilder(sessionLazy2);
                 bottomSheetBuilder2.header = MountUtils.getTrue();
                 bottomSheetBuilder2.subtitle = CommonHelpers.getFragmentResources(fragment3).getString(2131972595);
-                final BottomSheetHost build = bottomSheetBuilder2.build();
+                final AudienceViewModel build = bottomSheetBuilder2.build();
                 final FragmentActivity requireActivity = fragment3.requireActivity();
                 final SubscribeRequestBuilder newBuilder = ModalBundleFactory.newBuilder();
                 final UserSession userSession = CommonHelpers.getUserSession(sessionLazy2);
@@ -502,7 +502,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 if (user7.isBlocked()) {
                     final HallPassFragment hallPassFragment = (HallPassFragment) this.second;
                     final Context requireContext3 = hallPassFragment.requireContext();
-                    final LoaderHandle loaderHandle = LoaderManager.A00(hallPassFragment);
+                    final LoaderManager loaderHandle = LoaderManager.getInstance(hallPassFragment);
                     final UserSession userSession2 = CommonHelpers.getUserSession(hallPassFragment.sessionLazy);
                     final String id6 = user7.getId();
                     final String sourceModule = hallPassFragment.sourceModule;
@@ -668,7 +668,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 31 -> {
                 eventToken = TraceLogger.startEvent(-1716138140);
                 final UserActionPresenter presenter4 = ((UserActionHolder) this.second).presenter;
-                final User user10 = ((UserHolder2) this.first).user;
+                final User user10 = ((ActionUserHolder) this.first).user;
                 // Kinds 31 to 33 check the held user before applying the action.
                 ViewHelpers4.checkNullAndNotify(user10);
                 UserActionPresenter.applyUserAction(user10, presenter4);
@@ -677,7 +677,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 32 -> {
                 eventToken = TraceLogger.startEvent(-337656077);
                 final UserActionPresenter presenter5 = ((UserActionHolder) this.second).presenter;
-                final User user11 = ((UserHolder2) this.first).user;
+                final User user11 = ((ActionUserHolder) this.first).user;
                 ViewHelpers4.checkNullAndNotify(user11);
                 UserActionPresenter.applyUserAction(user11, presenter5);
                 n = -1804582914;
@@ -685,7 +685,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 33 -> {
                 eventToken = TraceLogger.startEvent(2086312108);
                 final UserActionPresenter presenter6 = ((UserActionHolder) this.second).presenter;
-                final User user12 = ((UserHolder2) this.first).user;
+                final User user12 = ((ActionUserHolder) this.first).user;
                 ViewHelpers4.checkNullAndNotify(user12);
                 UserActionPresenter.applyUserAction(user12, presenter6);
                 n = 66680636;
@@ -785,7 +785,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         final ArrayList items = ListFactory3.toMutableCollection(immutableListChecked);
                         final Iterator iterator2 = immutableListChecked.iterator();
                         while (iterator2.hasNext()) {
-                            CollectionUtils2.addNext(items, iterator2);
+                            SelectionMemberCollector.addNext(items, iterator2);
                         }
                         adVideoLoopResult.items = items;
                     }
@@ -803,14 +803,14 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     // The save coroutine starts only when a group id exists.
                     if (groupId2 != null) {
                         final LifecycleScope scopeFor2 = ActivityConfig.scopeFor(profileHolder2);
-                        ErrorFactory3.launch(new SuspendFunction2(adVideoLoopResult, profileHolder2, defaultValue, groupId2, name, null, 4), scopeFor2);
+                        ErrorFactory3.launch(new ProfileGroupSaveTask(adVideoLoopResult, profileHolder2, defaultValue, groupId2, name, null, 4), scopeFor2);
                     }
                 }
                 n = 342316493;
             }
             case 37 -> {
                 eventToken = TraceLogger.startEvent(-1563141170);
-                final ProfileLauncher profileLauncher = (ProfileLauncher) this.second;
+                final MentionProfileLauncher profileLauncher = (MentionProfileLauncher) this.second;
                 final UserSession session3 = profileLauncher.session;
                 final String id7 = ((User) this.first).getId();
                 final String moduleName2 = profileLauncher.fragment.getModuleName();
@@ -840,7 +840,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             }
             case 40 -> {
                 eventToken = TraceLogger.startEvent(-357123640);
-                final LoadState state = ((StateProvider) this.first).getState();
+                final LoadState state = ((StartupStateProvider) this.first).getState();
                 if (state != null) {
                     final StartupContext startupContext = (StartupContext) this.second;
                     // This dispatches on enum ordinal, so reordering the LoadState constants
@@ -873,7 +873,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // Nothing is shown when the activity has no controller. The cast requires the
                 // controller to be a ClipsViewerHostImpl.
                 if (controllerFor != null) {
-                    ((ClipsViewerHostImpl) controllerFor).callback = new ActionRunnable(0, fragment11, this.first);
+                    ((ClipsViewerSheetHost) controllerFor).callback = new ActionRunnable(0, fragment11, this.first);
                     controllerFor.show();
                 }
                 n = 110661906;
@@ -884,7 +884,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 final Fragment fragment12 = (Fragment) this.second;
                 final BottomSheetController2 controllerFor2 = strategy2.controllerFor(fragment12.getActivity());
                 if (controllerFor2 != null) {
-                    ((ClipsViewerHostImpl) controllerFor2).callback = new ActionRunnable(1, fragment12, this.first);
+                    ((ClipsViewerSheetHost) controllerFor2).callback = new ActionRunnable(1, fragment12, this.first);
                     controllerFor2.show();
                 }
                 n = -1445195274;
@@ -893,7 +893,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 eventToken = TraceLogger.startEvent(495308398);
                 final BottomSheetArgs sheetArgs = (BottomSheetArgs) this.second;
                 final BottomSheetBuilder sheetBuilder2 = ActivityConfig.newBottomSheetBuilder(sheetArgs.activity, sheetArgs.session);
-                sheetBuilder2.setItems(new ItemsBuilder(0).build((List) this.first));
+                sheetBuilder2.setItems(new SheetItemsBuilder(0).build((List) this.first));
                 sheetBuilder2.show();
                 n = -550644978;
             }
@@ -979,14 +979,14 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 52 -> {
                 eventToken = TraceLogger.startEvent(-1098211148);
                 final Media media = (Media) this.first;
-                final MediaSource mediaSource = new MediaSource(MountUtils.createDefaultState(1091944738), media);
+                final SavedMediaSource mediaSource = new SavedMediaSource(MountUtils.createDefaultState(1091944738), media);
                 final String sourceKey = StringTable3.getString(2337);
-                final MediaRequest mediaRequest = new MediaRequest();
+                final SavedMediaRequest mediaRequest = new SavedMediaRequest();
                 mediaRequest.media = mediaSource;
                 mediaRequest.sourceKey = sourceKey;
                 // Publishes the request fields before the request is handed to the store.
                 $StoreFenceHelper.DUMMY_VOLATILE = 0;
-                ActivityConfig.getStore(((MediaHolder) this.second).store).save(mediaRequest);
+                ActivityConfig.getStore(((MediaStoreHolder) this.second).store).save(mediaRequest);
                 n = 1876464350;
             }
             case 53 -> {
@@ -1019,7 +1019,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 final Object second3 = this.second;
                 final Object first3 = this.first;
                 // Runs in the application scope, so the task outlives this view and its screen.
-                ErrorFactory3.launch(new SuspendTask(second3, first3, null, 8), appScope);
+                ErrorFactory3.launch(new AppScopeViewTask(second3, first3, null, 8), appScope);
                 n = -1565802966;
             }
             case 57 -> {
@@ -1066,7 +1066,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     final Object second2 = this.second;
                     // The work runs in the application scope, so it is not cancelled when the
                     // activity goes away after the check above.
-                    ErrorFactory3.launch(new SuspendTask(second2, activity3, null, 12), appScope2);
+                    ErrorFactory3.launch(new AppScopeActivityTask(second2, activity3, null, 12), appScope2);
                     n = 1961497251;
                 } else {
                     n = 1566419208;
@@ -1095,7 +1095,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 eventToken = TraceLogger.startEvent(2009775267);
                 final String audioId = ((AudioRequestSource) this.first).audioId;
                 if (audioId != null) {
-                    final AudioSectionsController audioController = ((AudioPageFragment) this.second).audioPageViewModel;
+                    final AudioPageViewModel audioController = ((AudioPageFragment) this.second).audioPageViewModel;
                     // A null audio id does nothing. A missing audioPageViewModel throws only when
                     // an id is present.
                     if (audioController == null) {
@@ -1148,7 +1148,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 64 -> {
                 eventToken = TraceLogger.startEvent(-1060546376);
                 final DispatchHolder holder4 = (DispatchHolder) this.second;
-                final Dispatcher dispatcher = holder4.dispatcher;
+                final PositionDispatcher dispatcher = holder4.dispatcher;
                 final Context context5 = ((ComponentContext2) this.first).getContext();
                 final DispatchItem item2 = holder4.item;
                 final ClipsItem3 mediaItem = item2.mediaItem;
@@ -1178,7 +1178,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 eventToken = TraceLogger.startEvent(-1806230970);
                 final CompositionHolder compositionHolder = (CompositionHolder) this.first;
                 final CyclicSubtitleConfig cyclicSubtitleConfig = (CyclicSubtitleConfig) this.second;
-                final ReelDelegate delegate = compositionHolder.delegate;
+                final SubtitleReelDelegate delegate = compositionHolder.delegate;
                 final Media media2 = cyclicSubtitleConfig.media;
                 final AdMetadata metadata = cyclicSubtitleConfig.metadata;
                 // Both media and metadata are checked before the delegate's listener is called.

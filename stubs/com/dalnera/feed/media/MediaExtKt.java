@@ -170,4 +170,5 @@ public class MediaExtKt {
     public static com.dalnera.feed.media.Media findVariant(com.dalnera.feed.media.Media a0, java.lang.Object a1) { return null; }
     public static com.dalnera.feed.media.Media mergeMedia(com.dalnera.feed.media.Media a0, java.lang.Object a1) { return null; }
     public static <T> T findUpcomingEvent(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
+    public static java.lang.String normalizeAudioId(java.lang.String a0) { return null; }
 }

@@ -3,4 +3,6 @@ package com.dalnera.urlhandlers.media;
 
 public class ShortUrlReelLoadingFragment extends androidx.fragment.app.Fragment {
     public ShortUrlReelLoadingFragment() { super(); }
+    public <T> T getSession() { return null; }
+    public void schedule(app.dispatch.BuilderResult a0) {}
 }

@@ -286,6 +286,7 @@ public class User implements app.dispatch.FollowUser {
     public com.dalnera.user.model.User.F_fields fields;
     public void setSession(com.dalnera.common.session.UserSession a0) {}
     public static class F_fields {
+        public java.lang.Boolean getNotificationsFlag() { return null; }
         public F_fields() {}
         public java.lang.String getFbidV2() { return null; }
         public java.lang.Object getLinkedAccountType() { return null; }

@@ -59,4 +59,7 @@ public class UserExtKt {
     public static java.lang.Integer getFollowerCount(com.dalnera.user.model.User a0) { return null; }
     public static boolean isFollowedBy(com.dalnera.user.model.User a0) { return false; }
     public static com.dalnera.common.typedurl.ImageUrl getProfilePicture(com.dalnera.user.model.User a0) { return null; }
+    public static <T> T getDisplaySubtitle(com.dalnera.user.model.User a0) { return null; }
+    public static boolean hasActiveState(com.dalnera.user.model.User a0) { return false; }
+    public static boolean isMember(com.dalnera.user.model.User a0) { return false; }
 }

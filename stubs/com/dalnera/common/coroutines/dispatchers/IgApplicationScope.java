@@ -29,4 +29,6 @@ public class IgApplicationScope {
     public static <T> T forOwner(int a0) { return null; }
     public static <T> T forOwnerWithMode(int a0, int a1) { return null; }
     public static <T> T obtain(int a0) { return null; }
+    public static <T> T getDefault() { return null; }
+    public static <T> T forTask(int a0) { return null; }
 }

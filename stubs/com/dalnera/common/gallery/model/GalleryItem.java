@@ -14,4 +14,5 @@ public class GalleryItem {
     public GalleryItem(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10, int a11) {}
     public GalleryItem() {}
     public static class LocalGalleryMedium extends com.dalnera.common.gallery.model.GalleryItem { public LocalGalleryMedium() {} public LocalGalleryMedium(com.dalnera.common.gallery.Medium a0, java.lang.String a1) {} }
+    public GalleryItem(java.lang.Object a0) {}
 }

@@ -2,6 +2,7 @@
 package com.dalnera.wellbeing.timespent.model;
 
 public class WarningLabelContent {
+    public boolean active;
     public java.lang.String A00;
     public boolean A01;
     public WarningLabelContent() {}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ScreenTimeState {
+    public boolean shown;
+    public java.lang.Object entryPoint;
+    public com.dalnera.wellbeing.timespent.model.WarningLabelContent content;
+    public ScreenTimeState() {}
+}

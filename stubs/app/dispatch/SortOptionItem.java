@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SortOptionItem {
+    public SortOptionItem(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Integer a9, java.lang.Object a10, java.lang.Object a11, java.lang.Object a12, java.lang.Integer a13, java.lang.Object a14, java.lang.Integer a15, java.lang.String a16, java.lang.Object a17, boolean a18, boolean a19, boolean a20, boolean a21, boolean a22, boolean a23) {}
+    public SortOptionItem() {}
+}
