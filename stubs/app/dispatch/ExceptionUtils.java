@@ -6,6 +6,7 @@ public class ExceptionUtils {
     public static void throwIndexOverflow() {}
     public static java.util.List asList(java.lang.Object a0) { return null; }
     public static java.util.ArrayList arrayListOf(java.lang.Object a0) { return null; }
+    public static java.util.ArrayList newListFrom(app.dispatch.SortOptionItem[] a0) { return null; }
     public static void fail() {}
     public static java.lang.Object createListener(java.lang.Object a0) { return null; }
     public static <T> T listOf(java.lang.Object a0) { return null; }

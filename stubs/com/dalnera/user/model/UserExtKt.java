@@ -61,4 +61,7 @@ public class UserExtKt {
     public static com.dalnera.common.typedurl.ImageUrl getProfilePicture(com.dalnera.user.model.User a0) { return null; }
     public static void applyExtraData(com.dalnera.user.model.User a0, java.lang.Object a1) {}
     public static java.lang.Object A08(com.dalnera.user.model.User a0) { return null; }
+    public static <T> T getDisplaySubtitle(com.dalnera.user.model.User a0) { return null; }
+    public static boolean hasActiveState(com.dalnera.user.model.User a0) { return false; }
+    public static boolean isMember(com.dalnera.user.model.User a0) { return false; }
 }
