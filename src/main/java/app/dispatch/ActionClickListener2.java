@@ -785,7 +785,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         final ArrayList items = ListFactory3.toMutableCollection(immutableListChecked);
                         final Iterator iterator2 = immutableListChecked.iterator();
                         while (iterator2.hasNext()) {
-                            SelectionMemberCollector.addNext(items, iterator2);
+                            MediaUtils.addNextElement(items, iterator2);
                         }
                         adVideoLoopResult.items = items;
                     }
