@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ArgChecks {
@@ -77,4 +77,7 @@ public class ArgChecks {
     public static boolean isFlagSet(java.lang.Object a0) { return false; }
     public static void report(app.dispatch.ErrorReporter a0, java.lang.String a1, int a2) {}
     public static void requireNotNull(java.lang.Object a0, java.lang.String a1) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0, a1); }
+    public static void checkValue(java.lang.Object a0, int a1) {}
+    public static void checkNotNullItem(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void checkNotNullMsg(java.lang.Object a0, java.lang.String a1) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0, a1); }
 }

@@ -1,7 +1,7 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
-public interface Callback extends app.dispatch.ToggleListener {
+public interface Callback<T> extends app.dispatch.ToggleListener {
     public static final app.dispatch.Item arg = null;
     public static final app.dispatch.Callback.F_listener listener = null;
     public static final java.lang.Object INSTANCE = null;

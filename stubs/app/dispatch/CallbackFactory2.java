@@ -47,4 +47,5 @@ public class CallbackFactory2 {
     public static <T> T remember(app.dispatch.UiComposer a0, java.lang.Object a1, int a2) { return null; }
     public static <T> T rememberLambda(app.dispatch.ComposeContext a0, app.dispatch.DispatchLambda19 a1, int a2) { return null; }
     public static app.dispatch.ComposableContent rememberLambda(app.dispatch.Composer a0, java.lang.Object a1, int a2) { return null; }
+    public static java.lang.Object wrap(java.lang.Object a0, int a1, boolean a2) { return null; }
 }

@@ -85,4 +85,6 @@ public class CollectionHelpers {
     public static java.util.List toList(java.lang.Object[] a0) { return kotlin.collections.ArraysKt.toList(a0); }
     public static java.util.Iterator iterateValues(java.lang.Object a0) { return null; }
     public static void ensurePresent(java.lang.Object a0) {}
+    public static java.util.Iterator valuesIterator(java.util.AbstractMap a0) { return null; }
+    public static java.lang.String normalizeName(java.lang.String a0) { return null; }
 }

@@ -42,4 +42,10 @@ public class ComposerConfig {
     public java.lang.Object logger;
     public app.dispatch.ShareRepo shareRepo;
     public ComposerConfig(android.net.Uri a0, app.dispatch.AiMessageListener a1, app.dispatch.ComposerStyle a2, app.dispatch.ComposerLayout a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, java.lang.String a7, kotlin.jvm.functions.Function1 a8, kotlin.jvm.functions.Function1 a9, int a10, int a11, int a12, boolean a13, boolean a14, boolean a15) {}
+    public boolean showSend;
+    public boolean allowEmoji;
+    public boolean autoFocus;
+    public boolean compact;
+    public boolean readOnly;
+    public boolean dismissOnSend;
 }

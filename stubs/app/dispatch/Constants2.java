@@ -887,4 +887,6 @@ public class Constants2 {
     public static java.lang.Integer TYPE_CLICK;
     public static java.lang.Integer defaultCount;
     public static java.lang.Object DEFAULT_ACTION;
+    public static java.lang.Object REPLY_STYLE;
+    public static java.lang.Integer MEDIA_TYPE;
 }

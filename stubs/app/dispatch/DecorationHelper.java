@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class DecorationHelper {
@@ -26,4 +26,5 @@ public class DecorationHelper {
     public static long packFloat(float a0) { return 0L; }
     public static void markUsed(java.lang.Object a0) {}
     public static void placeIcon(app.dispatch.Composer2 a0, app.dispatch.Modifier2 a1, app.dispatch.IconPainter a2, int a3) {}
+    public static boolean isUnset(java.lang.Object a0) { return false; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class DefaultAction {
     public DefaultAction(int a0) {}
     public static app.dispatch.DefaultAction INSTANCE;
+    public DefaultAction(java.lang.Object a0, java.lang.Object a1) {}
 }

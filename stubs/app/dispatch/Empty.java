@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class Empty implements app.dispatch.State3 {
@@ -6,4 +6,5 @@ public class Empty implements app.dispatch.State3 {
     public static java.lang.Object VALUE;
     public java.lang.String message;
     public Empty() {}
+    public static java.lang.Object instance;
 }

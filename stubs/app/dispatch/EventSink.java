@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class EventSink {
@@ -14,4 +14,7 @@ public class EventSink {
     public void logEvent(java.lang.Object a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.Object a4) {}
     public void add(app.dispatch.Database a0, java.lang.Object a1) {}
     public void logFeedbackEvent(java.lang.Object a0, app.dispatch.FeedbackSurface a1, java.lang.String a2) {}
+    public double sampleRate;
+    public java.util.concurrent.Executor executor;
+    public static java.lang.Object createLogger(app.dispatch.EventSink a0, java.lang.StringBuilder a1) { return null; }
 }

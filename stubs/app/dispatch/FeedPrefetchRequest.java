@@ -33,4 +33,5 @@ public class FeedPrefetchRequest {
     public app.dispatch.PrefetchConfig prefetchConfig;
     public int pageSize;
     public java.lang.Object dispatcher;
+    public void showAsDropDown(android.view.View a0, float a1, int a2) {}
 }

@@ -19,4 +19,6 @@ public class FragmentHolder {
         public java.lang.Object value;
         public F_activityHolder() {}
     }
+    public java.lang.Object sessionLazy;
+    public androidx.fragment.app.Fragment mParentFragment;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class MediaRequestBuilder {
@@ -13,4 +13,7 @@ public class MediaRequestBuilder {
     public MediaRequestBuilder(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2) {}
     public MediaRequestBuilder() {}
     public app.dispatch.MediaRef build() { return null; }
+    public java.lang.String caption;
+    public boolean autoPlay;
+    public boolean hasCaption;
 }

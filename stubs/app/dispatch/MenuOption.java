@@ -7,4 +7,5 @@ public class MenuOption {
     public MenuOption() {}
     public MenuOption(java.lang.Object a0, int a1, boolean a2) {}
     public MenuOption(app.dispatch.IconPainter a0, java.lang.Object a1, java.lang.String a2, int a3, boolean a4, boolean a5, boolean a6, boolean a7) {}
+    public static app.dispatch.MenuOption[] values() { return new app.dispatch.MenuOption[0]; }
 }

@@ -1,6 +1,7 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public interface ModuleNameProvider {
     default java.lang.String getModuleName() { return null; }
+    default java.lang.String moduleName() { return null; }
 }

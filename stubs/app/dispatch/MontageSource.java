@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class MontageSource {
@@ -6,4 +6,6 @@ public class MontageSource {
     public MontageSource() {}
     public static void reportError(java.lang.Throwable a0, java.lang.Object a1) {}
     public void dispatch(java.lang.Object a0) {}
+    public boolean allowMobileData;
+    public void submit(java.lang.Object a0) {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class PromptEvent {
@@ -21,4 +21,5 @@ public class PromptEvent {
     public static java.lang.Object SEARCH_SUBMITTED;
     public static java.lang.Object PROMPT_CLEARED;
     public PromptEvent() {}
+    public static java.lang.Object PRIMARY;
 }

@@ -55,4 +55,6 @@ public class Request {
     public java.lang.String postId() { return null; }
     public java.lang.String stringField(int a0) { return null; }
     public java.lang.String entryPoint() { return null; }
+    public int spec(int a0, int a1) { return 0; }
+    public long deadline;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ResultSink implements X.SearchTab {
@@ -18,4 +18,5 @@ public class ResultSink implements X.SearchTab {
         public F_events() {}
         public void emit(app.dispatch.LoadingEvent a0) {}
     }
+    public void register(java.lang.Object a0) {}
 }

@@ -1,6 +1,8 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
-public class SendTask {
+public class SendTask implements java.lang.Runnable {
     public SendTask(java.lang.Object a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.Object a4, int a5) {}
+    public SendTask(java.lang.Object a0, java.lang.String a1, int a2, int a3) {}
+    public void run() {}
 }

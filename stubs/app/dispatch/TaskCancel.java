@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class TaskCancel {
@@ -14,4 +14,5 @@ public class TaskCancel {
         public boolean isCancelled;
         public R_getState() {}
     }
+    public static app.dispatch.HostTaskTimeout start(app.dispatch.FlowHostActivity a0) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ThreadLookup {
@@ -8,4 +8,6 @@ public class ThreadLookup {
     public app.dispatch.ThreadCache threadCache;
     public java.util.HashMap<java.lang.Object,java.lang.Object> entries;
     public app.dispatch.ThreadLookupListener listener;
+    public java.lang.Object threadRef;
+    public java.lang.Object lookup(java.lang.Object a0) { return null; }
 }

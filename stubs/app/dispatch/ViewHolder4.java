@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ViewHolder4 {
@@ -20,4 +20,5 @@ public class ViewHolder4 {
         public F_imageViewLazy() {}
         public java.lang.Object getValue() { return null; }
     }
+    public android.view.View root() { return null; }
 }

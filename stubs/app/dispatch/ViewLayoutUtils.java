@@ -105,4 +105,6 @@ public class ViewLayoutUtils {
     public static void setVisible(java.lang.Object a0, int a1) {}
     public static void resetLayout(android.view.View a0) {}
     public static android.graphics.RectF getViewRect(com.dalnera.ui.widget.gradientspinneravatarview.GradientSpinnerAvatarView a0) { return null; }
+    public static void attachActivity(android.app.Activity a0) {}
+    public static void applyPadding(android.content.Context a0, int a1) {}
 }

@@ -45,4 +45,5 @@ public class ViewState {
         public F_header() {}
     }
     public java.lang.Object pinState;
+    public boolean isReady;
 }

@@ -27,6 +27,10 @@ import java.util.concurrent.Executor
 import java.util.concurrent.ThreadLocalRandom
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.concurrent.withLock
+import app.dispatch.FanOutExecutorHolder as ExecutorHolder
+import app.dispatch.GalleryVideoPlayer as StateHolder
+import app.dispatch.HostMeasureCallback as ViewCallback
+import app.dispatch.HostedHolderFactory as ViewHolderFactory
 
 /**
  * Each caseId picks one body, and that body casts the captured slots to its own types. A slot that
@@ -218,7 +222,7 @@ class SwitchLambda24(
                 val uri = BitmapUtils.asString(p0)
                 // Nothing happens while captured1 is unset.
                 if (!DecorationHelper.isUnset(captured1)) {
-                    ImageUrlFactory.invokeFunction1(captured4, uri)
+                    ImageUrlFactory.invoke(captured4, uri)
                     val contentUnknown = captured0 as MutableState<Any?>
                     // The primary prompt is dispatched only while the state reads false, and then
                     // the state is reset.
@@ -256,7 +260,7 @@ class SwitchLambda24(
                 val input = p0 as HexInput
                 ArgChecks.checkValue(input, 0)
                 var raw = input.field.text
-                val resolved = InstaViewHelpers.toUpperCaseRoot(
+                val resolved = InstaViewHelpers.toUpperCaseRoot<String>(
                     StringUtils3.prefixWith(
                         if (raw.isEmpty() || raw[0] != '#') "#" else InstaViewHelpers.toUpperCaseRoot(raw),
                         1,
@@ -445,7 +449,7 @@ class SwitchLambda24(
                 // Queued callbacks are summed under the queue's own monitor, and the store size is
                 // read under store.lock. The two counts are therefore taken at different moments.
                 val total = synchronized(pending) {
-                    pending.callbacks.fold(0) { acc, cb -> acc + ViewHelpers6.invokeAsInt(cb) }
+                    pending.callbacks.fold(0) { acc, cb -> acc + invokeAsInt(cb) }
                 }
                 val logger = captured1 as EventSink
                 val container = ListUtils.unwrapOrNull((captured3 as ModuleNameProvider).moduleName()) as String? ?: "quantum_signals"
@@ -554,7 +558,7 @@ class SwitchLambda24(
                 val loadState = captured3 as UserSession
                 val visibilityState = captured1 as ActionDispatcher12
                 val root = data.root()
-                val visibleItems = ListFactory3.newArrayList()
+                val visibleItems = ListFactory3.newArrayList<ArrayList<PopupMenuItem>>()
                 val nullDrawable = SharedUiHelpers.createColorDrawable(0)
                 // The check drawable is loaded once and shared by every active item. Inactive
                 // items get a color-0 drawable instead.

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.casting.model;
 
 public class DialDeviceDescription {
@@ -8,4 +8,5 @@ public class DialDeviceDescription {
     public java.lang.String manufacturer;
     public java.lang.String modelName;
     public DialDeviceDescription() {}
+    public java.lang.String deviceName;
 }
