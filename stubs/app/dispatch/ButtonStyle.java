@@ -14,4 +14,5 @@ public class ButtonStyle {
     public static app.dispatch.ButtonStyle LABEL_INVERTED_ON_MEDIA;
     public static java.lang.Object L;
     public static java.lang.Object S;
+    public static app.dispatch.ButtonStyle FILLED;
 }

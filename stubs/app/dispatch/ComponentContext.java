@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ComponentContext extends app.dispatch.RenderContext implements app.dispatch.BackgroundStyle {
@@ -38,4 +38,5 @@ public class ComponentContext extends app.dispatch.RenderContext implements app.
         public app.dispatch.ComponentsConfig config;
         public F_componentTree() {}
     }
+    public app.dispatch.ComponentContext.F_configHolder tree;
 }

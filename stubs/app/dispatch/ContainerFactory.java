@@ -42,4 +42,8 @@ public class ContainerFactory {
     public static java.lang.Object buildCenteredColumn(app.dispatch.RenderContext a0, app.dispatch.ComponentBuilder a1, app.dispatch.StyleChain a2) { return null; }
     public static app.dispatch.UiComponent buildEmptyColumn(app.dispatch.RenderContext a0, app.dispatch.EmptyStyle a1) { return null; }
     public static java.lang.Object buildLeaf(app.dispatch.ActionDispatcher18 a0, app.dispatch.StyleChain a1) { return null; }
+    public static app.dispatch.Component alignedColumn(app.dispatch.ComponentContext a0, app.dispatch.ChildrenBuilder a1, app.dispatch.Style a2, app.dispatch.AlignItems a3, app.dispatch.Justification a4) { return null; }
+    public static app.dispatch.Component centeredColumn(app.dispatch.ComponentContext a0, app.dispatch.ChildrenBuilder a1, app.dispatch.Style a2) { return null; }
+    public static app.dispatch.Component row(app.dispatch.ComponentContext a0, app.dispatch.ChildrenBuilder a1, app.dispatch.Style a2) { return null; }
+    public static app.dispatch.Component centeredRow(app.dispatch.ComponentContext a0, app.dispatch.ChildrenBuilder a1, app.dispatch.Style a2) { return null; }
 }

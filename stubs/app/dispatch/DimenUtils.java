@@ -5,4 +5,5 @@ public class DimenUtils {
     public DimenUtils() {}
     public static int dpToPx(android.content.Context a0, int a1) { return 0; }
     public static void setLayoutWidth(android.view.View a0, int a1) {}
+    public static long dp(float a0) { return 0L; }
 }

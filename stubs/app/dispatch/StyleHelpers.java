@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class StyleHelpers {
@@ -21,4 +21,6 @@ public class StyleHelpers {
     public static boolean addAndCheckFlexbox(java.lang.Object a0, app.dispatch.ChildrenBuilder a1) { return false; }
     public static app.dispatch.Style2 applyPaddingAndMargin(java.lang.Object a0, java.lang.Object a1, long a2) { return null; }
     public static <T> T styleWithHeight(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.Style width(app.dispatch.Style a0, long a1) { return null; }
+    public static app.dispatch.Style withTestKey(app.dispatch.Style a0, app.dispatch.TestKey a1, java.lang.String a2) { return null; }
 }

@@ -4,6 +4,11 @@ import android.content.Context
 import android.graphics.drawable.Drawable
 import android.widget.ImageView
 import redex.`$StoreFenceHelper`
+import app.dispatch.AymhButtonGroup as ButtonGroup
+import app.dispatch.AymhListSections as SectionRenderer
+import app.dispatch.AymhProfileButtonAction as ProfileAction
+import app.dispatch.AymhProfileStateLambda as LayoutSizeLambda
+import app.dispatch.AymhSingleProfileButton as ProfileHeader
 
 /**
  * 登录页面布局构建 Lambda

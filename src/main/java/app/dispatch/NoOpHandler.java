@@ -4,4 +4,5 @@ package app.dispatch;
  * Adds no members; all behaviour comes from BaseHandler.
  */
 public final class NoOpHandler extends BaseHandler {
+    public static final NoOpHandler DEFAULT = new NoOpHandler();
 }

@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as AymhLayoutBuilder.kt uses them.
+package app.dispatch;
+
+public class RowDimens {
+    public static long horizontalPadding() { return 0L; }
+}
