@@ -10,4 +10,5 @@ public class AdAnalytics2 {
     public void onScroll(android.widget.AbsListView a0, int a1, int a2, int a3) {}
     public void onScrollStateChanged(android.widget.AbsListView a0, int a1) {}
     public static java.lang.Object sparseIndices;
+    public static android.util.SparseIntArray sparseCache;
 }

@@ -27,4 +27,7 @@ public class BottomSheetBuilder2 {
     public boolean expanded;
     public java.lang.Object header;
     public java.lang.Object subtitle;
+    public boolean showHandle;
+    public boolean dimBackground;
+    public float maxHeightRatio;
 }

@@ -247,4 +247,8 @@ public class ChipView {
         public F_eventSourceLazy() {}
         public java.lang.Object getValue() { return null; }
     }
+    public app.dispatch.ClipsViewerPlayback playback;
+    public app.dispatch.ClipsViewerResumeController controller;
+    public java.lang.Object label;
+    public boolean isExpanded() { return false; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ClipsViewHost extends app.dispatch.ViewHost {
@@ -27,4 +27,5 @@ public class ClipsViewHost extends app.dispatch.ViewHost {
     public void setCallback(app.dispatch.ClipsCallback a0) {}
     public <T> T getItemAt(java.lang.Object a0) { return null; }
     public android.view.View getViewAt(java.lang.Object a0) { return null; }
+    public android.view.View rootView() { return rootView; }
 }

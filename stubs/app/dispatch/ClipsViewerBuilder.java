@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ClipsViewerBuilder {
@@ -13,4 +13,8 @@ public class ClipsViewerBuilder {
     public ClipsViewerBuilder(com.dalnera.clips.intf.ClipsViewerSource a0, com.dalnera.common.session.UserSession a1) {}
     public ClipsViewerBuilder() {}
     public com.dalnera.clips.intf.ClipsViewerConfig build() { return null; }
+    public com.dalnera.common.session.UserSession session;
+    public java.lang.Object adapterSource;
+    public com.dalnera.clips.intf.ClipsViewerSource source;
+    public java.lang.Object data;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ClockProvider {
@@ -32,4 +32,5 @@ public class ClockProvider {
     public static class instance {
         public instance() {}
     }
+    public static app.dispatch.SampleRandom clock;
 }

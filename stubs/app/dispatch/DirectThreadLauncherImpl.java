@@ -1,4 +1,4 @@
-// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/DirectThreadLauncherImpl.kt); members as the built files use them (tools/standins).
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/DirectThreadLauncherImpl.kt); members as the built files use them.
 package app.dispatch;
 
 public class DirectThreadLauncherImpl {
@@ -16,4 +16,7 @@ public class DirectThreadLauncherImpl {
     public void setThreadId(java.lang.String a0) {}
     public void show() {}
     public void setRecipients(java.lang.Object a0) {}
+    public android.app.Activity activityContext;
+    public app.dispatch.AnalyticsModule moduleProvider;
+    public com.dalnera.common.session.UserSession userSession;
 }

@@ -12,4 +12,5 @@ public class DirectThreadStore extends app.dispatch.DirectThreadRepository {
         public F_index() {}
         public java.util.Set idsFor(java.lang.Object a0) { return null; }
     }
+    public java.lang.Object inbox;
 }

@@ -663,4 +663,5 @@ public class ErrorFactory3 {
     public static java.lang.String getItemAt(java.util.List a0, int a1) { return null; }
     public static java.lang.Object getDefaultFlag() { return null; }
     public static java.lang.String getLabel(android.content.Context a0, java.lang.Object a1) { return null; }
+    public static java.lang.Object sessionConfig(com.dalnera.common.session.UserSession a0) { return null; }
 }

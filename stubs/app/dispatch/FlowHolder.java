@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class FlowHolder {
@@ -19,4 +19,6 @@ public class FlowHolder {
         public F_controller() {}
         public boolean isActive() { return false; }
     }
+    public app.dispatch.FlowOwner owner;
+    public app.dispatch.LoggerFactory loggerFactory;
 }

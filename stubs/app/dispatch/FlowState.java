@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class FlowState {
@@ -32,4 +32,6 @@ public class FlowState {
         public F_executor() {}
         public void execute(app.dispatch.UserFlowDispatchTask a0) {}
     }
+    public boolean enabled;
+    public java.lang.Object flowLogger;
 }

@@ -761,4 +761,5 @@ public class ListFactory3 {
     public static <T> T getGate(java.lang.Object a0) { return null; }
     public static boolean isNonNullValue(java.lang.Object a0) { return false; }
     public static java.lang.String finishWith(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static java.lang.Object userConfig(com.dalnera.common.session.UserSession a0) { return null; }
 }

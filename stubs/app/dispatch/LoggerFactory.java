@@ -22,4 +22,5 @@ public class LoggerFactory {
         public void log(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     }
     public app.dispatch.ClipsLogger getLogger(java.lang.Object a0) { return null; }
+    public LoggerFactory(int a0) {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class MediaUtils2 {
@@ -13,4 +13,5 @@ public class MediaUtils2 {
     public static boolean isEmpty(java.lang.Object a0) { return false; }
     public static boolean isKindSupported(int a0) { return false; }
     public static boolean isKindRestricted(int a0) { return false; }
+    public static boolean isKnownMedia(int a0) { return false; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ModuleHolder {
@@ -13,4 +13,5 @@ public class ModuleHolder {
         public F_listener() {}
         public void onEvent() {}
     }
+    public java.lang.Object loader;
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ReloadTarget {
     public void reload() {}
+    public java.lang.Object load() { return null; }
 }

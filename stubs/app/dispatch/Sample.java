@@ -1,6 +1,10 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class Sample {
     public Sample() {}
+    public float x;
+    public float y;
+    public int count;
+    public float scale;
 }

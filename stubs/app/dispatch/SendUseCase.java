@@ -6,4 +6,5 @@ public class SendUseCase {
     public SendUseCase() {}
     public void send(app.dispatch.DirectMessage a0, com.dalnera.model.direct.DirectThreadKey a1, java.lang.String a2) {}
     public void execute(app.dispatch.ThreadResult2 a0, com.dalnera.model.direct.DirectThreadKey a1, java.lang.String a2) {}
+    public com.dalnera.common.session.UserSession session;
 }

@@ -16,4 +16,5 @@ public class ShareSheetLauncher {
     public void share(android.content.Context a0, java.lang.Object a1, java.io.File a2, java.lang.String a3) {}
     public static void launch(app.dispatch.FragmentHost a0, app.dispatch.InviteSource2 a1, app.dispatch.AnalyticsModule a2, com.dalnera.common.session.UserSession a3, app.dispatch.ShareSheetType a4, java.lang.Object a5) {}
     public void launch(java.lang.Object a0, android.content.Context a1, com.dalnera.common.session.UserSession a2, app.dispatch.ShareSheetCallback a3, app.dispatch.ShareSheetArgs a4, boolean a5) {}
+    public static app.dispatch.ReshareSheet launch(android.content.Context a0, com.dalnera.common.session.UserSession a1, app.dispatch.ShareCallbacks a2, java.lang.String a3, java.lang.String a4, java.lang.Object a5, int a6, int a7, boolean a8) { return null; }
 }

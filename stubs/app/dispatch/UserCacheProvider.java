@@ -14,4 +14,5 @@ public class UserCacheProvider {
         public com.dalnera.user.model.User getOrCreate(java.lang.Object a0, java.lang.String a1) { return null; }
     }
     public static com.dalnera.user.model.UserCache getCache(com.dalnera.common.session.UserSession a0) { return null; }
+    public static java.lang.Object create(com.dalnera.common.session.UserSession a0) { return null; }
 }

@@ -46,4 +46,5 @@ public class UserSessionProvider {
     public static app.dispatch.UserFactory instance;
     public static app.dispatch.SessionKey userCache;
     public static app.dispatch.CurrentUserResolver RESOLVER;
+    public static app.dispatch.SessionUserLookup provider;
 }

@@ -25,6 +25,13 @@ import com.dalnera.model.direct.DirectThreadKey
 import com.dalnera.pendingmedia.service.impl.UploadQueueManager
 import com.dalnera.ui.widget.drawing.FloatingIndicator
 import com.instaprime.android.R
+import app.dispatch.ExecutableTaskHolder as TaskHolder
+import app.dispatch.LauncherModuleFactory as ModuleFactory
+import app.dispatch.ProfileMusicStateHolder as ProfileHolder
+import app.dispatch.ProviderChoiceFlag as FlagHolder
+import app.dispatch.SessionLinkSource as LinkSource
+import app.dispatch.ShareRegistrationHolder as ShareHolder
+import app.dispatch.SubmitFactoryHolder as ValueHolder
 
 /**
  * Zero-argument function whose body is selected by [caseIndex]; [target]
@@ -533,7 +540,7 @@ class SwitchLambda13(
             // Returns null when there is no media, when the info list is null, or when no entry
             // matches the looked-up creator type.
             if (media == null) null
-            else media.mediaInfo.wearablesCreatorToolInfos()
+            else media.mediaDict.wearablesCreatorToolInfos()
                 ?.firstOrNull {
                     (it as WearablesCreatorToolInfo).creatorType == StringConstants.lookupString(388)
                 }
@@ -613,7 +620,7 @@ class SwitchLambda13(
             val source: ClipsViewerSource = deps.clipsViewerConfig.source
             ClipsViewerBuilder().apply {
                 session = deps.userSession
-                adapterSource = deps.adapterSource
+                adapterSource = deps.adapterDataSource
                 // Qualified with this because the local source would otherwise shadow the builder
                 // property.
                 this.source = source

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.pendingmedia.service.impl;
 
 public class UploadQueueManager {
@@ -42,4 +42,5 @@ public class UploadQueueManager {
         public F_delayLazy() {}
         public java.lang.Object getValue() { return null; }
     }
+    public java.lang.Object queue;
 }

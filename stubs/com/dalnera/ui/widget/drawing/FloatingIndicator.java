@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.ui.widget.drawing;
 
 public class FloatingIndicator extends android.view.View {
     public FloatingIndicator() { super((android.content.Context) null); }
     public void reset() {}
+    public java.lang.Object motionConfig;
 }
