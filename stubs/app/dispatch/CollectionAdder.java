@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them; taken over by hand for TaskContinuation3.kt.
 package app.dispatch;
 
 public class CollectionAdder {
@@ -9,4 +9,5 @@ public class CollectionAdder {
     public static void normalizeList(java.util.ArrayList a0) {}
     public static void removeIf(java.util.Set a0, app.dispatch.EntryFilter a1) {}
     public static void addTo(java.lang.Object a0, java.util.List a1) {}
+    public static void removeFirst(java.util.List a0) {}
 }

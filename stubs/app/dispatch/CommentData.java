@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them; taken over by hand for TaskContinuation3.kt.
 package app.dispatch;
 
 public class CommentData {
@@ -18,4 +18,6 @@ public class CommentData {
     public static java.lang.Object withEnabled$default(app.dispatch.CommentData a0, java.lang.Object a1, int a2, boolean a3) { return null; }
     public static app.dispatch.CommentData copyWithState$default(java.lang.Object a0, app.dispatch.CommentData a1, java.lang.Object a2, java.lang.Object a3, int a4, int a5, int a6, boolean a7) { return null; }
     public void bind(java.lang.Object a0) {}
+    public java.lang.String commentId;
+    public java.lang.String mediaId;
 }

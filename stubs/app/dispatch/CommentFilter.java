@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them; taken over by hand for TaskContinuation3.kt.
 package app.dispatch;
 
 public class CommentFilter {
     public static java.lang.Object INSTANCE;
     public CommentFilter() {}
+    public CommentFilter(int a0) {}
 }

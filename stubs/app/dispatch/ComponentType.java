@@ -13,4 +13,5 @@ public class ComponentType {
     public static java.lang.Object AUTOFILL;
     public static java.lang.Object HIDDEN_MEDIA;
     public static java.lang.Object TRUSTED_DEVICE;
+    public static java.lang.Object REELS_CHAINING_HEADLOAD_STATE;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them; taken over by hand for TaskContinuation3.kt.
 package app.dispatch;
 
 public class ConfigStore4 {
@@ -11,4 +11,6 @@ public class ConfigStore4 {
     public <T> T read(java.lang.Object a0, java.lang.Object a1) { return null; }
     public java.lang.Object write(java.lang.String a0, java.lang.Object a1) { return null; }
     public java.lang.String encode(com.facebook.browser.lite.extensions.thirdpartygateway.bridges.jssdk.browser.JavaScriptMessageModel a0, java.lang.Object a1) { return null; }
+    public java.lang.Object serializersModule;
+    public java.lang.String encodeToString(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -32,5 +32,6 @@ public class Container {
     public static class R_get {
         public R_get() {}
         public app.dispatch.PreferenceStore getStore(app.dispatch.SignalsKey a0, java.lang.Class a1) { return null; }
+        public void clear(java.lang.Object a0, java.lang.Class a1) {}
     }
 }

@@ -31,4 +31,6 @@ public class FeatureRegistry {
     }
     public static app.dispatch.FeatureRegistry.F_INSTANCE instance;
     public static app.dispatch.UserProvider USER;
+    public static app.dispatch.FeatureRegistry getInstance() { return null; }
+    public java.lang.Object resolve(com.dalnera.common.session.UserSession a0, java.lang.Object a1) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them; taken over by hand for TaskContinuation3.kt.
 package app.dispatch;
 
 public class ItemSource4 {
@@ -24,4 +24,5 @@ public class ItemSource4 {
         public boolean getBoolean(java.lang.String a0, boolean a1) { return false; }
         public app.dispatch.PrefsEditor edit() { return null; }
     }
+    public static app.dispatch.DatabaseQuery from(app.dispatch.DatabaseQuery a0) { return null; }
 }

@@ -760,4 +760,5 @@ public class ListFactory3 {
     public static boolean isEnabledEvent(app.dispatch.AnalyticsEvent5 a0) { return false; }
     public static <T> T getGate(java.lang.Object a0) { return null; }
     public static boolean isNonNullValue(java.lang.Object a0) { return false; }
+    public static java.util.List of(java.lang.Object[] a0) { return null; }
 }

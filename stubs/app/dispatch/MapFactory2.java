@@ -71,4 +71,5 @@ public class MapFactory2 {
     public static java.util.HashMap hashMapOf(java.lang.Object a0) { return null; }
     public static java.util.Map ofPairs(app.dispatch.Pair4[] a0) { return null; }
     public static java.util.Map toParams(java.util.LinkedHashMap a0) { return null; }
+    public static java.util.Map mapOf(java.lang.Object[] a0) { return null; }
 }

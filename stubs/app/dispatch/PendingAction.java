@@ -24,4 +24,6 @@ public class PendingAction {
         public void invoke() {}
     }
     public kotlin.jvm.functions.Function0 action;
+    public int id;
+    public kotlin.jvm.functions.Function0 onCancel;
 }

@@ -25,4 +25,17 @@ public class SignalsKey {
     public static java.lang.Object FILTER_STATE;
     public static java.lang.Object REELS_AD_SWIPE;
     public static java.lang.Object FBPAY_SETTINGS;
+    public boolean isActive;
+    public java.util.List pendingItems;
+    public java.lang.Object currentItem;
+    public app.dispatch.SignalsKey.F_request request;
+    public void dismiss() {}
+    public static class F_request {
+        public app.dispatch.SignalsKey.F_request.F_target target;
+        public F_request() {}
+        public static class F_target {
+            public int id;
+            public F_target() {}
+        }
+    }
 }

@@ -10,4 +10,5 @@ public class StringFactory {
         public app.dispatch.SharedPrefsEditor edit() { return null; }
     }
     public static <T> T getPrefs(java.lang.String a0) { return null; }
+    public static android.content.SharedPreferences getPreferences(android.content.Context a0, java.lang.String a1) { return null; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class SyncCoordinator {
     public SyncCoordinator() {}
     public static void start(app.dispatch.SyncCompletionCallback a0, app.dispatch.SyncCoordinator a1) {}
+    public static void sync(app.dispatch.SyncCoordinator a0) {}
 }

@@ -270,4 +270,6 @@ public class ViewHelpers4 {
     public static <T> T getSource(int a0) { return null; }
     public static <T> T getSessionValue(java.lang.Object a0) { return null; }
     public static void runQuery(java.lang.Object a0, java.lang.String a1) {}
+    public static void setTitle(android.content.Context a0, app.dispatch.ToastBuilder a1, int a2) {}
+    public static void setLong(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, long a3) {}
 }

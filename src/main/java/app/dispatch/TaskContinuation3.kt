@@ -3,7 +3,8 @@ package app.dispatch
 import android.content.Context
 import android.os.SystemClock
 import androidx.fragment.app.Fragment
-import androidx.room.util.DBUtil__DBUtil_androidKt
+import androidx.room.util.performBlocking
+import app.dispatch.ResumableUploadCoordinator as UploadCoordinator
 import com.facebook.systrace.Systrace
 import com.dalnera.comments.mvvm.data.MediaCommentListRepository
 import com.dalnera.common.session.UserSession
@@ -25,11 +26,11 @@ import kotlin.coroutines.Continuation
  */
 class TaskContinuation3(
     @JvmField val input: Any?,
-    completion: Continuation<Any?>?,
+    completion: Continuation<*>?,
     @JvmField val taskIndex: Int,
 ) : SuspendLambdaBase(2, completion), TwoArgFunction {
 
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         // Indices outside 0..40 collapse to 41
         val index = if (taskIndex in 0..40) taskIndex else 41
         return TaskContinuation3(input, completion, index)
@@ -103,7 +104,7 @@ class TaskContinuation3(
             2 -> {
                 val repository = input as MediaCommentListRepository
                 val state = repository.commentState.value as NoteItem
-                for (comment in CommentListUtils.filter(state, CommentFilter(2)) as ArrayList<CommentData>) {
+                for (comment in CommentStateFilters.filter(state, CommentFilter(2)) as ArrayList<CommentData>) {
                     repository.refreshComment(comment.commentId, comment.mediaId, false)
                 }
             }
@@ -197,7 +198,7 @@ class TaskContinuation3(
                 }
             }
             24 -> {
-                (input as PlaybackHolder).player.release()
+                (input as ReleasablePlaybackHolder).player.release()
             }
             25 -> {
                 UploadCoordinator.resume(input as UploadCoordinator)
@@ -314,8 +315,8 @@ class TaskContinuation3(
         } else {
             false
         }
-        val key = FlagKeys.get(1214)
-        val pairs = arrayOfNulls<KeyValuePair<String, Any?>>(2)
+        val key = FlagKeyStrings.getString(1214)
+        val pairs = arrayOfNulls<Any?>(2)
         val value: Boolean
         if (flag) {
             pairs[0] = MapFactory.pair("daily_time_spent_in_secs", ClockUtils.timeSpentForSession(session))
@@ -478,10 +479,10 @@ class TaskContinuation3(
                 val cachedSql = query.cachedSql
                 // Cached SQL is reused when present. Otherwise it is built from the query.
                 val sql = cachedSql ?: query.buildSql()
-                val executor = ExecutorHolder(query, 4)
+                val executor = RawQueryExecutorHolder(query, 4)
                 val request = QueryRequest(sql, executor)
                 val requestSql = request.sql
-                DBUtil__DBUtil_androidKt.A04(database.roomDatabase, RoomTask(requestSql, request, 6), true, false)
+                performBlocking(database.roomDatabase, true, false, RoomTask(requestSql, request, 6))
             } catch (e: Exception) {
                 Logger5.error(tag, "Failed to vacuum room", e)
                 val event = ProfileLogger.get(store.session).newEvent(Constants.DEFAULT, Constants.EXTENDED, false)

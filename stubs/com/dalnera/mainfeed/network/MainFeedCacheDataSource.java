@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them; taken over by hand for TaskContinuation3.kt.
 package com.dalnera.mainfeed.network;
 
 public class MainFeedCacheDataSource extends app.dispatch.LifecycleHost {
@@ -43,4 +43,5 @@ public class MainFeedCacheDataSource extends app.dispatch.LifecycleHost {
         public F_cache() {}
         public void store(boolean a0) {}
     }
+    public com.dalnera.mainfeed.network.ColdStartFeedCache coldStartCache;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them; taken over by hand for TaskContinuation3.kt.
 package com.dalnera.odml.appentry;
 
 public class AppEntryOdmlManager {
@@ -20,4 +20,6 @@ public class AppEntryOdmlManager {
         public F_flowState() {}
         public java.lang.Object getValue() { return null; }
     }
+    public boolean isLoaded;
+    public kotlin.Lazy model;
 }

@@ -42,6 +42,7 @@ public class User implements app.dispatch.FollowUser {
     }
     public static class F_data {
         public F_data() {}
+        public com.dalnera.common.typedurl.ImageUrl getImageUrl() { return null; }
         public com.dalnera.user.model.FriendshipStatus friendshipStatus() { return null; }
         public java.lang.String displayName() { return null; }
         public java.lang.String getUserId() { return null; }

@@ -57,6 +57,7 @@ public class MediaCommentListRepository {
     public static class F_commentState {
         public com.dalnera.comments.mvvm.data.MediaCommentListRepository.F_commentState.F_flow flow;
         public F_commentState() {}
+        public java.lang.Object getValue() { return null; }
         public void post(java.lang.Object a0) {}
         public static class F_flow {
             public F_flow() {}
@@ -88,4 +89,5 @@ public class MediaCommentListRepository {
         public F_commentsList() {}
         public void update(java.lang.Object a0) {}
     }
+    public void refreshComment(java.lang.String a0, java.lang.String a1, boolean a2) {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them; taken over by hand for TaskContinuation3.kt.
 package com.dalnera.igsignalsproducts.clips.tab;
 
 public class IgSignalsClipsOpenTabTracker {
@@ -16,5 +16,15 @@ public class IgSignalsClipsOpenTabTracker {
     public java.lang.Object track(app.dispatch.ApiCallContinuation2 a0) { return null; }
     public static class F_handler {
         public F_handler() {}
+    }
+    public void recordExit(java.lang.Object a0) {}
+    public kotlin.jvm.functions.Function0 clock;
+    public app.dispatch.TabSession currentSession;
+    public long openTimestamp;
+    public com.dalnera.igsignalsproducts.clips.tab.IgSignalsClipsOpenTabTracker.F_durationTracker durationTracker;
+    public java.lang.Object pendingEvent;
+    public static class F_durationTracker {
+        public F_durationTracker() {}
+        public void record(double a0, long a1) {}
     }
 }

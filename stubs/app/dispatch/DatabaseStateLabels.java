@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as TaskContinuation3.kt uses them.
+package app.dispatch;
+
+public class DatabaseStateLabels {
+    public static java.lang.Object delegate;
+    public static java.lang.Object[] properties;
+    public DatabaseStateLabels() {}
+}

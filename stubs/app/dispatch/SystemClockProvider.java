@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as TaskContinuation3.kt uses them.
+package app.dispatch;
+
+public class SystemClockProvider {
+    public static app.dispatch.SystemClockProvider instance;
+    public SystemClockProvider() {}
+    public long currentTimeMillis() { return 0L; }
+}

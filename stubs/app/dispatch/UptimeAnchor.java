@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as TaskContinuation3.kt uses them.
+package app.dispatch;
+
+public class UptimeAnchor {
+    public long startUptimeMs;
+    public UptimeAnchor() {}
+}
