@@ -11,4 +11,10 @@ public class AvatarDeleteHandler {
     }
     public java.lang.String moduleName;
     public com.dalnera.common.session.UserSession getSession() { return null; }
+    public static void handle(app.dispatch.AvatarDeleteHandler a0, java.lang.String a1) {}
+    public app.dispatch.AvatarDeleteHandler.F_viewState viewState;
+    public static class F_viewState {
+        public F_viewState() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class BbiHolder {
@@ -58,6 +58,11 @@ public class BbiHolder {
     }
     public static class F_valueLazy {
         public F_valueLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public app.dispatch.BbiHolder.F_sessionData sessionData;
+    public static class F_sessionData {
+        public F_sessionData() {}
         public java.lang.Object getValue() { return null; }
     }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ClipsState {
@@ -44,5 +44,13 @@ public class ClipsState {
     public static class F_viewState {
         public F_viewState() {}
         public java.lang.Object getValue() { return null; }
+    }
+    public java.util.Map adapters;
+    public android.view.View listLoader;
+    public android.view.View errorView;
+    public app.dispatch.ClipsState.R_getFragment getFragment() { return null; }
+    public static class R_getFragment {
+        public boolean visible;
+        public R_getFragment() {}
     }
 }

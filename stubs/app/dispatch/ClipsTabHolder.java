@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ClipsTabHolder {
@@ -18,4 +18,7 @@ public class ClipsTabHolder {
         public app.dispatch.ClipsTabController controller;
         public F_controllerRef() {}
     }
+    public androidx.recyclerview.widget.RecyclerView recycler;
+    public java.lang.Object emptyView;
+    public void render() {}
 }

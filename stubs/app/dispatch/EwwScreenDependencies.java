@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class EwwScreenDependencies {
@@ -7,5 +7,6 @@ public class EwwScreenDependencies {
     public static class F_ewwController {
         public app.dispatch.ObservableFlow stateFlow;
         public F_ewwController() {}
+        public void reset() {}
     }
 }

@@ -5,4 +5,5 @@ public class KeyHolder {
     public java.lang.Object key;
     public KeyHolder() {}
     public static java.lang.Object Default;
+    public KeyHolder(app.dispatch.ComponentKey a0) {}
 }

@@ -236,4 +236,5 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
         public F_handler() {}
         public void deleteItems(java.util.Set a0, java.lang.Object a1, boolean a2) {}
     }
+    public static java.lang.Object resolve(java.lang.Object a0) { return null; }
 }

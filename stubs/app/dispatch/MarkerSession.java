@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class MarkerSession {
@@ -25,4 +25,5 @@ public class MarkerSession {
         public F_markers() {}
         public void markerAnnotate(java.lang.Object a0, java.lang.String a1, double a2) {}
     }
+    public MarkerSession(java.lang.Object a0, int a1) {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ProviderState extends app.dispatch.ScreenModel {
@@ -8,4 +8,5 @@ public class ProviderState extends app.dispatch.ScreenModel {
     public app.dispatch.ComponentKey2 componentKey;
     public ProviderState() {}
     public ProviderState(com.dalnera.common.session.UserSession a0) {}
+    public java.lang.Object state;
 }

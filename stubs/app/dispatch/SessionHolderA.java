@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class SessionHolderA {
@@ -10,4 +10,5 @@ public class SessionHolderA {
         public java.lang.Object getDrawable(int a0) { return null; }
         public java.lang.Object getString(int a0) { return null; }
     }
+    public SessionHolderA(com.dalnera.common.session.UserSession a0) {}
 }

@@ -28,4 +28,6 @@ public class SheetFragment extends androidx.fragment.app.Fragment {
     public kotlin.Lazy entryPoint;
     public static void dismissSheet(app.dispatch.SheetFragment a0) {}
     public void onConfirm() {}
+    public static void prepare(app.dispatch.SheetFragment a0) {}
+    public void applyBackground(android.graphics.drawable.Drawable a0) {}
 }

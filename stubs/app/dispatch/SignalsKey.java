@@ -25,4 +25,5 @@ public class SignalsKey {
     public static java.lang.Object FILTER_STATE;
     public static java.lang.Object REELS_AD_SWIPE;
     public static java.lang.Object FBPAY_SETTINGS;
+    public static java.lang.Object LAST_ACTIVE_TIMESTAMP;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ViewModelSource {
@@ -13,4 +13,9 @@ public class ViewModelSource {
     public app.dispatch.AnalyticsClient analyticsClient;
     public ViewModelSource() {}
     public ViewModelSource(java.lang.Object a0) {}
+    public app.dispatch.ViewModelSource.F_stateHolder stateHolder;
+    public static class F_stateHolder {
+        public F_stateHolder() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

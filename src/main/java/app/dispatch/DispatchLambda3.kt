@@ -13,6 +13,13 @@ import com.dalnera.api.schemas.AchievementIntf
 import com.dalnera.common.session.UserSession
 import com.instaprime.android.R
 import instagram.features.stories.selfiereply.CameraHoleOverlayView
+import app.dispatch.AvatarShareOwner as ViewModelOwner
+import app.dispatch.ClipsCounterHolder as CounterHolder
+import app.dispatch.ClipsSessionCounter as ClipsCounter
+import app.dispatch.DispatchViewHelpers as ViewHelpers
+import app.dispatch.DispatchViewUtils as ViewUtils
+import app.dispatch.EwwScreenDependencies as ScreenDependencies
+import app.dispatch.SessionViewerBundle as SessionBundle
 
 /**
  * Zero-argument function whose body is picked by [kind]; [primary] and [secondary]
@@ -555,7 +562,7 @@ class DispatchLambda3 : LambdaBase, ZeroArgFunction {
                 )
             }
             3 -> {
-                val cache = CacheFactory.create()
+                val cache = CacheFactory.create<Any?>()
                 (primary as BbiHolder).sessionData.value
                 // The returned session wraps a new cache on every call.
                 return MarkerSession(cache, 424096228)
@@ -569,7 +576,7 @@ class DispatchLambda3 : LambdaBase, ZeroArgFunction {
                 val endOffset = (zk.sessionData.value as SessionData).endOffset
                 val label = (zk.sessionData.value as SessionData).label()
                 val g = secondary as ClipsDataStore
-                val cache = CacheFactory.create()
+                val cache = CacheFactory.create<Any?>()
                 val f = MarkerSession(cache, 424086240)
                 // getOrCreate is keyed by the ViewModelSource class, so the task runs only when no
                 // instance exists under that key.
@@ -609,7 +616,7 @@ class DispatchLambda3 : LambdaBase, ZeroArgFunction {
                     ProviderFactory3(session, 1)
                 ) as SessionService).viewerState.value as ViewerState?
                 bundle.profileHolder = ProfileCache.forSession(session).holder
-                val clock = Clock2
+                val clock = Clock2.INSTANCE
                 bundle.clock = clock
                 return bundle
             }

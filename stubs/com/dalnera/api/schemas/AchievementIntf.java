@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.api.schemas;
 
 public class AchievementIntf {
@@ -11,4 +11,8 @@ public class AchievementIntf {
     public <T> T getBadgeType() { return null; }
     public boolean getName() { return false; }
     public java.lang.String getKey() { return null; }
+    public java.lang.String getLabel() { return null; }
+    public java.lang.String getDetail() { return null; }
+    public java.lang.Object getKind() { return null; }
+    public java.lang.Object getCount() { return null; }
 }
