@@ -38,4 +38,5 @@ public class SignalsKey {
             public F_target() {}
         }
     }
+    public static java.lang.Object LAST_ACTIVE_TIMESTAMP;
 }
