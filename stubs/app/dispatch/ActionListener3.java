@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public interface ActionListener3 {
-    default void onCallbackAction(app.dispatch.SwitchingProvider2 a0, app.dispatch.BoundCallback a1) {}
+    default void onCallbackAction(app.dispatch.SwitchingProvider2 a0, app.dispatch.CaptureIndexCallback a1) {}
 }

@@ -2,6 +2,12 @@
 package app.dispatch;
 
 public class AdMetadata {
+    public boolean confirmed;
+    public app.dispatch.SwipeState swipeState;
+    public boolean paused;
+    public boolean suspended;
+    public static void update(app.dispatch.AdMetadata a0, int a1) {}
+    public app.dispatch.CarouselPage pageAt(java.lang.Object a0, int a1) { return null; }
     public java.lang.String adId;
     public java.lang.Object chainingPosition;
     public app.dispatch.EntryPointInfo entryPointInfo;

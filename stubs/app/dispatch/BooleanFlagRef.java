@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class BooleanFlagRef {
+    public static void bind(java.lang.Object a0, app.dispatch.ComposerHandle a1, java.lang.Object a2) {}
     public boolean value;
     public app.dispatch.ActionDispatcher18 componentContext;
     public app.dispatch.ScopeState state;

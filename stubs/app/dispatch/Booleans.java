@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class Booleans {
+    public static android.content.res.Configuration getConfiguration(android.content.Context context) { return context.getResources().getConfiguration(); }
     public static void addCaptureFields(app.dispatch.AnalyticsBuilder builder) {}
     public static java.lang.String getString(java.lang.Object a0, java.lang.Object a1, long a2) { return null; }
     public Booleans() {}

@@ -1,7 +1,11 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public interface ComposerHandle extends app.dispatch.Composer, app.dispatch.ResultEmitter, app.dispatch.jaI, app.dispatch.LambdaRegistry, app.dispatch.ValueRecorder {
+    default boolean getEnabled() { return false; }
+    default void setEnabled(boolean a0) {}
+    default void bindAction(java.lang.Object a0, java.lang.Object[] a1) {}
+    default void bind(java.lang.Object a0, int a1, java.lang.Object a2) {}
     default boolean changedInt(int a0) { return false; }
     default void append(app.dispatch.ItemRenderer2 a0, java.lang.Object[] a1) {}
     default void submit(java.lang.Object a0, java.lang.Object[] a1) {}

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ErrorReport {
+    public void attach(java.lang.Throwable a0) {}
     public ErrorReport() {}
     public void report() {}
     public void attachThrowable(java.lang.Throwable a0) {}

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class ScenePresenter extends app.dispatch.SearchListener implements app.dispatch.ActionListener3 {
     public ScenePresenter() {}
-    public void onShow(app.dispatch.BoundCallback a0) {}
-    public void onHide(app.dispatch.BoundCallback a0) {}
+    public void onShow(app.dispatch.CaptureIndexCallback a0) {}
+    public void onHide(app.dispatch.CaptureIndexCallback a0) {}
 }

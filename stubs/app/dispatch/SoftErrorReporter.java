@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class SoftErrorReporter {
+    public app.dispatch.ErrorReport create(java.lang.String a0) { return null; }
+    public app.dispatch.ErrorReport get(java.lang.String a0, int a1) { return null; }
     public static void report(String message) {}
     public static void report(java.lang.String a0, java.lang.String a1, java.lang.Object a2) {}
     public <T> T createEvent(java.lang.Boolean a0, java.lang.String a1, int a2, int a3) { return null; }

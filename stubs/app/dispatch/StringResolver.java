@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class StringResolver {
+    public static java.lang.String resolve(java.lang.Object a0, int a1) { return null; }
     public StringResolver() {}
     public static java.lang.String resolve(java.lang.Object a0) { return null; }
     public static int checkSelfPermission(android.content.Context a0, java.lang.String a1) { return 0; }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class TouchEvent {
+    public app.dispatch.TouchEvent.R_getEvent location() { return null; }
     public TouchEvent() {}
     public <T> T getView() { return null; }
     public app.dispatch.TouchEvent.R_getEvent getEvent() { return null; }

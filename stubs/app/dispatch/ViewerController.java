@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ViewerController {
+    public app.dispatch.ViewerPinState meta;
     public app.dispatch.ViewerController.F_itemRef itemRef;
     public android.app.Activity activity;
     public app.dispatch.OverlayHost overlayHost;

@@ -152,7 +152,7 @@ public final class AuthorInfoComponent extends ResolvableComponent {
                 if (!useAuthorActionContext) {
                     actionContext = clickHandler;
                 }
-                BoundCallback onBoxTap = new BoundCallback(5, media, this, useAuthorActionContext);
+                AuthorBoxTapAction onBoxTap = new AuthorBoxTapAction(5, media, this, useAuthorActionContext);
                 List authors           = state.authors;
                 String secondAuthorString = "";
 

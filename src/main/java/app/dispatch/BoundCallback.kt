@@ -25,6 +25,9 @@ import dalvik.annotation.optimization.NeverInline
 import java.util.HashMap
 import java.util.Timer
 import kotlin.NoWhenBranchMatchedException
+import app.dispatch.BoundActionDispatcher as ActionDispatcher
+import app.dispatch.RepostFeedItem as FeedItem
+import app.dispatch.WrappedViewerLambda as ViewerLambda
 
 // Function1 that dispatches on [kind] over two captured values.
 class BoundCallback : LambdaBase, Function1<Any?, Any?> {
@@ -65,7 +68,7 @@ class BoundCallback : LambdaBase, Function1<Any?, Any?> {
                 return CallbackRegistration(1, context, callbacks)
             }
             2 -> { // remove from listener set under lock
-                val listeners = primary as ListenerHolder
+                val listeners = primary as LockedListenerSet
                 // Any other access to this listener set must take the same lock.
                 synchronized(listeners.lock) {
                     listeners.listeners.remove(secondary)
@@ -90,7 +93,7 @@ class BoundCallback : LambdaBase, Function1<Any?, Any?> {
                         return Unit
                     }
                     if (lc.currentState.isAtLeast(LifecycleStage.CREATED)) {
-                        wrapped.original.setContent(LambdaWrapper.wrap(ViewerLambda(2, wrapped, content), 1330788943, true))
+                        wrapped.original.setContent(ComposableLambdas.create(ViewerLambda(2, wrapped, content), 1330788943, true))
                     }
                 }
                 return Unit
@@ -116,7 +119,7 @@ class BoundCallback : LambdaBase, Function1<Any?, Any?> {
                         if (existing != null && (!w.ready || lc == existing)) {
                             if (lc.currentState.isAtLeast(LifecycleStage.CREATED)) {
                                 com.facebook.compose.view.WrappedComposition.mark(StepContentReady.INSTANCE, w)
-                                val wrapped = LambdaWrapper.wrap(ContentLambda(0, content, w), 1236188066, true)
+                                val wrapped = ComposableLambdas.create<Any>(WrappedContentLambda(0, content, w), 1236188066, true)
                                 val pending = w.pendingCallback
                                 // With a pending callback, the content goes through the pausable
                                 // path and the pending callback receives its return value. Without
@@ -207,7 +210,7 @@ class BoundCallback : LambdaBase, Function1<Any?, Any?> {
                 val intent = arg as Intent
                 // Same filter as kind 5.
                 if (StringPool.get(72) == intent.action && intent.hasCategory(StringPool.get(288))) {
-                    (secondary as SessionLoader).load(primary as UserSession)
+                    (secondary as SessionBroadcastLoader).load(primary as UserSession)
                 }
                 return Unit
             }
@@ -586,11 +589,11 @@ class BoundCallback : LambdaBase, Function1<Any?, Any?> {
         fun captureTouchPosition(receiver: Any?, value: Any?): Any {
             val callback = receiver as BoundCallback
             val event = value as TouchEvent
-            val metadata = (callback.primary as CaptionComponentFactory).metadata
+            val metadata = (callback.primary as CaptionTouchTarget).metadata
             val a = (callback.secondary as ComponentContextProvider).getComponentContext()
             val drk = event.location().rawX
             val drl = event.location().rawY
-            val localMap: HashMap<String, Float> = MapFactory.create()
+            val localMap: HashMap<String, Float> = ErrorFactory3.newEmptyHashMap()
             localMap[StringPool.get(1386)] = drk
             localMap[StringPool.get(1387)] = drl
             val context = a.androidContext

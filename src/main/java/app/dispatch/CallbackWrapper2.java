@@ -217,7 +217,7 @@ public final class CallbackWrapper2 extends LambdaBase implements Function1 {
                 ((EventHolder) captured).flow.setValue(input);
                 break;
             case 24:
-                return new BoundCallback(captured, 2);
+                return new CaptureIndexCallback(captured, 2);
             case 25:
                 ((FlowOwner) captured).flow.setValue(input);
                 break;

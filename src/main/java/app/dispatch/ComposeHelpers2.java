@@ -442,8 +442,8 @@ public abstract class ComposeHelpers2 {
         return function;
     }
 
-    public static BoundCallback rememberBoundCallback(jaI composer, Object obj, int index) {
-        BoundCallback callback = new BoundCallback(obj, index);
+    public static CaptureIndexCallback rememberBoundCallback(jaI composer, Object obj, int index) {
+        CaptureIndexCallback callback = new CaptureIndexCallback(obj, index);
         composer.Ge7(callback);
         return callback;
     }

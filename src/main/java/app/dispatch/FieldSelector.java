@@ -7,7 +7,6 @@ import android.view.View;
 
 import com.facebook.litho.LithoView;
 import com.meta.wearable.acdc.ACDCService;
-import com.meta.wearable.acdc.ACDCService$Stub;
 
 import kotlin.jvm.functions.Function1;
 
@@ -186,7 +185,7 @@ public final class FieldSelector extends LambdaBase implements Function1 {
             case 10: {
                 // The raw binder is wrapped in the service interface, and the wrapper is checked
                 // for null before it is handed out.
-                ACDCService service = ACDCService$Stub.asInterface((IBinder) input);
+                ACDCService service = ACDCService.Stub.asInterface((IBinder) input);
                 NullChecks.checkNotNullResult(service);
                 return service;
             }

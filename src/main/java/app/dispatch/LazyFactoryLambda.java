@@ -537,7 +537,7 @@ public final class LazyFactoryLambda extends LambdaBase implements ZeroArgFuncti
             }
             case 0x21: {
                 final Object owner = input;
-                return new BoundCallback(owner, 0);
+                return new CaptureIndexCallback(owner, 0);
             }
             case 0x22: {
                 final StartedAnimatorHolder holder = (StartedAnimatorHolder) input;

@@ -72,8 +72,8 @@ public final class SearchComponentBinder {
         Object obj = dataStore.get(SceneListener.class, new PreloadCallable(dataStore, 62));
         // onShow and onHide wrap the same SceneListener instance and differ only in case 13 versus
         // 14.
-        scenePresenter.onShow(new BoundCallback(obj, 13));
-        scenePresenter.onHide(new BoundCallback(obj, 14));
+        scenePresenter.onShow(new CaptureIndexCallback(obj, 13));
+        scenePresenter.onHide(new CaptureIndexCallback(obj, 14));
         return scenePresenter;
     }
 
@@ -86,7 +86,7 @@ public final class SearchComponentBinder {
         ClipsDataStore dataStore = searchComponent.feedDependencies;
         Object obj = dataStore.get(SearchEventSource.class, new ProviderLambda4(dataStore, 4));
         Object obj2 = dataStore.get(SearchEventSource2.class, new ProviderLambda4(dataStore, 5));
-        BoundCallback boundCallback = new BoundCallback(obj, 12);
+        CaptureIndexCallback boundCallback = new CaptureIndexCallback(obj, 12);
         onActionEventListener.onCallbackAction(new SwitchingProvider2(obj2, 37), boundCallback);
     }
 

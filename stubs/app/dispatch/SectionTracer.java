@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class SectionTracer {
+    public SectionTracer() {}
+    public static void start(java.lang.Object a0, int a1) {}
+    public static void end(int a0) {}
+}
