@@ -2,7 +2,6 @@
 package app.dispatch;
 
 public class AiCreationRepository extends app.dispatch.CreationRepository {
-    public com.dalnera.common.session.UserSession userSession;
     public app.dispatch.AiCreationRepository.F_queryExecutor queryExecutor;
     public app.dispatch.LEo creationState;
     public app.dispatch.AiCreationRepository.F_styleOptions styleOptions;
@@ -10,6 +9,7 @@ public class AiCreationRepository extends app.dispatch.CreationRepository {
     public app.dispatch.AiCreationRepository.F_originalState originalState;
     public app.dispatch.AiCreationRepository.F_snapshot snapshot;
     public app.dispatch.AiCreationRepository.F_executorState executorState;
+    public com.dalnera.common.session.UserSession userSession;
     public app.dispatch.ImageDrawableHolder drawableHolder;
     public java.lang.Object trackerLazy;
     public java.lang.Object onboardingStateLazy;
@@ -20,6 +20,14 @@ public class AiCreationRepository extends app.dispatch.CreationRepository {
     public java.lang.Object trackerState;
     public java.lang.Object errorFlag;
     public app.dispatch.AiCreationRepository.F_eventChannel eventChannel;
+    public java.lang.Object loggerHolder;
+    public app.dispatch.StateCell enumValuesByKey;
+    public app.dispatch.StateCell draftState;
+    public app.dispatch.LazyValue vibes;
+    public app.dispatch.AiCreationRepository.F_createdDraft createdDraft;
+    public app.dispatch.StateCell selectedSnapshot;
+    public app.dispatch.LazyValue selected;
+    public app.dispatch.StateCell promptText;
     public AiCreationRepository() {}
     public static void selectDefaultVoice(app.dispatch.AiCreationRepository a0) {}
     public static app.dispatch.AiCreationRepository.R_getLogger getLogger(app.dispatch.AiCreationRepository a0) { return null; }
@@ -27,6 +35,10 @@ public class AiCreationRepository extends app.dispatch.CreationRepository {
     public void updateAiDescription(java.lang.String a0) {}
     public static void showErrorDialog(app.dispatch.AiCreationRepository a0, java.lang.Object a1, int a2, boolean a3) {}
     public void updatePrompt(java.lang.String a0) {}
+    public static void restoreDraft(app.dispatch.AiCreationRepository a0, java.lang.String a1, boolean a2) {}
+    public static boolean needsSync(app.dispatch.GraphQlThreadNode a0) { return false; }
+    public static void syncDraft(app.dispatch.AiCreationRepository a0) {}
+    public void applyPendingId(java.lang.String a0) {}
     public java.lang.Object loadItems(app.dispatch.DelayParams a0, boolean a1) { return null; }
     public static void updateSelection(java.lang.Object a0, int a1, int a2) {}
     public static void updateSectionState(java.lang.Object a0, int a1) {}
@@ -62,5 +74,9 @@ public class AiCreationRepository extends app.dispatch.CreationRepository {
     public static class F_eventChannel {
         public F_eventChannel() {}
         public void send(java.lang.Object a0) {}
+    }
+    public static class F_createdDraft {
+        public F_createdDraft() {}
+        public void setValue(java.lang.Object a0) {}
     }
 }

@@ -271,4 +271,11 @@ public class AnalyticsDefaults {
     public static app.dispatch.ActivityHelper createActivityBuilder(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1) { return null; }
     public static java.lang.Object toFailure(app.dispatch.ImagineResult a0) { return null; }
     public static void validateArgs(int a0, com.dalnera.common.session.UserSession a1, app.dispatch.ClipsItem3 a2, java.lang.String a3) {}
+    public static java.lang.String getStringField(app.dispatch.GraphQlTreeNode a0, java.lang.String a1, int a2) { return null; }
+    public static boolean checkCallerEnabled(int a0, java.lang.Integer a1, java.lang.String a2) { return false; }
+    public static app.dispatch.ViewModelBase getData(app.dispatch.ImagineResult a0) { return null; }
+    public static <T> T toErrorInfo(app.dispatch.ImagineResult a0) { return null; }
+    public static void addInputBuilder(app.dispatch.BundleBuilder a0, app.dispatch.GraphQlParams a1, java.lang.String a2) {}
+    public static app.dispatch.ImagineResult createPalResult(app.dispatch.Pal a0, app.dispatch.StateCell a1) { return null; }
+    public static app.dispatch.GraphQLRequest build(com.facebook.pando.PandoGraphQLRequest a0) { return null; }
 }

@@ -20,4 +20,11 @@ public class BaseContinuation extends app.dispatch.CommerceItemContinuation impl
     public static void checkCompletion(java.lang.Object a0) {}
     public static void checkNoFailure() {}
     public static void postState(java.lang.Object a0, java.lang.Object a1, int a2) {}
+    public static com.dalnera.graphql.IgGraphQLQueryExecutor createExecutor(java.lang.Object a0, java.lang.String a1, java.lang.Object a2) { return null; }
+    public static app.dispatch.GraphQlThreadNode toThreadNode(app.dispatch.GraphQlTreeNode a0) { return null; }
+    public static void addPromptItem(java.util.ArrayList a0, java.util.Iterator a1) {}
+    public static void addEnumItem(java.util.ArrayList a0, java.util.Iterator a1) {}
+    public static void addItem(java.lang.Object a0, java.lang.Object a1, java.util.ArrayList a2) {}
+    public static app.dispatch.AiCreationState withVibes(app.dispatch.AiCreationState a0, app.dispatch.LazyValue a1) { return null; }
+    public static java.lang.RuntimeException createIllegalState() { return null; }
 }

@@ -27,4 +27,5 @@ public class EmptyBuilder {
     public void putInt(java.lang.String a0, java.lang.Integer a1) {}
     public void addFlag(java.lang.String a0) {}
     public void setBoolean(java.lang.String a0, boolean a1) {}
+    public void putValue(java.lang.String a0, java.lang.Object a1) {}
 }

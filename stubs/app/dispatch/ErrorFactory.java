@@ -23,4 +23,10 @@ public class ErrorFactory {
     public static java.lang.String getString(android.content.Context a0, int a1) { return null; }
     public static void launch(app.dispatch.ApplyThumbnailTask a0, app.dispatch.CoroutineScopeHolder a1) {}
     public static java.lang.Object of(java.lang.String a0) { return null; }
+    public static java.lang.Object createCoroutine(java.lang.Object a0, java.lang.Object a1, app.dispatch.SuspendWorker a2) { return null; }
+    public static java.util.Map.Entry nextEntry(java.util.Iterator a0) { return null; }
+    public static java.lang.RuntimeException unsupportedResult() { return null; }
+    public static java.lang.String getStringFromRes(android.content.Context a0, int a1) { return null; }
+    public static app.dispatch.ValuePair pairOf(java.lang.String a0, app.dispatch.GraphQlEnumValue a1) { return null; }
+    public static java.util.Map newLinkedHashMap(java.lang.Object a0) { return null; }
 }

@@ -12,4 +12,5 @@ public interface ErrorInfo {
     default java.lang.Object getData() { return null; }
     default java.lang.Object getPayload() { return null; }
     default java.lang.Object get() { return null; }
+    default java.lang.Throwable getCause() { return null; }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class GraphQlEnumValue {
+    public static java.lang.Object UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
     public GraphQlEnumValue() {}
 }

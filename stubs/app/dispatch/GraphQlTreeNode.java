@@ -26,4 +26,8 @@ public class GraphQlTreeNode extends app.dispatch.TreeModel {
     }
     public static app.dispatch.TreeFields getRequiredTree(app.dispatch.GraphQlTreeNode a0, int a1) { return null; }
     public java.util.AbstractCollection getTreeList(int a0) { return null; }
+    public static app.dispatch.GraphQlTreeNode getNestedTree(app.dispatch.GraphQlTreeNode a0, int a1) { return null; }
+    public static app.dispatch.FieldMap getNestedTree(app.dispatch.GraphQlThreadNode.F_innerData a0, int a1) { return null; }
+    public static app.dispatch.GraphQlTreeNode getRootTree(app.dispatch.GraphQlTreeNode a0, int a1) { return null; }
+    public static app.dispatch.TreeModel getRequiredTree(app.dispatch.TreeModel a0, int a1) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ImageLoaderHolder {
+    public com.dalnera.graphql.IgGraphQLQueryExecutor queryExecutor;
     public ImageLoaderHolder() {}
     public static app.dispatch.ImageLoader getInstance() { return null; }
 }

@@ -47,4 +47,8 @@ public class ListFactory {
     public static <T> java.util.List<T> fromArray(T[] a0) { return null; }
     public static java.util.ArrayList newArrayList(java.lang.String[] a0) { return null; }
     public static java.util.AbstractCollection mutableListOf(app.dispatch.FeedItemView[] a0) { return null; }
+    public static java.lang.RuntimeException createNullError(java.lang.String a0) { return null; }
+    public static <T> T newArrayListFor(java.lang.Object a0) { return null; }
+    public static boolean isNullOrEmpty(app.dispatch.SecondValue a0) { return false; }
+    public static java.util.Iterator entryIterator(java.lang.Object a0) { return null; }
 }

@@ -178,4 +178,5 @@ public class ListUtils {
     public static java.util.List toListOrNull(java.lang.Object a0) { return null; }
     public static java.util.AbstractCollection intersect(java.lang.Object a0, java.util.List a1) { return (java.util.AbstractCollection) (java.lang.Object) kotlin.collections.CollectionsKt.intersect((java.lang.Iterable) (java.lang.Object) a0, (java.lang.Iterable) (java.lang.Object) a1); }
     public static boolean containsElement(java.lang.Iterable a0, java.lang.Object a1) { return kotlin.collections.CollectionsKt.contains(a0, a1); }
+    public static java.util.Set toUnmodifiableSet(java.util.AbstractCollection a0) { return null; }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class MapCapacity {
     public MapCapacity() {}
+    public static <T> T of(java.util.ArrayList a0) { return null; }
     public static int forSize(int a0) { return 0; }
 }

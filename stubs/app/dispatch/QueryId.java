@@ -3,8 +3,8 @@ package app.dispatch;
 
 public class QueryId {
     public QueryId() {}
-    public static app.dispatch.PandoRequestField create() { return null; }
     public static app.dispatch.PandoRequestField current() { return null; }
+    public static app.dispatch.PandoRequestField create() { return null; }
     public static app.dispatch.PandoRequestField get() { return null; }
     public static app.dispatch.PandoRequestField newField() { return null; }
     public static app.dispatch.PandoRequestField createField() { return null; }

@@ -6,7 +6,9 @@ public class ReelEvent {
     public java.lang.String parentPostId;
     public java.lang.String entryPoint;
     public app.dispatch.ReelLoadCallback callback;
+    public java.lang.String primaryText;
+    public java.lang.String secondaryText;
     public static java.lang.Object ON_STORIES_LAUNCHING;
-    public ReelEvent(java.lang.String a0, int a1) {}
     public ReelEvent() {}
+    public ReelEvent(java.lang.String a0, int a1) {}
 }

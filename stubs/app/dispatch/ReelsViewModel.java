@@ -6,6 +6,7 @@ public class ReelsViewModel {
     public app.dispatch.AccountState accountState;
     public java.lang.Object stateFlow;
     public java.lang.Object loadJob;
+    public app.dispatch.ReelEventFlow events;
     public ReelsViewModel() {}
     public static void loadReel(app.dispatch.ReelLoadCallback a0, app.dispatch.ReelsViewModel a1, java.lang.Object a2, java.lang.Object a3, java.lang.String a4, java.lang.String a5, boolean a6) {}
     public static void reload(app.dispatch.ReelsViewModel a0, boolean a1) {}

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ResultFlow {
     public ResultFlow() {}
     public static app.dispatch.ResultFlow wrap(java.lang.Object a0) { return null; }
+    public java.lang.Object collect(app.dispatch.GiphyResultsCollector a0, app.dispatch.SuspendWorker a1) { return null; }
 }

@@ -4,5 +4,5 @@ package app.dispatch;
 public class SharedStrings {
     public SharedStrings() {}
     public static <T> T get(int a0) { return null; }
-    public static java.lang.Object lookupString(int a0) { return null; }
+    public static java.lang.String lookupString(int a0) { return null; }
 }

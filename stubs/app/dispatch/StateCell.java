@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public interface StateCell extends androidx.compose.runtime.MutableState, app.dispatch.BugReportStateFlow {
+    default void update(java.lang.Object a0) {}
 }

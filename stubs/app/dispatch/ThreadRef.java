@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class ThreadRef {
-    public java.lang.Object threadId;
+    public java.lang.String threadId;
     public app.dispatch.ThreadAdapter adapter;
     public ThreadRef() {}
 }

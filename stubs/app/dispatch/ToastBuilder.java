@@ -100,4 +100,5 @@ public class ToastBuilder {
     public void setOption(java.lang.Object a0) {}
     public static void post(java.lang.Object a0, app.dispatch.ToastBuilder a1) {}
     public static void showWith(java.lang.Object a0, app.dispatch.ToastBuilder a1) {}
+    public java.lang.Object listener;
 }

@@ -26,4 +26,5 @@ public class TreeModel {
     }
     public boolean get(int a0) { return false; }
     public com.facebook.pando.TreeUpdaterJNI toTreeUpdater() { return null; }
+    public <T> T getEnum(java.lang.Object a0, int a1) { return null; }
 }

@@ -40,4 +40,7 @@ public class ViewModelBase implements app.dispatch.ProfileEvent2 {
         public boolean getNumber(int a0) { return false; }
     }
     public void refresh() {}
+    public static java.lang.String getId(app.dispatch.PromptItemModel a0) { return null; }
+    public static void addEntry(app.dispatch.PromptKind a0, app.dispatch.PromptItemModel a1, java.lang.String a2, java.lang.String a3, java.util.ArrayList a4) {}
+    public static java.lang.Object getKey(app.dispatch.ViewModelBase a0) { return null; }
 }

@@ -117,7 +117,7 @@ public final class SuspendWorker extends SuspendLambdaBase implements CoroutineF
                 } else {
                     ResultChecks.throwOnFailure(o);
                     AiCreationRepository repository = (AiCreationRepository) owner;
-                    StateCell creationState = repository.creationState;
+                    LEo creationState = repository.creationState;
                     IgGraphQLQueryExecutor executor = BaseContinuation.createExecutor(repository, text, creationState);
                     GraphQLRequest request = (GraphQLRequest) argument;
                     NullChecks.checkNotNull(request);
@@ -133,16 +133,16 @@ public final class SuspendWorker extends SuspendLambdaBase implements CoroutineF
                 ImagineResult queryResult = (ImagineResult) result;
                 if (queryResult instanceof SuccessResult) {
                     AiCreationRepository repository = (AiCreationRepository) owner;
-                    StateCell creationState = repository.creationState;
+                    LEo creationState = repository.creationState;
                     // Once creation has reached CreatedState, a late response is dropped. Nothing
                     // is logged, no draft is rebuilt and the payload callback is not invoked.
                     if (!(creationState.getValue() instanceof CreatedState)) {
-                        ViewHelpers.getLogger(repository.loggerHolder).logEvent("quick_create_response_received");
+                        SuspendWorkerHelpers.getLogger(repository.loggerHolder).logEvent("quick_create_response_received");
                         ViewModelBase data = AnalyticsDefaults.getData(queryResult);
                         if (data != null) {
                             GraphQlTreeNode creation = data.innerData.getTree(-2004383582);
                             if (creation != null) {
-                                String creationId = ViewHelpers.getStringFlagB(creation);
+                                String creationId = SuspendWorkerHelpers.getStringFlagB(creation);
                                 GraphQlTreeNode threadTree = creation.getTree(-2045132926);
                                 GraphQlThreadNode thread;
                                 if (threadTree != null) {
@@ -218,7 +218,7 @@ public final class SuspendWorker extends SuspendLambdaBase implements CoroutineF
                                     LazyValue vibes = repository.vibes;
                                     // This iterates the lazily computed vibe map. The first access
                                     // may compute it.
-                                    Iterator entryIterator = ListFactory.entryIterator(ViewHelpers.getLazyMapValue(vibes));
+                                    Iterator entryIterator = ListFactory.entryIterator(SuspendWorkerHelpers.getLazyMapValue(vibes));
                                     java.util.Map.Entry entry;
                                     String vibeKey;
                                     // Find the key whose value matches the selected vibe.
@@ -231,12 +231,12 @@ public final class SuspendWorker extends SuspendLambdaBase implements CoroutineF
                                         vibeKey = (String) entry.getKey();
                                     } while (selectedVibe != entry.getValue());
                                     List entryList = ListUtils.copyList(entries);
-                                    List emptyList = ViewHelpers.emptyStringList();
+                                    List emptyList = SuspendWorkerHelpers.emptyStringList();
                                     AbstractCollection participants = thread.getParticipants();
                                     ArrayList participantList = ListFactory.newArrayList();
                                     Iterator participantIterator = participants.iterator();
                                     while (participantIterator.hasNext()) {
-                                        ViewModelBase participant = ViewHelpers.nextModel(participantIterator);
+                                        ViewModelBase participant = SuspendWorkerHelpers.nextModel(participantIterator);
                                         BaseContinuation.addItem(ViewModelBase.getKey(participant), participant, participantList);
                                     }
                                     // A missing settings tree passes false for the final flag.
@@ -247,9 +247,9 @@ public final class SuspendWorker extends SuspendLambdaBase implements CoroutineF
                                     // The draft is promoted to CreatedState only when this thread
                                     // field is present. Otherwise the draft is rebuilt from the
                                     // fallback text and creation stays in its current state.
-                                    if (ViewHelpers.getStringFlagA(thread.innerData) != null) {
-                                        ViewHelpers.getLogger(repository.loggerHolder).logEvent(EventStrings.lookupString(264));
-                                        ViewHelpers.getLogger(repository.loggerHolder).logEventDefault(Constants.VALUE_A);
+                                    if (SuspendWorkerHelpers.getStringFlagA(thread.innerData) != null) {
+                                        SuspendWorkerHelpers.getLogger(repository.loggerHolder).logEvent(EventStrings.lookupString(264));
+                                        SuspendWorkerHelpers.getLogger(repository.loggerHolder).logEventDefault(Constants.VALUE_A);
                                         Object value = draftState.getValue();
                                         // Promotion needs a draft. A null here aborts with an
                                         // error after the events above have already been logged.
@@ -279,7 +279,7 @@ public final class SuspendWorker extends SuspendLambdaBase implements CoroutineF
                                     LazyValue selected = repository.selected;
                                     selectedSnapshot.setValue(selected.getValue());
                                     StateCell promptText = repository.promptText;
-                                    AiCreationState selectedState = ViewHelpers.getLazyState(selected);
+                                    AiCreationState selectedState = SuspendWorkerHelpers.getLazyState(selected);
                                     // The selected lazy value is read twice. The snapshot above
                                     // and the prompt text below may therefore come from separate
                                     // reads.
@@ -297,13 +297,13 @@ public final class SuspendWorker extends SuspendLambdaBase implements CoroutineF
                         // This is reached when the response lacks data, the creation tree, its id
                         // or its thread. The callback then gets null, whereas a query error gives
                         // it the error info.
-                        ViewHelpers.invokeFunction1(payload, null);
+                        SuspendWorkerHelpers.invokeFunction1(payload, null);
                     }
                     return UnitValue.INSTANCE;
                 }
                 // Any result that is neither a success nor an error is rejected rather than
                 // ignored.
-                if (!(queryResult instanceof ErrorResult)) {
+                if (!(queryResult instanceof ImagineErrorResult)) {
                     throw ErrorFactory.unsupportedResult();
                 }
                 ((Function1) payload).invoke(AnalyticsDefaults.toErrorInfo(queryResult));
@@ -368,12 +368,12 @@ public final class SuspendWorker extends SuspendLambdaBase implements CoroutineF
                             UserSession session = repository.userSession;
                             String serializedIds = ThreadRepository.serializeIds(messageIds);
                             NullChecks.checkNotNullParameterAt(extraParam, 3);
-                            RequestBuilder builder = AnalyticsDefaults.newRequestBuilder(ApiConfig.INSTANCE, ApiParser.parser, session);
+                            RequestBuilder2 builder = AnalyticsDefaults.newRequestBuilder(ApiConfig.INSTANCE, ApiParser.parser, session);
                             // The thread id fills the %s slot in the path.
                             builder.setPath("direct_v2/threads/%s/bulk_translate/", threadId);
                             builder.addParam(SharedStrings.lookupString(101), serializedIds);
                             builder.addParam(SharedStrings.lookupString(147), extraParam);
-                            ApiTask task = ViewHelpers.buildWithPair(builder, "source_dialect_code", sourceDialect).toTask(1790817603, 3);
+                            ApiTask task = SuspendWorkerHelpers.buildWithPair(builder, "source_dialect_code", sourceDialect).toTask(1790817603, 3);
                             label = 1;
                             // Only completion matters here. The awaited value is not read on
                             // either path.
@@ -397,7 +397,7 @@ public final class SuspendWorker extends SuspendLambdaBase implements CoroutineF
                     // The lazy view model is created on first access, here on the coroutine's
                     // thread.
                     ResultFlow results = ((GiphyStickerSearchViewModel) ((LazyRef) payload).getValue()).results;
-                    FlowCollectorAdapter collector = new FlowCollectorAdapter(owner, text, extraText, 0);
+                    GiphyResultsCollector collector = new GiphyResultsCollector(owner, text, extraText, 0);
                     label = 1;
                     if (results.collect(collector, this) == suspended) {
                         return suspended;
@@ -408,7 +408,7 @@ public final class SuspendWorker extends SuspendLambdaBase implements CoroutineF
                 throw BaseContinuation.createIllegalState();
             }
             case 4: {
-                FieldMap avatarFields = null;
+                GraphQlTreeNode avatarFields = null;
                 SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
                 if (label != 0) {
                     ResultChecks.throwOnFailure(o);
@@ -427,15 +427,15 @@ public final class SuspendWorker extends SuspendLambdaBase implements CoroutineF
                     // The pal type value and the thread id are required. Null values throw before
                     // any request is sent.
                     NullChecks.checkNotNullExpression(typeValue);
-                    BundleBuilder input = ViewHelpers.buildBundleWith(inputKey, typeValue, "pal_type");
+                    BundleBuilder input = SuspendWorkerHelpers.buildBundleWith(inputKey, typeValue, "pal_type");
                     BundleBuilder.put(input, name, "name");
                     BundleBuilder.put(input, palColor.value, "color");
                     NullChecks.checkNotNullExpression(threadId);
                     BundleBuilder.put(input, threadId, "thread_id");
                     // A fresh client mutation id is generated for each run, so a resumed or
                     // repeated run never reuses one.
-                    GraphQlParams params = ViewHelpers.newBuilderWithExtra(input, ContextResolver.getMutationId(), "client_mutation_id");
-                    GraphQlParams extraParams = ViewHelpers.newEmptyBuilder();
+                    GraphQlParams params = SuspendWorkerHelpers.newBuilderWithExtra(input, ContextResolver.getMutationId(), "client_mutation_id");
+                    EmptyBuilder extraParams = ViewHelpers.newEmptyBuilder();
                     AnalyticsDefaults.addInputBuilder(input, params, "input");
                     PandoRequestField queryType = QueryId.create();
                     java.util.Map paramsCopy = params.getParamsCopy();
@@ -463,19 +463,19 @@ public final class SuspendWorker extends SuspendLambdaBase implements CoroutineF
                             if (palTree != null) {
                                 GraphQlTreeNode palNode = GraphQlTreeNode.getRootTree(palTree, -1739811601);
                                 StateCell pals = repository.pals;
-                                String primaryText = ViewHelpers.getStringFlagB(palNode);
+                                String primaryText = SuspendWorkerHelpers.getStringFlagB(palNode);
                                 // Missing text fields default to the empty string, and a missing
                                 // avatar primary value also defaults to empty.
                                 String avatarPrimary = "";
                                 if (primaryText == null) {
                                     primaryText = "";
                                 }
-                                String secondaryText = ViewHelpers.getStringFlagC(palNode);
+                                String secondaryText = SuspendWorkerHelpers.getStringFlagC(palNode);
                                 if (secondaryText == null) {
                                     secondaryText = "";
                                 }
                                 String tertiaryText = AnalyticsDefaults.getStringField(palNode, "", 86387536);
-                                FieldMap avatarTree = palNode.getTree(106164915);
+                                GraphQlTreeNode avatarTree = palNode.getTree(106164915);
                                 int hasAvatar = 0;
                                 if (avatarTree != null) {
                                     hasAvatar = 1;
@@ -488,7 +488,7 @@ public final class SuspendWorker extends SuspendLambdaBase implements CoroutineF
                                         avatarPrimary = value;
                                     }
                                 }
-                                FieldMap avatarTree2 = palNode.getTree(106164915);
+                                GraphQlTreeNode avatarTree2 = palNode.getTree(106164915);
                                 String avatarSecondary = String.valueOf(avatarTree2 != null ? avatarTree2.getString(-265713450) : null);
                                 NullChecks.checkNotNullParameterAt(avatarSecondary, 1);
                                 PalAvatar avatar = new PalAvatar();
@@ -556,27 +556,27 @@ public final class SuspendWorker extends SuspendLambdaBase implements CoroutineF
                             } else {
                                 // A missing pal, payload or data tree becomes a failure with no
                                 // error info, not an exception.
-                                palResult = ViewHelpers.failureOf(null);
+                                palResult = SuspendWorkerHelpers.failureOf(null);
                             }
                         } else {
-                            palResult = ViewHelpers.failureOf(null);
+                            palResult = SuspendWorkerHelpers.failureOf(null);
                         }
                     } else {
-                        palResult = ViewHelpers.failureOf(null);
+                        palResult = SuspendWorkerHelpers.failureOf(null);
                     }
                 } else {
                     // Results other than success or error throw, both here and for palResult
                     // below.
-                    if (!(queryResult instanceof ErrorResult)) {
+                    if (!(queryResult instanceof ImagineErrorResult)) {
                         throw ErrorFactory.unsupportedResult();
                     }
-                    palResult = AnalyticsDefaults.toFailure(queryResult);
+                    palResult = (ImagineResult) AnalyticsDefaults.toFailure(queryResult);
                 }
                 if (!(palResult instanceof SuccessResult)) {
-                    if (!(palResult instanceof ErrorResult)) {
+                    if (!(palResult instanceof ImagineErrorResult)) {
                         throw ErrorFactory.unsupportedResult();
                     }
-                    ErrorInfo error = ViewHelpers.getErrorInfo(palResult);
+                    ErrorInfo error = SuspendWorkerHelpers.getErrorInfo(palResult);
                     if (error != null) {
                         Throwable cause = error.getCause();
                         if (cause != null) {
@@ -604,8 +604,8 @@ public final class SuspendWorker extends SuspendLambdaBase implements CoroutineF
                     request.tracker.onRequestStart(caller, null, callerEnabled);
                     UserSession requestSession = request.session;
                     IgGraphQLQueryExecutor executor = QueryExecutors.forSession(requestSession);
-                    GraphQlParams params = ViewHelpers.newEmptyBuilder();
-                    GraphQlParams extraParams = ViewHelpers.newEmptyBuilder();
+                    EmptyBuilder params = ViewHelpers.newEmptyBuilder();
+                    EmptyBuilder extraParams = ViewHelpers.newEmptyBuilder();
                     params.putString("media_id", mediaId);
                     params.putValue("caller_enum", CallerEnums.fromInteger(caller));
                     params.putString("media_impression_ranking_info_token", rankingToken);
@@ -650,11 +650,11 @@ public final class SuspendWorker extends SuspendLambdaBase implements CoroutineF
                     if (data != null) {
                         GraphQlTreeNode photo = GraphQlTreeNode.getRequiredTree(data.innerData, 187615319).getTree(-1859389269);
                         if (photo != null) {
-                            String photoId = ViewHelpers.getStringFlagD(photo);
+                            String photoId = SuspendWorkerHelpers.getStringFlagD(photo);
                             if (photoId != null) {
                                 Context context = ContextProvider.getContext();
-                                ToastBuilder toast = ViewHelpers.newToastBuilder();
-                                ViewHelpers.setTextFieldFromResource(context, toast, 2131952669);
+                                ToastBuilder toast = SuspendWorkerHelpers.newToastBuilder();
+                                SuspendWorkerHelpers.setTextFieldFromResource(context, toast, 2131952669);
                                 toast.message = ErrorFactory.getStringFromRes(context, 2131982612);
                                 toast.prepare();
                                 toast.imageUrl = imageUrl;
@@ -667,8 +667,8 @@ public final class SuspendWorker extends SuspendLambdaBase implements CoroutineF
                     // The success is swapped for a plain success so that the failure check below
                     // never fires for this branch. That holds even when no toast was shown because
                     // the photo or its id was missing.
-                    queryResult = ViewHelpers.newSuccess();
-                } else if (!(queryResult instanceof ErrorResult)) {
+                    queryResult = SuspendWorkerHelpers.newSuccess();
+                } else if (!(queryResult instanceof ImagineErrorResult)) {
                     throw ErrorFactory.unsupportedResult();
                 }
                 String secondText = extraText;
@@ -676,12 +676,12 @@ public final class SuspendWorker extends SuspendLambdaBase implements CoroutineF
                 // On failure, the toast action carries the image url and both texts, so it can act
                 // on the same image again.
                 if (!(queryResult instanceof SuccessResult)) {
-                    if (!(queryResult instanceof ErrorResult)) {
+                    if (!(queryResult instanceof ImagineErrorResult)) {
                         throw ErrorFactory.unsupportedResult();
                     }
                     Context context = ContextProvider.getContext();
-                    ToastBuilder toast = ViewHelpers.newToastBuilder();
-                    ViewHelpers.setTextFieldFromResource(context, toast, 2131979561);
+                    ToastBuilder toast = SuspendWorkerHelpers.newToastBuilder();
+                    SuspendWorkerHelpers.setTextFieldFromResource(context, toast, 2131979561);
                     toast.message = ErrorFactory.getStringFromRes(context, 2131977442);
                     toast.prepare();
                     toast.listener = new FailureToastAction(imageUrl, holder, secondText, firstText);

@@ -28,4 +28,5 @@ public class GraphQlCallInput {
     public static app.dispatch.GraphQlInputKey INPUT_KEY;
     public void A09(java.lang.String a0, java.lang.String a1) {}
     public void A0A(java.lang.String a0, java.lang.Object a1) {}
+    public static app.dispatch.GraphQlInputKey DEFAULT_INPUT_KEY;
 }

@@ -11,6 +11,11 @@ public class FaceswapInviteRepository {
     public java.lang.Object idsSet;
     public java.lang.Object accountSource;
     public app.dispatch.FaceswapGraphQlApi api;
+    public com.dalnera.creation.genai.faceswap.data.FaceswapInviteRepository.F_inviteIds inviteIds;
     public FaceswapInviteRepository(java.lang.String a0, java.lang.Object a1) {}
     public FaceswapInviteRepository() {}
+    public static class F_inviteIds {
+        public F_inviteIds() {}
+        public void setValue(java.util.Set a0) {}
+    }
 }
