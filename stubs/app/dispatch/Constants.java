@@ -230,4 +230,6 @@ public class Constants {
     public static int RELOAD_STATE;
     public static java.lang.Integer TERTIARY;
     public static java.lang.Integer EXTENDED;
+    public static java.lang.Object VALUE_A;
+    public static java.lang.Object VALUE_B;
 }
