@@ -14,6 +14,7 @@ public class AccountState {
     public app.dispatch.ConfigStore3 tooltipCountPref;
     public boolean hasOwnerSession() { return false; }
     public static kotlin.reflect.KProperty[] PROPERTIES;
+    public app.dispatch.BooleanSetting notesNuxSetting;
     public app.dispatch.PrefDelegate sellerUpsellPref;
     public java.lang.Object ctaNuxPref;
     public java.lang.Object session;

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class AtomicHelpers {
     public AtomicHelpers() {}
+    public static boolean compareAndSet(java.util.concurrent.atomic.AtomicReference a0, java.lang.Object a1, java.lang.Object a2) { return false; }
     public static <T> T newAtomicBoolean(boolean a0) { return null; }
 }

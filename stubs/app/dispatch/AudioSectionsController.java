@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class AudioSectionsController extends app.dispatch.BaseViewModel {
+    public app.dispatch.Callback2 callback;
+    public com.dalnera.clips.audio.model.AudioPageAssetModel audioPageAsset;
     public com.dalnera.common.session.UserSession userSession;
     public java.lang.String mediaId;
     public java.lang.String nextCursor;

@@ -124,4 +124,5 @@ public class BottomSheetHost {
         public F_FACTORY() {}
         public app.dispatch.BottomSheetHost from(androidx.fragment.app.FragmentActivity a0) { return null; }
     }
+    public void show(androidx.fragment.app.FragmentActivity a0, androidx.fragment.app.Fragment a1) {}
 }

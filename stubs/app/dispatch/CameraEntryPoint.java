@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class CameraEntryPoint implements java.io.Serializable {
     public static app.dispatch.CameraEntryPoint SHARE_THIS_PROFILE_STICKER;
+    public static app.dispatch.CameraEntryPoint CLIPS_DRAFT_REMINDER_ACTIVITY_FEED_NOTIFICATION;
     public static app.dispatch.CameraEntryPoint SMB_SUPPORT_STICKER_BOTTOMSHEET;
     public static app.dispatch.CameraEntryPoint QUIET_POST_PROFILE_UNIFIED_COMPOSER;
     public static app.dispatch.CameraEntryPoint DIRECT_INBOX_LIST_ITEM_CAMERA_BUTTON;

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class CameraSessionConfig {
+    public boolean showOnLoad;
     public java.lang.String audioId;
     public java.lang.Object audioName;
     public java.lang.Object caption;
@@ -20,5 +21,6 @@ public class CameraSessionConfig {
     public CameraSessionConfig() {}
     public android.os.Bundle build() { return null; }
     public void addEntryPoint(java.lang.Object a0) {}
+    public void addParam(java.lang.Object a0) {}
     public void withFlag(java.lang.Object a0) {}
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class ChannelFlowHelper {
     public ChannelFlowHelper() {}
     public static java.lang.Object await(app.dispatch.MediaSuspendTask a0, app.dispatch.SwitchSupplier3 a1, app.dispatch.DeferredResult a2) { return null; }
+    public static java.lang.Object collectInto(app.dispatch.SwitchingSuspendLambda a0, java.lang.Object a1, app.dispatch.DeferredResult a2) { return null; }
     public static java.lang.Object awaitClose(java.lang.Object a0, java.lang.Object a1, app.dispatch.DeferredResult a2) { return null; }
     public static java.lang.Object awaitOrCancel(app.dispatch.PendingMediaUploadContinuation a0, app.dispatch.UnregisterAction a1, app.dispatch.DeferredResult a2) { return null; }
     public static java.lang.Object collectFlow(app.dispatch.SuspendTaskCoroutine a0, app.dispatch.LambdaDispatcher11 a1, app.dispatch.DeferredResult a2) { return null; }

@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class CommentDraft {
+    public java.lang.String commentText;
+    public java.lang.String mediaId;
+    public java.lang.String parentCommentId;
     public java.lang.String commentId;
     public java.lang.String ownerId;
     public java.lang.Boolean enabled;
@@ -10,7 +13,6 @@ public class CommentDraft {
     public boolean flag;
     public java.lang.String groupName;
     public int position;
-    public java.lang.String commentText;
     public com.dalnera.model.mediasize.ExtendedImageUrl avatarUrl;
     public java.util.ArrayList mentions;
     public java.lang.Long threadId;

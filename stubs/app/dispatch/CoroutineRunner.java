@@ -9,4 +9,5 @@ public class CoroutineRunner {
     public static void launch(app.dispatch.StartMode a0, app.dispatch.SuspendLambdaImpl a1, app.dispatch.CoroutineScopeHandle a2) {}
     public static void launch(app.dispatch.LaunchContext a0, app.dispatch.SessionTaskLambda a1, app.dispatch.LaunchScope a2, java.lang.Object a3) {}
     public static java.lang.Object runInContext(java.lang.Object a0, app.dispatch.TaggedSuspendLambda a1) { return null; }
+    public static java.lang.Object runOn(app.dispatch.SwitchingSuspendLambda a0, java.lang.Object a1, app.dispatch.RepositorySuspendLambda a2) { return null; }
 }

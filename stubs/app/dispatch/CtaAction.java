@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class CtaAction {
+    public app.dispatch.CtaPayload payload;
+    public java.lang.String ctaType;
     public static java.lang.Object UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
     public CtaAction() {}
 }

@@ -2,6 +2,10 @@
 package app.dispatch;
 
 public class CtaClickHandler {
+    public app.dispatch.CtaAction pendingAction;
+    public app.dispatch.CtaScreenState screenState;
+    public app.dispatch.Callback2 events;
+    public app.dispatch.CtaLogger logger;
     public CtaClickHandler(int a0, android.content.Context a1, com.dalnera.common.session.UserSession a2, com.dalnera.feed.media.Media a3, java.lang.Object a4, java.lang.Object a5) {}
     public CtaClickHandler(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.AnalyticsModule a3, com.dalnera.common.session.UserSession a4, java.lang.Object a5, java.lang.Object a6, java.lang.String a7, java.lang.String a8, java.lang.String a9, int a10) {}
     public CtaClickHandler() {}

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class CtaLogger {
+    public app.dispatch.CtaLoggerState state;
     public app.dispatch.CtaLogger.F_tracker tracker;
     public CtaLogger() {}
     public static void log(app.dispatch.AnalyticsModule a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.String a6, java.lang.String a7, java.lang.Object a8) {}

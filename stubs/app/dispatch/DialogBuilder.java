@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class DialogBuilder extends app.dispatch.DialogBuilder2 {
+    public void setImage(android.graphics.drawable.Drawable a0) {}
+    public void setPositiveButton(app.dispatch.DefaultAction a0) {}
     public android.content.DialogInterface dialog;
     public java.lang.String title;
     public boolean cancelable;

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class DraftType {
-    public static java.lang.Object SESSION_DRAFT;
+    public static app.dispatch.DraftType SESSION_DRAFT;
     public static java.lang.Object USER_SAVED;
     public DraftType() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class EditSession extends app.dispatch.ClipsDraft {
+    public java.util.List mediaItems;
     public java.lang.Object sessionHolder;
     public app.dispatch.EditSession.F_draftMetadata draftMetadata;
     public java.lang.String id;

@@ -5,6 +5,7 @@ public class EntryPoints {
     public static java.lang.Integer NOTE_COMPOSER;
     public EntryPoints() {}
     public static java.lang.String nameOf(java.lang.Integer a0) { return null; }
+    public static java.lang.String name(java.lang.Object a0) { return null; }
     public static java.lang.String toSource(java.lang.Object a0) { return null; }
     public static <T> T wrap(java.lang.Object a0) { return null; }
     public static java.lang.String get(int a0) { return null; }

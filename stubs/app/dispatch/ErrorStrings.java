@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ErrorStrings {
     public ErrorStrings() {}
+    public static <T> T lookupString(int a0) { return null; }
     public static <T> T get(int a0) { return null; }
 }

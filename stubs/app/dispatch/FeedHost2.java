@@ -14,6 +14,7 @@ public class FeedHost2 {
     public app.dispatch.SessionEventListener listener;
     public app.dispatch.LazyValue lazyB;
     public FeedHost2() {}
+    public static app.dispatch.Flow2 fetchMediaFlow(app.dispatch.SourceTag a0, app.dispatch.FeedHost2 a1, java.lang.Integer a2, java.util.List a3) { return null; }
     public static app.dispatch.Flow2 buildFlow(app.dispatch.SourceTag a0, app.dispatch.FeedHost2 a1, java.lang.Object a2, java.util.List a3) { return null; }
     public static <T> T get(app.dispatch.FeedHost2 a0) { return null; }
     public void addSourcedProduct(java.lang.Object a0, com.dalnera.user.model.Product a1) {}

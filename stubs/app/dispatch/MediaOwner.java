@@ -6,6 +6,7 @@ public class MediaOwner implements app.dispatch.ActivityInterface {
     public com.dalnera.common.ui.widget.imageview.IgImageView imageView;
     public app.dispatch.TextureViewHolder textureHolder;
     public MediaOwner() {}
+    public int getOwnerType() { return 0; }
     public static class F_stateHolder {
         public int state;
         public F_stateHolder() {}

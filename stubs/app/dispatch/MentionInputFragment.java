@@ -13,6 +13,10 @@ public class MentionInputFragment {
     public java.lang.Object contentId;
     public java.lang.Object extras;
     public app.dispatch.StickerSession stickerSession;
+    public app.dispatch.MentionSource mentionSource;
+    public app.dispatch.MentionInputFragment.F_queryState queryState;
+    public app.dispatch.JobHandle searchJob;
+    public app.dispatch.MentionInputFragment.F_resultsState resultsState;
     public java.lang.Object uiState;
     public java.lang.Object mentionState;
     public java.lang.Object suggestionState;
@@ -21,7 +25,6 @@ public class MentionInputFragment {
     public app.dispatch.MentionSearchListener mentionListener;
     public app.dispatch.MentionInputFragment.F_suggestionsFlow suggestionsFlow;
     public java.lang.Object analyticsLogger;
-    public java.lang.Object mentionSource;
     public java.lang.Object mentionConfig;
     public java.lang.Object mentionCallback;
     public app.dispatch.MentionInputFragment.F_valueState valueState;
@@ -29,6 +32,14 @@ public class MentionInputFragment {
     public static class F_animationState {
         public F_animationState() {}
         public void setState(java.lang.Object a0) {}
+    }
+    public static class F_queryState {
+        public F_queryState() {}
+        public void setValue(app.dispatch.EmptyQuery a0) {}
+    }
+    public static class F_resultsState {
+        public F_resultsState() {}
+        public void setValue(app.dispatch.EmptyItems a0) {}
     }
     public static class F_suggestionsFlow {
         public F_suggestionsFlow() {}

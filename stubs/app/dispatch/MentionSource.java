@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public interface MentionSource {
+    default java.lang.Object emit(java.lang.Object a0, app.dispatch.SwitchingSuspendLambda a1) { return null; }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class NoopCallback {
     public static java.lang.Object INSTANCE;
+    public NoopCallback(int a0) {}
     public NoopCallback() {}
 }

@@ -9,6 +9,7 @@ public class NoteReplySheet {
     public java.lang.Integer sheetType;
     public app.dispatch.MenuActionListener actionHandler;
     public app.dispatch.NoteReplySheet.F_stateFlow stateFlow;
+    public app.dispatch.NoteReplySheet.F_stateHolder stateHolder;
     public app.dispatch.ZeroArgFunction pendingAction;
     public app.dispatch.NoteReplySheet.F_timelineFactory timelineFactory;
     public java.lang.Object mediaIdLazy;
@@ -33,6 +34,10 @@ public class NoteReplySheet {
     }
     public static class F_stateFlow {
         public F_stateFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_stateHolder {
+        public F_stateHolder() {}
         public java.lang.Object getValue() { return null; }
     }
     public static class F_timelineFactory {

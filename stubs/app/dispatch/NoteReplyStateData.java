@@ -5,6 +5,7 @@ public class NoteReplyStateData extends app.dispatch.BaseViewModel {
     public app.dispatch.NoteReplyStateData.F_draft draft;
     public app.dispatch.EventSink callback;
     public app.dispatch.Nve replyFlow;
+    public app.dispatch.Flow2 flow;
     public app.dispatch.Flow3 stateFlow;
     public java.lang.Object replyAction;
     public com.dalnera.common.session.UserSession userSession;

@@ -397,4 +397,6 @@ public class NullChecks {
     public static void checkNotNullStream(java.io.InputStream a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void failNullProperty(java.lang.String a0) {}
     public static void checkNotNullAll(com.dalnera.common.session.UserSession a0, com.dalnera.clips.intf.ClipsViewerConfig a1, java.lang.String a2) {}
+    public static void checkArgumentNotNull(java.lang.Object a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
+    public static void checkListNotNull(java.util.List a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
 }

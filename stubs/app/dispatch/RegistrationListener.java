@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class RegistrationListener {
     public RegistrationListener(android.content.Context a0, java.lang.Object a1) {}
+    public RegistrationListener(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public RegistrationListener() {}
 }

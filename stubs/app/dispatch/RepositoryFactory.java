@@ -11,4 +11,5 @@ public class RepositoryFactory {
     public RepositoryFactory(app.dispatch.ClipsDataStore a0, int a1) {}
     public RepositoryFactory(app.dispatch.SessionScope a0, int a1) {}
     public static <T> T create(int a0) { return null; }
+    public static <T> T getClipsDraftRepository(com.dalnera.common.session.UserSession a0) { return null; }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class RequestFailure extends java.lang.Exception {
+    public java.lang.Object value;
     public RequestFailure() {}
 }

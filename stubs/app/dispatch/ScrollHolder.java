@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ScrollHolder extends java.lang.Object {
     public app.dispatch.ListScroller scroller;
+    public app.dispatch.MediaItem2 target;
     public app.dispatch.ScrollPresenter presenter;
     public java.util.List items;
     public app.dispatch.ScrollPosition position;

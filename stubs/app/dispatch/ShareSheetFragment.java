@@ -18,6 +18,8 @@ public class ShareSheetFragment extends androidx.fragment.app.Fragment {
     public app.dispatch.AnalyticsModule analyticsModule;
     public com.dalnera.common.session.UserSession getUserSession() { return null; }
     public ShareSheetFragment() {}
+    public static app.dispatch.SheetStateHolder viewModelOf(app.dispatch.ShareSheetFragment a0) { return null; }
+    public java.lang.Object ncsAdState;
     public app.dispatch.LazyValue session;
     public static java.lang.String getEntryPoint(app.dispatch.ShareSheetFragment a0) { return null; }
     public static void launch(java.lang.Object a0, app.dispatch.ShareSheetFragment a1, int a2) {}

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SheetOwner implements app.dispatch.SheetHandle {
+    public app.dispatch.Flow3 flow;
     public app.dispatch.BottomSheetHost sheetHost;
     public app.dispatch.SheetOwner.F_state state;
     public SheetOwner() {}

@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class SoftErrorReport {
     public SoftErrorReport() {}
-    public void setCause(java.lang.Exception a0) {}
+    public boolean isSampled() { return false; }
+    public void addField(java.lang.String a0, java.lang.Object a1) {}
     public void report() {}
+    public void setCause(java.lang.Exception a0) {}
 }

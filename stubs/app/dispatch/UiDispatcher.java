@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class UiDispatcher {
     public UiDispatcher() {}
+    public void dispatch(java.lang.Object a0) {}
 }

@@ -10,6 +10,7 @@ import androidx.paging.FlattenedPageController;
 
 import com.facebook.avatar.player.VideoPlayerImplV2;
 import com.facebook.avatar.player.command.ExternalCommand;
+import com.facebook.avatar.player.command.ExternalCommand$UnloadVideo;
 import com.dalnera.clips.audio.model.AudioPageAssetModel;
 import com.dalnera.comments.util.PostCommentUtil;
 import com.dalnera.common.session.UserSession;
@@ -40,7 +41,7 @@ import kotlin.NoWhenBranchMatchedException;
 import redex.$StoreFenceHelper;
 
 // Several suspend lambdas merged into one class; caseId selects the body that runs.
-public final class SwitchingSuspendLambda extends SuspendLambdaBaseWriter implements SuspendFunction2 {
+public final class SwitchingSuspendLambda extends SuspendLambdaBase implements SuspendFunction2 {
     /**
      * state is the resume label. It is 0 on the first entry, then holds the label stored just
      * before the last suspension. create() and invoke() always build fresh instances, which start
@@ -65,7 +66,7 @@ public final class SwitchingSuspendLambda extends SuspendLambdaBaseWriter implem
      * This constructor is used only for body 19. The fragment goes into firstCapture and the
      * session into secondCapture, which is where body 19 reads them.
      */
-    public SwitchingSuspendLambda(Fragment fragment, UserSession userSession, SuspendContinuation completion) {
+    public SwitchingSuspendLambda(Fragment fragment, UserSession userSession, Continuation completion) {
         super(2, completion);
         this.caseId = 19;
         this.secondCapture = userSession;
@@ -76,7 +77,7 @@ public final class SwitchingSuspendLambda extends SuspendLambdaBaseWriter implem
      * secondCapture is left null here. create() fills it afterwards for the bodies that take the
      * call's argument there.
      */
-    public SwitchingSuspendLambda(Object first, Object third, SuspendContinuation completion, int caseId) {
+    public SwitchingSuspendLambda(Object first, Object third, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.thirdCapture = third;
@@ -87,13 +88,13 @@ public final class SwitchingSuspendLambda extends SuspendLambdaBaseWriter implem
      * Only thirdCapture is set. Bodies 1, 29 and 69 need nothing more, and for body 0 create()
      * sets firstCapture afterwards.
      */
-    public SwitchingSuspendLambda(Object third, SuspendContinuation completion, int caseId) {
+    public SwitchingSuspendLambda(Object third, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.thirdCapture = third;
     }
 
-    public SwitchingSuspendLambda(Object first, Object second, Object third, SuspendContinuation completion, int caseId) {
+    public SwitchingSuspendLambda(Object first, Object second, Object third, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.thirdCapture = third;
@@ -106,11 +107,11 @@ public final class SwitchingSuspendLambda extends SuspendLambdaBaseWriter implem
      * real completion.
      */
     public static SwitchingSuspendLambda createWithCaptures(Object first, Object second, Object third, int caseId) {
-        return new SwitchingSuspendLambda(first, second, third, (SuspendContinuation) null, caseId);
+        return new SwitchingSuspendLambda(first, second, third, (Continuation) null, caseId);
     }
 
     @Override
-    public final SuspendContinuation create(Object value, SuspendContinuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // Each body keeps a different set of captures and expects the call's argument in a
         // different slot. If a case is put in the wrong group, a slot is left null or stale, and
         // the body fails on its cast.
@@ -225,7 +226,7 @@ public final class SwitchingSuspendLambda extends SuspendLambdaBaseWriter implem
             return ((SwitchingSuspendLambda) ErrorFactory3.castFunction(completion, receiver, this)).invokeSuspend(UnitValue.INSTANCE);
         }
         Object captured = this.thirdCapture;
-        SuspendContinuation continuation = (SuspendContinuation) completion;
+        Continuation continuation = (Continuation) completion;
         return new SwitchingSuspendLambda(captured, continuation, this.caseId).invokeSuspend(UnitValue.INSTANCE);
     }
 
@@ -310,7 +311,7 @@ public final class SwitchingSuspendLambda extends SuspendLambdaBaseWriter implem
                 do {
                     previous = atomicReference.get();
                     PublicFeature publicFeature = (PublicFeature) previous;
-                    ExternalCommand.UnloadVideo unloadVideo = new ExternalCommand.UnloadVideo();
+                    ExternalCommand$UnloadVideo unloadVideo = new ExternalCommand$UnloadVideo();
                     unloadVideo.immediate = true;
                     $StoreFenceHelper.DUMMY_VOLATILE = 0;
                     // The reference and expected value are saved before the suspending reduce,
@@ -363,14 +364,14 @@ public final class SwitchingSuspendLambda extends SuspendLambdaBaseWriter implem
                     String commentText = draft.commentText;
                     String mediaId = draft.mediaId;
                     String parentCommentId = draft.parentCommentId;
-                    CommentComposer composer = (CommentComposer) this.thirdCapture;
+                    CommentPostComposer composer = (CommentPostComposer) this.thirdCapture;
                     CommentTarget target = composer.commentTarget;
                     UserSession userSession = composer.userSession;
                     // The module is fetched from its provider when the comment is posted, not
                     // captured earlier.
                     AnalyticsModule module = (AnalyticsModule) composer.moduleProvider.invoke();
                     // isVideo is true only for VIDEO media; every other kind posts as non-video.
-                    boolean isVideo = MediaExtKt.getMediaType(((MediaHolder) this.secondCapture).getMedia()) == MediaKind.VIDEO;
+                    boolean isVideo = (Object) MediaExtKt.getMediaType(((CommentMediaHolder) this.secondCapture).getMedia()) == MediaKind.VIDEO;
                     this.state = 1;
                     Object posted = util.postComment(target, userSession, module, commentText, mediaId, parentCommentId, this, isVideo, false);
                     if (posted == suspended) {
@@ -390,7 +391,7 @@ public final class SwitchingSuspendLambda extends SuspendLambdaBaseWriter implem
                     // The label is set before the condition, so when no save is needed the body
                     // still returns unit on this pass.
                     this.state = 1;
-                    DraftType previousType = previousSession.draftType;
+                    DraftType previousType = (DraftType) previousSession.draftType;
                     DraftType sessionDraft = DraftType.SESSION_DRAFT;
                     // A save happens only when both the previous and the current session are
                     // SESSION_DRAFT and the current one has media. An empty session is never
@@ -443,7 +444,7 @@ public final class SwitchingSuspendLambda extends SuspendLambdaBaseWriter implem
             case 7: {
                 if (this.state == 0) {
                     ResultChecks.throwOnFailure(result);
-                    ModalHolder holder = (ModalHolder) this.thirdCapture;
+                    NoteReplyModalHolder holder = (NoteReplyModalHolder) this.thirdCapture;
                     Flow2 flow = ((NoteReplyStateData) holder.stateHolder.getValue()).flow;
                     Object captured = this.firstCapture;
                     NoteSheetDispatcher collector = new NoteSheetDispatcher(15, captured, holder);
@@ -480,7 +481,7 @@ public final class SwitchingSuspendLambda extends SuspendLambdaBaseWriter implem
                     ResultChecks.throwOnFailure(result);
                     LifecycleHandle lifecycle = ((ActivityInterface) this.secondCapture).getLifecycle();
                     LifecycleState minState = (LifecycleState) this.firstCapture;
-                    SuspendFunction2 block = new PublishScreenSuspendLambda(this.thirdCapture, null, 26);
+                    SuspendFunction2 block = new PublishScreenRepeatBlock(this.thirdCapture, null, 26);
                     this.state = 1;
                     if (LifecycleRepeater.repeatWhileAtLeast(minState, lifecycle, this, block) == suspended) {
                         return suspended;
@@ -511,7 +512,7 @@ public final class SwitchingSuspendLambda extends SuspendLambdaBaseWriter implem
                     DeferredResult scope = (DeferredResult) this.secondCapture;
                     PromptPivotPageRepository promptPivotPageRepository = (PromptPivotPageRepository) this.thirdCapture;
                     Object captured = this.firstCapture;
-                    Listener listener = new Listener(0, promptPivotPageRepository, captured, scope);
+                    RepositoryEventListener listener = new RepositoryEventListener(0, promptPivotPageRepository, captured, scope);
                     // The listener is registered before the suspending collectInto. Moving it
                     // after would leave it unregistered until collectInto returns.
                     promptPivotPageRepository.listenerRegistry.addListener(listener);
@@ -554,7 +555,7 @@ public final class SwitchingSuspendLambda extends SuspendLambdaBaseWriter implem
                     ResultChecks.throwOnFailure(result);
                     User user = (User) this.secondCapture;
                     // Only an explicit false blocks the mention; null counts as allowed.
-                    Boolean mentionAllowed = user.userData.isMentionAllowed();
+                    Boolean mentionAllowed = user.userDict.canMention();
                     if (mentionAllowed != null && !mentionAllowed) {
                         MentionSource source = ((MentionInputFragment) this.thirdCapture).mentionSource;
                         MentionBlockedEvent blockedEvent = new MentionBlockedEvent();
@@ -569,7 +570,7 @@ public final class SwitchingSuspendLambda extends SuspendLambdaBaseWriter implem
                         return UnitValue.INSTANCE;
                     }
                     MentionSource source = ((MentionInputFragment) this.thirdCapture).mentionSource;
-                    String username = user.userData.getUsername();
+                    String username = user.userDict.getUsername();
                     // A missing username is sent as an empty string, not null.
                     String safeUsername = username == null ? "" : username;
                     int index = ((IndexedMentionQuery) this.firstCapture).index;
@@ -646,7 +647,7 @@ public final class SwitchingSuspendLambda extends SuspendLambdaBaseWriter implem
                 } else {
                     ResultChecks.throwOnFailure(result);
                     UpcomingEventEditFragment fragment = (UpcomingEventEditFragment) this.thirdCapture;
-                    ViewBinder viewBinder = fragment.viewBinder;
+                    UpcomingEventViewBinder viewBinder = fragment.viewBinder;
                     if (viewBinder == null) {
                         NullChecks.throwUninitialized("viewBinder");
                         throw ErrorFactory2.createAndThrow();
@@ -710,12 +711,12 @@ public final class SwitchingSuspendLambda extends SuspendLambdaBaseWriter implem
                 if (outcome instanceof RequestSuccess) {
                     UpcomingEventImpl updatedEvent = UpcomingEventConverter.toModel((UpcomingEventResponse) ((RequestSuccess) outcome).value);
                     UpcomingEventStore.getInstance((UserSession) fragment.userSession.getValue()).update(updatedEvent);
-                    UpcomingEventListener listener = fragment.eventListener;
+                    UpcomingEventEditListener listener = fragment.eventListener;
                     if (listener != null) {
                         listener.onEventUpdated(updatedEvent);
                     }
                     UpcomingEventEditFragment.onEditSucceeded(fragment);
-                    ViewBinder viewBinder = fragment.viewBinder;
+                    UpcomingEventViewBinder viewBinder = fragment.viewBinder;
                     if (viewBinder == null) {
                         NullChecks.throwUninitialized("viewBinder");
                         throw ErrorFactory2.createAndThrow();
@@ -727,19 +728,19 @@ public final class SwitchingSuspendLambda extends SuspendLambdaBaseWriter implem
                     outcome = new RequestSuccess(unit);
                 } else if (!(outcome instanceof RequestFailure)) {
                     // Any result other than success or failure throws.
-                    throw new NoWhenBranchMatchedException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 if (outcome instanceof RequestSuccess) {
                     return UnitValue.INSTANCE;
                 }
                 if (!(outcome instanceof RequestFailure)) {
-                    throw new NoWhenBranchMatchedException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 // On failure, the error is passed on with a fixed tag and the view is reset to
                 // DEFAULT.
                 UpcomingEventEditFragment.handleError((RequestError) ((RequestFailure) outcome).value, fragment,
                         "upcoming_event_edit_request_failure");
-                ViewBinder viewBinder = fragment.viewBinder;
+                UpcomingEventViewBinder viewBinder = fragment.viewBinder;
                 if (viewBinder == null) {
                     NullChecks.throwUninitialized("viewBinder");
                     throw ErrorFactory2.createAndThrow();
@@ -753,7 +754,7 @@ public final class SwitchingSuspendLambda extends SuspendLambdaBaseWriter implem
                     DeferredResult scope = (DeferredResult) this.secondCapture;
                     RoutingGestureSource source = (RoutingGestureSource) this.thirdCapture;
                     RoutingGestureListener listener = new RoutingGestureListener(source, scope);
-                    ListenerRegistry registry = (ListenerRegistry) this.firstCapture;
+                    RoutingListenerRegistry registry = (RoutingListenerRegistry) this.firstCapture;
                     // This follows the same order as body 11. Here the close callback is built
                     // around the same registry the listener was added to.
                     registry.addListener(listener);
@@ -862,7 +863,7 @@ public final class SwitchingSuspendLambda extends SuspendLambdaBaseWriter implem
                 FragmentActivity requireActivity = ((Fragment) this.firstCapture).requireActivity();
                 // The session must be non-null on the drafts path.
                 NullChecks.checkNotNull(userSession);
-                runnable = new ActivityRunnable(requireActivity, userSession);
+                runnable = new DraftsActivityRunnable(requireActivity, userSession);
                 MainThreadHandler.post(runnable);
                 return UnitValue.INSTANCE;
             }
@@ -872,7 +873,7 @@ public final class SwitchingSuspendLambda extends SuspendLambdaBaseWriter implem
                     DeferredResult scope = (DeferredResult) this.secondCapture;
                     ListenerRepository repository = (ListenerRepository) this.thirdCapture;
                     Object captured = this.firstCapture;
-                    Listener listener = new Listener(1, repository, captured, scope);
+                    RepositoryEventListener listener = new RepositoryEventListener(1, repository, captured, scope);
                     // This has the same shape as body 11, with a different repository and listener
                     // kind. Bodies 21 to 24 follow it too.
                     repository.listenerRegistry.addListener(listener);
@@ -927,7 +928,7 @@ public final class SwitchingSuspendLambda extends SuspendLambdaBaseWriter implem
                     DeferredResult scope = (DeferredResult) this.secondCapture;
                     ObserverRepository repository = (ObserverRepository) this.thirdCapture;
                     Object captured = this.firstCapture;
-                    Listener listener = new Listener(2, repository, captured, scope);
+                    RepositoryEventListener listener = new RepositoryEventListener(2, repository, captured, scope);
                     repository.listenerRegistry.addListener(listener);
                     SwitchSupplier4 onClose = new SwitchSupplier4(491);
                     this.state = 1;
@@ -945,7 +946,7 @@ public final class SwitchingSuspendLambda extends SuspendLambdaBaseWriter implem
                     DeferredResult scope = (DeferredResult) this.secondCapture;
                     WatcherRepository repository = (WatcherRepository) this.thirdCapture;
                     Object captured = this.firstCapture;
-                    Listener listener = new Listener(3, repository, captured, scope);
+                    RepositoryEventListener listener = new RepositoryEventListener(3, repository, captured, scope);
                     repository.listenerRegistry.addListener(listener);
                     SwitchSupplier4 onClose = new SwitchSupplier4(494);
                     this.state = 1;
@@ -1107,7 +1108,7 @@ public final class SwitchingSuspendLambda extends SuspendLambdaBaseWriter implem
                 } else {
                     ResultChecks.throwOnFailure(result);
                     StagedHolder holder = (StagedHolder) this.thirdCapture;
-                    JumpToStageHandler stagedRepository = holder.stagedRepository;
+                    StagedCreationFlowRepository stagedRepository = holder.stagedRepository;
                     // The staged repository must be set before this runs; otherwise the body
                     // throws as uninitialised.
                     if (stagedRepository == null) {
@@ -1341,7 +1342,7 @@ public final class SwitchingSuspendLambda extends SuspendLambdaBaseWriter implem
             case 45: {
                 if (this.state == 0) {
                     ResultChecks.throwOnFailure(result);
-                    ListState actionsState = (ListState) this.secondCapture;
+                    PublishActionsState actionsState = (PublishActionsState) this.secondCapture;
                     // An empty action list or a missing target returns early, and the target is
                     // left in place for a later run.
                     if (((List) actionsState.getValue()).isEmpty()) {
@@ -1385,7 +1386,7 @@ public final class SwitchingSuspendLambda extends SuspendLambdaBaseWriter implem
                                         }
                                         index++;
                                     }
-                                    LazyListStateCompanion companion = LazyListState.A0P;
+                                    LazyListCompanion companion = LazyListState.A0P;
                                     scrolled = lazyListState.A04(this, index, 0);
                                     if (scrolled == suspended) {
                                         break;
@@ -1431,7 +1432,7 @@ public final class SwitchingSuspendLambda extends SuspendLambdaBaseWriter implem
                 } else {
                     ResultChecks.throwOnFailure(result);
                     this.state = 1;
-                    if (DelayHelper.delay(this) == suspended) {
+                    if (SheetShowDelay.delay(this) == suspended) {
                         return suspended;
                     }
                 }
@@ -1738,7 +1739,7 @@ public final class SwitchingSuspendLambda extends SuspendLambdaBaseWriter implem
                 } else {
                     ResultChecks.throwOnFailure(result);
                     this.state = 1;
-                    if (DelayHelper.delay(this) == suspended) {
+                    if (SheetShowDelay.delay(this) == suspended) {
                         return suspended;
                     }
                 }
@@ -1757,12 +1758,12 @@ public final class SwitchingSuspendLambda extends SuspendLambdaBaseWriter implem
                 // The shown flag is written to preferences and to the account setting only after
                 // the dialog is shown. If the body is cancelled during the delay, neither flag is
                 // written.
-                PreferencesEditor editor = ((EditorProvider) this.secondCapture).edit();
+                SharedPrefsEditor editor = ((EditorProvider) this.secondCapture).edit();
                 editor.putBoolean("NOTES_CREATION_NUX_SHOWN", true);
                 editor.apply();
                 AccountState accountState = (AccountState) this.firstCapture;
                 BooleanSetting notesNuxSetting = accountState.notesNuxSetting;
-                PropertyRef property = AccountState.PROPERTIES[263];
+                kotlin.reflect.KProperty property = AccountState.PROPERTIES[263];
                 notesNuxSetting.setSetting(accountState, true, property);
                 return UnitValue.INSTANCE;
             }
@@ -1869,10 +1870,10 @@ public final class SwitchingSuspendLambda extends SuspendLambdaBaseWriter implem
                         profileEvent.tag = tag;
                         profileEvent.user = user;
                     } else {
-                        String username = user.userData.getUsername();
+                        String username = user.userDict.getUsername();
                         String safeUsername = username == null ? "" : username;
                         ProductType type = ProductType.STORY;
-                        HandlerCallback callback = new HandlerCallback(handler, 20);
+                        StoryEventHandlerCallback callback = new StoryEventHandlerCallback(handler, 20);
                         this.firstCapture = handler;
                         this.secondCapture = user;
                         this.state = 3;

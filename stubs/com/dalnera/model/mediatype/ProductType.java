@@ -2,6 +2,7 @@
 package com.dalnera.model.mediatype;
 
 public class ProductType {
+    public static com.dalnera.model.mediatype.ProductType STORY;
     public static com.dalnera.model.mediatype.ProductType FEED;
     public static java.lang.Object CLIPS;
     public ProductType() {}

@@ -2,6 +2,7 @@
 package com.facebook.avatar.player;
 
 public class VideoPlayerImplV2 extends app.dispatch.VideoPlayer {
+    public java.util.concurrent.atomic.AtomicReference stateRef;
     public com.facebook.avatar.player.VideoPlayerImplV2.F_queue queue;
     public com.facebook.avatar.player.VideoPlayerImplV2.F_source source;
     public com.facebook.avatar.player.VideoPlayerImplV2.F_listeners listeners;
@@ -12,6 +13,7 @@ public class VideoPlayerImplV2 extends app.dispatch.VideoPlayer {
     public VideoPlayerImplV2() {}
     public static void dispatchCommand(com.facebook.avatar.player.VideoPlayerImplV2 a0, com.facebook.avatar.player.command.ExternalCommand$UnloadVideo a1) {}
     public static java.lang.Object observePlayback(com.facebook.avatar.player.VideoPlayerImplV2 a0, app.dispatch.StateMachineLambda4 a1, app.dispatch.ViewActionLambda2 a2, app.dispatch.BackgroundTaskDispatcher a3, app.dispatch.SuspendLambdaBody a4) { return null; }
+    public static java.lang.Object dispatchCommand(com.facebook.avatar.player.VideoPlayerImplV2 a0, com.facebook.avatar.player.command.ExternalCommand a1, app.dispatch.SwitchingSuspendLambda a2) { return null; }
     public static class F_queue {
         public F_queue() {}
         public java.lang.Object pollFirst() { return null; }

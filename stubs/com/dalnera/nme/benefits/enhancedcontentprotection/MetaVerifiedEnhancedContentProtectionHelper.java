@@ -6,6 +6,7 @@ public class MetaVerifiedEnhancedContentProtectionHelper {
     public java.lang.Object config;
     public MetaVerifiedEnhancedContentProtectionHelper(com.dalnera.common.session.UserSession a0) {}
     public MetaVerifiedEnhancedContentProtectionHelper() {}
+    public java.lang.Object fetchProtectionConfig(java.lang.String a0, app.dispatch.SwitchingSuspendLambda a1) { return null; }
     public java.lang.Object fetchStatus(java.lang.Object a0, app.dispatch.MultiSourceSuspendContinuation a1) { return null; }
     public java.lang.Object updateStatus(java.lang.Object a0, app.dispatch.MultiSourceSuspendContinuation a1) { return null; }
 }

@@ -2,7 +2,8 @@
 package com.dalnera.creation.sharesheet.rowitems.model;
 
 public class PublishScreenCategoryType {
-    public static java.lang.Object MAIN;
+    public static com.dalnera.creation.sharesheet.rowitems.model.PublishScreenCategoryType NCS_AD;
+    public static com.dalnera.creation.sharesheet.rowitems.model.PublishScreenCategoryType MAIN;
     public static java.lang.Object MORE;
     public static java.lang.Object CROSSPOST;
     public PublishScreenCategoryType() {}

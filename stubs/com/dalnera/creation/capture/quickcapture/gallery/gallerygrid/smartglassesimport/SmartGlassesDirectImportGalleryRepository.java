@@ -3,10 +3,11 @@ package com.dalnera.creation.capture.quickcapture.gallery.gallerygrid.smartglass
 
 public class SmartGlassesDirectImportGalleryRepository {
     public app.dispatch.MutableStateRef stateFlow;
+    public app.dispatch.Flow3 galleryItems;
     public java.lang.Object userSession;
     public SmartGlassesDirectImportGalleryRepository(android.content.Context a0, com.dalnera.common.session.UserSession a1) {}
     public SmartGlassesDirectImportGalleryRepository() {}
-    public static java.lang.Object loadGalleryItems(com.dalnera.creation.capture.quickcapture.gallery.gallerygrid.smartglassesimport.SmartGlassesDirectImportGalleryRepository a0, app.dispatch.SuspendDispatch a1) { return null; }
     public static java.util.ArrayList loadItems(com.dalnera.creation.capture.quickcapture.gallery.gallerygrid.smartglassesimport.SmartGlassesDirectImportGalleryRepository a0, app.dispatch.EmptyItems a1) { return null; }
+    public static java.lang.Object loadGalleryItems(com.dalnera.creation.capture.quickcapture.gallery.gallerygrid.smartglassesimport.SmartGlassesDirectImportGalleryRepository a0, app.dispatch.SuspendDispatch a1) { return null; }
     public void refresh() {}
 }

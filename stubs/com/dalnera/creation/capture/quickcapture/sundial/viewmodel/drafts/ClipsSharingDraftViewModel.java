@@ -33,4 +33,5 @@ public class ClipsSharingDraftViewModel {
         public java.lang.Object sessionId;
         public R_getInstance() {}
     }
+    public app.dispatch.DraftSaver draftSaver;
 }

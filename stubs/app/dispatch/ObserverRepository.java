@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ObserverRepository {
+    public app.dispatch.ObserverRepository.F_listenerRegistry listenerRegistry;
+    public ObserverRepository() {}
+    public static class F_listenerRegistry {
+        public F_listenerRegistry() {}
+        public void addListener(app.dispatch.RepositoryEventListener a0) {}
+    }
+}

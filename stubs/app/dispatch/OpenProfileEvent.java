@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class OpenProfileEvent implements app.dispatch.UiEvent {
+    public app.dispatch.EntryPointTag tag;
+    public com.dalnera.user.model.User user;
+    public OpenProfileEvent() {}
+}
