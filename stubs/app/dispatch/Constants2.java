@@ -889,4 +889,7 @@ public class Constants2 {
     public static java.lang.Object DEFAULT_ACTION;
     public static java.lang.Object REPLY_STYLE;
     public static java.lang.Integer MEDIA_TYPE;
+    public static java.lang.Object BADGE_ENTRY;
+    public static java.lang.Object BADGE_SOURCE;
+    public static java.lang.Integer BADGE_CLICK;
 }
