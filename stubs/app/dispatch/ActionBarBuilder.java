@@ -130,4 +130,9 @@ public class ActionBarBuilder {
     public app.dispatch.ActionBarBuilder obtain(androidx.fragment.app.FragmentActivity a0) { return null; }
     public void setFlag(int a0, boolean a1) {}
     public void setActionListener(app.dispatch.ActionListenerWrapper a0) {}
+    public void setShowBackButton(boolean a0) {}
+    public void setPrimaryButton(java.lang.String a0, android.view.View.OnClickListener a1) {}
+    public void showLoading() {}
+    public void setButtonEnabled(int a0, boolean a1) {}
+    public void setVisible(boolean a0) {}
 }

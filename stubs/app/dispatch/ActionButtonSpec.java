@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ActionButtonSpec {
     public ActionButtonSpec(app.dispatch.ActionButtonSpecBuilder a0) {}
+    public static app.dispatch.ActionButtonSpec defaultSpec() { return null; }
 }

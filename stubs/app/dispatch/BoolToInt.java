@@ -11,7 +11,7 @@ public class BoolToInt {
     public static app.dispatch.BottomSheetBuilder newBuilderForSession(app.dispatch.ProfileCreationFragment a0, com.dalnera.common.session.UserSession a1) { return null; }
     public static void launchFragment(androidx.fragment.app.Fragment a0, androidx.fragment.app.FragmentActivity a1, com.dalnera.common.session.UserSession a2) {}
     public static boolean unboxBoolean(java.lang.Boolean a0) { return false; }
-    public static void showImageOptions(app.dispatch.ChannelConfigureFragment a0, app.dispatch.ImageOptionsState a1, app.dispatch.BottomSheetBuilder a2) {}
+    public static void showImageOptions(app.dispatch.ChannelConfigureHostFragment a0, app.dispatch.ImageOptionsState a1, app.dispatch.BottomSheetBuilder a2) {}
     public static boolean hasActiveFlag(app.dispatch.AtomicState a0) { return false; }
     public static boolean hasPendingFlag(java.lang.Object a0) { return false; }
     public static androidx.compose.runtime.MutableState mutableStateOf(boolean a0) { return null; }

@@ -23,7 +23,7 @@ public class BottomSheetBuilderFactory {
     public static <T> T findTextView(android.view.View a0, int a1) { return null; }
     public static void registerRowTypes(app.dispatch.RowTypeRegistry a0) {}
     public static void populate(app.dispatch.NavigationHelper a0, com.dalnera.common.session.UserSession a1, app.dispatch.SearchTarget a2, app.dispatch.ProfileRequest a3) {}
-    public static app.dispatch.BottomSheetBuilder newBottomSheet(app.dispatch.ChannelConfigureFragment a0) { return null; }
+    public static app.dispatch.BottomSheetBuilder newBottomSheet(app.dispatch.ChannelConfigureHostFragment a0) { return null; }
     public static app.dispatch.DialogBuilder2 newDialog(app.dispatch.Host2 a0) { return null; }
     public static <T> T nextNested(java.util.Iterator a0) { return null; }
     public static app.dispatch.GraphQlInputValue attachInput(app.dispatch.GraphQlRequestInput a0, app.dispatch.GraphQlParams a1) { return null; }
@@ -75,7 +75,7 @@ public class BottomSheetBuilderFactory {
     public static <T> T getSheetFor(java.lang.Object a0) { return null; }
     public static java.lang.String formatTitle(app.dispatch.ConfirmFragment a0, java.lang.Object a1, int a2) { return null; }
     public static <T> T buildParams(app.dispatch.AnalyticsBuilder a0, java.lang.String a1, java.lang.String a2) { return null; }
-    public static <T> T getExperiment(app.dispatch.ChannelConfigureFragment a0, int a1) { return null; }
+    public static <T> T getExperiment(app.dispatch.ChannelConfigureHostFragment a0, int a1) { return null; }
     public static <T> T getScope(androidx.fragment.app.FragmentActivity a0) { return null; }
     public static app.dispatch.ActivityHelper newTransaction(app.dispatch.ShoppingTaggingFragment a0) { return null; }
     public static void popFragment(androidx.fragment.app.Fragment a0) {}

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them; taken over by hand for ChannelConfigureFragment.kt.
 package app.dispatch;
 
 public class CollectUtils {
@@ -19,4 +19,5 @@ public class CollectUtils {
     public static java.lang.Object launchCollect(app.dispatch.TaskScope a0, app.dispatch.XpfConfigFlowCollector a1) { return null; }
     public static void collect(java.lang.Object a0, java.lang.Object a1) {}
     public static void execute(app.dispatch.ComposeResult a0, app.dispatch.CollectedFlow a1) {}
+    public static void launchCollect(java.lang.Object a0, java.lang.Object a1) {}
 }

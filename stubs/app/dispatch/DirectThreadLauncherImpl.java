@@ -10,7 +10,7 @@ public class DirectThreadLauncherImpl {
     public app.dispatch.LauncherDismissAction onDismiss;
     public boolean fullHeight;
     public DirectThreadLauncherImpl() {}
-    public void setThreadFragment(app.dispatch.ChannelConfigureFragment a0, boolean a1) {}
+    public void setThreadFragment(app.dispatch.ChannelConfigureHostFragment a0, boolean a1) {}
     public void setThreadTarget(app.dispatch.RecipientList a0) {}
     public void launch() {}
     public void setThreadId(java.lang.String a0) {}

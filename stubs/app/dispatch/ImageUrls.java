@@ -7,4 +7,5 @@ public class ImageUrls {
     public static com.dalnera.common.typedurl.ImageUrl fromString(java.lang.String a0) { return null; }
     public static com.dalnera.common.typedurl.SimpleImageUrl newSimpleImageUrl(java.lang.String a0) { return null; }
     public static <T> T fromUri(android.net.Uri a0) { return null; }
+    public static com.dalnera.common.typedurl.SimpleImageUrl fromUri(android.net.Uri a0, int a1, int a2) { return null; }
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class LauncherBinder {
     public LauncherBinder() {}
-    public static void bind(app.dispatch.DirectThreadLauncherImpl a0, app.dispatch.ChannelConfigureFragment a1, int a2) {}
+    public static void bind(app.dispatch.DirectThreadLauncherImpl a0, app.dispatch.ChannelConfigureHostFragment a1, int a2) {}
 }

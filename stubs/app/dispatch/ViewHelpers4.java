@@ -272,4 +272,6 @@ public class ViewHelpers4 {
     public static void runQuery(java.lang.Object a0, java.lang.String a1) {}
     public static void setTitle(android.content.Context a0, app.dispatch.ToastBuilder a1, int a2) {}
     public static void setLong(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, long a3) {}
+    public static java.lang.Object kotlinClassOf(java.lang.Class a0) { return null; }
+    public static void setStateValue(java.lang.Object a0, java.lang.Object a1) {}
 }

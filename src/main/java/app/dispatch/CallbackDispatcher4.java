@@ -286,7 +286,7 @@ public final class CallbackDispatcher4 extends LambdaBase implements Function1 {
                 // activity store flag, keeping all three in step.
                 boolean isUpdatingPhoto = value;
                 ViewUtils5.setVisibleFlag(reloadHeaderView, -1371507822, isUpdatingPhoto);
-                ChannelConfigureFragment mutableLiveData = (ChannelConfigureFragment) secondArg;
+                ChannelConfigureHostFragment mutableLiveData = (ChannelConfigureHostFragment) secondArg;
                 mutableLiveData.isPhotoUpdatePending = isUpdatingPhoto;
                 ViewHelpers6.getStoreForActivity(mutableLiveData).setFlag(0, isUpdatingPhoto);
                 return UnitValue.INSTANCE;

@@ -18,6 +18,9 @@ import com.dalnera.ui.widget.progressbutton.ProgressButton
 import com.dalnera.user.model.User
 import com.dalnera.user.model.getProfilePicUrl
 import com.instaprime.android.R
+import app.dispatch.ActionBarBuilder as ActionBarConfigurator
+import app.dispatch.ChannelSubmitLoading as LoadingState
+import app.dispatch.ChannelToggleListener as ToggleListener
 
 class ChannelConfigureFragment : BaseFragment(), ModuleHost2, ModuleInterface2 {
     /**
@@ -49,7 +52,7 @@ class ChannelConfigureFragment : BaseFragment(), ModuleHost2, ModuleInterface2 {
         )
     }
     private val menuClickListener: View.OnClickListener = ClickDispatcher9(this, 49)
-    override val moduleName: String = "direct_interest_based_configure"
+    override fun getModuleName(): String = "direct_interest_based_configure"
     private var hasSavedSettings: Boolean = false
     private var schoolAudienceCell: IgdsListCell? = null
     private var anyoneAudienceCell: IgdsListCell? = null
@@ -448,7 +451,7 @@ class ChannelConfigureFragment : BaseFragment(), ModuleHost2, ModuleInterface2 {
             }
             if (shouldShowInbox) {
                 pinInboxCell.configureCell(TextCellType.TYPE_SWITCH, viewModel.isPinnedToInbox())
-                ViewHelpers6.setCellTitle(this, pinInboxCell, 2131962176)
+                setListCellTextFromFragment(this, pinInboxCell, 2131962176)
                 // Visibility 0 is View.VISIBLE and 8 is View.GONE. So even when showsPinToInbox is
                 // true, the inbox cell stays gone for a DescribedChannelViewModel.
                 ViewUtils5.setVisibility(
@@ -497,7 +500,7 @@ class ChannelConfigureFragment : BaseFragment(), ModuleHost2, ModuleInterface2 {
             // switch seeded from the model, while 5 items give an unchecked, disabled switch with
             // an explanation.
             pinToProfileCell.configureCell(TextCellType.TYPE_SWITCH, !isCollectionFull)
-            ViewHelpers6.setCellTitle(this,
+            setListCellTextFromFragment(this,
                 pinToProfileCell, if (viewModel is DescribedChannelViewModel) 2131961343
                 else 2131962178)
             ViewUtils5.setVisibility(pinToProfileCell, 0, -532324893)
@@ -531,7 +534,7 @@ class ChannelConfigureFragment : BaseFragment(), ModuleHost2, ModuleInterface2 {
             pinToChannelCell?.configureCell(TextCellType.TYPE_SWITCH, viewModel.canPinToChannel())
             if (viewModel is DescribedChannelViewModel) {
                 pinToChannelCell?.let {
-                    ViewHelpers6.setCellTitle(this, it, 2131961342)
+                    setListCellTextFromFragment(this, it, 2131961342)
                 }
 
                 pinToChannelCell?.setCheckedChangeListener(ToggleListener(10, pinToChannelDescription, this))
@@ -544,7 +547,7 @@ class ChannelConfigureFragment : BaseFragment(), ModuleHost2, ModuleInterface2 {
             ViewUtils5.hide(requireApprovalDescription, -772099248)
         } else {
             requireApprovalCell.configureCell(TextCellType.TYPE_SWITCH, true)
-            ViewHelpers6.setCellTitle(this, requireApprovalCell, 2131961337)
+            setListCellTextFromFragment(this, requireApprovalCell, 2131961337)
             ViewUtils5.setVisibility(requireApprovalCell, 0, 1069892739)
             ViewUtils5.setVisibility(
                 requireApprovalDescription,
@@ -574,7 +577,7 @@ class ChannelConfigureFragment : BaseFragment(), ModuleHost2, ModuleInterface2 {
             addCommentsCell.configureCell(TextCellType.TYPE_SWITCH, true)
             val currentCommentSettings = currentUser.data.getCommentSettings()
             addCommentsCell.setChecked(currentCommentSettings != null && currentCommentSettings.isEnabled())
-            ViewHelpers6.setCellTitle(this, addCommentsCell, 2131962194)
+            setListCellTextFromFragment(this, addCommentsCell, 2131962194)
             addCommentsDescription.setText(2131962188)
             ViewUtils5.setVisibility(addCommentsCell, 0, -1324690050)
             addCommentsCell.setCheckedChangeHandler(CheckedChangeHandler(this, 16))
@@ -582,7 +585,7 @@ class ChannelConfigureFragment : BaseFragment(), ModuleHost2, ModuleInterface2 {
 
         val timeboundPicker = TimeboundPicker(this)
         timeboundCell?.let {
-            ViewHelpers6.setCellTitle(this, it, 2131962215)
+            setListCellTextFromFragment(this, it, 2131962215)
         }
 
         timeboundCell?.setSecondaryText(
@@ -631,7 +634,7 @@ class ChannelConfigureFragment : BaseFragment(), ModuleHost2, ModuleInterface2 {
 
         val startedState = LifecycleStage.STARTED
         val viewLifecycleOwner = viewLifecycleOwner
-        val ownerScope = LifecycleScopes.of(viewLifecycleOwner)
+        val ownerScope = LifecycleScopes.of<Any>(viewLifecycleOwner)
         val launchOwner = KtCompatFactory.launchWithOwner(
             this,
             liveDataContext,

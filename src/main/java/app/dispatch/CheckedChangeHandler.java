@@ -485,7 +485,7 @@ public final class CheckedChangeHandler implements ToggleListener {
                 settingEvent.applyCanonicalAttributes();
                 return true;
             case 16:
-                ChannelConfigureViewModel viewModel = (ChannelConfigureViewModel) ChannelConfigureFragment.getViewModel((ChannelConfigureFragment) this.target);
+                ChannelConfigureViewModel viewModel = (ChannelConfigureViewModel) ChannelConfigureHostFragment.getViewModel((ChannelConfigureHostFragment) this.target);
                 viewModel.enabled = checked;
                 return true;
             default:

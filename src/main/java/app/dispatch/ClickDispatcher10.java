@@ -347,8 +347,8 @@ public final class ClickDispatcher10 implements View.OnClickListener {
             }
             case 14: {
                 tokenEnter = TraceLogger.start(-63488549);
-                ChannelConfigureFragment fragment = (ChannelConfigureFragment) this.secondary;
-                ChannelViewModel viewModel = ChannelConfigureFragment.getViewModel(fragment);
+                ChannelConfigureHostFragment fragment = (ChannelConfigureHostFragment) this.secondary;
+                ChannelViewModel viewModel = ChannelConfigureHostFragment.getViewModel(fragment);
                 Object selected = this.primary;
                 // The selection is stored before the screen is popped. Logging then depends on the
                 // channel type, and types other than Broadcast and Social log nothing.
@@ -365,18 +365,18 @@ public final class ClickDispatcher10 implements View.OnClickListener {
             }
             case 15: {
                 tokenEnter = TraceLogger.start(568682427);
-                ChannelConfigureFragment fragment = (ChannelConfigureFragment) this.secondary;
-                ProfileImageViewModel profileImageViewModel = (ProfileImageViewModel) ((ChannelViewModel) ChannelConfigureFragment.getViewModel(fragment)).profileImage.getValue();
+                ChannelConfigureHostFragment fragment = (ChannelConfigureHostFragment) this.secondary;
+                ProfileImageViewModel profileImageViewModel = (ProfileImageViewModel) ((ChannelViewModel) ChannelConfigureHostFragment.getViewModel(fragment)).profileImage.getValue();
                 boolean showUploadImageOption = false;
                 // The upload option is offered only on step 2 of a Social channel.
-                if (ChannelViewModel.getStep(ChannelConfigureFragment.getViewModel(fragment)) == 2) {
+                if (ChannelViewModel.getStep(ChannelConfigureHostFragment.getViewModel(fragment)) == 2) {
                     Object channelMode = fragment.channelType.getValue();
                     ChannelArgs socialArgs = ChannelArgs.Social;
                     if (channelMode == socialArgs) {
                         showUploadImageOption = true;
                     }
                 }
-                List bcInitiationItems = ((ChannelViewModel) ChannelConfigureFragment.getViewModel(fragment)).initiationItems;
+                List bcInitiationItems = ((ChannelViewModel) ChannelConfigureHostFragment.getViewModel(fragment)).initiationItems;
                 ImageOptionsListener viewListener = (ImageOptionsListener) this.primary;
                 Preconditions.checkNotNull(profileImageViewModel);
                 Preconditions.checkNotNullValue(viewListener);

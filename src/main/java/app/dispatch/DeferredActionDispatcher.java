@@ -153,7 +153,7 @@ public final class DeferredActionDispatcher extends LambdaBase implements ZeroAr
                 return Unit.INSTANCE;
             }
             case 5: {
-                ChannelConfigureFragment channelFragment = (ChannelConfigureFragment) target;
+                ChannelConfigureHostFragment channelFragment = (ChannelConfigureHostFragment) target;
                 Application application = ApplicationResolver.resolveApplication(channelFragment);
                 UserSession session = channelFragment.getSession();
                 OwnerViewModel owner = ParcelReader.readDetails(channelFragment.ownerViewModelLazy);

@@ -694,7 +694,7 @@ public final class FlowHandlerLambda extends LambdaBase implements Function1 {
             }
             case 75: {
                 ScrollEvent scrollEvent = (ScrollEvent) object;
-                ChannelConfigureFragment fragment = (ChannelConfigureFragment) target;
+                ChannelConfigureHostFragment fragment = (ChannelConfigureHostFragment) target;
                 IgdsListCell cell = fragment.timeboundCell;
                 // Without the timebound cell there is nothing to update.
                 if (cell != null) {

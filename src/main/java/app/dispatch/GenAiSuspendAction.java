@@ -54,7 +54,7 @@ public final class GenAiSuspendAction extends SuspendLambdaBase implements Binar
      * Used by case 7. extra is left unset here, and create() fills it with the value this lambda
      * is invoked with.
      */
-    public GenAiSuspendAction(ProgressButton progressButton, ChannelConfigureFragment channelConfigureFragment, List list, Continuation continuation) {
+    public GenAiSuspendAction(ProgressButton progressButton, ChannelConfigureHostFragment channelConfigureFragment, List list, Continuation continuation) {
         super(2, continuation);
         this.caseIndex = 7;
         this.owner = channelConfigureFragment;
@@ -117,7 +117,7 @@ public final class GenAiSuspendAction extends SuspendLambdaBase implements Binar
                 mediaAction.owner = obj;
                 return mediaAction;
             case 7:
-                GenAiSuspendAction buttonAction = new GenAiSuspendAction((ProgressButton) obj5, (ChannelConfigureFragment) obj3, (List) obj2, continuation);
+                GenAiSuspendAction buttonAction = new GenAiSuspendAction((ProgressButton) obj5, (ChannelConfigureHostFragment) obj3, (List) obj2, continuation);
                 buttonAction.extra = obj;
                 return buttonAction;
             case 8:
@@ -642,7 +642,7 @@ public final class GenAiSuspendAction extends SuspendLambdaBase implements Binar
                 SuspendResults.throwOnFailure(obj);
                 ProgressState state = (ProgressState) this.extra;
                 PlayerWrapper wrapper = LoadingDialogRegistry.DEFAULT;
-                ChannelConfigureFragment fragment = (ChannelConfigureFragment) this.owner;
+                ChannelConfigureHostFragment fragment = (ChannelConfigureHostFragment) this.owner;
                 // Dismisses in every state, including loading.
                 wrapper.get(fragment.requireActivity()).dismiss();
                 // Loading shows progress and hides the views. Ready does the reverse.
@@ -667,7 +667,7 @@ public final class GenAiSuspendAction extends SuspendLambdaBase implements Binar
                 ErrorState errorState = (ErrorState) state;
                 String message = errorState.message;
                 int errorCode = errorState.code;
-                Object viewModel = ChannelConfigureFragment.getViewModel(fragment);
+                Object viewModel = ChannelConfigureHostFragment.getViewModel(fragment);
                 // A terms prompt is logged only for this view model, and only while the experiment
                 // is off.
                 if (viewModel instanceof TermsState) {

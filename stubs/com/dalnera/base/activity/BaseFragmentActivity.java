@@ -41,4 +41,6 @@ public class BaseFragmentActivity extends androidx.fragment.app.FragmentActivity
     public app.dispatch.ExperimentGroup getExperimentGroup() { return null; }
     public void finishContainer() {}
     public void performBaseAction() {}
+    public app.dispatch.ActionBarBuilder getActionBarConfigurator() { return null; }
+    public void refreshActionBar() {}
 }

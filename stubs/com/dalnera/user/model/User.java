@@ -42,6 +42,11 @@ public class User implements app.dispatch.FollowUser {
     }
     public static class F_data {
         public F_data() {}
+        public com.dalnera.user.model.User.F_data.R_getCommentSettings getCommentSettings() { return null; }
+        public static class R_getCommentSettings {
+            public R_getCommentSettings() {}
+            public boolean isEnabled() { return false; }
+        }
         public com.dalnera.common.typedurl.ImageUrl getImageUrl() { return null; }
         public com.dalnera.user.model.FriendshipStatus friendshipStatus() { return null; }
         public java.lang.String displayName() { return null; }

@@ -19,4 +19,6 @@ public class IgdsButton extends android.widget.FrameLayout {
     public boolean elevatedState;
     public void setElevated(boolean a0) {}
     public void A02(app.dispatch.IconPosition a0, int a1) {}
+    public java.lang.CharSequence getText() { return null; }
+    public void setText(java.lang.CharSequence a0) {}
 }

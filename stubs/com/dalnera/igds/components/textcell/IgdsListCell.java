@@ -23,4 +23,8 @@ public class IgdsListCell extends android.view.View {
         public R_getResources() {}
     }
     public void setTitle(java.lang.String a0) {}
+    public void configureCell(java.lang.Object a0, boolean a1) {}
+    public void setChecked(boolean a0) {}
+    public void setCheckedChangeHandler(app.dispatch.CheckedChangeHandler a0) {}
+    public void setSecondaryText(java.lang.CharSequence a0) {}
 }

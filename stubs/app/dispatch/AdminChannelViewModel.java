@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as ChannelConfigureFragment.kt uses them.
+package app.dispatch;
+
+public class AdminChannelViewModel extends app.dispatch.ChannelConfigureViewModel {
+    public boolean usesCustomImage;
+    public java.lang.Integer adminDescriptionRes;
+    public boolean showsPinToInbox;
+    public boolean showsPinToProfile;
+    public boolean pinnedToProfile;
+    public int createButtonTextRes;
+    public AdminChannelViewModel() {}
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as ChannelConfigureFragment.kt uses them.
+package app.dispatch;
+
+public class DescribedChannelViewModel extends app.dispatch.ChannelConfigureViewModel {
+    public boolean usesCustomImage;
+    public boolean showsDescription;
+    public boolean showsPinToInbox;
+    public boolean showsPinToProfile;
+    public boolean pinnedToProfile;
+    public int createButtonTextRes;
+    public DescribedChannelViewModel() {}
+}

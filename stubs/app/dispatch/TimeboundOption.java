@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as ChannelConfigureFragment.kt uses them.
+package app.dispatch;
+
+public class TimeboundOption {
+    public java.lang.Object duration;
+    public TimeboundOption() {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as ChannelConfigureFragment.kt uses them.
+package app.dispatch;
+
+public class ViewModelJobs {
+    public ViewModelJobs() {}
+    public static void start(java.lang.Object a0, java.lang.Object a1, int a2) {}
+}
