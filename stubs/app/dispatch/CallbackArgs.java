@@ -98,4 +98,9 @@ public class CallbackArgs {
     public static <T> T create(java.lang.Object a0) { return null; }
     public static java.lang.Number boxLong(long a0) { return null; }
     public static <T> T toWeakReference(java.lang.Object a0) { return null; }
+    public static app.dispatch.CallbackArgs.R_newValueHolder newValueHolder() { return new app.dispatch.CallbackArgs.R_newValueHolder(); }
+    public static class R_newValueHolder {
+        public java.lang.Object value;
+        public R_newValueHolder() {}
+    }
 }

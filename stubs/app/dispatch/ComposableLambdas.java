@@ -88,4 +88,5 @@ public class ComposableLambdas {
     public static java.lang.Object rememberComposableLambda(app.dispatch.jaI a0, app.dispatch.ClipsCameraModel a1, int a2) { return null; }
     public static boolean endGroupAndIsTracing(app.dispatch.Composer2 a0, boolean a1) { return false; }
     public static java.lang.Object rememberOwnerCallback(app.dispatch.Composer2 a0, app.dispatch.PersonaTrackerHostAlt a1, int a2) { return null; }
+    public static java.lang.Integer resolveSource(java.lang.Object a0, app.dispatch.ItemEvent a1) { return null; }
 }

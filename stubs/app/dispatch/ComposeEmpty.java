@@ -1,8 +1,9 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ComposeEmpty {
     public static java.lang.Object EMPTY;
     public static java.lang.Object Empty;
     public ComposeEmpty() {}
+    public static java.lang.Object value;
 }

@@ -194,4 +194,5 @@ public class ComposeHelpers {
     public static <T> T withSize(java.lang.Object a0, int a1) { return null; }
     public static <T> T withMargins(app.dispatch.Style2 a0, app.dispatch.EdgeInset a1, app.dispatch.DimensionType a2, long a3) { return null; }
     public static app.dispatch.Style2 withDimension(java.lang.Object a0, java.lang.Object a1, app.dispatch.DimensionType2 a2, float a3) { return null; }
+    public static boolean keyOf(int a0) { return false; }
 }

@@ -14,6 +14,7 @@ public interface Composer extends X.ComposerApi, app.dispatch.ComposerApi {
     default void skipCurrentGroup() {}
     default void storeValue(java.lang.Object a0) {}
     default void startReplaceableGroup(int a0) {}
+    default void endReplaceableGroup() {}
     default boolean hasChanged(java.lang.Object a0) { return false; }
     default void updateSlot(java.lang.Object a0) {}
     default void startReplaceable(int a0) {}

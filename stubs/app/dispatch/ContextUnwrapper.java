@@ -230,4 +230,5 @@ public class ContextUnwrapper {
     public static long toValue(float a0) { return 0L; }
     public static <T> T createProperty(app.dispatch.StyleKey a0, app.dispatch.PositionMode a1) { return null; }
     public static <T> T createLongProperty(app.dispatch.PositionEdge a0, long a1) { return null; }
+    public static android.graphics.drawable.GradientDrawable newDrawable() { return new android.graphics.drawable.GradientDrawable(); }
 }

@@ -36,4 +36,5 @@ public class CyclicViewHelper {
     public static void clearChildren(java.lang.Object a0) {}
     public static void addChild(java.lang.Object a0, java.lang.Object a1) {}
     public static void attachChild(android.widget.LinearLayout a0, android.widget.LinearLayout a1) {}
+    public static void reset(android.view.View a0) {}
 }

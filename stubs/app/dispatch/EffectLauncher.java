@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class EffectLauncher {
@@ -11,4 +11,6 @@ public class EffectLauncher {
     public static void launch(app.dispatch.EffectEntry a0, com.dalnera.common.session.UserSession a1, app.dispatch.Destination a2, app.dispatch.EffectUiState a3, java.lang.Object a4, java.lang.Object a5, java.lang.Integer a6, java.lang.Integer a7, java.lang.String a8, java.lang.String a9, java.lang.String a10, java.lang.String a11, java.lang.String a12, java.lang.Object a13, int a14, boolean a15, java.lang.Object a16, boolean a17) {}
     public static void launchEffect(app.dispatch.RenderComposer a0, app.dispatch.UiModifier a1, app.dispatch.TwoArgFunction a2, java.lang.Object a3, int a4, long a5) {}
     public static void launchEffectWith(app.dispatch.RenderComposer a0, app.dispatch.UiModifier a1, kotlin.jvm.functions.Function1 a2, java.lang.Object a3, int a4, long a5) {}
+    public static void renderWithBiCallback(app.dispatch.Composer a0, java.lang.Object a1, app.dispatch.TwoArgFunction a2, int a3, int a4, java.lang.Object a5) {}
+    public static void renderWithCallback(app.dispatch.Composer a0, java.lang.Object a1, kotlin.jvm.functions.Function1 a2, int a3, int a4, java.lang.Object a5) {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class FlowBuilder2 {
@@ -37,5 +37,10 @@ public class FlowBuilder2 {
     public static class R_stateOf {
         public R_stateOf() {}
         public java.lang.Object getValue() { return null; }
+    }
+    public static app.dispatch.FlowBuilder2.R_collectState collectState(app.dispatch.Composer a0, java.lang.Object a1) { return null; }
+    public static class R_collectState {
+        public java.lang.Object value;
+        public R_collectState() {}
     }
 }

@@ -693,7 +693,7 @@ public class ListFactory3 {
     public static app.dispatch.ConfigSource getConfigForContext(app.dispatch.ActivityConfig a0, int a1) { return null; }
     public static <T> T paramsOf(app.dispatch.MarkerLogger a0, int a1) { return null; }
     public static boolean hasText(java.lang.String a0) { return false; }
-    public static <T> T isSame(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static boolean isSame(java.lang.Object a0, java.lang.Object a1) { return kotlin.jvm.internal.Intrinsics.areEqual(a0, a1); }
     public static boolean isFeatureEnabled(app.dispatch.ConfigContext a0, long a1) { return false; }
     public static boolean isGateOn(app.dispatch.ResolvedConfigContext a0, long a1) { return false; }
     public static <T> T getSessionFlags(java.lang.Object a0, int a1) { return null; }
@@ -760,4 +760,5 @@ public class ListFactory3 {
     public static boolean isEnabledEvent(app.dispatch.AnalyticsEvent5 a0) { return false; }
     public static <T> T getGate(java.lang.Object a0) { return null; }
     public static boolean isNonNullValue(java.lang.Object a0) { return false; }
+    public static void record(java.lang.Object a0, java.lang.Object a1) {}
 }

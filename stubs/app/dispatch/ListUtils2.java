@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ListUtils2 {
@@ -17,4 +17,5 @@ public class ListUtils2 {
     public static java.util.Iterator pinIterator(app.dispatch.FriendMapViewModel a0) { return null; }
     public static app.dispatch.LoadResult getLoadResult(app.dispatch.FriendMapViewModel a0) { return null; }
     public static <T> T copyWith(app.dispatch.LoadResult a0, app.dispatch.LoadResult a1, app.dispatch.FeedConfig a2, java.util.List a3, java.util.List a4, java.lang.Object a5, java.lang.Object a6, java.util.Set a7, java.util.Set a8, java.util.Set a9) { return null; }
+    public static void clear(java.lang.Object a0) {}
 }

@@ -245,4 +245,6 @@ public class MapFactory {
     public static java.lang.RuntimeException noWhenBranch() { return null; }
     public static <T> T notEqual(int a0, int a1) { return null; }
     public static boolean checkArgs(int a0, app.dispatch.AffiliatedAccount a1, app.dispatch.AffiliatedAccountAction a2) { return false; }
+    public static boolean matches(int a0, java.lang.Object a1, java.lang.Object a2) { return false; }
+    public static boolean isEqualInt(int a0, int a1) { return a0 == a1; }
 }

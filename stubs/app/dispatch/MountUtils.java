@@ -193,4 +193,5 @@ public class MountUtils {
     public static void applyAlignment(app.dispatch.PayloadSource a0, app.dispatch.TextAlignment a1, float a2, boolean a3) {}
     public static void prepareClick() {}
     public static java.util.AbstractCollection toImmutableListChecked(java.lang.Object a0) { return null; }
+    public static java.lang.Object toImmutableList(java.util.List a0) { return null; }
 }

@@ -10,4 +10,5 @@ public class NumberUtils {
     public static int intOrDefault(java.lang.Object a0, int a1) { return 0; }
     public static long toLongOrZero(java.lang.Object a0) { return 0L; }
     public static float asFloat(java.lang.Object a0) { return 0f; }
+    public static long unboxLong(java.lang.Object a0) { return a0 == null ? 0L : ((java.lang.Number) a0).longValue(); }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ParcelReader {
@@ -133,4 +133,6 @@ public class ParcelReader {
         public R_from() {}
         public void recordEvent(java.lang.String a0, java.lang.String a1, java.lang.Object a2) {}
     }
+    public static java.util.List asMutableList(java.lang.Object a0) { return (java.util.List) a0; }
+    public static java.lang.CharSequence toCharSequence(java.lang.Object a0) { return (java.lang.CharSequence) a0; }
 }

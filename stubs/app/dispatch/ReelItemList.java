@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ReelItemList {
@@ -8,4 +8,5 @@ public class ReelItemList {
         public F_items() {}
         public void remove(java.lang.Object a0) {}
     }
+    public java.util.List listeners;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class SampleResult {
@@ -9,4 +9,5 @@ public class SampleResult {
     public boolean overrideEnabled;
     public boolean isDoubled;
     public SampleResult() {}
+    public java.lang.Object value;
 }

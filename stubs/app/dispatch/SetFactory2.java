@@ -43,4 +43,5 @@ public class SetFactory2 {
     public static java.util.LinkedHashSet newLinkedHashSet() { return null; }
     public static <T> T createFunction(int a0) { return null; }
     public static java.util.List copyList(java.lang.Object a0) { return null; }
+    public static boolean canVote(com.dalnera.common.session.UserSession a0, java.lang.Object a1, boolean a2) { return false; }
 }

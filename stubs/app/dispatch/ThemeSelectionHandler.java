@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ThemeSelectionHandler {
@@ -10,6 +10,12 @@ public class ThemeSelectionHandler {
     public void selectTheme(java.lang.String a0) {}
     public static class F_selectionState {
         public F_selectionState() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public app.dispatch.ThemeSelectionHandler.F_themeState themeState;
+    public boolean useDarkNames;
+    public static class F_themeState {
+        public F_themeState() {}
         public java.lang.Object getValue() { return null; }
     }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ThemeState {
@@ -7,4 +7,5 @@ public class ThemeState {
     public ThemeState() {}
     public android.graphics.Typeface resolveTypeface(android.content.Context a0, android.graphics.Typeface a1, java.lang.Integer a2) { return null; }
     public static boolean isDarkMode(app.dispatch.ComposeContext a0) { return false; }
+    public java.lang.Object themes;
 }

@@ -4,4 +4,6 @@ package app.dispatch;
 public class UserCache2 {
     public UserCache2() {}
     public com.dalnera.user.model.User getUser(com.dalnera.common.session.UserSession a0) { return null; }
+    public static app.dispatch.UserCache2 get(com.dalnera.common.session.UserSession a0) { return null; }
+    public com.dalnera.user.model.User getCurrentUser() { return null; }
 }

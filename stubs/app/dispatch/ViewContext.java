@@ -7,4 +7,5 @@ public class ViewContext {
     public android.content.Context context() { return null; }
     public android.content.Context baseContext;
     public <T> T getContext() { return null; }
+    public android.content.Context context;
 }

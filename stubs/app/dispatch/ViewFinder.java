@@ -19,4 +19,5 @@ public class ViewFinder {
     public static <T> T getViewContext(java.lang.Object a0) { return null; }
     public static <T> T findText(android.view.View a0, int a1) { return null; }
     public static <T> T findButton(android.view.View a0, int a1) { return null; }
+    public static android.widget.TextView requireTextView(android.view.View a0, int a1) { return (android.widget.TextView) a0.findViewById(a1); }
 }

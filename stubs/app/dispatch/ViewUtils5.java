@@ -200,4 +200,8 @@ public class ViewUtils5 {
     public static android.view.ViewGroup getRootView(androidx.fragment.app.FragmentActivity a0) { return null; }
     public static <T> T createScrimBackground(android.content.Context a0, android.view.ViewGroup a1, int a2) { return null; }
     public static void setVisibility(android.view.View a0, int a1) {}
+    public static void applyBoolean(android.view.View a0, int a1, boolean a2) {}
+    public static void showView(android.view.View a0, int a1, int a2) {}
+    public static void showViewNoAnim(android.view.View a0, int a1) {}
+    public static void setClipToOutline(android.view.View a0, int a1, boolean a2) {}
 }

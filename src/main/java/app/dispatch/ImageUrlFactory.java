@@ -111,6 +111,11 @@ public abstract class ImageUrlFactory {
     }
 
     @NeverInline
+    public static String getLazyStringValue(LazyValue lazy) {
+        return (String) lazy.getValue();
+    }
+
+    @NeverInline
     public static LogEvent createEvent(EventLogger logger, Object value, String key) {
         LogEvent event = logger.createEvent();
         LogEvent.put(event, value, key);

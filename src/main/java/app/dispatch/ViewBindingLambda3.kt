@@ -20,6 +20,11 @@ import com.dalnera.user.model.User
 import com.dalnera.user.model.UserExtKt
 import com.instaprime.android.R
 import com.meta.metaai.shared.litho.ui.components.voice.MetaAISpeechIndicatorView
+import app.dispatch.AiEditorContentLambda as ContentLambda
+import app.dispatch.PollCommentState as CommentState
+import app.dispatch.PollQuestionViewHolder as QuestionViewHolder
+import app.dispatch.PromotionLayoutMeasurer as QuickPromotionMeasurer
+import app.dispatch.SpeechIndicatorCallback as FailureCallback
 
 /**
  * Two-argument lambda whose body is chosen by [kind]. Each branch either binds a view and
@@ -292,7 +297,7 @@ class ViewBindingLambda3(
           if (selectedIndex == null) {
             selectedIndex = caption.getDefault()
           }
-          val voters = ListFactory3.newArrayList()
+          val voters: ArrayList<Any?> = ListFactory3.newArrayList()
           CyclicViewHelper.reset(holder.header)
           val bar = ComposeLikesBar
           val size = options.size
@@ -564,7 +569,7 @@ class ViewBindingLambda3(
           ViewUtils5.setBackground(null, layout, -1917351745)
           ViewUtils5.setClipToOutline(layout, 1760958454, false)
         }
-        val layoutContext = ComposeSkipper.contextOf(source)
+        val layoutContext = ComposeSkipper.contextOf<Context>(source)
         Preconditions.checkArg(layoutContext, 0)
         // A new tagged child is added on every call. The returned action gets both the child and
         // the layout.
@@ -722,7 +727,7 @@ class ViewBindingLambda3(
             rememberedSheet = SheetCallback(fragment, 72)
             composer.updateRememberedValue(rememberedSheet)
           }
-          MovieGenPresetsScreen.render(
+          MovieGenPresetsScreenKt.MovieGenPresetsScreen(
             composer, null, presetItem, presets, selection,
             rememberedSheet as ZeroArgFunction, firstCallback, invokerCallback, dispatchCallback, 0, 64,
           )
@@ -756,7 +761,7 @@ class ViewBindingLambda3(
           val onSelect = remembered as Function1<Any?, Any?>
           val selectionState = context as ThemeSelectionState
           val themes = (selectionHandler.themeState.getValue() as ThemeState).themes
-          val names = ListFactory3.newArrayList()
+          val names: ArrayList<Any?> = ListFactory3.newArrayList()
           // Themes without info, and names that are null, are skipped. The names list can
           // therefore be shorter than the themes list.
           for (entry in themes as List<ThemeEntry>) {

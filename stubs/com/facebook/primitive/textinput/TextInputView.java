@@ -1,12 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks (an EditText, as the Kotlin callers use it); members as its callers use them.
 package com.facebook.primitive.textinput;
 
-public class TextInputView {
+public class TextInputView extends android.widget.EditText {
     public java.lang.Object A01;
-    public TextInputView() {}
-    public <T> T getKeyListener() { return null; }
-    public java.lang.CharSequence getText() { return null; }
-    public void setSelection(int a0, int a1) {}
-    public void setSelection(int a0) {}
-    public boolean isFocused() { return false; }
+    public TextInputView() { super((android.content.Context) null); }
+    public boolean isSingleLineMode() { return false; }
 }

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class PollQuestionViewHolder {
+    public android.view.ViewGroup header;
+    public android.view.View footer;
+    public PollQuestionViewHolder(android.view.View a0) {}
+}
