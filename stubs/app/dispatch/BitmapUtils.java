@@ -432,4 +432,5 @@ public class BitmapUtils {
     public static boolean addChildUsingFlexbox(app.dispatch.Component2 a0, app.dispatch.ComponentBuilder a1) { return false; }
     public static app.dispatch.Style2 withPositionMode(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static void record(java.lang.Object a0, java.lang.String a1) {}
+    public static java.lang.Object wrapLambda(java.lang.Object a0) { return null; }
 }

@@ -247,4 +247,6 @@ public class MapFactory {
     public static boolean checkArgs(int a0, app.dispatch.AffiliatedAccount a1, app.dispatch.AffiliatedAccountAction a2) { return false; }
     public static java.lang.Object create(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static java.util.LinkedHashMap newLinkedHashMap(int a0) { return new java.util.LinkedHashMap(a0); }
+    public static boolean matches(int a0, java.lang.Object a1, java.lang.Object a2) { return false; }
+    public static boolean isEqualInt(int a0, int a1) { return a0 == a1; }
 }
