@@ -9,6 +9,7 @@ public class AccessibilityHolder {
     public static class R_delegate {
         public R_delegate() {}
         public void update(java.lang.Object a0, java.lang.Object a1) {}
+        public void initializeNode(java.lang.Object a0, java.lang.Object a1) {}
     }
     public app.dispatch.AccessibilityHolder.R_getDelegate getDelegate() { return null; }
     public <T> T getLabel() { return null; }
@@ -20,5 +21,9 @@ public class AccessibilityHolder {
     public static class R_getNodeInfo {
         public R_getNodeInfo() {}
         public void addAction(app.dispatch.AccessibilityAction a0) {}
+        public void setContentDescription(java.lang.CharSequence a0) {}
+        public void setRoleDescription(java.lang.CharSequence a0) {}
     }
+    public java.lang.Object host() { return null; }
+    public app.dispatch.AccessibilityHolder.R_getNodeInfo node() { return null; }
 }

@@ -35,4 +35,5 @@ public class AnalyticsTracker {
     public static app.dispatch.AnalyticsTracker INSTANCE;
     public void logTap(java.lang.Object a0, com.dalnera.common.session.UserSession a1, java.lang.String a2) {}
     public AnalyticsTracker(com.facebook.quicklog.QuickPerformanceLogger a0, app.dispatch.AnalyticsModule a1) {}
+    public void setUsername(java.lang.String a0, java.lang.String a1) {}
 }

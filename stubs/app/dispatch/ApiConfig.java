@@ -14,4 +14,5 @@ public class ApiConfig extends app.dispatch.ApiConfigType {
     public app.dispatch.ApiRequestBuilder createBuilder(java.lang.Object a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2) { return null; }
     public app.dispatch.CreateModeRequestBuilder createRequest(app.dispatch.CreateModeSpec a0, com.dalnera.common.session.UserSession a1) { return null; }
     public static java.lang.Object ACCOUNTS_ENDPOINT;
+    public static app.dispatch.ApiConfig requestFactory;
 }

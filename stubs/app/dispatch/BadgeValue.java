@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class BadgeValue {
@@ -15,4 +15,6 @@ public class BadgeValue {
         public F_provider() {}
         public java.lang.Object get() { return null; }
     }
+    public java.lang.String username;
+    public java.lang.String usernameOverride;
 }

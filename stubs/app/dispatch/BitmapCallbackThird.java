@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class BitmapCallbackThird {
@@ -9,4 +9,5 @@ public class BitmapCallbackThird {
         public com.meta.metaai.imagine.service.model.ImagineGeneratedMedia selectedMedia;
         public F_state() {}
     }
+    public kotlin.jvm.functions.Function1 callback;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class BitmapWriter {
@@ -10,4 +10,5 @@ public class BitmapWriter {
     public static android.graphics.Bitmap scaleBitmap(android.graphics.Bitmap a0, int a1, int a2, boolean a3) { return null; }
     public static android.graphics.Bitmap createScaledBitmap(android.graphics.Bitmap a0, int a1, int a2, boolean a3) { return null; }
     public static void prepareForCrop(android.graphics.Bitmap a0) {}
+    public static void write(android.graphics.Bitmap a0, java.io.OutputStream a1) {}
 }

@@ -38,4 +38,6 @@ public class CameraPreviewController {
     public app.dispatch.CameraSettings settings;
     public java.lang.Object widthDp;
     public java.lang.Object heightDp;
+    public java.lang.Object config;
+    public app.dispatch.EventBus events;
 }

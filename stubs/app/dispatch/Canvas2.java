@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class Canvas2 {
@@ -40,4 +40,5 @@ public class Canvas2 {
         public F_formatter() {}
         public java.lang.Object format(java.lang.String a0, java.lang.String a1, int a2) { return null; }
     }
+    public static void post(app.dispatch.Canvas2 a0, java.lang.String a1, java.lang.Object a2, app.dispatch.CategoryFormatter a3, app.dispatch.ItemList2 a4) {}
 }

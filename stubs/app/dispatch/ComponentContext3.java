@@ -12,4 +12,6 @@ public interface ComponentContext3 extends app.dispatch.ComponentRenderContext {
         public java.lang.Object getService(java.lang.Class<app.dispatch.MemuDelegate> a0) { return null; }
     }
     static android.content.Context getContext(app.dispatch.ComponentContext3 a0) { return null; }
+    static int toPixels(app.dispatch.ComponentContext2 a0, double a1) { return 0; }
+    default android.content.Context androidContext() { return null; }
 }

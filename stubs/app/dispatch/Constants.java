@@ -228,4 +228,6 @@ public class Constants {
     public static java.lang.Object LOG_SOURCE;
     public static java.lang.Object CACHE_MODE;
     public static int RELOAD_STATE;
+    public static java.lang.Integer RESNAPSHOT;
+    public static java.lang.Object SAFETY_NET;
 }

@@ -230,4 +230,7 @@ public class ContextUnwrapper {
     public static long toValue(float a0) { return 0L; }
     public static <T> T createProperty(app.dispatch.StyleKey a0, app.dispatch.PositionMode a1) { return null; }
     public static <T> T createLongProperty(app.dispatch.PositionEdge a0, long a1) { return null; }
+    public static java.lang.String readString(java.lang.String a0, org.json.JSONObject a1) { return null; }
+    public static app.dispatch.WrappedTouchMotion wrapTouch(java.lang.Object a0) { return null; }
+    public static android.widget.FrameLayout newFrameLayout(android.content.Context a0) { return null; }
 }

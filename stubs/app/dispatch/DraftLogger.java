@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public interface DraftLogger {
@@ -6,4 +6,6 @@ public interface DraftLogger {
     default void logDeleteFromMenu(java.lang.String a0) {}
     default void logDeleteFromList(java.lang.String a0) {}
     default void logDraft(java.lang.String a0) {}
+    default void markPinned(java.lang.String a0) {}
+    default void markUnpinned(java.lang.String a0) {}
 }

@@ -1,7 +1,10 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class EditFlowFragmentAlt {
     public app.dispatch.LazyValue session;
     public EditFlowFragmentAlt() {}
+    public kotlin.Lazy analyticsTracker;
+    public kotlin.Lazy formState;
+    public com.dalnera.common.session.UserSession getSession() { return null; }
 }

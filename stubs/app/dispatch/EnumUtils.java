@@ -116,4 +116,5 @@ public class EnumUtils {
     public static <T> T asString(java.lang.Object a0) { return null; }
     public static boolean isFlagSet(java.lang.Object a0) { return false; }
     public static int intOrZero(java.lang.Integer a0) { return 0; }
+    public static java.lang.String getString(android.content.Context a0, java.lang.String a1, int a2) { return null; }
 }

@@ -6,4 +6,7 @@ public class EventKey {
     public static java.lang.Object LAST_RESPONSE_TOKEN_VPV;
     public EventKey() {}
     public static java.lang.Object Target;
+    public static app.dispatch.EventKey SUMMARY_CACHED;
+    public static app.dispatch.EventKey LOADABLE;
+    public static app.dispatch.EventKey NOT_LOADABLE;
 }

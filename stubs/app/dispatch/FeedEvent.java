@@ -11,4 +11,5 @@ public class FeedEvent {
         public F_headerState() {}
         public java.lang.Object getValue() { return null; }
     }
+    public app.dispatch.FeedAttachmentBinding binding;
 }

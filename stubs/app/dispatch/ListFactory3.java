@@ -760,4 +760,6 @@ public class ListFactory3 {
     public static boolean isEnabledEvent(app.dispatch.AnalyticsEvent5 a0) { return false; }
     public static <T> T getGate(java.lang.Object a0) { return null; }
     public static boolean isNonNullValue(java.lang.Object a0) { return false; }
+    public static java.lang.String appendWithPrefix(java.lang.Object a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
+    public static java.lang.String appendKey(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
 }

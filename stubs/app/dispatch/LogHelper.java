@@ -11,4 +11,5 @@ public class LogHelper {
     public static void reportError(java.lang.String a0, java.lang.String a1, java.lang.Exception a2) {}
     public static void error(java.lang.String a0, java.lang.String a1, java.lang.Exception a2) {}
     public static void error(java.lang.String a0, java.lang.String a1) {}
+    public static void report(java.lang.Object a0, java.lang.Object a1, java.lang.String a2) {}
 }

@@ -17,4 +17,5 @@ public class MessageType {
     public static app.dispatch.MessageType PLACEHOLDER;
     public static java.lang.Object PHOTO;
     public static java.lang.Object LIKE;
+    public static app.dispatch.MessageType MEDIA;
 }

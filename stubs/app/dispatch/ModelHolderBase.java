@@ -19,4 +19,6 @@ public class ModelHolderBase {
         public F_store() {}
         public java.lang.Object getModel(app.dispatch.McfTypeProvider a0) { return null; }
     }
+    public java.util.Map selectedModels;
+    public app.dispatch.AfterCallbacksRunner afterCallbacks;
 }

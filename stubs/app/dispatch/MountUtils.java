@@ -193,4 +193,7 @@ public class MountUtils {
     public static void applyAlignment(app.dispatch.PayloadSource a0, app.dispatch.TextAlignment a1, float a2, boolean a3) {}
     public static void prepareClick() {}
     public static java.util.AbstractCollection toImmutableListChecked(java.lang.Object a0) { return null; }
+    public static java.lang.String toStringValue(java.lang.Object a0) { return null; }
+    public static app.dispatch.Canvas2 toCanvas(java.lang.Object a0) { return null; }
+    public static java.lang.Object createDispatchFunction(int a0) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class RecoveryContext {
@@ -11,4 +11,5 @@ public class RecoveryContext {
         public F_requestQueue() {}
         public app.dispatch.PendingTask submit(app.dispatch.KeyedRequest a0) { return null; }
     }
+    public app.dispatch.RecoveryBlockStore blockStore;
 }

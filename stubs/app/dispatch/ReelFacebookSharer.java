@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ReelFacebookSharer {
@@ -29,4 +29,5 @@ public class ReelFacebookSharer {
         public <T> T requireActivity() { return null; }
         public android.content.Context getContext() { return null; }
     }
+    public java.lang.Object owner;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ResultFactory {
@@ -17,4 +17,5 @@ public class ResultFactory {
     public static java.lang.Object defaultResult() { return null; }
     public static java.lang.Object create(java.lang.Object a0, app.dispatch.AdPostRollState a1, java.lang.Object a2) { return null; }
     public static java.lang.Object withEmpty(app.dispatch.VoidResult a0) { return null; }
+    public static java.lang.Object create(int a0) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ShareSheetController extends app.dispatch.ImpressionLogger {
@@ -13,4 +13,5 @@ public class ShareSheetController extends app.dispatch.ImpressionLogger {
         public F_shareLauncher() {}
         public void launch(app.dispatch.SessionHost a0, java.lang.Object a1, int a2) {}
     }
+    public java.lang.String state;
 }

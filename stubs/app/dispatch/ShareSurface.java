@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ShareSurface {
@@ -19,4 +19,6 @@ public class ShareSurface {
     public static app.dispatch.ShareSurface DIALOG_AUTO_ON_ONE_TIME_SHARE_OFF_CCP_REEL;
     public static app.dispatch.ShareSurface DIALOG_AUTO_OFF_ONE_TIME_SHARE_OFF_CCP_REEL;
     public ShareSurface() {}
+    public static app.dispatch.StateEventType TAGGED;
+    public static app.dispatch.StateEventType UNTAGGED;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class StateHolderRef {
@@ -14,4 +14,5 @@ public class StateHolderRef {
         public F_responseStyle() {}
         public java.lang.Object getValue() { return null; }
     }
+    public kotlin.Lazy controller;
 }

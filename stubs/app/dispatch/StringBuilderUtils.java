@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class StringBuilderUtils {
@@ -7,7 +7,7 @@ public class StringBuilderUtils {
     public static void appendTo(java.lang.Object a0, java.lang.StringBuilder a1) {}
     public static void logMessage(java.lang.String a0, java.lang.Object a1) {}
     public static void appendValue(java.lang.Object a0, java.lang.StringBuilder a1) {}
-    public static void append(java.lang.Object a0, java.lang.StringBuilder a1) {}
+    public static java.lang.StringBuilder append(java.lang.Object a0, java.lang.StringBuilder a1) { return a1; }
     public static void appendPrefix(java.lang.String a0, java.lang.StringBuilder a1) {}
     public static void appendSuffix(java.lang.String a0, java.lang.StringBuilder a1) {}
     public static java.lang.StringBuilder newStringBuilder() { return null; }
@@ -54,4 +54,5 @@ public class StringBuilderUtils {
     public static void appendArgument(java.lang.StringBuilder a0, java.lang.Object a1) {}
     public static java.lang.RuntimeException buildException(java.lang.Object a0, java.lang.StringBuilder a1, int a2) { return null; }
     public static void logError(app.dispatch.LogSink a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3, app.dispatch.ChannelProtocolException a4) {}
+    public static java.io.File newFileWithSuffix(java.io.File a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
 }

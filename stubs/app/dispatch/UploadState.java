@@ -21,4 +21,5 @@ public class UploadState {
         public boolean isEmpty() { return false; }
     }
     public androidx.fragment.app.Fragment hostFragment;
+    public androidx.fragment.app.Fragment fragment;
 }

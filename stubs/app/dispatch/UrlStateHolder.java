@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class UrlStateHolder {
@@ -18,4 +18,6 @@ public class UrlStateHolder {
         public F_urlStates() {}
         public java.lang.Object get(java.lang.Object a0) { return null; }
     }
+    public java.util.Map validationResults;
+    public static void updateState(app.dispatch.UrlStateHolder a0, app.dispatch.EventKey a1) {}
 }

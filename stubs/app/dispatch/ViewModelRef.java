@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ViewModelRef extends app.dispatch.CameraControlsOwner {
@@ -25,4 +25,5 @@ public class ViewModelRef extends app.dispatch.CameraControlsOwner {
         public F_rootView() {}
         public android.view.View findViewById(int a0) { return null; }
     }
+    public app.dispatch.TouchInteractionController controller;
 }

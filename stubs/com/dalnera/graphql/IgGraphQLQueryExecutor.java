@@ -25,4 +25,5 @@ public class IgGraphQLQueryExecutor {
     public app.dispatch.GraphQLFlow executeFlow(com.facebook.pando.PandoGraphQLRequest a0) { return null; }
     public void Asw(app.dispatch.SupplierCallback a0, app.dispatch.FolderResultCallback a1, com.facebook.pando.PandoGraphQLRequest a2) {}
     public void Asw(app.dispatch.KitKatRequestCallback a0, app.dispatch.KitKatResponseCallback a1, com.facebook.pando.PandoGraphQLRequest a2) {}
+    public void Asw(app.dispatch.CallbackHolder4 a0, app.dispatch.ResponseHandler a1, com.facebook.pando.PandoGraphQLRequest a2) {}
 }

@@ -15,6 +15,7 @@ import com.facebook.rsys.state.gen.State
 import com.facebook.xapp.mdcore.orchestrator.MDCoreDeltaHandlingOrchestrator
 import com.dalnera.api.schemas.CommunityNotesInfoImpl
 import com.dalnera.common.session.UserSession
+import app.ExecutorFactory2
 import com.dalnera.model.direct.DirectThreadKey
 import com.instaprime.android.R
 
@@ -44,8 +45,8 @@ class DispatchingFunction3(
      * Behaviour depends only on kind. Any kind without its own branch, such as 31, 47, 48 or
      * anything above 56, falls to the else branch, which requires payload to be a TagHandler.
      */
-    override fun invoke(value: Any?): Any? =
-        when (kind) {
+    override fun invoke(value: Any?): Any? {
+        return when (kind) {
             // Both catch branches only build a message and do not rethrow, so this branch always
             // returns Unit.
             0 -> {
@@ -60,13 +61,13 @@ class DispatchingFunction3(
                     val sessionInfo = state.sessionInfo
                     val queryExecutor = ExecutorFactory2.getQueryExecutor(sessionInfo.userId)
                     val eventPayload =
-                        ContextUnwrapper.readString("event_type", ViewHelpers5.newJsonObjectFrom(tagCopy))
-                    val requestBuilder = ViewHelpers4.newEmptyBuilder()
-                    val mutationBuilder = ViewHelpers4.newEmptyBuilder()
+                        ContextUnwrapper.readString("event_type", ViewHelpers5.newJsonObjectFrom(tagCopy!!))
+                    val requestBuilder: CallInputBuilder = ViewHelpers4.newEmptyBuilder()
+                    val mutationBuilder: CallInputBuilder = ViewHelpers4.newEmptyBuilder()
 
                     // The session id, value as browser_context, the tracking token, the event name
                     // and the raw tag are all packed into the single "data" input.
-                    val input = ViewHelpers4.buildBundleWith(GraphQlCallInput.A02, sessionInfo.sessionId, "ai_agent_session_id")
+                    val input: AiAgentObservationInput = ViewHelpers4.buildBundleWith(GraphQlCallInput.A02, sessionInfo.sessionId, "ai_agent_session_id")
                     input.addField(ViewHelpers4.buildBundleWith(GraphQlCallInput.A02, value, StringTable2.getString(374)), "browser_context")
                     CallInputBuilder.putField(input, sessionInfo.trackingToken, "tracking_token")
                     CallInputBuilder.putField(input, eventPayload, "event_name")
@@ -78,7 +79,7 @@ class DispatchingFunction3(
                     val rawParams = CommonHelpers.getTreeMap(mutationBuilder)
                     val callbackIds = EmptyMapSentinel.INSTANCE
 
-                    val pandoRequest = PandoRequestFactory.createRequest(
+                    val pandoRequest: com.facebook.pando.PandoGraphQLRequest<*> = PandoRequestFactory.createRequest(
                         inputField,
                         "IGIABAIAgentObservationAddMutation",
                         "xfb_iab_ai_agent_observation_add",
@@ -137,7 +138,7 @@ class DispatchingFunction3(
             }
             3 -> {
                 // Returns a new holder instead of Unit, combining payload, value and tag.
-                ValueHolder(payload, value, tag, 0)
+                TaggedPayloadHolder(payload, value, tag, 0)
             }
             4 -> {
                 val holder = value as ModelHolder
@@ -196,13 +197,13 @@ class DispatchingFunction3(
             6 -> {
                 val resnapshotResult = value as ResnapshotResult
                 val orchestrator = payload as MDCoreDeltaHandlingOrchestrator
-                val deltaLogger = orchestrator.A01
+                val deltaLogger = orchestrator.logger
                 val messageBuilder = ListFactory3.newStringBuilder()
                 StringBuilderUtils.append("didReceiveResnapshotRequest: ", messageBuilder)
                 StringBuilderUtils.append(tag, messageBuilder)
                 StringBuilderUtils.append(" result: ", messageBuilder)
-                val resultCode = resnapshotResult.result
-                deltaLogger.reportDelta(
+                val resultCode = resnapshotResult.resultCode
+                deltaLogger.info(
                     "MDCoreDeltaHandlingOrchestrator",
                     AndroidUtils.appendAndToString(
                         if (resultCode != null) {
@@ -217,17 +218,17 @@ class DispatchingFunction3(
                     ),
                 )
                 // Runs whatever the result code was, including null.
-                orchestrator.A06(Constants.RESNAPSHOT, Assertions.valueFor(58), true)
+                orchestrator.startSync(Constants.RESNAPSHOT, Assertions.valueFor(58), true)
                 Unit
             }
             7 -> {
                 val orchestrator = payload as MDCoreDeltaHandlingOrchestrator
-                val deltaLogger = orchestrator.A01
+                val deltaLogger = orchestrator.logger
                 val messageBuilder = ListFactory3.newStringBuilder()
                 // The message reads "didReceiveResnapshotRequest: <tag> final failure: <value>".
                 StringBuilderUtils.append("didReceiveResnapshotRequest: ", messageBuilder)
                 StringBuilderUtils.append(tag, messageBuilder)
-                deltaLogger.reportDelta(
+                deltaLogger.info(
                     "MDCoreDeltaHandlingOrchestrator",
                     ListFactory3.appendWithPrefix(value, " final failure: ", messageBuilder),
                 )
@@ -256,7 +257,7 @@ class DispatchingFunction3(
             9 -> {
                 val analyticsTracker = payload as AnalyticsTracker
                 val personaId = tag
-                val uploadEvent = AnalyticsTracker.createEvent(analyticsTracker)
+                val uploadEvent: PersonaQuizUploadEvent = AnalyticsTracker.createEvent(analyticsTracker)
                 if (ListFactory3.isActive(uploadEvent)) {
                     uploadEvent.setEvent("creation_personality_quiz_one_screen_shown")
                     // A null tag sends a null persona id. The event is built and sent only when it
@@ -269,7 +270,7 @@ class DispatchingFunction3(
             10 -> {
                 val analyticsTracker = payload as AnalyticsTracker
                 val personaId = tag
-                val uploadEvent = AnalyticsTracker.createEvent(analyticsTracker)
+                val uploadEvent: PersonaQuizUploadEvent = AnalyticsTracker.createEvent(analyticsTracker)
                 if (ListFactory3.isActive(uploadEvent)) {
                     uploadEvent.setEvent("creation_personality_quiz_three_screen_shown")
                     uploadEvent.setPersonaId(if (personaId != null) LongParser.parseLong(personaId) else null)
@@ -290,7 +291,7 @@ class DispatchingFunction3(
             }
             13 -> {
                 val task = MountUtils.toCanvas(value)
-                val context = payload as ItemList2
+                val context = payload as ItemList2<*>
                 val callback = MountUtils.createDispatchFunction(30)
                 // The stats event name is tag followed by "_category".
                 val statsEventName =
@@ -340,9 +341,9 @@ class DispatchingFunction3(
                 val mediaId = tag
                 val resolvedMedia = Booleans.getMediaById(session, mediaId)
                 if (resolvedMedia != null) {
-                    val communityNotesInfo = resolvedMedia.A04.BN9()
+                    val communityNotesInfo = resolvedMedia.mediaDict.BN9()
                     val hasCommunityNote = communityNotesInfo?.DdV() == true
-                    val communityNotesCompat = resolvedMedia.A04.BN9()
+                    val communityNotesCompat = resolvedMedia.mediaDict.BN9()
                     val canAddCommunityNote = communityNotesCompat?.BdP() == true
 
                     // The existing add and has-note flags are carried over, defaulting to false
@@ -356,7 +357,7 @@ class DispatchingFunction3(
                             false,
                         )
 
-                    resolvedMedia.A04.G2P(updatedCommunityNotesInfo)
+                    resolvedMedia.mediaDict.G2P(updatedCommunityNotesInfo)
                 }
                 Unit
             }
@@ -466,7 +467,7 @@ class DispatchingFunction3(
                 if (blockStoreResult is BlockStoreError) {
                     StringBuilderUtils.append("save recovery code to block store error: ", ListFactory3.newStringBuilder())
                 }
-                if (blockStoreResult != null) return blockStoreResult else throw ListFactory3.newNullPointer()
+                if (blockStoreResult != null) return blockStoreResult else throw ListFactory3.newNullPointerException()
             }
             23 -> {
                 val attachmentEvent = value as FeedEvent
@@ -519,7 +520,7 @@ class DispatchingFunction3(
                 val dispatchContext = payload as ShareCoordinator
                 // A null username throws before any share is attempted.
                 if (usernameText == null) {
-                    throw ListFactory3.newNullPointer()
+                    throw ListFactory3.newNullPointerException()
                 }
                 return ShareCoordinator.share(
                     dispatchContext,
@@ -609,7 +610,7 @@ class DispatchingFunction3(
                 val exittedContext = value?.toString() ?: tag
                 val deeplinkDestination = AdDestination.AD_DESTINATION_DEEPLINK
 
-                AdNavigator.open(
+                AdNavigator.navigate(
                     activity,
                     adContext.session,
                     deeplinkDestination,
@@ -623,7 +624,7 @@ class DispatchingFunction3(
             }
             38 -> {
                 val searchResult = value as FilterInput
-                val resultHandler = payload as MultipleChoiceEndSceneComponent
+                val resultHandler = payload as EndSceneOptionMatcher
                 // A disabled handler answers false without calling the matcher.
                 if (!resultHandler.isEnabled) {
                     return false
@@ -674,7 +675,7 @@ class DispatchingFunction3(
                 Unit
             }
             42 -> {
-                val callback = (payload as CallbackWrapper).callback
+                val callback = (payload as TagCallbackWrapper).callback
                 callback?.invoke(tag)
                 Unit
             }
@@ -715,10 +716,10 @@ class DispatchingFunction3(
                 if (bitmap == null) return Unit
                 val payloadContext = payload as Context
                 val fileName = tag
-                val successExtra = IntentActionResolver.getString(379)
+                val successExtra = IntentActionResolver.lookupString(379)
                 val env = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
                 val outputFile = StringBuilderUtils.newFileWithSuffix(env, ".jpg", ListFactory3.newStringBuilder(fileName))
-                val shareIntentAction = IntentActionResolver.getString(364)
+                val shareIntentAction = IntentActionResolver.lookupString(364)
                 val shareIntent = Intent(shareIntentAction)
 
                 // result turns true only after the bitmap is written, flushed and queued for media
@@ -745,7 +746,7 @@ class DispatchingFunction3(
 
                 // The intent is started on both success and failure. The boolean extra tells which
                 // one happened.
-                AndroidUtils.getDefaultStore().startActivity(payloadContext, shareIntent)
+                FeatureFlagsFactory.getDefaultStore().startActivity(payloadContext, shareIntent)
                 Unit
             }
             49 -> {
@@ -756,10 +757,10 @@ class DispatchingFunction3(
                 val tagCopy = tag
                 val toastStyle = ErrorReporter4.DEFAULT
                 val errorBuilder = ViewHelpers4.newToastBuilder()
-                ViewHelpers4.setTextFromResource(context, errorBuilder, if (wasPinned) 2131956938 else 2131956939)
+                ActionDispatcher13.setTextFromResource(context, errorBuilder, if (wasPinned) 2131956938 else 2131956939)
                 errorBuilder.applyDefaults()
                 errorBuilder.setIcon(if (wasPinned) R.drawable.instagram_pin_outline_24 else R.drawable.instagram_unpin_outline_24)
-                ViewHelpers5.applyStyle(errorBuilder)
+                PinToastStyles.applyStyle(errorBuilder)
                 ToastBuilder.show(toastStyle, errorBuilder)
                 val clipsSession = ClipsSessionManager.get(feedFragment.session)
                 val publishLogger = clipsSession.publishLogger
@@ -772,13 +773,13 @@ class DispatchingFunction3(
                 Unit
             }
             50 -> {
-                val callback = (payload as ListenerHolder).listener
+                val callback = (payload as TagListenerHolder).listener
                 callback.invoke(tag)
                 Unit
             }
             51 -> {
                 val loadingState = value
-                val componentContext = ContextUnwrapper.unwrap(loadingState)
+                val componentContext: Context = ContextUnwrapper.unwrap(loadingState)
                 val videoView = ContextUnwrapper.newFrameLayout(componentContext)
                 val inputBuffer = payload as VideoLoader
                 val trackingToken = tag
@@ -839,10 +840,10 @@ class DispatchingFunction3(
                 holder.delegate().initializeNode(holder.host(), holder.node())
                 val accessibilityNodeInfoCompat = holder.node()
                 val componentContext = payload as ComponentContext2
-                val resourceDescription = DimenResolver.formatString(componentContext, tag, 2131976702)
+                val resourceDescription = DimenResolver.getStringFormatted(componentContext, tag, 2131976702)
                 accessibilityNodeInfoCompat.setContentDescription(resourceDescription)
                 accessibilityNodeInfoCompat.setRoleDescription(DimenResolver.getString(componentContext, 2131955648))
-                val roleDescription = DimenResolver.getString(componentContext, 2131976701)
+                val roleDescription: String = DimenResolver.getString(componentContext, 2131976701)
                 val accessibilityAction = AccessibilityAction(16, roleDescription)
                 accessibilityNodeInfoCompat.addAction(accessibilityAction)
                 Unit
@@ -865,4 +866,5 @@ class DispatchingFunction3(
                 Unit
             }
         }
+    }
 }

@@ -1,6 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.api.schemas;
 
 public class CommunityNotesInfo {
     public CommunityNotesInfo() {}
+    public java.lang.Boolean DdV() { return null; }
+    public java.lang.Boolean BdP() { return null; }
 }

@@ -79,4 +79,6 @@ public interface MutableMediaDictIntf extends app.dispatch.GraphNode {
     default java.lang.String getTrackingId() { return null; }
     default java.lang.String getField() { return null; }
     default java.util.List getList() { return null; }
+    default com.dalnera.api.schemas.CommunityNotesInfo BN9() { return null; }
+    default void G2P(com.dalnera.api.schemas.CommunityNotesInfo a0) {}
 }

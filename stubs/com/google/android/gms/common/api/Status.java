@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.google.android.gms.common.api;
 
 public class Status {
@@ -9,4 +9,5 @@ public class Status {
     public com.google.android.gms.common.ConnectionResult zze;
     public Status() {}
     public Status(int a0, java.lang.String a1) {}
+    public java.lang.Object A00;
 }

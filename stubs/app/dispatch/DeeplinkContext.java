@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as DispatchingFunction3.kt uses them.
+package app.dispatch;
+
+public class DeeplinkContext {
+    public androidx.fragment.app.FragmentActivity activity;
+    public com.dalnera.common.session.UserSession session;
+}

@@ -1,7 +1,0 @@
-// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/DispatchingFunction3.kt); members as the built files use them (tools/standins).
-package app.dispatch;
-
-public class DispatchingFunction3 {
-    public DispatchingFunction3(java.lang.String a0, java.lang.Object a1, int a2) {}
-    public DispatchingFunction3() {}
-}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as DispatchingFunction3.kt uses them.
+package app.dispatch;
+
+public class LayoutParams {
+    public int padding;
+    public int styleValue;
+    public int radius;
+}
