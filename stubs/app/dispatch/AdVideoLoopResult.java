@@ -14,4 +14,5 @@ public class AdVideoLoopResult {
     public AdVideoLoopResult() {}
     public java.lang.Object controller;
     public java.util.ArrayList items;
+    public app.dispatch.DialogShower dialog;
 }

@@ -145,4 +145,5 @@ public class Animation2 {
     public static boolean hasFlag(int a0) { return false; }
     public static boolean isRunning(app.dispatch.FlowState a0) { return false; }
     public static float readFloat(app.dispatch.Section a0) { return 0f; }
+    public static boolean isBlank(app.dispatch.ToggleFlagState a0) { return false; }
 }

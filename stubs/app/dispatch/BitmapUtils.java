@@ -431,4 +431,5 @@ public class BitmapUtils {
     public static void finishGroup(app.dispatch.jaI a0, boolean a1) {}
     public static boolean addChildUsingFlexbox(app.dispatch.Component2 a0, app.dispatch.ComponentBuilder a1) { return false; }
     public static app.dispatch.Style2 withPositionMode(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static java.lang.Object readValue(app.dispatch.StateHolder a0) { return null; }
 }

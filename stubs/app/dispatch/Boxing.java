@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class Boxing {
@@ -10,4 +10,5 @@ public class Boxing {
     public static double[] boxPair(int a0, int a1) { return null; }
     public static java.lang.Integer boxInt(int a0) { return null; }
     public static java.lang.Boolean boxBoolean(boolean a0) { return null; }
+    public static java.lang.Long boxLong(long a0) { return a0; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public interface Callback extends app.dispatch.ToggleListener {
@@ -18,4 +18,6 @@ public interface Callback extends app.dispatch.ToggleListener {
         public F_listener() {}
         public void onItem(app.dispatch.Item a0) {}
     }
+    default void onShow(java.lang.Object a0) {}
+    default void onHide(java.lang.Object a0) {}
 }

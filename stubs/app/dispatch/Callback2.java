@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class Callback2 implements app.dispatch.Function0Lambda {
@@ -24,4 +24,6 @@ public class Callback2 implements app.dispatch.Function0Lambda {
         public void onValue(java.lang.Object a0) {}
         public void onError(java.lang.Object a0) {}
     }
+    public java.lang.Object value;
+    public void accept(java.lang.Object a0) {}
 }

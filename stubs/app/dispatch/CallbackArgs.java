@@ -98,4 +98,5 @@ public class CallbackArgs {
     public static <T> T create(java.lang.Object a0) { return null; }
     public static java.lang.Number boxLong(long a0) { return null; }
     public static <T> T toWeakReference(java.lang.Object a0) { return null; }
+    public static double convertDuration(long a0) { return 0.0; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ChangedFlags {
@@ -198,4 +198,5 @@ public class ChangedFlags {
     public static void renderIcon(app.dispatch.ComposerApi a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
     public static boolean changedWithLabel2(X.jaI a0, java.lang.Object a1, app.dispatch.LambdaWrapper a2, java.lang.String a3, int a4) { return false; }
     public static boolean changedAny3(app.dispatch.ComposerApi a0, app.dispatch.CameraUiState a1, java.lang.Object a2, java.lang.Object a3) { return false; }
+    public static boolean isFlagSet(app.dispatch.StateHolder a0) { return false; }
 }

@@ -329,4 +329,5 @@ public class CommonHelpers {
     public static android.view.ViewGroup requireViewGroup(android.view.View a0, int a1) { return null; }
     public static void launchJob(java.lang.Object a0, java.lang.Object a1) {}
     public static boolean isSame(java.lang.Object a0, java.lang.Object a1) { return false; }
+    public static java.lang.Object[] intKeys(int a0) { return null; }
 }

@@ -29,4 +29,5 @@ public interface ComponentRenderContext {
         public android.content.Context androidContext;
         public R_getRenderContext() {}
     }
+    default java.lang.Object getHostContext() { return null; }
 }

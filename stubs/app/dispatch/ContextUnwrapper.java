@@ -233,4 +233,7 @@ public class ContextUnwrapper {
     public static java.lang.String readString(java.lang.String a0, org.json.JSONObject a1) { return null; }
     public static app.dispatch.WrappedTouchMotion wrapTouch(java.lang.Object a0) { return null; }
     public static android.widget.FrameLayout newFrameLayout(android.content.Context a0) { return null; }
+    public static app.dispatch.UnwrappedItem unwrapItem(java.lang.Object a0) { return null; }
+    public static java.lang.Double boxDouble(double a0) { return a0; }
+    public static android.graphics.drawable.GradientDrawable newRoundedDrawable() { return null; }
 }

@@ -24,4 +24,5 @@ public class DialogBuilder4 {
     public void addDefaultAction(java.lang.Object a0, int a1) {}
     public void setTitle(java.lang.String a0) {}
     public void setSubtitle(java.lang.Object a0) {}
+    public void addButton(java.lang.CharSequence a0, android.content.DialogInterface.OnClickListener a1) {}
 }

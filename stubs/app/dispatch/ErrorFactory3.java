@@ -661,4 +661,5 @@ public class ErrorFactory3 {
     public static <T> T getViewTag(android.view.View a0) { return null; }
     public static boolean isDifferent(app.dispatch.LeadSource a0, app.dispatch.LeadSource a1) { return false; }
     public static java.lang.String getItemAt(java.util.List a0, int a1) { return null; }
+    public static android.content.Context getContext(android.view.View a0) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class FeedbackSender {
@@ -18,4 +18,6 @@ public class FeedbackSender {
         public F_analytics() {}
         public app.dispatch.AnalyticsEvent3 createEvent(java.lang.String a0) { return null; }
     }
+    public app.dispatch.FeedbackTarget target;
+    public boolean isPrivate;
 }

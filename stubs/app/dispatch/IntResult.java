@@ -7,4 +7,5 @@ public class IntResult {
     public int value;
     public IntResult(int value) { this.value = value; }
     public static java.lang.Object create(int a0) { return null; }
+    public static app.dispatch.IntResult wrap(int a0) { return new app.dispatch.IntResult(a0); }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class LabelSpec {
@@ -10,4 +10,6 @@ public class LabelSpec {
     public java.lang.Object color;
     public java.lang.Object modifier;
     public LabelSpec() {}
+    public java.lang.Object extra;
+    public java.lang.Object getLabel() { return null; }
 }

@@ -762,4 +762,6 @@ public class ListFactory3 {
     public static boolean isNonNullValue(java.lang.Object a0) { return false; }
     public static java.lang.String appendWithPrefix(java.lang.Object a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
     public static java.lang.String appendKey(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static boolean isEmptyCollection(java.lang.Object a0) { return false; }
+    public static java.lang.Long toLongValue(int a0) { return (long) a0; }
 }

@@ -56,4 +56,5 @@ public class LongParser {
     public static <T> T parseLongOrNullRadix(java.lang.String a0, int a1) { return null; }
     public static java.lang.String formatString(java.lang.String a0) { return null; }
     public static java.lang.Number parseNumber(java.lang.String a0, int a1) { return null; }
+    public static java.lang.String parseText(java.lang.String a0) { return a0; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class MiscUtils {
@@ -23,4 +23,9 @@ public class MiscUtils {
     public static <T> T concat(java.lang.String a0, java.lang.String a1, java.lang.Object a2) { return null; }
     public static java.lang.Object requireViewById(android.view.View a0, int a1) { return null; }
     public static <T> T getConfigString(java.lang.Object a0, long a1) { return null; }
+    public static app.dispatch.BindingScope asBindingScope(java.lang.Object a0) { return null; }
+    public static java.lang.Object[] singletonArray(java.lang.Object a0) { return null; }
+    public static void bindIndexed(app.dispatch.BindingScope a0, java.lang.Object[] a1, int a2) {}
+    public static java.lang.Object unwrapValue(java.lang.Object a0) { return null; }
+    public static void observeLifecycle(app.dispatch.LifecycleWatcher a0, app.dispatch.ActivityInterface a1) {}
 }

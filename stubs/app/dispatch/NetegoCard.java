@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class NetegoCard {
@@ -8,4 +8,8 @@ public class NetegoCard {
     public app.dispatch.NetegoCard2 netego;
     public app.dispatch.CarouselState carouselState;
     public NetegoCard() {}
+    public double thresholdMs;
+    public java.lang.Object cardId;
+    public app.dispatch.NetegoCardPosition position;
+    public java.lang.Long unitPosition;
 }

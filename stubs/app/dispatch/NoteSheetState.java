@@ -38,4 +38,5 @@ public class NoteSheetState {
     public app.dispatch.TrackInfo track;
     public java.lang.String noteId;
     public java.lang.String threadId;
+    public java.lang.Object visibility;
 }

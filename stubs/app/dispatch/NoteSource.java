@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class NoteSource {
@@ -12,4 +12,5 @@ public class NoteSource {
     public static app.dispatch.NoteSource MEDIA;
     public NoteSource(app.dispatch.InboxPreloadLambda a0) {}
     public NoteSource() {}
+    public static app.dispatch.NoteSource CONSUMPTION_QUICK_REPLY;
 }

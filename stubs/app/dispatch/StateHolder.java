@@ -95,4 +95,5 @@ public class StateHolder extends app.dispatch.ValueState implements app.dispatch
             public java.lang.Object getValue() { return null; }
         }
     }
+    public void markShown() {}
 }

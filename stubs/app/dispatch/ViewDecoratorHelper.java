@@ -10,4 +10,5 @@ public class ViewDecoratorHelper {
     public static void configure(android.view.View a0, int a1) {}
     public static void commit(android.view.View a0) {}
     public static void applyDecoration(android.view.View a0) {}
+    public static void bindText(android.view.View a0, java.lang.Object a1) {}
 }

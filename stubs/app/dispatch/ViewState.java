@@ -45,4 +45,35 @@ public class ViewState {
         public F_header() {}
     }
     public java.lang.Object pinState;
+    public java.lang.Object hostKey3;
+    public java.lang.Object hostKey4;
+    public java.lang.Object hostKey4Extra;
+    public java.lang.Object hostKey5;
+    public java.lang.Object hostKey6;
+    public java.lang.Object hostKey7;
+    public java.lang.Object hostKey9;
+    public java.lang.Object hostKey11;
+    public java.lang.Object hostKey12;
+    public java.lang.Object hostKey14;
+    public java.lang.Object hostKey15;
+    public java.lang.Object hostKey16;
+    public java.lang.Object hostKey17;
+    public java.lang.Object hostKey18;
+    public java.lang.Object hostKey19;
+    public java.lang.Object hostKey20;
+    public java.lang.Object stateKey1;
+    public java.lang.Object stateKey2;
+    public java.lang.Object stateKey3;
+    public java.lang.Object stateKey7;
+    public java.lang.Object combinedKeyPart1;
+    public java.lang.Object combinedKeyPart2;
+    public java.lang.Object combinedKeyPart3;
+    public java.lang.Object combinedKeyPart4;
+    public java.lang.Object combinedKeyPart5;
+    public java.lang.Object combinedKeyPart6;
+    public java.lang.Object combinedKeyPart7;
+    public java.lang.Object layoutKey6;
+    public java.lang.Object layoutKey6Extra;
+    public java.lang.Object combinedKey2;
+    public java.lang.Object ownerKey13;
 }

@@ -109,7 +109,7 @@ class DispatchLambda40(
                 // Bindings 5 and 6 target host, not state. Binding 6 takes its keys from
                 // ViewUtils.newKeyArray.
                 StateBindings.bind(scope, host, arrayOf<Any?>(unit), 5)
-                StateBindings.bind(scope, host, ViewUtils.newKeyArray(), 6)
+                StateBindings.bind(scope, host, BindingKeyArrays.newKeyArray(), 6)
                 return unit
             }
             // Kind 1 opens the note sheet as a quick reply, using the captured context, the
@@ -131,7 +131,7 @@ class DispatchLambda40(
             2 -> {
                 val scope = MiscUtils.asBindingScope(p1)
                 val keys = arrayOfNulls<Any>(5)
-                val flag = capturedSecond as FlagState
+                val flag = capturedSecond as ToggleFlagState
                 keys[0] = flag.read()
                 keys[1] = capturedFirst as CharSequence
                 val listener = capturedFourth as GestureDetector.SimpleOnGestureListener
@@ -310,9 +310,9 @@ class DispatchLambda40(
             // Kinds 16 and 22 share one body. Zero is sent to the Callback2 sink only after all
             // three cancelAnimator calls have returned.
             16, 22 -> {
-                ViewHelpers.cancelAnimator(capturedThird as StateHolder)
-                ViewHelpers.cancelAnimator(capturedFirst as StateHolder)
-                ViewHelpers.cancelAnimator(capturedFourth as StateHolder)
+                AnimatorStateHelpers.cancelAnimator(capturedThird as StateHolder)
+                AnimatorStateHelpers.cancelAnimator(capturedFirst as StateHolder)
+                AnimatorStateHelpers.cancelAnimator(capturedFourth as StateHolder)
                 (capturedSecond as Callback2).accept(CommonHelpers.zeroFloat())
             }
             17 -> {
@@ -327,7 +327,7 @@ class DispatchLambda40(
                 val firstIndex = Remembering.rememberInt(pass, IndexFactory(pass, 28), arrayOfNulls<Any>(0))
                 val selectedIndex = Remembering.rememberInt(pass, CardIndexFactory(31, pass, screenState), arrayOfNulls<Any>(0))
                 val lastIndex = Remembering.rememberInt(pass, IndexFactory(pass, 29), arrayOfNulls<Any>(0))
-                val rememberedValue = ValueRemembering.remember(pass, ValueFactory(pass as Any, 39), arrayOfNulls<Any>(0))
+                val rememberedValue = ValueRemembering.remember(pass, RenderPassValueFactory(pass as Any, 39), arrayOfNulls<Any>(0))
                 val indexedValue = ValueRemembering.remember(pass, IndexedValueFactory(pass, selectedIndex, 40), CommonHelpers.intKeys(selectedIndex))
                 MiscUtils.bindIndexed(scope, arrayOf<Any?>(screenState.trackedKey), 191)
                 val contentKeys = arrayOf<Any?>(screenState.content.value, screenState.selection.get(), screenState.items, screenState.filters)
@@ -361,14 +361,14 @@ class DispatchLambda40(
                         val keyboard = capturedSecond as KeyboardController
                         view.postDelayed(FocusRunnable(binding, keyboard), 500L)
                     }
-                    (capturedFourth as FlagState).write(true)
+                    (capturedFourth as ToggleFlagState).write(true)
                 }
             }
             19 -> {
                 // Kind 19 does nothing when Animation2.isBlank reports the captured flag as blank.
                 // The close click is logged only if the question state has a tracker. The dialog
                 // is built only if the host context resolves to a ComponentActivity.
-                if (!Animation2.isBlank(capturedSecond as FlagState)) {
+                if (!Animation2.isBlank(capturedSecond as ToggleFlagState)) {
                     val component = capturedThird as LeadAdsFrontloadingComponent
                     val tracker = component.questionState.tracker
                     if (tracker != null) {
@@ -385,7 +385,7 @@ class DispatchLambda40(
                         val builder = DialogBuilder4(activity, session, "ClipsFormStyleCardMultiQuestionsComponent")
                         builder.setTitle(activity.getString(2131979612))
                         builder.addButton(ErrorFactory3.getString(activity, 2131968596), ExitFormClickListener(17, holder, fourth, component))
-                        builder.addButton(ErrorFactory3.getString(activity, 2131968597), DismissClickListener(holder, 46))
+                        builder.addButton(ErrorFactory3.getString(activity, 2131968597), FrontloadingDismissClickListener(holder, 46))
                         val shower = DialogShower(builder)
                         holder.dialog = shower
                         shower.show(activity)
@@ -406,7 +406,7 @@ class DispatchLambda40(
                 // Kind 21 cancels the animator in capturedSecond, then sends the sink a new
                 // rounded drawable. The drawable has corner radius 16 and the
                 // bds_white_30_transparent color resolved from the component context.
-                ViewHelpers.cancelAnimator(capturedSecond as StateHolder)
+                AnimatorStateHelpers.cancelAnimator(capturedSecond as StateHolder)
                 val sink = capturedFourth as Callback2
                 val color = DimensionResolver3.getColor(capturedFirst as ComponentContext2, R.color.bds_white_30_transparent)
                 val drawable = ContextUnwrapper.newRoundedDrawable()
@@ -421,7 +421,7 @@ class DispatchLambda40(
                 val fourth = capturedFourth
                 val third = capturedThird
                 val second = capturedSecond
-                val watcher = LifecycleWatcher(1, second, fourth, third)
+                val watcher = ObservedLifecycleWatcher(1, second, fourth, third)
                 val owner = capturedFirst as ActivityInterface
                 MiscUtils.observeLifecycle(watcher, owner)
                 return LifecycleDisposer(4, fourth, owner, watcher)
@@ -466,7 +466,7 @@ class DispatchLambda40(
                 // the captured SessionHolder.
                 val view = ContextUnwrapper.asView(p1)
                 val context = ErrorFactory3.getContext(view)
-                val session = (capturedThird as SessionHolder).userSession
+                val session = (capturedThird as SessionHolder).session
                 val media = capturedFourth as Media
                 val callback = capturedSecond as MediaOptionsCallback
                 MediaOptions.show(context, view, session, media, capturedFirst as MediaSource, callback)
@@ -483,7 +483,7 @@ class DispatchLambda40(
                 // no reset is pending. The reset is stored in pending before it is posted, so
                 // another call while it is stored does nothing. The delay is formatter.delay when
                 // present and 2500 ms otherwise: a delay of 800 gives 800, and null gives 2500.
-                val flag = capturedFourth as FlagState
+                val flag = capturedFourth as ToggleFlagState
                 if (!Animation2.isBlank(flag)) {
                     val pending = capturedFirst as StateHolder
                     if (BitmapUtils.readValue(pending) == null) {

@@ -28,4 +28,5 @@ public class IgImageView extends android.widget.ImageView {
     public java.lang.Object postProcessor;
     public android.graphics.Bitmap currentBitmap;
     public void setUrlWithFallback(com.dalnera.common.typedurl.ImageUrl a0, com.dalnera.common.typedurl.ImageUrl a1, app.dispatch.AnalyticsModule a2, java.lang.Object a3) {}
+    public java.lang.Object imageSpec;
 }

@@ -1,7 +1,0 @@
-// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/DispatchLambda40.kt); members as the built files use them (tools/standins).
-package app.dispatch;
-
-public class DispatchLambda40 {
-    public DispatchLambda40(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
-    public DispatchLambda40() {}
-}

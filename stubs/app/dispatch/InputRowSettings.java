@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as DispatchLambda40.kt uses them.
+package app.dispatch;
+
+public class InputRowSettings {
+    public java.lang.Object mode;
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as DispatchLambda40.kt uses them.
+package app.dispatch;
+
+public class InputRowState {
+    public java.lang.Object current;
+    public app.dispatch.InputRowSource source;
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as DispatchLambda40.kt uses them.
+package app.dispatch;
+
+public class LayoutBindings {
+    public static void bind(app.dispatch.BindingScope a0, java.lang.Object a1, java.lang.Object[] a2, int a3) {}
+}
