@@ -433,4 +433,5 @@ public class BitmapUtils {
     public static app.dispatch.Style2 withPositionMode(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static void record(java.lang.Object a0, java.lang.String a1) {}
     public static java.lang.Object wrapLambda(java.lang.Object a0) { return null; }
+    public static java.lang.Object readValue(app.dispatch.StateHolder a0) { return null; }
 }

@@ -18,4 +18,6 @@ public interface Callback<T> extends app.dispatch.ToggleListener {
         public F_listener() {}
         public void onItem(app.dispatch.Item a0) {}
     }
+    default void onShow(java.lang.Object a0) {}
+    default void onHide(java.lang.Object a0) {}
 }

@@ -103,4 +103,5 @@ public class CallbackArgs {
         public java.lang.Object value;
         public R_newValueHolder() {}
     }
+    public static double convertDuration(long a0) { return 0.0; }
 }

@@ -232,4 +232,6 @@ public class Constants {
     public static java.lang.Integer EXTENDED;
     public static java.lang.Object VALUE_A;
     public static java.lang.Object VALUE_B;
+    public static java.lang.Integer RESNAPSHOT;
+    public static java.lang.Object SAFETY_NET;
 }

@@ -194,4 +194,7 @@ public class MountUtils {
     public static void prepareClick() {}
     public static java.util.AbstractCollection toImmutableListChecked(java.lang.Object a0) { return null; }
     public static java.lang.Object toImmutableList(java.util.List a0) { return null; }
+    public static java.lang.String toStringValue(java.lang.Object a0) { return null; }
+    public static app.dispatch.Canvas2 toCanvas(java.lang.Object a0) { return null; }
+    public static java.lang.Object createDispatchFunction(int a0) { return null; }
 }

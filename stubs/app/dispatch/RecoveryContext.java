@@ -13,4 +13,5 @@ public class RecoveryContext {
     }
     public kotlin.Lazy stateLazy;
     public app.dispatch.RecoveryPromise promise;
+    public app.dispatch.RecoveryBlockStore blockStore;
 }
