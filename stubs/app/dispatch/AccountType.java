@@ -4,6 +4,7 @@ package app.dispatch;
 public enum AccountType {
     UNKNOWN,
     PERSONAL,
-    BUSINESS;
+    BUSINESS,
+    ACTIVE_ACCOUNT;
     public int value;
 }

@@ -102,4 +102,7 @@ public class AnalyticsBuilder {
     public void setEntrySource(app.dispatch.EntrySource a0) {}
     public void setMediaSurface(java.lang.Object a0) {}
     public void setCameraSource(java.lang.Object a0) {}
+    public void setKeyValue(app.dispatch.EventKey2 a0, java.lang.String a1) {}
+    public void setLongValue(java.lang.String a0, java.lang.Long a1) {}
+    public void setBool(java.lang.String a0, boolean a1) {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class AnalyticsEvent2 {
@@ -10,4 +10,7 @@ public class AnalyticsEvent2 {
     public void putList(java.lang.String a0, java.util.List a1) {}
     public void log() {}
     public void putValue(java.lang.String a0, java.lang.Object a1) {}
+    public void putLong(java.lang.String a0, java.lang.Long a1) {}
+    public void putDouble(java.lang.String a0, double a1) {}
+    public void putInt(java.lang.String a0, int a1) {}
 }

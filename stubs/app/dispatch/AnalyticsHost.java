@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class AnalyticsHost {
@@ -11,4 +11,5 @@ public class AnalyticsHost {
         public F_fragment() {}
         public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
     }
+    public app.dispatch.AnalyticsModule analyticsModule;
 }

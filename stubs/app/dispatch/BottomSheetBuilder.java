@@ -46,4 +46,6 @@ public class BottomSheetBuilder extends app.dispatch.ActivityHelper {
         public void show(java.lang.Object a0, androidx.fragment.app.Fragment a1) {}
     }
     public void setContent(java.lang.Object a0, java.lang.Object a1) {}
+    public BottomSheetBuilder(androidx.fragment.app.FragmentActivity a0, app.dispatch.SessionContext a1) {}
+    public void setFragmentWithArguments(android.os.Bundle a0, androidx.fragment.app.Fragment a1) {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ColdStartKeys {
@@ -7,4 +7,5 @@ public class ColdStartKeys {
     public static app.dispatch.ContextHolder4 CONTEXT;
     public static java.lang.Object INSTANCE;
     public ColdStartKeys() {}
+    public static java.lang.Object DEFAULT_KEY;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ContextSource extends app.dispatch.Node {
@@ -9,4 +9,5 @@ public class ContextSource extends app.dispatch.Node {
         public F_view() {}
         public android.content.Context getContext() { return null; }
     }
+    public void navigateTo(app.dispatch.NavTab a0) {}
 }

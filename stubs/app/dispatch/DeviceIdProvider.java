@@ -7,6 +7,7 @@ public class DeviceIdProvider {
     public static app.dispatch.DeviceIdProvider forStore(app.dispatch.ClipsDataStore a0) { return null; }
     public java.lang.String getId(app.dispatch.DeviceIdKind a0) { return null; }
     public static class instance {
+        public static java.lang.String getDeviceId(android.content.Context a0) { return null; }
         public instance() {}
         public static java.lang.String id;
         public static java.lang.String deviceId(android.content.Context a0) { return null; }

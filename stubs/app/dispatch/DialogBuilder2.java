@@ -75,4 +75,7 @@ public class DialogBuilder2 {
     public void showAndDismiss() {}
     public void setButton(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public void setConfirmButton(app.dispatch.CallbackRunnable a0, java.lang.Object a1, int a2) {}
+    public android.app.Dialog dialog;
+    public boolean roundedCorners;
+    public static com.dalnera.common.ui.widget.imageview.RoundedCornerImageView buildImageView(app.dispatch.DialogBuilder2 a0, float a1, int a2) { return null; }
 }

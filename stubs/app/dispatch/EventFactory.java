@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class EventFactory {
@@ -13,4 +13,5 @@ public class EventFactory {
         public R_create() {}
         public void submit() {}
     }
+    public app.dispatch.LoggerEvent createEvent(java.lang.String a0) { return null; }
 }

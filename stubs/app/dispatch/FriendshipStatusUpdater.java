@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class FriendshipStatusUpdater {
@@ -7,4 +7,6 @@ public class FriendshipStatusUpdater {
     public FriendshipStatusUpdater(com.dalnera.user.model.FriendshipStatus a0) {}
     public FriendshipStatusUpdater() {}
     public java.lang.Object build() { return null; }
+    public boolean isFollowing;
+    public java.lang.Object buildUpdate() { return null; }
 }

@@ -6,6 +6,7 @@ public class HeaderView {
     public HeaderView() {}
     public static app.dispatch.HeaderView.F_LOOKUP LOOKUP;
     public static class F_LOOKUP {
+        public app.dispatch.HeaderView get(androidx.fragment.app.FragmentActivity a0) { return null; }
         public F_LOOKUP() {}
         public app.dispatch.HeaderView forActivity(androidx.fragment.app.FragmentActivity a0) { return null; }
     }
@@ -48,4 +49,5 @@ public class HeaderView {
     }
     public void showBack() {}
     public void addAction(app.dispatch.ClickAction a0, java.lang.Integer a1, int a2, int a3) {}
+    public static app.dispatch.HeaderView.F_LOOKUP instance;
 }

@@ -39,4 +39,8 @@ public interface ItemSource {
     }
     public static final app.dispatch.ClipsItem3 next = null;
     default <T> T weight(app.dispatch.ModifierCompanion a0, float a1, boolean a2) { return null; }
+    default app.dispatch.ItemSource.F_provider getProvider() { return null; }
+    public static class F_provider {
+        public app.dispatch.ListItem getItem(int a0) { return null; }
+    }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class JsonStringReader {
@@ -9,4 +9,5 @@ public class JsonStringReader {
     public static java.lang.String readString(java.lang.Object a0) { return null; }
     public static java.util.ArrayList readStringList(app.dispatch.FeedJsonReader a0) { return null; }
     public static int mixBoolean(java.lang.Object a0, boolean a1) { return 0; }
+    public static java.util.Map parseToMap(java.lang.Object a0) { return null; }
 }

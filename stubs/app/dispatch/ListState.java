@@ -69,4 +69,5 @@ public class ListState extends app.dispatch.LoadState {
         public void remove(java.lang.Object a0) {}
     }
     public kotlin.Lazy<java.lang.Object> scrollLazy;
+    public ListState(app.dispatch.ListSource a0, java.lang.Object a1, java.util.List a2, java.util.List a3, boolean a4) {}
 }

@@ -21,4 +21,5 @@ public class LoggerEvent {
     public void putString(java.lang.String a0, java.lang.String a1) {}
     public void putObject(app.dispatch.CollectionTabClickData a0, java.lang.String a1) {}
     public void putEnum(java.lang.Object a0, java.lang.String a1) {}
+    public static app.dispatch.LoggerEvent obtain(java.lang.String a0, java.lang.String a1) { return null; }
 }

@@ -71,4 +71,6 @@ public class MapFactory2 {
     public static java.util.HashMap hashMapOf(java.lang.Object a0) { return null; }
     public static java.util.Map ofPairs(app.dispatch.Pair4[] a0) { return null; }
     public static java.util.Map toParams(java.util.LinkedHashMap a0) { return null; }
+    public static java.util.Map fromPairs(app.dispatch.MapEntryPair a0, app.dispatch.MapEntryPair a1, app.dispatch.MapEntryPair a2, app.dispatch.MapEntryPair a3) { return null; }
+    public static java.util.HashMap singleEntryHashMap(app.dispatch.MapEntryPair a0) { return null; }
 }

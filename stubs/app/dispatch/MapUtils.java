@@ -58,4 +58,5 @@ public class MapUtils {
     public static <T> T plusEntry(java.util.Map a0, java.lang.Object a1) { return null; }
     public static void putBoolean(java.lang.String a0, java.util.Map a1, boolean a2) {}
     public static java.util.List listOf(com.dalnera.user.model.User a0) { return null; }
+    public static java.util.HashMap copyToHashMap(java.util.Map a0) { return null; }
 }

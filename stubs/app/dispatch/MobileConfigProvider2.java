@@ -12,4 +12,5 @@ public class MobileConfigProvider2 {
     public static <T> T configFor(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.String getMobileConfigString(java.lang.Object a0, app.dispatch.ConfigContext a1, long a2) { return null; }
     public static <T> T get(java.lang.Object a0) { return null; }
+    public static java.lang.Object getConfig() { return null; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class NuxWaterfall {
     public java.lang.String waterfallId;
     public double getDouble() { return 0.0; }
+    public java.lang.String id;
 }

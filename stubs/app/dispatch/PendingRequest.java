@@ -37,4 +37,5 @@ public class PendingRequest extends app.dispatch.CentralImagesModel {
     public static class F_timer {
         public void stop() {}
     }
+    public void setPriority(app.dispatch.RequestPriority a0) {}
 }

@@ -44,4 +44,5 @@ public class PerfLogger {
         public R_get() {}
         public void markerStart(int a0) {}
     }
+    public void markerAnnotate(int a0, java.lang.String a1, java.lang.String a2) {}
 }

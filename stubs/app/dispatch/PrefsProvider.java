@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class PrefsProvider {
@@ -20,5 +20,12 @@ public class PrefsProvider {
     public static class F_lazyPrefs {
         public F_lazyPrefs() {}
         public java.lang.Object getValue() { return null; }
+    }
+    public static app.dispatch.PrefsProvider.F_keyed forKey(java.lang.Object a0) { return null; }
+    public static class F_keyed {
+        public app.dispatch.PrefsProvider.F_prefs prefs;
+    }
+    public static class F_prefs {
+        public app.dispatch.PrefsEditor edit() { return null; }
     }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/RequestFactory.java); members as the built files use them (tools/standins).
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/RequestFactory.java); members as the built files use them.
 package app.dispatch;
 
 public interface RequestFactory {
@@ -14,4 +14,6 @@ public interface RequestFactory {
         public F_INSTANCE() {}
         public java.lang.Object create(app.dispatch.FlowHostActivity a0, app.dispatch.Request a1) { return null; }
     }
+    default app.dispatch.PendingRequest create(app.dispatch.RequestSpec a0, app.dispatch.RequestOptions a1) { return null; }
+    default app.dispatch.PendingRequest createWithFallback(app.dispatch.RequestSpec a0, app.dispatch.RequestSpec a1, java.lang.Object a2, app.dispatch.RequestOptions a3) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class SessionMonitor {
@@ -9,4 +9,5 @@ public class SessionMonitor {
     public java.lang.Object future;
     public SessionMonitor() {}
     public SessionMonitor(com.dalnera.common.session.UserSession a0) {}
+    public void dispatch(app.dispatch.BaseSession a0, java.lang.Object a1, java.lang.String a2, java.lang.Object a3) {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class UpdateBus {
@@ -8,4 +8,6 @@ public class UpdateBus {
         public R_getInstance() {}
         public void register(app.dispatch.ReferenceUpdater a0) {}
     }
+    public static app.dispatch.UpdateBus instance;
+    public void dispatch(app.dispatch.MediaUpdateEvent a0) {}
 }

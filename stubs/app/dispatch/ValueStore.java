@@ -4,4 +4,5 @@ package app.dispatch;
 public class ValueStore {
     public ValueStore() {}
     public java.lang.Object read(java.lang.Object a0) { return null; }
+    public java.util.Map valueMap;
 }

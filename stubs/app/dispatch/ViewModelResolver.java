@@ -10,4 +10,5 @@ public class ViewModelResolver {
         public <T> T resolve(app.dispatch.ViewModelSpec a0) { return null; }
     }
     public ViewModelResolver(java.lang.Object a0, java.lang.Object a1) {}
+    public ViewModelResolver(app.dispatch.ViewModelOwner a0) {}
 }

@@ -210,7 +210,7 @@ class ActionHandler10(
                 val property = secondary as TrackingInfoItem
                 val context = ViewStoreHelper.contextOf(primary)
                 val trackingId = property.tracking.getTrackingId()
-                AnalyticsEventHelper.clipboardManager(context)
+                AnalyticsEventCalls.clipboardManager(context)
                     .setPrimaryClip(ClipData.newPlainText("trackingId", trackingId))
             }
 
@@ -218,7 +218,7 @@ class ActionHandler10(
                 val property = secondary as TrackingInfoItem
                 val context = ViewStoreHelper.contextOf(primary)
                 val trackingId = property.tracking.getRequestTrackingId()
-                AnalyticsEventHelper.clipboardManager(context)
+                AnalyticsEventCalls.clipboardManager(context)
                     .setPrimaryClip(ClipData.newPlainText("trackingId", trackingId))
             }
 

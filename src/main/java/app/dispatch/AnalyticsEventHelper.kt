@@ -51,6 +51,14 @@ import kotlin.math.min
 
 import org.json.JSONObject
 
+import app.dispatch.CharRangeStrings as StringTable
+import app.dispatch.CountFlagSnapshot as StateSnapshot
+import app.dispatch.EmptyStateListHolder as ListHolder
+import app.dispatch.MapEntryPair as KeyValuePair
+import app.dispatch.ModalScreenLauncher as ModalLauncher
+import app.dispatch.PbsEventLogger as EventLogger2
+import app.dispatch.TrackedRequestBuilder as ApiRequestBuilder
+
 object AnalyticsEventHelper {
 
     /**
@@ -144,7 +152,7 @@ object AnalyticsEventHelper {
         return System.currentTimeMillis().toDouble()
     }
 
-    fun isArchivedMedia(media: Media): Boolean = media.mediaInfo.archiveStatus == ContainerType.ARCHIVED.value
+    fun isArchivedMedia(media: Media): Boolean = media.mediaDict.archiveStatus == ContainerType.ARCHIVED.value
     fun isMobileConfigEnabled(): Boolean = (MobileConfigProvider2.getConfig() as MobileConfigUnsafeContext).getBoolean(2324152798393945551L)
     /**
      * The grouping follows the device locale: 1234567 becomes "1,234,567" in en-US and "1.234.567"
@@ -198,7 +206,7 @@ object AnalyticsEventHelper {
      * targetId a second time. Note that targetId is added, not user.id.
      */
     fun addIfUserAbsent(user: User, targetId: Any?, list: AbstractCollection<Any?>, accumulator: Set<*>) { if (!accumulator.contains(user.id)) list.add(targetId) }
-    fun getActiveAccountSet(@Suppress("UNUSED_PARAMETER") accountStore: Any): Set<AccountType> = setOf(AccountType.ACTIVE_ACCOUNT)
+    @JvmStatic fun getActiveAccountSet(@Suppress("UNUSED_PARAMETER") accountStore: Any): Set<AccountType> = setOf(AccountType.ACTIVE_ACCOUNT)
 
     /**
      * entryType is narrowed with toInt, so 3.7 stores 3. followListData may be null.
@@ -267,12 +275,12 @@ object AnalyticsEventHelper {
     fun getThumbnailPreviewPadding(context: Context): Int =
         context.resources.getDimension(R.dimen.ab_test_media_thumbnail_preview_item_internal_padding).toInt()
 
-    fun getConfigurationValue(context: Context): Int = ConfigurationMetrics.compute(context, context.resources.configuration)
+    @JvmStatic fun getConfigurationValue(context: Context): Int = ConfigurationMetrics.compute(context, context.resources.configuration)
 
     /**
      * "clipboard" is the value of Context.CLIPBOARD_SERVICE.
      */
-    fun getClipboardManager(context: Context): ClipboardManager = context.getSystemService("clipboard") as ClipboardManager
+    @JvmStatic fun getClipboardManager(context: Context): ClipboardManager = context.getSystemService("clipboard") as ClipboardManager
 
     /**
      * With attachToRoot false, the parent only supplies layout params and the caller must add the
@@ -293,7 +301,7 @@ object AnalyticsEventHelper {
 
     fun getLazySessionConfig(holder: ValueHolder): SessionConfig = MobileConfigProvider2.forSession(holder.value as BaseSession)
 
-    fun copyIterator(collection: Collection<*>) = ImmutableList.copyOf(collection).iterator()
+    fun copyIterator(collection: Collection<*>) = ImmutableList.copyOf(collection as Collection<Any>).iterator()
 
     fun createRequest(factory: RequestFactory, spec: RequestSpec, options: RequestOptions): PendingRequest {
         val request = factory.create(spec, options)
@@ -383,7 +391,7 @@ object AnalyticsEventHelper {
      * This builds the exception but never throws it; the caller must. Text already in a reused
      * builder ends up at the start of the message.
      */
-    fun buildIllegalArgument(value: Any?, prefix: String, builder: StringBuilder): IllegalArgumentException {
+    @JvmStatic fun buildIllegalArgument(value: Any?, prefix: String, builder: StringBuilder): IllegalArgumentException {
         TextHelper.appendTo(prefix, builder)
         builder.append(value)
         val message = builder.toString()
@@ -431,7 +439,7 @@ object AnalyticsEventHelper {
      */
     fun dateFromSeconds(seconds: Long): Date = Date(seconds * 1000L)
 
-    fun createNavChainParams(): HashMap<String, Any?> = hashMapOf<String, Any?>("nav_chain" to NavChainTracker.instance.getNavChain())
+    @JvmStatic fun createNavChainParams(): HashMap<String, Any?> = hashMapOf<String, Any?>("nav_chain" to NavChainTracker.instance.getNavChain())
 
     fun singleEntryHashMap(key: Any?, value: Any?): HashMap<*, *> = MapFactory2.singleEntryHashMap(KeyValuePair(key, value))
 

@@ -34,7 +34,7 @@ class ArchiveStateObserver(@JvmField val target: Any, @JvmField val type: Int) :
                             ToastHelper.showToast(fragment.activity, "could_not_refresh_feed", 2131958966, 0)
                             ArchiveReelFragment.refreshList(fragment)
                         }
-                        AnalyticsEventHelper.getRefreshableListView(fragment).setIsLoading(false)
+                        AnalyticsEventCalls.getRefreshableListView(fragment).setIsLoading(false)
                         FeedLoadingHelper.setFeedLoading(fragment, false)
                     }
                     1 -> {
@@ -119,7 +119,7 @@ class ArchiveStateObserver(@JvmField val target: Any, @JvmField val type: Int) :
                                 }
                             }
                         }
-                        AnalyticsEventHelper.getRefreshableListView(fragment).setIsLoading(false)
+                        AnalyticsEventCalls.getRefreshableListView(fragment).setIsLoading(false)
                         FeedLoadingHelper.setFeedLoading(fragment, false)
                         val hasMore = update.hasMore
                         // The footer is changed only when no page load is running and the flag

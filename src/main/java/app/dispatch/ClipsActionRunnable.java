@@ -503,7 +503,7 @@ public final class ClipsActionRunnable extends LambdaBase implements ZeroArgFunc
         AnalyticsEvent3 forSession = AnalyticsClientProvider.forSession(userSession).newEvent("instagram_clips_cast_to_tv_impression");
         if (forSession.isSampled()) {
             forSession.putString("containermodule", moduleName);
-            AnalyticsEventHelper.setLongValue(forSession, longAndIndex, "media_id", 0);
+            AnalyticsEventCalls.setLongValue(forSession, longAndIndex, "media_id", 0);
             // A null session id and a null ranking token are logged as empty strings. The chaining
             // session id is always empty.
             if (str2 == null) {
@@ -515,7 +515,7 @@ public final class ClipsActionRunnable extends LambdaBase implements ZeroArgFunc
                 rankingToken = "";
             }
             forSession.putString("ranking_info_token", rankingToken);
-            AnalyticsEventHelper.setCanonicalNavChain(forSession);
+            AnalyticsEventCalls.setCanonicalNavChain(forSession);
         }
         return UnitValue.INSTANCE;
     }

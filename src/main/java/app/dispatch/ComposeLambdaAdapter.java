@@ -1361,7 +1361,7 @@ public final class ComposeLambdaAdapter extends LambdaBase implements TwoArgFunc
                     List approvalList = approvalHost.items;
                     // Kinds 38 to 41 all read the same key, so changing it in one place makes them
                     // disagree.
-                    boolean isEnabled = ListFactory3.isEnabled(AnalyticsEventHelper.getSessionStore(approvalHost), 36326378123122623L);
+                    boolean isEnabled = ListFactory3.isEnabled(AnalyticsEventCalls.getSessionStore(approvalHost), 36326378123122623L);
 
                     ComposeEffectLambda actionLambda = new ComposeEffectLambda(1, approvalList, approvalHost, isEnabled);
                     boolean approved = EffectRunner.runIfChanged(composer, actionLambda, 2021346085);
@@ -1389,7 +1389,7 @@ public final class ComposeLambdaAdapter extends LambdaBase implements TwoArgFunc
                     Object rawTextValue = composeHost.textLazy.getValue();
                     // Uses the fallback when the lazy value is null.
                     Object activeText = (rawTextValue != null) ? rawTextValue : composeHost.fallback;
-                    boolean isEnabled = ListFactory3.isEnabled(AnalyticsEventHelper.getSessionStore(composeHost), 36326378123122623L);
+                    boolean isEnabled = ListFactory3.isEnabled(AnalyticsEventCalls.getSessionStore(composeHost), 36326378123122623L);
                     ComposeContentLambda5 contentLambda = new ComposeContentLambda5(5, refShowSheet, activeText, composeHost, isEnabled);
                     boolean contentUpdated = EffectRunner.runIfChanged(composer, contentLambda, -730379093);
                     result = UnitValue.INSTANCE;
@@ -1411,7 +1411,7 @@ public final class ComposeLambdaAdapter extends LambdaBase implements TwoArgFunc
                     if (ComposeTracer.isTraceEnabled()) {
                         ComposeTracer.startTrace("instagram.features.clips.translations.audio.fragment.ComposeVoiceTranslationInProgressFragment.onCreateView.<anonymous> (ComposeVoiceTranslationInProgressFragment.kt:44)", -1558141398);
                     }
-                    boolean isEnabled2 = ListFactory3.isEnabled(AnalyticsEventHelper.getSessionStore(onCreateView2), 36326378123122623L);
+                    boolean isEnabled2 = ListFactory3.isEnabled(AnalyticsEventCalls.getSessionStore(onCreateView2), 36326378123122623L);
 
                     // The flag picks which of the two string resources is used.
                     int string2 = isEnabled2 ? 2131957938 : 2131957925;
@@ -1442,7 +1442,7 @@ public final class ComposeLambdaAdapter extends LambdaBase implements TwoArgFunc
                     // getMedia may return null. The lambda below is then built with null media.
                     Media media = (Media) MediaCacheProvider.getCache(voiceHost.getSession()).getMedia(voiceHost.mediaId);
                     List languages = voiceHost.languages;
-                    boolean isEnabled3 = ListFactory3.isEnabled(AnalyticsEventHelper.getSessionStore(voiceHost), 36326378123122623L);
+                    boolean isEnabled3 = ListFactory3.isEnabled(AnalyticsEventCalls.getSessionStore(voiceHost), 36326378123122623L);
 
                     // voiceHost is passed twice, in two argument positions.
                     ComposeMediaLambda mediaLambda = new ComposeMediaLambda(4, voiceHost, media, languages, voiceHost, isEnabled3);

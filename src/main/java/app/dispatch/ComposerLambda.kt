@@ -340,7 +340,7 @@ class ComposerLambda(
                 // The list is swapped, and the change notified, only when the new list differs.
                 if (!Preconditions.areEqual(owner.listItems, listItems)) {
                     owner.listItems = listItems
-                    AnalyticsEventHelper.notifyChanged(owner)
+                    AnalyticsEventCalls.notifyChanged(owner)
                 }
 
                 val finish = state.finishResult

@@ -446,7 +446,7 @@ public final class DelegatingCallbackAdapter extends FunctionReferenceBase imple
                         if (!unboxBoolean) {
                             // This second query uses the same key and runs only when the first one
                             // returned false.
-                            BlockingRunner.runBlocking(instance, new CredentialQuery(store, AnalyticsEventHelper.concatStrings("mfa_attested_credential_FLAG_", accountId), null, 48));
+                            BlockingRunner.runBlocking(instance, new CredentialQuery(store, AnalyticsEventCalls.concatStrings("mfa_attested_credential_FLAG_", accountId), null, 48));
                         }
                         final boolean empty = store.getCertificates().isEmpty();
                         // A certificate request is sent only when the first query returned false

@@ -92,7 +92,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                         AnalyticsClientProvider.getLogger(module, supportSession),
                         supportSession,
                         LoggingStrings.lookupString(149));
-                AnalyticsEventHelper.logTapAction(newEvent, LoggingStrings.lookupString(397));
+                AnalyticsEventCalls.logTapAction(newEvent, LoggingStrings.lookupString(397));
                 String contextName = ContextResolver.getContextName();
                 String lookupName = ConstantKeys.decodeRange(21, 10, 23);
                 newEvent.putString(lookupName, contextName);

@@ -327,7 +327,7 @@ public final class DispatchFunction12 extends LambdaBase implements Function1 {
                             ShareFeedLogger logger = (ShareFeedLogger) shareFeedViewModel.loggerLazy.getValue();
                             LogEventType eventType = LogEventType.IMPRESSION;
                             MediaTypeKey mediaTypeKey = MediaTypeKeys.of(mediaType);
-                            HashMap createPairMap = AnalyticsEventHelper.createPairMap("isVideoLoaded", String.valueOf(videoLoaded));
+                            HashMap createPairMap = AnalyticsEventCalls.createPairMap("isVideoLoaded", String.valueOf(videoLoaded));
                             logger.log(eventType, mediaTypeKey, null, analyticsModule, deepLinkInfo, targetId, StringKeys.lookupString(99), trackingToken, null, createPairMap);
                         }
                     }

@@ -30,7 +30,7 @@ public final class LaunchAction2 implements Action {
         UserSession session = this.session;
         // The fragment is presented before the event is logged, so the supplier is read after
         // presentation.
-        AnalyticsEventHelper.presentFragment(null, FragmentFactory.create(true, false, flag), activity, session);
+        AnalyticsEventCalls.presentFragment(null, FragmentFactory.create(true, false, flag), activity, session);
         java.util.Set visibleModules = SearchEventLogger.visibleModules;
         String clickedModuleID = query;
         // The supplier's result is cast, so anything other than a String or null throws here.

@@ -59,7 +59,7 @@ public final class LazyValueComputer extends LambdaBase implements ZeroArgFuncti
                     String dateKey;
                     if (preview != null && (timestamp = preview.getTimestamp()) != null) {
                         // intValue truncates the timestamp to an int before conversion.
-                        dateKey = formatter.format(AnalyticsEventHelper.secondsToDate(timestamp.intValue()));
+                        dateKey = formatter.format(AnalyticsEventCalls.secondsToDate(timestamp.intValue()));
                     } else {
                         // All media without a preview or timestamp fall into one group under the
                         // empty key.

@@ -82,7 +82,7 @@ public final class MediaCardBinder implements ViewBinder3 {
             // The timestamp is in seconds. A null or empty combined string hides the subtitle with
             // visibility 8 (View.GONE), the same as having no timestamp.
             long seconds = timestamp.longValue();
-            Date date = AnalyticsEventHelper.secondsToDate(seconds);
+            Date date = AnalyticsEventCalls.secondsToDate(seconds);
             String formattedDate = holder.dateFormat.format(date);
             String formattedTime = holder.timeFormat.format(date);
             String combined = Assertions.formatRange(

@@ -367,7 +367,7 @@ public final class NewsfeedInlineSettingsController {
     ComposeValue2 settingsProvider = controller.settingsProvider;
     hideLogger.logHide(module, storyContext, item, userId, settingsProvider.getSourceId(), settingsProvider.getSourceType(), position);
     if (StoryFlags.hasTip(item)) {
-      AnalyticsEvent4 tipEvent = AnalyticsEventHelper.buildActorEvent(ViewHelpers5.newStringHolder(StringTable3.getString(298)), session, StringTable3.getString(1747));
+      AnalyticsEvent4 tipEvent = AnalyticsEventCalls.buildActorEvent(ViewHelpers5.newStringHolder(StringTable3.getString(298)), session, StringTable3.getString(1747));
       tipEvent.addParam(EnumUtils.asString(item.details.tipId), "tip_id");
       tipEvent.addParam(EnumUtils.asString(item.details.channelId), "channel_id");
       ProfileViewUtils.registerListener(tipEvent, session);
@@ -430,7 +430,7 @@ public final class NewsfeedInlineSettingsController {
       AbstractMap map = ErrorFactory3.newMap();
       map.put("module_name", module.getModuleName());
       map.put("type", item.getType().toString());
-      AnalyticsEventHelper.logStoryType(event, item);
+      AnalyticsEventCalls.logStoryType(event, item);
       event.putString("story_id", item.storyId);
       AccessTokenBundleFactory.logPosition(event, position);
       InlineActionLogger.logClick(event, item, types, map);
@@ -585,7 +585,7 @@ public final class NewsfeedInlineSettingsController {
           dialogBuilder.setTitle(2131959900);
           dialogBuilder.setPositiveButton(new HideDialogListener(context, this, storyContext, item, position, 0), 2131959817);
           dialogBuilder.setNegativeButton(DismissListeners.INSTANCE);
-          AnalyticsEventHelper.applyVisibilityFlags(dialogBuilder, true);
+          AnalyticsEventCalls.applyVisibilityFlags(dialogBuilder, true);
           ErrorFactory3.setFlag(AccountStateProvider.forSession(session), holder, settingKeys, 0, true);
           return;
         }

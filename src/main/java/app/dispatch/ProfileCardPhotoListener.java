@@ -52,7 +52,7 @@ public final class ProfileCardPhotoListener implements IntValueChangeListener {
             // Header binding and the state reset run only when a header exists.
             if (header != null) {
                 fragment.bindHeader(header);
-                AnalyticsEventHelper.resetFragmentState(fragment);
+                AnalyticsEventCalls.resetFragmentState(fragment);
             }
         }
     }

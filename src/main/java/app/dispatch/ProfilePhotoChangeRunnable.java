@@ -46,7 +46,7 @@ public final class ProfilePhotoChangeRunnable implements CompletionListener {
                     profileHelper2.setRefreshing(false);
                 }
             } else {
-                SessionStore sessionStore = AnalyticsEventHelper.getSessionStore(launcher);
+                SessionStore sessionStore = AnalyticsEventCalls.getSessionStore(launcher);
                 if (!CollectionUtils.isEnabledForConfig(ConfigKey.PROFILE_PHOTO, sessionStore, 36333220006161640L)) {
                     BottomSheetBuilderFactory.showSheet(launcher);
                 }

@@ -421,7 +421,7 @@ public final class ShareRowBinder implements View.OnClickListener {
                 boolean sponsored = CollectionUtils.isTrue(media.model.getIsSponsored());
                 boolean pinnedFlag = Preconditions.isTrue(media.model.getIsPinned());
                 Preconditions.checkParameterIsNotNull(session6, 0);
-                AnalyticsEventHelper.openEditor(null, EditMetadataArgs.create(entrySource, null, session6, audience, collabFlag, caption, mediaKey, videoUrl, null, linkedId, mediaKey2, peopleTags, collaborators, coauthorIds, products, false, false, sponsored, trialActive, pinnedFlag, false, false), clipsEditMetadataController.fragment.requireActivity(), session6);
+                AnalyticsEventCalls.openEditor(null, EditMetadataArgs.create(entrySource, null, session6, audience, collabFlag, caption, mediaKey, videoUrl, null, linkedId, mediaKey2, peopleTags, collaborators, coauthorIds, products, false, false, sponsored, trialActive, pinnedFlag, false, false), clipsEditMetadataController.fragment.requireActivity(), session6);
                 token = 447732475;
                 break;
             case 8:

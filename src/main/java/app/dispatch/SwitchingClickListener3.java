@@ -1071,7 +1071,7 @@ public final class SwitchingClickListener3 implements android.view.View.OnClickL
           dialogBuilder0.message = s5;
           dialogBuilder0.setPositiveButton(deleteCallback, Constants2.MODE_N, 2131959817);
           dialogBuilder0.setCancelAction(CancelDismissAction.INSTANCE);
-          AnalyticsEventHelper.applyVisibilityFlags(dialogBuilder0, true);
+          AnalyticsEventCalls.applyVisibilityFlags(dialogBuilder0, true);
         }
 
         eventId = 1436844683;

@@ -62,7 +62,7 @@ public final class TyaNuxFragment extends BaseFragment implements ModuleInterfac
 		Collection secondaryItems;
 		int selected;
 		int skipCount;
-		Object obj = AnalyticsEventHelper.getNuxViewState(fragment);
+		Object obj = AnalyticsEventCalls.getNuxViewState(fragment);
 		ViewState2 viewState = obj instanceof ViewState2 ? (ViewState2) obj : null;
 		if (viewState == null || (items = viewState.items) == null) {
 			items = EmptyList.EMPTY;
@@ -135,7 +135,7 @@ public final class TyaNuxFragment extends BaseFragment implements ModuleInterfac
 		int selected;
 		int skipCount;
 		int excluded;
-		Object obj = AnalyticsEventHelper.getNuxViewState(fragment);
+		Object obj = AnalyticsEventCalls.getNuxViewState(fragment);
 		ViewState2 viewState = obj instanceof ViewState2 ? (ViewState2) obj : null;
 		List items;
 		if (viewState != null && (items = viewState.items) != null) {
@@ -246,7 +246,7 @@ public final class TyaNuxFragment extends BaseFragment implements ModuleInterfac
 			BottomSheetBuilderFactory.bindButton(new ClickAction(this, 62),
 					actionButtonConfigDefaultConfig, headerView);
 		}
-		Object state = AnalyticsEventHelper.getNuxViewState(this);
+		Object state = AnalyticsEventCalls.getNuxViewState(this);
 		if (!(state instanceof ViewState2) || !((ViewState2) state).hideHeader) {
 			Integer titleRes = BundleFactory4.resolveTitleRes(this);
 			headerView.addAction(new ClickAction(this, 63),
@@ -264,7 +264,7 @@ public final class TyaNuxFragment extends BaseFragment implements ModuleInterfac
 	public final NuxScreenConfig getScreenConfig() {
 		boolean z;
 		ButtonPlacement buttonPlacement;
-		Object state = AnalyticsEventHelper.getNuxViewState(this);
+		Object state = AnalyticsEventCalls.getNuxViewState(this);
 		ViewState2 viewState = state instanceof ViewState2 ? (ViewState2) state : null;
 		if (viewState == null || !viewState.hideHeader) {
 			buttonPlacement = ButtonPlacement.HEADER;

@@ -135,7 +135,7 @@ public final class ValueSupplier extends LambdaBase implements ZeroArgFunction {
                 Context requireContext = audienceFragment.requireContext();
                 // requireContext throws if the fragment has no context, and it is called twice
                 // here.
-                LoaderRequestHelper loaderHelper = AnalyticsEventHelper.newLoaderHelper(audienceFragment.requireContext(), audienceFragment);
+                LoaderRequestHelper loaderHelper = AnalyticsEventCalls.newLoaderHelper(audienceFragment.requireContext(), audienceFragment);
                 // This volatile write orders the stores above before later reads of the same field
                 // on another thread.
                 $StoreFenceHelper.DUMMY_VOLATILE = 0;
@@ -146,7 +146,7 @@ public final class ValueSupplier extends LambdaBase implements ZeroArgFunction {
                 ReshareHostFragment reshareFragment = (ReshareHostFragment) payload;
                 UserSession userSession = BundleFactory2.getUserSession(reshareFragment.sessionHolder);
                 Context requireContext2 = reshareFragment.requireContext();
-                LoaderRequestHelper loaderHelper2 = AnalyticsEventHelper.newLoaderHelper(reshareFragment.requireContext(), reshareFragment);
+                LoaderRequestHelper loaderHelper2 = AnalyticsEventCalls.newLoaderHelper(reshareFragment.requireContext(), reshareFragment);
                 $StoreFenceHelper.DUMMY_VOLATILE = 0;
                 return RecipientSheetFactory.create(requireContext2, userSession, loaderHelper2, "reshare", "forwarding_recipient_sheet", "forwarding_recipient_sheet");
             case 16:

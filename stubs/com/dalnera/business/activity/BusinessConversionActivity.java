@@ -14,4 +14,5 @@ public class BusinessConversionActivity {
         public F_argsState() {}
         public java.lang.Object getValue() { return null; }
     }
+    public kotlin.Lazy entryPoint;
 }

@@ -8,3 +8,6 @@ fun Media.getCarouselChild(position: Int): Media? = MediaExtKt.getCarouselChild(
 
 /** The audio fields of this media's dictionary, as Media.hasAudio reads them. */
 fun Media.getAudioSource(): AudioSource = AudioSource(mediaDict)
+
+/** The media's owner for the session (hands on to MediaExtKt.getOwner). */
+fun getOwner(session: com.dalnera.common.session.UserSession, media: Media): com.dalnera.user.model.User? = MediaExtKt.getOwner(session, media)

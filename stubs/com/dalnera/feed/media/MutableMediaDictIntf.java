@@ -79,4 +79,5 @@ public interface MutableMediaDictIntf extends app.dispatch.GraphNode {
     default java.lang.String getTrackingId() { return null; }
     default java.lang.String getField() { return null; }
     default java.util.List getList() { return null; }
+    default java.lang.Object getArchiveStatus() { return null; }
 }

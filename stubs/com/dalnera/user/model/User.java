@@ -313,4 +313,6 @@ public class User implements app.dispatch.FollowUser {
         public void setQaBanner(app.dispatch.QaBannerData a0) {}
     }
     public app.dispatch.SuggestedUserInfo user;
+    public void updateStatus(java.lang.Object a0) {}
+    public java.lang.Object serialize(app.dispatch.SerializationContext a0) { return null; }
 }

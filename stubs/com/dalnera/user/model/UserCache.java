@@ -28,4 +28,5 @@ public class UserCache extends app.dispatch.UserCache implements app.dispatch.Us
         public void putIfAbsent(java.lang.Long a0, com.dalnera.user.model.User a1) {}
     }
     public void add(com.dalnera.user.model.User a0) {}
+    public com.dalnera.user.model.User addOrUpdate(com.dalnera.user.model.User a0) { return null; }
 }

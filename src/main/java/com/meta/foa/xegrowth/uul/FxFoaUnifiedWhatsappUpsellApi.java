@@ -1,7 +1,7 @@
 package com.meta.foa.xegrowth.uul;
 
 import app.dispatch.AnalyticsBuilder;
-import app.dispatch.AnalyticsEventHelper;
+import app.dispatch.AnalyticsEventCalls;
 import app.dispatch.AnalyticsFactory;
 import app.dispatch.ApplicationScopeHolder;
 import app.dispatch.ArgsUtils;
@@ -196,7 +196,7 @@ public class FxFoaUnifiedWhatsappUpsellApi implements UpsellApi {
 
     // 查询 Access Library 获取 WA 关联资格数据
     Preconditions.checkNotNullAt(context, 0);
-    ArrayList fxItems = BundleBuilder2.fetchItems(context, userSession, AnalyticsEventHelper.getDefaultSource(context), "foa_to_wa_seamless_linking_upsell", AnalyticsFactory.createWhatsappLinkingEligibilityList());
+    ArrayList fxItems = BundleBuilder2.fetchItems(context, userSession, AnalyticsEventCalls.getDefaultSource(context), "foa_to_wa_seamless_linking_upsell", AnalyticsFactory.createWhatsappLinkingEligibilityList());
 
     String itemJson;
     Map eligibilityData;

@@ -1,24 +1,15 @@
-// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/AnalyticsEventHelper.kt); members as the built files use them.
+// Plain stand-in, own name for the helper statics that built callers call on AnalyticsEventHelper but which the built Kotlin object AnalyticsEventHelper lacks or declares in another shape; members as those callers use them.
 package app.dispatch;
 
-public class AnalyticsEventHelper {
-    public AnalyticsEventHelper() {}
+public class AnalyticsEventCalls {
+    public AnalyticsEventCalls() {}
     public static void setLongValue(app.dispatch.AnalyticsEvent3 a0, long a1, java.lang.String a2, int a3) {}
     public static void setCanonicalNavChain(app.dispatch.AnalyticsEvent3 a0) {}
     public static <T> T getDefaultSource(android.content.Context a0) { return null; }
-    public static <T> T getActiveAccountSet(java.util.Set a0) { return null; }
-    public static int getConfigurationValue(android.content.Context a0) { return 0; }
     public static java.util.Date secondsToDate(int a0) { return null; }
-    public static java.util.HashMap createNavChainParams() { return null; }
     public static void resetFragmentState(app.dispatch.ProfileCardFragment a0) {}
     public static app.dispatch.SessionStore getSessionStore(app.dispatch.UnmentionableToastLauncher a0) { return null; }
-    public static java.lang.RuntimeException buildIllegalArgument(kotlinx.serialization.json.JsonElement a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
-    public static app.dispatch.AnalyticsEventHelper.R_getClipboardManager getClipboardManager(java.lang.Object a0) { return null; }
     public static void presentFragment(java.lang.Object a0, java.lang.Object a1, androidx.fragment.app.FragmentActivity a2, com.dalnera.common.session.UserSession a3) {}
-    public static class R_getClipboardManager {
-        public R_getClipboardManager() {}
-        public void setPrimaryClip(android.content.ClipData a0) {}
-    }
     public static void notifyChanged(app.dispatch.CardGalleryFragment fragment) { if (fragment.adapter != null) fragment.adapter.notifyDataSetChanged(); }
     public static com.dalnera.ui.widget.refresh.RefreshableListView getRefreshableListView(com.dalnera.archive.fragment.ArchiveReelFragment a0) { return null; }
     public static app.dispatch.LoaderRequestHelper newLoaderHelper(android.content.Context a0, java.lang.Object a1) { return null; }

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as AnalyticsEventHelper.kt uses them.
+package app.dispatch;
+
+public class TyaNuxHost {
+    public kotlin.Lazy viewModel;
+    public TyaNuxHost() {}
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as AnalyticsEventHelper.kt uses them.
+package com.dalnera.common.analytics.intf;
+
+public class AnalyticsEventEntry {
+    public AnalyticsEventEntry(java.lang.String a0, java.lang.Object a1) {}
+}
