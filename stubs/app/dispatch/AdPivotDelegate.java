@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class AdPivotDelegate {
     public app.dispatch.AdPivotConfig config;
     public AdPivotDelegate() {}
+    public AdPivotDelegate(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
 }

@@ -10,4 +10,8 @@ public class ComponentContext2 implements app.dispatch.BackgroundStyle {
     public ComponentContext2(app.dispatch.ComponentContext a0) {}
     public app.dispatch.ComponentContext2.F_contextHolder contextHolder;
     public static class F_contextHolder { public android.content.Context context; }
+    public app.dispatch.ComponentContext2.F_component component;
+    public static class F_component {
+        public android.content.Context context;
+    }
 }

@@ -16,4 +16,5 @@ public class ContextProvider {
     public static android.content.Context fallbackContext() { return null; }
     public static android.content.Context getAppContext() { return null; }
     public ContextProvider(android.content.Context a0) {}
+    public static android.content.Context appContext() { return null; }
 }

@@ -17,4 +17,5 @@ public class EventBus3 {
     }
     public static app.dispatch.EventBus4 forBus(java.lang.Object a0) { return null; }
     public static java.lang.Object create(com.dalnera.common.session.UserSession a0) { return null; }
+    public static java.lang.Object of(java.lang.Object a0) { return null; }
 }

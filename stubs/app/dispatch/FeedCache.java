@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class FeedCache extends com.dalnera.mainfeed.network.MainFeedCacheDataSource {
@@ -21,4 +21,7 @@ public class FeedCache extends com.dalnera.mainfeed.network.MainFeedCacheDataSou
         public F_pendingEntries() {}
         public void remove(java.lang.Object a0) {}
     }
+    public FeedCache(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, boolean a5, boolean a6, boolean a7, boolean a8) {}
+    public java.util.List listeners;
+    public boolean fallbackMode;
 }

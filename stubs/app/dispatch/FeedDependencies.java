@@ -33,4 +33,6 @@ public class FeedDependencies {
     public java.lang.Object component;
     public java.lang.Object surface;
     public java.lang.Object prefs;
+    public java.lang.Object gridViewModel;
+    public java.lang.Object analyticsModule;
 }

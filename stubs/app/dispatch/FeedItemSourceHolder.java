@@ -4,4 +4,5 @@ package app.dispatch;
 public class FeedItemSourceHolder {
     public app.dispatch.ValueHolder itemSource;
     public FeedItemSourceHolder() {}
+    public kotlin.jvm.functions.Function1 callback;
 }

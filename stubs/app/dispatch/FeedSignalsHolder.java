@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class FeedSignalsHolder {
@@ -14,4 +14,5 @@ public class FeedSignalsHolder {
         public R_getSignal() {}
         public void markDirty() {}
     }
+    public static java.lang.Object of(java.lang.Object a0) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class FeedState implements app.dispatch.FeedStore.F_state {
@@ -36,6 +36,8 @@ public class FeedState implements app.dispatch.FeedStore.F_state {
         public app.dispatch.ThreadsBinderState binderState;
         public R_of() {}
         public app.dispatch.InstagramMainFeedFragment getMainFeed() { return null; }
+        public boolean enabled;
+        public app.dispatch.FeedState current() { return null; }
     }
     public static class F_visibleIds {
         public F_visibleIds() {}
@@ -45,4 +47,12 @@ public class FeedState implements app.dispatch.FeedStore.F_state {
         public F_allIds() {}
         public java.lang.Object getValue() { return null; }
     }
+    public java.lang.Object actionBarState;
+    public java.lang.Object navigationState;
+    public java.lang.Object listState;
+    public java.lang.Object viewpointData;
+    public java.lang.Object feedLoader;
+    public java.lang.Object mediaState;
+    public java.lang.Object feedAdapter() { return null; }
+    public java.lang.Object tabBarState() { return null; }
 }

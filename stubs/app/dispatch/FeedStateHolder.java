@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class FeedStateHolder {
@@ -54,4 +54,7 @@ public class FeedStateHolder {
         public F_mediaDataProvider() {}
         public void getModuleName() {}
     }
+    public com.dalnera.common.session.UserSession userSession;
+    public java.lang.Object analyticsModule;
+    public androidx.fragment.app.Fragment fragment;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class FeedStateHolder2 {
@@ -24,4 +24,5 @@ public class FeedStateHolder2 {
         public F_selection() {}
         public void setSelected(app.dispatch.PrefetchItem a0, boolean a1) {}
     }
+    public FeedStateHolder2(java.lang.Object a0) {}
 }

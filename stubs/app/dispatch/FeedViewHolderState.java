@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class FeedViewHolderState {
@@ -69,5 +69,11 @@ public class FeedViewHolderState {
     public static class F_stateHolderLazy {
         public F_stateHolderLazy() {}
         public java.lang.Object getValue() { return null; }
+    }
+    public app.dispatch.FeedViewHolderState.F_scope scope;
+    public kotlin.Lazy settingsStoreLazy;
+    public static class F_scope {
+        public java.lang.Object fragment;
+        public java.lang.Object getScoped(java.lang.Class a0, java.lang.Object a1) { return null; }
     }
 }

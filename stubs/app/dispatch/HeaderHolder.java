@@ -20,4 +20,5 @@ public class HeaderHolder {
         public F_rootView() {}
         public java.lang.Object findViewById(int a0) { return null; }
     }
+    public java.lang.Object header;
 }

@@ -40,4 +40,5 @@ public class LazyFactory3 {
     public static java.lang.Object create(java.lang.Object a0, app.dispatch.MultiLambda a1) { return null; }
     public static <T> T lazyFromProvider(java.lang.Object a0) { return null; }
     public static <T> T lazyFromCallback(app.dispatch.LoggerCallback a0) { return null; }
+    public static java.lang.Object fromFunction(java.lang.Object a0) { return null; }
 }

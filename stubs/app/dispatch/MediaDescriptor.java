@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class MediaDescriptor {
@@ -31,4 +31,5 @@ public class MediaDescriptor {
     public void recordAction(java.lang.Object a0, java.lang.String a1) {}
     public java.lang.String getId() { return null; }
     public java.lang.String getCreatorId() { return null; }
+    public MediaDescriptor(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6) {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class StoreState {
@@ -43,4 +43,5 @@ public class StoreState {
         public F_sessionSnapshots() {}
         public void remove(app.dispatch.ComponentType a0) {}
     }
+    public static java.lang.Object of(java.lang.Object a0) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ViewHolderHelper {
@@ -10,4 +10,5 @@ public class ViewHolderHelper {
     public void onViewHolderRecycled(java.lang.Object a0) {}
     public void onBind(java.lang.Object a0, java.lang.Object a1) {}
     public void onViewHolderCreated(java.lang.Object a0) {}
+    public ViewHolderHelper(android.view.View a0) {}
 }

@@ -141,4 +141,5 @@ public class ViewUtils2 {
     public static int invokeAsInt(app.dispatch.ComponentContext2 a0, java.lang.Object a1, java.lang.Object[] a2) { return 0; }
     public static <T> T getIndexedColor(java.lang.Object a0, app.dispatch.ComponentBuilder a1) { return null; }
     public static void hideSoftKeyboard(android.view.View a0) {}
+    public static java.lang.Object fromHeader(java.lang.Object a0) { return null; }
 }

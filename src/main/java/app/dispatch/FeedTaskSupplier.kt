@@ -12,6 +12,8 @@ import com.instaprime.android.R
 import java.util.HashSet
 import java.util.Locale
 
+import app.dispatch.TrayLoggerChainBuilder as ChainBuilder
+
 /**
  * Zero-argument task whose [kind] selects which feed object is built from [target].
  */
@@ -42,7 +44,7 @@ class FeedTaskSupplier : ArityLambda, ZeroArgFunction {
                 return UnitResult.INSTANCE
             }
             2 -> {
-                val obj = (target as Media).AEo("ig4a-instagram-schema", 2078406660)
+                val obj = (target as Media).getTree("ig4a-instagram-schema", 2078406660)
                 // The lookup result is checked before the holder is built, so a null fails here
                 // and not inside FeedItemSourceHolder2. The same number is passed to the lookup
                 // and to AnalyticsSession.
@@ -59,13 +61,13 @@ class FeedTaskSupplier : ArityLambda, ZeroArgFunction {
                 val resId = if (DarkModeChecker.isDarkMode()) R.raw.repost_dark else R.raw.repost_light
                 // The animation is stopped before it is returned, so callers get it idle and start
                 // it themselves. The result is null when the loader returns null.
-                return ResourceLoader.loadAnimation(context, resId)?.also { it.stop() }
+                return ResourceLoader.loadAnimation<StoryPlayer>(context, resId)?.also { it.stop() }
             }
             5 -> {
                 val context = (target as ComponentContext2).component.context
                 Preconditions.checkNotNullAt(context, 0)
                 val resId = if (DarkModeChecker.isDarkMode()) R.raw.unrepost_dark else R.raw.unrepost_light
-                return ResourceLoader.loadAnimation(context, resId)?.also { it.stop() }
+                return ResourceLoader.loadAnimation<StoryPlayer>(context, resId)?.also { it.stop() }
             }
             6 -> {
                 // The animator runs from 0 to -30 over 150 ms. It is returned unstarted, and kind

@@ -12,6 +12,15 @@ public final class UnitTrayScrollLogger {
     public HashSet loggedPositions;
     public HashSet impressionIds;
 
+    public static UnitTrayScrollLogger create(UserSession userSession) {
+        UnitTrayScrollLogger logger = new UnitTrayScrollLogger();
+        logger.userSession = userSession;
+        logger.loggedUnitIds = new HashSet();
+        logger.loggedPositions = new HashSet();
+        logger.impressionIds = new HashSet();
+        return logger;
+    }
+
     /**
      * Logs one ig_unit_tray_scroll event. The sign of d gives the direction and its absolute value
      * the distance.

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as FeedTaskSupplier.kt uses them.
+package app.dispatch;
+
+public class FeedViewModelOwner {
+    public FeedViewModelOwner() {}
+    public com.dalnera.common.session.UserSession userSession;
+    public java.lang.Object viewModelLazy;
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as FeedTaskSupplier.kt uses them.
+package app.dispatch;
+
+public class FeedViewStateSource {
+    public FeedViewStateSource() {}
+    public java.lang.Object listState;
+    public java.lang.Object fallback;
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as FeedTaskSupplier.kt uses them.
+package app.dispatch;
+
+public class LikeTooltipHolder {
+    public LikeTooltipHolder() {}
+    public java.lang.Object controller;
+}
