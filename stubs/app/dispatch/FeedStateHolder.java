@@ -55,5 +55,7 @@ public class FeedStateHolder {
         public void getModuleName() {}
     }
     public app.dispatch.FeedDestinationState controller;
+    public com.dalnera.common.session.UserSession userSession;
+    public java.lang.Object analyticsModule;
     public androidx.fragment.app.Fragment fragment;
 }

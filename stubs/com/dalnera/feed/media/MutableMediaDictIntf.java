@@ -82,4 +82,5 @@ public interface MutableMediaDictIntf extends app.dispatch.GraphNode {
     default java.util.List wearablesCreatorToolInfos() { return null; }
     default com.dalnera.api.schemas.CommunityNotesInfo BN9() { return null; }
     default void G2P(com.dalnera.api.schemas.CommunityNotesInfo a0) {}
+    default java.lang.Object getArchiveStatus() { return null; }
 }
