@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class AiSettingsModel {
+    public java.lang.String personaVersionId;
+    public java.lang.String personaId;
     public boolean enabledFlag;
     public java.lang.Object selectedId;
     public AiSettingsModel() {}

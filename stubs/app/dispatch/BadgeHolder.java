@@ -9,4 +9,5 @@ public class BadgeHolder {
     public java.lang.Object marginSource;
     public app.dispatch.TextureViewHolder holder;
     public BadgeHolder(app.dispatch.BadgeSource a0) {}
+    public java.lang.Object seenIds;
 }

@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class Casts {
     public Casts() {}
+    public static int toInt(java.lang.Number a0) { return 0; }
+    public static app.dispatch.TreeNode nextTree(java.util.Iterator a0) { return null; }
     public static java.lang.String asString(java.lang.Object a0) { return null; }
     public static java.lang.String asNonNullString(java.lang.Object a0) { return null; }
     public static java.lang.String toStringValue(java.lang.Object a0) { return null; }

@@ -45,6 +45,7 @@ public class CollectionsBase {
     public static <T> T configOf(app.dispatch.ClipsDataStore a0) { return null; }
     public static boolean isEqual(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static java.lang.RuntimeException nullValueError() { return null; }
+    public static java.lang.RuntimeException unexpectedNull(java.lang.String a0) { return new java.lang.IllegalStateException(a0); }
     public static java.lang.StringBuilder newStringBuilder(java.lang.String a0) { return null; }
     public static boolean hasValue(java.lang.String a0) { return false; }
     public static <T> T newCounter() { return null; }

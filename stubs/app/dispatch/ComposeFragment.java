@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ComposeFragment {
+    public app.dispatch.LazyValue viewModelLazy;
+    public java.lang.Object usernameHandlerLazy;
     public app.dispatch.LoggerConfig loggerConfig;
     public ComposeFragment() {}
     public com.dalnera.common.session.UserSession getSession() { return null; }

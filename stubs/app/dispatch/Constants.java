@@ -228,4 +228,8 @@ public class Constants {
     public static java.lang.Object LOG_SOURCE;
     public static java.lang.Object CACHE_MODE;
     public static int RELOAD_STATE;
+    public static java.lang.Integer PRIMARY_STATE;
+    public static java.lang.Integer FALLBACK_STATE;
+    public static int PRIMARY_ENTRY;
+    public static int SECONDARY_ENTRY;
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class DraftHolder {
+    public com.dalnera.aiconsumption.characters.drafts.data.AICharactersDraftsRepository repository;
+    public java.lang.String draftId;
     public app.dispatch.EditSession draft;
     public DraftHolder() {}
     public app.dispatch.DraftState draftState() { return null; }

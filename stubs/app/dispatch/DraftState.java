@@ -29,4 +29,5 @@ public class DraftState {
     public boolean hasMore;
     public static <T> T copy(app.dispatch.DraftState a0, java.lang.Object a1) { return null; }
     public static java.lang.Object EDITED_SAVED_DRAFT;
+    public java.lang.Object savedDraft;
 }

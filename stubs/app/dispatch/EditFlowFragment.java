@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class EditFlowFragment {
+    public java.lang.Object usernameHandlerLazy;
     public app.dispatch.LazyValue lazyBadge;
     public EditFlowFragment() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class EditFlowFragmentAlt {
+    public java.lang.Object usernameHandlerLazy;
     public app.dispatch.LazyValue session;
     public EditFlowFragmentAlt() {}
 }

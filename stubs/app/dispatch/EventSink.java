@@ -3,8 +3,8 @@ package app.dispatch;
 
 public class EventSink {
     public EventSink() {}
-    public void tryEmit(java.lang.Object a0) {}
     public java.lang.Object send(java.lang.Object a0, app.dispatch.MultiStateCoroutine a1) { return null; }
+    public void tryEmit(java.lang.Object a0) {}
     public void post(java.lang.Object a0) {}
     public void emit(java.lang.Object a0) {}
     public void dispatch(app.dispatch.IndexedEvent a0) {}

@@ -10,4 +10,11 @@ public class FlowOps {
     public static <T> T launch(app.dispatch.SuspendTask a0, app.dispatch.RepositoryScope a1) { return null; }
     public static void collectIn(app.dispatch.DialogLambda a0, app.dispatch.ComposeResult a1, app.dispatch.EventStream a2) {}
     public static java.lang.Object readOnly(java.lang.Object a0) { return null; }
+    public static java.lang.Object DEFAULT_EQUALITY;
+    public static app.dispatch.FlowOps.R_distinctBy distinctBy(app.dispatch.Batch a0, java.lang.Object a1, app.dispatch.DerivedFlow a2) { return null; }
+    public static app.dispatch.Flow2 distinctWith(java.lang.Object a0, app.dispatch.DerivedFlow a1) { return null; }
+    public static class R_distinctBy {
+        public R_distinctBy() {}
+        public java.lang.Object collect(app.dispatch.ValueCollector a0, app.dispatch.AiCreationCoroutine a1) { return null; }
+    }
 }

@@ -7,5 +7,5 @@ public interface GraphQLRequest {
     default app.dispatch.GraphQLRequest setEnsureCacheWrite(boolean a0) { return null; }
     default app.dispatch.GraphQLRequest setRetryPolicy(int a0) { return null; }
     default app.dispatch.GraphQLRequest setNetworkTimeoutSeconds(int a0) { return null; }
-    default void setFreshCacheAgeMs(long a0) {}
+    default app.dispatch.GraphQLRequest setFreshCacheAgeMs(long a0) { return this; }
 }

@@ -245,4 +245,5 @@ public class MapFactory {
     public static java.lang.RuntimeException noWhenBranch() { return null; }
     public static <T> T notEqual(int a0, int a1) { return null; }
     public static boolean checkArgs(int a0, app.dispatch.AffiliatedAccount a1, app.dispatch.AffiliatedAccountAction a2) { return false; }
+    public static java.lang.RuntimeException unknownState() { return null; }
 }

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class MappedFlow {
     public MappedFlow(java.lang.Object a0, int a1) {}
-    public MappedFlow(int a0, java.lang.Object a1, java.lang.Object a2) {}
+    public MappedFlow(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public MappedFlow() {}
 }

@@ -12,6 +12,10 @@ public class MediaOption {
     public java.lang.Object flagG;
     public java.lang.Object flagE;
     public java.lang.Object flagF;
-    public MediaOption(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9) {}
+    public java.lang.String id;
+    public java.lang.Object badge;
+    public java.lang.String title;
+    public com.dalnera.common.typedurl.SimpleImageUrl thumbnail;
     public MediaOption() {}
+    public MediaOption(com.dalnera.common.gallery.model.GalleryItem a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9) {}
 }

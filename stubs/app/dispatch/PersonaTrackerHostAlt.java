@@ -5,8 +5,13 @@ public class PersonaTrackerHostAlt extends androidx.fragment.app.Fragment {
     public java.lang.Object loggerSource;
     public app.dispatch.LazyValue personaIdArgument;
     public app.dispatch.LazyValue entryPointArgument;
+    public app.dispatch.PersonaTrackerHostAlt.F_stateLazy stateLazy;
     public app.dispatch.LazyValue viewModelLazy;
     public app.dispatch.LazyValue contentIdLazy;
     public PersonaTrackerHostAlt() {}
     public <T> T getSession() { return null; }
+    public static class F_stateLazy {
+        public F_stateLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

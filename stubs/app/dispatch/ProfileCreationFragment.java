@@ -3,6 +3,9 @@ package app.dispatch;
 
 public class ProfileCreationFragment {
     public app.dispatch.LazyValue creationViewModel;
+    public app.dispatch.LazyValue viewModelLazy;
+    public java.lang.Object usernameHandlerLazy;
+    public com.dalnera.aistudio.creation.ugc.util.CreateAiAccountService accountService;
     public ProfileCreationFragment() {}
     public static void setTitle(app.dispatch.ProfileCreationFragment a0, java.lang.Object a1) {}
     public static app.dispatch.ProfileCreationFragment.R_getFormState getFormState(app.dispatch.ProfileCreationFragment a0) { return null; }

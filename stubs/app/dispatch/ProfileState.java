@@ -21,7 +21,7 @@ public class ProfileState {
     public boolean pinned;
     public ProfileState() {}
     public ProfileState(int a0) {}
-    public ProfileState(java.lang.Object a0, boolean a1, boolean a2) {}
+    public ProfileState(com.dalnera.creation.genai.faceswap.model.FaceswapProfile$FaceswapUserProfile a0, boolean a1, boolean a2) {}
     public void reset() {}
     public static class F_state {
         public java.lang.Object value;

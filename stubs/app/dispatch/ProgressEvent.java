@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ProgressEvent {
     public ProgressEvent(java.lang.Object a0, int a1) {}
+    public ProgressEvent(java.lang.Object a0, int a1, boolean a2, boolean a3) {}
     public ProgressEvent() {}
 }

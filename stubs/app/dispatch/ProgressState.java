@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class ProgressState implements app.dispatch.InstallerState {
     public float progress;
+    public boolean isQuick;
+    public int stepCount;
     public int done;
     public int total;
     public boolean finished;
@@ -19,6 +21,7 @@ public class ProgressState implements app.dispatch.InstallerState {
     public ProgressState(int a0, int a1, boolean a2) {}
     public ProgressState() {}
     public void reset() {}
+    public void notifyProgress() {}
     public void invalidate() {}
     public static class F_scheduler {
         public F_scheduler() {}

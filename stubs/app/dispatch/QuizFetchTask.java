@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class QuizFetchTask {
+    public QuizFetchTask(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public QuizFetchTask(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
     public QuizFetchTask() {}
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ResponseData {
     public java.lang.Object data;
+    public java.lang.Object mResponse;
     public ResponseData() {}
 }

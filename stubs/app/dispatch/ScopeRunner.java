@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class ScopeRunner {
     public ScopeRunner() {}
-    public static java.lang.Object runScoped(app.dispatch.SuspendTaskRunner a0, app.dispatch.TimedRequestLambda a1) { return null; }
+    public static java.lang.Object runScoped(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static void launchLatest(app.dispatch.ScopeRunner a0, app.dispatch.ScopeTarget a1, app.dispatch.ZeroArgFunction a2) {}
     public static void launchFirst(app.dispatch.ScopeRunner a0, app.dispatch.ScopeTarget a1, app.dispatch.ZeroArgFunction a2) {}
 }

@@ -26,4 +26,5 @@ public class SessionSettings {
     public long overrideId;
     public long legacyId;
     public long backupId;
+    public static <T> T loaderFor(com.dalnera.common.session.UserSession a0) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SettingsViewModelHolder {
+    public app.dispatch.LazyValue settingsLazy;
     public app.dispatch.LazyValue text;
     public SettingsViewModelHolder() {}
     public static app.dispatch.SettingsViewModelHolder.R_get get(app.dispatch.SettingsViewModelHolder a0) { return null; }

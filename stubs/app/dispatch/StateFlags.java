@@ -4,5 +4,6 @@ package app.dispatch;
 public class StateFlags {
     public StateFlags(int a0) {}
     public StateFlags() {}
+    public static void reset(java.lang.Object a0) {}
     public static void set(java.lang.Object a0) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class StateHolder extends app.dispatch.ValueState implements app.dispatch.CommentStateFlow {
+    public app.dispatch.Flow2 actionFlow;
     public app.dispatch.LazyValue lazyState;
     public app.dispatch.StateHolder.F_viewModel viewModel;
     public app.dispatch.StateCell stateFlow;

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class StoriesHighlightsRequest extends com.dalnera.schools.channels.data.SchoolChannelsRepository {
     public app.dispatch.StoriesHighlightsRequest.F_keywords keywords;
+    public app.dispatch.StoriesHighlightsRequest.F_repo repo;
     public app.dispatch.RequestScope scope;
     public StoriesHighlightsRequest(java.lang.String a0, java.lang.Object a1) {}
     public StoriesHighlightsRequest() {}
@@ -10,5 +11,9 @@ public class StoriesHighlightsRequest extends com.dalnera.schools.channels.data.
     public static class F_keywords {
         public F_keywords() {}
         public void clear() {}
+    }
+    public static class F_repo {
+        public F_repo() {}
+        public <T> T flow() { return null; }
     }
 }

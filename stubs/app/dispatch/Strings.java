@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class Strings {
     public Strings() {}
+    public static void concat(java.lang.String a0, java.lang.StringBuilder a1) {}
     public static java.lang.String resource(java.lang.Object a0, int a1) { return null; }
     public static java.lang.String randomId() { return null; }
     public static java.lang.StringBuilder builderOf(java.lang.Object a0) { return null; }

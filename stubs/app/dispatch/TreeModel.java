@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class TreeModel {
+    public app.dispatch.TreeNode childTree(int a0) { return null; }
     public app.dispatch.TreeData innerData;
     public app.dispatch.Tree tree;
     public TreeModel() {}

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class TreeNode implements app.dispatch.TreeReader {
+    public app.dispatch.TreeNode childTree(int a0) { return null; }
+    public java.util.AbstractCollection childList(int a0) { return null; }
     public static app.dispatch.TreeNode reinterpret(java.lang.Object a0, int a1) { return null; }
     public app.dispatch.GraphNode tree;
     public TreeNode() {}

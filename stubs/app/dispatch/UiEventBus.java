@@ -2,7 +2,12 @@
 package app.dispatch;
 
 public class UiEventBus {
+    public static app.dispatch.UiEventBus.F_DEFAULT DEFAULT;
     public static app.dispatch.UiEventBus INSTANCE;
     public UiEventBus() {}
     public void post(app.dispatch.ShowSnackbarEvent a0) {}
+    public static class F_DEFAULT {
+        public F_DEFAULT() {}
+        public void post(app.dispatch.ProgressEventWrapper a0) {}
+    }
 }

@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class UsernameState implements app.dispatch.MutableValue {
+    public boolean isUsernameValid;
+    public java.lang.String message;
+    public UsernameState(boolean a0, java.lang.String a1, boolean a2, boolean a3) {}
     public UsernameState() {}
     public void onConfirm() {}
     public void onDismiss() {}

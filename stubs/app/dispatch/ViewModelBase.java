@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ViewModelBase implements app.dispatch.ProfileEvent2 {
+    public static java.lang.String idOf(app.dispatch.ViewModelBase a0) { return null; }
     public boolean isPrimary;
     public app.dispatch.ViewModelBase.F_sizeSource sizeSource;
     public java.lang.Object offsetState;

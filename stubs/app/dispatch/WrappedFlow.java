@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class WrappedFlow {
     public WrappedFlow() {}
+    public java.lang.Object collect(app.dispatch.AiCreationEventCollector a0, app.dispatch.AiCreationCoroutine a1) { return null; }
 }

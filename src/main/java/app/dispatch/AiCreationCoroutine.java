@@ -3,8 +3,10 @@ package app.dispatch;
 import androidx.compose.foundation.gestures.MouseWheelScrollingLogic;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
 
 import com.facebook.pando.PandoRealtimeInfoJNI;
+import com.facebook.pando.PandoGraphQLRequest;
 import com.facebook.rp.platform.metaai.rsys.MetaAiRsysSdkRealTimeSession;
 import com.dalnera.aiconsumption.characters.drafts.data.AICharactersDraftsRepository;
 import com.dalnera.aistudio.creation.ugc.inspirationalcampaign.data.InspirationalCampaignDataSource;
@@ -31,7 +33,7 @@ import kotlin.jvm.functions.Function1;
 import redex.$StoreFenceHelper;
 
 // Several coroutine bodies merged into one class; the tag selects which one runs.
-public final class AiCreationCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class AiCreationCoroutine extends SuspendLambdaBase implements TwoArgFunction {
     /**
      * Resume point of the running body: 0 means not started, and 1 or 2 means it is resuming after
      * that suspension. Every case sets it before a call that may suspend.
@@ -365,7 +367,7 @@ public final class AiCreationCoroutine extends SuspendBlock implements TwoArgFun
                 CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
                 if (this.label == 0) {
                     Fragment fragment = (Fragment) resumeSpilled(obj, this);
-                    FragmentLifecycleRegistry lifecycleRegistry = fragment.mLifecycleRegistry;
+                    Lifecycle lifecycleRegistry = fragment.getLifecycle();
                     // Uses the fragment's own lifecycle registry, not the view lifecycle, and
                     // fails fast if it is null.
                     Checks.assertNotNull(lifecycleRegistry);
@@ -387,7 +389,7 @@ public final class AiCreationCoroutine extends SuspendBlock implements TwoArgFun
                 if (this.label == 0) {
                     FragmentHost fragmentHost = (FragmentHost) resumeSpilled(obj, this);
                     ValueFlow introFlow = AiCreationViewModelV2.of(fragmentHost.viewModelLazy).introFlow;
-                    LifecycleHandle viewLifecycle = ImageUrlFactory.getViewLifecycle(fragmentHost);
+                    Lifecycle viewLifecycle = ImageUrlFactory.getViewLifecycle(fragmentHost);
                     // The intro flow is gated on the view lifecycle being RESUMED, so values are
                     // handled by collector 7 only while the view is resumed.
                     if (collectFlow(fragmentHost, this, LifecycleFlows.flowWithLifecycle(LifecycleState.RESUMED, viewLifecycle, introFlow), 7) == suspended) {
@@ -403,7 +405,7 @@ public final class AiCreationCoroutine extends SuspendBlock implements TwoArgFun
                 if (this.label != 0) {
                     ResultChecks.throwOnFailure(obj);
                 } else {
-                    StateCell usernameState = ImageUrlFactory.getLazyBadgeValue(((IntroSuggestionsFragment) resumeSpilled(obj, this)).usernameHandlerLazy).usernameState;
+                    StateCell usernameState = SuggestedUsernameHandler.of(((IntroSuggestionsFragment) resumeSpilled(obj, this)).usernameHandlerLazy).usernameState;
                     AiCreationLambda condition = new AiCreationLambda(7, null);
                     this.label = 1;
                     // Suspends until usernameState satisfies condition 7, and only then emits the
@@ -431,7 +433,7 @@ public final class AiCreationCoroutine extends SuspendBlock implements TwoArgFun
                 if (this.label == 0) {
                     IntroSuggestionsFragment introSuggestionsFragment = (IntroSuggestionsFragment) resumeSpilled(obj, this);
                     ValueFlow suggestionFlow = ImageUrlFactory.getCreationViewModel(introSuggestionsFragment.viewModelLazy).suggestionFlow;
-                    LifecycleHandle viewLifecycle = ImageUrlFactory.getViewLifecycle(introSuggestionsFragment);
+                    Lifecycle viewLifecycle = ImageUrlFactory.getViewLifecycle(introSuggestionsFragment);
                     if (collectFlow(introSuggestionsFragment, this, LifecycleFlows.flowWithLifecycle(LifecycleState.RESUMED, viewLifecycle, suggestionFlow), 8) == suspended) {
                         return suspended;
                     }
@@ -445,7 +447,7 @@ public final class AiCreationCoroutine extends SuspendBlock implements TwoArgFun
                 if (this.label == 0) {
                     IntroSuggestionsFragment introSuggestionsFragment = (IntroSuggestionsFragment) resumeSpilled(obj, this);
                     Flow2 uiStateFlow = ImageUrlFactory.getCreationViewModel(introSuggestionsFragment.viewModelLazy).uiStateFlow;
-                    LifecycleHandle viewLifecycle = ImageUrlFactory.getViewLifecycle(introSuggestionsFragment);
+                    Lifecycle viewLifecycle = ImageUrlFactory.getViewLifecycle(introSuggestionsFragment);
                     if (collectFlow(introSuggestionsFragment, this, LifecycleFlows.flowWithLifecycle(LifecycleState.RESUMED, viewLifecycle, uiStateFlow), 9) == suspended) {
                         return suspended;
                     }
@@ -459,7 +461,7 @@ public final class AiCreationCoroutine extends SuspendBlock implements TwoArgFun
                 if (this.label == 0) {
                     DescriptionSuggestionsHost descriptionSuggestionsHost = (DescriptionSuggestionsHost) resumeSpilled(obj, this);
                     ValueFlow descriptionFlow = ImageUrlFactory.getCreationViewModel(descriptionSuggestionsHost.viewModelLazy).descriptionFlow;
-                    LifecycleHandle viewLifecycle = ImageUrlFactory.getViewLifecycle(descriptionSuggestionsHost);
+                    Lifecycle viewLifecycle = ImageUrlFactory.getViewLifecycle(descriptionSuggestionsHost);
                     if (collectFlow(descriptionSuggestionsHost, this, LifecycleFlows.flowWithLifecycle(LifecycleState.RESUMED, viewLifecycle, descriptionFlow), 10) == suspended) {
                         return suspended;
                     }
@@ -484,7 +486,7 @@ public final class AiCreationCoroutine extends SuspendBlock implements TwoArgFun
                 CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
                 if (this.label == 0) {
                     Fragment fragment = (Fragment) resumeSpilled(obj, this);
-                    LifecycleHandle viewLifecycle = ImageUrlFactory.getViewLifecycle(fragment);
+                    Lifecycle viewLifecycle = ImageUrlFactory.getViewLifecycle(fragment);
                     AiCreationCoroutine block = new AiCreationCoroutine(fragment, null, 27);
                     this.label = 1;
                     // Cases 28 to 44 and 48 come in pairs: the even tag runs the odd tag below it
@@ -513,7 +515,7 @@ public final class AiCreationCoroutine extends SuspendBlock implements TwoArgFun
                 CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
                 if (this.label == 0) {
                     Fragment fragment = (Fragment) resumeSpilled(obj, this);
-                    LifecycleHandle viewLifecycle = ImageUrlFactory.getViewLifecycle(fragment);
+                    Lifecycle viewLifecycle = ImageUrlFactory.getViewLifecycle(fragment);
                     AiCreationCoroutine block = new AiCreationCoroutine(fragment, null, 29);
                     this.label = 1;
                     // Error events (tag 29) are tied to RESUMED, not STARTED.
@@ -531,7 +533,7 @@ public final class AiCreationCoroutine extends SuspendBlock implements TwoArgFun
                     ResultChecks.throwOnFailure(obj);
                 } else {
                     ComposeFragment composeFragment = (ComposeFragment) resumeSpilled(obj, this);
-                    if (collectSharedFlow(composeFragment, this, ImageUrlFactory.getLazyBadgeValue(composeFragment.usernameHandlerLazy).validationEvents, 13) == suspended) {
+                    if (collectSharedFlow(composeFragment, this, SuggestedUsernameHandler.of(composeFragment.usernameHandlerLazy).validationEvents, 13) == suspended) {
                         return suspended;
                     }
                 }
@@ -541,7 +543,7 @@ public final class AiCreationCoroutine extends SuspendBlock implements TwoArgFun
                 CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
                 if (this.label == 0) {
                     Fragment fragment = (Fragment) resumeSpilled(obj, this);
-                    LifecycleHandle viewLifecycle = ImageUrlFactory.getViewLifecycle(fragment);
+                    Lifecycle viewLifecycle = ImageUrlFactory.getViewLifecycle(fragment);
                     AiCreationCoroutine block = new AiCreationCoroutine(fragment, null, 31);
                     this.label = 1;
                     if (LifecycleRepeater.repeatOnLifecycle(LifecycleState.RESUMED, viewLifecycle, this, block) == suspended) {
@@ -558,7 +560,7 @@ public final class AiCreationCoroutine extends SuspendBlock implements TwoArgFun
                     ResultChecks.throwOnFailure(obj);
                 } else {
                     EditFlowFragment editFlowFragment = (EditFlowFragment) resumeSpilled(obj, this);
-                    if (collectSharedFlow(editFlowFragment, this, ImageUrlFactory.getLazyBadgeValue(editFlowFragment.usernameHandlerLazy).validationEvents, 14) == suspended) {
+                    if (collectSharedFlow(editFlowFragment, this, SuggestedUsernameHandler.of(editFlowFragment.usernameHandlerLazy).validationEvents, 14) == suspended) {
                         return suspended;
                     }
                 }
@@ -568,7 +570,7 @@ public final class AiCreationCoroutine extends SuspendBlock implements TwoArgFun
                 CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
                 if (this.label == 0) {
                     Fragment fragment = (Fragment) resumeSpilled(obj, this);
-                    LifecycleHandle viewLifecycle = ImageUrlFactory.getViewLifecycle(fragment);
+                    Lifecycle viewLifecycle = ImageUrlFactory.getViewLifecycle(fragment);
                     AiCreationCoroutine block = new AiCreationCoroutine(fragment, null, 33);
                     this.label = 1;
                     if (LifecycleRepeater.repeatOnLifecycle(LifecycleState.RESUMED, viewLifecycle, this, block) == suspended) {
@@ -595,7 +597,7 @@ public final class AiCreationCoroutine extends SuspendBlock implements TwoArgFun
                 CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
                 if (this.label == 0) {
                     Fragment fragment = (Fragment) resumeSpilled(obj, this);
-                    LifecycleHandle viewLifecycle = ImageUrlFactory.getViewLifecycle(fragment);
+                    Lifecycle viewLifecycle = ImageUrlFactory.getViewLifecycle(fragment);
                     AiCreationCoroutine block = new AiCreationCoroutine(fragment, null, 35);
                     this.label = 1;
                     if (LifecycleRepeater.repeatOnLifecycle(LifecycleState.STARTED, viewLifecycle, this, block) == suspended) {
@@ -622,7 +624,7 @@ public final class AiCreationCoroutine extends SuspendBlock implements TwoArgFun
                 CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
                 if (this.label == 0) {
                     Fragment fragment = (Fragment) resumeSpilled(obj, this);
-                    LifecycleHandle viewLifecycle = ImageUrlFactory.getViewLifecycle(fragment);
+                    Lifecycle viewLifecycle = ImageUrlFactory.getViewLifecycle(fragment);
                     AiCreationCoroutine block = new AiCreationCoroutine(fragment, null, 37);
                     this.label = 1;
                     if (LifecycleRepeater.repeatOnLifecycle(LifecycleState.STARTED, viewLifecycle, this, block) == suspended) {
@@ -639,7 +641,7 @@ public final class AiCreationCoroutine extends SuspendBlock implements TwoArgFun
                     ResultChecks.throwOnFailure(obj);
                 } else {
                     ProfileCreationFragment profileCreationFragment = (ProfileCreationFragment) resumeSpilled(obj, this);
-                    if (collectSharedFlow(profileCreationFragment, this, ImageUrlFactory.getLazyBadgeValue(profileCreationFragment.usernameHandlerLazy).validationEvents, 17) == suspended) {
+                    if (collectSharedFlow(profileCreationFragment, this, SuggestedUsernameHandler.of(profileCreationFragment.usernameHandlerLazy).validationEvents, 17) == suspended) {
                         return suspended;
                     }
                 }
@@ -649,7 +651,7 @@ public final class AiCreationCoroutine extends SuspendBlock implements TwoArgFun
                 CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
                 if (this.label == 0) {
                     Fragment fragment = (Fragment) resumeSpilled(obj, this);
-                    LifecycleHandle viewLifecycle = ImageUrlFactory.getViewLifecycle(fragment);
+                    Lifecycle viewLifecycle = ImageUrlFactory.getViewLifecycle(fragment);
                     AiCreationCoroutine block = new AiCreationCoroutine(fragment, null, 39);
                     this.label = 1;
                     if (LifecycleRepeater.repeatOnLifecycle(LifecycleState.STARTED, viewLifecycle, this, block) == suspended) {
@@ -666,7 +668,7 @@ public final class AiCreationCoroutine extends SuspendBlock implements TwoArgFun
                     ResultChecks.throwOnFailure(obj);
                 } else {
                     ProfileCreationFragment profileCreationFragment = (ProfileCreationFragment) resumeSpilled(obj, this);
-                    if (collectSharedFlow(profileCreationFragment, this, ImageUrlFactory.getLazyBadgeValue(profileCreationFragment.usernameHandlerLazy).submitEvents, 18) == suspended) {
+                    if (collectSharedFlow(profileCreationFragment, this, SuggestedUsernameHandler.of(profileCreationFragment.usernameHandlerLazy).submitEvents, 18) == suspended) {
                         return suspended;
                     }
                 }
@@ -676,7 +678,7 @@ public final class AiCreationCoroutine extends SuspendBlock implements TwoArgFun
                 CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
                 if (this.label == 0) {
                     Fragment fragment = (Fragment) resumeSpilled(obj, this);
-                    LifecycleHandle viewLifecycle = ImageUrlFactory.getViewLifecycle(fragment);
+                    Lifecycle viewLifecycle = ImageUrlFactory.getViewLifecycle(fragment);
                     AiCreationCoroutine block = new AiCreationCoroutine(fragment, null, 41);
                     this.label = 1;
                     if (LifecycleRepeater.repeatOnLifecycle(LifecycleState.STARTED, viewLifecycle, this, block) == suspended) {
@@ -715,7 +717,7 @@ public final class AiCreationCoroutine extends SuspendBlock implements TwoArgFun
                 CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
                 if (this.label == 0) {
                     Fragment fragment = (Fragment) resumeSpilled(obj, this);
-                    LifecycleHandle viewLifecycle = ImageUrlFactory.getViewLifecycle(fragment);
+                    Lifecycle viewLifecycle = ImageUrlFactory.getViewLifecycle(fragment);
                     AiCreationCoroutine block = new AiCreationCoroutine(fragment, null, 43);
                     this.label = 1;
                     if (LifecycleRepeater.repeatOnLifecycle(LifecycleState.STARTED, viewLifecycle, this, block) == suspended) {
@@ -731,7 +733,7 @@ public final class AiCreationCoroutine extends SuspendBlock implements TwoArgFun
                 if (this.label == 0) {
                     PersonaTrackerHost personaTrackerHost = (PersonaTrackerHost) resumeSpilled(obj, this);
                     ValueFlow personaFlow = ((StateBox) personaTrackerHost.stateLazy.getValue()).personaFlow;
-                    LifecycleHandle viewLifecycle = ImageUrlFactory.getViewLifecycle(personaTrackerHost);
+                    Lifecycle viewLifecycle = ImageUrlFactory.getViewLifecycle(personaTrackerHost);
                     // Tags 45 and 46 differ only in host type and collector handler (22 and 23).
                     // Both are gated on STARTED.
                     if (collectFlow(personaTrackerHost, this, LifecycleFlows.flowWithLifecycle(LifecycleState.STARTED, viewLifecycle, personaFlow), 22) == suspended) {
@@ -747,7 +749,7 @@ public final class AiCreationCoroutine extends SuspendBlock implements TwoArgFun
                 if (this.label == 0) {
                     PersonaTrackerHostAlt personaTrackerHostAlt = (PersonaTrackerHostAlt) resumeSpilled(obj, this);
                     ValueFlow personaFlow = ((StateBox) personaTrackerHostAlt.stateLazy.getValue()).personaFlow;
-                    LifecycleHandle viewLifecycle = ImageUrlFactory.getViewLifecycle(personaTrackerHostAlt);
+                    Lifecycle viewLifecycle = ImageUrlFactory.getViewLifecycle(personaTrackerHostAlt);
                     if (collectFlow(personaTrackerHostAlt, this, LifecycleFlows.flowWithLifecycle(LifecycleState.STARTED, viewLifecycle, personaFlow), 23) == suspended) {
                         return suspended;
                     }
@@ -762,7 +764,7 @@ public final class AiCreationCoroutine extends SuspendBlock implements TwoArgFun
                     ResultChecks.throwOnFailure(obj);
                 } else {
                     EditFlowFragmentAlt editFlowFragmentAlt = (EditFlowFragmentAlt) resumeSpilled(obj, this);
-                    if (collectSharedFlow(editFlowFragmentAlt, this, ImageUrlFactory.getLazyBadgeValue(editFlowFragmentAlt.usernameHandlerLazy).validationEvents, 25) == suspended) {
+                    if (collectSharedFlow(editFlowFragmentAlt, this, SuggestedUsernameHandler.of(editFlowFragmentAlt.usernameHandlerLazy).validationEvents, 25) == suspended) {
                         return suspended;
                     }
                 }
@@ -772,7 +774,7 @@ public final class AiCreationCoroutine extends SuspendBlock implements TwoArgFun
                 CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
                 if (this.label == 0) {
                     Fragment fragment = (Fragment) resumeSpilled(obj, this);
-                    LifecycleHandle viewLifecycle = ImageUrlFactory.getViewLifecycle(fragment);
+                    Lifecycle viewLifecycle = ImageUrlFactory.getViewLifecycle(fragment);
                     AiCreationCoroutine block = new AiCreationCoroutine(fragment, null, 47);
                     this.label = 1;
                     if (LifecycleRepeater.repeatOnLifecycle(LifecycleState.RESUMED, viewLifecycle, this, block) == suspended) {
@@ -849,7 +851,7 @@ public final class AiCreationCoroutine extends SuspendBlock implements TwoArgFun
                 }
                 ImageUploadEvent event = (ImageUploadEvent) obj;
                 // A NoOpListener result sets status to PRIMARY_STATE and keeps every other field.
-                if (event instanceof NoOpListener) {
+                if (event instanceof ImageUploadNoOp) {
                     StateCell uiState = ((ImageGenState) this.spilled).uiState;
                     Object current;
                     Integer status;
@@ -948,13 +950,13 @@ public final class AiCreationCoroutine extends SuspendBlock implements TwoArgFun
                     ResultChecks.throwOnFailure(obj);
                 } else {
                     GraphQlParams params = ImageUrlFactory.newBuilderChecked(obj);
-                    GraphQlParams emptyParams = ImageUrlFactory.newEmptyBuilder();
+                    GraphQlParams emptyParams = ImageUrlFactory.newParams();
                     QueryOptions queryOptions = QueryDefaults.create();
                     Map paramsCopy = params.getParamsCopy();
                     Map paramsCopy2 = emptyParams.getParamsCopy();
                     ResponseParser responseParser = ResponseParser.INSTANCE;
                     // The cached response counts as fresh for 86,400,000 ms, which is 24 hours.
-                    GraphQlRequest request = PandoRequestFactory.createQuery(queryOptions, "CreationNuxTemplatesQuery", "viewer", CollectionUtils.newArrayList(), paramsCopy,
+                    PandoGraphQLRequest request = PandoRequestFactory.createQuery(queryOptions, "CreationNuxTemplatesQuery", "viewer", CollectionUtils.newArrayList(), paramsCopy,
                             paramsCopy2, responseParser).setFreshCacheAgeMs(86400000L);
                     IgGraphQLQueryExecutor igGraphQLQueryExecutor = (IgGraphQLQueryExecutor) ((AiCreationState) this.spilled).executorLazy.getValue();
                     this.label = 1;
@@ -1000,11 +1002,11 @@ public final class AiCreationCoroutine extends SuspendBlock implements TwoArgFun
                         }
                         // Items are added in response order. Subtitle and badge are always left
                         // null.
-                        ArrayList mediaOptions = CollectionUtils.newArrayListSized(validItems);
+                        ArrayList mediaOptions = (ArrayList) CollectionUtils.newArrayListSized(validItems);
                         items = mediaOptions;
                         Iterator validIterator = validItems.iterator();
                         while (validIterator.hasNext()) {
-                            ViewModelBase node = ImageUrlFactory.nextNode(validIterator);
+                            ViewModelBase node = ImageUrlFactory.nextModel(validIterator);
                             String idOf = ViewModelBase.idOf(node);
                             if (idOf == null) {
                                 throw CollectionUtils.unexpectedNull("Required value was null.");
@@ -1013,7 +1015,7 @@ public final class AiCreationCoroutine extends SuspendBlock implements TwoArgFun
                             if (title == null) {
                                 throw CollectionUtils.unexpectedNull("Required value was null.");
                             }
-                            SimpleImageUrl thumbnail = ImageUrlFactory.imageUrlOf(node.innerData.getString(-877823861));
+                            SimpleImageUrl thumbnail = ImageUrlFactory.newSimpleImageUrl(node.innerData.getString(-877823861));
                             MediaOption mediaOption = new MediaOption();
                             mediaOption.id = idOf;
                             mediaOption.subtitle = null;
@@ -1088,7 +1090,7 @@ public final class AiCreationCoroutine extends SuspendBlock implements TwoArgFun
                 CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
                 if (this.label == 0) {
                     GraphQlParams params = ImageUrlFactory.newBuilderChecked(obj);
-                    GraphQlParams emptyParams = ImageUrlFactory.newEmptyBuilder();
+                    GraphQlParams emptyParams = ImageUrlFactory.newParams();
                     AiCreationState aiCreationState = (AiCreationState) this.spilled;
                     AiSettingsModel settingsModel = ImageUrlFactory.getLazySettingsModel(aiCreationState.settingsLazy);
                     String personaVersionId;
@@ -1101,14 +1103,14 @@ public final class AiCreationCoroutine extends SuspendBlock implements TwoArgFun
                     Map paramsCopy = params.getParamsCopy();
                     Map paramsCopy2 = emptyParams.getParamsCopy();
                     VoiceResponseParser responseParser = VoiceResponseParser.INSTANCE;
-                    GraphQlRequest request = PandoRequestFactory.createSubscription(queryOptions,
+                    PandoGraphQLRequest request = PandoRequestFactory.createSubscription(queryOptions,
                             PandoRealtimeInfoJNI.Companion.forSubscription("xfb_genai_persona_initial_creation_voice_subscribe"),
                             "AiCreationVoiceGenerationSubscription",
                             "xfb_genai_persona_initial_creation_voice_subscribe", CollectionUtils.newArrayList(), paramsCopy,
                             paramsCopy2, responseParser);
                     UserSession session = aiCreationState.session;
                     Checks.checkNotNullSession(session);
-                    GraphQlRequest storeRequest = request.setRenderFromStorePolicy_EXPERIMENTAL(4);
+                    PandoGraphQLRequest storeRequest = request.setRenderFromStorePolicy_EXPERIMENTAL(4);
                     QueryStream queryStream = QueryExecutor.forSession(session).fetch(storeRequest);
                     AiCreationLambda mapper = new AiCreationLambda(aiCreationState, null, 21);
                     // Subscription results go through mapper 21 and then mapFlow 22 before
@@ -1129,7 +1131,7 @@ public final class AiCreationCoroutine extends SuspendBlock implements TwoArgFun
                 CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
                 if (this.label == 0) {
                     GraphQlParams params = ImageUrlFactory.newBuilderChecked(obj);
-                    GraphQlParams emptyParams = ImageUrlFactory.newEmptyBuilder();
+                    GraphQlParams emptyParams = ImageUrlFactory.newParams();
                     AiCreationState aiCreationState = (AiCreationState) this.spilled;
                     AiSettingsModel settingsModel = ImageUrlFactory.getLazySettingsModel(aiCreationState.settingsLazy);
                     String personaId;
@@ -1139,10 +1141,10 @@ public final class AiCreationCoroutine extends SuspendBlock implements TwoArgFun
                     // Unlike tag 58, which uses persona_version_Id, this query is keyed by
                     // persona_id.
                     params.put("persona_id", personaId);
-                    GraphQlRequest request = AiCreationRepo.buildQuery(params, emptyParams);
+                    PandoGraphQLRequest request = AiCreationRepo.buildQuery(params, emptyParams);
                     UserSession session = aiCreationState.session;
                     Checks.checkNotNullSession(session);
-                    GraphQlRequest storeRequest = request.setRenderFromStorePolicy_EXPERIMENTAL(4);
+                    PandoGraphQLRequest storeRequest = request.setRenderFromStorePolicy_EXPERIMENTAL(4);
                     WrappedFlow flow = CoroutineUtils.mapFlow(QueryExecutor.forSession(session).fetch(storeRequest), 23);
                     AiCreationEventCollector collector = new AiCreationEventCollector(aiCreationState, 41);
                     this.label = 1;

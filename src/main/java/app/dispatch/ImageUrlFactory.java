@@ -680,4 +680,12 @@ public abstract class ImageUrlFactory {
     public static String readSecondaryText(TreeFields fields) { return fields.getSecondaryText(); }
 
     public static String getAgentId(AgentArgs args) { return args.agentId; }
+
+    public static GraphQlParams newBuilderChecked(Object value) { ObjectChecks.check(value); return new GraphQlParams(); }
+
+    public static AiCreationConfig getLazyConfig(LazyValue lazy) { return (AiCreationConfig) lazy.getValue(); }
+
+    public static AiSettingsModel getLazySettingsModel(LazyValue lazy) { return (AiSettingsModel) lazy.getValue(); }
+
+    public static QueryOptions withParam(GraphQlParams params, String key, String value) { params.put(key, value); return QueryDefaults.create(); }
 }

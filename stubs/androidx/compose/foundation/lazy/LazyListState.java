@@ -2,6 +2,7 @@
 package androidx.compose.foundation.lazy;
 
 public class LazyListState {
+    public java.lang.Object FwI(java.lang.Object a0, app.dispatch.AiCreationCoroutine a1, app.dispatch.ScrollBlock a2) { return null; }
     public static app.dispatch.LazyListCompanion A0P;
     public LazyListState() {}
     public java.lang.Object A04(java.lang.Object a0, int a1, int a2) { return null; }

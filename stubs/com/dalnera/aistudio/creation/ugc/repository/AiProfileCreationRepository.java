@@ -3,7 +3,9 @@ package com.dalnera.aistudio.creation.ugc.repository;
 
 public class AiProfileCreationRepository {
     public com.dalnera.common.session.UserSession userSession;
-    public java.lang.Object queryExecutor;
+    public app.dispatch.LazyValue queryExecutor;
     public AiProfileCreationRepository(java.lang.String a0, java.lang.Object a1) {}
     public AiProfileCreationRepository() {}
+    public java.lang.Object checkUsername(java.lang.String a0, app.dispatch.AiCreationCoroutine a1) { return null; }
+    public java.lang.Object fetchSuggestions(java.lang.String a0, app.dispatch.AiCreationCoroutine a1, boolean a2) { return null; }
 }

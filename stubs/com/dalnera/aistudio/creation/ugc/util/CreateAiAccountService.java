@@ -2,6 +2,7 @@
 package com.dalnera.aistudio.creation.ugc.util;
 
 public class CreateAiAccountService {
+    public app.dispatch.StateCell accountState;
     public com.dalnera.common.session.UserSession userSession;
     public java.lang.Object executorLazy;
     public java.lang.Object navigationState;

@@ -59,8 +59,13 @@ public class AiCharacterProfileFirstCreationViewModel {
     public java.lang.String personaId;
     public java.lang.String creationSource;
     public java.lang.String getFlowType() { return null; }
-    public static class F_draftState {
+    public static class F_draftState implements app.dispatch.StateCell {
         public F_draftState() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public app.dispatch.StateCell profileState;
+    public static class F_profileState {
+        public F_profileState() {}
         public java.lang.Object getValue() { return null; }
     }
 }

@@ -32,7 +32,7 @@ public class AiCreationViewModelV2 {
     public void updateTitle(java.lang.String a0) {}
     public void updateSubtitle(java.lang.String a0) {}
     public void updateDescription(java.lang.String a0) {}
-    public static class F_uiStateFlow {
+    public static class F_uiStateFlow implements app.dispatch.Flow2 {
         public F_uiStateFlow() {}
         public java.lang.Object getValue() { return null; }
     }
@@ -124,5 +124,26 @@ public class AiCreationViewModelV2 {
     public static class F_customNameSetter {
         public F_customNameSetter() {}
         public void setValue(java.lang.Object a0) {}
+    }
+    public java.lang.Object introState;
+    public app.dispatch.EventSink introEventSink;
+    public com.dalnera.aistudio.creation.ugc.viewmodel.AiCreationViewModelV2.F_eventHub eventHub;
+    public app.dispatch.SharedEventFlow promptEvents;
+    public app.dispatch.ValueFlow suggestionFlow;
+    public app.dispatch.ValueFlow descriptionFlow;
+    public app.dispatch.SharedEventFlow navigationEvents;
+    public app.dispatch.SharedEventFlow errorEvents;
+    public app.dispatch.SharedEventFlow creationEvents;
+    public static com.dalnera.aistudio.creation.ugc.viewmodel.AiCreationViewModelV2.R_of of(kotlin.Lazy<java.lang.Object> a0) { return null; }
+    public static class R_of {
+        public app.dispatch.ValueFlow introFlow;
+        public R_of() {}
+    }
+    public static class F_eventHub {
+        public app.dispatch.SharedEventFlow updateEvents;
+        public app.dispatch.SharedEventFlow actionEvents;
+        public app.dispatch.SharedEventFlow resultEvents;
+        public app.dispatch.SharedEventFlow statusEvents;
+        public F_eventHub() {}
     }
 }

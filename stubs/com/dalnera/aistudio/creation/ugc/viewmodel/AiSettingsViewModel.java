@@ -2,6 +2,7 @@
 package com.dalnera.aistudio.creation.ugc.viewmodel;
 
 public class AiSettingsViewModel {
+    public app.dispatch.SharedEventFlow settingsEvents;
     public app.dispatch.MutableValue pendingState;
     public com.dalnera.aistudio.creation.ugc.repository.AiSettingsRepository repository;
     public kotlinx.coroutines.flow.StateFlow uiState;

@@ -24,6 +24,7 @@ public class MetaAiRsysSdkRealTimeSession {
     public app.dispatch.mWj activityFlow() { return null; }
     public app.dispatch.Flow2 connectionFlow() { return null; }
     public java.lang.Object join(java.lang.Object a0, app.dispatch.SuspendResumer a1) { return null; }
+    public java.lang.Object runSession(java.lang.Object a0, app.dispatch.AiCreationCoroutine a1) { return null; }
     public app.dispatch.FlowSource getStateFlow() { return null; }
     public void setInputMuted(boolean a0) {}
     public void setOutputMuted(boolean a0) {}

@@ -3,4 +3,5 @@ package com.dalnera.aistudio.creation.ugc.inspirationalcampaign.data;
 
 public class InspirationalCampaignDataSource {
     public InspirationalCampaignDataSource() {}
+    public java.lang.Object fetchCampaigns(app.dispatch.AiCreationCoroutine a0) { return null; }
 }

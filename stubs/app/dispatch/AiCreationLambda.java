@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class AiCreationLambda {
+    public AiCreationLambda(int a0, java.lang.Object a1) {}
+    public AiCreationLambda(java.lang.Object a0, java.lang.Object a1, int a2) {}
+    public AiCreationLambda() {}
+}
