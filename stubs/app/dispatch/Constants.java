@@ -234,4 +234,8 @@ public class Constants {
     public static java.lang.Object VALUE_B;
     public static java.lang.Integer RESNAPSHOT;
     public static java.lang.Object SAFETY_NET;
+    public static java.lang.Integer PRIMARY_STATE;
+    public static java.lang.Integer FALLBACK_STATE;
+    public static int PRIMARY_ENTRY;
+    public static int SECONDARY_ENTRY;
 }

@@ -249,4 +249,5 @@ public class MapFactory {
     public static java.util.LinkedHashMap newLinkedHashMap(int a0) { return new java.util.LinkedHashMap(a0); }
     public static boolean matches(int a0, java.lang.Object a1, java.lang.Object a2) { return false; }
     public static boolean isEqualInt(int a0, int a1) { return a0 == a1; }
+    public static java.lang.RuntimeException unknownState() { return null; }
 }

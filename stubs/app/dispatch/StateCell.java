@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public interface StateCell extends androidx.compose.runtime.MutableState, app.dispatch.BugReportStateFlow {
+public interface StateCell extends androidx.compose.runtime.MutableState, app.dispatch.BugReportStateFlow, app.dispatch.SharedEventFlow {
     default void update(java.lang.Object a0) {}
 }
