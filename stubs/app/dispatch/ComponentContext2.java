@@ -14,6 +14,7 @@ public class ComponentContext2 implements app.dispatch.BackgroundStyle {
     public static class F_resourceProvider {
         public F_resourceProvider() {}
         public android.content.res.Resources getResources() { return null; }
+    }
     public app.dispatch.ComponentContext2.F_component component;
     public static class F_component {
         public android.content.Context context;
