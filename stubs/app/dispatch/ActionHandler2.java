@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ActionHandler2 extends app.dispatch.ActionDispatcher12 {
+    public void close() {}
     public ActionHandler2(app.dispatch.FeedHolder2 a0, int a1, int a2) {}
     public ActionHandler2(java.lang.Object a0, java.lang.Object a1, int a2, boolean a3) {}
     public ActionHandler2() {}

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ActionHolder4 {
+    public app.dispatch.MediaPerformTarget target;
+    public java.lang.Object arg;
     public java.lang.Object sheetDelegate;
     public kotlin.jvm.functions.Function1 callback;
     public ActionHolder4() {}

@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ClipsActivityState {
+    public androidx.lifecycle.LifecycleOwner owner;
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.ClipsActivityState.F_sheet sheet;
     public app.dispatch.ClipsActivityState.F_listRef listRef;

@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ClipsState {
+    public ClipsState(app.dispatch.ScreenState a0, boolean a1) {}
     public com.dalnera.creation.capture.quickcapture.sundial.moviegen.interfaces.ClipStore clipStore;
     public app.dispatch.ClipsState.F_viewHolder viewHolder;
     public com.dalnera.common.typedurl.ImageUrl url;

@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public interface ConfigContext extends app.dispatch.MobileConfig, app.dispatch.ResolvedConfigContext, app.dispatch.Config, app.dispatch.AccountSession, app.dispatch.ConfigSource {
+    default java.lang.Object read(java.lang.Object a0) { return null; }
     default int C8J(long a0) { return 0; }
     default double BZq(long a0) { return 0d; }
     default <T> T C8b(java.lang.Object a0, long a1) { return null; }

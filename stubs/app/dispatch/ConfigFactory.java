@@ -1,7 +1,9 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
-public class ConfigFactory {
+public class ConfigFactory implements kotlin.jvm.functions.Function0<java.lang.Object> {
+    public ConfigFactory(com.dalnera.common.session.UserSession a0, int a1) {}
+    public java.lang.Object invoke() { return null; }
     public ConfigFactory(int a0) {}
     public ConfigFactory() {}
     public static <T> T create(java.lang.Object a0) { return null; }

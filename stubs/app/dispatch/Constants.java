@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class Constants {
+    public static java.lang.Object SECONDARY;
     public static java.lang.Object getKey(int a0) { return null; }
     public static java.lang.Integer ONE = 1;
     public static java.lang.Object READY;

@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ContainerHolder {
+    public java.lang.Object id;
     public app.dispatch.BoundsHolder bounds;
     public java.lang.Object component;
     public app.dispatch.Container.R_forSession container;

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class EventBus4 {
+    public static app.dispatch.EventBus4 get(app.dispatch.UserScope a0) { return null; }
     public void register(java.lang.Object a0, java.lang.Class a1) {}
     public static final EventBus4 DEFAULT = new EventBus4();
     public static app.dispatch.EventBus4 instance;

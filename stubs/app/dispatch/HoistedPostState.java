@@ -1,7 +1,9 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class HoistedPostState {
+    public kotlinx.coroutines.flow.StateFlow<java.lang.Object> viewer;
+    public java.lang.Object id;
     public android.content.Context context;
     public app.dispatch.ActivityLauncher3 launcher;
     public app.dispatch.AnalyticsModuleHost delegate;

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ItemSource4 {
+    public void setFlag(boolean a0) {}
     public app.dispatch.ItemSource4.F_prefsHolder prefsHolder;
     public java.lang.Object flags;
     public static java.lang.Object MENU_ITEM_FLAG;

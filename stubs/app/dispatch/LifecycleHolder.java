@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class LifecycleHolder {
+    public androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public app.dispatch.LifecycleHolder.F_owner owner;
     public app.dispatch.LifecycleHolder.F_holder holder;
     public LifecycleHolder() {}

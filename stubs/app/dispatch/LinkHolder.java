@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class LinkHolder {
+    public java.lang.Object value;
     public java.lang.Object link;
     public LinkHolder() {}
     public app.dispatch.LinkHolder.F_callback callback;

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ListEntry {
+    public java.lang.String getLabel() { return null; }
     public app.dispatch.Target viewModel;
     public java.lang.Object sortKey;
     public java.lang.Object label;

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ListFactory {
+    public static java.util.List of(java.lang.Object a0, java.lang.Object a1) { return null; }
     public ListFactory() {}
     public static boolean isValid(app.dispatch.AnalyticsEvent a0) { return false; }
     public static app.dispatch.MutableItemList newList() { return null; }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class MarkerLogger {
+    public static void log(java.lang.Object a0, java.lang.Object a1, app.dispatch.MarkerLogger a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, int a6, long a7, boolean a8) {}
     public void markerStart(int markerId, int instanceKey) {}
     public com.facebook.quicklog.LightweightQuickPerformanceLogger logger;
     public MarkerLogger() {}

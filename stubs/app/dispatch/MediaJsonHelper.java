@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class MediaJsonHelper {
+    public static java.lang.Object toJson(com.dalnera.feed.media.Media a0) { return null; }
     public MediaJsonHelper() {}
     public static java.util.AbstractCollection getStrings(com.dalnera.feed.media.Media a0, int a1) { return null; }
     public static app.dispatch.FieldMap getTree(com.dalnera.feed.media.Media a0, int a1) { return null; }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ParamsBuilder {
+    public java.util.Map<java.lang.String, kotlinx.serialization.json.JsonElement> map = new java.util.LinkedHashMap<>();
     public java.util.Map params;
     public app.dispatch.ParamsBuilder.F_values values;
     public static app.dispatch.ParamsBuilder.F_INSTANCE INSTANCE;

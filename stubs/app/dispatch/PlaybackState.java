@@ -1,7 +1,19 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class PlaybackState {
+    public boolean didPlay;
+    public java.lang.Object playRequest;
+    public java.lang.String playStartReason;
+    public java.lang.Boolean playAuto;
+    public boolean failed;
+    public java.lang.String failReason;
+    public java.lang.Integer errorCode;
+    public java.lang.Boolean errorRetryable;
+    public java.lang.String errorMessage;
+    public java.util.List stalls;
+    public java.lang.Integer totalStallTime;
+    public java.lang.Integer totalStallCount;
     public boolean isActive;
     public boolean isMuted;
     public app.dispatch.PlaybackState.F_current current;

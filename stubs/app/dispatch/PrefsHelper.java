@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class PrefsHelper {
+    public PrefsHelper(android.content.Context a0, com.dalnera.common.session.UserSession a1) {}
+    public void run() {}
     public static android.content.SharedPreferences.Editor editor(com.dalnera.common.session.UserSession session) { return null; }
 }

@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ReelsContext extends app.dispatch.Host3 {
+    public void setFlag(boolean a0) {}
     public java.lang.Object value;
     public ReelsContext() {}
     public void refresh(boolean a0) {}

@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class SpinnerState implements app.dispatch.ProductsViewState {
+    public java.lang.Object value;
     public java.lang.Object keysA;
     public int keysB;
     public java.lang.Object labelA;

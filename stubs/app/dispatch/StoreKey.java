@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class StoreKey {
+    public static java.lang.Object LAST_ACTIVE_TIMESTAMP;
     public StoreKey() {}
     public static app.dispatch.StoreKey cameraSizeKey;
     public java.lang.Object read(java.lang.Object a0) { return null; }

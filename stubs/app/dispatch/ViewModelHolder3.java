@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ViewModelHolder3 extends app.dispatch.HolderBase {
+    public kotlinx.coroutines.flow.StateFlow<java.lang.Object> store;
     public kotlin.jvm.functions.Function1 onEvent;
     public app.dispatch.LazyValue stateValue;
     public app.dispatch.FeedbackHolderSource feedbackViewModel;

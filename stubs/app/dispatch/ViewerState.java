@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ViewerState {
+    public app.dispatch.PostComponentIndex getState() { return null; }
     public java.lang.Object source;
     public app.dispatch.ViewerState.F_positionsByMedia positionsByMedia;
     public app.dispatch.ViewerState.F_uiState uiState;

@@ -17,6 +17,16 @@ import dalvik.annotation.optimization.NeverInline
 import java.util.Arrays
 import java.util.UUID
 import kotlinx.serialization.json.JsonObject
+import app.dispatch.ConfigCheckGate as FeatureGate
+import app.dispatch.ConfigParamSlots as ParamHolder
+import app.dispatch.DownloadRequestCounts as RequestState
+import app.dispatch.EntryListProviderHolder as ProviderHolder
+import app.dispatch.FeedEntryKey as ItemKey
+import app.dispatch.InvokedListenerHolder as ListenerHolder
+import app.dispatch.LaunchButtonOwner as ButtonHolder
+import app.dispatch.MediaBindingAction as BindingAction
+import app.dispatch.NullableJsonValues as NullableStrings
+import app.dispatch.RunCountHolder as CounterHolder
 
 /**
  * Zero-argument action whose behaviour is selected by [kind]; [firstArg] and [secondArg]
@@ -183,8 +193,7 @@ class ActionDispatcher15 @NeverInline constructor(
                 Unit
             }
             21 -> {
-                InstagramApplicationForMainProcess.`onConfigurationChangedCallback$doJob`(
-                    secondArg as InstagramApplicationForMainProcess,
+                (secondArg as InstagramApplicationForMainProcess).`onConfigurationChangedCallback$doJob`(
                     firstArg as Configuration,
                 )
                 Unit
@@ -297,7 +306,7 @@ class ActionDispatcher15 @NeverInline constructor(
             }
             32 -> {
                 val state = secondArg as ClipsActivityState
-                val scope = LifecycleScopes.of(state.owner)
+                val scope = LifecycleScopes.of<kotlinx.coroutines.CoroutineScope>(state.owner)
                 val block = ContinuationBlock(firstArg, state, null, 12)
                 CoroutineLauncher.launch(Dispatchers2.main, block, scope)
                 Unit
@@ -306,7 +315,7 @@ class ActionDispatcher15 @NeverInline constructor(
                 val fragment = secondArg as Fragment
                 // getViewLifecycleOwner throws IllegalStateException when the fragment has no
                 // view, so this branch must run while the view exists.
-                val scope = LifecycleScopes.of(fragment.viewLifecycleOwner)
+                val scope = LifecycleScopes.of<kotlinx.coroutines.CoroutineScope>(fragment.viewLifecycleOwner)
                 val block = ContinuationBlock(firstArg, fragment, null, 13)
                 CoroutineLauncher.launch(Dispatchers2.main, block, scope)
                 Unit
@@ -382,14 +391,14 @@ class ActionDispatcher15 @NeverInline constructor(
             }
             43 -> {
                 val holder = secondArg as RequestHolder2
-                val scope = LifecycleScopes.of(holder.owner)
+                val scope = LifecycleScopes.of<kotlinx.coroutines.CoroutineScope>(holder.owner)
                 val block = ContinuationBlock(firstArg, holder, null, 35)
                 CoroutineLauncher.launch(Dispatchers2.main, block, scope)
                 Unit
             }
             44 -> {
                 val holder = secondArg as ActionHolder3
-                val scope = LifecycleScopes.of(holder.owner)
+                val scope = LifecycleScopes.of<kotlinx.coroutines.CoroutineScope>(holder.owner)
                 val block = ContinuationBlock(firstArg, holder, null, 36)
                 CoroutineLauncher.launch(Dispatchers2.main, block, scope)
                 Unit
@@ -402,7 +411,7 @@ class ActionDispatcher15 @NeverInline constructor(
             }
             46 -> {
                 val holder = secondArg as ButtonHolder
-                val scope = LifecycleScopes.of(holder.owner)
+                val scope = LifecycleScopes.of<kotlinx.coroutines.CoroutineScope>(holder.owner)
                 val block = ContinuationBlock(firstArg, holder, null, 37)
                 CoroutineLauncher.launch(Dispatchers2.main, block, scope)
                 Unit
@@ -507,7 +516,7 @@ class ActionDispatcher15 @NeverInline constructor(
                 }
                 50 -> {
                     val view = dispatcher.secondArg as ScopedView
-                    val scope = LifecycleScopes.of(view.lifecycleOwner)
+                    val scope = LifecycleScopes.of<kotlinx.coroutines.CoroutineScope>(view.lifecycleOwner)
                     val block = ContinuationBlock(dispatcher.firstArg, view, null, 40)
                     CoroutineLauncher.launch(Dispatchers2.main, block, scope)
                 }

@@ -2,6 +2,7 @@
 package com.dalnera.ui.widget.gradientspinner;
 
 public class GradientSpinner extends android.view.View {
+    public void setProgress(float a0) {}
     public android.graphics.Paint strokePaint;
     public android.graphics.Paint spinnerPaint;
     public void setActiveStrokeCap(android.graphics.Paint.Cap a0) {}

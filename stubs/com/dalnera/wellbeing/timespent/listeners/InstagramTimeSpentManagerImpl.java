@@ -1,7 +1,10 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.wellbeing.timespent.listeners;
 
 public class InstagramTimeSpentManagerImpl {
+    public android.app.Dialog dialog;
+    public void track(java.lang.Object a0, java.lang.Object a1) {}
+    public void stop() {}
     public com.dalnera.common.session.UserSession userSession;
     public com.dalnera.wellbeing.timespent.listeners.InstagramTimeSpentManagerImpl.F_warningStateLazy warningStateLazy;
     public java.lang.Object timeSpent;

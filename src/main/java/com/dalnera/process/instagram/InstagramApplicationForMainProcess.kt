@@ -596,9 +596,8 @@ class InstagramApplicationForMainProcess(appContext: Context) : DelegatingApplic
      * In async mode the update waits until initialization is done. The configuration is captured
      * in the closure, so the value passed to this call is the one applied.
      */
-    override fun onConfigurationChangedCallback(configuration: Configuration) {
+    internal fun `onConfigurationChangedCallback$doJob`(configuration: Configuration) {
         // Applies a changed system night mode to the stored theme and logs the toggle
-        fun doJob() {
             ThreadChecks.verifyThread()
             val changes = configuration.uiMode and 0x30 // Mask for night mode bits
             val appContext: Context = this.appContext.applicationContext
@@ -640,12 +639,12 @@ class InstagramApplicationForMainProcess(appContext: Context) : DelegatingApplic
                 }
             }
         }
-
+    override fun onConfigurationChangedCallback(configuration: Configuration) {
         if (AsyncInitController.isAsync) {
-            AsyncInitController.runAfterInit { doJob() }
+            AsyncInitController.runAfterInit { `onConfigurationChangedCallback$doJob`(configuration) }
             return
         }
-        doJob()
+        `onConfigurationChangedCallback$doJob`(configuration)
     }
 
     companion object {

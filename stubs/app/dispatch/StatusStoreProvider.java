@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class StatusStoreProvider {
+    public kotlin.Lazy lazyStore;
+    public StatusStoreProvider() {}
+    public static app.dispatch.StatusStoreProvider get(com.dalnera.common.session.UserSession a0) { return null; }
+}
