@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ClipsState {
+    public ClipsState(app.dispatch.ScreenState a0, boolean a1) {}
     public com.dalnera.creation.capture.quickcapture.sundial.moviegen.interfaces.ClipStore clipStore;
     public app.dispatch.ClipsState.F_viewHolder viewHolder;
     public com.dalnera.common.typedurl.ImageUrl url;

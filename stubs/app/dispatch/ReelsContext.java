@@ -4,6 +4,7 @@ package app.dispatch;
 public class ReelsContext extends app.dispatch.Host3 {
     public java.lang.Object timer;
     public void replaceTimer(java.util.Timer a0) {}
+    public void setFlag(boolean a0) {}
     public java.lang.Object value;
     public ReelsContext() {}
     public void refresh(boolean a0) {}
