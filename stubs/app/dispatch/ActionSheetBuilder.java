@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ActionSheetBuilder {
+    public void addOption(java.lang.Object a0, int a1) { }
     public app.dispatch.ActionSheetOptions options;
     public com.dalnera.user.model.User targetUser;
     public app.dispatch.SheetHeader header;
@@ -9,7 +10,6 @@ public class ActionSheetBuilder {
     public ActionSheetBuilder(com.dalnera.common.session.UserSession a0, java.lang.String a1) {}
     public ActionSheetBuilder(java.lang.Object a0, com.dalnera.common.session.UserSession a1, java.lang.String a2) {}
     public ActionSheetBuilder() {}
-    public void addOption(java.lang.Object a0, int a1) {}
     public void addItem(app.dispatch.ClickRouter a0, int a1) {}
     public void setCallback(app.dispatch.CompositeCallback a0) {}
     public static void show(java.lang.Object a0, app.dispatch.ActionSheetBuilder a1) {}

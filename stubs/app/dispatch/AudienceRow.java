@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class AudienceRow extends app.dispatch.BaseShareSheet {
+    public java.lang.Object option;
     public app.dispatch.FragmentHost fragment;
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.FeedAudienceState audienceState;

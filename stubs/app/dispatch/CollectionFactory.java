@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class CollectionFactory {
+    public static java.util.List toList(java.lang.Object a0) { return null; }
     public CollectionFactory() {}
     public static <T> java.util.Set<T> mutableCollectionOf(T[] a0) { return kotlin.collections.SetsKt.mutableSetOf(a0); }
     public static java.lang.RuntimeException unknownFieldError(int a0) { return null; }

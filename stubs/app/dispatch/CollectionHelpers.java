@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class CollectionHelpers {
+    public static java.util.List toMutableList(java.util.List a0) { return null; }
+    public static java.lang.Object firstItem(java.util.List a0) { return null; }
     public static void addUnlessKeyMatches(java.lang.Object key, java.lang.Object excluded, java.lang.Object item, java.util.List<java.lang.Object> out) { if (!java.util.Objects.equals(key, excluded)) out.add(item); }
     public static void requireAll(java.lang.Object first, java.lang.Object second, java.lang.Object third) { java.util.Objects.requireNonNull(first); java.util.Objects.requireNonNull(second); java.util.Objects.requireNonNull(third); }
     public CollectionHelpers() {}

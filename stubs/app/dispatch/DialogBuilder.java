@@ -2,6 +2,11 @@
 package app.dispatch;
 
 public class DialogBuilder extends app.dispatch.DialogBuilder2 {
+    public void addStyledButton(java.lang.Object a0, java.lang.Object a1, int a2) { }
+    public void enableCancelButton() { }
+    public void enableDismissButton() { }
+    public void setPositiveButtonText(java.lang.Object a0, java.lang.String a1) { }
+    public void setNegativeButtonText(java.lang.Object a0, java.lang.String a1) { }
     public android.content.DialogInterface dialog;
     public java.lang.String title;
     public boolean cancelable;

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class FragmentUtils {
+    public static java.lang.String getModuleName(androidx.fragment.app.Fragment a0) { return null; }
     public static app.dispatch.BottomSheetController sheetControllerFor(androidx.fragment.app.Fragment fragment) { return null; }
     public static app.dispatch.BottomSheetBuilder sheetBuilderFor(androidx.fragment.app.Fragment fragment) { return null; }
     public FragmentUtils() {}

@@ -2,6 +2,10 @@
 package app.dispatch;
 
 public class FriendMapFragment extends androidx.fragment.app.Fragment {
+    public app.dispatch.FriendMapProfileNavigator profileNavigator;
+    public static app.dispatch.FriendMapViewModel getViewModel(app.dispatch.FriendMapFragment a0) { return null; }
+    public static void showUserMenu(app.dispatch.UserMenuCallbacks a0, app.dispatch.FriendMapFragment a1, com.dalnera.user.model.User a2) { }
+    public static app.dispatch.SurfaceLogger getLogger(app.dispatch.FriendMapFragment a0) { return null; }
     public app.dispatch.FriendMapFragment.MapViewController mapViewController;
     public app.dispatch.FriendMapFragment.CheckInButtonController checkInButtonController;
     public app.dispatch.PresenceCoordinator presenceCoordinator;

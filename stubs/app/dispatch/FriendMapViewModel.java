@@ -1,7 +1,10 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class FriendMapViewModel {
+    public app.dispatch.FriendMapCarousel carousel;
+    public static void focusPin(app.dispatch.FriendMapViewModel a0, app.dispatch.FriendMapPin a1) { }
+    public void selectUser(com.dalnera.user.model.User a0) { }
     public app.dispatch.LocationTracker locationTracker;
     public app.dispatch.LazyValue2 cachedFlag;
     public app.dispatch.FriendMapViewModel.F_liveState liveState;

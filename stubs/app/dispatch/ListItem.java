@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ListItem extends app.dispatch.ItemInfo {
+    public java.lang.String name;
     public java.lang.Object id;
     public java.lang.String keyword;
     public java.lang.String description;

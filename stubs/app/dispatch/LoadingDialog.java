@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class LoadingDialog extends android.app.Dialog {
+    public LoadingDialog(android.content.Context a0, boolean a1) { super(a0); }
     public LoadingDialog(android.content.Context a0) { super(a0); }
     public void setMessage(java.lang.CharSequence a0) {}
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public enum LogSurface {
-    THREAD_DETAILS
+    THREAD_DETAILS,
+    THREAD_VIEW
 }

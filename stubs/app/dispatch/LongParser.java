@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class LongParser {
+    public static long parseOrDefault(java.lang.String a0, long a1) { return 0; }
     public static long parseLong(String value) { return Long.parseLong(value); }
     public LongParser() {}
     public static java.util.List splitToList(java.lang.String a0, java.lang.String a1, int a2) { return null; }

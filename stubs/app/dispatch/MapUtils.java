@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class MapUtils {
+    public static java.util.Map asMap(java.lang.Object a0) { return null; }
     public static int capacityFor(java.util.Collection items) { return Math.max(kotlin.collections.MapsKt.mapCapacity(items.size()), 16); }
     public MapUtils() {}
     public static java.util.List toList(com.dalnera.user.model.User a0) { return null; }

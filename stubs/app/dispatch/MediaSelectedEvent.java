@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class MediaSelectedEvent {
+    public static app.dispatch.MediaSelectedEvent SHARED;
     public app.dispatch.MediaSelectedEvent.F_media media;
     public java.lang.String text;
     public java.lang.String mediaId;

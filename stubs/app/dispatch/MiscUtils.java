@@ -1,7 +1,16 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class MiscUtils {
+    public static java.lang.Boolean boxedEquals(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static java.lang.String formatString(android.content.Context a0, java.lang.String a1, int a2) { return null; }
+    public static android.content.Context contextOf(android.view.View a0) { return null; }
+    public static java.util.List singletonList(java.lang.Object a0) { return null; }
+    public static java.lang.RuntimeException noWhenBranch() { return null; }
+    public static java.lang.Object wrap(java.lang.Object a0) { return null; }
+    public static void launch(java.lang.Object a0, java.lang.Object a1) { }
+    public static void putPreference(java.lang.Object a0, java.lang.String a1, java.lang.Object a2, int a3, boolean a4) { }
+    public static java.lang.Object getConfig(com.dalnera.common.session.UserSession a0) { return null; }
     public MiscUtils() {}
     public static boolean isPositive(int a0) { return false; }
     public static java.util.LinkedHashMap newLinkedHashMapSized(java.util.LinkedHashMap a0) { return null; }

@@ -1,7 +1,12 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class NoteReplySheet {
+    public android.view.View avatarView;
+    public android.view.View gradientSpinnerAvatarView;
+    public java.lang.Object analyticsModule;
+    public java.lang.Object activeBottomSheet;
+    public static void openNote(app.dispatch.NoteReplySheet a0, java.lang.Object a1, boolean a2) { }
     public app.dispatch.NoteReplySheet.F_replyState replyState;
     public java.lang.Object lazyTitle;
     public java.lang.Object flag;

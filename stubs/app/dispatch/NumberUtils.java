@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class NumberUtils {
+    public static int unbox(java.lang.Integer a0) { return 0; }
+    public static boolean isTrue(java.lang.Object a0) { return false; }
     public NumberUtils() {}
     public static <T> T toLong(int a0) { return null; }
     public static <T> T toLongValue(java.lang.Number a0) { return null; }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class PermissionRequester {
+    public static void request(android.app.Activity a0, java.lang.Object a1, java.lang.String a2) { }
     public PermissionRequester() {}
     public static boolean shouldShowRationale(android.app.Activity a0, java.lang.String a1) { return false; }
     public static java.lang.Object getStatus(android.app.Activity a0, java.lang.String a1) { return null; }

@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ProfileFragmentFactory {
+    public static java.lang.Object get() { return null; }
     public static app.dispatch.ProfileFragmentFactory INSTANCE;
     public ProfileFragmentFactory() {}
     public app.dispatch.ProfileFragmentArgs createArgs(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1, app.dispatch.MediaKind a2) { return null; }

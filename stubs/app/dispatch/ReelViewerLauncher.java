@@ -2,6 +2,11 @@
 package app.dispatch;
 
 public class ReelViewerLauncher {
+    public ReelViewerLauncher(java.lang.Object a0, com.dalnera.common.session.UserSession a1, app.dispatch.ReelViewerHost a2) {}
+    public java.lang.Object entryTransition;
+    public java.lang.String sessionId;
+    public java.lang.Object options;
+    public java.lang.Object viewerConfig;
     public ReelViewerLauncher() {}
     public void launch(java.lang.Object a0, java.lang.Object a1) {}
     public ReelViewerLauncher(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1, app.dispatch.FragmentHost a2) {}

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class RefreshAction {
+    public RefreshAction(app.dispatch.FriendMapFragment a0, int a1) {}
     public void refresh() {}
     public RefreshAction(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public RefreshAction(app.dispatch.AiCreationRepository a0, java.lang.Object a1, int a2, boolean a3) {}

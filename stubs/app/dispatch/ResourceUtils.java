@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ResourceUtils {
+    public static java.lang.CharSequence getText(androidx.fragment.app.Fragment a0, int a1) { return null; }
     public ResourceUtils() {}
     public static app.dispatch.ResourceUtils.R_nextMedium nextMedium(java.util.Iterator a0) { return null; }
     public static java.lang.String getString(android.content.res.Resources a0, int a1) { return null; }

@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class Scopes {
+    public static java.lang.Object of(androidx.lifecycle.LifecycleOwner a0) { return null; }
     public Scopes() {}
     public static app.dispatch.CoroutineScopeHandle create() { return null; }
     public static java.lang.Object getScope(int a0, int a1) { return null; }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SharedLists {
+    public static java.lang.Object DEFAULT;
     public static final java.util.List DEFAULT_LIST = java.util.Collections.emptyList();
     public static java.util.List<java.lang.Object> entries;
     public SharedLists() {}

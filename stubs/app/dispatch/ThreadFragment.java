@@ -1,7 +1,9 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ThreadFragment {
+    public kotlin.Lazy viewModel;
+    public com.dalnera.common.session.UserSession getUserSession() { return null; }
     public app.dispatch.ThreadFragment.F_threadStateLazy threadStateLazy;
     public app.dispatch.SubscriptionTask subscriptionTask;
     public app.dispatch.ThreadContext clientInfra;

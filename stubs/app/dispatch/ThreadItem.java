@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ThreadItem {
+    public boolean hasAction;
     public app.dispatch.DisclosureState disclosure;
     public app.dispatch.ThreadResult2 thread;
     public ThreadItem() {}

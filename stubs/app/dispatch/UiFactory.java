@@ -1,7 +1,12 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class UiFactory {
+    public static app.dispatch.Navigator newNavigator(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.ClickToastBuilder newToastBuilder() { return null; }
+    public static void showDialog(java.lang.Object a0) { }
+    public static java.lang.String stringValue(java.lang.Object a0) { return null; }
+    public static androidx.lifecycle.LifecycleOwner lifecycleOwnerOf(java.lang.Object a0) { return null; }
     public UiFactory() {}
     public static app.dispatch.BottomSheetController getBottomSheetController(android.content.Context a0) { return null; }
     public static app.dispatch.DialogBuilder newDialogBuilder(androidx.fragment.app.FragmentActivity a0) { return null; }

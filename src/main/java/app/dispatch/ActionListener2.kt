@@ -19,6 +19,15 @@ import com.dalnera.ui.widget.searchedittext.SearchEditText
 import com.dalnera.user.model.User
 import java.io.File
 import java.util.concurrent.TimeUnit
+import app.dispatch.ClickActionHelpers as SharedHelpers
+import app.dispatch.ClickActionMapping as MappingFunction
+import app.dispatch.ClickActionObjects as ObjectFactory
+import app.dispatch.ClickActionUiHelpers as UiHelpers
+import app.dispatch.ClickActionUtils as CommonUtils
+import app.dispatch.ClickActionViewHelpers as ViewHelpers
+import app.dispatch.ClickActionViews as ViewUtils
+import app.dispatch.FocusCardDismissAction as DismissAction
+import app.dispatch.NoteReelViewerHost as ReelViewerHost
 
 /**
  * Click listener that chooses behaviour by actionId. The two arguments have no fixed type: each
@@ -507,7 +516,7 @@ class ActionListener2(
             }
             27 -> {
                 marker = ClickLogger.onClickStart(-1570147581)
-                val binder = firstArg as GridAdCtaBinder
+                val binder = firstArg as GridAdCtaHost
                 // The clicked view is required for click tracking. A null view throws.
                 val clickedView = view!!
                 val item = secondArg as GridAdItem
@@ -1152,7 +1161,7 @@ class ActionListener2(
             }
             62 -> {
                 marker = ClickLogger.onClickStart(-1068453981)
-                val audienceData = (firstArg as AudienceOption).audienceData
+                val audienceData = (firstArg as QuickSnapAudienceOption).audienceData
                 val audienceFragment = (secondArg as AudienceRowBinder).fragment
                 val listId = audienceData?.listId
                 val activity = audienceFragment.requireActivity()

@@ -411,7 +411,7 @@ public final class FriendMapAdapter extends RecyclerItemDefinition {
         }
 
         // The click action is re-attached on every bind so it captures the current model.
-        ActionListener2.attach(viewHolder.holderKey, 26, venueSource, viewController);
+        ActionListener2.attach((android.view.View) viewHolder.holderKey, 26, venueSource, viewController);
         List pogUsers = venueSource.pogUsers;
         ArrayList pogPhotoUrls = CollectionUtils.newArrayList();
 

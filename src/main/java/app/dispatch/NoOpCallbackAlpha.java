@@ -1,6 +1,6 @@
 package app.dispatch;
 
-public final class NoOpCallbackAlpha implements ActionListener2 {
+public final class NoOpCallbackAlpha implements ActionListenerMarker {
     public NoOpCallbackAlpha() {}
 
     /**

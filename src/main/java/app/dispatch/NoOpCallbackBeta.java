@@ -1,6 +1,6 @@
 package app.dispatch;
 
-public final class NoOpCallbackBeta implements ActionListener2 {
+public final class NoOpCallbackBeta implements ActionListenerMarker {
     public NoOpCallbackBeta() {}
 
     /**

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-public final class NoOpCallbackDelta implements ActionListener2 {
+public final class NoOpCallbackDelta implements ActionListenerMarker {
     public NoOpCallbackDelta() {}
 
     /**

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-public final class NoOpCallbackGamma implements ActionListener2 {
+public final class NoOpCallbackGamma implements ActionListenerMarker {
     public NoOpCallbackGamma() {}
 
     /**

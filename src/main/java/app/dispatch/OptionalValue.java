@@ -4,7 +4,7 @@ package app.dispatch;
  * Unlike SingleValue, hashCode has no null guard. The value must be set before the object is
  * hashed, because the default null throws there.
  */
-public final class OptionalValue extends ValueBase2 implements ActionListener2 {
+public final class OptionalValue extends ValueBase2 implements ActionListenerMarker {
     public String value = null;
 
     public final boolean equals(Object obj) {

@@ -3,7 +3,7 @@ package app.dispatch;
 /**
  * Declares nothing beyond constructors; behaviour is ActionListener2's.
  */
-public final class PassThroughActionListener implements ActionListener2 {
+public final class PassThroughActionListener implements ActionListenerMarker {
     public PassThroughActionListener() {}
 
     public PassThroughActionListener(int i) {}

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-public final class SourceHolder2 implements ActionListener2 {
+public final class SourceHolder2 implements ActionListenerMarker {
    /**
     * Starts null, and this class never writes it.
     */

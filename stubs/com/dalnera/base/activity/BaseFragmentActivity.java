@@ -2,6 +2,7 @@
 package com.dalnera.base.activity;
 
 public class BaseFragmentActivity extends androidx.fragment.app.FragmentActivity {
+    public app.dispatch.ClickToastPresenter getToastPresenter() { return null; }
     public app.dispatch.ActivityConfig getActivityConfig() { return null; }
     public void configureWindow() {}
     public app.dispatch.OverlayController getOverlayController() { return null; }

@@ -1,7 +1,12 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.fanclub.consideration;
 
 public class FanClubConsiderationViewModel {
+    public com.dalnera.common.session.UserSession session;
+    public java.lang.Object state;
+    public kotlinx.coroutines.flow.StateFlow creator;
+    public void startPurchase(androidx.fragment.app.FragmentActivity a0) { }
+    public void openBenefit(androidx.fragment.app.FragmentActivity a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, boolean a5) { }
     public java.lang.Object errorEvent;
     public app.dispatch.ConsiderationLogger considerationLogger;
     public com.dalnera.fanclub.consideration.FanClubConsiderationViewModel.F_stateFlow stateFlow;

@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.ui.widget.searchedittext;
 
 public class SearchEditText {
+    public java.lang.String searchString;
     public app.dispatch.QueryTextWatcher textListener;
     public boolean shown;
     public boolean hidden;

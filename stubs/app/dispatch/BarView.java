@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class BarView extends android.view.View {
+    public BarView(android.content.Context a0) { super(a0); }
+    public void setBarSelected(java.lang.Boolean a0) { }
+}

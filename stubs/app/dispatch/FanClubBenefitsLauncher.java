@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class FanClubBenefitsLauncher {
+    public FanClubBenefitsLauncher() {}
+    public static app.dispatch.FanClubBenefitsLauncher SHARED;
+    public void launch(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, java.lang.String a2, java.util.List a3) { }
+}

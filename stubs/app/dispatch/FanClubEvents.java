@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class FanClubEvents {
+    public FanClubEvents() {}
+    public static app.dispatch.FanClubLogEvent create(java.lang.Object a0, java.lang.Object a1, java.lang.String a2) { return null; }
+}

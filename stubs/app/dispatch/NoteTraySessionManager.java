@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class NoteTraySessionManager {
+    public NoteTraySessionManager() {}
+    public app.dispatch.NoteUserCache userCache;
+    public com.dalnera.common.session.UserSession userSession;
+    public app.dispatch.NoteComposeTarget composeTarget;
+    public void reset() { }
+    public void openComposer(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.String a4, java.lang.Object a5, java.lang.Object a6, boolean a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10, java.lang.Object a11, java.lang.Object a12, java.lang.Object a13, java.lang.Object a14, java.lang.Object a15, java.lang.Object a16, java.lang.Object a17) { }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class NotesTrayContext {
+    public NotesTrayContext() {}
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.NotesTrayState trayState;
+    public androidx.fragment.app.Fragment fragment;
+}

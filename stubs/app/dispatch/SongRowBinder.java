@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class SongRowBinder {
+    public SongRowBinder() {}
+    public java.lang.Object analyticsModule;
+    public com.dalnera.common.session.UserSession session;
+    public java.lang.Object entryPoint;
+    public app.dispatch.SongListener listener;
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package com.dalnera.creation.capture.quickcapture.effectinfobottomsheet.model;
+
+public class EffectInfoAttributionConfiguration {
+    public EffectInfoAttributionConfiguration() {}
+    public com.dalnera.creation.capture.quickcapture.effectinfobottomsheet.model.EffectAttribution attribution;
+}
