@@ -4,6 +4,11 @@ package app.dispatch;
 public class DialogBuilder extends app.dispatch.DialogBuilder2 {
     public void setImage(android.graphics.drawable.Drawable a0) {}
     public void setPositiveButton(app.dispatch.DefaultAction a0) {}
+    public void addStyledButton(java.lang.Object a0, java.lang.Object a1, int a2) { }
+    public void enableCancelButton() { }
+    public void enableDismissButton() { }
+    public void setPositiveButtonText(java.lang.Object a0, java.lang.String a1) { }
+    public void setNegativeButtonText(java.lang.Object a0, java.lang.String a1) { }
     public android.content.DialogInterface dialog;
     public java.lang.String title;
     public boolean cancelable;
