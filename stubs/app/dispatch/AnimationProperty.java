@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class AnimationProperty {
     public static app.dispatch.AnimationProperty ALPHA;
-    public static java.lang.Object TRANSLATION_Z;
+    public static app.dispatch.AnimationProperty TRANSLATION_Z;
     public static java.lang.Object TRANSLATION_X;
     public static app.dispatch.AnimationProperty SCALE_X;
     public static app.dispatch.AnimationProperty SCALE_Y;

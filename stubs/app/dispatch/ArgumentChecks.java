@@ -35,4 +35,5 @@ public class ArgumentChecks {
     public static void checkAllNotNull(com.dalnera.common.session.UserSession a0, java.util.HashMap a1, com.dalnera.user.model.User a2, java.lang.String a3) {}
     public static boolean checkStateAndAction(app.dispatch.TrackControllerState a0, kotlin.jvm.functions.Function1 a1) { return false; }
     public static void checkNotNull(app.dispatch.ExactFloatQuad a0, com.dalnera.compose.ui.movique.ProgrammaticScroller a1, app.dispatch.ComposeState2 a2) {}
+    public static void requireAllNonNull(java.util.List a0, app.dispatch.Style2 a1, kotlin.jvm.functions.Function1 a2, app.dispatch.LengthProvider a3, kotlin.jvm.functions.Function3 a4) {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class AudioIconTransitionAttach {
     public AudioIconTransitionAttach() {}
     public static void attach(java.lang.Object a0, java.lang.Object a1) {}
+    public static void attachTo(app.dispatch.ComponentContext2 a0, app.dispatch.AnimationSet a1) {}
 }

@@ -11,4 +11,9 @@ public class AudioInfo {
     public java.lang.Object getSoundTitle() { return null; }
     public com.dalnera.api.schemas.OriginalSoundDataIntf getOriginalSoundData() { return null; }
     public app.dispatch.AudioTrackMeta2 getTrackMeta() { return null; }
+    public java.lang.String title;
+    public java.lang.String artist;
+    public java.lang.String artworkUrl;
+    public java.lang.String audioAssetId;
+    public boolean isSaved;
 }

@@ -431,4 +431,8 @@ public class BitmapUtils {
     public static void finishGroup(app.dispatch.jaI a0, boolean a1) {}
     public static boolean addChildUsingFlexbox(app.dispatch.Component2 a0, app.dispatch.ComponentBuilder a1) { return false; }
     public static app.dispatch.Style2 withPositionMode(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static boolean isCompatibleChild(java.lang.Object a0, app.dispatch.ComponentBuilder a1) { return false; }
+    public static <T> T createEdgeValue(app.dispatch.DimensionProperty a0, long a1) { return null; }
+    public static long packIntBits(int a0) { return 0L; }
+    public static app.dispatch.Style2 applyModifier(app.dispatch.Style2 a0, java.lang.Object a1) { return null; }
 }

@@ -15,7 +15,7 @@ public class Booleans {
     public static void consumeInt(java.lang.Object a0) {}
     public static app.dispatch.Modifier addFloatAnimationV(java.lang.Object a0, java.lang.Object a1, float a2) { return null; }
     public static <T> T paddingOf(java.lang.Object a0, long a1) { return null; }
-    public static app.dispatch.Modifier addTimedAnimationLa(app.dispatch.Modifier a0, java.lang.Object a1, long a2) { return null; }
+    public static app.dispatch.Style2 addTimedAnimationLa(app.dispatch.Modifier a0, java.lang.Object a1, long a2) { return null; }
     public static float toFloat(java.lang.Object a0) { return ((java.lang.Number) a0).floatValue(); }
     public static android.view.View findView(java.lang.Object a0, int a1) { return null; }
     public static java.lang.String appendClosingParen(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
@@ -41,7 +41,7 @@ public class Booleans {
     public static <T> T currentTimeSeconds() { return null; }
     public static void initBtg() {}
     public static app.dispatch.Modifier addObjectAnimation(app.dispatch.Modifier a0, java.lang.Object a1, app.dispatch.BorderStyle a2) { return null; }
-    public static app.dispatch.Modifier addFloatAnimation(java.lang.Object a0, java.lang.Object a1, float a2) { return null; }
+    public static app.dispatch.Style2 addFloatAnimation(java.lang.Object a0, java.lang.Object a1, float a2) { return null; }
     public static void putNullableString(app.dispatch.AnalyticsEvent3 a0, java.lang.String a1, java.lang.Object a2) {}
     public static <T> T fromLong(long a0) { return null; }
     public static <T> T getString(int a0) { return null; }
@@ -72,4 +72,9 @@ public class Booleans {
     public static void addCommonFields(app.dispatch.AnalyticsBuilder a0) {}
     public static void checkAllNotNull(app.dispatch.StickerHost a0, app.dispatch.StickerItem a1, app.dispatch.StickerState a2, app.dispatch.StickerController a3) {}
     public static void consume(java.lang.Object a0) {}
+    public static void addTextChild(app.dispatch.ComponentBuilder a0, app.dispatch.Style2 a1, app.dispatch.PayloadSource a2) {}
+    public static void applyTextStyle(android.graphics.Typeface a0, app.dispatch.PayloadSource a1, app.dispatch.TextStyleConfig a2, long a3) {}
+    public static app.dispatch.Style2 setStyleProperty(app.dispatch.Style2 a0, app.dispatch.StyleProperty a1, java.lang.Object a2) { return null; }
+    public static void applyTextSize(app.dispatch.PayloadSource a0, app.dispatch.TextStyleConfig a1, int a2, long a3) {}
+    public static void configureView(app.dispatch.PayloadSource a0, int a1, boolean a2, boolean a3) {}
 }

@@ -64,4 +64,5 @@ public class ComponentBuilder implements app.dispatch.BackgroundStyle {
         public android.content.Context context;
         public F_info() {}
     }
+    public app.dispatch.TextStyleConfig getTextStyle() { return null; }
 }

@@ -29,4 +29,6 @@ public interface ComponentRenderContext {
         public android.content.Context androidContext;
         public R_getRenderContext() {}
     }
+    default android.content.Context getThemeContext() { return null; }
+    default app.dispatch.TextStyleConfig getTextStyle() { return null; }
 }

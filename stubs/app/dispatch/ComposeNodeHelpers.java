@@ -150,4 +150,6 @@ public class ComposeNodeHelpers {
     public static java.lang.Object rememberIntState(app.dispatch.Composer a0, java.lang.Object a1, int a2) { return null; }
     public static app.dispatch.Style2 withPadding(app.dispatch.Style2 a0, int a1) { return null; }
     public static app.dispatch.Style2 withMarginStartAndEnd(java.lang.Object a0, app.dispatch.EdgeInset a1, long a2) { return null; }
+    public static app.dispatch.Style2 withWidth(app.dispatch.Style2 a0, app.dispatch.DimensionProperty a1, long a2) { return null; }
+    public static app.dispatch.Style2 withStartAndWidth(java.lang.Object a0, long a1, long a2) { return null; }
 }

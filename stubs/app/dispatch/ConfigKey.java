@@ -43,4 +43,5 @@ public class ConfigKey {
     public static java.lang.Object DEFAULT_SCOPE;
     public ConfigKey() {}
     public static app.dispatch.ConfigKey withDefaults(app.dispatch.ConfigKey a0) { return null; }
+    public static app.dispatch.ConfigKey AD_CONFIG;
 }

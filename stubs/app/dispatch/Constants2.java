@@ -887,4 +887,5 @@ public class Constants2 {
     public static java.lang.Integer TYPE_CLICK;
     public static java.lang.Integer defaultCount;
     public static java.lang.Object DEFAULT_ACTION;
+    public static java.lang.Number EIGHT;
 }

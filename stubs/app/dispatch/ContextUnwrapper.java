@@ -230,4 +230,13 @@ public class ContextUnwrapper {
     public static long toValue(float a0) { return 0L; }
     public static <T> T createProperty(app.dispatch.StyleKey a0, app.dispatch.PositionMode a1) { return null; }
     public static <T> T createLongProperty(app.dispatch.PositionEdge a0, long a1) { return null; }
+    public static android.graphics.drawable.ColorDrawable newColorDrawable(int a0) { return null; }
+    public static java.lang.String readString(app.dispatch.MemoState a0) { return null; }
+    public static void markAnimationReady(app.dispatch.AnimationSet a0) {}
+    public static int getConfigDouble(app.dispatch.ConfigKey a0, app.dispatch.MobileConfigContext a1, long a2) { return 0; }
+    public static java.lang.String idOf(app.dispatch.ClipsItem3 a0) { return null; }
+    public static <T> T percentStyle(app.dispatch.DimensionType2 a0, float a1) { return null; }
+    public static app.dispatch.StateSetter setterFor(app.dispatch.MemoState a0, int a1) { return null; }
+    public static <T> T alignStyle(app.dispatch.StyleProperty a0, app.dispatch.Alignment a1) { return null; }
+    public static float toPixels(app.dispatch.ComponentContext a0, java.lang.Object a1) { return 0f; }
 }

@@ -6,4 +6,5 @@ public class CtaClickHandler {
     public CtaClickHandler(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.AnalyticsModule a3, com.dalnera.common.session.UserSession a4, java.lang.Object a5, java.lang.Object a6, java.lang.String a7, java.lang.String a8, java.lang.String a9, int a10) {}
     public CtaClickHandler() {}
     public void invoke(com.dalnera.feed.media.Media a0, java.lang.Object a1, app.dispatch.LinkInfo a2, java.lang.Object a3) {}
+    public CtaClickHandler(app.dispatch.EndSceneComponent a0, int a1) {}
 }

@@ -78,4 +78,16 @@ public class DimenResolver {
     public static <T> T getSize(app.dispatch.BackgroundStyle a0) { return null; }
     public static <T> T getDimensionBits(app.dispatch.BackgroundStyle a0, int a1) { return null; }
     public static <T> T getLengthBits(app.dispatch.BackgroundStyle a0) { return null; }
+    public static long resolveDimenRes(java.lang.Object a0, int a1) { return 0L; }
+    public static long getSubDimen(app.dispatch.ComponentRenderContext a0) { return 0L; }
+    public static long getBaseDimen(java.lang.Object a0) { return 0L; }
+    public static long getAltDimen(app.dispatch.ComponentContext2 a0) { return 0L; }
+    public static long getSmallDimen(app.dispatch.ComponentContext2 a0) { return 0L; }
+    public static int resolveColorAttr(app.dispatch.ComponentBuilder a0, int a1) { return 0; }
+    public static <T> T getLargeDimen(app.dispatch.ComponentBuilder a0) { return null; }
+    public static long getBodyTextSize(app.dispatch.ComponentBuilder a0) { return 0L; }
+    public static <T> T getTitleTextSize(app.dispatch.ComponentBuilder a0) { return null; }
+    public static <T> T getCornerRadius(app.dispatch.ComponentBuilder a0) { return null; }
+    public static long getMediumDimen(app.dispatch.ComponentBuilder a0) { return 0L; }
+    public static <T> T getSpacing(app.dispatch.ComponentBuilder a0) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (kept by hand: withBackground and withBackgroundColor answer a Style2, which EndSceneComponent holds).
 package app.dispatch;
 
 public class FlowBuilder2 {
@@ -22,7 +22,7 @@ public class FlowBuilder2 {
     public static <T> T onClick(app.dispatch.LinkedModifier a0, java.lang.Object a1) { return null; }
     public static app.dispatch.Modifier withOnDraw(java.lang.Object a0, app.dispatch.DrawLambda a1) { return null; }
     public static app.dispatch.Modifier withSpacingStyle(app.dispatch.Modifier a0, int a1) { return null; }
-    public static app.dispatch.Modifier withBackground(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.Style2 withBackground(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static app.dispatch.Modifier withEnabled(app.dispatch.Modifier a0, boolean a1) { return null; }
     public static <T> T withFlexAuto(app.dispatch.Modifier a0, boolean a1) { return null; }
     public static app.dispatch.Modifier withClickAction(app.dispatch.Style2 a0, app.dispatch.SessionActionLambda2 a1) { return null; }
@@ -32,10 +32,12 @@ public class FlowBuilder2 {
     public static app.dispatch.Style2 withElevation(app.dispatch.Style2 a0, int a1) { return null; }
     public static <T> T collectFlow(X.jaI a0, java.lang.Object a1) { return null; }
     public static app.dispatch.Modifier withFlexFill(java.lang.Object a0, boolean a1) { return null; }
-    public static app.dispatch.Modifier withBackgroundColor(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.Style2 withBackgroundColor(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static <T> T withId(java.lang.Object a0, int a1) { return null; }
     public static class R_stateOf {
         public R_stateOf() {}
         public java.lang.Object getValue() { return null; }
     }
+    public static <T> T withTag(app.dispatch.Modifier a0, java.lang.String a1) { return null; }
+    public static app.dispatch.Style2 withClick(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

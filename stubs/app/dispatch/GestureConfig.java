@@ -3,4 +3,7 @@ package app.dispatch;
 
 public class GestureConfig {
     public GestureConfig() {}
+    public boolean enabled;
+    public void setListener(app.dispatch.SwipeListener a0) {}
+    public void setDetector(java.lang.Object a0) {}
 }

@@ -10,4 +10,6 @@ public class IconSizes {
     public java.lang.Object icon;
     public long tint;
     public static app.dispatch.IconSizes STYLE_SECONDARY;
+    public static long iconSize() { return 0L; }
+    public static long iconInset() { return 0L; }
 }

@@ -5,4 +5,5 @@ public class ImpressionType {
     public static app.dispatch.ImpressionType UFI;
     public static app.dispatch.ImpressionType ON_IMPRESSION;
     public ImpressionType() {}
+    public static app.dispatch.ImpressionType VIEW;
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class IntStates {
     public IntStates() {}
     public static int readInt(app.dispatch.StateCell a0) { return 0; }
+    public static app.dispatch.MemoState remember(app.dispatch.ComponentContext2 a0, int a1) { return null; }
 }

@@ -19,4 +19,5 @@ public interface ItemType {
     public static class F_MENTION {
         public F_MENTION() {}
     }
+    public static final java.lang.Object FREEFORM_TEXT = null;
 }

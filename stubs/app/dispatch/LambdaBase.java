@@ -236,4 +236,5 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
         public F_handler() {}
         public void deleteItems(java.util.Set a0, java.lang.Object a1, boolean a2) {}
     }
+    public static app.dispatch.Style2 wrapFunction(app.dispatch.Style2 a0, app.dispatch.EndSceneComponent a1, int a2) { return null; }
 }

@@ -8,4 +8,5 @@ public class LinkInfo {
     public LinkInfo(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}
     public LinkInfo() {}
     public java.lang.String getUrl() { return null; }
+    public java.lang.String url;
 }

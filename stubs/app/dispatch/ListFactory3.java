@@ -760,4 +760,6 @@ public class ListFactory3 {
     public static boolean isEnabledEvent(app.dispatch.AnalyticsEvent5 a0) { return false; }
     public static <T> T getGate(java.lang.Object a0) { return null; }
     public static boolean isNonNullValue(java.lang.Object a0) { return false; }
+    public static boolean isNonNull(app.dispatch.Component2 a0) { return false; }
+    public static <T> T getConfigContextLocal(com.dalnera.common.session.UserSession a0, int a1) { return null; }
 }

@@ -9,4 +9,5 @@ public class NumberParsing {
     public static java.lang.Object toIntOrNull(java.lang.String a0) { return null; }
     public static <T> T toInt(java.lang.String a0) { return null; }
     public static java.lang.Number parseLongOrNull(java.lang.String a0) { return null; }
+    public static java.lang.Long toLongOrNull(java.lang.String a0, int a1) { return null; }
 }

@@ -138,4 +138,5 @@ public class PayloadSource {
         public int foregroundColor;
         public F_spanBuilder() {}
     }
+    public void prepare() {}
 }

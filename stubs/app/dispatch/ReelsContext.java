@@ -11,4 +11,9 @@ public class ReelsContext extends app.dispatch.Host3 {
     public void onTouch(android.view.View a0) {}
     public void publish(java.lang.Object a0) {}
     public void bindView(android.view.View a0) {}
+    public java.util.List thumbnailUrls;
+    public java.lang.Number mediaCount;
+    public java.lang.Integer countId;
+    public java.lang.String headline;
+    public java.lang.String caption;
 }

@@ -8,4 +8,5 @@ public class ResourceKeys {
     public static java.lang.Object ACTION_RES;
     public ResourceKeys() {}
     public static <T> T get(java.lang.Integer a0) { return null; }
+    public static app.dispatch.DrawableFactory DEFAULT;
 }

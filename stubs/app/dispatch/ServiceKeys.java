@@ -4,4 +4,5 @@ package app.dispatch;
 public class ServiceKeys {
     public static java.lang.Object USER;
     public ServiceKeys() {}
+    public static app.dispatch.ServiceKey LIFECYCLE;
 }

@@ -10,4 +10,5 @@ public class StateHooks {
     public static long defaultHeight() { return 0L; }
     public static app.dispatch.StateRef useRef(app.dispatch.ComponentContext2 a0, int a1) { return null; }
     public static app.dispatch.Host useState(app.dispatch.ComponentContext2 a0, app.dispatch.LazyObjectFactory a1) { return null; }
+    public static app.dispatch.MemoState useMemo(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return null; }
 }

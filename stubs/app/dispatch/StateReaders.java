@@ -16,4 +16,5 @@ public class StateReaders {
     public static boolean isTrue(androidx.compose.runtime.MutableState a0) { return false; }
     public static java.lang.String getStateString(androidx.compose.runtime.MutableState a0) { return null; }
     public static <T> T unwrapValue(java.lang.Object a0) { return null; }
+    public static boolean readBoolean(app.dispatch.MemoState a0) { return false; }
 }

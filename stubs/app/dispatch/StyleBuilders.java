@@ -23,4 +23,8 @@ public class StyleBuilders {
     public static <T> T withWidth(java.lang.Object a0, long a1) { return null; }
     public static <T> T withFlex(java.lang.Object a0, java.lang.Object a1, float a2) { return null; }
     public static app.dispatch.Style2 withHeight(java.lang.Object a0, long a1) { return null; }
+    public static app.dispatch.Style2 flexGrow(java.lang.Object a0, double a1) { return null; }
+    public static app.dispatch.Style2 withDpDimension(java.lang.Object a0, app.dispatch.DimensionProperty a1, double a2) { return null; }
+    public static app.dispatch.Style2 withStyleProperty(app.dispatch.Style2 a0, java.lang.Object a1, app.dispatch.StyleProperty a2, app.dispatch.PositionType a3) { return null; }
+    public static app.dispatch.ComponentBuilder childListOf(app.dispatch.Component2 a0, app.dispatch.Component2 a1, app.dispatch.ComponentContext a2) { return null; }
 }

@@ -15,4 +15,5 @@ public class StyleProperty extends app.dispatch.ObjectLayoutValue {
     public static java.lang.Object MARGIN_END;
     public StyleProperty(java.lang.Object a0, java.lang.Object a1) {}
     public StyleProperty() {}
+    public static app.dispatch.StyleProperty ALIGN_SELF;
 }

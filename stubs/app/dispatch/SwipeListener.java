@@ -5,4 +5,5 @@ public class SwipeListener {
     public SwipeListener(java.lang.Object a0, int a1) {}
     public SwipeListener() {}
     public void onSwipe(float a0, float a1) {}
+    public SwipeListener(int a0, java.lang.Object a1, app.dispatch.EndSceneComponent a2) {}
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class TextStyleConfig extends app.dispatch.TextStyleSpec implements app.dispatch.TextOptions, app.dispatch.TextStyleResolver {
     public TextStyleConfig() {}
+    public int resolveInt(int a0) { return 0; }
 }

@@ -30,4 +30,6 @@ public class TextStyles {
     public android.graphics.Typeface resolveTypeface(java.lang.Object a0, android.graphics.Typeface a1, java.lang.Object a2) { return null; }
     public static app.dispatch.TextStyles IGDS;
     public android.graphics.Typeface resolve(android.content.Context a0, android.graphics.Typeface a1, java.lang.Integer a2) { return null; }
+    public static <T> T topOffset(long a0) { return null; }
+    public static void addText(app.dispatch.ComponentBuilder a0, app.dispatch.PayloadSource a1) {}
 }

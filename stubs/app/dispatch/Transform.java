@@ -27,4 +27,7 @@ public class Transform {
     public static app.dispatch.Style2 onInvisible(java.lang.Object a0, app.dispatch.CommentActionLambda a1, float a2, float a3) { return null; }
     public static app.dispatch.Style2 applyTranslation(java.lang.Object a0, app.dispatch.ComposeLambdaFactory a1, float a2, float a3) { return null; }
     public static app.dispatch.Style2 withVisibility(java.lang.Object a0, int a1) { return null; }
+    public static app.dispatch.Style2 withClickListener(java.lang.Object a0, app.dispatch.DispatchingCallback a1) { return null; }
+    public static <T> T withPressHandler(java.lang.Object a0, java.lang.Object a1, float a2, float a3) { return null; }
+    public static app.dispatch.Style2 withReleaseHandler(app.dispatch.Style2 a0, java.lang.Object a1, float a2, float a3) { return null; }
 }

@@ -105,4 +105,5 @@ public class ViewLayoutUtils {
     public static void setVisible(java.lang.Object a0, int a1) {}
     public static void resetLayout(android.view.View a0) {}
     public static android.graphics.RectF getViewRect(com.dalnera.ui.widget.gradientspinneravatarview.GradientSpinnerAvatarView a0) { return null; }
+    public static int getDisplayScale(android.content.Context a0) { return 0; }
 }

@@ -140,4 +140,10 @@ public class ViewUtils2 {
     public static boolean invokeAsBoolean(app.dispatch.ComponentContext2 a0, java.lang.Object a1, java.lang.Object[] a2) { return false; }
     public static int invokeAsInt(app.dispatch.ComponentContext2 a0, java.lang.Object a1, java.lang.Object[] a2) { return 0; }
     public static <T> T getIndexedColor(java.lang.Object a0, app.dispatch.ComponentBuilder a1) { return null; }
+    public static app.dispatch.AnimationSet createNodeWithValue(app.dispatch.SnippetBuilder a0, app.dispatch.AnimationScope a1, app.dispatch.EnterAction a2, java.lang.String a3, float a4) { return null; }
+    public static <T> T withTranslation(app.dispatch.Callback4 a0, app.dispatch.Style2 a1) { return null; }
+    public static app.dispatch.ComponentBuilder singleChildList(java.lang.Object a0, app.dispatch.ComponentContext a1) { return null; }
+    public static int getTextColor(app.dispatch.ComponentContext a0, app.dispatch.ComponentBuilder a1) { return 0; }
+    public static app.dispatch.Style2 createFlexGrowOne(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.Style2 withCornerRadius(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -508,7 +508,7 @@ public final class DispatchLambda39 extends LambdaBase implements Function1
                 return UnitHolder.INSTANCE;
             }
             case 31: {
-                ((EndSceneComponent)capture).firstAction.invoke();
+                ((EndSceneSlotActions)capture).firstAction.invoke();
                 return UnitHolder.INSTANCE;
             }
             case 6: {
@@ -595,11 +595,11 @@ public final class DispatchLambda39 extends LambdaBase implements Function1
                 return UnitHolder.INSTANCE;
             }
             case 30: {
-                ((EndSceneComponent)capture).thirdAction.invoke();
+                ((EndSceneSlotActions)capture).thirdAction.invoke();
                 return UnitHolder.INSTANCE;
             }
             case 32: {
-                ((EndSceneComponent)capture).secondAction.invoke();
+                ((EndSceneSlotActions)capture).secondAction.invoke();
                 return UnitHolder.INSTANCE;
             }
             case 26: {

@@ -261,7 +261,7 @@ public final class EndSceneComponent extends ResolvableComponent {
                 9221401712017801216L);
         long margin = DimenResolver.resolveDimenRes(ctx, R.drawable.abc_ic_star_black_36dp);
         Style2 withMargin = Booleans.addTimedAnimation(positioned, DimensionProperty.MARGIN_ALL, margin);
-        long padding = ViewHelpers.getOverflowIconId(ctx);
+        long padding = ViewHelpers.getOverflowIconId((BackgroundStyle) ctx);
         Style2 closeStyle = Transform.withClickListener(
                 FlowBuilder2.withTag(
                         ViewUtils.createAlphaTransform(
@@ -439,16 +439,16 @@ public final class EndSceneComponent extends ResolvableComponent {
         long horizontalPadding = DimenResolver.getBaseDimen(ctx);
         Style2 style = StyleMaker.addPadding(null,
                 BitmapUtils.createEdgeValue(DimensionProperty.PADDING_HORIZONTAL, horizontalPadding), padding);
-        int color = ViewHelpers.getTextColor(ctx.getThemeContext(), ctx);
+        int color = EndSceneHelpers.getTextColor(ctx.getThemeContext(), ctx);
         Typeface typeface = Typeface.DEFAULT;
         long styleParams = Booleans.zeroBits();
         PayloadSource builder = Booleans.createTextView(ctx.getComponentContext(), text, 0, color);
         Booleans.applyTextSize(builder, ctx.getTextStyle(), 0, textSize);
-        ComponentBinder.applyTypeface(typeface, ctx, builder, styleParams);
+        EndSceneHelpers.applyTypeface(typeface, ctx, builder, styleParams);
         builder.prepare();
-        ComponentBinder.disableFontScaling(builder);
+        EndSceneHelpers.disableFontScaling(builder);
         builder.setMaxLines(3);
-        ComponentBinder.applyLineHeight(ctx, builder, styleParams);
+        EndSceneHelpers.applyLineHeight(ctx, builder, styleParams);
         LayoutAppliers.applyLayout(style, builder, true, false);
         return builder.build();
     }
@@ -484,7 +484,7 @@ public final class EndSceneComponent extends ResolvableComponent {
 
         Style2 style = ViewUtils2.createFlexGrowOne(null, FlexProp.ASPECT_RATIO);
         style = ComposeNodeHelpers.withWidth(style, DimensionProperty.WIDTH, sizeFlex);
-        style = FlowBuilder2.withClick(style, ActionFunction2.newInstance(this, 29));
+        style = FlowBuilder2.withClick(style, ActionFunction2.create(this, 29));
 
         return new ThumbnailComponent(
                 null,
@@ -550,7 +550,7 @@ public final class EndSceneComponent extends ResolvableComponent {
         Number seven = Constants2.SEVEN;
         boolean isInstall = ListFactory3.isSameValue(kind, seven);
 
-        SnippetBuilder builder = AnimationRegistry.FACTORY;
+        SnippetBuilder builder = (SnippetBuilder) AnimationRegistry.FACTORY;
         Interpolator interp = AnimationRegistry.DEFAULT_INTERPOLATOR;
         InterpolatedAnimation replayAnimation = new InterpolatedAnimation(interp, 300);
         // The replay transition is registered under "end_scene_replay", and the root style below
@@ -623,7 +623,7 @@ public final class EndSceneComponent extends ResolvableComponent {
         Typeface typeface = Typeface.DEFAULT;
         long styleParams = Booleans.zeroBits();
         PayloadSource labelBuilder = Booleans.createTextView(cc, label, 0, labelColor);
-        ResourceResolver textStyle = cc.textStyle;
+        TextStyleConfig textStyle = cc.textStyle;
         // textSized is 0 or 1 and is reused well beyond this label. It is the enabled flag of the
         // gesture config, several CtaModel and OptionsComponent flags, and a raw int argument to
         // requireNonNullAt, applyTextSize and ClickActions.wrapFunction. Changing how it is
@@ -651,7 +651,7 @@ public final class EndSceneComponent extends ResolvableComponent {
         single.setInterpolator(ctaAnimation);
 
         UserSession session = this.userSession;
-        MobileConfig config = ListFactory3.getConfigContextLocal(session, 0);
+        ConfigContext config = ListFactory3.getConfigContextLocal(session, 0);
         ConfigKey configKey = ConfigKey.AD_CONFIG;
         // The config flag is read per session and steers the CTA width mode, the footer text,
         // muted versus sponsored, and whether the CTA is passed to the image component.
@@ -805,7 +805,7 @@ public final class EndSceneComponent extends ResolvableComponent {
         Object[] effectKeys = new Object[3];
         MemoState intState = IntStates.remember(scope, 70);
         MemoState activeState = StateHooks.useMemo(scope, new StateInitializer(this, 86));
-        Callback4 progress = ViewHelpers.rememberFloat(scope, 0.0F);
+        Callback4 progress = EndSceneHelpers.rememberFloat(scope, 0.0F);
         GestureConfig gestureConfig = GestureConfigs.create();
         // Gesture handling is enabled only when the label took its size from the dimension, that
         // is when textSized is 1.
@@ -819,7 +819,7 @@ public final class EndSceneComponent extends ResolvableComponent {
         ComponentActivity activity = (ComponentActivity) (effectKeys[0] = ActivityFinder.find(context));
         ServiceKey ownerKey = ServiceKeys.LIFECYCLE;
         Preconditions.requireNonNullKey(ownerKey);
-        LifecycleOwnerRef owner = (LifecycleOwnerRef) (effectKeys[1] = scope.getComponentContext().getService(ownerKey));
+        LifecycleOwnerRef owner = (LifecycleOwnerRef) (effectKeys[1] = ((RenderContext) scope.getComponentContext()).getService(ownerKey));
         // The int state is read once, and the same value goes into the effect keys and the effect.
         // Both therefore see one consistent snapshot for this build.
         int stateValue = AnimatedStyles.readInt(intState);
@@ -862,7 +862,7 @@ public final class EndSceneComponent extends ResolvableComponent {
             Component2 footer = this.footerSpec;
             if (footer != null) {
                 Style2 absoluteStyle = Booleans.setStyleProperty(null, positionType, absolute);
-                long bottomOffset = ComposeLayouts.zeroOffset();
+                long bottomOffset = EndSceneHelpers.zeroOffset();
                 Style2 footerStyle = Booleans.addTimedAnimationLa(absoluteStyle, PositionEdge.POSITION_BOTTOM, bottomOffset);
                 ComponentContext footerContext = root.context;
                 ComponentBuilder footerChildren = ViewUtils2.singleChildList(footer, footerContext);
@@ -1026,7 +1026,7 @@ public final class EndSceneComponent extends ResolvableComponent {
                     // The == against Style2.EMPTY is an identity check on the shared instance.
                     // Only that exact object is turned into null; an equal but distinct empty
                     // style is passed on as is. The same pattern repeats in every case below.
-                    Style2 wrapperStyle = BitmapUtils.applyModifier(primary == empty ? null : primary, ViewUtils.fillWidth());
+                    Style2 wrapperStyle = BitmapUtils.applyModifier(primary == empty ? null : primary, EndSceneHelpers.fillWidth());
                     ComponentContext contentContext = content.context;
                     ComponentBuilder wrapper = Booleans.createChildList(contentContext);
                     Style2 leadingStyle = ActionFunction2.wrapFunction(empty, this, 32);
@@ -1052,7 +1052,7 @@ public final class EndSceneComponent extends ResolvableComponent {
                 // Case 2 also adds large horizontal padding.
                 case 1: {
                     Style2 primary = this.primaryStyle;
-                    Style2 wrapperStyle = BitmapUtils.applyModifier(primary == empty ? null : primary, ViewUtils.fillWidth());
+                    Style2 wrapperStyle = BitmapUtils.applyModifier(primary == empty ? null : primary, EndSceneHelpers.fillWidth());
                     ComponentContext contentContext = content.context;
                     ComponentBuilder wrapper = Booleans.createChildList(contentContext);
                     Style2 leadingStyle = ActionFunction2.wrapFunction(empty, this, 36);
@@ -1066,7 +1066,7 @@ public final class EndSceneComponent extends ResolvableComponent {
                     } else {
                         leadingComponent = ComponentFactory2.wrapFlexCentered(wrapperContext, leadingChildren, leadingStyle);
                     }
-                    if (ViewUtils.addChildren(leadingComponent, labelComponent, wrapper)) {
+                    if (EndSceneHelpers.addChildren(leadingComponent, labelComponent, wrapper)) {
                         List children = wrapper.children;
                         ctaComponent = new Column(wrapperStyle, null, null, null, children, false);
                         break;
@@ -1077,7 +1077,7 @@ public final class EndSceneComponent extends ResolvableComponent {
                 case 2: {
                     Style2 primary = this.primaryStyle;
                     Style2 wrapperStyle = Booleans.addTimedAnimation(
-                            BitmapUtils.applyModifier(primary == empty ? null : primary, ViewUtils.fillWidth()),
+                            BitmapUtils.applyModifier(primary == empty ? null : primary, EndSceneHelpers.fillWidth()),
                             horizontalProperty, DimenResolver.getLargeDimen(content));
                     ComponentContext contentContext = content.context;
                     ComponentBuilder wrapper = Booleans.createChildList(contentContext);
@@ -1092,7 +1092,7 @@ public final class EndSceneComponent extends ResolvableComponent {
                     } else {
                         leadingComponent = ComponentFactory2.wrapFlexCentered(wrapperContext, leadingChildren, leadingStyle);
                     }
-                    if (ViewUtils.addChildren(leadingComponent, labelComponent, wrapper)) {
+                    if (EndSceneHelpers.addChildren(leadingComponent, labelComponent, wrapper)) {
                         List children = wrapper.children;
                         ctaComponent = new Column(wrapperStyle, null, null, null, children, false);
                         break;
@@ -1102,7 +1102,7 @@ public final class EndSceneComponent extends ResolvableComponent {
                 }
                 case 3: {
                     Style2 primary = this.primaryStyle;
-                    Style2 wrapperStyle = BitmapUtils.applyModifier(primary == empty ? null : primary, ViewUtils.fillWidth());
+                    Style2 wrapperStyle = BitmapUtils.applyModifier(primary == empty ? null : primary, EndSceneHelpers.fillWidth());
                     ComponentContext contentContext = content.context;
                     ComponentBuilder wrapper = Booleans.createChildList(contentContext);
                     Style2 leadingStyle = ActionFunction2.wrapFunction(empty, this, 31);
@@ -1116,7 +1116,7 @@ public final class EndSceneComponent extends ResolvableComponent {
                     } else {
                         leadingComponent = ComponentFactory2.wrapFlexCentered(wrapperContext, leadingChildren, leadingStyle);
                     }
-                    if (ViewUtils.addChildren(leadingComponent, labelComponent, wrapper)) {
+                    if (EndSceneHelpers.addChildren(leadingComponent, labelComponent, wrapper)) {
                         List children = wrapper.children;
                         ctaComponent = new Column(wrapperStyle, null, null, null, children, false);
                         break;
@@ -1127,17 +1127,17 @@ public final class EndSceneComponent extends ResolvableComponent {
                 case 4: {
                     long bottomPadding = DimenResolver.getBaseDimen(content);
                     Style2 captionStyle = LayoutAppliers.withPaddings(null,
-                            ViewUtils.dimensionStyle(horizontalProperty, content), bottomProperty, bottomPadding);
+                            EndSceneHelpers.dimensionStyle(horizontalProperty, content), bottomProperty, bottomPadding);
                     String captionText = this.ctaText;
                     ComponentContext contentContext = content.context;
                     Context androidContext = contentContext.androidContext;
-                    int captionColor = ViewUtils.getTextColor(androidContext, content);
+                    int captionColor = EndSceneHelpers.getTextColor(androidContext, content);
                     long captionSize = DimenResolver.getBodyTextSize(content);
                     PayloadSource captionBuilder = Booleans.createTextView(contentContext, captionText, 0, captionColor);
-                    ResourceResolver contentTextStyle = contentContext.textStyle;
+                    TextStyleConfig contentTextStyle = contentContext.textStyle;
                     Booleans.applyTextSize(captionBuilder, contentTextStyle, 0, captionSize);
                     captionBuilder.setTypeface(typeface);
-                    ComponentBinder.applyFontMetrics(captionBuilder, contentTextStyle, styleParams, false);
+                    EndSceneHelpers.applyFontMetrics(captionBuilder, contentTextStyle, styleParams, false);
                     LayoutAppliers.applyLayout(captionStyle, captionBuilder, textSized != 0, false);
                     ComponentRef caption = captionBuilder.build();
                     // mutate() is called before the tint so the tint stays on this drawable
@@ -1151,8 +1151,8 @@ public final class EndSceneComponent extends ResolvableComponent {
                     Style2 widthStyle = Booleans.addTimedAnimation(null, width, badgeSize);
                     DimensionProperty height = DimensionProperty.HEIGHT;
                     Style2 squareStyle = Booleans.addTimedAnimation(widthStyle, height, badgeSize);
-                    long marginStart = ViewUtils.getTinySpacing();
-                    long noOffset = ComposeLayouts.zeroOffset();
+                    long marginStart = EndSceneHelpers.getTinySpacing();
+                    long noOffset = EndSceneHelpers.zeroOffset();
                     DimensionProperty start = DimensionProperty.MARGIN_START;
                     Style2 badgeStyle = Booleans.setStyleProperty(
                             StyleMaker.addMargins(squareStyle, BitmapUtils.createEdgeValue(start, marginStart), noOffset),
@@ -1183,7 +1183,7 @@ public final class EndSceneComponent extends ResolvableComponent {
                     }
                     Style2 primary = this.primaryStyle;
                     Style2 rowStyle = ViewUtils2.withMarginTop(
-                            BitmapUtils.applyModifier(primary == empty ? null : primary, ViewUtils.fillWidth()),
+                            BitmapUtils.applyModifier(primary == empty ? null : primary, EndSceneHelpers.fillWidth()),
                             DimenResolver.resolveDimenRes(content, R.drawable.abc_edit_text_material));
                     ComponentBuilder row = Booleans.createChildList(contentContext);
                     Alignment flexEnd = Alignment.FLEX_END;
@@ -1201,7 +1201,7 @@ public final class EndSceneComponent extends ResolvableComponent {
                         leadingComponent = ComponentFactory2.wrapFlexAligned(rowContext, leadingChildren, leadingStyle, flexEnd, center);
                     }
                     row.addChild(leadingComponent);
-                    if (ViewUtils.addChildren(caption, labelComponent, row)) {
+                    if (EndSceneHelpers.addChildren(caption, labelComponent, row)) {
                         List children = row.children;
                         ctaComponent = new Column(rowStyle, null, null, null, children, false);
                         break;
@@ -1248,7 +1248,7 @@ public final class EndSceneComponent extends ResolvableComponent {
                                 Booleans.addFloatAnimation(
                                         AnimatedStyles.withAnimatedValue(new Callback4(negativeOne), alignStyle, translationZ),
                                         widthPercent, 70.0F),
-                                ActionFunction2.newInstance(this, 28));
+                                ActionFunction2.create(this, 28));
                         // The card color is read as an int from a dimension resource through the
                         // text style resolver, and the corner radius is converted to pixels.
                         int cardColor = stack.getTextStyle().resolveInt(R.dimen.design_bottom_sheet_modal_elevation);
@@ -1364,7 +1364,7 @@ public final class EndSceneComponent extends ResolvableComponent {
                         labelFlex = ComponentFactory2.wrapFlex(innerContext, labelChildren, innerLabelStyle);
                     }
                     inner.addChild(labelFlex);
-                    Style2 captionStyle = FlowBuilder2.withClick(empty, ActionFunction2.newInstance(this, 39));
+                    Style2 captionStyle = FlowBuilder2.withClick(empty, ActionFunction2.create(this, 39));
                     ComponentBuilder captionChildren = ViewUtils2.singleChildList(caption, innerContext);
                     Component2 captionFlex;
                     if (FeatureFlags3.useKFlexboxContainerComponent) {
@@ -1374,7 +1374,7 @@ public final class EndSceneComponent extends ResolvableComponent {
                         captionFlex = ComponentFactory2.wrapFlex(innerContext, captionChildren, captionStyle);
                     }
                     inner.addChild(captionFlex);
-                    Style2 headlineStyle = FlowBuilder2.withClick(empty, ActionFunction2.newInstance(this, 40));
+                    Style2 headlineStyle = FlowBuilder2.withClick(empty, ActionFunction2.create(this, 40));
                     ComponentBuilder headlineChildren = ViewUtils2.singleChildList(headline, innerContext);
                     Component2 headlineFlex;
                     if (FeatureFlags3.useKFlexboxContainerComponent) {
@@ -1448,7 +1448,7 @@ public final class EndSceneComponent extends ResolvableComponent {
                     long fallbackPadding = fallback != null ? DimenResolver.getBaseDimen(content) : 9221401712017801216L;
                     long bottomPadding = DimenResolver.getBaseDimen(content);
                     Style2 bodyStyle = Booleans.addTimedAnimation(
-                            LayoutAppliers.withPaddings(null, ViewUtils.dimensionStyle(horizontalProperty, content),
+                            LayoutAppliers.withPaddings(null, EndSceneHelpers.dimensionStyle(horizontalProperty, content),
                                     topProperty, fallbackPadding),
                             bottomProperty, bottomPadding);
                     String body = this.bodyText;
@@ -1456,11 +1456,11 @@ public final class EndSceneComponent extends ResolvableComponent {
                     int bodyColor = ViewUtils2.getTextColor(contentContext, content);
                     long bodySize = DimenResolver.getBodyTextSize(content);
                     PayloadSource bodyBuilder = Booleans.createTextView(contentContext, body, 0, bodyColor);
-                    ResourceResolver contentTextStyle = contentContext.textStyle;
+                    TextStyleConfig contentTextStyle = contentContext.textStyle;
                     Booleans.applyTextSize(bodyBuilder, contentTextStyle, 0, bodySize);
                     Booleans.applyTextStyle(typeface, bodyBuilder, contentTextStyle, styleParams);
                     bodyBuilder.prepare();
-                    ComponentBinder.disableFontScaling(bodyBuilder);
+                    EndSceneHelpers.disableFontScaling(bodyBuilder);
                     Booleans.configureView(bodyBuilder,
                             ComponentBinder.resolveDimensionOnly(bodyBuilder, contentTextStyle, styleParams),
                             textSized != 0, false);
@@ -1538,7 +1538,7 @@ public final class EndSceneComponent extends ResolvableComponent {
             int subtitleColor = ViewUtils2.getTextColor(contentContext, content);
             long subtitleSize = DimenResolver.getBodyTextSize(content);
             PayloadSource subtitleBuilder = Booleans.createTextView(contentContext, subtitle, 0, subtitleColor);
-            ResourceResolver contentTextStyle = contentContext.textStyle;
+            TextStyleConfig contentTextStyle = contentContext.textStyle;
             Booleans.applyTextSize(subtitleBuilder, contentTextStyle, 0, subtitleSize);
             Booleans.applyTextStyle(typeface, subtitleBuilder, contentTextStyle, styleParams);
             subtitleBuilder.prepare();
@@ -1758,10 +1758,10 @@ public final class EndSceneComponent extends ResolvableComponent {
             long headingSize = DimenResolver.resolveDimenRes(info, com.instaprime.android.R.dimen.contextual_sticker_tray_text_size);
             Style2 headingStyle = StyleBuilders.withDpDimension(null, bottomProperty, 12.0);
             PayloadSource headingBuilder = Booleans.createTextView(infoContext, heading, 0, headingColor);
-            ResourceResolver infoTextStyle = infoContext.textStyle;
+            TextStyleConfig infoTextStyle = infoContext.textStyle;
             Booleans.applyTextSize(headingBuilder, infoTextStyle, textSized, headingSize);
             headingBuilder.setTypeface(typeface);
-            ComponentBinder.applyFontMetrics(headingBuilder, infoTextStyle, styleParams, false);
+            EndSceneHelpers.applyFontMetrics(headingBuilder, infoTextStyle, styleParams, false);
             LayoutAppliers.applyLayout(headingStyle, headingBuilder, textSized != 0, false);
             TextStyles.addText(info, headingBuilder);
             Component2 infoColumn;

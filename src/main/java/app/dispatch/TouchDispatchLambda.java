@@ -106,7 +106,7 @@ public final class TouchDispatchLambda extends LambdaBase implements Function1 {
             case 3:
                 InputEvent inputEvent2 = (InputEvent) object;
                 Checks.checkNotNull(inputEvent2);
-                EndSceneComponent endSceneComponent = (EndSceneComponent) this.target;
+                EndSceneTouchTarget endSceneComponent = (EndSceneTouchTarget) this.target;
                 UserSession userSession2 = endSceneComponent.userSession;
                 // With the flag off, the component's default handler alone decides the result. The
                 // gesture path below runs only when the flag is on.

@@ -10,4 +10,6 @@ public class IGMobileAppInstallAppStoreInfoDict {
     public java.lang.String getAppTitle() { return null; }
     public <T> T getStoreType() { return null; }
     public <T> T getReviewCount() { return null; }
+    public java.util.List getScreenshotUrls() { return null; }
+    public <T> T getCategory() { return null; }
 }

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class UserListItem {
+    public UserListItem() {}
+    public java.lang.Object getType() { return null; }
+    public java.lang.String getLabel() { return null; }
+}
