@@ -434,4 +434,8 @@ public class BitmapUtils {
     public static void record(java.lang.Object a0, java.lang.String a1) {}
     public static java.lang.Object wrapLambda(java.lang.Object a0) { return null; }
     public static java.lang.Object readValue(app.dispatch.StateHolder a0) { return null; }
+    public static boolean isCompatibleChild(java.lang.Object a0, app.dispatch.ComponentBuilder a1) { return false; }
+    public static <T> T createEdgeValue(app.dispatch.DimensionProperty a0, long a1) { return null; }
+    public static long packIntBits(int a0) { return 0L; }
+    public static app.dispatch.Style2 applyModifier(app.dispatch.Style2 a0, java.lang.Object a1) { return null; }
 }

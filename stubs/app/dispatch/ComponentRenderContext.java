@@ -30,4 +30,6 @@ public interface ComponentRenderContext {
         public R_getRenderContext() {}
     }
     default java.lang.Object getHostContext() { return null; }
+    default android.content.Context getThemeContext() { return null; }
+    default app.dispatch.TextStyleConfig getTextStyle() { return null; }
 }

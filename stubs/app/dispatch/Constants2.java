@@ -892,4 +892,5 @@ public class Constants2 {
     public static java.lang.Object BADGE_ENTRY;
     public static java.lang.Object BADGE_SOURCE;
     public static java.lang.Integer BADGE_CLICK;
+    public static java.lang.Number EIGHT;
 }

@@ -107,4 +107,5 @@ public class ViewLayoutUtils {
     public static android.graphics.RectF getViewRect(com.dalnera.ui.widget.gradientspinneravatarview.GradientSpinnerAvatarView a0) { return null; }
     public static void attachActivity(android.app.Activity a0) {}
     public static void applyPadding(android.content.Context a0, int a1) {}
+    public static int getDisplayScale(android.content.Context a0) { return 0; }
 }
