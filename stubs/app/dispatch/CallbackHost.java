@@ -2,7 +2,6 @@
 package app.dispatch;
 
 public class CallbackHost {
-    public java.lang.Object callback;
     public app.dispatch.ResultCallbackSink callback;
     public CallbackHost() {}
     public void dispatch(app.dispatch.ActionEvent a0) {}
