@@ -242,4 +242,5 @@ public class Assertions {
     }
     public static boolean checkBoolean(java.lang.Object a0) { return false; }
     public static app.dispatch.DialogBuilder newDialogFor(java.lang.Object a0) { return null; }
+    public static java.lang.Object provide(int a0) { return null; }
 }

@@ -28,4 +28,5 @@ public interface ClipsDataStore {
     static android.content.Context contextFor(com.dalnera.common.session.UserSession a0) { return null; }
     default void registerInstance(java.lang.Class<app.dispatch.AnalyticsHolder> a0, app.dispatch.AnalyticsHolder a1) {}
     default void put(java.lang.Class<app.dispatch.SessionFlag> a0, app.dispatch.SessionFlag a1) {}
+    static android.content.Context contextOf(java.lang.Object a0) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ErrorFactory2 {
@@ -7,4 +7,5 @@ public class ErrorFactory2 {
     public ErrorFactory2() {}
     public static java.lang.RuntimeException createAndThrow() { return null; }
     public static double getMagnitude(java.lang.Object a0) { return 0d; }
+    public java.lang.Object context;
 }

@@ -7,4 +7,5 @@ public class EventStream {
     public app.dispatch.EventStream map(java.lang.Object mapper) { return null; }
     public app.dispatch.EventStream filter(java.lang.Object predicate) { return null; }
     public app.dispatch.EventStream transform(java.lang.Object transformer) { return null; }
+    public static java.lang.Object of(java.lang.Object a0) { return null; }
 }

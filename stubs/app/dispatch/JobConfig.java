@@ -53,4 +53,5 @@ public class JobConfig {
         public static app.dispatch.TaskDispatcher dispatcher;
         public config() {}
     }
+    public static app.dispatch.DispatcherBundle defaults;
 }

@@ -47,4 +47,5 @@ public class ListFactory {
     public static <T> java.util.List<T> fromArray(T[] a0) { return null; }
     public static java.util.ArrayList newArrayList(java.lang.String[] a0) { return null; }
     public static java.util.AbstractCollection mutableListOf(app.dispatch.FeedItemView[] a0) { return null; }
+    public static java.lang.Object createList() { return null; }
 }

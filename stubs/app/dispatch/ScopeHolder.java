@@ -28,4 +28,5 @@ public class ScopeHolder {
         public lazyInstance() {}
         public static java.lang.Object getValue() { return null; }
     }
+    public java.lang.Object scopeProvider;
 }

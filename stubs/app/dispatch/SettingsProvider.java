@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class SettingsProvider {
@@ -7,4 +7,5 @@ public class SettingsProvider {
     public static <T> T getSettings(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.SettingsReader create(app.dispatch.ClipsDataStore a0) { return null; }
     public static java.lang.Object get(java.lang.Object a0) { return null; }
+    public static java.lang.Object load(java.lang.Object a0) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ViewModelHolder2 {
@@ -30,4 +30,5 @@ public class ViewModelHolder2 {
         public F_threadLazy() {}
         public java.lang.Object getValue() { return null; }
     }
+    public static java.lang.Object from(java.lang.Object a0) { return null; }
 }

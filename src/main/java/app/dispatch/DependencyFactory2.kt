@@ -13,6 +13,15 @@ import com.dalnera.knots.signals.KnotsPixelDataReceiver
 import com.dalnera.ml.remotepresence.RpModelDownloadManager
 import com.dalnera.util.startup.rbs.RBSAppStartUpLogger
 
+import app.dispatch.CutoutRepositoryProvider as RepositoryProvider
+import app.dispatch.DispatcherBundle as ConfigBundle
+import app.dispatch.DraftCacheHolder as CacheHolder
+import app.dispatch.ProviderCacheSource as ProviderSource
+import app.dispatch.RelayContextHolder as ContextHolder
+import app.dispatch.CaptureShareFragment as ShareFragment
+import app.dispatch.WorkDatabaseHolder as ConfigHolder
+import misc.LambdaBase as ZeroArgFunction
+
 // Builds the dependency selected by [kind] from [arg].
 class DependencyFactory2(val arg: Any?, val kind: Int) : ZeroArgFunction(0), NullaryFunction {
     /**
@@ -24,7 +33,7 @@ class DependencyFactory2(val arg: Any?, val kind: Int) : ZeroArgFunction(0), Nul
                 arg as ConfigHolder
                 val database = arg.workDatabase
                 // Hands a MigrationRunner built from the database and this holder to database.A0I.
-                database.A0I(MigrationRunner(database, arg))
+                database.runInTransaction(MigrationRunner(database, arg))
                 return Unit
             }
             1 -> {
@@ -36,11 +45,11 @@ class DependencyFactory2(val arg: Any?, val kind: Int) : ZeroArgFunction(0), Nul
             // drafts repository comes from the session's getOrCreate for that class, with
             // ProviderDispatcher2 kind 3 as the factory.
             2 -> {
-                val cache = CacheFactory.create()
+                val cache = CacheFactory.create<Any>()
                 val cacheHolder = CacheHolder(0)
                 cacheHolder.cache = cache
                 arg as UserSession
-                val context = CommonHelpers.getAppContext(ClipsDataStore.contextOf(arg))
+                val context = CommonHelpers.getAppContext<Context>(ClipsDataStore.contextOf(arg))
                 val store = CharacterStore.factory.create(context, arg)
                 val repository = arg.getOrCreate(
                     AICharactersDraftsRepository::class.java,
@@ -58,7 +67,7 @@ class DependencyFactory2(val arg: Any?, val kind: Int) : ZeroArgFunction(0), Nul
                 arg as UserSession
                 val holder = DependencyHolder()
                 holder.session = arg
-                val context = CommonHelpers.getAppContext(ClipsDataStore.contextOf(arg))
+                val context = CommonHelpers.getAppContext<Context>(ClipsDataStore.contextOf(arg))
                 holder.context = context
                 holder.settings = LazyValue2.of(DependencyFactory2(holder, 4))
                 holder.userDao = LazyValue2.of(Assertions.provide(133))
@@ -103,7 +112,7 @@ class DependencyFactory2(val arg: Any?, val kind: Int) : ZeroArgFunction(0), Nul
                 val dispatchers = JobConfig.defaults
                 component.outboundScope = CoroutineUtils.scopeOf(dispatchers.dispatcherFor(319).withParallelism(1))
                 component.inboundScope = CoroutineUtils.scopeOf(dispatchers.dispatcherFor(319))
-                val appContext = CommonHelpers.getAppContext(context)
+                val appContext = CommonHelpers.getAppContext<Context>(context)
                 val store = CharacterStore.factory.create(appContext, arg)
                 component.store = store
                 // The cache comes from the session's getOrCreate for CharacterCache. Kind 7 builds
@@ -171,7 +180,7 @@ class DependencyFactory2(val arg: Any?, val kind: Int) : ZeroArgFunction(0), Nul
                 arg as UserSession
                 val api = ProfileMusicApi()
                 api.session = arg
-                val scope = CoroutineUtils.scopeOf(CoroutineScopeHolder(null).plus(JobConfig.defaults.ioContext))
+                val scope = CoroutineUtils.scopeOf<Any>(CoroutineScopeHolder(null).plus(JobConfig.defaults.ioContext))
                 api.scope = scope
                 return api
             }

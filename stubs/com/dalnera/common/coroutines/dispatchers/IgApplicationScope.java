@@ -31,4 +31,5 @@ public class IgApplicationScope {
     public static <T> T obtain(int a0) { return null; }
     public static <T> T getDefault() { return null; }
     public static <T> T forTask(int a0) { return null; }
+    public static java.lang.Object provider(int a0) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.creation.capture.assetpicker.cutout.data;
 
 public class CutoutStickerRepository {
@@ -8,4 +8,5 @@ public class CutoutStickerRepository {
         public F_processorLazy() {}
         public java.lang.Object getValue() { return null; }
     }
+    public com.dalnera.common.session.UserSession session;
 }

@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as DependencyFactory2.kt uses them.
+package app.dispatch;
+
+public class RelayCounter2 {
+    public RelayCounter2(int a0) {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as DependencyFactory2.kt uses them.
+package app.dispatch;
+
+public class RelayFactory2 {
+    public app.dispatch.RelayBundle bundle;
+    public RelayFactory2() {}
+}
