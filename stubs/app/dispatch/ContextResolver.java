@@ -33,4 +33,5 @@ public class ContextResolver {
     public static java.lang.String newId() { return null; }
     public static java.lang.String currentModuleName() { return null; }
     public static <T> T getMutationId() { return null; }
+    public static java.lang.Object resolve(android.content.Context a0) { return null; }
 }

@@ -8,4 +8,5 @@ public class SettingsProvider {
     public static app.dispatch.SettingsReader create(app.dispatch.ClipsDataStore a0) { return null; }
     public static java.lang.Object get(java.lang.Object a0) { return null; }
     public static java.lang.Object create(com.dalnera.common.session.UserSession a0) { return null; }
+    public static java.lang.Object load(java.lang.Object a0) { return null; }
 }

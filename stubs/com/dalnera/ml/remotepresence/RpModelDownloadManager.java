@@ -7,4 +7,5 @@ public class RpModelDownloadManager {
     public com.dalnera.common.session.UserSession userSession;
     public java.util.List flows;
     public java.lang.Object helper;
+    public java.lang.Object config;
 }
