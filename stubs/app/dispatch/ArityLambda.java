@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ArityLambda extends kotlin.jvm.internal.Lambda {
@@ -6,4 +6,5 @@ public class ArityLambda extends kotlin.jvm.internal.Lambda {
     public ArityLambda() { super(0); }
     public static java.lang.Object evaluate(java.lang.Object a0) { return null; }
     public static java.lang.StringBuilder createStringBuilder() { return null; }
+    public static java.lang.Object rememberLambda(app.dispatch.UiComposer a0, java.lang.Object a1, int a2) { return null; }
 }

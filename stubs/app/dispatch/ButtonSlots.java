@@ -6,7 +6,7 @@ public class ButtonSlots extends app.dispatch.ResolvableComponent {
     public java.lang.CharSequence contentDescription;
     public boolean lightMode;
     public boolean enabled;
-    public app.dispatch.MultiActionCallback onClick;
+    public app.dispatch.ImagineVideoClickCallback onClick;
     public app.dispatch.CallbackRouter router;
     public app.dispatch.StyleSpec modifier;
     public ButtonSlots() {}

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class CaptionHolder {
@@ -8,4 +8,5 @@ public class CaptionHolder {
     public CaptionHolder() {}
     public java.lang.String getCaption() { return null; }
     public <T> T requireContext() { return null; }
+    public app.dispatch.CaptionInputListener listener;
 }

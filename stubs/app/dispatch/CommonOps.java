@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class CommonOps {
@@ -16,4 +16,6 @@ public class CommonOps {
     public static int unboxInt(java.lang.Object a0) { return 0; }
     public static <T> T newArrayListFor(java.lang.Object a0) { return null; }
     public static java.lang.String finishWithError(java.lang.Exception a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
+    public static java.lang.RuntimeException noWhenBranch() { return null; }
+    public static java.util.HashMap<java.lang.String, java.lang.Object> newMap() { return new java.util.HashMap<>(); }
 }

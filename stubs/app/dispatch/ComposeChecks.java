@@ -32,4 +32,6 @@ public class ComposeChecks {
     public static int intValue(androidx.compose.runtime.MutableState a0) { return 0; }
     public static int objectAt4(app.dispatch.Composer a0, app.dispatch.ZeroArgFunction a1) { return 0; }
     public static void fail(java.lang.String a0) {}
+    public static boolean isDirty(int a0) { return false; }
+    public static java.lang.RuntimeException unexpectedState(app.dispatch.UiComposer a0, int a1, boolean a2) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ComposeOps {
@@ -21,4 +21,10 @@ public class ComposeOps {
     public static java.lang.Object rememberFocusRequester(java.lang.Object a0, java.lang.Object a1, app.dispatch.jaI a2) { return null; }
     public static java.lang.Object remember(java.lang.Object a0, app.dispatch.jaI a1) { return null; }
     public static <T> T mergeSecondFlags(int a0, java.lang.Object a1) { return null; }
+    public static java.lang.Object selectionOf(java.lang.String a0, int a1) { return null; }
+    public static java.lang.Object rememberCallback(app.dispatch.UiComposer a0, java.lang.Object a1, int a2) { return null; }
+    public static int flagOf(java.lang.Object a0, java.lang.Object a1) { return 0; }
+    public static boolean endGroupTraced(app.dispatch.UiComposer a0, boolean a1) { return false; }
+    public static java.lang.Object rememberFragmentAction(app.dispatch.UiComposer a0, java.lang.Object a1, int a2) { return null; }
+    public static java.lang.Object toIndex(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -32,4 +32,5 @@ public class ContextResolver {
     public static boolean isEnabled(app.dispatch.FlagHolder a0, java.lang.Object a1, java.lang.Object a2, int a3) { return false; }
     public static java.lang.String newId() { return null; }
     public static java.lang.String currentModuleName() { return null; }
+    public static java.lang.Object resolve(java.lang.String a0, java.lang.Object a1) { return null; }
 }

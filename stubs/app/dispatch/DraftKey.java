@@ -18,4 +18,5 @@ public class DraftKey {
         public F_items() {}
         public int size() { return 0; }
     }
+    public java.lang.String text;
 }

@@ -1,6 +1,7 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class FollowButtonAction {
     public FollowButtonAction() {}
+    public FollowButtonAction(com.dalnera.user.follow.FollowButtonBase a0, int a1) {}
 }

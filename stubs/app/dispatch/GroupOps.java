@@ -10,4 +10,6 @@ public class GroupOps {
     public static <T> T thirdFlags(int a0) { return null; }
     public static <T> T stateText(androidx.compose.runtime.MutableState a0) { return null; }
     public static boolean endGroupIsTracing(androidx.compose.runtime.ComposerImpl a0) { return false; }
+    public static void startGroup(app.dispatch.UiComposer a0, int a1, boolean a2) {}
+    public static java.lang.Object rememberViewModelAction(app.dispatch.UiComposer a0, java.lang.Object a1, int a2) { return null; }
 }

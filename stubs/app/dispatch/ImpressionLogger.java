@@ -26,4 +26,5 @@ public class ImpressionLogger {
     public app.dispatch.AnalyticsModule analyticsModule;
     public com.dalnera.common.session.UserSession userSession;
     public java.lang.Object owner;
+    public static void log(com.dalnera.common.session.UserSession a0, app.dispatch.TrackingModule a1, java.lang.Object a2, java.lang.Long a3, java.lang.Long a4, java.lang.String a5, java.lang.String a6, java.lang.Object a7, long a8) {}
 }

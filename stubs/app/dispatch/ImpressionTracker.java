@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ImpressionTracker {
@@ -26,4 +26,8 @@ public class ImpressionTracker {
             public F_meta() {}
         }
     }
+    public com.dalnera.feed.media.MediaCache mediaCache;
+    public java.lang.String mediaId;
+    public com.dalnera.common.session.UserSession userSession;
+    public java.lang.Object position;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ListOps {
@@ -18,4 +18,5 @@ public class ListOps {
     public static int countOf(java.util.ArrayList a0) { return 0; }
     public static <T> T toMutableList(java.lang.Object a0) { return null; }
     public static java.util.AbstractCollection copyOf(app.dispatch.ItemList2 a0) { return null; }
+    public static java.util.List ofNullable(java.lang.Object a0) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class LoadingIndicator {
@@ -7,4 +7,5 @@ public class LoadingIndicator {
     public void hide() {}
     public void setIsLoading(boolean a0) {}
     public static void animateLoading(app.dispatch.Composer2 a0, androidx.compose.runtime.ComposerImpl a1, app.dispatch.ModifierCompanion a2) {}
+    public static void render(app.dispatch.UiComposer a0, java.lang.Object a1, int a2, int a3) {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class MediaFields implements com.dalnera.sponsored.asyncads.igquantumsignals.types.IGQuantumSignalsFields {
@@ -17,4 +17,6 @@ public class MediaFields implements com.dalnera.sponsored.asyncads.igquantumsign
     public java.lang.Boolean getFlag(app.dispatch.ClipsItem3 a0) { return null; }
     public com.dalnera.common.typedurl.ImageUrl getImageUrl(app.dispatch.ClipsItem3 a0) { return null; }
     public static java.lang.Object read(com.dalnera.feed.media.Media a0, int a1) { return null; }
+    public static java.lang.String idOf(com.dalnera.feed.media.Media a0) { return null; }
+    public static java.lang.Object stringField(com.dalnera.feed.media.Media a0, int a1) { return null; }
 }

@@ -29,4 +29,5 @@ public class PromptHolder {
         public void invoke(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     }
     public java.lang.Object store;
+    public java.lang.Object state;
 }

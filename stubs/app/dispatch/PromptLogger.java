@@ -15,4 +15,6 @@ public class PromptLogger {
         public app.dispatch.LogEvent createEvent(java.lang.String a0) { return null; }
     }
     public static void logInteraction(java.lang.Object a0, int a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, java.lang.Object a7) {}
+    public static void send(app.dispatch.PromptAction a0, java.lang.Object a1, java.lang.Object a2) {}
+    public static void sendText(app.dispatch.PromptAction a0, java.lang.Object a1, java.lang.String a2) {}
 }

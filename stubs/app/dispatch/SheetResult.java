@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class SheetResult {
@@ -8,4 +8,5 @@ public class SheetResult {
     public app.dispatch.SheetLogger logger;
     public app.dispatch.SheetSource source;
     public SheetResult() {}
+    public java.lang.Object value() { return null; }
 }

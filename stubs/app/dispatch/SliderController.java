@@ -223,4 +223,6 @@ public class SliderController {
         public java.lang.Object countOne;
         public F_viewState() {}
     }
+    public void updateInput(app.dispatch.CaptionInput a0, int a1) {}
+    public void setEnabled(boolean a0) {}
 }

@@ -139,4 +139,7 @@ public class StringResources3 {
     public static boolean changedWith(app.dispatch.UiComposer a0, java.lang.Object a1, boolean a2) { return false; }
     public static void updateDetails(app.dispatch.UiComposer a0, java.lang.Object a1, app.dispatch.DetailsModel a2) {}
     public static void endReplaceGroup(app.dispatch.Composer2 a0, boolean a1) {}
+    public static void updateUser(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    public static void endGroup(app.dispatch.UiComposer a0, boolean a1) {}
+    public static java.lang.Object asResult(java.lang.Object a0) { return null; }
 }

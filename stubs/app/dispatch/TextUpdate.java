@@ -1,8 +1,9 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class TextUpdate {
     public java.lang.String text;
     public app.dispatch.SelectionTarget owner;
     public TextUpdate() {}
+    public TextUpdate(java.lang.String a0, int a1) {}
 }

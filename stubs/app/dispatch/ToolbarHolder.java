@@ -9,4 +9,5 @@ public class ToolbarHolder {
     public static java.lang.Object INSTANCE;
     public java.lang.Object headerView;
     public java.lang.Object footerView;
+    public java.lang.Object state;
 }

@@ -10,4 +10,7 @@ public class Tracing {
     public static boolean isTraceInProgress() { return false; }
     public static void traceEventStart(java.lang.String a0, int a1) {}
     public static void traceEventEnd(int a0) {}
+    public static boolean isTracing() { return false; }
+    public static void traceStart(java.lang.String a0, int a1) {}
+    public static void traceEnd(int a0) {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class Unboxing {
@@ -13,4 +13,5 @@ public class Unboxing {
     public static long longValue(java.lang.Object a0) { return 0L; }
     public static boolean toBoolean(java.lang.Object a0) { return false; }
     public static int intValue(java.lang.Object a0) { return 0; }
+    public static boolean isTrue(java.lang.Object a0, java.lang.Object a1) { return false; }
 }

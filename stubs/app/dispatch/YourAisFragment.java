@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class YourAisFragment {
@@ -10,4 +10,5 @@ public class YourAisFragment {
     public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
     public app.dispatch.AnalyticsModule getBaseAnalyticsModule() { return null; }
     public static void logEvent(app.dispatch.YourAisFragment a0, com.dalnera.common.session.UserSession a1, java.lang.String a2) {}
+    public kotlin.Lazy viewModel;
 }

@@ -324,7 +324,7 @@ public final class DispatchLambda14 extends LambdaBase implements Function1 {
                     Activity activity = (Activity) this.owner;
                     ActionHandler2 firstHandler = (ActionHandler2) this.media;
                     ActionHandler2 secondHandler = (ActionHandler2) this.stateRef;
-                    MultiActionCallback multiActionCallback = new MultiActionCallback(firstHandler, secondHandler, 23);
+                    TombstoneHandlerCallback multiActionCallback = new TombstoneHandlerCallback(firstHandler, secondHandler, 23);
                     DispatchLambda8 adsActionCallback = new DispatchLambda8(handler, 91);
                     FeedUpdateModel host = clipsActionContext.host;
                     boolean isClipsListener = host instanceof ClipsActionHost;

@@ -232,7 +232,7 @@ public final class ImagineVideoComponentSpec extends ResolvableComponent {
             boolean linkVisible = state.hasLink && !state.linkHidden ? true : linkDefault;
             CallbackRouter router = ContextUnwrapper.getRouter(model, 69);
             StyleSpec withDoubleHeight = ComposeHelpers.withDoubleHeight(MountUtils.addFloatAnimation(null, PercentDimensionType.WIDTH_PERCENT, 100.0F), 24.0);
-            MultiActionCallback onClick = new MultiActionCallback(this, 23);
+            ImagineVideoClickCallback onClick = new ImagineVideoClickCallback(this, 23);
             ButtonSlots buttonSlots = new ButtonSlots();
             child = buttonSlots;
             buttonSlots.text = actionText;

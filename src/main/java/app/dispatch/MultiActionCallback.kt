@@ -22,7 +22,7 @@ class MultiActionCallback(
     val kind: Int,
     val secondary: Any?,
     val primary: Any?
-) : ArityLambda(2), Action2 {
+) : ArityLambda(2), PairArgAction {
     // Kind 20 keeps the two cells the other way round.
     constructor(first: StateCell, second: StateCell, swap: Int) : this(
         swap,
@@ -229,7 +229,7 @@ class MultiActionCallback(
             }
 
             9 -> {
-                (primary as StoreHolder).store.onChanged(second)
+                (primary as ChangeStoreHolder).store.onChanged(second)
                 // The callback is read at call time and may be null. The store is always notified
                 // first.
                 val callback = StateReads.read(secondary) as Action2?
@@ -407,7 +407,7 @@ class MultiActionCallback(
                             val firstChanged = composer.changed(firstTarget)
                             var firstSlot = composer.nextSlot()
                             if (firstChanged || firstSlot === EmptySlot.INSTANCE) {
-                                firstSlot = ViewModelAction(firstTarget, 5)
+                                firstSlot = ChallengeViewModelAction(firstTarget, 5)
                                 composer.updateSlot(firstSlot)
                             }
                             val firstAction = firstSlot as ChallengeAction
@@ -415,7 +415,7 @@ class MultiActionCallback(
                             val secondChanged = composer.changed(secondTarget)
                             var secondSlot = composer.nextSlot()
                             if (secondChanged || secondSlot === EmptySlot.INSTANCE) {
-                                secondSlot = ViewModelAction(secondTarget, 6)
+                                secondSlot = ChallengeViewModelAction(secondTarget, 6)
                                 composer.updateSlot(secondSlot)
                             }
                             val secondAction = secondSlot as ChallengeAction
@@ -531,7 +531,7 @@ class MultiActionCallback(
                 val index = ComposeOps.toIndex(first, second)
                 // The state cell is updated before the primary action handler runs.
                 StateWrites.send(secondary as StateCell, 181)
-                (primary as PrimaryActionHolder).onPrimaryAction.invoke(index, second)
+                (primary as PrimaryActionCallbackHolder).onPrimaryAction.invoke(index, second)
             }
 
             // Kind 18 does nothing and returns the unit value.

@@ -8,3 +8,5 @@ fun Media.getCarouselChild(position: Int): Media? = MediaExtKt.getCarouselChild(
 
 /** The audio fields of this media's dictionary, as Media.hasAudio reads them. */
 fun Media.getAudioSource(): AudioSource = AudioSource(mediaDict)
+fun authorIdOf(id: String?): String? = null
+fun mediaPkOf(id: String?): String? = null

@@ -12,4 +12,6 @@ public class FollowButtonBase extends android.view.View {
         public java.lang.Object clickSource;
         public F_followState() {}
     }
+    public boolean isPending;
+    public app.dispatch.FollowButtonStateController controller;
 }

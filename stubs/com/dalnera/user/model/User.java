@@ -313,4 +313,5 @@ public class User implements app.dispatch.FollowUser {
         public void setQaBanner(app.dispatch.QaBannerData a0) {}
     }
     public app.dispatch.SuggestedUserInfo user;
+    public java.lang.String getHandle() { return null; }
 }

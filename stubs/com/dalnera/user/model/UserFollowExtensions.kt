@@ -8,3 +8,6 @@ val User.isCloseFriend: Any? get() = null
 val User.profilePicUrl: Any? get() = null
 fun User.setFollowing(following: Boolean) {}
 fun User.getUserKey(): Any? = null
+fun User.getFollowStatusCode(): Int? = null
+fun User.isPrivateAccount(): Boolean = false
+fun User.isRestricted(): Boolean = false

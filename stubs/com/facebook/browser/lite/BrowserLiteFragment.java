@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.facebook.browser.lite;
 
 public class BrowserLiteFragment extends app.dispatch.BrowserLiteFragmentCta implements app.dispatch.WebViewController {
@@ -15,4 +15,5 @@ public class BrowserLiteFragment extends app.dispatch.BrowserLiteFragmentCta imp
     public void handleAction(int a0, java.lang.Object a1) {}
     public static void onReaderModeClosed(com.facebook.browser.lite.BrowserLiteFragment a0) {}
     public void dispatch(java.lang.Object a0, java.lang.Integer a1) {}
+    public void updateSheet(app.dispatch.SheetDetent a0, java.lang.Object a1) {}
 }

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as MultiActionCallback.kt uses them.
+package app.dispatch;
+
+public class AisListState {
+    public boolean isLoading;
+    public boolean failed;
+    public java.util.List items;
+}
