@@ -11,3 +11,5 @@ fun Media.getAudioSource(): AudioSource = AudioSource(mediaDict)
 
 /** The media's owner for the session (hands on to MediaExtKt.getOwner). */
 fun getOwner(session: com.dalnera.common.session.UserSession, media: Media): com.dalnera.user.model.User? = MediaExtKt.getOwner(session, media)
+fun authorIdOf(id: String?): String? = null
+fun mediaPkOf(id: String?): String? = null

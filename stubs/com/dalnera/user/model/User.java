@@ -321,4 +321,5 @@ public class User implements app.dispatch.FollowUser {
     public app.dispatch.SuggestedUserInfo user;
     public void updateStatus(java.lang.Object a0) {}
     public java.lang.Object serialize(app.dispatch.SerializationContext a0) { return null; }
+    public java.lang.String getHandle() { return null; }
 }
