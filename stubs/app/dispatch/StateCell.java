@@ -2,7 +2,6 @@
 package app.dispatch;
 
 public interface StateCell extends androidx.compose.runtime.MutableState, app.dispatch.BugReportStateFlow, app.dispatch.SharedEventFlow {
-public interface StateCell extends androidx.compose.runtime.MutableState, app.dispatch.BugReportStateFlow {
     default void send(java.lang.Object a0) {}
     default java.lang.Object value() { return null; }
     default void update(java.lang.Object a0) {}
