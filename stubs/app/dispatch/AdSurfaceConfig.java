@@ -1,7 +1,9 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface AdSurfaceConfig extends app.dispatch.ActionSource, app.dispatch.AnalyticsModule, app.dispatch.ModuleNameProvider, app.dispatch.LegacyShareHost {
+public interface AdSurfaceConfig extends app.dispatch.AnalyticsModule, app.dispatch.ActionSource, app.dispatch.ModuleNameProvider, app.dispatch.LegacyShareHost {
+    public static final app.dispatch.SocialContextHeader header = null;
+    public static final boolean isVerified = false;
     default boolean isAdEnabled() { return false; }
     default boolean isAdVisible() { return false; }
     default java.lang.Class getModuleClass() { return null; }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class ArgChecks {
     public ArgChecks() {}
     public static boolean checkStrings(java.lang.String a0, java.lang.String a1, java.lang.Object a2) { return false; }
+    public static void checkAllNotNull(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public static int checkArgs(int a0, com.dalnera.common.session.UserSession a1, android.os.Bundle a2) { return 0; }
     public static int checkArgsPair(com.dalnera.common.session.UserSession a0, android.os.Bundle a1) { return 0; }
     public static void checkAllNotNull(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
@@ -37,7 +38,6 @@ public class ArgChecks {
     public static boolean matchesObject(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static java.lang.RuntimeException newNullPointerException() { return null; }
     public static void requireNonNullPair(java.lang.Object a0, com.dalnera.ui.widget.slideouticon.SlideInAndOutIconView a1) {}
-    public static void checkAllNotNull(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public static void checkIndex(java.lang.String a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
     public static void checkFirst(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkSecond(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }

@@ -20,16 +20,17 @@ public class BaseViewModel extends app.dispatch.LoadingState implements app.disp
     public void onUserSelected(java.lang.String a0) {}
     public static void updateState(java.lang.Object a0, java.lang.Object a1) {}
     public void emitEvent(java.lang.Object a0, app.dispatch.QuickSnapViewModel a1) {}
+    public app.dispatch.CoroutineScopeHandle getScope() { return null; }
     public static void applyUpdate(app.dispatch.ActivityFeedStateHolder a0, app.dispatch.UserStateUpdate a1) {}
     public static void filterAndGroup(app.dispatch.SearchResultsUpdater a0, java.util.ArrayList a1) {}
     public void onSnapCompleted(app.dispatch.CardInfo a0, app.dispatch.CardInfo a1, boolean a2) {}
     public <T> T key() { return null; }
     public void launchItemAction(app.dispatch.ActionWrapper a0, app.dispatch.FeedMediaModel a1, java.lang.Object a2) {}
-    public app.dispatch.CoroutineScopeHandle getScope() { return null; }
     public void sendUserRequest() {}
     public void unfollowUser() {}
     public void updateVisibility(boolean a0) {}
     public void sendTargetAction() {}
+    public void postEffect(java.lang.Object a0) {}
     public void addDismissed(java.lang.String a0) {}
     public void sendReaction(java.lang.String a0) {}
     public void refresh() {}
@@ -38,7 +39,6 @@ public class BaseViewModel extends app.dispatch.LoadingState implements app.disp
     public void showError(java.lang.String a0, app.dispatch.MultiActionTask a1, app.dispatch.DialogActionTask a2) {}
     public void updateLayout(java.lang.Object a0, boolean a1, boolean a2, boolean a3) {}
     public void updateState(java.lang.Object a0) {}
-    public void postEffect(java.lang.Object a0) {}
     public static void dispatchAction(java.lang.Object a0, app.dispatch.QuickSnapViewModel a1) {}
     public static <T> T buildItemList(app.dispatch.QuickSnapViewModel a0, java.lang.Object a1) { return null; }
     public static app.dispatch.BaseViewModel.R_get get(app.dispatch.VideoMemoModel a0) { return null; }

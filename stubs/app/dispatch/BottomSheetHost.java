@@ -125,4 +125,6 @@ public class BottomSheetHost {
         public app.dispatch.BottomSheetHost from(androidx.fragment.app.FragmentActivity a0) { return null; }
     }
     public void show(androidx.fragment.app.FragmentActivity a0, androidx.fragment.app.Fragment a1) {}
+    public java.lang.Number getSheetHeight() { return null; }
+    public androidx.fragment.app.Fragment getHostFragment() { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class BottomSheetHostImpl extends app.dispatch.BottomSheetHost {
+    public app.dispatch.BottomSheetSpec bottomSheetSpec;
     public app.dispatch.SheetDismissCallback dismissListener;
     public BottomSheetHostImpl() {}
 }

@@ -4,9 +4,9 @@ package app.dispatch;
 public class CallbackFactory {
     public CallbackFactory(int a0) {}
     public CallbackFactory() {}
+    public static <T> T create(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static app.dispatch.ZeroArgFunction createCallback(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return null; }
     public static kotlin.jvm.functions.Function1 createFunctionCallback(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return null; }
-    public static <T> T create(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static kotlin.jvm.functions.Function1 rememberFunction(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return null; }
     public static app.dispatch.RememberedHandler rememberHandler(app.dispatch.ComponentContext2 a0, app.dispatch.DispatchTask2 a1) { return null; }
     public static app.dispatch.GestureCallback createHandler(app.dispatch.ComponentContext2 a0, app.dispatch.HandlerLambda a1) { return null; }

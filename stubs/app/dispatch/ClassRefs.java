@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class ClassRefs {
     public ClassRefs() {}
-    public static app.dispatch.ClassRef of(java.lang.Class<com.dalnera.quicksnap.camera.domain.QuickSnapCameraViewModel> a0) { return null; }
+    public static app.dispatch.ClassRef of(java.lang.Object a0) { return null; }
     public static app.dispatch.KClassRef kotlinClass(java.lang.Class<app.dispatch.StoryRepliesViewModel> a0) { return null; }
 }

@@ -15,4 +15,5 @@ public class ClickAction {
     }
     public ClickAction(app.dispatch.TyaNuxFragment a0, int a1) {}
     public ClickAction(java.lang.CharSequence a0, app.dispatch.ZeroArgFunction a1) {}
+    public static app.dispatch.ClickAction of(int a0) { return null; }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class Comment {
-    public java.lang.Object id;
+    public java.lang.String id;
     public Comment() {}
 }

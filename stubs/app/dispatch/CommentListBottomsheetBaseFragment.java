@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public abstract class CommentListBottomsheetBaseFragment extends androidx.fragment.app.Fragment {
+    public void onBottomSheetDismissed() {}
+    public android.content.Context getThemedContext() { return null; }
     public app.dispatch.CommentListBottomsheetBaseFragment.CommentViewModel commentViewModel;
     public app.dispatch.CommentSheetArgs getArgs() { return null; }
     public app.dispatch.CommentListViewModel getViewModel() { return null; }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class CommentRepository {
+    public CommentRepository(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public CommentRepository() {}
 }

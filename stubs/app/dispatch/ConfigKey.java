@@ -1,18 +1,18 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ConfigKey {
+public class ConfigKey extends java.lang.Object {
+    public static java.lang.Object PRIMARY;
     public static java.lang.Object ADS_ENABLED;
     public static app.dispatch.ConfigKey INTERESTS_CONFIG_KEY;
-    public static java.lang.Object PRIMARY;
-    public static java.lang.Object HORIZON_CHECK;
     public static app.dispatch.ConfigKey DEFAULT;
-    public static app.dispatch.ConfigKey CAPTION_VARIANT;
     public static app.dispatch.ConfigKey DEFAULT_PARAMS;
     public static app.dispatch.ConfigKey EXPOSURE_PARAMS;
+    public static java.lang.Object HORIZON_CHECK;
     public static java.lang.Object ENABLE_GALLERY;
     public static java.lang.Object PIVOT_CONFIG;
     public static app.dispatch.ConfigKey STANDARD;
+    public static app.dispatch.ConfigKey CAPTION_VARIANT;
     public static java.lang.Object CLIPS_AUTOPLAY_ENABLED;
     public static java.lang.Object ENABLED;
     public static app.dispatch.ConfigKey KEY;
@@ -41,6 +41,6 @@ public class ConfigKey {
     public static java.lang.Object clipsKey;
     public static app.dispatch.ConfigKey ANIMATION;
     public static java.lang.Object DEFAULT_SCOPE;
-    public ConfigKey() {}
+    public ConfigKey() { super(); }
     public static app.dispatch.ConfigKey withDefaults(app.dispatch.ConfigKey a0) { return null; }
 }

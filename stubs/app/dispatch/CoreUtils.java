@@ -30,4 +30,10 @@ public class CoreUtils {
     public static <T> T getSessionConfig(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static void requireNonNullAll(app.dispatch.AnalyticsModule a0, app.dispatch.MediaViewBinder a1, com.dalnera.common.session.UserSession a2) {}
     public static boolean isFeatureEnabled(app.dispatch.EmaConfig a0, long a1) { return false; }
+    public static java.lang.String jsonToString(org.json.JSONObject a0) { return null; }
+    public static java.util.ArrayList newListFor(java.util.List a0) { return null; }
+    public static java.util.AbstractCollection newCollection() { return null; }
+    public static void markPoint(app.dispatch.MarkerTarget a0, int a1) {}
+    public static boolean getBooleanWithOption(app.dispatch.ConfigKey a0, java.lang.Object a1, long a2) { return false; }
+    public static boolean areEqual(java.lang.Integer a0, java.lang.Object a1) { return false; }
 }

@@ -7,9 +7,9 @@ public class ErrorReporter {
     public static app.dispatch.ErrorReporter instance;
     public static app.dispatch.ErrorReporter.F_SAMPLER SAMPLER;
     public ErrorReporter() {}
-    public static void softReport(java.lang.String a0, java.lang.String a1) {}
-    public static void report(java.lang.Object a0, java.lang.Object a1, java.lang.String a2) {}
+    public static void report(java.lang.Object a0, java.lang.String a1, java.lang.Object a2) {}
     public static void setPriority(app.dispatch.ErrorReport a0, java.lang.Integer a1) {}
+    public static void softReport(java.lang.String a0, java.lang.String a1) {}
     public static void report(java.lang.String a0, java.lang.String a1) {}
     public void invoke(java.lang.String a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public static void softReport(java.lang.String a0, java.lang.Object a1, java.lang.Object a2) {}

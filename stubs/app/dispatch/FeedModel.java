@@ -178,6 +178,7 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
     }
     public static class F_model {
         public F_model() {}
+        public java.util.List getSocialContextItems() { return null; }
         public app.dispatch.LinkInfo getLinkInfo() { return null; }
         public void setTranslatedText(java.lang.String a0) {}
         public app.dispatch.TranslationInfo getTranslation() { return null; }

@@ -36,4 +36,7 @@ public class FragmentHelpers {
     public static <T> T lifecycleScope(androidx.core.app.ComponentActivity a0) { return null; }
     public static app.dispatch.BottomSheetBuilder2 newBottomSheet(android.os.Bundle a0, app.dispatch.AiHomeFragment a1, com.dalnera.common.session.UserSession a2) { return null; }
     public static void clear(java.lang.Object a0) {}
+    public static java.lang.Object initializerFor(int a0) { return null; }
+    public static <T> T requireUserSession(app.dispatch.CommentListBottomsheetFragment a0) { return null; }
+    public static boolean compareAndSet(java.lang.Object a0, app.dispatch.ExitingRequestState a1, app.dispatch.MutableValueFlow a2) { return false; }
 }

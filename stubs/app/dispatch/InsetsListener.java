@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class InsetsListener {
-    public InsetsListener(androidx.recyclerview.widget.RecyclerView a0, int a1) {}
+    public InsetsListener(java.lang.Object a0, int a1) {}
     public InsetsListener() {}
 }

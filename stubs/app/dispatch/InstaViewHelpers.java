@@ -70,4 +70,5 @@ public class InstaViewHelpers {
         public R_resolveConfig() {}
         public void log(android.app.Activity a0, java.lang.String a1) {}
     }
+    public static void checkAllNotNull(com.facebook.litho.LithoView a0, com.dalnera.common.session.UserSession a1, app.dispatch.AnalyticsModule a2) {}
 }

@@ -2,6 +2,10 @@
 package app.dispatch;
 
 public class IntegerEnums {
+    public static java.lang.Object DEFAULT_TYPE;
+    public static java.lang.Integer CLOSE_SIGNAL;
+    public static int NAMES_MODE;
+    public static java.lang.Object SUPPRESSED_MODE;
     public static java.lang.Object VIEWER_SURFACE;
     public static java.lang.Object ACTIVE;
     public IntegerEnums() {}

@@ -399,4 +399,10 @@ public class NullChecks {
     public static void checkNotNullAll(com.dalnera.common.session.UserSession a0, com.dalnera.clips.intf.ClipsViewerConfig a1, java.lang.String a2) {}
     public static void checkArgumentNotNull(java.lang.Object a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
     public static void checkListNotNull(java.util.List a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void checkLayoutNotNull(com.dalnera.common.ui.base.IgFrameLayout a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void checkViewContextNotNull(android.content.Context a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void checkArgsNotNull(app.dispatch.RepositoryConfig a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void checkBridgeNotNull(app.dispatch.NavigationBridge a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void checkLithoViewNotNull(com.facebook.litho.LithoView a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void checkHeaderNotNull(com.facebook.litho.LithoView a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
 }

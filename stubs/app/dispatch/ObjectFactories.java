@@ -4,6 +4,8 @@ package app.dispatch;
 public class ObjectFactories {
     public ObjectFactories() {}
     public static app.dispatch.ClickEvent createClickEvent(int a0) { return null; }
+    public static app.dispatch.NoteUpdater newNoteUpdater() { return null; }
+    public static java.lang.String getFullName(com.dalnera.user.model.User a0) { return null; }
     public static app.dispatch.ObjectFactory lite() { return null; }
     public static app.dispatch.ObjectFactory full() { return null; }
 }

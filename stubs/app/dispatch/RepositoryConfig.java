@@ -2,6 +2,11 @@
 package app.dispatch;
 
 public class RepositoryConfig {
+    public boolean displayCommentInputAsSearchBar;
+    public java.lang.Integer userId;
+    public java.lang.Integer imageWidth;
+    public java.lang.Integer imageHeight;
+    public app.dispatch.SegmentedMediaResourceConfig source;
     public java.lang.Object entryPoint;
     public java.util.List previewComments;
     public com.dalnera.search.common.analytics.SearchContext searchContext;

@@ -10,12 +10,12 @@ public class ServiceLocator {
     public ServiceLocator() {}
     public static app.dispatch.ServiceLocator get() { return null; }
     public app.dispatch.Navigator getNavigator() { return null; }
+    public static java.lang.Object get(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static app.dispatch.ServiceLocator getInstance() { return null; }
     public static app.dispatch.ServiceLocator.R_get get(java.lang.Object a0) { return null; }
     public static app.dispatch.BindingContext getBindingContext(app.dispatch.ServiceLocator a0) { return null; }
     public static app.dispatch.ServiceLocator.R_getRowDefinitions getRowDefinitions(app.dispatch.ServiceLocator a0) { return null; }
     public static java.lang.Object getService(java.lang.Object a0, java.lang.Object a1) { return null; }
-    public static java.lang.Object get(java.lang.Object a0, java.lang.Object a1) { return null; }
     public app.dispatch.ServiceLocator.R_getRouter getRouter() { return null; }
     public app.dispatch.Manager2 getManager() { return null; }
     public app.dispatch.Store2 getStore() { return null; }

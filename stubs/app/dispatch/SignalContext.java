@@ -6,5 +6,6 @@ public class SignalContext {
     public app.dispatch.SignalTracer tracer;
     public app.dispatch.SessionTimings timings;
     public app.dispatch.SignalHandlers handlers;
+    public SignalContext(int a0) {}
     public SignalContext() {}
 }

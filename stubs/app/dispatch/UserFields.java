@@ -561,6 +561,7 @@ public class UserFields {
     public java.lang.String text553;
     public UserFields(java.lang.String a0) {}
     public UserFields() {}
+    public static java.lang.String getUsername(com.dalnera.user.model.User a0) { return null; }
     public com.dalnera.common.session.UserSession get() { return null; }
     public static <T> T getBooleanField(com.dalnera.user.model.User a0, int a1) { return null; }
 }

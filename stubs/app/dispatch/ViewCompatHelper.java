@@ -11,4 +11,5 @@ public class ViewCompatHelper {
     public static void setTranslationY(android.view.View a0, float a1) {}
     public static void setAlpha(android.view.View a0, float a1) {}
     public static void addListener(android.view.View a0, app.dispatch.DecorListener a1) {}
+    public static void setInsetsListener(android.view.View a0, java.lang.Object a1) {}
 }

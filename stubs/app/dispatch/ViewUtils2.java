@@ -140,4 +140,7 @@ public class ViewUtils2 {
     public static boolean invokeAsBoolean(app.dispatch.ComponentContext2 a0, java.lang.Object a1, java.lang.Object[] a2) { return false; }
     public static int invokeAsInt(app.dispatch.ComponentContext2 a0, java.lang.Object a1, java.lang.Object[] a2) { return 0; }
     public static <T> T getIndexedColor(java.lang.Object a0, app.dispatch.ComponentBuilder a1) { return null; }
+    public static void setVisibility(android.view.View a0, int a1) {}
+    public static void setStartMargin(android.view.View a0, int a1) {}
+    public static void setHeight(android.view.View a0, int a1) {}
 }

@@ -14,4 +14,5 @@ public class ViewVisibility {
     public static void setVisibility(android.view.View a0, int a1, int a2) {}
     public static void reset(android.view.View a0, int a1) {}
     public static java.lang.Object GONE;
+    public static void setVisibilityTraced(java.lang.Object a0, int a1, int a2) {}
 }

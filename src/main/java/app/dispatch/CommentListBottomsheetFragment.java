@@ -113,7 +113,7 @@ public final class CommentListBottomsheetFragment extends CommentListBottomsheet
             if (value instanceof LoadedSheetState) {
                 LoadedSheetState sheetState = (LoadedSheetState) value;
                 if (sheetState != null && !sheetState.isEditing && !fragment.getArgs().displayCommentInputAsSearchBar) {
-                    ViewUtils2.hideKeyboard(fragment.mView);
+                    ViewUtils2.hideKeyboard(fragment.getView());
                     return true;
                 }
             }
@@ -136,7 +136,7 @@ public final class CommentListBottomsheetFragment extends CommentListBottomsheet
         if (isAdded()) {
             Fragment findFragmentByTag = getChildFragmentManager().findFragmentByTag("comment_iab_card");
             if (findFragmentByTag instanceof InAppBrowserFragment) {
-                BrowserLiteFragment browserFragment = (BrowserLiteFragment) findFragmentByTag;
+                InAppBrowserFragment browserFragment = (InAppBrowserFragment) findFragmentByTag;
                 if (browserFragment != null && browserFragment.A02 == 0) {
                     browserFragment.ALY(10, browserFragment.A0r);
                 }
@@ -181,12 +181,12 @@ public final class CommentListBottomsheetFragment extends CommentListBottomsheet
         if (CommentSheetArgs.isRestrictedCommentMode(getArgs())) {
             applyRestrictedMode();
         }
-        mLifecycleRegistry.A08((UiEffectHandler) uiEffectHandlerLazy.getValue());
-        if (CoreUtils.getBoolean(SessionLookup.sessionOf(this), 36328143358025442L)) {
+        getLifecycle().addObserver((UiEffectHandler) uiEffectHandlerLazy.getValue());
+        if (CoreUtils.getBoolean(SessionResolver.sessionOf(this), 36328143358025442L)) {
             Fragment findFragmentByTag = getChildFragmentManager().findFragmentByTag("comment_iab_card");
             if (findFragmentByTag != null) {
-                FragmentTransactionHelper wrapChildFragmentManager = InstaViewHelpers.wrapChildFragmentManager(this);
-                wrapChildFragmentManager.removeFragment(findFragmentByTag);
+                ChildFragmentTransaction wrapChildFragmentManager = InstaViewHelpers.wrapChildFragmentManager(this);
+                wrapChildFragmentManager.remove(findFragmentByTag);
                 // The removal is committed now rather than queued, so the fragment is gone before
                 // the next lifecycle step.
                 wrapChildFragmentManager.commitNow();
@@ -217,8 +217,8 @@ public final class CommentListBottomsheetFragment extends CommentListBottomsheet
         // The card is removed before super.onDestroyView, while its container view still exists.
         Fragment findFragmentByTag = getChildFragmentManager().findFragmentByTag("comment_iab_card");
         if (findFragmentByTag != null) {
-            FragmentTransactionHelper wrapChildFragmentManager = InstaViewHelpers.wrapChildFragmentManager(this);
-            wrapChildFragmentManager.removeFragment(findFragmentByTag);
+            ChildFragmentTransaction wrapChildFragmentManager = InstaViewHelpers.wrapChildFragmentManager(this);
+            wrapChildFragmentManager.remove(findFragmentByTag);
             wrapChildFragmentManager.commitNow();
         }
         // The signal path is wrapped so that any failure in lookup, parsing or JSON building is
@@ -229,7 +229,7 @@ public final class CommentListBottomsheetFragment extends CommentListBottomsheet
                 if (str != null) {
                     Media mediaById = MountUtils.getMediaById(getSession(), str);
                     if (mediaById != null && mediaById.isSponsored()) {
-                        String adIdText = mediaById.getAdId();
+                        String adIdText = mediaById.data.getAdId();
                         if (adIdText != null) {
                             // A non-numeric ad id parses to null, and ids of zero or below are
                             // also skipped. No close signal is sent in either case.
@@ -283,8 +283,8 @@ public final class CommentListBottomsheetFragment extends CommentListBottomsheet
         this.screenshotCallback = null;
         // This must stay under the same flag as the listener set in onViewCreated, so that only a
         // listener this class installed is cleared.
-        if (CoreUtils.getBoolean(SessionLookup.sessionOf(this), 36331884271135159L)) {
-            View view = this.mView;
+        if (CoreUtils.getBoolean(SessionResolver.sessionOf(this), 36331884271135159L)) {
+            View view = getView();
             if (view != null) {
                 ViewCompatHelper.setInsetsListener(view, null);
             }
@@ -438,9 +438,9 @@ public final class CommentListBottomsheetFragment extends CommentListBottomsheet
         // The content model follows this fragment's lifecycle through the registered listener.
         registerLifecycleListener(contentModel);
         Context themedContext2 = getThemedContext();
-        ViewCallback viewCallback = new ViewCallback(view, this);
+        SheetViewCallback viewCallback = new SheetViewCallback(view, this);
         SoftInputObserver softInputObserver = new SoftInputObserver(themedContext2, viewCallback);
-        ListenerHolder listenerHolder = new ListenerHolder(softInputObserver, this);
+        SoftInputListenerHolder listenerHolder = new SoftInputListenerHolder(softInputObserver, this);
         LifecycleState started = LifecycleState.STARTED;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         LifecycleScope lifecycleScope = LifecycleScopes.of(viewLifecycleOwner);
@@ -584,7 +584,7 @@ public final class CommentListBottomsheetFragment extends CommentListBottomsheet
             String fullName = null;
             String username = null;
             CoroutineLauncher.launch(emptyContext, layoutBlock, lifecycleScope1);
-            MediaHolder mediaHolder;
+            CommentMediaHolder mediaHolder;
             // The social context header is built only for sponsored media that passes both ad
             // checks and has the feature enabled. In every other case the header view stays as
             // inflated.
@@ -789,7 +789,7 @@ public final class CommentListBottomsheetFragment extends CommentListBottomsheet
                     // The component is set and the header made visible only when a header was
                     // built.
                     if (header != null) {
-                        AdSurfaceConfig adSurfaceConfig = new AdSurfaceConfig();
+                        SocialContextAdSurfaceConfig adSurfaceConfig = new SocialContextAdSurfaceConfig();
                         adSurfaceConfig.header = header;
                         adSurfaceConfig.isVerified = isVerifiedOwner;
                         $StoreFenceHelper.DUMMY_VOLATILE = 0;
@@ -806,7 +806,7 @@ public final class CommentListBottomsheetFragment extends CommentListBottomsheet
             LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
             LifecycleScope lifecycleScope2 = LifecycleScopes.of(viewLifecycleOwner2);
             CoroutineLauncher.launch(emptyContext,
-                    new CommentComposerViewBinder$bindViewModel$$inlined$launchAndRepeatWithViewLifecycle$default$1(started,
+                    new CommentComposerBindBlock(started,
                     viewLifecycleOwner2, requireViewById3, args, composerViewHolder, commentViewModel, userSession5, module3, null, composerViewEnabled), lifecycleScope2);
         }
         // super.onViewCreated runs only after all binding and launches above have finished.

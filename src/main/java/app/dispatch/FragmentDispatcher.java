@@ -175,7 +175,7 @@ public final class FragmentDispatcher extends Lambda implements ZeroArgFunction 
                 DayNightMode dayNightMode3 = bottomsheetFragment.dayNightMode;
                 // Dark theme is used for night mode with args enabled, or for restricted comment
                 // mode in any mode; otherwise the parent's themed context is used.
-                return (dayNightMode3 == DayNightMode.NIGHT && bottomsheetFragment.getArgs().enabled) || CommentSheetArgsBundles.isRestrictedCommentMode(bottomsheetFragment.getArgs()) ? new ContextThemeWrapper(bottomsheetFragment.requireContext(), R.style.StoryCommentColorsDark) : CommentListBottomsheetFragment.getSuperThemedContext(bottomsheetFragment);
+                return (dayNightMode3 == DayNightMode.NIGHT && bottomsheetFragment.getArgs().enabled) || CommentSheetArgsBundles.isRestrictedCommentMode(bottomsheetFragment.getArgs()) ? new ContextThemeWrapper(bottomsheetFragment.requireContext(), R.style.StoryCommentColorsDark) : CommentListBottomsheetFragment.accessSuperThemedContext(bottomsheetFragment);
             case 16: {
                 ThemeHolder themeHolder = (ThemeHolder) this.state;
                 Context themeContext = themeHolder.context;

@@ -2,6 +2,7 @@
 package com.dalnera.igds.components.bottomsheet;
 
 public class BottomSheetFragment extends androidx.fragment.app.Fragment {
+    public app.dispatch.DeferredView navBarDivider;
     public app.dispatch.BottomSheetHost host;
     public app.dispatch.AudienceViewModel sheetHost;
     public com.dalnera.igds.components.bottomsheet.BottomSheetHostProvider hostProvider;

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class AvatarUtils {
+    public AvatarUtils() {}
+    public static void addNextAvatar(java.util.ArrayList a0, java.util.Iterator a1) {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FragmentScopes {
+    public FragmentScopes() {}
+    public static <T> T sessionOf(app.dispatch.CommentListBottomsheetFragment a0, int a1) { return null; }
+    public static app.dispatch.LifecycleScope lifecycleScopeOf(app.dispatch.CommentListBottomsheetFragment a0) { return null; }
+}
