@@ -149,4 +149,7 @@ public class ViewUtils2 {
     public static int getTextColor(app.dispatch.ComponentContext a0, app.dispatch.ComponentBuilder a1) { return 0; }
     public static app.dispatch.Style2 createFlexGrowOne(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static app.dispatch.Style2 withCornerRadius(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static void setVisibility(android.view.View a0, int a1) {}
+    public static void setStartMargin(android.view.View a0, int a1) {}
+    public static void setHeight(android.view.View a0, int a1) {}
 }
