@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class AdsCacheGuard {
-    public com.dalnera.sponsored.asyncads.cache.AdsCacheDatabase_Impl database;
+    public androidx.room.RoomDatabase database;
     public app.dispatch.AdsCacheInitializer initializer;
     public AdsCacheGuard(int a0) {}
     public AdsCacheGuard() {}

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import androidx.room.util.DBUtil__DBUtil_androidKt;
+import androidx.room.util.DBUtil;
 
 import java.util.List;
 
@@ -28,20 +28,20 @@ public final class FeedRefreshTask implements BlockFunction, Function1 {
       List entries;
       if (kind != 0) {
          int value = this.value;
-         entries = (List) DBUtil__DBUtil_androidKt.A03(cacheGuard.database, new DbQueryFunction(value, 4));
+         entries = (List) DBUtil.performBlocking(cacheGuard.database, true, false, new DbQueryFunction(value, 4));
 
          // Each key is deleted in its own call; an empty list deletes nothing.
-         for (CacheEntry entry : (List<CacheEntry>) entries) {
+         for (FeedCacheEntry entry : (List<FeedCacheEntry>) entries) {
             byte[] key = entry.key;
-            DBUtil__DBUtil_androidKt.A06(cacheGuard.database, new KeyedQueryFunction(key, 5));
+            DBUtil.performBlocking(cacheGuard.database, false, true, new KeyedQueryFunction(key, 5));
          }
       } else {
          int value = this.value;
-         entries = (List) DBUtil__DBUtil_androidKt.A03(cacheGuard.database, new TypedQueryFunction("FEED", value, 3));
+         entries = (List) DBUtil.performBlocking(cacheGuard.database, true, false, new TypedQueryFunction("FEED", value, 3));
 
-         for (CacheEntry entry : (List<CacheEntry>) entries) {
+         for (FeedCacheEntry entry : (List<FeedCacheEntry>) entries) {
             byte[] key = entry.key;
-            DBUtil__DBUtil_androidKt.A06(cacheGuard.database, new KeyedQueryFunction(key, 5));
+            DBUtil.performBlocking(cacheGuard.database, false, true, new KeyedQueryFunction(key, 5));
          }
       }
 
