@@ -64,4 +64,14 @@ public class ActivityLauncher3 {
         public R_of() {}
         public void start(androidx.fragment.app.FragmentActivity a0) {}
     }
+    public int[] popAnimations;
+    public android.content.Intent[] backgroundIntents;
+    public void useSlideAnimations() {}
+    public app.dispatch.ThreadWrapper threadWrapper;
+    public java.lang.String entryPointName;
+    public void setOverlayHost(app.dispatch.Formatter a0) {}
+    public app.dispatch.AnalyticsModule analyticsModule;
+    public boolean launchAsModal;
+    public int launchMode;
+    public void startForResultFromActivity(androidx.fragment.app.FragmentActivity a0, int a1) {}
 }

@@ -22,6 +22,7 @@ public class ArgumentsParserHolder {
     }
     public static class F_INSTANCE {
         public F_INSTANCE() {}
+        public boolean isAvailable(com.dalnera.common.session.UserSession a0) { return false; }
         public void subscribe(app.dispatch.TopicSubscriber a0, app.dispatch.TopicErrorHandler a1, java.lang.String a2) {}
     }
     public ArgumentsParserHolder(java.lang.Object a0, app.dispatch.ModuleHandle a1, app.dispatch.ArgumentsSource a2) {}

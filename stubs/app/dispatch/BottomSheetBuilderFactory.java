@@ -121,4 +121,5 @@ public class BottomSheetBuilderFactory {
     public static void openProfile(app.dispatch.NavigationHelper a0, com.dalnera.common.session.UserSession a1, app.dispatch.ProfileFragmentFactory a2, app.dispatch.UserDetailLaunchConfig a3) {}
     public static void bindBackAction(java.lang.Object a0, app.dispatch.BusinessProfileBrandTagViewModel a1, app.dispatch.HeaderView a2) {}
     public static java.lang.String format(java.lang.String a0, java.lang.StringBuilder a1, java.lang.Exception a2) { return null; }
+    public static app.dispatch.ThreadSheetBuilder create(java.lang.Object a0, com.dalnera.common.session.UserSession a1) { return null; }
 }

@@ -59,4 +59,6 @@ public class ComposerConfig2 {
     public float minHeightRatio;
     public boolean keepScreenOn;
     public void addRightButton(app.dispatch.BottomSheetConfig a0) {}
+    public boolean draggable;
+    public java.lang.Object secondaryContent;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class DirectSendMutationFactory {
@@ -14,4 +14,5 @@ public class DirectSendMutationFactory {
         public R_create() {}
         public app.dispatch.BuilderResult build() { return null; }
     }
+    public static app.dispatch.ThreadFetchRequest createRequest(com.dalnera.common.session.UserSession a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) { return null; }
 }

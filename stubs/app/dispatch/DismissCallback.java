@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class DismissCallback {
@@ -12,4 +12,5 @@ public class DismissCallback {
     public void onDismiss() {}
     public app.dispatch.ActionCallback2 get(android.content.Context a0) { return null; }
     public app.dispatch.ActionCallback2 find(java.lang.Object a0) { return null; }
+    public java.lang.Object resolve(androidx.fragment.app.FragmentActivity a0) { return null; }
 }

@@ -13,4 +13,5 @@ public class ExperimentGate5 {
     public static boolean isEnabled(java.lang.Object a0, java.lang.Object a1) { return false; }
     public boolean isEnabled(com.dalnera.common.session.UserSession a0) { return false; }
     public static app.dispatch.EdgeSpacing getSpacing(android.content.Context a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, int a3, int a4) { return null; }
+    public boolean isActive(android.app.Activity a0) { return false; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class FeedScheduler extends app.dispatch.AsyncLogger {
@@ -15,4 +15,5 @@ public class FeedScheduler extends app.dispatch.AsyncLogger {
     public static void record(java.lang.Object a0, java.lang.String a1, java.lang.String a2) {}
     public void removeEntry(java.lang.Object a0, java.lang.String a1) {}
     public void clear(java.lang.Object a0, com.dalnera.common.session.UserSession a1) {}
+    public app.dispatch.ThreadModalState modalState;
 }

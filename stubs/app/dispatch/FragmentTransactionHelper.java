@@ -22,4 +22,5 @@ public class FragmentTransactionHelper {
     public void clearBackStack(java.lang.Object a0) {}
     public void add(androidx.fragment.app.Fragment a0, java.lang.String a1, int a2) {}
     public void replace(app.dispatch.DealTemplate a0, int a1) {}
+    public void addFragment(androidx.fragment.app.Fragment a0, int a1) {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class IntConstants {
@@ -26,4 +26,6 @@ public class IntConstants {
     public static java.lang.Integer DEFAULT_MODE;
     public static java.lang.Object FAILURE_REASON;
     public IntConstants() {}
+    public static int PRESENT_INLINE;
+    public static java.lang.Object SOFT_ERROR;
 }

@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class LaunchRunnable {
     public LaunchRunnable(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
     public LaunchRunnable() {}
+    public LaunchRunnable(app.dispatch.ThreadLaunchRequest a0, app.dispatch.DirectThreadLauncherImpl a1) {}
 }

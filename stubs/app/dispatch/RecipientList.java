@@ -1,7 +1,7 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
-public class RecipientList implements java.util.List {
+public class RecipientList extends app.dispatch.ShareRecipientData implements java.util.List {
     public RecipientList(java.lang.Object a0) {}
     public RecipientList() {}
     public int size() { return 0; }
@@ -27,4 +27,5 @@ public class RecipientList implements java.util.List {
     public java.util.ListIterator listIterator() { return null; }
     public java.util.ListIterator listIterator(int a0) { return null; }
     public java.util.List subList(int a0, int a1) { return null; }
+    public java.util.List recipients;
 }

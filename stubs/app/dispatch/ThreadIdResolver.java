@@ -5,4 +5,5 @@ public class ThreadIdResolver {
     public ThreadIdResolver() {}
     public static java.lang.Object resolve(com.dalnera.common.session.UserSession a0, com.dalnera.model.direct.DirectThreadKey a1) { return null; }
     public static java.lang.Object resolve(java.lang.Object a0) { return null; }
+    public static app.dispatch.ThreadId toThreadId(app.dispatch.ShareRecipientData a0) { return null; }
 }

@@ -205,7 +205,7 @@ public class UiHelpers {
     public static <T> T newPreference(android.content.Context a0, android.view.View.OnClickListener a1, java.lang.String a2) { return null; }
     public static void showBottomSheet(android.app.Activity a0, app.dispatch.AiHomeFragment a1, app.dispatch.BottomSheetBuilder2 a2) {}
     public static app.dispatch.UiHelpers.R_getUserStore getUserStore(com.dalnera.common.session.UserSession a0, app.dispatch.UserProvider a1) { return null; }
-    public static void setTitle(app.dispatch.DirectThreadLauncherImpl a0, java.lang.String a1) {}
+    public static void setTitle(app.dispatch.FanClubSheetLauncher a0, java.lang.String a1) {}
     public static void launchCollect(java.lang.Object a0, app.dispatch.CoroutineScope2 a1, app.dispatch.FeedItemLookup a2) {}
     public static class R_getUserStore {
         public R_getUserStore() {}

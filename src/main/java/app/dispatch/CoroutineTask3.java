@@ -2159,7 +2159,7 @@ public final class CoroutineTask3 extends SuspendLambdaBase implements Coroutine
             if (dict2 == null || (s3 = dict2.getName()) == null) {
                 s3 = "";
             }
-            DirectThreadLauncherImpl q = ThreadLauncherFactory.create(activity, aht, session, StringResources2.get(746));
+            FanClubSheetLauncher q = ThreadLauncherFactory.create(activity, aht, session, StringResources2.get(746));
             UiHelpers.setTitle(q, s3);
             q.onDismiss = new LauncherDismissAction(activity, 15);
             q.fullHeight = true;

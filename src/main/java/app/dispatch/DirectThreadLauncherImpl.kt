@@ -5,6 +5,8 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
+import app.dispatch.LaunchedThreadFragment as UploadHolder
+import app.dispatch.ThreadFragmentResolver as FragmentResolver
 import androidx.core.app.ComponentActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -26,6 +28,7 @@ import com.dalnera.pendingmedia.model.recipients.PendingRecipient
 import com.instaprime.android.R
 import java.util.Arrays
 import java.util.UUID
+import kotlin.Lazy
 
 /**
  * Mutable launch builder: callers set the public fields, pick a target, then call launch() or one

@@ -17,4 +17,5 @@ public class PendingRecipient {
     public boolean A0F;
     public boolean A0M;
     public PendingRecipient(com.dalnera.common.typedurl.SimpleImageUrl a0, java.lang.String a1, java.lang.String a2) {}
+    public boolean needsSessionTracking;
 }

@@ -1,0 +1,8 @@
+// Plain stand-in for the larger program's class that DirectThreadLauncherImpl.kt names; members as it uses them.
+package app.dispatch;
+
+public class LaunchThreadSummary {
+    public app.dispatch.LaunchThreadData threadData;
+    public LaunchThreadSummary() {}
+    public boolean needsSessionTracking() { return false; }
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for the larger program's class that DirectThreadLauncherImpl.kt names; members as it uses them.
+package app.dispatch;
+
+public class SourceTrackerImpl extends app.dispatch.SourceTracker {
+    public SourceTrackerImpl(int a0) {}
+}
