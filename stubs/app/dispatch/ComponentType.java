@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ComponentType {
+    public static java.lang.Object DEVICE_COMPUTE_PLATFORM;
     public static java.lang.Object IG_BIZ_LINK_CACHE;
     public static app.dispatch.ComponentType CLIPS_CONTENT_LANE_SELECTION;
     public static java.lang.Object AD_SNIPPET;

@@ -8,6 +8,7 @@ public class Container {
     public static app.dispatch.Container.R_getInstance getInstance(java.lang.Object a0) { return null; }
     public static class R_forSession {
         public R_forSession() {}
+        public java.lang.Object get(java.lang.Object a0, java.lang.Class a1) { return null; }
         public <T> T getScope(java.lang.Object a0) { return null; }
         public java.lang.Object getOrCreate(java.lang.Object a0, java.lang.Class a1) { return null; }
         public java.lang.Object resolve(java.lang.Object a0, java.lang.Class a1) { return null; }

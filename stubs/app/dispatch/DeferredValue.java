@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class DeferredValue {
+    public kotlin.jvm.functions.Function0<java.lang.Object> initializer;
     public kotlin.jvm.functions.Function0 provider;
     public java.lang.Object join(app.dispatch.WhatsAppCrosspostCoroutine a0) { return null; }
     public DeferredValue() {}

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class HeaderView {
+    public app.dispatch.HeaderViewHost host;
+    public static android.content.Context contextOf(app.dispatch.HeaderView a0) { return null; }
     public app.dispatch.HeaderView.F_button button;
     public HeaderView() {}
     public static app.dispatch.HeaderView.F_LOOKUP LOOKUP;

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class LayoutScope extends app.dispatch.ModifierFactory {
+    public app.dispatch.LayoutCache layoutCache;
     public LayoutScope() {}
     public app.dispatch.UiModifier applyTo(app.dispatch.EmptyModifier a0) { return null; }
     public app.dispatch.RenderContext getRenderContext() { return null; }

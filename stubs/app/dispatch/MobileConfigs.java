@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class MobileConfigs {
+    public static java.lang.Object global() { return null; }
     public MobileConfigs() {}
     public static void warmUp() {}
     public static <T> T forSession(java.lang.Object a0) { return null; }

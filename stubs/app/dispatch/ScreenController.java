@@ -1,7 +1,9 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ScreenController implements app.dispatch.ScreenHandle {
+    public java.lang.Object model;
+    public java.lang.Object owner;
     public app.dispatch.ScreenController.F_viewModelLazy viewModelLazy;
     public app.dispatch.ScreenController.F_state state;
     public app.dispatch.ObserverFactory observerFactory;

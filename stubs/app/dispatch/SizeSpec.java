@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class SizeSpec {
+    public SizeSpec(java.lang.Object a0, java.lang.Object a1) {}
     public static int exactlyMode;
     public float widthDp;
     public float heightDp;

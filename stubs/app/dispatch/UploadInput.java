@@ -1,6 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class UploadInput {
+    public static java.lang.Object ON_APP_BACKGROUNDED;
+    public static java.lang.Object ON_APP_FOREGROUNDED;
     public UploadInput() {}
 }

@@ -312,7 +312,7 @@ class ProviderFactory3 : LambdaBase, Function0<Any?> {
                             underageStore.gson = gson
                             underageStore.storage = storage
                             underageStore.dispatcher = dispatcher
-                            val executor = GraphQLExecutors.forSession(uploader.session)
+                            val executor = GraphQLExecutors.forSession<Any>(uploader.session)
                             val client = OdinUploadClient(executor)
                             val job = UnderageUploadJob()
                             job.client = client

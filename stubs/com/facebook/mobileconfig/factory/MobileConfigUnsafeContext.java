@@ -2,6 +2,7 @@
 package com.facebook.mobileconfig.factory;
 
 public class MobileConfigUnsafeContext implements app.dispatch.ConfigContext {
+    public long C8K(long a0, long a1) { return 0L; }
     public MobileConfigUnsafeContext() {}
     public java.lang.String getStringWithKey(app.dispatch.ConfigKey a0, long a1) { return null; }
     public boolean BBk(long a0) { return false; }

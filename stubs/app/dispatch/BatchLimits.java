@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class BatchLimits {
+    public BatchLimits(int a0, int a1, boolean a2, boolean a3) {}
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class PandoEnvironment {
+    public app.dispatch.GraphQLConsistency consistency;
+    public java.lang.Object schemaLoader;
+    public java.lang.Object networkExecutor;
+    public java.lang.Object context;
+    public java.lang.Object service;
+    public java.lang.Object qpl;
+    public PandoEnvironment() {}
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class PrefsSignalStore {
+    public PrefsSignalStore(java.lang.Object a0, app.dispatch.SignalSerializer a1, app.dispatch.ComponentKey2 a2) {}
+}

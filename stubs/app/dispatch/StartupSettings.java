@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class StartupSettings {
+    public boolean batchingEnabled;
+    public boolean compressionEnabled;
+    public int maxBatchSize;
+    public int maxQueueSize;
+    public StartupSettings() {}
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class StoredStringReader {
+    public StoredStringReader(java.lang.Object a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3, int a4) {}
+}
