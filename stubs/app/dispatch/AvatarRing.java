@@ -16,4 +16,5 @@ public class AvatarRing {
     public static void attach(android.view.ViewGroup a0, android.view.View a1) {}
     public static void addView(android.view.ViewGroup a0, androidx.compose.ui.platform.ComposeView a1) {}
     public static void addView(android.view.View a0, android.view.ViewGroup.LayoutParams a1, android.view.ViewGroup a2) {}
+    public static void addViewAt(android.view.ViewGroup group, android.view.View child, int index) { group.addView(child, index); }
 }

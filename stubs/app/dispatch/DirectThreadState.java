@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class DirectThreadState {
@@ -35,4 +35,5 @@ public class DirectThreadState {
         public F_itemsHolder() {}
         public void setItems(java.util.List a0) {}
     }
+    public java.lang.Object state;
 }

@@ -3,4 +3,6 @@ package app.dispatch;
 
 public class ForegroundChecker {
     public static void register(java.lang.Object a0) {}
+    public static app.dispatch.ForegroundChecker instance;
+    public static boolean isInBackground() { return false; }
 }

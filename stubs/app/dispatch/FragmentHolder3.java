@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class FragmentHolder3 {
@@ -11,4 +11,6 @@ public class FragmentHolder3 {
         public <T> T requireArguments() { return null; }
         public android.view.View getView() { return null; }
     }
+    public app.dispatch.FragmentHolder3.F_stubHolder stubHolder;
+    public static class F_stubHolder { public F_stubHolder() {} public android.view.View resolve() { return null; } }
 }

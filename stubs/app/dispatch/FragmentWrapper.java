@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class FragmentWrapper {
@@ -11,4 +11,5 @@ public class FragmentWrapper {
         public java.lang.Object requireContext() { return null; }
         public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
     }
+    public app.dispatch.FragmentHostState.F_container container;
 }

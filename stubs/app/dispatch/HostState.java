@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class HostState {
@@ -10,4 +10,12 @@ public class HostState {
     public java.lang.Object screenContext;
     public app.dispatch.Fragment state;
     public HostState() {}
+    public java.lang.Object dependencies;
+    public java.lang.Object hostController;
+    public java.lang.Object hostDelegate;
+    public java.lang.Object environment;
+    public java.lang.Object primaryProvider;
+    public java.lang.Object sharedProvider;
+    public java.lang.Object derivedProvider;
+    public java.lang.Object secondaryProvider;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class InboxRequestChecker {
@@ -11,4 +11,6 @@ public class InboxRequestChecker {
     public static boolean isValid(java.lang.Object a0) { return false; }
     public static boolean isMetaAiEnabled(com.dalnera.common.session.UserSession a0) { return false; }
     public static <T> T requestRecipientFor(app.dispatch.ShareSheetState2.F_currentUser a0) { return null; }
+    public static app.dispatch.InboxRequestChecker instance;
+    public boolean check(com.dalnera.common.session.UserSession a0, int a1) { return false; }
 }

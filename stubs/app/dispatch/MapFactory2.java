@@ -71,4 +71,9 @@ public class MapFactory2 {
     public static java.util.HashMap hashMapOf(java.lang.Object a0) { return null; }
     public static java.util.Map ofPairs(app.dispatch.Pair4[] a0) { return null; }
     public static java.util.Map toParams(java.util.LinkedHashMap a0) { return null; }
+    public static java.util.LinkedHashMap fromPairs(app.dispatch.ViewTypeMappingPair[] pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        for (app.dispatch.ViewTypeMappingPair pair : pairs) map.put(pair.first, pair.second);
+        return map;
+    }
 }

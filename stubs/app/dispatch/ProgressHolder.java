@@ -25,4 +25,5 @@ public class ProgressHolder {
     public app.dispatch.Functions1 onErrorCallback;
     public java.lang.Object value;
     public void update(float a0) {}
+    public android.view.View rootView;
 }

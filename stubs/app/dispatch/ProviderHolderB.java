@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ProviderHolderB {
@@ -13,4 +13,5 @@ public class ProviderHolderB {
         public F_secondaryProvider() {}
         public java.lang.Object get() { return null; }
     }
+    public java.lang.Object holder;
 }

@@ -28,4 +28,5 @@ public class RequestParams {
     public static void setName(app.dispatch.Request5 a0, java.lang.String a1) {}
     public static androidx.fragment.app.FragmentActivity getActivity(app.dispatch.RequestParams a0) { return null; }
     public static java.lang.Object activityOf(app.dispatch.RequestParams a0) { return null; }
+    public RequestParams(java.lang.Object a0, int a1) {}
 }

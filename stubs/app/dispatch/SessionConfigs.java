@@ -9,4 +9,5 @@ public class SessionConfigs {
     public static app.dispatch.MobileConfig configFor(com.dalnera.common.session.UserSession session) { return app.dispatch.CoreHelpers.configFor(session, 0); }
     public static app.dispatch.SessionConfig get(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static <T> T configFor(app.dispatch.UserScope a0) { return null; }
+    public static java.lang.Object of(java.lang.Object a0) { return null; }
 }

@@ -4,4 +4,6 @@ package app.dispatch;
 public class SessionRecord {
     public long startTimeMs;
     public java.lang.Object session;
+    public SessionRecord(java.lang.Object a0) {}
+    public SessionRecord() {}
 }

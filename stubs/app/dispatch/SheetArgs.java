@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class SheetArgs extends app.dispatch.SheetModel {
@@ -10,4 +10,6 @@ public class SheetArgs extends app.dispatch.SheetModel {
     public SheetArgs(int a0) {}
     public static <T> T of(java.lang.Integer a0) { return null; }
     public static java.lang.String getMessageId(app.dispatch.ReplySheet a0) { return null; }
+    public android.app.Activity activity;
+    public com.dalnera.common.session.UserSession session;
 }

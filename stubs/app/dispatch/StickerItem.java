@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class StickerItem implements app.dispatch.InteractiveItem {
@@ -29,4 +29,5 @@ public class StickerItem implements app.dispatch.InteractiveItem {
         public F_adapter() {}
         public void submitItems(java.lang.Object a0, java.util.List<java.lang.Object> a1) {}
     }
+    public java.lang.String key() { return null; }
 }

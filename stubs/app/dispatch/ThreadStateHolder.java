@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ThreadStateHolder {
@@ -24,4 +24,9 @@ public class ThreadStateHolder {
         public F_secondaryState() {}
         public java.lang.Object getValue() { return null; }
     }
+    public java.lang.Object stickerItem;
+    public java.lang.Object environment;
+    public java.lang.Object dependencies;
+    public java.lang.Object primaryProvider;
+    public java.lang.Object secondaryProvider;
 }

@@ -10,4 +10,5 @@ public class UserStore {
         public com.dalnera.user.model.User getUser(java.lang.String a0) { return null; }
     }
     public void put(app.dispatch.StoreOptions a0, app.dispatch.UserEntry a1, java.lang.String a2) {}
+    public java.lang.Object find(java.lang.Object a0) { return null; }
 }

@@ -9,6 +9,9 @@ import com.dalnera.common.session.UserSession
 import com.dalnera.direct.capabilities.Capabilities
 import com.instaprime.android.R
 import redex.`$StoreFenceHelper`
+import app.dispatch.ViewTypeMappingPair as KeyValuePair
+import app.dispatch.MapperConfigHolder as ConfigHolder
+import app.dispatch.ThreadEntryResolver as ContentTypeResolver
 
 /**
  * A function object whose type selects one branch of invoke. target must be of the class that
@@ -337,7 +340,7 @@ class ViewTypeMapper(
             val session = target as UserSession
             val bg = SessionBinder()
             bg.session = session
-            val singletonCheckProvider = SessionResolver.resolve(session)
+            val singletonCheckProvider = SessionResolver.resolve<Any?>(session)
             bg.resolved = singletonCheckProvider
             `$StoreFenceHelper`.DUMMY_VOLATILE = 0
             bg

@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger program that the first commit lacks: a view holder ViewTypeMapper.kt builds.
+package app.dispatch;
+
+public class PrimaryViewHolder {
+    public PrimaryViewHolder(android.view.View a0) {}
+}
