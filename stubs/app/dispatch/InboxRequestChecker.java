@@ -12,4 +12,6 @@ public class InboxRequestChecker {
     public static boolean isMetaAiEnabled(com.dalnera.common.session.UserSession a0) { return false; }
     public static <T> T requestRecipientFor(app.dispatch.ShareSheetState2.F_currentUser a0) { return null; }
     public static java.lang.Object check(java.lang.Object a0) { return null; }
+    public static app.dispatch.InboxRequestChecker instance;
+    public boolean check(com.dalnera.common.session.UserSession a0, int a1) { return false; }
 }

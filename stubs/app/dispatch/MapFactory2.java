@@ -75,4 +75,9 @@ public class MapFactory2 {
     public static java.util.Map mapOf(java.lang.Object[] a0) { return null; }
     public static java.util.Map fromPairs(app.dispatch.MapEntryPair a0, app.dispatch.MapEntryPair a1, app.dispatch.MapEntryPair a2, app.dispatch.MapEntryPair a3) { return null; }
     public static java.util.HashMap singleEntryHashMap(app.dispatch.MapEntryPair a0) { return null; }
+    public static java.util.LinkedHashMap fromPairs(app.dispatch.ViewTypeMappingPair[] pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        for (app.dispatch.ViewTypeMappingPair pair : pairs) map.put(pair.first, pair.second);
+        return map;
+    }
 }
