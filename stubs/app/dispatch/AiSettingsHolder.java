@@ -6,4 +6,7 @@ public class AiSettingsHolder {
     public void setUserId(java.lang.String a0) {}
     public kotlin.Lazy aiSettingsViewModel;
     public com.dalnera.common.session.UserSession session;
+    public com.dalnera.common.session.UserSession userSession;
+    public java.lang.Object primaryService;
+    public java.lang.Object secondaryService;
 }

@@ -295,4 +295,6 @@ public class CollectionsBase {
     public static java.lang.RuntimeException newIllegalArgumentException(java.lang.String a0) { return null; }
     public static boolean isEqualTo(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static java.util.AbstractCollection newCollection(java.util.Collection a0) { return null; }
+    public static boolean getBooleanWithOptions(app.dispatch.ConfigKey a0, java.lang.Object a1, long a2) { return false; }
+    public static java.lang.Object requireView(android.view.View a0, int a1) { return null; }
 }

@@ -14,4 +14,5 @@ public class ComposerBarController {
     public ComposerBarController() {}
     /** Lays the bar out again after one of its views changed. */
     public static void refresh(ComposerBarController bar) { bar.headerView.getRootView().requestLayout(); }
+    public java.lang.Object config;
 }

@@ -20,4 +20,19 @@ public class ComposerHolder {
     public java.lang.Object labelSource;
     public java.lang.Object sessionSource;
     public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
+    public app.dispatch.ComposerHolder.F_threadSessionRef threadSessionRef;
+    public static class F_threadSessionRef { public com.dalnera.common.session.UserSession session; public F_threadSessionRef() {} }
+    public app.dispatch.ComposerHolder.F_valueState expandedState;
+    public app.dispatch.ComposerHolder.F_valueState busyState;
+    public static class F_valueState { public java.lang.Object value; public F_valueState() {} }
+    public java.lang.Object currentState;
+    public java.lang.Object toolbarController;
+    public kotlin.jvm.functions.Function0 promptTextProvider;
+    public app.dispatch.ComposerHolder.F_imagineState imagineState;
+    public static class F_imagineState { public java.lang.Object previewImage; public F_imagineState() {} }
+    public app.dispatch.ComposerHolder.F_modeFilter modeFilter;
+    public static class F_modeFilter { public F_modeFilter() {} public boolean matches(app.dispatch.ComposerMode a0) { return false; } }
+    public kotlin.jvm.functions.Function0 modeProvider;
+    public app.dispatch.ComposerHolder.F_layoutController layoutController;
+    public static class F_layoutController { public app.dispatch.ComposerHolder.F_layoutController.F_layoutState layoutState; public F_layoutController() {} public static class F_layoutState { public java.lang.Object layoutInfo; public int bottomOffset; public android.view.View bottomBarView; public F_layoutState() {} } }
 }

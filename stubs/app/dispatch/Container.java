@@ -31,6 +31,7 @@ public class Container {
     public static app.dispatch.Container.R_get get(java.lang.Object a0) { return null; }
     public static class R_get {
         public R_get() {}
+        public java.lang.Object getComponent(java.lang.Object a0) { return null; }
         public app.dispatch.PreferenceStore getStore(app.dispatch.SignalsKey a0, java.lang.Class a1) { return null; }
     }
 }

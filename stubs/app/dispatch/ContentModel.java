@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ContentModel {
@@ -11,4 +11,5 @@ public class ContentModel {
         public F_loggerLazy() {}
         public java.lang.Object getValue() { return null; }
     }
+    public java.lang.Object attachments;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class DefaultSession {
@@ -12,4 +12,5 @@ public class DefaultSession {
     public static java.lang.Object from(java.lang.Object a0) { return null; }
     public static java.lang.Object getInstance(com.dalnera.common.session.UserSession a0) { return null; }
     public static <T> T getStore(java.lang.Object a0) { return null; }
+    public static app.dispatch.SessionClock getClock(com.dalnera.common.session.UserSession a0) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class DeferredView extends app.dispatch.ViewStubHolder {
@@ -10,4 +10,5 @@ public class DeferredView extends app.dispatch.ViewStubHolder {
     public void setViewCallback(app.dispatch.ViewCallback a0) {}
     public boolean isAttached() { return false; }
     public boolean isReady() { return false; }
+    public android.view.View view;
 }

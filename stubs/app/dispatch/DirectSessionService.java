@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class DirectSessionService {
     public DirectSessionService() {}
+    public DirectSessionService(com.dalnera.common.session.UserSession a0) {}
 }

@@ -9,6 +9,8 @@ public class FeatureRegistry {
         public com.dalnera.user.model.User getUser(com.dalnera.common.session.UserSession a0) { return null; }
         public com.dalnera.user.model.User getCurrentUser(com.dalnera.common.session.UserSession a0) { return null; }
         public <T> T get(java.lang.Object a0) { return null; }
+        public app.dispatch.FeatureRegistry.F_INSTANCE.R_getAdapterFeature get(com.dalnera.direct.realtime.modularsync.adapters.DirectThreadStoreAuthoritativeStoreAdapter.F_A02 a0) { return null; }
+        public static class R_getAdapterFeature { public app.dispatch.FeatureRegistry.F_INSTANCE.R_getAdapterFeature.F_store store; public R_getAdapterFeature() {} public static class F_store { public F_store() {} public java.lang.Object snapshot() { return null; } } }
         public app.dispatch.FeatureRegistry.F_INSTANCE.R_forSession forSession(java.lang.Object a0) { return null; }
         public static class R_forSession {
             public app.dispatch.FeatureRegistry.F_INSTANCE.R_forSession.F_provider provider;

@@ -34,4 +34,5 @@ public class LazyFactory {
     public static <T> T lazyValue(java.lang.Object a0) { return null; }
     public static <T> T lazySupplier(java.lang.Object a0) { return null; }
     public static app.dispatch.LazyValue4 createSafe(java.lang.Object a0) { return null; }
+    public static kotlin.Lazy lazyOf(app.dispatch.DirectAiServiceFactory a0) { return null; }
 }

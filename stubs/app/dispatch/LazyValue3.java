@@ -7,4 +7,5 @@ public class LazyValue3 implements app.dispatch.LazyValue {
     public LazyValue3() {}
     public boolean isInitialized() { return false; }
     public static <T> T of(java.lang.Object a0) { return null; }
+    public static java.lang.Object create(java.lang.Object a0) { return null; }
 }

@@ -36,4 +36,5 @@ public class ListHelpers {
     public static java.util.List toList(java.lang.Object a0, int a1) { return null; }
     public static <T> T remainingCount(java.util.List a0, int a1) { return null; }
     public static java.lang.Object get(java.util.List a0, int a1) { return null; }
+    public static java.lang.Object elementOf(java.util.List a0) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class SessionStateHolder {
@@ -22,4 +22,5 @@ public class SessionStateHolder {
         public boolean active;
         public R_forSession() {}
     }
+    public java.lang.Object cache;
 }

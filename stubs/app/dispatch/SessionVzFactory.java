@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class SessionVzFactory {
@@ -8,4 +8,5 @@ public class SessionVzFactory {
         public R_forSession() {}
         public void reset() {}
     }
+    public static app.dispatch.SessionVzFactory getInstance(com.dalnera.common.session.UserSession a0) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ShareSender {
@@ -15,4 +15,9 @@ public class ShareSender {
     public static void logShare(app.dispatch.ShareSender a0, java.lang.Object a1, java.lang.String a2, java.lang.String a3, java.lang.Object a4, int a5, int a6, java.lang.Object a7, java.lang.Object a8, long a9, boolean a10) {}
     public void send(java.lang.Object a0, app.dispatch.DirectMessage a1, com.dalnera.model.direct.DirectThreadKey a2) {}
     public static void sendVoice(app.dispatch.ShareSender a0, java.lang.Object a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, int a5, int a6, long a7, long a8, long a9, boolean a10) {}
+    public com.dalnera.common.session.UserSession userSession;
+    public java.lang.Object storeHolder;
+    public java.lang.Object sessionComponent;
+    public java.lang.Object defaults;
+    public boolean featureEnabled;
 }

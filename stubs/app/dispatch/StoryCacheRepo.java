@@ -1,7 +1,7 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class StoryCacheRepo {
     public StoryCacheRepo() {}
-    public static java.lang.Object getInstance(com.dalnera.common.session.UserSession a0) { return null; }
+    public static app.dispatch.StoryCache getInstance(com.dalnera.common.session.UserSession a0) { return null; }
 }

@@ -9,4 +9,6 @@ public class ThreadHeaderBinder {
     public java.lang.Object thunk;
     public java.lang.Object formatter;
     public java.lang.Object fallbackActivity;
+    public app.dispatch.ThreadHeaderBinder.F_host host;
+    public static class F_host { public java.lang.Object threadState; public F_host() {} }
 }

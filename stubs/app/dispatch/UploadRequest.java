@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class UploadRequest implements app.dispatch.UploadRequestBase {
@@ -22,4 +22,6 @@ public class UploadRequest implements app.dispatch.UploadRequestBase {
         default void addVideo(app.dispatch.PendingUpload a0, boolean a1) {}
         default void addPhoto(app.dispatch.PendingUpload a0, boolean a1) {}
     }
+    public java.lang.Object requestId;
+    public java.lang.Object params;
 }

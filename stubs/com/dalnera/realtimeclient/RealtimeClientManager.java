@@ -10,4 +10,5 @@ public class RealtimeClientManager {
         public java.lang.Object getInstance(com.dalnera.common.session.UserSession a0) { return null; }
     }
     public com.dalnera.realtimeclient.MainRealtimeEventHandler masterRealtimeEventHandler;
+    public static class Companion_2 { public Companion_2() {} public static java.lang.Object getInstance(com.dalnera.common.session.UserSession a0) { return null; } }
 }

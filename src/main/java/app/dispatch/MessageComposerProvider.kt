@@ -16,6 +16,10 @@ import com.meta.metaai.imagine.model.PromptParams
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.TimeUnit
 import redex.`$StoreFenceHelper`
+import app.dispatch.AiSettingsHolder as ServiceBundle
+import app.dispatch.ComposerConfigHolder as ConfigHolder
+import app.dispatch.ComposerContainerHolder as ContainerHolder
+import app.dispatch.ComposerSessionOwner as SessionOwner
 
 /**
  * Zero-argument factory whose result is selected by [tag]; [arg] is the captured dependency.
@@ -92,7 +96,7 @@ class MessageComposerProvider(
         6 -> {
             val session = arg as UserSession
             val clock = FeedClock.INSTANCE
-            val store = SessionServices.getStore(session)
+            val store = SessionServices.getSessionService(session)
             val realtimeClientManager = RealtimeClientManager.Companion_2.getInstance(session)
             RealtimeSyncController(store, clock, realtimeClientManager)
         }
@@ -425,7 +429,7 @@ class MessageComposerProvider(
             (arg as ComposerArgs).run {
                 // Unlike the other bars, this uses findViewById. A missing view fails here, when
                 // the result is assigned to the non-null View, instead of inside requireViewById.
-                val replyBar: View = rootView.findViewById(R.id.message_reply_bar)
+                val replyBar: View = rootView.findViewById(R.id.message_reply_bar)!!
                 ReplyBarController(
                     replyBar as ViewStub,
                     delegate,

@@ -8,4 +8,5 @@ public class Capabilities implements android.os.Parcelable {
     public int describeContents() { return 0; }
     public void writeToParcel(android.os.Parcel a0, int a1) {}
     public boolean has(java.lang.Object a0) { return false; }
+    public boolean A00(java.lang.Object a0) { return false; }
 }

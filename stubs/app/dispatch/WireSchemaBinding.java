@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger program that the first commit lacks: a session binding MessageComposerProvider.kt builds.
+package app.dispatch;
+
+public class WireSchemaBinding {
+    public com.dalnera.common.session.UserSession userSession;
+}
