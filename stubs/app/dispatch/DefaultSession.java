@@ -13,4 +13,5 @@ public class DefaultSession {
     public static java.lang.Object getInstance(com.dalnera.common.session.UserSession a0) { return null; }
     public static <T> T getStore(java.lang.Object a0) { return null; }
     public static void putSessionArgs(android.os.Bundle a0, com.dalnera.common.session.UserSession a1) {}
+    public static app.dispatch.SessionClock getClock(com.dalnera.common.session.UserSession a0) { return null; }
 }

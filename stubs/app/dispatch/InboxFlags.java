@@ -24,4 +24,5 @@ public class InboxFlags {
             public void sendToTarget() {}
         }
     }
+    public static java.util.concurrent.CopyOnWriteArrayList listeners;
 }

@@ -16,4 +16,9 @@ public class ShareSender {
     public void send(java.lang.Object a0, app.dispatch.DirectMessage a1, com.dalnera.model.direct.DirectThreadKey a2) {}
     public static void sendVoice(app.dispatch.ShareSender a0, java.lang.Object a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, int a5, int a6, long a7, long a8, long a9, boolean a10) {}
     public static java.lang.Object checkEnabled(app.dispatch.ShareSender a0, app.dispatch.MessageType a1, java.lang.Object a2, boolean a3) { return null; }
+    public com.dalnera.common.session.UserSession userSession;
+    public java.lang.Object storeHolder;
+    public java.lang.Object sessionComponent;
+    public java.lang.Object defaults;
+    public boolean featureEnabled;
 }
