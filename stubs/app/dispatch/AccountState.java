@@ -87,4 +87,5 @@ public class AccountState {
         public F_featureFlag() {}
         public java.lang.Object getValue(app.dispatch.AccountState a0, kotlin.reflect.KProperty a1) { return null; }
     }
+    public app.dispatch.AccountPrefsStore store;
 }

@@ -50,4 +50,5 @@ public class ActionCallback2 implements kotlin.jvm.functions.Function1 {
         public app.dispatch.ActionCallback2 create(androidx.fragment.app.FragmentActivity a0) { return null; }
     }
     public void close() {}
+    public void submit(java.lang.Object a0, java.lang.Object a1) {}
 }

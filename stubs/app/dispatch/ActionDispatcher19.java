@@ -10,4 +10,5 @@ public class ActionDispatcher19 {
     public void setValue(java.lang.String a0) {}
     public android.os.Handler handler;
     public void dispatch(android.os.Message a0) {}
+    public void putString(java.lang.String a0, java.lang.String a1) {}
 }

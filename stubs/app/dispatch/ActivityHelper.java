@@ -38,4 +38,5 @@ public class ActivityHelper implements app.dispatch.ArchSettingsActivityCallerAr
     public boolean modal;
     public java.lang.String backStackName;
     public void launch() {}
+    public void attach(java.lang.Object a0, androidx.fragment.app.Fragment a1) {}
 }

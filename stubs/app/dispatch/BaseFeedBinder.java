@@ -13,4 +13,5 @@ public class BaseFeedBinder {
     public java.lang.Object source;
     public static java.lang.String buildQueryString(app.dispatch.ReelQuery a0) { return null; }
     public static <T> T toUserItem(app.dispatch.UserResolver2 a0) { return null; }
+    public app.dispatch.FeedBinderItems items;
 }

@@ -59,4 +59,5 @@ public class ComposerConfig2 {
     public float minHeightRatio;
     public boolean keepScreenOn;
     public void addRightButton(app.dispatch.BottomSheetConfig a0) {}
+    public ComposerConfig2(app.dispatch.ActivityConfig a0) {}
 }

@@ -54,4 +54,6 @@ public class DialogBuilder extends app.dispatch.DialogBuilder2 {
     public void setPositiveButton(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, boolean a3) {}
     public void setNeutralButton(java.lang.Object a0, int a1) {}
     public void setListener(android.content.DialogInterface.OnClickListener a0) {}
+    public void setPositiveListener(android.content.DialogInterface.OnClickListener a0) {}
+    public void reset() {}
 }

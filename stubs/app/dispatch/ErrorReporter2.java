@@ -66,4 +66,5 @@ public class ErrorReporter2 {
         public static app.dispatch.ErrorReport createReport(java.lang.String a0) { return null; }
     }
     public static void logReport(app.dispatch.ErrorReport a0, java.lang.Integer a1) {}
+    public app.dispatch.ErrorReport getReport(java.lang.String a0, int a1) { return null; }
 }

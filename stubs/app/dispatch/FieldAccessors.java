@@ -214,4 +214,5 @@ public class FieldAccessors {
     public static <T> T getBooleanField(com.dalnera.feed.media.Media a0, int a1) { return null; }
     public static java.lang.String stringByKey(java.lang.Object a0, int a1) { return null; }
     public static java.lang.String optionalStringByKey(java.lang.Object a0, int a1) { return null; }
+    public static java.lang.Object getField(com.facebook.graphql.modelutil.TypeModelData a0, int a1) { return null; }
 }

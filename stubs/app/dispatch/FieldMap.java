@@ -21,4 +21,5 @@ public interface FieldMap extends app.dispatch.Child {
     default <T> T getEnumValue(java.lang.Object a0, int a1) { return null; }
     default app.dispatch.Child getNestedMap(int a0) { return null; }
     default java.lang.String getText(int a0) { return null; }
+    default java.lang.Object valueAt(int a0) { return null; }
 }

@@ -33,4 +33,5 @@ public class FlowStepType {
     public FlowStepType(java.util.List a0) {}
     public java.lang.Object value;
     public static app.dispatch.FlowStepType TAP;
+    public java.lang.Object typeAt(int a0) { return null; }
 }

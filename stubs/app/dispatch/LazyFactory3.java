@@ -41,4 +41,6 @@ public class LazyFactory3 {
     public static <T> T lazyFromProvider(java.lang.Object a0) { return null; }
     public static <T> T lazyFromCallback(app.dispatch.LoggerCallback a0) { return null; }
     public static java.lang.Object fromFunction(java.lang.Object a0) { return null; }
+    public static app.dispatch.LazyValue4 create(app.dispatch.SwitchSupplier3 a0) { return null; }
+    public static app.dispatch.LazyValue4 create(app.dispatch.TypeDescriptorFactory a0) { return null; }
 }

@@ -11,4 +11,7 @@ public class LogHelper {
     public static void reportError(java.lang.String a0, java.lang.String a1, java.lang.Exception a2) {}
     public static void error(java.lang.String a0, java.lang.String a1, java.lang.Exception a2) {}
     public static void error(java.lang.String a0, java.lang.String a1) {}
+    public static void log(app.dispatch.SessionScope a0, app.dispatch.ProfileEntry a1, java.lang.String a2, com.dalnera.common.session.UserSession a3) {}
+    public static void logSingle(app.dispatch.SessionScope a0, java.lang.String a1, com.dalnera.common.session.UserSession a2) {}
+    public static void logPair(app.dispatch.SessionScope a0, java.lang.String a1, java.lang.String a2, com.dalnera.common.session.UserSession a3) {}
 }

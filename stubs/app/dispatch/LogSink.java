@@ -6,4 +6,6 @@ public interface LogSink {
     default void warn(java.lang.String a0, java.lang.Object a1) {}
     default void log(java.lang.String a0, java.lang.Object... a1) {}
     default void debug(java.lang.String a0, java.lang.Object a1) {}
+    default void log(app.dispatch.SessionScope a0, app.dispatch.LogConfig a1, java.lang.String a2, com.dalnera.common.session.UserSession a3) {}
+    default void logTwoStrings(app.dispatch.SessionScope a0, java.lang.String a1, java.lang.String a2, com.dalnera.common.session.UserSession a3) {}
 }

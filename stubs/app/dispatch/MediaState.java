@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class MediaState {
@@ -32,4 +32,5 @@ public class MediaState {
     public MediaState(java.lang.Object a0, com.dalnera.feed.media.Media a1) {}
     public MediaState(java.lang.Object a0, com.dalnera.feed.media.Media a1, app.dispatch.AdPostRollState a2, java.util.List a3, boolean a4, boolean a5) {}
     public MediaState(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10, java.lang.Object a11, boolean a12) {}
+    public java.lang.Object state;
 }

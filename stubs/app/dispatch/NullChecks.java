@@ -397,4 +397,10 @@ public class NullChecks {
     public static void checkNotNullStream(java.io.InputStream a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void failNullProperty(java.lang.String a0) {}
     public static void checkNotNullAll(com.dalnera.common.session.UserSession a0, com.dalnera.clips.intf.ClipsViewerConfig a1, java.lang.String a2) {}
+    public static void checkNotNullMessage(java.lang.Object a0, java.lang.String a1) { kotlin.jvm.internal.Intrinsics.checkNotNull(a0, a1); }
+    public static void checkNotNullA(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull(a0); }
+    public static void checkNotNullB(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull(a0); }
+    public static void checkNotNullC(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull(a0); }
+    public static void checkNotNullD(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull(a0); }
+    public static void checkNotNullArg2(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull(a0); }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class PresenterState extends app.dispatch.Presenter {
@@ -25,4 +25,5 @@ public class PresenterState extends app.dispatch.Presenter {
         public F_handlerFlow() {}
         public java.lang.Object getValue() { return null; }
     }
+    public app.dispatch.AccessTimeState accessTime;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ProfileFragmentArgs {
@@ -25,4 +25,5 @@ public class ProfileFragmentArgs {
         public F_args() {}
         public void putBoolean(java.lang.String a0, boolean a1) {}
     }
+    public java.lang.Object header;
 }

@@ -14,4 +14,5 @@ public class SessionResolver {
         public java.lang.Object value;
         public R_resolve() {}
     }
+    public static app.dispatch.SessionScopeResolver source;
 }

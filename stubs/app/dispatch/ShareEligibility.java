@@ -10,4 +10,5 @@ public class ShareEligibility {
     public static boolean isAllowed(app.dispatch.ClipsItem a0, app.dispatch.ClipsItemStateHolder a1, java.lang.Object a2) { return false; }
     public static boolean isIneligible(com.dalnera.common.session.UserSession a0) { return false; }
     public static boolean isRestricted(com.dalnera.common.session.UserSession a0) { return false; }
+    public static boolean isEnabled(com.dalnera.common.session.UserSession a0, app.dispatch.ReelSourceInfo a1) { return false; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class SharePayload {
@@ -12,4 +12,5 @@ public class SharePayload {
         public com.dalnera.feed.media.Media media;
         public F_mediaHolder() {}
     }
+    public SharePayload(app.dispatch.AyPromptRequest a0, java.lang.Object a1, java.util.List a2, java.util.List a3, boolean a4) {}
 }

@@ -9,4 +9,6 @@ public enum SheetDefaults {
     public static app.dispatch.SheetSlot DEFAULT_SLOT;
     public static app.dispatch.SheetSlot2 DEFAULT_SLOT2;
     public static app.dispatch.FeatureFlagEnum DEFAULT_FLAG;
+    public static java.lang.Object slot2;
+    public static java.lang.Object slot3;
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public enum SheetSlot {
-    ENABLED
+    ENABLED,
+    DISABLED
 }

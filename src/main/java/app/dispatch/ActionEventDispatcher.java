@@ -75,7 +75,7 @@ public final class ActionEventDispatcher extends Lambda implements ZeroArgFuncti
                     if (ListFactory3.isPresent(analyticsEvent)) {
                         ViewHelpers.setModuleId(analyticsEvent, actionSource);
                         ListFactory3.beginSection(-1191540469);
-                        String describeItem = ArgChecker.describeItem(media2);
+                        String describeItem = ArgCheckerCalls.describeItem(media2);
                         Number parsedNumber;
                         long longValue;
                         // A missing or unparsable description is logged as 0.

@@ -24,6 +24,9 @@ import com.instaprime.android.R
 import dalvik.annotation.optimization.NeverInline
 import org.json.JSONArray
 import redex.`$StoreFenceHelper`
+import app.dispatch.ComposerSettingsHandle as ComposerHandle
+import app.dispatch.DefaultSheetConfigFactory as SheetFactory
+import app.dispatch.LoaderHostActivity as ActivityInterface
 import java.util.AbstractCollection
 import java.util.AbstractMap
 import java.util.BitSet
@@ -373,7 +376,7 @@ object ArgChecker {
     }
 
     @JvmStatic
-    fun putGuid(context: Context?, map: ActionDispatcher19, generator: DeviceIdProvider) {
+    fun putGuid(context: Context?, map: ActionDispatcher19, generator: DeviceIdSource) {
         val guid = generator.getDeviceId(context)
         map.put("guid", guid)
     }
@@ -556,7 +559,7 @@ object ArgChecker {
     }
 
     @JvmStatic
-    fun applyMediaState(media: Media, state: MediaState) {
+    fun applyMediaState(media: MediaStateTarget, state: MediaState) {
         media.setState(state.state)
     }
 

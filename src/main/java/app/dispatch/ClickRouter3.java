@@ -448,7 +448,7 @@ public final class ClickRouter3 implements View.OnClickListener {
                     UserSession userSession = SessionHelpers.getUserSession(sessionValue);
                     CoverLogger.logEvent(CoverAction.TAP_GRID_POST_EDIT_COVER_DONE, userSession, "clips_share_sheet_profile_crop", BundleFactory4.getLoggingId(sessionValue), editDrafts.requireArguments().getString("ClipsConstants.ARG_CLIPS_COVER_MEDIA_ID"));
                     if (editDrafts.requireArguments().getBoolean("ClipsConstants.ARG_CLIPS_COVER_EDIT_ADJUST_COVER_ENTRYPOINT")) {
-                        Media media = ArgChecker.getMediaStore(sessionValue).getMedia(editDrafts.requireArguments().getString("ClipsConstants.ARG_CLIPS_COVER_MEDIA_ID"));
+                        Media media = ArgCheckerCalls.getMediaStore(sessionValue).getMedia(editDrafts.requireArguments().getString("ClipsConstants.ARG_CLIPS_COVER_MEDIA_ID"));
                         // This reads the saved-state entry, not the local coordinates. On the
                         // creation entry path this click does not write that key, so an earlier
                         // value, or null, is used.

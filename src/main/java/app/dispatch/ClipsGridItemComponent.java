@@ -107,7 +107,7 @@ public final class ClipsGridItemComponent extends ResolvableComponent {
       boolean isPlaying = playing;
       // The effect is keyed on the playing flag and itemState and gets the unboxed playing value.
       Effects.launch(context, new EffectLambda(59, this, isPlaying), effectKeys);
-      Object[] scrollKeys = ArgChecker.newArgs();
+      Object[] scrollKeys = ArgCheckerCalls.newArgs();
       Object[] listenerKeys = UiHelpers.withArgs(context, itemState, new ScrollEffectLambda(filterState, visibleState, derivedState, this, scrolledState, selectedState, positionState, clickHandler, sessionId, 2), scrollKeys);
       Effects.launch(context, new ListenerEffectLambda(10, this, clickHandler, selectedState, filterState, scrolledState, positionState), listenerKeys);
       MobileConfigContext config = CoreUtils.getConfig(session, 0);
@@ -125,7 +125,7 @@ public final class ClipsGridItemComponent extends ResolvableComponent {
       Object[] urlKeys = {itemState.cover};
       ExtendedImageUrl url = (ExtendedImageUrl) ResourceLoader2.remember(context, new MultiCaseLambda3(17, context, this), urlKeys);
       RememberedHandler handler = CallbackFactory.rememberHandler(context, new DispatchTask2(filterState, selectedState, this, sessionId, 28));
-      Modifier fullHeight = ModifierUtils.withProperty(null, ArgChecker.percent(DimensionType2.HEIGHT_PERCENT, 100.0F));
+      Modifier fullHeight = ModifierUtils.withProperty(null, ArgCheckerCalls.percent(DimensionType2.HEIGHT_PERCENT, 100.0F));
       DimensionType2 widthPercent = DimensionType2.WIDTH_PERCENT;
       Modifier fullSize = MountUtils.withPercent(fullHeight, widthPercent, 100.0F);
       PositionType absolute = PositionType.ABSOLUTE;
@@ -139,17 +139,17 @@ public final class ClipsGridItemComponent extends ResolvableComponent {
       LayoutProperty alignSelf = LayoutProperty.ALIGN_SELF;
       Modifier centered = MountUtils.withProperty(null, alignSelf, center);
       PositionType relative = PositionType.RELATIVE;
-      Modifier columnModifier = MountUtils.withPercent((Modifier) PaddingUtils.withPadding(centered, ArgChecker.property(positionType, relative), padding), widthPercent, 100.0F);
+      Modifier columnModifier = MountUtils.withPercent((Modifier) PaddingUtils.withPadding(centered, ArgCheckerCalls.property(positionType, relative), padding), widthPercent, 100.0F);
       ActionDispatcher18 rootScope = rootChildren.scope;
       ChildrenBuilder columnChildren = MountUtils.newChildren(rootScope);
       int columns = this.columns;
       int widthMode = this.widthMode;
       GridStyle gridStyle = itemState.gridStyle;
-      long heightSize = ArgChecker.toDp(gridHeight);
+      long heightSize = ArgCheckerCalls.toDp(gridHeight);
       // MIN_HEIGHT and MAX_HEIGHT both take gridHeight, which fixes the grid's height. It also
       // gets a test key, a view id and visibility and focus handlers.
       Modifier gridModifier = ClickableStyle.withId(ComponentModifiers.withVisibleHandler(ComponentModifiers.withFocusedHandler(ComponentModifiers.withInvisibleHandler(ClickableStyle.withTestKey(MountUtils.withProperty(SizeUtils.withPercent(MountUtils.withDimension(null, DimensionType.MIN_HEIGHT, heightSize),
-              ModifierUtils.dimension(DimensionType.MAX_HEIGHT, heightSize), widthPercent, 100.0F), positionType, relative), "clips_dpa_grid_component"), ArgChecker.handler(handler, 264),
+              ModifierUtils.dimension(DimensionType.MAX_HEIGHT, heightSize), widthPercent, 100.0F), positionType, relative), "clips_dpa_grid_component"), ArgCheckerCalls.handler(handler, 264),
               0.0F, 0.0F), new VisibilityLambda(displayState, playingState, 21), 0.0F, 0.0F), new FocusLambda(43, playingState, this), 0.0F, 0.0F),
               R.id.clips_grid_media_content);
       Integer zero = 0;
@@ -218,7 +218,7 @@ public final class ClipsGridItemComponent extends ResolvableComponent {
       // The banner is added only when the state asks for it. It is centered, absolutely positioned
       // and anchored to the bottom.
       if (itemState.showsBanner()) {
-         Modifier bannerBase = ViewUtils2.withProperties(null, ArgChecker.property(alignSelf, center), positionType, absolute);
+         Modifier bannerBase = ViewUtils2.withProperties(null, ArgCheckerCalls.property(alignSelf, center), positionType, absolute);
          long bottomOffset = StateFactory.defaultOffset();
          Modifier bannerModifier = ClickableStyle.withRadius(MountUtils.withPosition(bannerBase, PositionEdge.POSITION_BOTTOM, bottomOffset), bannerRadius);
          GradientDrawable drawable = UiHelpers.newGradient(0);

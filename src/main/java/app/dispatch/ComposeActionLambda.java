@@ -62,7 +62,7 @@ public final class ComposeActionLambda extends BaseLambda implements ZeroArgFunc
                                 AnalyticsBuilder builder = TemplateAnalyticsHelpers.buildModule(dataSource, session);
                                 if (ListFactory3.isPresent(builder)) {
                                     MediaItemRef mediaRef = EventLogger.createMediaRef(builder, dataSource, "use_template_tap");
-                                    String mediaId = ArgChecker.getMediaId(media);
+                                    String mediaId = ArgCheckerCalls.getMediaId(media);
                                     Number number;
                                     long longValue;
                                     // A missing or unparseable media id is logged as 0, while a
@@ -109,7 +109,7 @@ public final class ComposeActionLambda extends BaseLambda implements ZeroArgFunc
                             NullChecks.checkParameterNotNull(session, 0);
                             AnalyticsBuilder builder = AnalyticsBuilder.growthCampaignEvent(ModuleLoggers.create(loggingContext, session));
                             if (ListFactory3.isPresent(builder)) {
-                                ArgChecker.applyFlag(builder, editorEnabled);
+                                ArgCheckerCalls.applyFlag(builder, editorEnabled);
                                 builder.setDefaults();
                                 builder.setCampaignName("ig_basel_ig_templates_browser");
                                 builder.putEnum(GrowthCampaignType.IG_BASEL_IG_TEMPLATES_BROWSER, "growth_campaign_type");

@@ -423,7 +423,7 @@ public final class ContinuationDispatcher2 extends A6Y implements ContinuationFu
                 // also find the new tracker.
                 stickerController.suggestionsTracker = builder;
                 // shouldShow is mapped to 1 or 0 for booleanState.
-                stickerController.eligibleState = ArgChecker.booleanState(config.shouldShow() ? 1 : 0);
+                stickerController.eligibleState = ArgCheckerCalls.booleanState(config.shouldShow() ? 1 : 0);
                 return H99.A00;
             }
             case 10: {
@@ -520,7 +520,7 @@ public final class ContinuationDispatcher2 extends A6Y implements ContinuationFu
                     // A time that is not in the future is reported but still handled: the clamp
                     // below moves it forward.
                     if (nextTimestamp2 <= currentTime) {
-                        ArgChecker.softReport(ErrorReporter3.DEFAULT, "Unexpected expiration time in the past after expiration work completed", 601233463);
+                        ArgCheckerCalls.softReport(ErrorReporter3.DEFAULT, "Unexpected expiration time in the past after expiration work completed", 601233463);
                     }
                     long delayMs = expirationWorker.minDelayMs;
                     long minNext = currentTime + delayMs;

@@ -2004,7 +2004,7 @@ public final class CoroutineBody extends SuspendLambdaBase implements TwoArgFunc
                                         String source = keys.source;
                                         // eventId, ownerId and source must all be non-null before
                                         // the query is built.
-                                        ArgChecker.checkNotNulls(1, eventId, ownerId, source);
+                                        ArgCheckerCalls.checkNotNulls(1, eventId, ownerId, source);
                                         QueryBlock query = new QueryBlock(client, ownerId, eventId, source, null, 5);
                                         BlockFlow flow = new BlockFlow(query);
                                         Object target = this.captured2;

@@ -120,7 +120,7 @@ public final class FragmentDispatcher extends Lambda implements ZeroArgFunction 
                 FragmentLambda fragmentLambda = FragmentLambda.of(commentsFragment, 81);
                 Preconditions.checkNotNull(session);
                 Preconditions.requireNotNull(sheetState);
-                ArgChecker.checkObjectTriple(source, args, controller);
+                ArgCheckerCalls.checkObjectTriple(source, args, controller);
                 Preconditions.assertNotNull(listState);
                 ScreenTaskC screenTask = new ScreenTaskC();
                 screenTask.userSession = session;

@@ -138,7 +138,7 @@ public final class FriendingCenterFragment extends FriendingCenterListFragment
         this.viewModel = LambdaBase.createViewModelLazy(store, LambdaBase.createProvider(store, 504), factory,
                 viewModelClass, 505);
         this.ndkObserver = ObserverFactory.create(this, 28);
-        this.analyticsHolder = ArgChecker.lazyLogger(this, 13);
+        this.analyticsHolder = ArgCheckerCalls.lazyLogger(this, 13);
         this.loggedIds = Lazies.lazy(new SetSupplier(30));
         this.handler = MapFactory.newMainHandler();
         this.userListObserver = ObserverFactory.create(this, 29);
@@ -568,7 +568,7 @@ public final class FriendingCenterFragment extends FriendingCenterListFragment
     public final void onFollowRequestClicked(FollowRequestRow row, String entryPoint, int position) {
         FragmentActivity activity = getActivity();
         if (activity != null) {
-            UserNode node = ArgChecker.getUserNode(row, 1238905945);
+            UserNode node = ArgCheckerCalls.getUserNode(row, 1238905945);
             Checks.checkNotNullParameter(node, 0);
             PerfMarkers.mark();
             String userId = FriendingCenterUtils.getUserId(node);
@@ -580,7 +580,7 @@ public final class FriendingCenterFragment extends FriendingCenterListFragment
             AnalyticsLogger3 module = logger.module;
             AnalyticsEvent3 tappedEvent = AnalyticsClientProvider.get(module, loggerSession).createEvent("follow_request_tapped");
             EventFields.addUserFields(tappedEvent, module, userId, position);
-            ArgChecker.setTabTag(tappedEvent, tabTag);
+            ArgCheckerCalls.setTabTag(tappedEvent, tabTag);
             NavigationHelper router = FriendingCenterUtils.createNavigator(activity, BundleFactory2.getUserSession(sessionHolder));
             ProfileFragmentFactory factory = ProfileFragmentFactories.get();
             UserSession session = BundleFactory2.getUserSession(sessionHolder);
@@ -601,7 +601,7 @@ public final class FriendingCenterFragment extends FriendingCenterListFragment
      */
     @Override
     public final void onFollowRequestImpression(FollowRequestImpression impression, int position) {
-        UserNode node = ArgChecker.getUserNode(impression, 1030973406);
+        UserNode node = ArgCheckerCalls.getUserNode(impression, 1030973406);
         FriendingCenterUtils.checkUserNode(node);
         String userId = FriendingCenterUtils.getUserId(node);
         // Log each follow request impression only once
@@ -787,7 +787,7 @@ public final class FriendingCenterFragment extends FriendingCenterListFragment
                 BundleFactory2.getUserSession(this.sessionHolder)
         ).createEvent("friend_center_loaded");
         ArgsUtils.setSource(loadedEvent, sourceName);
-        ArgChecker.setModule(loadedEvent, getAnalyticsModule());
+        ArgCheckerCalls.setModule(loadedEvent, getAnalyticsModule());
         loadedEvent.log();
 
         boolean prefetchEnabled = CollectionUtils.isEnabled(

@@ -705,7 +705,7 @@ public final class ItemRenderer extends LambdaBase implements FourArgFunction {
             case 27: {
                 BadgeVisibilitySettingItem item = (BadgeVisibilitySettingItem) b;
                 Composer2 composer = ComposeBits.castComposer(c, d);
-                ArgChecker.checkObjectPair(a, item);
+                ArgCheckerCalls.checkObjectPair(a, item);
                 if (ComposeTracer.isTraceEnabled()) {
                     ComposeTracer.trace("com.dalnera.schools.management.ui.VisibilityOptionsList.<anonymous>.<anonymous>.<anonymous> (SchoolOnboardingBadgeVisibilityContent.kt:98)", -470694763);
                 }
@@ -732,7 +732,7 @@ public final class ItemRenderer extends LambdaBase implements FourArgFunction {
             case 28: {
                 BadgeVisibilitySettingItem item = (BadgeVisibilitySettingItem) b;
                 Composer2 composer = ComposeBits.castComposer(c, d);
-                ArgChecker.checkObjectPair(a, item);
+                ArgCheckerCalls.checkObjectPair(a, item);
                 if (ComposeTracer.isTraceEnabled()) {
                     ComposeTracer.trace("com.dalnera.schools.management.visibility.VisibilityOptionsList.<anonymous>.<anonymous>.<anonymous> (EditVisibilityComposeView.kt:76)", 2093697209);
                 }

@@ -190,7 +190,7 @@ public final class LazyActionThunk extends LambdaBase implements ZeroArgFunction
                         partnerEvent.putString(StringDecoder.decode(9, 10, 118), flowSessionId);
                         // The three-way comparison yields 0 only for equal ids. For example,
                         // viewer 5 and owner 7 give -1, and 7 and 7 give 0.
-                        ArgChecker.putIsOwnProfile(partnerEvent, IntUtils.isZero(viewerId < ownerId ? -1 : viewerId == ownerId ? 0 : 1));
+                        ArgCheckerCalls.putIsOwnProfile(partnerEvent, IntUtils.isZero(viewerId < ownerId ? -1 : viewerId == ownerId ? 0 : 1));
                         partnerEvent.putLong("profile_owner_id", ownerId);
                         partnerEvent.putString("service_type", serviceType);
                         PartnerLogging.putPartnerFields(partnerEvent, partnerName, partnerId, url);

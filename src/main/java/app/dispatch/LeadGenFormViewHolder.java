@@ -86,7 +86,7 @@ public abstract class LeadGenFormViewHolder extends ViewHolderBase3 {
         View.OnClickListener listener;
         if (this instanceof StoreLocatorViewHolder) {
             StoreLocatorViewHolder storeLocatorViewHolder = (StoreLocatorViewHolder) this;
-            int checked = ArgChecker.checkNotNullArgs(0, formState, questionAnswerHandler) ? 1 : 0;
+            int checked = ArgCheckerCalls.checkNotNullArgs(0, formState, questionAnswerHandler) ? 1 : 0;
             LeadGenFormStoreLocatorView storeLocatorView = storeLocatorViewHolder.storeLocatorView;
             List questions = formState.questions;
             storeLocatorView.setQuestion(ViewHelper.getQuestionAt(questions, 0));
@@ -120,7 +120,7 @@ public abstract class LeadGenFormViewHolder extends ViewHolderBase3 {
             choiceGroup.setVisibility(VisibilityHelper.goneIf(locations.isEmpty() ? 1 : 0));
             storeLocatorView.emptyText.setVisibility(!locations.isEmpty() ? 8 : 0);
             for (LocationData2 location : (List<LocationData2>) locations) {
-                Context context = ArgChecker.contextOf(storeLocatorView);
+                Context context = ArgCheckerCalls.contextOf(storeLocatorView);
                 IgdsListCell igdsListCell = new IgdsListCell(context, null);
                 igdsListCell.setTextCellType(TextCellType.TYPE_RADIO);
                 String name = location.name;
@@ -189,12 +189,12 @@ public abstract class LeadGenFormViewHolder extends ViewHolderBase3 {
             } else if (this instanceof CustomDisclaimerViewHolder) {
                 int checked = ListFactory3.checkBindArgsNotNull(formState, questionAnswerHandler) ? 1 : 0;
                 View view = this.rootView;
-                View disclaimerGroup = ArgChecker.findRequiredView(view, R.id.custom_disclaimer_group);
-                ViewGroup checkboxContainer = (ViewGroup) ArgChecker.findRequiredView(view, R.id.custom_disclaimer_checkbox_container);
+                View disclaimerGroup = ArgCheckerCalls.findRequiredView(view, R.id.custom_disclaimer_group);
+                ViewGroup checkboxContainer = (ViewGroup) ArgCheckerCalls.findRequiredView(view, R.id.custom_disclaimer_checkbox_container);
                 // When the disclaimer section is off, none of its views are touched, but the
                 // submit listener below is still installed.
                 if (formState.showDisclaimerSection) {
-                    View personalInfoTitle = ArgChecker.findRequiredView(view, R.id.personal_info_title);
+                    View personalInfoTitle = ArgCheckerCalls.findRequiredView(view, R.id.personal_info_title);
                     TextView personalInfoBody = AnalyticsDefaults.findTextView(view, R.id.personal_info_body);
                     if (formState.showPersonalInfo) {
                         ViewUtils5.show(personalInfoTitle, -530563860);
@@ -224,7 +224,7 @@ public abstract class LeadGenFormViewHolder extends ViewHolderBase3 {
                         TextView bodyView = AnalyticsDefaults.findTextView(view, R.id.custom_disclaimer_body);
                         ViewHelpers4.enableLinkMovement(bodyView);
                         LeadGenCustomDisclaimerBody leadGenCustomDisclaimerBody = leadGenCustomDisclaimer.body;
-                        Context context = ArgChecker.contextOf(view);
+                        Context context = ArgCheckerCalls.contextOf(view);
                         String bodyText = leadGenCustomDisclaimerBody.text;
                         LinkStyle linkStyle = LinkDefaults.linkStyle;
                         // A null body becomes an empty builder, which makes every URL range fail
@@ -238,7 +238,7 @@ public abstract class LeadGenFormViewHolder extends ViewHolderBase3 {
                             if (end < bodyBuilder.length()) {
                                 String url = urlRange.url;
                                 if (url != null) {
-                                    Uri uri = ArgChecker.parseUri(url);
+                                    Uri uri = ArgCheckerCalls.parseUri(url);
                                     UserSession session = userSession;
                                     // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at
                                     // either edge does not extend the link.
@@ -294,7 +294,7 @@ public abstract class LeadGenFormViewHolder extends ViewHolderBase3 {
                 return;
             } else if (this instanceof ShortAnswerViewHolder) {
                 ShortAnswerViewHolder shortAnswerViewHolder = (ShortAnswerViewHolder) this;
-                boolean checked = ArgChecker.checkNotNullArgs(0, formState, questionAnswerHandler);
+                boolean checked = ArgCheckerCalls.checkNotNullArgs(0, formState, questionAnswerHandler);
                 shortAnswerViewHolder.formState = formState;
                 shortAnswerViewHolder.isCompact = formState.isCompact;
                 BottomButtonHost buttonHost = shortAnswerViewHolder.bottomButtonLayout;
@@ -369,14 +369,14 @@ public abstract class LeadGenFormViewHolder extends ViewHolderBase3 {
                 return;
             } else if (this instanceof PhoneNumberViewHolder) {
                 PhoneNumberViewHolder phoneNumberViewHolder = (PhoneNumberViewHolder) this;
-                int checked = ArgChecker.checkNotNullArgs(0, formState, questionAnswerHandler) ? 1 : 0;
+                int checked = ArgCheckerCalls.checkNotNullArgs(0, formState, questionAnswerHandler) ? 1 : 0;
                 View contentView = phoneNumberViewHolder.contentView;
                 ViewGroup phoneNumberContainer = ViewHelpers5.findViewGroup(contentView, R.id.phone_number_container);
                 // This throws on an empty question list, so this step requires at least one
                 // question.
                 LeadGenFormBaseQuestion leadGenFormBaseQuestion = (LeadGenFormBaseQuestion) formState.questions.get(0);
-                TextView descriptionView = ArgChecker.findRequiredTextView(contentView, R.id.phone_number_description);
-                TextView smsDisclaimerView = ArgChecker.findRequiredTextView(contentView, R.id.sms_disclaimer);
+                TextView descriptionView = ArgCheckerCalls.findRequiredTextView(contentView, R.id.phone_number_description);
+                TextView smsDisclaimerView = ArgCheckerCalls.findRequiredTextView(contentView, R.id.sms_disclaimer);
                 Context context = contentView.getContext();
                 ContactType contactType = formState.contactType;
                 // The contact type's ordinal selects the resource here, in the disclaimer and in
@@ -391,7 +391,7 @@ public abstract class LeadGenFormViewHolder extends ViewHolderBase3 {
                         descriptionRes = 2131968507;
                     }
                 }
-                StringBuilder description = ListFactory3.stringBuilderOf(ArgChecker.getString(context, descriptionRes));
+                StringBuilder description = ListFactory3.stringBuilderOf(ArgCheckerCalls.getString(context, descriptionRes));
                 // The description is two string resources joined by the platform line separator.
                 StringBuilderUtils.append(System.lineSeparator(), description);
                 ViewUtils2.appendStringResource(context, description, 2131968505);
@@ -587,7 +587,7 @@ public abstract class LeadGenFormViewHolder extends ViewHolderBase3 {
             } else if (this instanceof OneClickSummaryViewHolder) {
                 OneClickSummaryViewHolder oneClickSummaryViewHolder = (OneClickSummaryViewHolder) this;
                 holder = oneClickSummaryViewHolder;
-                int checked = ArgChecker.checkNotNullArgs(0, formState, questionAnswerHandler) ? 1 : 0;
+                int checked = ArgCheckerCalls.checkNotNullArgs(0, formState, questionAnswerHandler) ? 1 : 0;
                 List questions = formState.questions;
                 // With no questions, the summary returns before any view is touched and no button
                 // listener is set.

@@ -46,7 +46,7 @@ public final class MediaActionHandler2 implements BottomSheetActionListener {
             // Fields are added and the event is finished only when it is sampled.
             if (ListFactory3.isSampled(event2)) {
                 event2.addString("detail", "swipe_collapse");
-                String id = ArgChecker.getMediaId(this.media);
+                String id = ArgCheckerCalls.getMediaId(this.media);
                 // A media without an id throws instead of logging without one. The id must parse
                 // as a long.
                 if (id == null) {

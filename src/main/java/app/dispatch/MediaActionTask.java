@@ -167,7 +167,7 @@ public final class MediaActionTask extends LambdaBase implements ZeroArgFunction
                 NullChecks.checkValidString(mediaId, 0);
                 CallInputHolder holder = ImageUrlFactory.buildBundleWith(callInputFactory, mediaId, "media_id");
                 GraphQlCallInput input = params5.callInput;
-                GraphQlInputValue dismissInput = ArgChecker.buildInput(holder, input, "input");
+                GraphQlInputValue dismissInput = ArgCheckerCalls.buildInput(holder, input, "input");
                 TreeMap paramsMap5 = input.getParams();
                 TreeMap treeMap = BundleFactory2.getTreeMap(params6);
                 DismissAutodubFailureParser dismissParser = DismissAutodubFailureParser.INSTANCE;

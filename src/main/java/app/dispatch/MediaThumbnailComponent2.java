@@ -90,12 +90,12 @@ public final class MediaThumbnailComponent2 extends ResolvableComponent {
         DerivedState.remember(context, ModifierUtils.stateInitializer(543));
         ModifierCompanion empty = Modifier.Companion;
         ChildrenBuilder rootChildren = MountUtils.newChildren(scope);
-        long widthSize = ArgChecker.toDp(width);
+        long widthSize = ArgCheckerCalls.toDp(width);
         Modifier sizeModifier = ModifierFactory.withHeight(null, widthSize);
         float height = this.height;
-        long heightSize = ArgChecker.toDp(height);
+        long heightSize = ArgCheckerCalls.toDp(height);
         Modifier outlined = ComponentHelpers.withOutline(provider, ModifierFactory.withWidth(sizeModifier, heightSize));
-        Modifier withBackground = ClickableStyle.background(ArgChecker.rememberDrawable(context, new DrawableProvider(this, 21), drawableKeys), outlined);
+        Modifier withBackground = ClickableStyle.background(ArgCheckerCalls.rememberDrawable(context, new DrawableProvider(this, 21), drawableKeys), outlined);
         // An empty chain is passed on as null rather than as the empty companion modifier.
         Modifier styled = ModifierUtils.withProperty(withBackground == empty ? null : withBackground, ModifierFactory.importance(Importance.NO));
         ThumbnailSectionConfig sectionConfig = this.sectionConfig;
@@ -164,7 +164,7 @@ public final class MediaThumbnailComponent2 extends ResolvableComponent {
         }
         // The flag chooses between the flexbox container and the centered factory build. Both get
         // the same content and CTA modifier.
-        Component2 container = Config5Flags.useKFlexboxContainerComponent ? ArgChecker.flexContainer(content, ctaModifier, null, center, false) : ComponentFactory.buildCentered(rootScope, content, ctaModifier);
+        Component2 container = Config5Flags.useKFlexboxContainerComponent ? ArgCheckerCalls.flexContainer(content, ctaModifier, null, center, false) : ComponentFactory.buildCentered(rootScope, content, ctaModifier);
         ClipsItemPayload clipsItemPayload = new ClipsItemPayload(media);
         // The loader wrap reuses the CTA's position and button type.
         if (ModifierUtils.addChild(ClipsLoader.wrap(container, rootScope, new PaymentArgs(boxedPosition, buttonType, null, null), clipsItemPayload, session, true, true), rootChildren)) {

@@ -55,7 +55,7 @@ public final class MenuItemClickListener implements DialogInterface.OnClickListe
                 ClickCallback2.setButtonListener(createBuilder, menuPresenter, 22, 2131974081);
                 createBuilder.setCancelable(true);
                 createBuilder.setCanceledOnTouchOutside(true);
-                ArgChecker.setPositiveClickListener(PositiveClickHandler.INSTANCE, createBuilder);
+                ArgCheckerCalls.setPositiveClickListener(PositiveClickHandler.INSTANCE, createBuilder);
             } else if (!Preconditions.areEqual(contextOf.getString(2131974080), charSequence)) {
                 throw ArgsUtils.newUnsupportedOperation(CollectionUtils.concatStrings(charSequence, "Menu item click not handled: ", CollectionUtils.newStringBuilder()));
             } else if (menuController.stories != null) {

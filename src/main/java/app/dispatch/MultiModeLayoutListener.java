@@ -119,7 +119,7 @@ public final class MultiModeLayoutListener implements ViewTreeObserver.OnGlobalL
                 } catch (IllegalStateException e) {
                     // A failed media lookup is reported, not rethrown, so the action-bar refresh
                     // and data update below still run.
-                    ArgChecker.reportIfPresent(ErrorReporter2.reporter, "Failed to get media", 817899586);
+                    ArgCheckerCalls.reportIfPresent(ErrorReporter2.reporter, "Failed to get media", 817899586);
                 }
                 AdHostFragment adHostFragment2 = (AdHostFragment) extra;
                 FragmentActivity fragmentActivity = adHostFragment2.getActivity();

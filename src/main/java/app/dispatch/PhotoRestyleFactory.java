@@ -146,7 +146,7 @@ public final class PhotoRestyleFactory extends ViewModelFactoryBase {
         AiFilterService afService = (AiFilterService) composer.owner.getServices().obtain(AiFilterService.class, afFactory);
 
         // rvm, repo and afService are checked together before FilterViewModel takes them.
-        ArgChecker.checkArgs(1, rvm, repo, afService);
+        ArgCheckerCalls.checkArgs(1, rvm, repo, afService);
 
         FilterViewModel restyleVM = new FilterViewModel();
         restyleVM.viewModel = rvm;

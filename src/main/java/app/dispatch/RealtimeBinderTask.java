@@ -860,7 +860,7 @@ public final class RealtimeBinderTask extends RetentionHelper implements Invokab
 
                 // These checks run after the views are looked up and before the controller is
                 // constructed.
-                ArgChecker.checkArgs(1, session, stub, collapsedStub);
+                ArgCheckerCalls.checkArgs(1, session, stub, collapsedStub);
                 Preconditions.checkNotNull2(fragmentResc);
 
                 Preconditions.checkNotNull3(stubHolder);

@@ -384,7 +384,7 @@ public final class ScopedAction extends LambdaBase implements ZeroArgFunction {
 				_659.A0p(sUn2);
 				UserSession session = SessionResolver.resolve(l);
 				boolean userIdentifier = NotificationEntryPoints.enabled;
-				Long userIdAsLong = ArgChecker.userIdAsLong(session);
+				Long userIdAsLong = ArgCheckerCalls.userIdAsLong(session);
 				EntryPoint entryPoint = NotificationEntryPoints.fromKey(threadId);
 				int ordinalBefore = sUn2.ordinal();
 				// The before-state maps ordinal 0 to SHOW, 1 to MUTED and any other ordinal to

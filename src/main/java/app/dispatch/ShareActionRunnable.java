@@ -66,7 +66,7 @@ public final class ShareActionRunnable extends LambdaBase implements ZeroArgFunc
                     shareArgs.setTargetId(str);
                     DirectShareSheetFragment sheetFragment = shareArgs.build();
                     InstallStrategy installStrategy = BottomSheetController2.INSTANCE;
-                    ArgChecker.showFragment(approvalFragment.requireActivity(), sheetFragment, installStrategy);
+                    ArgCheckerCalls.showFragment(approvalFragment.requireActivity(), sheetFragment, installStrategy);
                     return UnitValue.INSTANCE;
                 } else {
                     // A null botId never opens a sheet. The case always ends by throwing the error
@@ -114,7 +114,7 @@ public final class ShareActionRunnable extends LambdaBase implements ZeroArgFunc
                     String username = UserExtKt.getUsername(user);
                     // A null merchant or username gives "" rather than null in the share info.
                     String str3 = username == null ? "" : username;
-                    String str4 = user != null ? ArgChecker.getFullName(user) : "";
+                    String str4 = user != null ? ArgCheckerCalls.getFullName(user) : "";
                     String title = productCollectionHeader.title;
                     String subtitle = productCollectionHeader.subtitle;
                     User merchant = collectionFragment.merchant;

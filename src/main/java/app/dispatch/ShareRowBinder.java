@@ -144,7 +144,7 @@ public final class ShareRowBinder implements View.OnClickListener {
                 Preconditions.checkNotNullArgument(pivotContext);
                 AnalyticsEvent3 event = AnalyticsClientProvider.get(analyticsModule, session).newEvent("instagram_organic_audio_page_spotify_button_tap");
                 if (event.isSampled()) {
-                    ArgChecker.setModule(event, analyticsModule);
+                    ArgCheckerCalls.setModule(event, analyticsModule);
                     ContainerIdFields.setContainerId(event, containerId);
                     event.setString("media_tap_token", mediaTapToken == null ? "" : mediaTapToken);
                     CameraUtils.setMediaId(event, MapFactory.toLongOrNull(mediaId));
@@ -955,7 +955,7 @@ public final class ShareRowBinder implements View.OnClickListener {
                 dialog.setTitle(2131952678);
                 dialog.setMessage(2131952677);
                 dialog.addButton(new FundraiserDialogAction(21, rowBinder, user), Constants2.EMPHASIZED, 2131959060);
-                ArgChecker.showWithCancel(new FundraiserDialogAction(22, rowBinder, user), dialog);
+                ArgCheckerCalls.showWithCancel(new FundraiserDialogAction(22, rowBinder, user), dialog);
                 token = 654094747;
                 break;
             case 48:
@@ -1021,7 +1021,7 @@ public final class ShareRowBinder implements View.OnClickListener {
                 headerView.setProgress(0, false);
                 TaskScheduler scheduler = BackgroundJobScheduler.get();
                 FragmentSessionHolder taggingSessionHolder = taggingFragment.sessionHolder;
-                Media taggedMedia = ArgChecker.getMediaCache(taggingSessionHolder).getMedia(taggingFragment.mediaId);
+                Media taggedMedia = ArgCheckerCalls.getMediaCache(taggingSessionHolder).getMedia(taggingFragment.mediaId);
                 PeopleTaggingViewModel taggingViewModel = taggingFragment.clipsPeopleTaggingViewModel;
                 if (taggingViewModel != null) {
                     Iterable taggedUsers = (Iterable) taggingViewModel.userTags.getValue();
@@ -1148,7 +1148,7 @@ public final class ShareRowBinder implements View.OnClickListener {
                 dialog2.setTitle(2131952678);
                 dialog2.setMessage(2131952677);
                 dialog2.addButton(new FundraiserDialogAction(27, fundraiserUser, composer2), Constants2.EMPHASIZED, 2131959060);
-                ArgChecker.showWithCancel(new FundraiserDialogAction(28, fundraiserUser, composer2), dialog2);
+                ArgCheckerCalls.showWithCancel(new FundraiserDialogAction(28, fundraiserUser, composer2), dialog2);
                 return;
             case 59:
                 FundraiserComposerController composer3 = (FundraiserComposerController) this.primary;

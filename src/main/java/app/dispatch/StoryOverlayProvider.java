@@ -463,7 +463,7 @@ public final class StoryOverlayProvider implements ProviderGet {
                controller.items = ListFactory3.newList();
                // Pairs the white colour from BundleFactory2 with bds_black. Context.getColor needs
                // API level 23 or higher.
-               controller.dimens = ArgChecker.createArgs(BundleFactory2.getWhiteColor(context), context.getColor(R.color.bds_black));
+               controller.dimens = ArgCheckerCalls.createArgs(BundleFactory2.getWhiteColor(context), context.getColor(R.color.bds_black));
                controller.resolvedJ = MediaUtils.createStateFromValue(result, 37);
                controller.map = ErrorFactory3.newEmptyMap();
                controller.binder = new StateBinder(controller);

@@ -269,7 +269,7 @@ public final class SwitchingClickListener3 implements android.view.View.OnClickL
             // its back stack. The other path uses a bottom sheet and reads userSession again,
             // failing if it is null by then.
             if (directPrivateStoryRecipientController3.useFallbackFlow) {
-              FragmentTransactionHelper baseFragmentTransaction = ArgChecker.wrapChildFragmentManager(directPrivateStoryRecipientController3.fragment);
+              FragmentTransactionHelper baseFragmentTransaction = ArgCheckerCalls.wrapChildFragmentManager(directPrivateStoryRecipientController3.fragment);
               baseFragmentTransaction.clearBackStack(null);
               baseDialogFragment.show(baseFragmentTransaction, null);
             } else {

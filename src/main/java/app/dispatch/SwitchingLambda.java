@@ -629,7 +629,7 @@ public final class SwitchingLambda extends LambdaBase implements BinaryFunction 
       case 69: {
         ClipsMedia media = (ClipsMedia) a1;
         ConfigFlags configFlags = (ConfigFlags) a2;
-        ArgChecker.checkArgs(media, configFlags);
+        ArgCheckerCalls.checkArgs(media, configFlags);
         // ArgChecker checks both media and configFlags. 33292287 is 33554431 - 262144, which
         // clears bit 18.
         return ClipsMedia.withStringA(
@@ -870,7 +870,7 @@ public final class SwitchingLambda extends LambdaBase implements BinaryFunction 
       case 91: {
         ClipsMedia media = (ClipsMedia) a1;
         Filter filter = (Filter) a2;
-        ArgChecker.checkArgs(media, filter);
+        ArgCheckerCalls.checkArgs(media, filter);
         // ArgChecker checks both arguments. -4097 is ~(1 << 12).
         return ClipsMedia.withIntegerB(
             media,
@@ -881,7 +881,7 @@ public final class SwitchingLambda extends LambdaBase implements BinaryFunction 
       case 92: {
         ClipsMedia media = (ClipsMedia) a1;
         FilterParams params = (FilterParams) a2;
-        ArgChecker.checkArgs(media, params);
+        ArgCheckerCalls.checkArgs(media, params);
         // media is the third argument. -129 is ~(1 << 7).
         return ClipsMedia.withConfig(
             null,

@@ -561,7 +561,7 @@ public final class SwitchingLambda4 extends LambdaBase implements Function1 {
                 Preconditions.checkNotNullValue(host);
                 // The entry is logged before the click action is bound. ClickAction receives the
                 // flags and strings exactly as they were read above.
-                ArgChecker.logEntry(ut, context, target);
+                ArgCheckerCalls.logEntry(ut, context, target);
                 Preconditions.checkNotNullArgument(host);
                 ViewBinder.bind(host, new ClickAction(context, latestView, entry, ut, target, isEnabled, isEligible, type));
                 break;

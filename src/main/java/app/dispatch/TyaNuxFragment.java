@@ -315,7 +315,7 @@ public final class TyaNuxFragment extends BaseFragment implements ModuleInterfac
 			ArgsUtils.throwMissingRegistrationFlow();
 			throw Errors.createAndThrow();
 		}
-		ArgChecker.logStringPair(sessionContext, "tune_your_algo", source);
+		ArgCheckerCalls.logStringPair(sessionContext, "tune_your_algo", source);
 		// This is set before screen_viewed is logged, so later elapsed times in event data start
 		// from view creation.
 		this.viewStartTime = SystemClock.elapsedRealtime();

@@ -159,7 +159,7 @@ public final class UiActionThunk extends LambdaBase implements ZeroArgFunction {
                 int visibleMembersCount = previous.visibleMembersCount;
                 int memberIdCount = previous.memberIdCount;
                 List registeredDeviceIds = previous.registeredDeviceIds;
-                ArgChecker.requireNonNullArgs(1, inboxTitle, key, subtitle);
+                ArgCheckerCalls.requireNonNullArgs(1, inboxTitle, key, subtitle);
                 ArgChecker.checkObjectTripleB(name, displayName, profilePictureUrl);
                 Preconditions.checkNotEmpty(registeredDeviceIds);
                 // Every value comes from previous except the literal 1.

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.business.fragment;
 
 public class CategorySearchFragment {
@@ -14,4 +14,5 @@ public class CategorySearchFragment {
         public F_handler() {}
         public void post(app.dispatch.FragmentRunnable a0) {}
     }
+    public boolean isChangingCategory;
 }

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/ArgChecker.kt uses them.
+package app.dispatch;
+
+public class AccountPrefsStore {
+    public AccountPrefsStore() {}
+    public app.dispatch.SharedPrefsEditor editor;
+}
