@@ -39,4 +39,5 @@ public class ActivityHelper implements app.dispatch.ArchSettingsActivityCallerAr
     public java.lang.String backStackName;
     public void launch() {}
     public java.lang.Object source;
+    public void attach(java.lang.Object a0, androidx.fragment.app.Fragment a1) {}
 }

@@ -61,4 +61,5 @@ public class ComposerConfig2 {
     public void addRightButton(app.dispatch.BottomSheetConfig a0) {}
     public boolean draggable;
     public java.lang.Object secondaryContent;
+    public ComposerConfig2(app.dispatch.ActivityConfig a0) {}
 }

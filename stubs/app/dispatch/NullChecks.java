@@ -407,4 +407,10 @@ public class NullChecks {
     public static void checkBridgeNotNull(app.dispatch.NavigationBridge a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkLithoViewNotNull(com.facebook.litho.LithoView a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkHeaderNotNull(com.facebook.litho.LithoView a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void checkNotNullMessage(java.lang.Object a0, java.lang.String a1) { kotlin.jvm.internal.Intrinsics.checkNotNull(a0, a1); }
+    public static void checkNotNullA(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull(a0); }
+    public static void checkNotNullB(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull(a0); }
+    public static void checkNotNullC(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull(a0); }
+    public static void checkNotNullD(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull(a0); }
+    public static void checkNotNullArg2(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull(a0); }
 }

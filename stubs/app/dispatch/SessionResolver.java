@@ -15,4 +15,5 @@ public class SessionResolver {
         public R_resolve() {}
     }
     public static <T> T sessionOf(app.dispatch.CommentListBottomsheetFragment a0) { return null; }
+    public static app.dispatch.SessionScopeResolver source;
 }
