@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class AppContextHolder {
+    public AppContextHolder(java.lang.Object a0) {}
     public static android.app.Application application;
     public static android.app.Application instance;
     public AppContextHolder() {}

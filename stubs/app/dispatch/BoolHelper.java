@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class BoolHelper {
+    public static boolean isEligible(android.content.Context a0) { return false; }
     public static app.dispatch.BoolHelper instance;
     public BoolHelper() {}
     public static boolean isPackageInstalled(android.content.pm.PackageManager a0, java.lang.String a1, boolean a2) { return false; }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class CarouselItemView {
+    public android.view.View rootView() { return null; }
     public CarouselItemView() {}
     public app.dispatch.CarouselItemView.R_getContentView getContentView() { return null; }
     public com.dalnera.ui.widget.slideouticon.SlideInAndOutIconView getSlideIcon() { return null; }

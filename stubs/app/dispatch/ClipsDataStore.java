@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public interface ClipsDataStore {
+    default app.dispatch.ActivityConfig.F_deviceSession getDeviceSession() { return null; }
     static app.dispatch.ClipsDataStore.R_forSession forSession(com.dalnera.common.session.UserSession a0) { return null; }
     static app.dispatch.DirectThread getThread(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return null; }
     static android.os.Bundle newCameraBundle(com.dalnera.model.direct.camera.DirectCameraViewModel a0) { return null; }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ContextHolder4 {
+    public android.content.Context cachedContext;
+    public android.content.Context context() { return context; }
     public android.content.Context context;
     public ContextHolder4() {}
     public android.content.Context fallbackContext() { return null; }

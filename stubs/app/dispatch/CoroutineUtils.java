@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class CoroutineUtils {
+    public static java.lang.Object scope(java.lang.Object a0) { return null; }
     public CoroutineUtils() {}
     public static app.dispatch.PendingResult createDeferred(app.dispatch.CommerceItemContinuation a0, int a1) { return null; }
     public static java.lang.Object failureOf(app.dispatch.OperationResult a0) { return null; }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ErrorHandler {
+    public static void check(java.lang.Object a0, java.lang.String a1) {}
+    public static void fail(boolean a0, java.lang.String a1) {}
     public ErrorHandler(java.lang.Object a0, int a1) {}
     public ErrorHandler() {}
     public static void execute(app.dispatch.ResultCallbackLambda a0, com.facebook.pando.PandoGraphQLRequest a1, com.dalnera.graphql.IgGraphQLQueryExecutor a2, app.dispatch.RemoveSchoolController a3, int a4) {}

@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class ForegroundChecker {
+    public static java.util.concurrent.CopyOnWriteArrayList<java.lang.Object> listeners;
+    public static void track(java.lang.Object a0, boolean a1) {}
     public static void register(java.lang.Object a0) {}
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class HandlerHolder {
+    public android.os.Handler.Callback callback;
+    public java.lang.Object context;
     public app.dispatch.HandlerHolder.F_handler handler;
     public static class F_handler {
         public void openProfile(java.lang.Object a0, java.lang.String a1) {}

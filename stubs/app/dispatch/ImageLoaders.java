@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ImageLoaders {
+    public static app.dispatch.StartupImageLoader DEFAULT;
     public static app.dispatch.PrefetchImageLoader loader;
     public ImageLoaders() {}
     public static app.dispatch.PrefetchImageLoader get() { return loader; }

@@ -2,6 +2,10 @@
 package app.dispatch;
 
 public class ImageRequest {
+    public app.dispatch.ImageRequestConfig config;
+    public java.lang.Object url;
+    public app.dispatch.ImageSourceUrl sourceUrl;
+    public boolean isPrefetch;
     public java.lang.String key;
     public int width;
     public int height;

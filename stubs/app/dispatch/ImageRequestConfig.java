@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ImageRequestConfig {
+    public java.lang.Object priority;
     public ImageRequestConfig(long a0, int a1, boolean a2) {}
 }

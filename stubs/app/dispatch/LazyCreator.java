@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class LazyCreator {
+    public static java.lang.Thread uiThread;
     public LazyCreator() {}
     public static <T> T create(java.lang.Object a0) { return null; }
     public static app.dispatch.LazyValue lazy(java.lang.Object a0) { return null; }

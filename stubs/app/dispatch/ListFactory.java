@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ListFactory {
+    public static java.util.Set toSet(java.lang.Object... a0) { return null; }
+    public static java.util.Set toMutableSet(java.lang.Object[] a0) { return null; }
     public static java.util.List of(java.lang.Object a0, java.lang.Object a1) { return null; }
     public ListFactory() {}
     public static boolean isValid(app.dispatch.AnalyticsEvent a0) { return false; }

@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class LocaleProvider {
+    public static app.dispatch.RegionLocale get(app.dispatch.RegionProvider a0) { return null; }
     public LocaleProvider() {}
     public static java.util.Locale getLocale() { return null; }
     public static app.dispatch.LocaleProvider.R_get get() { return null; }

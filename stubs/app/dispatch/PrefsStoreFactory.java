@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class PrefsStoreFactory {
+    public static app.dispatch.FxPrefsStore get(android.content.Context a0) { return null; }
     public static app.dispatch.PrefsStoreFactory forContext(android.content.Context a0) { return null; }
     public java.lang.Object getPref(java.lang.String a0) { return null; }
     public static app.dispatch.PrefsStoreFactory.R_create create(android.content.Context a0) { return null; }

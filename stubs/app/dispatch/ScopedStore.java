@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ScopedStore implements app.dispatch.CreationStateStore {
+    public ScopedStore(app.dispatch.StoreKeyProvider a0, app.dispatch.StoreEnvironment a1) {}
     public java.lang.Object store;
     public app.dispatch.CoroutineScope2 scope;
     public ScopedStore() {}

@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class ViewStubHolder {
+    public android.view.ViewStub stub;
+    public java.lang.Object layoutSpec;
+    public void setView(android.view.View a0) {}
     public ViewStubHolder() {}
     public ViewStubHolder(android.view.ViewStub a0) {}
     public android.view.View getView() { return null; }

@@ -23,6 +23,13 @@ import com.instaprime.android.R
 import java.lang.ref.WeakReference
 import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
+import app.dispatch.DeferredLazyValue as LazyValue
+import app.dispatch.ClipsSessionListener as SessionListener
+import app.dispatch.ScopeResultHolder as ResultHolder
+import app.dispatch.StoreEnvironmentHolder as UserSessionHolder
+import app.dispatch.PrewarmGate as FeatureGate
+import app.dispatch.StartupConfigLookup as CollectionUtils
+import app.dispatch.ForegroundErrorReporter as ErrorReporter
 
 /**
  * Runs one of many small deferred tasks, selected by [kind], against [arg].
@@ -123,7 +130,7 @@ class StartupTask(@JvmField val arg: Any?, @JvmField val kind: Int) : BaseLambda
             }
             // A missing identifier is stored as well, so it replaces any earlier fdid.
             35 -> {
-                val prefs = PrefsStoreFactory.get(AppContextProvider.get()).store("FX_CACHE_FDID_STORE")
+                val prefs = PrefsStoreFactory.get(AppContextProvider.get<Context>()).store("FX_CACHE_FDID_STORE")
                 val info = IdentifierRegistry.forSession(arg as ClipsDataStore).lookup(StartupManagerKey.IG4A_STARTUP_MANAGER)
                 val str = if (info != null) info.value else ""
                 val edit = prefs.edit()
@@ -185,7 +192,7 @@ class StartupTask(@JvmField val arg: Any?, @JvmField val kind: Int) : BaseLambda
             46 -> StorageExperimentInitializer.A00((arg as ConfigContext as MobileConfigUnsafeContext).Cza(36893803432576892L))
             47 -> StorageExperimentInitializer.A00((arg as ConfigContext as MobileConfigUnsafeContext).Cza(36893803432773501L))
             57 -> {
-                val context = AppContextProvider.get()
+                val context = AppContextProvider.get<Context>()
                 FeatureGate.get().prewarm(context)
                 Unit
             }
@@ -198,7 +205,7 @@ class StartupTask(@JvmField val arg: Any?, @JvmField val kind: Int) : BaseLambda
                 Unit
             }
             70 -> {
-                val cache = FontCacheFactory.get(AppContextProvider.get())
+                val cache = FontCacheFactory.get(AppContextProvider.get<Context>())
                 val session = arg as ClipsDataStore
                 val context = cache.context
                 // A restricted context always gets the primary set, regardless of the flag.
@@ -227,7 +234,7 @@ class StartupTask(@JvmField val arg: Any?, @JvmField val kind: Int) : BaseLambda
          */
         @JvmStatic
         fun scheduleInstallCheck(self: StartupTask): Any {
-            val ctx = AppContextProvider.get()
+            val ctx = AppContextProvider.get<Context>()
             val configContext = CollectionUtils.get(self.arg as ClipsDataStore, 0)
             val delayMs: Long = (configContext as MobileConfigUnsafeContext).C8b(ConfigKey.DEFAULT, 36598567380783219L)
             // A negative config value turns the check off entirely. Zero still runs it and, as the
@@ -278,7 +285,7 @@ class StartupTask(@JvmField val arg: Any?, @JvmField val kind: Int) : BaseLambda
             val configContext = CollectionUtils.forSession(session)
             val shouldCancelDuplicates = CollectionUtils.isEnabled(configContext, 36330527062386024L)
             if (shouldCancelDuplicates) {
-                val manager = session.deviceSession.context().getSystemService(JobScheduler::class.java)
+                val manager = session.deviceSession.context().getSystemService(JobScheduler::class.java)!!
                 val pendingJobs = manager.allPendingJobs
                 val installJobs: ArrayList<JobInfo> = CollectionUtils.newList()
                 pendingJobs.forEach { job ->
@@ -308,7 +315,7 @@ class StartupTask(@JvmField val arg: Any?, @JvmField val kind: Int) : BaseLambda
          */
         @JvmStatic
         fun applyPreferredLocale(self: StartupTask): Any {
-            val ctx = AppContextProvider.get()
+            val ctx = AppContextProvider.get<Context>()
             val seed = self.arg as ClipsDataStore
             val helper = LocaleHelper(ctx, seed)
             val session = helper.session

@@ -2,5 +2,8 @@
 package com.dalnera.common.typedurl;
 
 public class ImageUrlBase {
+    public app.dispatch.ImageUrlParts A00;
+    public java.lang.Object A01;
+    public static void A00(com.dalnera.common.typedurl.ImageUrlBase a0) {}
     public static boolean launchCurtainFixEnabled;
 }

@@ -2,6 +2,10 @@
 package com.dalnera.common.ui.widget.imageview;
 
 public class IgImageView extends android.widget.ImageView {
+    public boolean A0X;
+    public boolean A0S;
+    public boolean A0V;
+    public boolean A0W;
     public void refreshImage() { invalidate(); }
     public IgImageView(android.content.Context a0) { super(a0); }
     public void setUrl(com.dalnera.common.typedurl.ImageUrl a0, app.dispatch.AnalyticsModule a1) {}

@@ -2,6 +2,7 @@
 package com.dalnera.common.ui.widget.reboundviewpager;
 
 public class ReboundViewPager extends android.view.View {
+    public java.util.Map A1B;
     public java.lang.Object pageOffsetListener;
     public java.lang.Object minMaxX;
     public int childIndexOffset;

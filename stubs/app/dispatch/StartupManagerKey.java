@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class StartupManagerKey {
+    public static java.lang.Object IG4A_STARTUP_MANAGER;
+    public StartupManagerKey() {}
+}
