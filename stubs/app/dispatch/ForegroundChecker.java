@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ForegroundChecker {
+    public static java.util.concurrent.CopyOnWriteArrayList<java.lang.Object> listeners;
+    public static void track(java.lang.Object a0, boolean a1) {}
     public static void register(java.lang.Object a0) {}
     public static app.dispatch.ForegroundChecker instance;
     public static boolean isInBackground() { return false; }
