@@ -10,4 +10,5 @@ public class BannerLogger {
     public static void logSend(com.dalnera.common.session.UserSession a0, com.dalnera.model.direct.DirectThreadKey a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
     public static void logReplySent(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1, java.lang.String a2, java.lang.String a3, java.lang.String a4) {}
     public static void logFilterApplied(com.dalnera.common.session.UserSession a0, java.lang.String a1) {}
+    public static void logImpression(com.dalnera.common.session.UserSession a0, java.lang.String a1) {}
 }

@@ -75,4 +75,13 @@ public class BuilderHelper {
     public static app.dispatch.Node2 getRootNode(app.dispatch.IView a0) { return null; }
     public static java.lang.Object build(app.dispatch.BindableNode a0) { return null; }
     public static void logErrorMessage(app.dispatch.ErrorReport a0, java.lang.Integer a1, java.lang.String a2, java.lang.String a3) {}
+    public static java.util.List buildList(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.BuilderHelper.R_findThread findThread(java.lang.Object a0, java.lang.String a1) { return null; }
+    public static class R_findThread {
+        public R_findThread() {}
+        public boolean isMuted() { return false; }
+        public boolean isArchived() { return false; }
+        public boolean isGroup() { return false; }
+        public boolean isPending() { return false; }
+    }
 }

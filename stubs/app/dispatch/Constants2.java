@@ -893,4 +893,5 @@ public class Constants2 {
     public static java.lang.Object BADGE_SOURCE;
     public static java.lang.Integer BADGE_CLICK;
     public static java.lang.Number EIGHT;
+    public static java.lang.Object value;
 }

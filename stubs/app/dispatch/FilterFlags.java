@@ -22,4 +22,6 @@ public class FilterFlags {
         public F_INSTANCE() {}
         public boolean isActive(com.dalnera.common.session.UserSession a0) { return false; }
     }
+    public static boolean hasFolderFilter(com.dalnera.common.session.UserSession a0) { return false; }
+    public static boolean hasStateFilter(com.dalnera.common.session.UserSession a0) { return false; }
 }

@@ -4,4 +4,5 @@ package app.dispatch
 object FilterState3 {
     @JvmField val FILTERED: DirectInboxMode? = null
     @JvmField val ALL: DirectInboxMode? = null
+    @JvmField val DEFAULT: DirectInboxMode? = null
 }

@@ -11,4 +11,5 @@ public class FolderList {
     public java.util.List items;
     public java.util.List customFolders;
     public java.util.List defaultFolders;
+    public void reset() {}
 }

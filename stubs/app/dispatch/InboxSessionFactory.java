@@ -12,4 +12,11 @@ public class InboxSessionFactory {
         public android.content.SharedPreferences.Editor edit() { return null; }
     }
     public static java.lang.Object create(java.lang.Object a0) { return null; }
+    public app.dispatch.InboxSessionFactory.F_scope scope;
+    public static app.dispatch.InboxSessionFactory create(com.dalnera.common.session.UserSession a0) { return null; }
+    public static class F_scope {
+        public F_scope() {}
+        public int getInt(java.lang.String a0, int a1) { return 0; }
+        public android.content.SharedPreferences.Editor getEditor() { return null; }
+    }
 }

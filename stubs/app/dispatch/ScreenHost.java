@@ -22,4 +22,7 @@ public class ScreenHost extends androidx.fragment.app.Fragment implements app.di
         public F_viewModel() {}
         public java.lang.Object getValue() { return null; }
     }
+    public androidx.fragment.app.Fragment fragment;
+    public java.lang.Object argument;
+    public kotlin.Lazy<java.lang.Object> visibilityState;
 }

@@ -4,4 +4,6 @@ package app.dispatch;
 public class ThreadVoiceSettings {
     public ThreadVoiceSettings() {}
     public kotlin.Lazy<java.lang.Object> voiceEnabled;
+    public boolean isPrimary;
+    public java.lang.Object featureFlag;
 }

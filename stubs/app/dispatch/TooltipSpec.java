@@ -4,4 +4,5 @@ package app.dispatch;
 public class TooltipSpec {
     public int textRes;
     public TooltipSpec(int textRes) { this.textRes = textRes; }
+    public TooltipSpec() {}
 }

@@ -155,7 +155,7 @@ class ThreadItemFactory2(@JvmField val source: Any?, @JvmField val tag: Int) : A
                     eligible = ListFactory3.getBoolean(config, 36323680883592166L)
                 }
             }
-            val config = ThreadConfig()
+            val config = ThreadLaunchConfig()
             config.activity = activity
             config.session = session
             config.analyticsModule = analyticsModule
@@ -313,11 +313,11 @@ class ThreadItemFactory2(@JvmField val source: Any?, @JvmField val tag: Int) : A
                         lazyCreator = LazyCreator.create(SwitchingLambda3(this, 36))
                         // Both services are looked up on the session and cast. Each call also
                         // passes a factory or filter along with the class.
-                        messageBox = session.getService(
+                        messageBox = session.getOrCreate(
                             MessageBoxService::class.java,
                             ServiceFactory2(session, 14)
                         ) as MessageBoxService
-                        threadActions = session.getService(ThreadActionService::class.java, DefaultFilter(14)) as ThreadActionService
+                        threadActions = session.getOrCreate(ThreadActionService::class.java, DefaultFilter(14)) as ThreadActionService
                     }
                 }
                 66 -> {
@@ -371,7 +371,7 @@ class ThreadItemFactory2(@JvmField val source: Any?, @JvmField val tag: Int) : A
         val listenerHolder = InboxListenerHolder()
         listenerHolder.listener = listener
         val items = ViewHolderHelper(EmptyItemList.INSTANCE)
-        val binder = MediaCardBinder()
+        val binder = InboxCardBinder()
         binder.items = items
         binder.actionHandler = listenerHolder
         binder.listener = listener
@@ -515,7 +515,7 @@ class ThreadItemFactory2(@JvmField val source: Any?, @JvmField val tag: Int) : A
             10 -> (source as ScheduledTask2).activeTask != null
             14 -> SessionDataSource((source as SessionComponent).session)
             15 -> SessionModule(source as UserSession)
-            16 -> (source as SessionModule).session.getService(SessionScopedService::class.java, ServiceFactory3(5))
+            16 -> (source as SessionModule).session.getOrCreate(SessionScopedService::class.java, SessionScopedServiceFactory(5))
             17 -> ThreadStateFactory.create((source as ThreadScreenController).threadState)
             18 -> {
                 val screen = source as ThreadScreenController
@@ -544,7 +544,7 @@ class ThreadItemFactory2(@JvmField val source: Any?, @JvmField val tag: Int) : A
                         // The view is read again as nullable, so a null view at this point skips
                         // the attach without throwing.
                         val view: RecyclerView? = listHolder.recyclerView
-                        view?.A1G(listener)
+                        view?.addOnScrollListener(listener)
                         // The listener is recorded only after the attach step. That makes the null
                         // check above true just once.
                         listHolder.scrollListener = listener

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.quickpromotion.intf;
 
 public class QPTooltipAnchor {
@@ -7,4 +7,10 @@ public class QPTooltipAnchor {
     public static java.lang.Object ADVANCED_SETTINGS_VIDEO_ROW;
     public static java.lang.Object INBOX_OPTIONS_MENU_ICON;
     public QPTooltipAnchor() {}
+    public static java.lang.Object INBOX_VIDEO_CALL_ICON;
+    public static java.lang.Object INBOX_FILTER_ICON;
+    public static java.lang.Object INBOX_SEARCH_BAR;
+    public static java.lang.Object INBOX_MESSAGE_ADS_ICON;
+    public static java.lang.Object INBOX_FOLDER_AD_RESPONSES;
+    public static java.lang.Object INBOX_BOTTOM_TAB;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.quickpromotion.intf;
 
 public class QuickPromotionSlot {
@@ -12,4 +12,5 @@ public class QuickPromotionSlot {
     public static com.dalnera.quickpromotion.intf.QuickPromotionSlot ACCOUNT_SETTING;
     public static com.dalnera.quickpromotion.intf.QuickPromotionSlot NOTES_CREATION;
     public QuickPromotionSlot() {}
+    public static com.dalnera.quickpromotion.intf.QuickPromotionSlot DIRECT_INBOX;
 }

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class ScreenArgumentFactory {
+    public ScreenArgumentFactory() {}
+    public static java.lang.Object create(java.lang.Object a0) { return null; }
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package com.dalnera.direct.messagethread.mediashare;
+
+public class MediaShareContentViewHolder<T> {
+}
