@@ -2,7 +2,6 @@
 package app.dispatch;
 
 public class RegexPattern {
-    public java.lang.String[] split(java.lang.CharSequence a0, int a1) { return null; }
     public RegexPattern(java.lang.String a0) {}
     public RegexPattern() {}
     public java.lang.String replace(java.lang.CharSequence a0, java.lang.String a1) { return null; }
