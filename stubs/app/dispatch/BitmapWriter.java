@@ -10,4 +10,5 @@ public class BitmapWriter {
     public static android.graphics.Bitmap scaleBitmap(android.graphics.Bitmap a0, int a1, int a2, boolean a3) { return null; }
     public static android.graphics.Bitmap createScaledBitmap(android.graphics.Bitmap a0, int a1, int a2, boolean a3) { return null; }
     public static void prepareForCrop(android.graphics.Bitmap a0) {}
+    public static void compressJpeg(android.graphics.Bitmap a0, java.io.OutputStream a1, int a2) {}
 }

@@ -158,4 +158,5 @@ public class BooleanParcelReader {
     public static boolean isZero(int a0) { return false; }
     public static java.lang.Object compareInts(int a0, int a1) { return null; }
     public static app.dispatch.Pair4 createPair(java.lang.String a0, boolean a1) { return null; }
+    public static float aspectRatio(android.graphics.Bitmap a0) { return 0f; }
 }

@@ -9,4 +9,5 @@ public class ChannelFlowHelper {
     public static java.lang.Object collectFlow(app.dispatch.SuspendTaskCoroutine a0, app.dispatch.LambdaDispatcher11 a1, app.dispatch.DeferredResult a2) { return null; }
     public static java.lang.Object run(app.dispatch.TaskContinuation2 a0, app.dispatch.StateSupplier2 a1, app.dispatch.DeferredResult a2) { return null; }
     public static app.dispatch.ChannelSource launchChannel(java.lang.Object a0, app.dispatch.ProducerBlock a1, app.dispatch.CoroutineScope2 a2, java.lang.Object a3) { return null; }
+    public static java.lang.Object collectChannel(app.dispatch.CoroutineStateMachine4 a0, app.dispatch.SwitchSupplier3 a1, app.dispatch.ResultChannel a2) { return null; }
 }

@@ -38,4 +38,7 @@ public class CoroutineLauncher {
     public static void launchWithStart(app.dispatch.EmptyContext a0, app.dispatch.PressStartBlock a1, app.dispatch.CoroutineScope a2, app.dispatch.CoroutineStart a3) {}
     public static <T> T async(app.dispatch.EmptyContext a0, java.lang.Object a1, app.dispatch.CoroutineScope a2) { return null; }
     public static java.lang.Object withContext(app.dispatch.CoroutineBody a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static java.lang.Object withContext(app.dispatch.CoroutineStateMachine4 a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static app.dispatch.DeferredValue async(app.dispatch.IoDispatcher.F_INSTANCE a0, app.dispatch.ProducerBlock a1, app.dispatch.TaskScope a2) { return null; }
+    public static java.lang.Object runWith(app.dispatch.AsyncTaskContinuation a0, java.lang.Object a1, app.dispatch.AsyncTaskContinuation a2) { return null; }
 }

@@ -7,4 +7,7 @@ public class Dispatchers {
     public static java.lang.Object defaultDispatcher;
     public Dispatchers() {}
     public app.dispatch.DispatcherKey getKey(int a0, int a1) { return null; }
+    public app.dispatch.ItemEventTarget dispatcherRef;
+    public <T> T getDispatcher(int a0) { return null; }
+    public app.dispatch.DispatcherHandle defaultDispatcher() { return null; }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class DragState {
+public class DragState extends app.dispatch.DragScope {
     public boolean active;
     public app.dispatch.DragState.F_measurer measurer;
     public int pointerId;

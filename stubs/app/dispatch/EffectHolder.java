@@ -36,4 +36,7 @@ public class EffectHolder {
     public void setLoading(boolean a0) {}
     public app.dispatch.EffectModel effect;
     public EffectHolder(int a0) {}
+    public app.dispatch.UserIdProvider provider;
+    public app.dispatch.ArEffectController arEffectController;
+    public app.dispatch.EffectLoadContext loadContext;
 }

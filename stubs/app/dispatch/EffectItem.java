@@ -10,4 +10,6 @@ public class EffectItem {
     public EffectItem() {}
     public void applyTo(java.lang.Object a0) {}
     public com.dalnera.camera.effect.models.CameraAREffect getEffect() { return null; }
+    public java.lang.String key;
+    public static java.lang.Object withResult(app.dispatch.EffectItem a0, java.lang.Object a1) { return null; }
 }

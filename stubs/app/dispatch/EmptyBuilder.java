@@ -28,4 +28,10 @@ public class EmptyBuilder {
     public void addFlag(java.lang.String a0) {}
     public void setBoolean(java.lang.String a0, boolean a1) {}
     public void putValue(java.lang.String a0, java.lang.Object a1) {}
+    public app.dispatch.EmptyBuilder.F_values values;
+    public void putInput(app.dispatch.IndexHolder3 a0, java.lang.String a1) {}
+    public static class F_values {
+        public F_values() {}
+        public java.util.TreeMap toTreeMap() { return null; }
+    }
 }

@@ -661,4 +661,6 @@ public class ErrorFactory3 {
     public static <T> T getViewTag(android.view.View a0) { return null; }
     public static boolean isDifferent(app.dispatch.LeadSource a0, app.dispatch.LeadSource a1) { return false; }
     public static java.lang.String getItemAt(java.util.List a0, int a1) { return null; }
+    public static java.lang.String nextItem(java.util.Iterator a0) { return null; }
+    public static java.lang.Object createCoroutine(java.lang.Object a0, java.lang.Object a1, app.dispatch.CoroutineStateMachine4 a2) { return null; }
 }

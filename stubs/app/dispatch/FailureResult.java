@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class FailureResult extends app.dispatch.PredictionResult implements app.dispatch.MarkerResult, app.dispatch.CutoutResult {
+public class FailureResult extends app.dispatch.PredictionResult implements app.dispatch.QueryOutcome, app.dispatch.MarkerResult, app.dispatch.CutoutResult {
     public java.lang.String message;
     public app.dispatch.CutoutError error;
     public java.lang.String code;

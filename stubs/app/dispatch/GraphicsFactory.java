@@ -5,4 +5,7 @@ public class GraphicsFactory {
     public GraphicsFactory() {}
     public static android.graphics.Paint newPaint(int a0) { return null; }
     public static android.graphics.Canvas newCanvas(android.graphics.Bitmap a0) { return null; }
+    public static java.io.File newFile(java.lang.String a0) { return null; }
+    public static android.graphics.Paint newPaint() { return null; }
+    public static android.graphics.RectF newRectFFromEdges(float a0, float a1, float a2, float a3) { return null; }
 }

@@ -8,4 +8,5 @@ public class ItemEvent implements app.dispatch.FanClubEvent {
     public ItemEvent() {}
     public ItemEvent(app.dispatch.InspirationComponent a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3, int a4, int a5) {}
     public java.lang.Object dispatchTo(app.dispatch.BlendViewerDelegate a0) { return null; }
+    public java.lang.Integer position;
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ListAwaiter {
     public ListAwaiter() {}
     public static java.lang.Object awaitAll(java.util.ArrayList a0, app.dispatch.StickerCoroutine a1) { return null; }
+    public static java.lang.Object awaitAll(java.util.ArrayList a0, java.lang.Object a1) { return null; }
 }

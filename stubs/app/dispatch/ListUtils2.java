@@ -17,4 +17,21 @@ public class ListUtils2 {
     public static java.util.Iterator pinIterator(app.dispatch.FriendMapViewModel a0) { return null; }
     public static app.dispatch.LoadResult getLoadResult(app.dispatch.FriendMapViewModel a0) { return null; }
     public static <T> T copyWith(app.dispatch.LoadResult a0, app.dispatch.LoadResult a1, app.dispatch.FeedConfig a2, java.util.List a3, java.util.List a4, java.lang.Object a5, java.lang.Object a6, java.util.Set a7, java.util.Set a8, java.util.Set a9) { return null; }
+    public static java.util.ArrayList copyList(java.util.List a0) { return null; }
+    public static app.dispatch.ListUtils2.R_newStringBuilder newStringBuilder() { return null; }
+    public static java.lang.String appendAndGet(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static app.dispatch.ListUtils2.R_newStringBuilderWith newStringBuilderWith(java.lang.String a0) { return null; }
+    public static java.util.ArrayList newList() { return null; }
+    public static class R_newStringBuilder {
+        public R_newStringBuilder() {}
+        public java.lang.StringBuilder append(char a0) { return null; }
+    }
+    public static class R_newStringBuilderWith {
+        public R_newStringBuilderWith() {}
+        public app.dispatch.ListUtils2.R_newStringBuilderWith.R_append append(char a0) { return null; }
+        public static class R_append {
+            public R_append() {}
+            public <T> T append(long a0) { return null; }
+        }
+    }
 }

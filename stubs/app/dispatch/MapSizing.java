@@ -4,4 +4,5 @@ package app.dispatch;
 public class MapSizing {
     public MapSizing() {}
     public static <T> T capacityFor(java.util.List a0) { return null; }
+    public static <T> T mapCapacity(java.util.ArrayList a0) { return null; }
 }

@@ -8,4 +8,5 @@ public class MediaTypes {
     public static class R_typeOf {
         public R_typeOf() {}
     }
+    public static boolean isVideo(com.dalnera.common.gallery.Medium a0) { return false; }
 }

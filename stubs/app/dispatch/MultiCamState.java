@@ -38,4 +38,5 @@ public class MultiCamState {
         public F_duration() {}
         public <T> T getValue() { return null; }
     }
+    public app.dispatch.FeedItemLookup dispatcher;
 }

@@ -12,4 +12,5 @@ public class PandoRequestFactory {
     public static com.facebook.pando.PandoGraphQLRequest buildMutation(app.dispatch.RequestOptions a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3, java.util.TreeMap a4, java.util.TreeMap a5, app.dispatch.RecordDevicesParser a6) { return null; }
     public static com.facebook.pando.PandoGraphQLRequest buildQuery(app.dispatch.RequestOptions a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3, java.util.TreeMap a4, java.util.TreeMap a5, app.dispatch.AchievementInfoParser a6) { return null; }
     public static com.facebook.pando.PandoGraphQLRequest createQuery(app.dispatch.PandoRequestField a0, java.lang.Object a1, java.lang.String a2, java.lang.String a3, java.lang.Object a4, java.util.TreeMap a5, java.util.TreeMap a6, java.lang.Object a7) { return null; }
+    public static app.dispatch.GraphQLRequest buildRequest(app.dispatch.CacheQueryId a0, java.lang.String a1, java.lang.String a2, java.util.ArrayList<java.lang.Object> a3, java.util.TreeMap a4, java.util.TreeMap a5, app.dispatch.EmptyExtras a6) { return null; }
 }

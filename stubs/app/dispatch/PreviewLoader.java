@@ -6,4 +6,5 @@ public class PreviewLoader {
     public java.lang.Object settings;
     public PreviewLoader() {}
     public PreviewLoader(com.dalnera.common.session.UserSession a0) {}
+    public PreviewLoader(com.dalnera.common.ui.widget.imageview.IgImageView a0, com.dalnera.common.ui.widget.imageview.IgImageView a1, java.lang.Object a2, java.lang.Object a3) {}
 }

@@ -5,4 +5,5 @@ public class PsychicImageView {
     public static app.dispatch.PsychicImageView sLatestQuickPromotionPsychicImageView;
     public PsychicImageView(android.content.Context a0) {}
     public PsychicImageView() {}
+    public android.graphics.Typeface loadTypeface(java.lang.Object a0) { return null; }
 }

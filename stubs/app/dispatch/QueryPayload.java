@@ -4,4 +4,5 @@ package app.dispatch;
 public class QueryPayload {
     public QueryPayload(java.lang.Object a0, java.lang.String a1) {}
     public QueryPayload() {}
+    public java.lang.Object data;
 }

@@ -10,4 +10,5 @@ public class Repository3 {
         public F_draftRepo() {}
         public void clear(long a0) {}
     }
+    public app.dispatch.ClipsConfig config;
 }

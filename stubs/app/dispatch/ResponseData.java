@@ -4,4 +4,9 @@ package app.dispatch;
 public class ResponseData {
     public java.lang.Object data;
     public ResponseData() {}
+    public app.dispatch.ResponseData.F_innerData innerData;
+    public static class F_innerData {
+        public F_innerData() {}
+        public app.dispatch.TreeNode getOptionalTree(int a0) { return null; }
+    }
 }

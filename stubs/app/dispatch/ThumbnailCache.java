@@ -9,4 +9,6 @@ public class ThumbnailCache {
         public void remove(java.lang.String a0) {}
         public void put(java.lang.String a0, java.lang.String a1) {}
     }
+    public static android.util.LruCache CACHE;
+    public static void put(java.lang.Object a0, java.io.File a1, java.io.File a2, app.dispatch.LambdaDispatch a3) {}
 }

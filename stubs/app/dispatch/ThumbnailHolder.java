@@ -10,4 +10,5 @@ public class ThumbnailHolder {
     public com.dalnera.feed.widget.IgProgressImageView thumbnail;
     public ThumbnailHolder(int a0) {}
     public ThumbnailHolder() {}
+    public app.dispatch.ThumbnailRenderer renderer;
 }

@@ -9,4 +9,5 @@ public class ThumbnailSource implements app.dispatch.AudioTrackWrapper {
         public F_DEFAULT() {}
         public <T> T resolve(android.content.Context a0, int a1) { return null; }
     }
+    public java.lang.Object cache;
 }

@@ -11,4 +11,6 @@ public class UpdateKind {
     public static java.lang.Object ERROR;
     public static java.lang.Object TAG;
     public UpdateKind() {}
+    public static java.lang.Object REQUEST_STARTED;
+    public static java.lang.Object REQUEST_SUCCEEDED;
 }

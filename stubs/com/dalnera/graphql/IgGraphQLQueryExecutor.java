@@ -26,4 +26,5 @@ public class IgGraphQLQueryExecutor {
     public void Asw(app.dispatch.SupplierCallback a0, app.dispatch.FolderResultCallback a1, com.facebook.pando.PandoGraphQLRequest a2) {}
     public void Asw(app.dispatch.KitKatRequestCallback a0, app.dispatch.KitKatResponseCallback a1, com.facebook.pando.PandoGraphQLRequest a2) {}
     public void enqueue(app.dispatch.MediaStatsListener a0, app.dispatch.MediaStatsCallback a1, app.dispatch.GraphQLRequest a2, java.lang.Object a3) {}
+    public java.lang.Object executeQuery(app.dispatch.GraphQLRequest a0, app.dispatch.CoroutineStateMachine4 a1) { return null; }
 }

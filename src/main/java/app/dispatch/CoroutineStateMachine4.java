@@ -51,6 +51,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import redex.$StoreFenceHelper;
@@ -62,7 +63,7 @@ import redex.$StoreFenceHelper;
  * must agree on that layout for every case. Changing one without the others makes the casts in the
  * bodies fail.
  */
-public final class CoroutineStateMachine4 extends SuspendLambdaBase implements SuspendBlock {
+public final class CoroutineStateMachine4 extends SuspendLambdaBase implements Function2 {
     public final int caseIndex;
     public Object savedFirst;
     public Object savedSecond;
@@ -171,7 +172,7 @@ public final class CoroutineStateMachine4 extends SuspendLambdaBase implements S
                 CoroutineStateMachine4 stateMachine;
                 Lifecycle lifecycle;
                 LifecycleState minState;
-                SuspendBlock block;
+                Object block;
                 lifecycleBlock: {
                     Object refresherTarget;
                     int refresherKind;
@@ -206,7 +207,7 @@ public final class CoroutineStateMachine4 extends SuspendLambdaBase implements S
                                         // The feature gate chooses between preRender and
                                         // preRenderFallback, with the same target and request and
                                         // both flags false.
-                                        if (FeatureGate.isEnabled(contract.enabled)) {
+                                        if (FeatureGate.INSTANCE.isFeatureEnabled((UserSession) contract.enabled)) {
                                             AvatarStickerPreRenderInteractor interactor = contract.interactor;
                                             PreRenderRequest request = (PreRenderRequest) current.savedSecond;
                                             PreRenderTarget target = (PreRenderTarget) current.savedThird;
@@ -282,7 +283,7 @@ public final class CoroutineStateMachine4 extends SuspendLambdaBase implements S
                                         // IllegalStateException instead.
                                         UserIdProvider provider = ((EffectHolder) current.savedFirst).provider;
                                         UserSession session = SessionResolver.getSession(provider);
-                                        IndexHolder3 capabilities = CapabilitiesJsonSerializer.serialize(session);
+                                        IndexHolder3 capabilities = (IndexHolder3) CapabilitiesJsonSerializer.serialize(session);
                                         EmptyBuilder variables = new EmptyBuilder();
                                         EmptyBuilder extraVariables = new EmptyBuilder();
                                         // The session is resolved again before each config read,
@@ -296,7 +297,7 @@ public final class CoroutineStateMachine4 extends SuspendLambdaBase implements S
                                                 ((MobileConfigUnsafeContext) MobileConfigProvider.resolveConfig(configSession)).getBoolean(36317655046038717L)
                                                 ? "514103198082567" : "1508018619809563");
                                         variables.putInput(capabilities, "device_capabilities");
-                                        CacheQueryId queryId = QueryId.create();
+                                        CacheQueryId queryId = (CacheQueryId) QueryId.create();
                                         TreeMap variableMap = variables.values.toTreeMap();
                                         TreeMap extraVariableMap = extraVariables.values.toTreeMap();
                                         EmptyExtras extras = EmptyExtras.INSTANCE;
@@ -537,11 +538,11 @@ public final class CoroutineStateMachine4 extends SuspendLambdaBase implements S
                                         Unit unit = Unit.INSTANCE;
                                         queryOutcome = new SuccessResult(unit);
                                     } else if (!(queryOutcome instanceof FailureResult)) {
-                                        throw new NoWhenBranchMatchedException(0);
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     if (!(queryOutcome instanceof SuccessResult)) {
                                         if (!(queryOutcome instanceof FailureResult)) {
-                                            throw new NoWhenBranchMatchedException(0);
+                                            throw new NoWhenBranchMatchedException();
                                         }
                                         // A failed query reports EffectQueryFailed, and the
                                         // updater gets no state change here.
@@ -1222,13 +1223,13 @@ public final class CoroutineStateMachine4 extends SuspendLambdaBase implements S
         for (Object pair : pairs) {
             Object candidate;
             Object kept = candidate = pair;
-            if (((KeyValuePair) candidate).value != null) {
+            if (((EffectCountPair) candidate).value != null) {
                 present.add(kept);
             }
         }
-        LinkedHashMap map = ErrorFactory3.newLinkedHashMap(MapSizing.mapCapacity(present));
+        LinkedHashMap map = (LinkedHashMap) ErrorFactory3.newLinkedHashMap(MapSizing.mapCapacity(present));
         outcome = map;
-        for (KeyValuePair entry : (ArrayList<KeyValuePair>) present) {
+        for (EffectCountPair entry : (ArrayList<EffectCountPair>) present) {
             Object key = entry.key;
             // Values are converted to int through NumberUtils.toInt before boxing.
             int count = NumberUtils.toInt((Number) entry.value);
@@ -1252,7 +1253,7 @@ public final class CoroutineStateMachine4 extends SuspendLambdaBase implements S
             effectItem = (EffectItem) stateMachine.savedThird;
             ClipsFileUtil clipsFileUtil = ClipsFileUtil.INSTANCE;
             Repository3 repository = (Repository3) stateMachine.savedSecond;
-            UserSession session = repository.session;
+            UserSession session = (UserSession) repository.session;
             ClipsConfig config = repository.config;
             String key = effectItem.key;
             // Stored before suspending because the resumed path reads the item from savedFirst,
@@ -1629,7 +1630,7 @@ public final class CoroutineStateMachine4 extends SuspendLambdaBase implements S
                 CoroutineSingletons coroutineSuspended;
                 Object callResult;
                 ClipsCreationDraftViewModel model;
-                DraftRequest request;
+                Object request;
                 switch (index) {
                     case 0:
                         coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -1667,9 +1668,9 @@ public final class CoroutineStateMachine4 extends SuspendLambdaBase implements S
                                     // normal completion, on a thrown failure and on a failed
                                     // resumption, so it never stays true after this body ends.
                                     Object argument = savedSecond;
-                                    ((LoadingState) savedFirst).loading.setValue(true);
+                                    ((DraftLoadingHolder) savedFirst).loading.setValue(true);
                                     try {
-                                        SuspendBlock block = (SuspendBlock) savedThird;
+                                        Function2 block = (Function2) savedThird;
                                         resumeLabel = 1;
                                         if (block.invoke(argument, this) == suspendedMarker) {
                                             return suspendedMarker;
@@ -1679,10 +1680,10 @@ public final class CoroutineStateMachine4 extends SuspendLambdaBase implements S
                                         failure = error;
                                     }
                                 }
-                                ((LoadingState) savedFirst).loading.setValue(false);
+                                ((DraftLoadingHolder) savedFirst).loading.setValue(false);
                                 throw failure;
                             }
-                            ((LoadingState) savedFirst).loading.setValue(false);
+                            ((DraftLoadingHolder) savedFirst).loading.setValue(false);
                             return Unit.INSTANCE;
                         }
                     case 2:
@@ -1735,7 +1736,7 @@ public final class CoroutineStateMachine4 extends SuspendLambdaBase implements S
                             } else {
                                 ResultKt.throwOnFailure(result);
                                 DialogViewModel dialogViewModel = (DialogViewModel) savedThird;
-                                Flow3 events = dialogViewModel.events;
+                                Flow3 events = (Flow3) dialogViewModel.events;
                                 Object target = savedFirst;
                                 CoroutineStepCollector collector = new CoroutineStepCollector(1, dialogViewModel, target);
                                 resumeLabel = 1;
@@ -1768,7 +1769,7 @@ public final class CoroutineStateMachine4 extends SuspendLambdaBase implements S
                             VideoItem videoItem = (VideoItem) savedSecond;
                             Integer position = (Integer) savedThird;
                             Preconditions.requireNonNull(videoItem);
-                            ItemEvent event = new ItemEvent();
+                            VideoItemEvent event = new VideoItemEvent();
                             event.item = videoItem;
                             event.position = position;
                             // The volatile write follows the field assignments so they are
@@ -1887,7 +1888,7 @@ public final class CoroutineStateMachine4 extends SuspendLambdaBase implements S
                             // channel is collected only after the query has been handed its
                             // listener.
                             channel.addListener(NoOpListener.INSTANCE);
-                            QueryRunner.runQuery((RequestSink) savedSecond, (GraphQLRequest) savedThird, new ResultListener(channel, 1));
+                            QueryRunner.runQuery((RequestSink) savedSecond, (GraphQLRequest) savedThird, new ChannelResultListener(channel, 1));
                             SwitchSupplier3 supplier = new SwitchSupplier3(841);
                             resumeLabel = 1;
                             callResult = ChannelFlowHelper.collectChannel(this, supplier, channel);

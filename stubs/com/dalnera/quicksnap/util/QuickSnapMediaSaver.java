@@ -5,4 +5,5 @@ public class QuickSnapMediaSaver {
     public QuickSnapMediaSaver() {}
     public static java.lang.Object saveMedia(java.lang.Object a0, com.dalnera.quicksnap.util.QuickSnapMediaSaver a1, app.dispatch.SuspendResumer a2, int a3) { return null; }
     public java.lang.Object saveMedia(java.lang.Object a0, kotlin.coroutines.Continuation<?> a1, int a2) { return null; }
+    public QuickSnapMediaSaver(android.content.Context a0, com.dalnera.common.session.UserSession a1) {}
 }

@@ -32,4 +32,5 @@ public class QuickSnapCameraViewModel {
         public F_pendingBitmap() {}
         public java.lang.Object getAndSet(android.graphics.Bitmap a0) { return null; }
     }
+    public com.dalnera.common.session.UserSession session;
 }

@@ -3,4 +3,5 @@ package com.facebook.cameracore.ardelivery.model;
 
 public class ARCapabilityMinVersionModeling {
     public ARCapabilityMinVersionModeling() {}
+    public ARCapabilityMinVersionModeling(java.lang.Object a0, int a1) {}
 }

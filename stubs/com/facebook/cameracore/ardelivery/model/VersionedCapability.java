@@ -5,4 +5,5 @@ public class VersionedCapability {
     public static java.lang.Object SceneUnderstanding;
     public static java.lang.Object SegmentAnything;
     public VersionedCapability() {}
+    public static com.facebook.cameracore.ardelivery.model.VersionedCapability fromServerValue(java.lang.String a0) { return null; }
 }

@@ -49,4 +49,6 @@ public class ClipsCreationDraftViewModel {
         public com.dalnera.clips.template.creation.model.ClipsTemplateModel template;
         public F_templateState() {}
     }
+    public static java.lang.Object applyRequest(com.dalnera.creation.capture.quickcapture.sundial.viewmodel.drafts.ClipsCreationDraftViewModel a0, java.lang.Object a1, app.dispatch.CoroutineStateMachine4 a2) { return null; }
+    public static java.lang.Object currentDraft(com.dalnera.creation.capture.quickcapture.sundial.viewmodel.drafts.ClipsCreationDraftViewModel a0) { return null; }
 }

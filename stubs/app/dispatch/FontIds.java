@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FontIds {
+    public static java.lang.Object DEFAULT_FONT;
+    public FontIds() {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class IntrinsicsJvm {
+    public IntrinsicsJvm() {}
+    public static app.dispatch.Continuation intercepted(app.dispatch.CoroutineStateMachine4 a0) { return null; }
+}
