@@ -11,4 +11,5 @@ public class BitmapWriter {
     public static android.graphics.Bitmap createScaledBitmap(android.graphics.Bitmap a0, int a1, int a2, boolean a3) { return null; }
     public static void prepareForCrop(android.graphics.Bitmap a0) {}
     public static void write(android.graphics.Bitmap a0, java.io.OutputStream a1) {}
+    public static void compressJpeg(android.graphics.Bitmap a0, java.io.OutputStream a1, int a2) {}
 }

@@ -666,4 +666,6 @@ public class ErrorFactory3 {
     public static java.lang.Object sessionConfig(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.Object castFunction(java.lang.Object a0, java.lang.Object a1, app.dispatch.SwitchingSuspendLambda a2) { return null; }
     public static android.content.Context getContext(android.view.View a0) { return null; }
+    public static java.lang.String nextItem(java.util.Iterator a0) { return null; }
+    public static java.lang.Object createCoroutine(java.lang.Object a0, java.lang.Object a1, app.dispatch.CoroutineStateMachine4 a2) { return null; }
 }

@@ -5,4 +5,9 @@ public class ResponseData {
     public java.lang.Object data;
     public java.lang.Object mResponse;
     public ResponseData() {}
+    public app.dispatch.ResponseData.F_innerData innerData;
+    public static class F_innerData {
+        public F_innerData() {}
+        public app.dispatch.TreeNode getOptionalTree(int a0) { return null; }
+    }
 }
