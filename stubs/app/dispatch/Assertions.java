@@ -243,4 +243,5 @@ public class Assertions {
     public static boolean checkBoolean(java.lang.Object a0) { return false; }
     public static app.dispatch.DialogBuilder newDialogFor(java.lang.Object a0) { return null; }
     public static java.lang.Object provide(int a0) { return null; }
+    public static void check(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
 }

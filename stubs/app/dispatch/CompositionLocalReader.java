@@ -4,4 +4,5 @@ package app.dispatch;
 public class CompositionLocalReader {
     public CompositionLocalReader() {}
     public static java.lang.Object read(java.lang.Object a0, app.dispatch.ComposerInstance a1) { return null; }
+    public static java.lang.Object read(java.lang.Object a0, app.dispatch.ComposerHost a1) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class MapWrapper {
@@ -9,4 +9,5 @@ public class MapWrapper {
         public F_registries() {}
         public java.lang.Object lookup(java.lang.Object a0) { return null; }
     }
+    public MapWrapper(java.util.Map a0) {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class Position extends java.lang.Object {
@@ -16,4 +16,5 @@ public class Position extends java.lang.Object {
     public static <T> T toOffset(long a0) { return null; }
     public static int getY(long a0) { return 0; }
     public static int getX(long a0) { return 0; }
+    public static int offsetOf(java.lang.Object a0) { return 0; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class Range2 extends app.dispatch.Info {
@@ -13,4 +13,5 @@ public class Range2 extends app.dispatch.Info {
     public static float length(long a0) { return 0f; }
     public static <T> T divide(float a0, long a1) { return null; }
     public static long times(float a0, long a1) { return 0L; }
+    public Range2(int a0, int a1) {}
 }

@@ -8,6 +8,9 @@ import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState
 import androidx.compose.ui.platform.LocalContext
 import kotlin.jvm.functions.Function1
+import app.dispatch.EncodedStrings as StringDecoder
+import app.dispatch.DispatchViewResolver as ViewUtils
+import app.dispatch.MutableIntCell as MutableLong
 
 /**
  * One class serves many small callbacks. `kind` picks the branch in invoke, and any kind without a

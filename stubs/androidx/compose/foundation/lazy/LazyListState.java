@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package androidx.compose.foundation.lazy;
 
 public class LazyListState {
@@ -17,4 +17,5 @@ public class LazyListState {
     public static interface R_getLayoutInfo {
         default <T> T DIP() { return null; }
     }
+    public LazyListState(int a0, int a1) {}
 }

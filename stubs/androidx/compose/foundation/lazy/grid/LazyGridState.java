@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package androidx.compose.foundation.lazy.grid;
 
 public class LazyGridState {
@@ -10,4 +10,5 @@ public class LazyGridState {
     public java.lang.Object getLayoutInfo() { return null; }
     public int A01() { return 0; }
     public int A02() { return 0; }
+    public LazyGridState(app.dispatch.GridPrefetchPolicy a0, int a1, int a2) {}
 }

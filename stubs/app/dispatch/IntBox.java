@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/DispatchFunction.kt uses them.
+package app.dispatch;
+
+public class IntBox {
+    public int value;
+    public IntBox(int a0) { value = a0; }
+}

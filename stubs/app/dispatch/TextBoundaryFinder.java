@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/DispatchFunction.kt uses them.
+package app.dispatch;
+
+public class TextBoundaryFinder {
+    public int precedingBoundary(java.lang.CharSequence a0, int a1) { return -1; }
+}
