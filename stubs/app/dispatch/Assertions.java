@@ -245,4 +245,5 @@ public class Assertions {
     public static android.text.SpannableStringBuilder checkSpannable(java.lang.String a0) { return new android.text.SpannableStringBuilder(a0); }
     public static app.dispatch.CompletionCallback valueFor(int a0) { return null; }
     public static java.lang.Object provide(int a0) { return null; }
+    public static void check(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
 }
