@@ -11,4 +11,5 @@ public class ActionDispatcher19 {
     public android.os.Handler handler;
     public void dispatch(android.os.Message a0) {}
     public void putString(java.lang.String a0, java.lang.String a1) {}
+    public void remove(java.lang.String a0) {}
 }

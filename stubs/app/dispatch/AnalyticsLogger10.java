@@ -19,4 +19,5 @@ public class AnalyticsLogger10 {
     public java.lang.String waterfallId;
     public java.lang.String mPk;
     public java.lang.String displayName;
+    public boolean cachedEnabled;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class BoostSettings {
@@ -24,4 +24,5 @@ public class BoostSettings {
     public static class F_BOOST_EVENT {
         public F_BOOST_EVENT() {}
     }
+    public static java.lang.Object ENTRY_POINT;
 }

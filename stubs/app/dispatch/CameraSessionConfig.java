@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class CameraSessionConfig {
@@ -23,4 +23,5 @@ public class CameraSessionConfig {
     public void addEntryPoint(java.lang.Object a0) {}
     public void addParam(java.lang.Object a0) {}
     public void withFlag(java.lang.Object a0) {}
+    public android.os.Bundle createBundle() { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ClipsHost extends androidx.fragment.app.FragmentActivity {
@@ -45,4 +45,5 @@ public class ClipsHost extends androidx.fragment.app.FragmentActivity {
         public F_fragmentHost() {}
         public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
     }
+    public void openPosition(com.dalnera.ui.swipenavigation.container.PositionConfig a0) {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ColorApplier {
@@ -9,4 +9,5 @@ public class ColorApplier {
         public app.dispatch.TaskDispatcher dispatcher;
         public F_state() {}
     }
+    public static void apply(java.lang.Integer a0, java.lang.Object a1) {}
 }

@@ -296,8 +296,8 @@ public class Constants2 {
     public static java.lang.Integer CONSTANT_N;
     public static java.lang.Integer CONSTANT_1;
     public static java.lang.Integer CONSTANT_0;
-    public static java.lang.Object A15;
-    public static java.lang.Object A0N;
+    public static java.lang.Integer A15;
+    public static java.lang.Integer A0N;
     public static java.lang.Integer TOP;
     public static java.lang.Integer CENTER;
     public static java.lang.Integer DEFAULT_ID;

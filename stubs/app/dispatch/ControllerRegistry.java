@@ -4,4 +4,5 @@ package app.dispatch;
 public class ControllerRegistry {
     public ControllerRegistry() {}
     public void register(com.facebook.onecamera.outputcontrollers.camera.basic.BasicCameraOutputController a0) {}
+    public void register(java.lang.Object a0) {}
 }

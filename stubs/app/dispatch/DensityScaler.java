@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class DensityScaler {
@@ -8,4 +8,5 @@ public class DensityScaler {
     public static void ensureLoaded(app.dispatch.ReportFlowHelper a0) {}
     public static void requireContext(app.dispatch.ActionDispatcher18 a0) {}
     public static void checkNotNull(java.lang.Object a0) {}
+    public static void apply(float a0) {}
 }

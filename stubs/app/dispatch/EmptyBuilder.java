@@ -34,4 +34,5 @@ public class EmptyBuilder {
         public F_values() {}
         public java.util.TreeMap toTreeMap() { return null; }
     }
+    public void putParam(java.lang.String a0, java.lang.String a1) {}
 }

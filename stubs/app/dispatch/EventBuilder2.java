@@ -19,4 +19,6 @@ public class EventBuilder2 extends app.dispatch.Event {
     public void addExtras(app.dispatch.MediaExtras a0) {}
     public java.lang.Object build() { return null; }
     public void bind(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) {}
+    public void setMediaDict(app.dispatch.MediaDict a0) {}
+    public void setMediaData(java.lang.Object a0) {}
 }

@@ -146,4 +146,7 @@ public class EventLogger3 {
     public void setViewName(java.lang.String a0) {}
     public void commit() {}
     public void putVariant(app.dispatch.PostTapVariant a0, java.lang.String a1) {}
+    public void setEventKeyValue(app.dispatch.EventKey2 a0, java.lang.String a1) {}
+    public void setField(java.lang.String a0, java.lang.String a1) {}
+    public void setBuilderField(app.dispatch.AnalyticsBuilder a0, java.lang.String a1) {}
 }

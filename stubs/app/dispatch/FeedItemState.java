@@ -27,4 +27,5 @@ public class FeedItemState {
     }
     public java.lang.String getShareUrl() { return null; }
     public FeedItemState(app.dispatch.ListState a0) {}
+    public com.dalnera.feed.media.Media model;
 }

@@ -22,4 +22,5 @@ public interface FieldMap extends app.dispatch.Child {
     default app.dispatch.Child getNestedMap(int a0) { return null; }
     default java.lang.String getText(int a0) { return null; }
     default java.lang.Object valueAt(int a0) { return null; }
+    default long getLongField(int a0) { return 0L; }
 }

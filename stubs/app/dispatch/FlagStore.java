@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class FlagStore {
@@ -13,4 +13,5 @@ public class FlagStore {
         public F_store() {}
         public java.lang.Object get(java.lang.String a0) { return null; }
     }
+    public static void setEnabled(boolean a0) {}
 }

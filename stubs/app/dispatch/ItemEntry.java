@@ -15,4 +15,5 @@ public class ItemEntry {
     public app.dispatch.Candidate candidate;
     public ItemEntry() {}
     public java.lang.Object key;
+    public ItemEntry(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.Integer a3) {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class KeyboardHider {
@@ -9,4 +9,5 @@ public class KeyboardHider {
         public F_INSTANCE() {}
         public void report(java.lang.Object a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, com.dalnera.user.model.User a3, app.dispatch.ReportCallback a4, java.lang.String a5) {}
     }
+    public static void hide(android.app.Activity a0) {}
 }

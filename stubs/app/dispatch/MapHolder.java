@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class MapHolder extends app.dispatch.FilterValues {
@@ -11,4 +11,5 @@ public class MapHolder extends app.dispatch.FilterValues {
     public void dispatch(app.dispatch.IndexUpdate a0) {}
     public void enqueueUpdate(app.dispatch.GridUpdate a0) {}
     public void applyGrid(app.dispatch.GridLayout a0) {}
+    public kotlin.Lazy lazyMap;
 }

@@ -13,6 +13,8 @@ public class SessionStore {
     public static app.dispatch.AnalyticsLogger10 get(java.lang.Object a0) { return null; }
     public static app.dispatch.SessionStore getInstance(com.dalnera.common.session.UserSession a0) { return null; }
     public static class R_forSession {
+        public void putString(java.lang.String a0, java.lang.String a1) {}
+
         public java.lang.String flowId;
         public R_forSession() {}
     }

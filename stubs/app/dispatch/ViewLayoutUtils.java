@@ -108,4 +108,5 @@ public class ViewLayoutUtils {
     public static void attachActivity(android.app.Activity a0) {}
     public static void applyPadding(android.content.Context a0, int a1) {}
     public static int getDisplayScale(android.content.Context a0) { return 0; }
+    public static void releaseView(android.view.View a0) {}
 }

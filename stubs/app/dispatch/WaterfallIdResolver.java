@@ -7,4 +7,6 @@ public class WaterfallIdResolver {
     public void begin() {}
     public static app.dispatch.WaterfallIdResolver forSource(java.lang.String a0) { return null; }
     public java.lang.String getWaterfallId() { return null; }
+    public static app.dispatch.WaterfallIdResolver resolve(java.lang.String a0) { return null; }
+    public java.lang.String getId() { return null; }
 }

@@ -27,7 +27,7 @@ public final class SearchModuleImpressionLogger implements ClipsUiEventListener 
             StaticInit.ensure();
             // add returns false for an id already in loggedModules, so a repeat entry logs
             // nothing.
-            if (loggedModules.add(SharedHelpers2.readKey(idField))) {
+            if (loggedModules.add(SearchModuleKeys.readKey(idField))) {
                 FieldMap eventProperties = ProfileViewUtils.getChild(m, 747812785, flagValue);
                 InformModuleState sr = this.searchResult;
                 // searchResult must be set before an unseen module enters; query text, session id

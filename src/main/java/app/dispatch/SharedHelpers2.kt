@@ -1,3 +1,5 @@
+@file:JvmName("SharedHelpers2")
+
 package app.dispatch
 
 import android.content.Context
@@ -56,6 +58,7 @@ import java.util.AbstractCollection
 import java.util.AbstractList
 import java.util.concurrent.Executor
 import java.util.regex.Matcher
+import kotlin.Unit
 
 // --- Math ---
 
@@ -193,7 +196,7 @@ fun getWindowManager(context: Context): WindowManager { return context.getSystem
 
 fun getItemAt(list: AbstractList<*>, index: Int): ListItemModel? { return list[index] as ListItemModel? }
 
-fun createFromActivity(activity: FragmentActivity): FragmentTransactionHelper { return FragmentTransactionHelper(activity.A1L()) }
+fun createFromActivity(activity: FragmentActivity): FragmentTransactionHelper { return FragmentTransactionHelper(activity.supportFragmentManager) }
 
 fun getDefaultSpec(): ScopeHandle {
     val context: ExecutionContext = ExecutionContexts.DEFAULT
@@ -248,7 +251,7 @@ fun measureView(view: View, i: Int, i2: Int, i3: Int): Unit { view.measure(View.
 /**
  * This is null when the media has no ad caption info.
  */
-fun getMediaLong(media: Media): Long? { return media.dictHolder.getAdCaptionInfo()?.getId() }
+fun getMediaLong(media: Media): Long? { return media.mediaDict.getAdCaptionInfo()?.getId() }
 
 fun setOvalOutline(view: View, outline: Outline): Unit { outline.setOval(0, 0, view.width, view.height) }
 
@@ -321,7 +324,7 @@ fun addCommonRequestFlags(params: EmptyBuilder): Unit { params.addFlag("is_pagin
 
 fun addBloksVersionAndGetText(params: EmptyBuilder, media: Media): String? {
     params.putParam("bloks_versioning_id", "dd9727564fa874f2ebf47e9eca5d00c86c1bf1eef22fcba4fd1e05edab8ec6e0")
-    return media.dictHolder.getAdCaptionInfo()?.getText()
+    return media.mediaDict.getAdCaptionInfo()?.getText()
 }
 
 fun addCameraOutputs(q: CameraContext, jz: CameraOutputSpec, czi: CameraOutputRegistry, z: Boolean): Unit { val ao = CameraOutputOptions(q, z, false, false); ao.spec = jz; czi.register(ao); czi.register(CameraContextOutput(q)) }
@@ -392,12 +395,12 @@ fun trimAt(ss: Array<String>, i: Int): String { return ss[i].trim { it <= ' ' } 
 
 fun saveSessionValue(session: UserSession, s: String, s2: String): Unit { SessionStore.forSession(session).putString(s, s2) }
 
-fun fillMediaEventData(media: Media, c1: EventBuilder2): Unit { c1.setMediaDict(media.dictHolder.getDict()); c1.setMediaData(media.toEventData()); return }
+fun fillMediaEventData(media: Media, c1: EventBuilder2): Unit { c1.setMediaDict(media.mediaDict.getDict()); c1.setMediaData(media.toEventData()); return }
 
 /**
  * previousOffset starts at -1, not 0, so it differs from the reset offset.
  */
-fun resetOffsets(dv: OffsetHolder): Unit { dv.offset = 0L; dv.previousOffset = -1L }
+fun resetOffsets(dv: SharedOffsetHolder): Unit { dv.offset = 0L; dv.previousOffset = -1L }
 
 /**
  * The player starts first, and startRunnable runs 50 ms later on the view's handler.
@@ -435,7 +438,7 @@ fun equalsKey(integer: Int?, s: String): Boolean { return s == KeyFormatter.form
 fun toBoolean2(o: Any?): Boolean { return (o as Boolean?) ?: false }
 
 fun checkMapEntry(o: Any?, o2: Any?, o3: Any?, map: Map<*, *>, eo: StateHolder): Boolean {
-    val a = EmojiMap<Any?, Any?>()
+    val a = SharedSnapshotMap<Any?, Any?>()
     a.putAll(map)
     a[o] = o2
     // A new map is built from the snapshot plus the one entry, so the passed map is never

@@ -66,7 +66,7 @@ public final class SpinnerPickerViewManager extends PropertyDelegate {
             case 1287124693:
                 // This case is matched by SharedHelpers2.isSecondaryColorKey rather than by a
                 // literal equals.
-                if (SharedHelpers2.isSecondaryColorKey(str)) {
+                if (SpinnerColorKeys.isSecondaryColorKey(str)) {
                     if (obj != null) {
                         num = Integer.valueOf(ListFactory3.toInt(obj));
                     } else {

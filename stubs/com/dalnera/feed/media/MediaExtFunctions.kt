@@ -13,3 +13,6 @@ fun Media.getAudioSource(): AudioSource = AudioSource(mediaDict)
 fun getOwner(session: com.dalnera.common.session.UserSession, media: Media): com.dalnera.user.model.User? = MediaExtKt.getOwner(session, media)
 fun authorIdOf(id: String?): String? = null
 fun mediaPkOf(id: String?): String? = null
+
+/** The media's data for an event (used by app/dispatch/SharedHelpers2.kt); plain. */
+fun Media.toEventData(): Any? = null

@@ -83,4 +83,11 @@ public interface MutableMediaDictIntf extends app.dispatch.GraphNode {
     default com.dalnera.api.schemas.CommunityNotesInfo BN9() { return null; }
     default void G2P(com.dalnera.api.schemas.CommunityNotesInfo a0) {}
     default java.lang.Object getArchiveStatus() { return null; }
+    default app.dispatch.MediaAdCaptionInfo getAdCaptionInfo() { return null; }
+    default app.dispatch.MediaDict getDict() { return null; }
+    default java.lang.String getTitle() { return null; }
+    default app.dispatch.MediaDict2 getImageDict() { return null; }
+    default java.lang.String getSubtitle() { return null; }
+    default java.lang.String getDescription() { return null; }
+    default java.lang.String getLabel() { return null; }
 }

@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.business.boost.model;
 
 public class BoostFlowType implements java.io.Serializable {
     public static com.dalnera.business.boost.model.BoostFlowType ORIGINAL;
     public BoostFlowType() {}
+    public static com.dalnera.business.boost.model.BoostFlowType UNRECOGNIZED;
 }

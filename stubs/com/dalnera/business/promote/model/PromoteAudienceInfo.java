@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.business.promote.model;
 
 public class PromoteAudienceInfo {
@@ -14,4 +14,5 @@ public class PromoteAudienceInfo {
     public com.dalnera.api.schemas.AdvantageAudienceData advantageAudienceData;
     public PromoteAudienceInfo(int a0) {}
     public PromoteAudienceInfo() {}
+    public static com.dalnera.business.promote.model.PromoteAudienceInfo DEFAULT;
 }

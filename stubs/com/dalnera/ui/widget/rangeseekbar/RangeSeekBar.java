@@ -5,4 +5,6 @@ public class RangeSeekBar {
     public app.dispatch.RangeSeekBarDelegate delegate;
     public RangeSeekBar() {}
     public void setDelegate(app.dispatch.RangeSeekBarDelegate delegate) { this.delegate = delegate; }
+    public float rangePadding;
+    public int getWidth() { return 0; }
 }

@@ -451,7 +451,7 @@ public final class CommercePageListItemProvider {
             continuation.label = 1;
             EmptyBuilder params = ViewHelpers4.newEmptyBuilder();
             EmptyBuilder extraParams = ViewHelpers4.newEmptyBuilder();
-            String adId = SharedHelpers2.getBloksVersionedString(params, media);
+            String adId = SharedHelpers2.addBloksVersionAndGetText(params, media);
             // A missing ad id or tracking token is sent as an empty string.
             params.put("ad_id", adId == null ? "" : adId);
             String trackingToken = media.getTrackingToken();

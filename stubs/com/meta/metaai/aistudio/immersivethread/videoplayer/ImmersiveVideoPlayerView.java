@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.meta.metaai.aistudio.immersivethread.videoplayer;
 
 public class ImmersiveVideoPlayerView {
@@ -21,4 +21,5 @@ public class ImmersiveVideoPlayerView {
         public R_getHandler() {}
         public void postDelayed(java.lang.Object a0, long a1) {}
     }
+    public java.lang.Runnable startRunnable;
 }

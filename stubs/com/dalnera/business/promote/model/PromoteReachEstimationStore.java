@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger program that the first commit lacks (used by app/dispatch/SharedHelpers2.kt).
+package com.dalnera.business.promote.model;
+
+public class PromoteReachEstimationStore {
+    public PromoteReachEstimationStore() {}
+}
