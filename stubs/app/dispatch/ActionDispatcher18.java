@@ -60,4 +60,13 @@ public class ActionDispatcher18 extends app.dispatch.ComponentContext {
         public app.dispatch.FeatureFlags3 flags;
         public F_config() {}
     }
+    public app.dispatch.ActionDispatcher18.R_getStateHolder getStateHolder() { return null; }
+    public static class R_getStateHolder {
+        public app.dispatch.ActionDispatcher18.R_getStateHolder.F_layout layout;
+        public R_getStateHolder() {}
+        public static class F_layout {
+            public app.dispatch.LayoutNode node;
+            public F_layout() {}
+        }
+    }
 }

@@ -241,4 +241,5 @@ public class AdPostRollState {
     public boolean skipped;
     public boolean isAd;
     public java.lang.Object adSourceId;
+    public AdPostRollState(int a0, java.lang.Object a1) {}
 }

@@ -32,4 +32,5 @@ public interface AnimationRegistry {
     public static final app.dispatch.SnippetBuilder snippetStyles = null;
     public static final java.lang.Object DEFAULT_STYLE = null;
     public static final java.lang.Object REPLAY_SCOPE = null;
+    public static final java.lang.Object FADE = null;
 }

@@ -57,4 +57,5 @@ public class BizAgentsState extends app.dispatch.ViewerState {
         public java.lang.String title;
         public F_caption() {}
     }
+    public java.lang.Long limit;
 }

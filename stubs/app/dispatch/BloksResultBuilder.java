@@ -19,4 +19,5 @@ public class BloksResultBuilder {
     public void addInt(int a0) {}
     public void putInt(int a0, int a1) {}
     public void addComponent(app.dispatch.BloksComponent a0) {}
+    public void add2(java.lang.Object a0) {}
 }

@@ -115,4 +115,9 @@ public class ClipsItem3 extends app.dispatch.ReelItem implements app.dispatch.Me
             public <T> T getDelay() { return null; }
         }
     }
+    public app.dispatch.ClipsItem3.R_getItem getItem() { return null; }
+    public static class R_getItem {
+        public java.lang.String text;
+        public R_getItem() {}
+    }
 }

@@ -33,4 +33,5 @@ public class ClockProvider {
         public instance() {}
     }
     public static app.dispatch.SampleRandom clock;
+    public static long currentTimeMillis() { return 0L; }
 }

@@ -12,4 +12,5 @@ public class DashboardSurface {
     public static java.lang.Object IG_CHANNELS_XPOSTING_MESSAGE_FOOTER;
     public static java.lang.Object IG_REELS_COMPOSER_SHARE_TO_FACEBOOK_ROW;
     public static java.lang.Object IG_FEED_COMPOSER_SHARE_BUTTON;
+    public java.lang.String toEntrypoint() { return null; }
 }

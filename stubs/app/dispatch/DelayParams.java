@@ -4,4 +4,5 @@ package app.dispatch;
 public class DelayParams {
     public DelayParams(int a0) {}
     public DelayParams() {}
+    public void A09(java.lang.String a0, java.lang.String a1) {}
 }

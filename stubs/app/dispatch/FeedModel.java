@@ -430,4 +430,5 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
         public com.dalnera.user.model.User getUser() { return null; }
     }
     default java.lang.String D9W() { return null; }
+    default java.lang.Object A0a() { return null; }
 }

@@ -34,4 +34,5 @@ public class FlowStepType {
     public java.lang.Object value;
     public static app.dispatch.FlowStepType TAP;
     public java.lang.Object typeAt(int a0) { return null; }
+    public java.util.List steps;
 }

@@ -3,4 +3,11 @@ package app.dispatch;
 
 public class InteractionHost {
     public InteractionHost() {}
+    public boolean isInteracting;
+    public app.dispatch.InteractionHost.F_controller controller;
+    public android.content.Context requireContext() { return null; }
+    public static class F_controller {
+        public F_controller() {}
+        public void onAction(java.lang.Object a0) {}
+    }
 }

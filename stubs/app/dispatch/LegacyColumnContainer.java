@@ -14,4 +14,5 @@ public class LegacyColumnContainer implements app.dispatch.Component2, app.dispa
         public void setWidthPercent(float a0) {}
         public void setHeightPercent(float a0) {}
     }
+    public java.util.List children;
 }

@@ -13,4 +13,5 @@ public class MapUtils2 {
     public static int mapCapacity(int a0) { return a0 < 0 ? a0 : a0 < 3 ? a0 + 1 : a0 < (1 << 30) ? (int) (a0 / 0.75f + 1.0f) : java.lang.Integer.MAX_VALUE; }
     public static void logParams(app.dispatch.EmojiMap a0) {}
     public static java.util.Map copyOf(java.util.Map a0) { return null; }
+    public static java.util.Map singleton(app.dispatch.Pair4 a0) { return null; }
 }

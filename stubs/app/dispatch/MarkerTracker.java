@@ -9,4 +9,7 @@ public class MarkerTracker {
         public F_performanceLogger() {}
         public void markerAnnotate(int a0, int a1, java.lang.String a2, java.lang.String a3) {}
     }
+    public com.facebook.quicklog.LightweightQuickPerformanceLogger logger;
+    public int markerId;
+    public int instanceId;
 }

@@ -12,4 +12,10 @@ public class MediaActionPresenter {
     public void apply(android.view.View a0, java.lang.Object a1) {}
     public app.dispatch.NoteUpdater updater;
     public void setShareInfo(java.lang.String a0, java.lang.Integer a1, java.lang.String a2) {}
+    public android.content.Context context;
+    public com.dalnera.common.session.UserSession session;
+    public java.lang.Object entryPoint;
+    public java.lang.String adId;
+    public java.lang.String clientToken;
+    public long startTimeMs;
 }

@@ -21,4 +21,5 @@ public class ShareSurface {
     public ShareSurface() {}
     public static app.dispatch.StateEventType TAGGED;
     public static app.dispatch.StateEventType UNTAGGED;
+    public java.lang.String toVariant() { return null; }
 }

@@ -7,4 +7,5 @@ public class SnippetBuilder {
     public static java.lang.Object build(java.lang.Object a0) { return null; }
     public <T> T createItem(java.lang.Object a0, java.lang.String a1) { return null; }
     public static app.dispatch.AnimationRegistry buildStyles(app.dispatch.AnimationSet[] a0) { return null; }
+    public app.dispatch.SnippetItem addItem(java.lang.Object a0, java.lang.String a1) { return null; }
 }

@@ -7,4 +7,6 @@ public class SnippetItem {
     public void setKeys(app.dispatch.AnimationKey a0, app.dispatch.AnimationKey a1, app.dispatch.AnimationKey a2) {}
     public void addItem(java.lang.Object a0) {}
     public void setIcon(java.lang.Object a0) {}
+    public void addAnimation(app.dispatch.AnimationKey a0) {}
+    public void setDelay(float a0) {}
 }

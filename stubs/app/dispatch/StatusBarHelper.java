@@ -8,4 +8,7 @@ public class StatusBarHelper {
     public static int getStatusBarHeight(android.app.Activity a0) { return 0; }
     public static int getHeight(androidx.fragment.app.FragmentActivity a0) { return 0; }
     public static void restoreStatusBar(android.app.Activity a0, boolean a1) {}
+    public static app.dispatch.StatusBarHelper getInstance() { return null; }
+    public void setDarkIcons(android.view.Window a0) {}
+    public void setLightIcons(android.view.Window a0) {}
 }

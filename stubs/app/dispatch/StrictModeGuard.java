@@ -7,4 +7,5 @@ public class StrictModeGuard {
     public static void check() {}
     public static void allowDiskReads() {}
     public static void ensure() {}
+    public static void enter() {}
 }

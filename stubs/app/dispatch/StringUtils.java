@@ -35,4 +35,5 @@ public class StringUtils {
     }
     public static boolean isBlankText(java.lang.String a0) { return false; }
     public static java.lang.String trimmed(java.lang.String a0) { return null; }
+    public static boolean isNullOrBlank(java.lang.CharSequence a0) { return false; }
 }

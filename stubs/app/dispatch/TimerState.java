@@ -7,4 +7,7 @@ public class TimerState {
     public TimerState(int a0) {}
     public TimerState() {}
     public void write(long a0, boolean a1) {}
+    public java.lang.Object start;
+    public java.lang.Object startValue() { return null; }
+    public java.lang.Object endValue() { return null; }
 }

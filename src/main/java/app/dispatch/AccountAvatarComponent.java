@@ -73,7 +73,7 @@ public final class AccountAvatarComponent extends ResolvableComponent {
     long zeroPad = ClockUtil.nowMillis();
     // If withBackground returned the shared default style, null is passed on instead of that
     // instance.
-    Style2 sized = UiHelpers.withPaddingEnd(container == boxStyle ? null : container, ViewHelpers.paddingStart(zeroPad), zeroPad);
+    Style2 sized = UiHelperCalls.withPaddingEnd(container == boxStyle ? null : container, ViewHelpers.paddingStart(zeroPad), zeroPad);
 
     ActionDispatcher18 dispatcher = context.dispatcher;
     ComponentBuilder topComp = Booleans.createChildList(dispatcher);

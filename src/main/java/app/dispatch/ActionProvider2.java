@@ -247,7 +247,7 @@ public final class ActionProvider2 extends LambdaBase implements ZeroArgFunction
                 return Booleans.getTrue();
             case 58: {
                 ImageSearchParams params = ((ImageSearchComponent) target).params;
-                if (CollectionUtils.isFlagEnabled(UiHelpers.getBusinessSessionHelper(params.session), 36319038024592938L)) {
+                if (CollectionUtils.isFlagEnabled(UiHelperCalls.getBusinessSessionHelper(params.session), 36319038024592938L)) {
                     params.onRetry.invoke();
                 }
                 break;

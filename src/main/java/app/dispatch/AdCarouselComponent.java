@@ -257,7 +257,7 @@ public final class AdCarouselComponent extends ResolvableComponent {
         ArrayList allItems = CollectionUtils.concat(ListFactory.singletonOrEmpty(imageEntry), withFirst);
         Alignment3 emptyModifier = StyleChain.EMPTY;
         // Fills 100% of both height and width before centering.
-        StyleChain sizeModifier = UiHelpers.combine(SizeStyles.percent(DimensionType2.HEIGHT_PERCENT, 100.0f), BackgroundHelpers.widthPercent(100.0f));
+        StyleChain sizeModifier = UiHelperCalls.combine(SizeStyles.percent(DimensionType2.HEIGHT_PERCENT, 100.0f), BackgroundHelpers.widthPercent(100.0f));
         AlignItems alignItems = AlignItems.CENTER;
         StyleChain alignedModifier = StyleHelpers.alignSelf(sizeModifier, alignItems);
         // topMargin and this remembered float are applied to the container together.

@@ -145,7 +145,7 @@ public final class AddressAutofillForm extends BaseComponent {
         boolean formValid;
         // The form is valid only if the first three texts are non-blank and none of their three
         // error flags is set. For example, all three filled with thirdError true gives false.
-        if (!UiHelpers.isBlank(firstText) && !UiHelpers.isBlank(secondText) && !UiHelpers.isBlank(thirdText)
+        if (!UiHelperCalls.isBlank(firstText) && !UiHelperCalls.isBlank(secondText) && !UiHelperCalls.isBlank(thirdText)
                 && !StateValues.isTrue(firstError) && !StateValues.isTrue(secondError)) {
             boolean thirdInvalid = StateValues.isTrue(thirdError);
             formValid = true;

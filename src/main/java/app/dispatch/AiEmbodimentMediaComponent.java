@@ -176,7 +176,7 @@ public final class AiEmbodimentMediaComponent extends BaseComponent {
         ComponentModifier withClickHandler = ComponentModifiers.withButtonSpec(ComponentModifiers.withClickHandler(Booleans.addFloatAnimation(widthModifier, heightPercent, 100.0F), new LazyVrDialogFactory(41, adMetadata, this, loadResource), 0.0F, 0.0F),
                 new ButtonSpec(7, resolveState3, rangeTracker, adMetadata), 0.0F, 0.0F);
         ComponentBuilderCachedImpl createChildList = Booleans.createChildList(baseContext);
-        ComponentModifier withFlexGrow = UiHelpers.withFlexGrow(null);
+        ComponentModifier withFlexGrow = UiHelperCalls.withFlexGrow(null);
         ComponentContext baseContext2 = createChildList.baseContext;
         ComponentBuilderCachedImpl createChildList2 = Booleans.createChildList(baseContext2);
         String primaryLabel;
@@ -238,7 +238,7 @@ public final class AiEmbodimentMediaComponent extends BaseComponent {
         // The playback child is added whenever the media is reply-ready and the resource is
         // loaded. When the overlay is hidden it stays in the tree at alpha 0 and disabled.
         if (ReplyItem.isReplyReady((StateKey) resolveState.getState()) && loadResource != null) {
-            ComponentModifier withEnabled = ComposeHelpers.withEnabled(ComposeHelpers.withAlpha(UiHelpers.withPercentPair(ModifierFactory.createRootModifier(null), widthPercent, heightPercent, 100.0F), overlayVisible ? 1.0F : 0.0F), overlayVisible);
+            ComponentModifier withEnabled = ComposeHelpers.withEnabled(ComposeHelpers.withAlpha(UiHelperCalls.withPercentPair(ModifierFactory.createRootModifier(null), widthPercent, heightPercent, 100.0F), overlayVisible ? 1.0F : 0.0F), overlayVisible);
             Checks.checkNonNull(viewHost);
             PlaybackState playbackState = new PlaybackState();
             playbackState.resource = loadResource;

@@ -164,7 +164,7 @@ public final class AudioOverlayLambda extends LambdaBase implements ZeroArgFunct
                 // Nothing is logged or opened unless the event has items, the last item is
                 // non-null and that item carries a deep link.
                 AdRequestContext adRequestContext = (AdRequestContext) ownerD;
-                Context context = UiHelpers.unboxContext(ownerA);
+                Context context = UiHelperCalls.unboxContext(ownerA);
                 AdsPayload visibilityChangeEvent = (AdsPayload) ownerB;
                 AnalyticsModule analyticsModule = ((DeferredRequest) ownerC).analytics;
                 NullChecks.requireNonNull(context);

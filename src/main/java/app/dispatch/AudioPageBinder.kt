@@ -1,6 +1,7 @@
 package app.dispatch
 
 import android.text.style.StyleSpan
+import app.dispatch.UiHelperCalls as UiHelpers
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager

@@ -73,7 +73,7 @@ public final class CarouselPostFunction extends Lambda3 implements Function1 {
                     heightState = (ActionDispatcher12) this.secondaryState;
                     height = CtaGeometry.animatedHeight(renderContext, config);
                 } else {
-                    UiHelpers.cancelAnimator((Host3) this.host);
+                    UiHelperCalls.cancelAnimator((Host3) this.host);
                     Object value = this.fallback;
                     if (value != null) {
                         Callback4 callback4 = (Callback4) this.callback;

@@ -35,7 +35,7 @@ public final class ChoiceItemRow extends BaseComponent {
                 ComponentContext iconContext = row.context;
                 Drawable drawable = iconContext.getResources().getDrawable(drawableRes, null);
                 if (drawable != null) {
-                    UiHelpers.addTintedDrawable(drawable, row,
+                    UiHelperCalls.addTintedDrawable(drawable, row,
                             ColorAttrs.resolveColor(iconContext.androidContext,
                             KotlinChecks.areEqual(choice.getStyle(), "destructive") ? R.attr.igds_color_error_or_destructive
                             : R.attr.igds_color_primary_icon));

@@ -52,7 +52,7 @@ public final class ChoiceListSection extends BaseComponent {
         // stays on top.
         TextStyling.buildInto(titleText, list);
         String subtitle = remix.getSubtitle();
-        long subtitleSize = UiHelpers.subtitleTextSize();
+        long subtitleSize = UiHelperCalls.subtitleTextSize();
         int subtitleColor = textStyle.resolveStyle(ColorAttrs.subtitleTextColor(context));
         long spacing = Spacings.standard();
         Modifier subtitleBase = FlowBuilder2.applyFlow(Booleans.addTimedAnimation(null, marginTopProperty, spacing), true);

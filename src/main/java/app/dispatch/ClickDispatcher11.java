@@ -753,7 +753,7 @@ public final class ClickDispatcher11 implements View.OnClickListener {
                                     // event was sampled.
                                     boolean sampled = ListFactory3.isEnabledEvent(event5);
                                     if (sampled) {
-                                        ViewUtils.putMediaIgid(event5, UiHelpers.getIntegerFromString(mediaIdStr));
+                                        ViewUtils.putMediaIgid(event5, UiHelperCalls.getIntegerFromString(mediaIdStr));
                                         PostTapVariant postTapVariant = PostTapVariant.NONE;
                                         event5.putEnum(postTapVariant, "post_tap_variant");
                                         InstaViewHelpers.putIsBslAvailable(event5, isBslAvailable);
@@ -1353,11 +1353,11 @@ public final class ClickDispatcher11 implements View.OnClickListener {
                 ReelsShareToFacebookController shareController = (ReelsShareToFacebookController) target;
                 CrossPostingSource source = ViewHelpers4.getSource(99);
                 ShareToggleEvent toggleEvent = ShareToggleEvent.BOTTOMSHEET_CCP_REELS_FIRST_TOGGLE_CLICK;
-                ShareEntryPoint entryPoint = UiHelpers.resolveEntryPoint(toggleEvent, source);
+                ShareEntryPoint entryPoint = UiHelperCalls.resolveEntryPoint(toggleEvent, source);
                 // Here the setting is applied through applyShareSetting with UPSELL_ACCEPT. Kind
                 // 64 instead writes prefs and store directly and logs its own subvariant.
                 ReelsShareToFacebookController.applyShareSetting(source, shareController, "UPSELL_ACCEPT", true, true);
-                UiHelpers.logToggle(entryPoint, toggleEvent, shareController.userSession);
+                UiHelperCalls.logToggle(entryPoint, toggleEvent, shareController.userSession);
                 traceEnd = 805532432;
                 break;
             }
@@ -1366,7 +1366,7 @@ public final class ClickDispatcher11 implements View.OnClickListener {
                 ReelsShareToFacebookController shareController = (ReelsShareToFacebookController) target;
                 CrossPostingSource source = ViewHelpers4.getSource(99);
                 ShareToggleEvent toggleEvent = ShareToggleEvent.BOTTOMSHEET_CCP_REELS_FIRST_TOGGLE_CLICK;
-                ShareEntryPoint entryPoint = UiHelpers.resolveEntryPoint(toggleEvent, source);
+                ShareEntryPoint entryPoint = UiHelperCalls.resolveEntryPoint(toggleEvent, source);
                 // Both the cross-posting prefs and the settings store are set to enabled before
                 // the accept event is logged.
                 CrossPostingPrefs.setEnabled(true, shareController.userSession);
@@ -1403,7 +1403,7 @@ public final class ClickDispatcher11 implements View.OnClickListener {
                     AnalyticsEvent3 event = adLogger.eventLogger.createEvent("on_feed_messages_composer_click");
                     if (event.isSampled()) {
                         CtmLogHelper.putAdFields(event, adLogger, adId, itemId);
-                        UiHelpers.putTrackingFields(event, adLogger, moduleName);
+                        UiHelperCalls.putTrackingFields(event, adLogger, moduleName);
                     }
                 }
                 // Opening the composer does not depend on logging: a null logger still lets it
@@ -1435,11 +1435,11 @@ public final class ClickDispatcher11 implements View.OnClickListener {
                     AnalyticsEvent3 event = adLogger.eventLogger.createEvent("click_to_message_ad_onfeed_header_subtitle_tapped");
                     if (event.isSampled()) {
                         CtmLogHelper.putAdFields(event, adLogger, adId, itemId);
-                        UiHelpers.putTrackingFields(event, adLogger, moduleName);
+                        UiHelperCalls.putTrackingFields(event, adLogger, moduleName);
                     }
                 }
                 if (adController.isComposerEnabled) {
-                    UiHelpers.openComposer(adController);
+                    UiHelperCalls.openComposer(adController);
                 }
                 traceEnd = -122307795;
                 break;
@@ -1458,18 +1458,18 @@ public final class ClickDispatcher11 implements View.OnClickListener {
                     AnalyticsEvent3 event = adLogger.eventLogger.createEvent("click_to_message_ad_onfeed_header_title_tapped");
                     if (event.isSampled()) {
                         CtmLogHelper.putAdFields(event, adLogger, adId, itemId);
-                        UiHelpers.putTrackingFields(event, adLogger, moduleName);
+                        UiHelperCalls.putTrackingFields(event, adLogger, moduleName);
                     }
                 }
                 if (adController.isComposerEnabled) {
-                    UiHelpers.openComposer(adController);
+                    UiHelperCalls.openComposer(adController);
                 }
                 traceEnd = -638539693;
                 break;
             }
             case 69: {
                 traceStart = TraceLogger.startTrace(-405671010);
-                UiHelpers.openComposer((ClickToMessageAdController) target);
+                UiHelperCalls.openComposer((ClickToMessageAdController) target);
                 traceEnd = -621081399;
                 break;
             }
@@ -1487,7 +1487,7 @@ public final class ClickDispatcher11 implements View.OnClickListener {
                     adLogger.logCtaTap(adId == null ? "-1" : adId, AdItemIds.of(adController.adItem), ViewUtils2.getModuleName(adController));
                 }
                 if (adController.isComposerEnabled) {
-                    UiHelpers.openComposer(adController);
+                    UiHelperCalls.openComposer(adController);
                 }
                 traceEnd = -1508771828;
                 break;

@@ -114,7 +114,7 @@ public final class ClickRouter implements View.OnClickListener {
                         Fragment fragment = new BackupCodesFragment();
                         fragment.setArguments(args);
                         TwoFactorFragment twoFactorFragment = (TwoFactorFragment) this.secondary;
-                        UiHelpers.showFragment(fragment, twoFactorFragment.requireActivity(),
+                        UiHelperCalls.showFragment(fragment, twoFactorFragment.requireActivity(),
                                 SessionHelpers.getSessionConfig(twoFactorFragment.sessionValue));
                         traceId = 1704664950;
                         break;
@@ -137,7 +137,7 @@ public final class ClickRouter implements View.OnClickListener {
                         BottomSheetBuilder builder = BottomSheetHelpers.forSession(sessionLazy);
                         builder.title = devicesFragment.getString(2131982520);
                         builder.listener = devicesFragment;
-                        UiHelpers.showBottomSheet(devicesFragment, fragment, builder);
+                        UiHelperCalls.showBottomSheet(devicesFragment, fragment, builder);
                         traceId = 1311164480;
                         break;
                     }
@@ -277,7 +277,7 @@ public final class ClickRouter implements View.OnClickListener {
                         PinnedChannelsFragment channelsFragment = (PinnedChannelsFragment) this.secondary;
                         LazyValue channelsLazy = channelsFragment.channelsViewModel;
                         Collection channels = ((ChannelsViewModel) channelsLazy.getValue()).channelState.channelsById.values();
-                        AbstractCollection entries = UiHelpers.newArrayList(channels);
+                        AbstractCollection entries = UiHelperCalls.newArrayList(channels);
                         // Builds one log entry per channel currently held by the view model. An
                         // empty map still logs an empty list.
                         for (PinnedChannel channel : (Collection<PinnedChannel>) channels) {
@@ -303,7 +303,7 @@ public final class ClickRouter implements View.OnClickListener {
                         if (event.isSampled()) {
                             event.putString("parent_surface", "instagram");
                             event.putString("surface", StringTable.get(108));
-                            UiHelpers.addSurfaceName(event, StringIndex.get(16));
+                            UiHelperCalls.addSurfaceName(event, StringIndex.get(16));
                             PinnedChannelsLogger.addCommonFields(event, logger, "edit_pinned_channels_success");
                             event.putBoolean("is_test_user", false);
                             event.putExtra("extra", KotlinUtils.mapOf("channels", entries.toString()));
@@ -341,8 +341,8 @@ public final class ClickRouter implements View.OnClickListener {
                         bundle.putParcelable("upcoming_live", upcomingLive);
                         UpcomingEventFragment hostFragment = actions.fragment;
                         bundle.putString("prior_module_name", hostFragment.getModuleName());
-                        NavigationChain chain = UiHelpers.createNavigationChain(hostFragment, session);
-                        UiHelpers.launchFragment(bundle, new ReshareFragment(), chain);
+                        NavigationChain chain = UiHelperCalls.createNavigationChain(hostFragment, session);
+                        UiHelperCalls.launchFragment(bundle, new ReshareFragment(), chain);
                         traceId = -1095742160;
                         break;
                     }
@@ -675,7 +675,7 @@ public final class ClickRouter implements View.OnClickListener {
                                         AnalyticsModule analyticsModule = liveLogger.analyticsModule;
                                         AnalyticsEvent event = AnalyticsClients.forModule(analyticsModule, session)
                                                 .createEvent("ig_live_suggested_live_click");
-                                        UiHelpers.putActorPk(event, NumberUtils.toLongValue(
+                                        UiHelperCalls.putActorPk(event, NumberUtils.toLongValue(
                                                 StringParsing.parseLong(DialogFactory.getAuthorId(media))));
                                         Bridges.putMediaId(event, media.getMediaId());
                                         event.putLong("suggested_a_pk", StringParsing.parseLong(DialogFactory.getAuthorId(media)));
@@ -815,7 +815,7 @@ public final class ClickRouter implements View.OnClickListener {
                                         recipientId));
                             }
                         }
-                        IgImageView waveView = (IgImageView) UiHelpers.resolveView(rowHolder.waveView);
+                        IgImageView waveView = (IgImageView) UiHelperCalls.resolveView(rowHolder.waveView);
                         waveView.setUrl(Emoji.IMAGES.getUrl("\ud83d\udc4b"), analyticsModule);
                         WaveAnimations.animate(waveView, new SwitchingViewRunnable(waveView, 2));
                         WaveAnimations.play(KotlinUtils.unwrap(rowHolder.waveState));
@@ -895,7 +895,7 @@ public final class ClickRouter implements View.OnClickListener {
                                 // The like action itself is launched in every case.
                                 LaunchedJob job = likesViewModel.likesJob;
                                 if (job != null && job.isRunning()) {
-                                    UiHelpers.cancel(likesViewModel.likesJob);
+                                    UiHelperCalls.cancel(likesViewModel.likesJob);
                                     ScopeHandle scope = ViewModelScopes.of(likesViewModel);
                                     likesViewModel.likesJob = SessionHelpers.launchJob(new LikesTask(likesViewModel, null, 58), scope);
                                 }
@@ -986,8 +986,8 @@ public final class ClickRouter implements View.OnClickListener {
                         bundle.putString("creation_session_id", data.creationSessionId);
                         bundle.putParcelable("upcoming_live", data.event);
                         bundle.putString("prior_module_name", data.priorModuleName);
-                        NavigationChain chain = UiHelpers.createNavigationChain(owner.fragment, session);
-                        UiHelpers.launchFragment(bundle, new ReshareFragment(), chain);
+                        NavigationChain chain = UiHelperCalls.createNavigationChain(owner.fragment, session);
+                        UiHelperCalls.launchFragment(bundle, new ReshareFragment(), chain);
                         traceId = 1701394837;
                         break;
                     }

@@ -460,7 +460,7 @@ public final class ClickRouter3 implements View.OnClickListener {
                             UserSession requestSession = SessionHelpers.getUserSession(sessionValue);
                             Booleans.prepare();
                             NullChecks.checkParameter(requestSession, 0);
-                            ObjectMap requestBuilder = UiHelpers.newRequestBuilder(ApiEndpoint.DEFAULT, CoverUpdateParser.INSTANCE, requestSession);
+                            ObjectMap requestBuilder = UiHelperCalls.newRequestBuilder(ApiEndpoint.DEFAULT, CoverUpdateParser.INSTANCE, requestSession);
                             ExpressionTrayUtils.putMediaId(requestBuilder, MediaJsonHelper.getId(media));
                             CoverRequestHelpers.putCropCoordinates(requestBuilder, savedCoordinates);
                             BuilderResult request = RouterUiHelpers.buildRequest(requestBuilder, true);
@@ -515,7 +515,7 @@ public final class ClickRouter3 implements View.OnClickListener {
                 }
                 case 10:
                     traceId = TraceLogger.startTrace(-1270104226);
-                    UiHelpers.finishHost(((SettingsController) target).fragment);
+                    UiHelperCalls.finishHost(((SettingsController) target).fragment);
                     result = 1959578713;
                     break block1;
                 case 11: {
@@ -1017,7 +1017,7 @@ public final class ClickRouter3 implements View.OnClickListener {
                                 NullChecks.checkNotNullExpression(selectedUsers);
                                 selectionViewModel.savedSelection = selectedUsers;
                                 selectionViewModel.selectedUsers.update(selectedUsers);
-                                ScopeLaunchers.launch(taggingController, UiHelpers.getScope(taggingController), 58);
+                                ScopeLaunchers.launch(taggingController, UiHelperCalls.getScope(taggingController), 58);
                                 result = 1577265690;
                                 break block1;
                             }
@@ -1056,7 +1056,7 @@ public final class ClickRouter3 implements View.OnClickListener {
                         fundraiserState.open();
                         return;
                     }
-                    DialogBuilder dialogBuilder = UiHelpers.newDialogBuilder(controller.fragment);
+                    DialogBuilder dialogBuilder = UiHelperCalls.newDialogBuilder(controller.fragment);
                     dialogBuilder.setTitle(2131977042);
                     Fundraiser currentFundraiser = StatusUtils.getFundraiser(fundraiserState);
                     dialogBuilder.setMessage((currentFundraiser != null ? currentFundraiser.id : null) != null ? 2131976962 : 2131977040);
@@ -1075,7 +1075,7 @@ public final class ClickRouter3 implements View.OnClickListener {
                     // Close-friends audiences get an explanatory dialog and never reach the
                     // fundraiser launch.
                     if (fundraiserController.state.audience == Audience.CLOSE_FRIENDS) {
-                        DialogBuilder dialogBuilder = UiHelpers.newDialogBuilder(fundraiserController.fragment);
+                        DialogBuilder dialogBuilder = UiHelperCalls.newDialogBuilder(fundraiserController.fragment);
                         dialogBuilder.setTitle(2131953992);
                         ExpressionTrayUtils.showWithMessage(dialogBuilder, 2131953991);
                         return;
@@ -1238,7 +1238,7 @@ public final class ClickRouter3 implements View.OnClickListener {
                     traceId = TraceLogger.startTrace(-1511924235);
                     // The keyboard is hidden using the tapped view before the fragment is closed.
                     ViewUtils2.hideKeyboard(view);
-                    UiHelpers.closeFragment((Fragment) target);
+                    UiHelperCalls.closeFragment((Fragment) target);
                     result = 1151087090;
                     break block1;
                 case 65: {

@@ -27,7 +27,7 @@ public final class ClipsDraftState extends ArgsHolder {
 
    static {
       startTime = ComposableLambdas.getStartTime();
-      sharedLazy = UiHelpers.buildFallbackConfig(ReboundViewPagerFactory.INSTANCE);
+      sharedLazy = UiHelperCalls.buildFallbackConfig(ReboundViewPagerFactory.INSTANCE);
    }
 
    @Override

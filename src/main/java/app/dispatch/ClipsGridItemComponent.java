@@ -108,7 +108,7 @@ public final class ClipsGridItemComponent extends ResolvableComponent {
       // The effect is keyed on the playing flag and itemState and gets the unboxed playing value.
       Effects.launch(context, new EffectLambda(59, this, isPlaying), effectKeys);
       Object[] scrollKeys = ArgCheckerCalls.newArgs();
-      Object[] listenerKeys = UiHelpers.withArgs(context, itemState, new ScrollEffectLambda(filterState, visibleState, derivedState, this, scrolledState, selectedState, positionState, clickHandler, sessionId, 2), scrollKeys);
+      Object[] listenerKeys = UiHelperCalls.withArgs(context, itemState, new ScrollEffectLambda(filterState, visibleState, derivedState, this, scrolledState, selectedState, positionState, clickHandler, sessionId, 2), scrollKeys);
       Effects.launch(context, new ListenerEffectLambda(10, this, clickHandler, selectedState, filterState, scrolledState, positionState), listenerKeys);
       MobileConfigContext config = CoreUtils.getConfig(session, 0);
       HostCallback callback;
@@ -221,7 +221,7 @@ public final class ClipsGridItemComponent extends ResolvableComponent {
          Modifier bannerBase = ViewUtils2.withProperties(null, ArgCheckerCalls.property(alignSelf, center), positionType, absolute);
          long bottomOffset = StateFactory.defaultOffset();
          Modifier bannerModifier = ClickableStyle.withRadius(MountUtils.withPosition(bannerBase, PositionEdge.POSITION_BOTTOM, bottomOffset), bannerRadius);
-         GradientDrawable drawable = UiHelpers.newGradient(0);
+         GradientDrawable drawable = UiHelperCalls.newGradient(0);
          // A corner radius this large makes both ends fully round at any banner height.
          drawable.setCornerRadius(1000.0F);
          drawable.setColor(ThemeUtils.resolveColor(columnScope.androidContext, R.attr.igds_color_overlay_ads_banner_background));

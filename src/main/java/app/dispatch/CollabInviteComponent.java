@@ -67,8 +67,8 @@ public final class CollabInviteComponent extends ResolvableComponent {
         ActionDispatcher18 middleRoot = middleList.scope;
         ComponentBuilder logoList = MountUtils.createChildList(middleRoot);
         Drawable logoDrawable = DimenResolver.drawable(logoList, R.drawable.barcelona_assets_threads_lockup);
-        Style2 logoStyle = UiHelpers.withDimen(null, DimensionType.WIDTH, logoList, R.dimen.preloads_montage_threads_icon_width);
-        Style2 logoStyle2 = UiHelpers.withDimen(logoStyle, DimensionType.HEIGHT, logoList, android.support.design.R.drawable.abc_btn_borderless_material);
+        Style2 logoStyle = UiHelperCalls.withDimen(null, DimensionType.WIDTH, logoList, R.dimen.preloads_montage_threads_icon_width);
+        Style2 logoStyle2 = UiHelperCalls.withDimen(logoStyle, DimensionType.HEIGHT, logoList, android.support.design.R.drawable.abc_btn_borderless_material);
         long logoTopMargin = DimenResolver.dimen(logoList, android.support.design.R.drawable.abc_list_selector_holo_light);
         long logoBottomMargin = DimenResolver.baseSpacing(logoList);
         Style2 logoStyle3 = MountUtils.addTimedAnimation(logoStyle2, DimensionType.MARGIN_TOP, logoTopMargin);
@@ -236,7 +236,7 @@ public final class CollabInviteComponent extends ResolvableComponent {
                 ComposeUtil2.addImage(drawable, ImageView.ScaleType.FIT_CENTER, barsList, barStyle);
                 // Same height resource as the facepile row, so the description below stays in the
                 // same place whether placeholders or avatars are shown.
-                Style2 rootStyle = UiHelpers.withDimen(null, DimensionType.HEIGHT, barsList, R.dimen.clips_fullcard_small_single_reel_video_height);
+                Style2 rootStyle = UiHelperCalls.withDimen(null, DimensionType.HEIGHT, barsList, R.dimen.clips_fullcard_small_single_reel_video_height);
                 Component2 barsComponent;
                 if (BitmapUtils.addAndCheckFlexbox(FeatureFlags3.useKFlexboxContainerComponent
                         ? new FlexContainer(rootStyle, null, null, null, null, null, null, false)
@@ -290,7 +290,7 @@ public final class CollabInviteComponent extends ResolvableComponent {
                         | 0x7ff9000000000000L;
                 long topOffset2 = ViewUtils.resolveStyleIndex(avatarListBuilder, avatarTextStyle, android.support.design.R.drawable.design_password_eye)
                         + ViewHelpers.computeSize(avatarListBuilder, avatarTextStyle) | 0x7ff9000000000000L;
-                Style2 secondAvatarStyle2 = UiHelpers.addPosition(secondAvatarStyle,
+                Style2 secondAvatarStyle2 = UiHelperCalls.addPosition(secondAvatarStyle,
                         ContextUnwrapper.positionStyle(PositionEdge.POSITION_START, leftOffset2), topOffset2);
                 avatarListBuilder.add(new ImageComponentState(null, null, secondAvatarStyle2, analyticsModule, secondImage, null, null, null, secondaryColor1, 0, 0, 0xFF000000, false, false, false, false, false));
             }
@@ -304,7 +304,7 @@ public final class CollabInviteComponent extends ResolvableComponent {
                         | 0x7ff9000000000000L;
                 long topOffset3 = ViewUtils.resolveStyleIndex(avatarListBuilder, avatarTextStyle, android.support.design.R.drawable.design_password_eye)
                         - ViewHelpers.computeSize(avatarListBuilder, avatarTextStyle) | 0x7ff9000000000000L;
-                Style2 thirdAvatarStyle2 = UiHelpers.addPosition(thirdAvatarStyle,
+                Style2 thirdAvatarStyle2 = UiHelperCalls.addPosition(thirdAvatarStyle,
                         ContextUnwrapper.positionStyle(PositionEdge.POSITION_START, leftOffset3), topOffset3);
                 avatarListBuilder.add(new ImageComponentState(null, null, thirdAvatarStyle2, analyticsModule, thirdImage, null, null, null, thirdColor, 0, 0, 0xFF000000, false, false, false, false, false));
             }
@@ -319,7 +319,7 @@ public final class CollabInviteComponent extends ResolvableComponent {
                         - ContextUnwrapper.toPixels(avatarTextStyle, DimenResolver.baseSpacing(avatarListBuilder))) | 0x7ff9000000000000L;
                 long topOffset4 = (int) (ViewUtils.resolveStyleIndex(avatarListBuilder, avatarTextStyle, android.support.design.R.drawable.abc_list_selector_holo_light)
                         * 0.4) | 0x7ff9000000000000L;
-                Style2 fourthAvatarStyle2 = UiHelpers.addPosition(fourthAvatarStyle,
+                Style2 fourthAvatarStyle2 = UiHelperCalls.addPosition(fourthAvatarStyle,
                         ContextUnwrapper.positionStyle(PositionEdge.POSITION_START, rightOffset), topOffset4);
                 avatarListBuilder.add(new ImageComponentState(null, null, fourthAvatarStyle2, analyticsModule, fourthImage, null, null, null, fourthColor, 0, 0, 0xFF000000, false, false, false, false, false));
             }
@@ -333,13 +333,13 @@ public final class CollabInviteComponent extends ResolvableComponent {
                         + ViewUtils.resolveStyleIndex(avatarListBuilder, avatarTextStyle, android.support.design.R.drawable.abc_cab_background_internal_bg))
                         | 0x7ff9000000000000L;
                 long topOffset5 = 0x7ff9000000000000L | LayoutLongHolder.resolvePixels(avatarTextStyle, DimenResolver.smallSpacing(avatarListBuilder));
-                Style2 fifthAvatarStyle2 = UiHelpers.addPosition(fifthAvatarStyle,
+                Style2 fifthAvatarStyle2 = UiHelperCalls.addPosition(fifthAvatarStyle,
                         ContextUnwrapper.positionStyle(PositionEdge.POSITION_START, rightOffset2), topOffset5);
                 avatarListBuilder.add(new ImageComponentState(null, null, fifthAvatarStyle2, analyticsModule, fifthImage, null, null, null, fifthColor, 0, 0, 0xFF000000, false, false, false, false, false));
             }
             // Every avatar is absolutely positioned, so the row's height comes from this dimension
             // and not from its children.
-            Style2 sizeStyle = UiHelpers.withDimen(null, DimensionType.HEIGHT, avatarListBuilder, R.dimen.clips_fullcard_small_single_reel_video_height);
+            Style2 sizeStyle = UiHelperCalls.withDimen(null, DimensionType.HEIGHT, avatarListBuilder, R.dimen.clips_fullcard_small_single_reel_video_height);
             Component2 facepileComponent;
             if (BitmapUtils.addAndCheckFlexbox(FeatureFlags3.useKFlexboxContainerComponent
                     ? new FlexContainer(sizeStyle, null, null, null, null, null, null, false)
@@ -351,7 +351,7 @@ public final class CollabInviteComponent extends ResolvableComponent {
             descList.add(facepileComponent);
         }
         int seenTextColor = ResourceUtils.resolveSecondaryTextColor(descScope.androidContext, descList);
-        long captionSize = UiHelpers.captionTextSize();
+        long captionSize = UiHelperCalls.captionTextSize();
         PayloadSource seenTextView = MountUtils.createTextView(descScope, descriptionText, 0, seenTextColor);
         TextStyle dimTextStyle = descScope.textStyle;
         MountUtils.applyPosition(seenTextView, dimTextStyle, 0, captionSize);

@@ -201,7 +201,7 @@ public final class ComponentFactory8 extends LambdaBase implements ZeroArgFuncti
                         ImageView.ScaleType scaleType = imageLoadRequest.scaleType;
                         ImageTransform transform = imageLoadRequest.transform;
                         int radius = imageLoadRequest.radius;
-                        Style2 imageStyle = UiHelpers.withPercentSize(Transform.withTransform(alignment3, DispatchLambda39.create(imageLoadRequest, 46)),
+                        Style2 imageStyle = UiHelperCalls.withPercentSize(Transform.withTransform(alignment3, DispatchLambda39.create(imageLoadRequest, 46)),
                                 dimensionType, dimensionType2, 100.0f).then(fadeIn);
                         if (ViewUtils.useFlexboxContainer(new ImageSpec(null, drawable, scaleType, transform, color2, attributionMedia, null, imageStyle,
                                 "MetaAiImageComponent", null, radius, true, true), component2, builder)) {

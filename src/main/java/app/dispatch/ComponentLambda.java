@@ -132,7 +132,7 @@ public final class ComponentLambda extends LambdaBase implements BinaryFunction 
                     StyleChain buttonBase = MountUtils.withFlex(null, FlexProperty.FLEX_SHRINK, 0.0F);
                     long horizontalSpacing = ResourceHelpers.spacingMedium(scope);
                     long buttonPadding = ResourceHelpers.dimension(scope, android.support.design.R.drawable.abc_btn_check_to_on_mtrl_015);
-                    StyleChain buttonStyle = HeaderStyles.withAction(UiHelpers.withPaddingPair(buttonBase,
+                    StyleChain buttonStyle = HeaderStyles.withAction(UiHelperCalls.withPaddingPair(buttonBase,
                             BitmapUtils.dimensionValue(DimensionProperty.PADDING_VERTICAL, buttonPadding), horizontalSpacing), header, 10);
                     RenderContext buttonContext = scope.getComponentContext();
                     ComponentBuilder buttonChildren = MountUtils.createChildList(buttonContext);
@@ -217,7 +217,7 @@ public final class ComponentLambda extends LambdaBase implements BinaryFunction 
                     ImageComponent badge;
                     if (verified) {
                         Drawable badgeDrawable = ResourceHelpers.drawable(scope, R.drawable.instagram_verified_filled_24);
-                        StyleChain badgeStyle = UiHelpers.withStartMargin(MeasureHelpers.withWidth(
+                        StyleChain badgeStyle = UiHelperCalls.withStartMargin(MeasureHelpers.withWidth(
                                 MeasureHelpers.withHeight(null, ResourceHelpers.badgeSize(scope)), ResourceHelpers.badgeSize(scope)), 4.0);
                         Context context = ComponentScope.androidContextOf(scope);
                         ColorStateList tint = ColorStateLists.get(context, ThemeAttrs.resolveResourceId(context, R.attr.igds_color_list_badge));
@@ -261,7 +261,7 @@ public final class ComponentLambda extends LambdaBase implements BinaryFunction 
                 FlexProperty grow = FlexProperty.FLEX_GROW;
                 StyleChain textBase = MountUtils.withFlex(null, grow, 1.0F);
                 long endMargin = ResourceHelpers.spacingLarge(scope);
-                StyleChain textStyle = UiHelpers.withMarginAndPadding(textBase, BitmapUtils.dimensionValue(DimensionProperty.MARGIN_START, startMargin), endMargin);
+                StyleChain textStyle = UiHelperCalls.withMarginAndPadding(textBase, BitmapUtils.dimensionValue(DimensionProperty.MARGIN_START, startMargin), endMargin);
                 ItemAlignment itemsCenter = ItemAlignment.CENTER;
                 RenderContext textContext = scope.getComponentContext();
                 ComponentBuilder textChildren = MeasureHelpers.childListWith(titleRow, textContext);
@@ -299,7 +299,7 @@ public final class ComponentLambda extends LambdaBase implements BinaryFunction 
                 ComponentBuilder rowChildren = MountUtils.createChildList(rowContext);
                 StyleChain leftStyle = MountUtils.withFlex(null, grow, 1.0F);
                 RenderContext leftContext = rowChildren.context;
-                ComponentBuilder leftChildren = UiHelpers.childListOf(avatar, textSection, leftContext);
+                ComponentBuilder leftChildren = UiHelperCalls.childListOf(avatar, textSection, leftContext);
                 UiComponent leftRow;
                 if (ComponentsConfig.useKFlexboxContainerComponent) {
                     List list = leftChildren.children;
@@ -466,7 +466,7 @@ public final class ComponentLambda extends LambdaBase implements BinaryFunction 
                 }
                 // The cap is layered on panelStyle, so the border, radius, outline and minimum
                 // width carry over to the capped column.
-                StyleChain cappedStyle = UiHelpers.combineWithDimension(null, panelStyle, DimensionProperty.MAX_HEIGHT, maxHeight);
+                StyleChain cappedStyle = UiHelperCalls.combineWithDimension(null, panelStyle, DimensionProperty.MAX_HEIGHT, maxHeight);
                 ComponentBuilder cappedOuter = MountUtils.createChildList(parentContext);
                 RenderContext cappedContext = cappedOuter.context;
                 ComponentBuilder cappedChildren = MountUtils.createChildList(cappedContext);
@@ -492,7 +492,7 @@ public final class ComponentLambda extends LambdaBase implements BinaryFunction 
                 } else {
                     StyleChain panelBackground = UnitHelpers.withThemedBackground(cappedChildren, empty, ColorRole.PANEL_BACKGROUND,
                             panelTheme != null ? panelTheme.colorScheme : null);
-                    StyleChain footerBase = MountUtils.withDimension(UiHelpers.combineWithFloat(panelBackground == empty ? null : panelBackground,
+                    StyleChain footerBase = MountUtils.withDimension(UiHelperCalls.combineWithFloat(panelBackground == empty ? null : panelBackground,
                             ColorHelpers.cornerValue(RenderViewUtils.panelRadius()), 0.0F), DimensionProperty.PADDING_ALL, padding);
                     RenderContext footerContext = cappedChildren.context;
                     BorderBuilder footerBorder = Borders.builder(footerContext);
@@ -586,7 +586,7 @@ public final class ComponentLambda extends LambdaBase implements BinaryFunction 
                     float maxHeight = SheetThemes.resolve(context, theme, themeKey).dimensionFor(DimenRole.MAX_HEIGHT);
                     long maxHeightValue = ContextUnwrapper.dpValue(maxHeight);
                     DimensionProperty maxHeightProperty = DimensionProperty.MAX_HEIGHT;
-                    StyleChain cappedStyle = UiHelpers.combineWithDimension(null, sheetStyle, maxHeightProperty, maxHeightValue);
+                    StyleChain cappedStyle = UiHelperCalls.combineWithDimension(null, sheetStyle, maxHeightProperty, maxHeightValue);
                     long verticalPadding = ProductSheet.VERTICAL_PADDING;
                     StyleChain outerStyle = Transform.withHandler(MountUtils.withDimension(null, DimensionProperty.PADDING_VERTICAL, verticalPadding),
                             SheetStyles.handlerFor(sheet, 77), 0.0F, 0.0F);
@@ -596,7 +596,7 @@ public final class ComponentLambda extends LambdaBase implements BinaryFunction 
                     // The scroll area is capped at the theme's maximum height less 52; for
                     // example, 400 becomes 348. It may shrink, but its minimum height is
                     // MIN_CONTENT_HEIGHT.
-                    StyleChain scrollBase = UiHelpers.withDimensionPx(null, maxHeightProperty, maxHeight - 52.0F);
+                    StyleChain scrollBase = UiHelperCalls.withDimensionPx(null, maxHeightProperty, maxHeight - 52.0F);
                     long minContentHeight = ProductSheet.MIN_CONTENT_HEIGHT;
                     StyleChain scrollSized = MountUtils.withDimension(scrollBase, DimensionProperty.MIN_HEIGHT, minContentHeight);
                     FlexProperty shrink = FlexProperty.FLEX_SHRINK;
@@ -641,7 +641,7 @@ public final class ComponentLambda extends LambdaBase implements BinaryFunction 
                             .colorFor(footerHighlighted ? ColorRole.FOOTER_HIGHLIGHTED : ColorRole.FOOTER, dark));
                     // The footer has flex shrink 0. When the capped column runs short of space,
                     // only the scroll area above it gives way.
-                    StyleChain footerBase = UiHelpers.combineWithFlex(footerBackground == empty ? null : footerBackground,
+                    StyleChain footerBase = UiHelperCalls.combineWithFlex(footerBackground == empty ? null : footerBackground,
                             ColorHelpers.cornerValue(RenderViewUtils.panelRadius()), shrink, 0.0F);
                     long footerPadding = ProductSheet.FOOTER_PADDING;
                     StyleChain footerPadded = MountUtils.withDimension(footerBase, DimensionProperty.PADDING_ALL, footerPadding);
@@ -670,7 +670,7 @@ public final class ComponentLambda extends LambdaBase implements BinaryFunction 
                                 first0, variant, variant, handler, true, false);
                     } else {
                         StyleChain openStyle = SheetStyles.withHandler(empty, sheet, 76);
-                        long openTextSize = UiHelpers.buttonTextSize();
+                        long openTextSize = UiHelperCalls.buttonTextSize();
                         Typeface typeface = Typeface.DEFAULT;
                         long lineHeight = MountUtils.zeroDimension();
                         RenderContext textContext = footerChildren.context;
@@ -810,12 +810,12 @@ public final class ComponentLambda extends LambdaBase implements BinaryFunction 
                     DrawHelpers.setPaintColor(badgeBackground.getPaint(), badgeBackground, ThemeColors.resolve(ColorToken.BACKGROUND_SECONDARY, badgeTheme));
                     long badgeTextSize = FontSizes.small();
                     int badgeTextColor = ThemeColors.resolve(ColorToken.TEXT_SECONDARY, badgeTheme);
-                    StyleChain badgePosition = UiHelpers.withPositionTop(ComposeHelpers.createFill(null),
+                    StyleChain badgePosition = UiHelperCalls.withPositionTop(ComposeHelpers.createFill(null),
                             ContextUnwrapper.createPositionValue(PositionEdge.POSITION_START, cornerRadius), cornerRadius);
                     long badgeHorizontalPadding = FontSizes.badgePadding();
                     long badgeVerticalPadding = ClockUtil.labelPadding();
                     StyleChain badgeStyle = ClickableStyle.setDrawableBackground(badgeBackground, ComposeHelpers.withDpValue(
-                            UiHelpers.withPaddingAndMargin(badgePosition, BitmapUtils.dimensionValue(horizontal, badgeHorizontalPadding), badgeVerticalPadding), 16.0));
+                            UiHelperCalls.withPaddingAndMargin(badgePosition, BitmapUtils.dimensionValue(horizontal, badgeHorizontalPadding), badgeVerticalPadding), 16.0));
                     Typeface badgeTypeface = Typeface.DEFAULT;
                     long badgeLineHeight = MountUtils.zeroDimension();
                     TextBuilder badgeLabel = ProductTextHelpers.createText(renderContext, badgeText, 0, badgeTextColor);

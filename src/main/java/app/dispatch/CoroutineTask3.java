@@ -1774,9 +1774,9 @@ public final class CoroutineTask3 extends SuspendLambdaBase implements Coroutine
             SectionViewModel s = (SectionViewModel) cont.primary;
             FeedItemLookup wj = s.headerFlow;
             Fragment v1 = (Fragment) cont.secondary;
-            UiHelpers.launchCollect(CoroutineSlot.create(v1, null, 68), scope, wj);
+            UiHelperCalls.launchCollect(CoroutineSlot.create(v1, null, 68), scope, wj);
             FeedItemLookup wj2 = s.contentFlow;
-            UiHelpers.launchCollect(CoroutineSlot.create(v1, null, 69), scope, wj2);
+            UiHelperCalls.launchCollect(CoroutineSlot.create(v1, null, 69), scope, wj2);
             TaskContinuation t = new TaskContinuation(v1, null, s, 15);
             cont.label = 1;
             if (RepeatOnLifecycle.runWhenStarted(v1.getLifecycle(), cont, t) == suspended) {
@@ -1855,7 +1855,7 @@ public final class CoroutineTask3 extends SuspendLambdaBase implements Coroutine
                         BottomSheetBuilder2 y = FragmentHelpers.newBottomSheet(bundle, nzw, session);
                         ViewHelpers4.setDismissible(y, true);
                         y.fullHeight = true;
-                        UiHelpers.showBottomSheet(activity, nzw, y);
+                        UiHelperCalls.showBottomSheet(activity, nzw, y);
                     } else {
                         s = "AI_HOME";
                         launcher = ActivityLauncher3.create(activity, bundle, session, ModalActivity.class, s);
@@ -1911,7 +1911,7 @@ public final class CoroutineTask3 extends SuspendLambdaBase implements Coroutine
                             ConfigContext aa6 = ListFactory3.getConfig(session, 0);
                             long l = ApplicationResolver.readLong(aa6, aa6);
                             if (set.nextClearBit(0) < 0) {
-                                throw UiHelpers.illegalState();
+                                throw UiHelperCalls.illegalState();
                             }
                             LinkedHashMap map4 = MapFactory.newLinkedMap();
                             Iterator iterator = ListFactory3.entryIterator(map2);
@@ -1935,7 +1935,7 @@ public final class CoroutineTask3 extends SuspendLambdaBase implements Coroutine
                             long l = ApplicationResolver.readLong(aa6, aa6);
                             java.util.Map map3 = ExperimentUtils.singletonMap("ai_home_entrypoint", string);
                             if (set.nextClearBit(0) < 0) {
-                                throw UiHelpers.illegalState();
+                                throw UiHelperCalls.illegalState();
                             }
                             LinkedHashMap map7 = MapFactory.newLinkedMap();
                             Iterator iterator = ListFactory3.entryIterator(map2);
@@ -2021,7 +2021,7 @@ public final class CoroutineTask3 extends SuspendLambdaBase implements Coroutine
             java.util.Map map = StringHashes.mapOfEntries("video_call_enabled", null, MapFactory.pair("section_id", l), MapFactory.pair(s, string));
             LinkedHashMap map2 = MapFactory.newLinkedMap();
             if (ActionDispatcher13.copyInto(map2, map) < 0) {
-                throw UiHelpers.illegalState();
+                throw UiHelperCalls.illegalState();
             }
             LinkedHashMap map3 = MapFactory.newLinkedMap();
             Iterator iterator = ListFactory3.entryIterator(map2);
@@ -2091,10 +2091,10 @@ public final class CoroutineTask3 extends SuspendLambdaBase implements Coroutine
                     // not a Boolean or Set, such as a Double, gets a row whose click does nothing.
                     if ((value instanceof String) || (value instanceof Integer) || (value instanceof Long) || (value instanceof Float)) {
                         listener = new EditValueListener(context, npg, value, key, 3);
-                        item = UiHelpers.newPreference(context, listener, key);
+                        item = UiHelperCalls.newPreference(context, listener, key);
                     } else if (value instanceof java.util.Set) {
                         listener = new EditValueListener(context, npg, value, key, 5);
-                        SetPreferenceRow ogd = UiHelpers.newPreference(context, listener, key);
+                        SetPreferenceRow ogd = UiHelperCalls.newPreference(context, listener, key);
                         StringBuilder sb = ListFactory3.newBuilder();
                         // The subtitle is the set size followed by " entries", for example "3
                         // entries" for a three-element set.
@@ -2103,7 +2103,7 @@ public final class CoroutineTask3 extends SuspendLambdaBase implements Coroutine
                         item = ogd;
                     } else {
                         listener = NoOpClickListener.INSTANCE;
-                        item = UiHelpers.newPreference(context, listener, key);
+                        item = UiHelperCalls.newPreference(context, listener, key);
                     }
                 }
                 list.add(item);
@@ -2133,7 +2133,7 @@ public final class CoroutineTask3 extends SuspendLambdaBase implements Coroutine
             UserProvider userFactory = FeatureRegistry.USER;
             // The name is read once before the request and again after success. The title uses the
             // later read.
-            FanClubInfoDict dict = UiHelpers.getUserStore(ezr.session, userFactory).getFanClubInfo();
+            FanClubInfoDict dict = UiHelperCalls.getUserStore(ezr.session, userFactory).getFanClubInfo();
             if (dict != null) {
                 s = dict.getName();
             }
@@ -2153,14 +2153,14 @@ public final class CoroutineTask3 extends SuspendLambdaBase implements Coroutine
             FragmentHelpers.clear(ezr.loading);
             UserProvider userFactory2 = FeatureRegistry.USER;
             UserSession session = ezr.session;
-            FanClubInfoDict dict2 = UiHelpers.getUserStore(session, userFactory2).getFanClubInfo();
+            FanClubInfoDict dict2 = UiHelperCalls.getUserStore(session, userFactory2).getFanClubInfo();
             String s3;
             // A missing dict or name gives an empty title.
             if (dict2 == null || (s3 = dict2.getName()) == null) {
                 s3 = "";
             }
             FanClubSheetLauncher q = ThreadLauncherFactory.create(activity, aht, session, StringResources2.get(746));
-            UiHelpers.setTitle(q, s3);
+            UiHelperCalls.setTitle(q, s3);
             q.onDismiss = new LauncherDismissAction(activity, 15);
             q.fullHeight = true;
             q.show();

@@ -382,7 +382,7 @@ public final class CreationFlowCoroutine extends SuspendLambdaBase implements Tw
                                                     if (image != null) {
                                                         Bitmap bitmap = image.bitmap;
                                                         if (bitmap != null) {
-                                                            bitmapDrawable = UiHelpers.createDrawable(bitmap, session);
+                                                            bitmapDrawable = UiHelperCalls.createDrawable(bitmap, session);
                                                         }
                                                     }
                                                 }
@@ -488,7 +488,7 @@ public final class CreationFlowCoroutine extends SuspendLambdaBase implements Tw
                                                     if (image != null) {
                                                         Bitmap bitmap = image.bitmap;
                                                         if (bitmap != null) {
-                                                            bitmapDrawable = UiHelpers.createDrawable(bitmap, session);
+                                                            bitmapDrawable = UiHelperCalls.createDrawable(bitmap, session);
                                                         }
                                                     }
                                                 }
@@ -580,7 +580,7 @@ public final class CreationFlowCoroutine extends SuspendLambdaBase implements Tw
                                                     if (image != null) {
                                                         Bitmap bitmap = image.bitmap;
                                                         if (bitmap != null) {
-                                                            bitmapDrawable = UiHelpers.createDrawable(bitmap, session);
+                                                            bitmapDrawable = UiHelperCalls.createDrawable(bitmap, session);
                                                         }
                                                     }
                                                 }
@@ -665,7 +665,7 @@ public final class CreationFlowCoroutine extends SuspendLambdaBase implements Tw
                                                     if (image != null) {
                                                         Bitmap bitmap = image.bitmap;
                                                         if (bitmap != null) {
-                                                            bitmapDrawable = UiHelpers.createDrawable(bitmap, session);
+                                                            bitmapDrawable = UiHelperCalls.createDrawable(bitmap, session);
                                                         }
                                                     }
                                                 }
@@ -1155,10 +1155,10 @@ public final class CreationFlowCoroutine extends SuspendLambdaBase implements Tw
                                                 }
                                             }
                                             BoundsUpdater boundsUpdater = (BoundsUpdater) this.repository;
-                                            Float target = UiHelpers.defaultFloat();
-                                            TweenConfig tween = UiHelpers.tweenSpec((EasingCurve) this.arg3, 500);
+                                            Float target = UiHelperCalls.defaultFloat();
+                                            TweenConfig tween = UiHelperCalls.tweenSpec((EasingCurve) this.arg3, 500);
                                             this.label = 2;
-                                            if (UiHelpers.animate(boundsUpdater, tween, target, this) == suspendedSignal) {
+                                            if (UiHelperCalls.animate(boundsUpdater, tween, target, this) == suspendedSignal) {
                                                 return suspendedSignal;
                                             }
                                         }
@@ -1169,11 +1169,11 @@ public final class CreationFlowCoroutine extends SuspendLambdaBase implements Tw
                                         EasingCurve easing = DefaultAnimation.spec;
                                         TweenConfig tween = new TweenConfig(easing, 250, 0);
                                         this.label = 3;
-                                        if (UiHelpers.animate(boundsUpdater, tween, target, this) == suspendedSignal) {
+                                        if (UiHelperCalls.animate(boundsUpdater, tween, target, this) == suspendedSignal) {
                                             return suspendedSignal;
                                         }
                                     }
-                                    ((Function1) ((FloatState) this.arg1).getValue()).invoke(UiHelpers.defaultFloat());
+                                    ((Function1) ((FloatState) this.arg1).getValue()).invoke(UiHelperCalls.defaultFloat());
                                     ExperimentUtils.consume(((FloatState) this.request).getValue());
                                     break finish;
                                 }

@@ -47,7 +47,7 @@ public final class DeferredAction3 extends LambdaBase implements ZeroArgFunction
                     } else {
                         str = "Overwrite";
                     }
-                    LinkedHashMap params = UiHelpers.ContactInfoSessionData("save_type", str, map);
+                    LinkedHashMap params = UiHelperCalls.ContactInfoSessionData("save_type", str, map);
                     EventLog.log(new EventExtras(null, null, null, null, null, null, null, null, null, null, params, false), formSession, "DISPLAYED_AUTOSAVE_TOAST");
                 }
                 // Screen tracking runs on every call, even when no autosave toast event was
@@ -160,7 +160,7 @@ public final class DeferredAction3 extends LambdaBase implements ZeroArgFunction
                 DraftSink draftSink = (DraftSink) this.payload;
                 // With the experiment on, the gate is open whatever the media params are;
                 // otherwise only editable params open it.
-                if (!ListFactory3.isExperimentEnabled(UiHelpers.getBusinessSessionHelper(draftSink.userIdProvider), 36319038025313841L)) {
+                if (!ListFactory3.isExperimentEnabled(UiHelperCalls.getBusinessSessionHelper(draftSink.userIdProvider), 36319038025313841L)) {
                     MediaEditParams mediaEditParams = draftSink.editState.mediaParams;
                     if (mediaEditParams != null && mediaEditParams.editable) {
                         i = 1;

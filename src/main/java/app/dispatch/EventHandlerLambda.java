@@ -286,7 +286,7 @@ public final class EventHandlerLambda extends LambdaBase implements Function1 {
                         // The field is updated before row 0 is refreshed, so the adapter reads the
                         // new value.
                         boolean enabled = fragment.enabled = value;
-                        UiHelpers.adapterOf(fragment).updateItem(0, enabled);
+                        UiHelperCalls.adapterOf(fragment).updateItem(0, enabled);
                         break handled;
                     }
                 case 22:
@@ -363,7 +363,7 @@ public final class EventHandlerLambda extends LambdaBase implements Function1 {
                                 ReactionDismissChain chained = new ReactionDismissChain(5, action, sheet, previousListener);
                                 ((BottomSheetHostImpl) currentHost).dismissListener = chained;
                             }
-                            UiHelpers.dismissAll(sheet.getActivity(), lookup);
+                            UiHelperCalls.dismissAll(sheet.getActivity(), lookup);
                         }
                         break handled;
                     }
@@ -372,7 +372,7 @@ public final class EventHandlerLambda extends LambdaBase implements Function1 {
                         BottomSheetLookup lookup = BottomSheetHost.LOOKUP;
                         SheetCloser closer = (SheetCloser) receiver;
                         // Sheets are dismissed before the completion is signalled.
-                        UiHelpers.dismissAll(closer.activity, lookup);
+                        UiHelperCalls.dismissAll(closer.activity, lookup);
                         closer.completion.complete();
                         break handled;
                     }

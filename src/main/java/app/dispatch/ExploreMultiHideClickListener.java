@@ -86,7 +86,7 @@ public final class ExploreMultiHideClickListener implements View.OnClickListener
                     toast.prepare();
                     Context context2 = actionBar.getContext();
                     toast.icon = context2.getDrawable(R.drawable.instagram_eye_off_outline_32);
-                    UiHelpers.applyYOption(toast);
+                    UiHelperCalls.applyYOption(toast);
                     ToastHelpers.showToast(context2, toast, 2131972371);
                     // Action and persistent flag are set before the toast is handed to the bus, so
                     // the shown toast carries both.
@@ -112,7 +112,7 @@ public final class ExploreMultiHideClickListener implements View.OnClickListener
                     new MultiHideAnalytics(session, analyticsModule).logHiddenCount(size);
                     Iterator iterator = CollectionUtils.getIterator(hideItems);
                     while (iterator.hasNext()) {
-                        Media media = UiHelpers.nextMedia(iterator);
+                        Media media = UiHelperCalls.nextMedia(iterator);
                         Preconditions.requireNonNull(media);
                         // Each hidden media is reported separately; a null entry throws rather
                         // than being skipped.
@@ -122,7 +122,7 @@ public final class ExploreMultiHideClickListener implements View.OnClickListener
                 if (unhideItems != null) {
                     Iterator iterator = CollectionUtils.getIterator(unhideItems);
                     while (iterator.hasNext()) {
-                        Media media = UiHelpers.nextMedia(iterator);
+                        Media media = UiHelperCalls.nextMedia(iterator);
                         Preconditions.requireNonNull(media);
                         listener.onMediaDeselected(media);
                     }

@@ -39,7 +39,7 @@ public final class FadeInAnimationTask extends LambdaBase implements ZeroArgFunc
             ValueAnimator ofFloat = ValueAnimator.ofFloat(fArr);
             // The state is read again so the duration follows the current expanded flag.
             BizAgentsState current = this.controller.state;
-            ofFloat.setDuration(UiHelpers.animationDuration(current, current.expanded ? 1 : 0));
+            ofFloat.setDuration(UiHelperCalls.animationDuration(current, current.expanded ? 1 : 0));
             ofFloat.addUpdateListener(new FadeUpdateListener(this.callback, this.controller, this.targetOffset, this.index));
             ofFloat.start();
             this.animatorHost.addAnimator(ofFloat);

@@ -13,7 +13,7 @@ import redex.$StoreFenceHelper;
  * long-press and dismiss handlers that go with the rows.
  */
 public final class GenAiOptionsFactory extends ArgsHolder {
-   public static final LoaderKey LOADER_KEY = UiHelpers.buildFlaggedConfig(LoaderKeySource.INSTANCE);
+   public static final LoaderKey LOADER_KEY = UiHelperCalls.buildFlaggedConfig(LoaderKeySource.INSTANCE);
    public UserSession session;
    public MediaActionDialog controller;
    public GenAiOptionsState state;

@@ -21,7 +21,7 @@ public final class GradientSwipeComponent extends ArgsHolder {
     Preconditions.requireNotNull(start);
 
     SizeSpec size = new SizeSpec(0, 0);
-    DataSource dataSource = UiHelpers.buildDefaultConfig(DefaultViewFactory.INSTANCE);
+    DataSource dataSource = UiHelperCalls.buildDefaultConfig(DefaultViewFactory.INSTANCE);
 
     MultiLambda2 lambda = new MultiLambda2(17, start, end);
 

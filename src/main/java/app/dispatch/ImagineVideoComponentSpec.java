@@ -259,7 +259,7 @@ public final class ImagineVideoComponentSpec extends ResolvableComponent {
                 long columnValue = LayoutValues.toLongValue(columnCount);
                 long startDelay = ClockUtil.getStartDelay();
                 DimensionType paddingHorizontal = DimensionType.PADDING_HORIZONTAL;
-                StyleSpec rowStyle = UiHelpers.withPaddingVertical(null, LayoutValues.createEdgeValue(paddingHorizontal, startDelay), text12SP);
+                StyleSpec rowStyle = UiHelperCalls.withPaddingVertical(null, LayoutValues.createEdgeValue(paddingHorizontal, startDelay), text12SP);
                 ListScopeBuilder rowBuilder = MountUtils.createChildList(childContext);
                 int index = 0;
                 for (Object item : promptPieces) {

@@ -238,7 +238,7 @@ public final class InStreamAdDebugOverlay extends ResolvableComponent {
         AbstractCollection rows = ListUtils.concat(list, componentList);
         EmptyStyle ss = Style2.DEFAULT;
         Style2 ss2 = BackgroundHelpers.withBackground(
-            UiHelpers.withAccessibilityButtonRole(
+            UiHelperCalls.withAccessibilityButtonRole(
                 ViewUtils2.createDefaultBounds(
                     OverlayViewHelpers.createIconRow(
                         null,

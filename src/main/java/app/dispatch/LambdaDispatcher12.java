@@ -973,7 +973,7 @@ public final class LambdaDispatcher12 extends LambdaBase implements Function1 {
                 }
                 ImagineCreateParams imagineCreateParams = imagineNuxState.createParams;
                 boolean gated = imagineCreateParams.requiresConfig
-                        && ListFactory3.isEnabled(UiHelpers.getBusinessSessionHelper(((ImagineNuxHost) imagineNuxState).userSession), 36319038024855084L);
+                        && ListFactory3.isEnabled(UiHelperCalls.getBusinessSessionHelper(((ImagineNuxHost) imagineNuxState).userSession), 36319038024855084L);
                 boolean isBackdrop = ListFactory3.isEqual(imagineCreateParams.feature, ImagineFeature.EDIT_BACKDROP);
                 DraftSink draftSink = imagineNuxState.draftSink;
                 if (draftSink != null) {

@@ -46,7 +46,7 @@ public final class LayoutPassFunction extends Lambda3 implements Function1 {
                     callback4 = (Callback4) this.callback;
                     value = CtaTransitionState.targetValue(this.offset, this.index, transitionState.progress);
                 } else {
-                    UiHelpers.cancelAnimator((Host3) this.animationHost);
+                    UiHelperCalls.cancelAnimator((Host3) this.animationHost);
                     callback4 = (Callback4) this.callback;
                     value = this.fallback;
                 }

@@ -134,7 +134,7 @@ public final class LazyProvider extends LambdaBase implements ZeroArgFunction {
                 AiEditFragment presetFragment = (AiEditFragment) this.receiver;
                 FfsState ffsState = (FfsState) presetFragment.ffsState.getValue();
                 UserSession session3 = presetFragment.getSession();
-                factory = UiHelpers.createProvider(new PresetLoaderParams(session3, false, false), ffsState);
+                factory = UiHelperCalls.createProvider(new PresetLoaderParams(session3, false, false), ffsState);
                 // The preset view model's key is the current edit mode plus a "_preset" suffix. It
                 // therefore differs from the key in the default branch, which is the bare edit
                 // mode.

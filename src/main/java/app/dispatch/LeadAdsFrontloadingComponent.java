@@ -333,7 +333,7 @@ public final class LeadAdsFrontloadingComponent extends BaseComponent {
                   long zero = MountUtils.zeroBits();
                   // The content is absolutely positioned at full width, pinned to both start and
                   // end at zero, and offset from the top by contentTopSpacing.
-                  Modifier contentModifier = MountUtils.addFloatAnimationLa(UiHelpers.withPositionTop(fullWidthModifier, ActivityLookup.edge(PositionEdge.POSITION_START, zero), contentTop), PositionEdge.POSITION_END, zero);
+                  Modifier contentModifier = MountUtils.addFloatAnimationLa(UiHelperCalls.withPositionTop(fullWidthModifier, ActivityLookup.edge(PositionEdge.POSITION_START, zero), contentTop), PositionEdge.POSITION_END, zero);
                   AlignItems center = AlignItems.CENTER;
                   ComponentBuilder content = MountUtils.createChildList(componentContext);
                   AnalyticsModule analytics = formState;

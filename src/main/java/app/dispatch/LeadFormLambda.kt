@@ -1,6 +1,7 @@
 package app.dispatch
 
 import android.app.Activity
+import app.dispatch.UiHelperCalls as UiHelpers
 import android.os.Bundle
 import android.view.View
 import android.widget.ListPopupWindow

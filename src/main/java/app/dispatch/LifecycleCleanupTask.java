@@ -342,7 +342,7 @@ public final class LifecycleCleanupTask extends LambdaBase implements ZeroArgFun
                 Host3 host3 = (Host3) target;
                 // Update listeners are removed after cancelling, so no further frame updates
                 // arrive.
-                UiHelpers.cancelAnimator(host3);
+                UiHelperCalls.cancelAnimator(host3);
                 ValueAnimator valueAnimator = (ValueAnimator) BitmapUtils.getAnimator(host3);
                 if (valueAnimator != null) {
                     valueAnimator.removeAllUpdateListeners();

@@ -216,7 +216,7 @@ public final class LinkedActionsDispatcher extends FunctionReferenceBase impleme
                 if (media != null) {
                     UserSession userSession = SessionHelpers.sessionOf(cardStackHandler.sessionProvider);
                     String moduleName = CardStackHandler.moduleNameOf(cardStackHandler);
-                    User owner = UiHelpers.ownerOf(media);
+                    User owner = UiHelperCalls.ownerOf(media);
                     ActionLogger.logFeedback(userSession, null, null, moduleName,
                             owner != null && UserHelpers.isVerified(owner) ? "verified" : StringPool.get(1228),
                             "not_interested", media.data.getId());
@@ -276,7 +276,7 @@ public final class LinkedActionsDispatcher extends FunctionReferenceBase impleme
                 if (media != null) {
                     UserSession feedbackSession = SessionHelpers.sessionOf(cardStackHandler.sessionProvider);
                     String moduleName = CardStackHandler.moduleNameOf(cardStackHandler);
-                    User owner = UiHelpers.ownerOf(media);
+                    User owner = UiHelperCalls.ownerOf(media);
                     ActionLogger.logFeedback(feedbackSession, null, null, moduleName,
                             owner != null && UserHelpers.isVerified(owner) ? "verified" : StringPool.get(1228),
                             "interested", media.data.getId());
@@ -405,7 +405,7 @@ public final class LinkedActionsDispatcher extends FunctionReferenceBase impleme
                 TextValue title = info.title;
                 String titleText = TextFormatter.format(context,
                         TextResolver.resolve(context, title).length() <= 0 ? info.fallbackTitle : title);
-                IgDialogBuilder dialogBuilder = UiHelpers.dialogBuilderFor(presenter.activity);
+                IgDialogBuilder dialogBuilder = UiHelperCalls.dialogBuilderFor(presenter.activity);
                 boolean hasMessage = info.hasMessage;
                 // With a message, the title is shown as the title and the message as the body.
                 // Without one, there is no title and the title text is used as the body.
@@ -444,8 +444,8 @@ public final class LinkedActionsDispatcher extends FunctionReferenceBase impleme
             case 7: {
                 CharSequence[] items = (CharSequence[]) obj;
                 DialogInterface.OnClickListener onClickListener = (DialogInterface.OnClickListener) obj2;
-                AvatarEditorLauncher launcher = (AvatarEditorLauncher) UiHelpers.receiverAfterCheck(items, this);
-                IgDialogBuilder dialogBuilder = UiHelpers.dialogBuilderFor(launcher.activity);
+                AvatarEditorLauncher launcher = (AvatarEditorLauncher) UiHelperCalls.receiverAfterCheck(items, this);
+                IgDialogBuilder dialogBuilder = UiHelperCalls.dialogBuilderFor(launcher.activity);
                 UserSession userSession = launcher.userSession;
                 dialogBuilder.setModuleContext(launcher.analyticsModule, userSession);
                 // Each item in the array becomes one dialog row, and clicks go to the given
@@ -569,7 +569,7 @@ public final class LinkedActionsDispatcher extends FunctionReferenceBase impleme
                 } else {
                     entryPoint = null;
                 }
-                UiHelpers.putEntryPoint(bundle, entryPoint);
+                UiHelperCalls.putEntryPoint(bundle, entryPoint);
                 UserSession userSession = launcher.userSession;
                 LaunchHelpers.launchModal(launcher.activity, bundle, userSession, ModalActivity.class, StringPool.get(555));
                 return Unit.INSTANCE;

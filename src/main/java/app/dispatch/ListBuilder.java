@@ -110,7 +110,7 @@ public final class ListBuilder extends LambdaBase implements ZeroArgFunction {
                     if (headerCandidate != headerEmpty) {
                         headerPadding = headerCandidate;
                     }
-                    Style2 headerModifier = UiHelpers.createModifier(headerPadding, headerBase);
+                    Style2 headerModifier = UiHelperCalls.createModifier(headerPadding, headerBase);
                     BundleFactory2.addPair(headerPayload.content, headerModifier, headerList);
                     headerIndex = nextHeaderIndex;
                 }
@@ -145,7 +145,7 @@ public final class ListBuilder extends LambdaBase implements ZeroArgFunction {
                     if (candidate != empty) {
                         padding = candidate;
                     }
-                    Style2 modifier = UiHelpers.createModifier(padding, base);
+                    Style2 modifier = UiHelperCalls.createModifier(padding, base);
                     BundleFactory2.addPair(payload.content, modifier, list);
                     index = nextIndex;
                 }

@@ -90,7 +90,7 @@ public final class ListPlaceholderComponent extends ResolvableComponent {
         Style2 buttonStyle = ComposeNodeHelpers.withHeightValue(MountUtils.addFloatAnimationV(null, FlexProp.FLEX_SHRINK, 0.0f), 36.0);
         Style2 modifiedButtonStyle = MountUtils.addTimedAnimation(buttonStyle, DimensionType.MARGIN_HORIZONTAL, animationStart);
 
-        Style2 containerStyle2 = UiHelpers.withEdgeValue(null, new Style2(null, null), DimensionType.MARGIN_HORIZONTAL, animationStart);
+        Style2 containerStyle2 = UiHelperCalls.withEdgeValue(null, new Style2(null, null), DimensionType.MARGIN_HORIZONTAL, animationStart);
         Integer marginVertical = ViewHelpers.getConstantFour();
 
         ButtonComponentSpec btnSpec = new ButtonComponentSpec(

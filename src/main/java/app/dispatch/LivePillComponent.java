@@ -26,7 +26,7 @@ public final class LivePillComponent extends BaseComponent {
         int flag = ContextUnwrapper.readFlag(componentContext2) ? 1 : 0;
         // The horizontal padding, the 8.0 padding and the live pill drawable make up the pill's
         // background style.
-        Style2 background = ClipsActionLambda2.create(ViewHelpers.applyPrefix(UiHelpers.withPadding(ComposeNodeHelpers.withHorizontalPadding(BitmapUtils.applyStyle(null, ViewUtils.createButtonRole()), ComposeUtil2.getSpacing(), ComposerHelper.defaultSpacing()), 8.0), componentContext2,
+        Style2 background = ClipsActionLambda2.create(ViewHelpers.applyPrefix(UiHelperCalls.withPadding(ComposeNodeHelpers.withHorizontalPadding(BitmapUtils.applyStyle(null, ViewUtils.createButtonRole()), ComposeUtil2.getSpacing(), ComposerHelper.defaultSpacing()), 8.0), componentContext2,
                 R.drawable.clips_viewer_is_live_pill_background), this, 30);
         ActionDispatcher18 actionDispatcher18 = componentContext2.dispatcher;
         Context context = actionDispatcher18.androidContext;

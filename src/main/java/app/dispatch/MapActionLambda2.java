@@ -119,7 +119,7 @@ public final class MapActionLambda2 extends LambdaBase implements ZeroArgFunctio
                 ScreenTheme theme = binder.theme;
                 int textColor = ColorResolver.resolve(theme.textColor);
                 // A flex grow of 1 lets the title take the remaining row width beside the icon.
-                StyleModifier textModifier = StyleHelpers.merge(null, UiHelpers.flexProperty(FlexProperty.FLEX_GROW, 1.0F));
+                StyleModifier textModifier = StyleHelpers.merge(null, UiHelperCalls.flexProperty(FlexProperty.FLEX_GROW, 1.0F));
                 Typeface typeface = Typeface.DEFAULT;
                 long textUnit = ComponentHelpers.defaultTextUnit();
                 ComponentScope rowScope = rowBuilder.scope;

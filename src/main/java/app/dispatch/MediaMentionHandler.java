@@ -61,7 +61,7 @@ public final class MediaMentionHandler extends LambdaBase implements Function1 {
             Long timestamp = this.timestamp;
             // The share module and entry point go to the launcher. The separate log module and log
             // entry point are used for logging only, so the two pairs may differ.
-            shareSheetLauncher.launch(activity, null, UiHelpers.wrapText(shareText), surfaceConfig, userSession, media, shareModule, shareEntryPoint, recipient, trackingToken, false, isResharing);
+            shareSheetLauncher.launch(activity, null, UiHelperCalls.wrapText(shareText), surfaceConfig, userSession, media, shareModule, shareEntryPoint, recipient, trackingToken, false, isResharing);
             ShareLogger.logShare(surfaceConfig, userSession, timestamp, media.getId(), trackingToken, logModule, recipient, null, ViewHelperCalls.getLoggingType(media), logEntryPoint);
             // onShared is optional. It runs only after the sheet is launched and the share is
             // logged.

@@ -46,7 +46,7 @@ public final class MediaPreviewComponent extends BaseComponent {
                 R.dimen.animate_finished_popup_layout_width);
         Modifier widthModifier = Booleans.addTimedAnimation(
                 null, DimensionProperty.WIDTH, popupWidth);
-        Modifier heightModifier = UiHelpers.withLayoutValue(
+        Modifier heightModifier = UiHelperCalls.withLayoutValue(
                 widthModifier, DimensionProperty.HEIGHT, builder,
                 R.dimen.clips_fullcard_auto_created_reel_video_height);
         // The width and height modifiers are layered onto the fill-height modifier to form the
@@ -77,7 +77,7 @@ public final class MediaPreviewComponent extends BaseComponent {
         // Inner border/clip modifier
         Modifier innerWidthModifier = UiHelpers.withLayoutValue(
                 null, DimensionProperty.WIDTH, builder2, R.dimen.animate_finished_popup_layout_width);
-        Modifier innerSizedModifier = UiHelpers.withLayoutValue(
+        Modifier innerSizedModifier = UiHelperCalls.withLayoutValue(
                 innerWidthModifier, DimensionProperty.HEIGHT, builder2,
                 R.dimen.clips_fullcard_auto_created_reel_video_height);
 

@@ -24,7 +24,7 @@ public final class MediaThumbnailComponent extends BaseComponent {
 
         // Outer clip container modifier
         Modifier outerModifier = Booleans.addFloatAnimation(null, DimensionType.WIDTH_PERCENT, 100f);
-        Modifier outerSizedModifier = UiHelpers.withAbsolutePosition(
+        Modifier outerSizedModifier = UiHelperCalls.withAbsolutePosition(
                 outerModifier,
                 ActivityLookup.percentDimension(DimensionType.HEIGHT_PERCENT, 100f));
 
@@ -38,7 +38,7 @@ public final class MediaThumbnailComponent extends BaseComponent {
         Media firstMedia = (mediaList != null) ? ListFactory2.getItemAt(mediaList, 0) : null;
 
         // Image modifier
-        Modifier imageLayoutModifier = UiHelpers.withPercentPair(
+        Modifier imageLayoutModifier = UiHelperCalls.withPercentPair(
                 null, DimensionType.WIDTH_PERCENT, DimensionType.HEIGHT_PERCENT, 100f);
 
         ComponentContext innerContext = outerBuilder.componentContext;
@@ -56,7 +56,7 @@ public final class MediaThumbnailComponent extends BaseComponent {
         String itemId = item.getId();
 
         AnalyticsModule callbacksRef = this.callbacks;
-        Modifier imageModifier = UiHelpers.withPercentPair(
+        Modifier imageModifier = UiHelperCalls.withPercentPair(
                 null, DimensionType.WIDTH_PERCENT, DimensionType.HEIGHT_PERCENT, 100f);
         // Unlike the preview component, this state gets 0 in the slot where the preview passes its
         // padding in pixels.

@@ -57,8 +57,8 @@ public final class MidSceneCardComponent extends BaseComponent {
         BizAgentsState state = this.model;
         boolean fullBleed = state.fullBleed;
         long margin = fullBleed ? Styles.zeroDimension() : marginBottom;
-        return UiHelpers.wrap(Styles.withDimension(null, DimensionProperty.MARGIN_BOTTOM, margin))
-                .plus(fullBleed ? UiHelpers.withMargin(null, this.ctaMargin) : null)
+        return UiHelperCalls.wrap(Styles.withDimension(null, DimensionProperty.MARGIN_BOTTOM, margin))
+                .plus(fullBleed ? UiHelperCalls.withMargin(null, this.ctaMargin) : null)
                 .plus(this.useCompactLayout && !state.showCtaContent && !state.keepCtaContent ? null
                         : LoggingStyles.withTrackingKey(context.scope, null,
                         state.globalSource ? (PageSource) PageSource.GLOBAL : this.pageSource, "cta_card_content"))
@@ -116,7 +116,7 @@ public final class MidSceneCardComponent extends BaseComponent {
         float radiusPx = LayoutHelpers.toPixelsFloat(scope, radius);
         Style2 contentStyle = cardContentStyle(context, bottomPadding);
         int layoutVariant = state.alternateLayout ? 1 : 0;
-        Animation2 animation = CardTransitions.animationFor(UiHelpers.snippetAnimation(state, layoutVariant));
+        Animation2 animation = CardTransitions.animationFor(UiHelperCalls.snippetAnimation(state, layoutVariant));
         // TOP and SANDWICH positions count as stacked.
         boolean stacked = CollectionUtils.listOf(new CardPosition[]{CardPosition.TOP, CardPosition.SANDWICH}).contains(state.layoutPosition.position);
         Placement2 placement = this.placement;
@@ -521,7 +521,7 @@ public final class MidSceneCardComponent extends BaseComponent {
                         // card width. Example: width 360px and button 40px give an offset of
                         // 320px.
                         long startOffset = DimenConversions.fromPixels(this.width - LayoutLongHolder.toPixels(resolver, buttonSize));
-                        Style2 buttonStyle = ClickLambdas.withClick(ClickableStyle.withKey(UiHelpers.plusEntry(sizeStyle, LayoutHelpers.edgeEntry(EdgeProperty.POSITION_START, startOffset)),
+                        Style2 buttonStyle = ClickLambdas.withClick(ClickableStyle.withKey(UiHelperCalls.plusEntry(sizeStyle, LayoutHelpers.edgeEntry(EdgeProperty.POSITION_START, startOffset)),
                                 "midscene_card_close_button"), this, 10);
                         ComponentBuilder button = Styles.newBuilder(columnScope);
                         Drawable closeIcon = ViewHelpers.getDrawable(button, com.instaprime.android.R.drawable.instagram_x_filled_24);
@@ -529,7 +529,7 @@ public final class MidSceneCardComponent extends BaseComponent {
                                 ColorResolver.resolveColor(button.scope.androidContext, com.instaprime.android.R.attr.igds_color_icon_on_media));
                         ComposeLayouts.emitImageDrawable(closeIcon, ImageView.ScaleType.CENTER_INSIDE, button,
                                 ClickableStyle.withBackground(closeBackground,
-                                Styles.withFlex(StyleHelpers.withSize(UiHelpers.withDimensionDp(null, paddingAll, 4.0), widthProperty, heightProperty, TextHelpers.closeIconSize()), FlexProp.FLEX_SHRINK, 0.0F)));
+                                Styles.withFlex(StyleHelpers.withSize(UiHelperCalls.withDimensionDp(null, paddingAll, 4.0), widthProperty, heightProperty, TextHelpers.closeIconSize()), FlexProp.FLEX_SHRINK, 0.0F)));
                         Component buttonComponent;
                         if (FlexboxConfig.useKFlexboxContainerComponent) {
                             List buttonChildren = button.children;
@@ -553,7 +553,7 @@ public final class MidSceneCardComponent extends BaseComponent {
         // (-16777216 is opaque black in ARGB) with zero line height is added before the CTA.
         if (!state.hideCtaRow && !state.globalSource) {
             EmptyStyle empty = Style2.EMPTY;
-            long textSize = UiHelpers.textSize();
+            long textSize = UiHelperCalls.textSize();
             Typeface typeface = Typeface.DEFAULT;
             long lineHeight = Styles.zeroDimension();
             ComponentScope rootScope = root.scope;

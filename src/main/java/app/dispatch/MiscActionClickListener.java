@@ -26,22 +26,22 @@ public final class MiscActionClickListener implements View.OnClickListener {
             // 13.
             case 0:
                 startExecute = TraceLogger.startExecute(1515453738);
-                UiHelpers.resetInteractionState((FeedMessage) this.target);
+                UiHelperCalls.resetInteractionState((FeedMessage) this.target);
                 i = -1905162364;
                 break;
             case 1:
                 startExecute = TraceLogger.startExecute(-747217806);
-                UiHelpers.resetInteractionState((FeedMessage) this.target);
+                UiHelperCalls.resetInteractionState((FeedMessage) this.target);
                 i = -266263999;
                 break;
             case 2:
                 startExecute = TraceLogger.startExecute(-358650081);
-                UiHelpers.resetInteractionState((FeedMessage) this.target);
+                UiHelperCalls.resetInteractionState((FeedMessage) this.target);
                 i = 1703717677;
                 break;
             case 3:
                 startExecute = TraceLogger.startExecute(-367392209);
-                UiHelpers.resetInteractionState((FeedMessage) this.target);
+                UiHelperCalls.resetInteractionState((FeedMessage) this.target);
                 i = -1877873769;
                 break;
             case 4:
@@ -62,13 +62,13 @@ public final class MiscActionClickListener implements View.OnClickListener {
                         // event is created at all.
                         if (analyticsEventHelper$Companion$explore$6.isSampled()) {
                             SharedHelpers.logAdParams(analyticsEventHelper$Companion$explore$6, adInfo, str, threadIdL);
-                            UiHelpers.addMessageDestinationParams(analyticsEventHelper$Companion$explore$6, adInfo, label);
+                            UiHelperCalls.addMessageDestinationParams(analyticsEventHelper$Companion$explore$6, adInfo, label);
                         }
                     }
                     // The interaction state is reset only for messages marked dismissOnTap,
                     // whether or not ad info exists.
                     if (feedMessage.dismissOnTap) {
-                        UiHelpers.resetInteractionState(feedMessage);
+                        UiHelperCalls.resetInteractionState(feedMessage);
                     }
                     i = 607216649;
                     break;

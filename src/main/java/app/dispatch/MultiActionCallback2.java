@@ -98,7 +98,7 @@ public final class MultiActionCallback2 extends LambdaBase implements Function1 
             }
             FragmentActivity activity = sheetFragment.getActivity();
             if (activity != null) {
-               ActionCallback2 sheet = UiHelpers.currentCallback(activity);
+               ActionCallback2 sheet = UiHelperCalls.currentCallback(activity);
                if (sheet != null) {
                   sheet.dismiss();
                }
@@ -170,7 +170,7 @@ public final class MultiActionCallback2 extends LambdaBase implements Function1 
             }
             FragmentActivity activity = dialogFragment.getActivity();
             if (activity != null) {
-               ActionCallback2 sheet = UiHelpers.currentCallback(activity);
+               ActionCallback2 sheet = UiHelperCalls.currentCallback(activity);
                if (sheet != null) {
                   sheet.dismiss();
                }
@@ -324,7 +324,7 @@ public final class MultiActionCallback2 extends LambdaBase implements Function1 
             String startTime = DateFormatter.formatStartTime(context, eventFragment.session, UpcomingEvents.startTime(event));
             // The label text depends on whether the event has already started. The formatted start
             // time is substituted into it.
-            String label = UiHelpers.formatLabel(context,
+            String label = UiHelperCalls.formatLabel(context,
                   context.getString(UpcomingEvents.hasStarted(event) ? 2131982802 : 2131982803), startTime, 2131964889);
             Checks.checkValue(label);
             return label;

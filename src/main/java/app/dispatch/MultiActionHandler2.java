@@ -69,7 +69,7 @@ public final class MultiActionHandler2 extends LambdaBase implements Function1 {
                             // An unsampled event skips all parameter building and is never logged.
                             if (tapEvent.isSampled()) {
                                 SetFactory2.setEventType(Component.TAP_COMPONENT, tapEvent);
-                                UiHelpers.addAdEventParams(Action3.COPY_CODE, tapEvent, mediaActionPresenter);
+                                UiHelperCalls.addAdEventParams(Action3.COPY_CODE, tapEvent, mediaActionPresenter);
                                 // Params are copied into a LinkedHashMap before the timestamp is
                                 // added, so insertion order is kept.
                                 LinkedHashMap linkedHashMap = new LinkedHashMap(params);

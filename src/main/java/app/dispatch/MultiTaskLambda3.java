@@ -197,7 +197,7 @@ public final class MultiTaskLambda3 extends LambdaBase implements Function1 {
                     Objects.requireNonNull(adSurfaceConfig);
                     Media mediaById = Booleans.getMediaById(userSession, str4);
                     if (mediaById != null) {
-                        EventLogger eventLogger = UiHelpers.getEventLogger(adSurfaceConfig, userSession);
+                        EventLogger eventLogger = UiHelperCalls.getEventLogger(adSurfaceConfig, userSession);
                         UnifiedAnalyticsEvent mediaEvent = EventBuilderFactory.create(userSession, mediaById, adSurfaceConfig, StringTable5.lookupString(250));
                         // Only whether the chosen ordinal is non-zero decides between the zoom-out
                         // and zoom-in action names.

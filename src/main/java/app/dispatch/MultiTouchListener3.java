@@ -306,7 +306,7 @@ public final class MultiTouchListener3 implements View.OnTouchListener {
             IndicatorView indicator = selector.indicatorView;
             if (indicator != null) {
                 ViewHelper.cancelAnimate(indicator);
-                UiHelpers.startWithEndAction(ViewAnimations.animateFadeOut(indicator).setDuration(200L), new DeferredRunnable2(indicator));
+                UiHelperCalls.startWithEndAction(ViewAnimations.animateFadeOut(indicator).setDuration(200L), new DeferredRunnable2(indicator));
             }
             selector.scrollIndicatorTo(index);
             // Stops the parent from taking the drag mid-scrub. Released on the up below.
@@ -347,7 +347,7 @@ public final class MultiTouchListener3 implements View.OnTouchListener {
                 BloksComponent component = binding.component;
                 builder.addComponent(component);
                 builder.putInt(index, 1);
-                UiHelpers.dispatchAction(component, request, builder, releaseAction);
+                UiHelperCalls.dispatchAction(component, request, builder, releaseAction);
             }
             selector.container.requestDisallowInterceptTouchEvent(false);
             PopupHolder popup = selector.popup;

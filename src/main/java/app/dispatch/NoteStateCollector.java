@@ -173,12 +173,12 @@ public final class NoteStateCollector implements StateValueCollector {
                                                         Number number = UiUtil.getSetting(rowController.session, countKey).currentValue();
                                                         if (number != null && number.intValue() > 3) {
                                                             UserSession controllerSession = rowController.session;
-                                                            if (!PrefAccess.readFlag(UiHelpers.getPreferences(controllerSession, 0),
+                                                            if (!PrefAccess.readFlag(UiHelperCalls.getPreferences(controllerSession, 0),
                                                                     CalendarPromptPrefs.KEY, CalendarPromptPrefs.PROPERTIES, 0)) {
                                                                 Context context = rowController.context;
                                                                 DialogBuilder dialog = UiUtil.newDialogBuilder(context);
                                                                 dialog.title = context.getString(2131982782);
-                                                                UiHelpers.setDialogMessage(context, dialog, 2131982781);
+                                                                UiHelperCalls.setDialogMessage(context, dialog, 2131982781);
                                                                 dialog.setIllustration(context.getDrawable(R.drawable.ig_illustrations_illo_calendar_add_refresh));
                                                                 dialog.prepare();
                                                                 UiActions.showDialog(dialog);
@@ -722,7 +722,7 @@ public final class NoteStateCollector implements StateValueCollector {
                                                                             R.id.note_creation_format_button_image_view);
                                                                     icon.setImageResource(R.drawable.instagram_watch_messenger_outline_24);
                                                                     Context context = ViewUtil.contextOf(icon);
-                                                                    UiHelpers.setImageTint(context, icon,
+                                                                    UiHelperCalls.setImageTint(context, icon,
                                                                             ThemeColors.resolveColor(context,
                                                                             R.attr.igds_color_gradient_blue));
                                                                     FormatButtonStyler.INSTANCE.style(ViewUtil.contextOf(watchingButton), FragmentResources.resourcesOf(fragment), watchingButton,
@@ -988,7 +988,7 @@ public final class NoteStateCollector implements StateValueCollector {
                                                                             R.id.note_creation_format_button_image_view);
                                                                     icon.setImageResource(R.drawable.instagram_gif_outline_16);
                                                                     Context context = ViewUtil.contextOf(icon);
-                                                                    UiHelpers.setImageTint(context, icon,
+                                                                    UiHelperCalls.setImageTint(context, icon,
                                                                             ThemeColors.resolveColor(context,
                                                                             R.attr.igds_color_gradient_green));
                                                                     FormatButtonStyler.INSTANCE.style(ViewUtil.contextOf(gifButton), FragmentResources.resourcesOf(fragment), gifButton,
@@ -2209,7 +2209,7 @@ public final class NoteStateCollector implements StateValueCollector {
                                                                                                 viewName = "avatarContainer";
                                                                                                 break missingView;
                                                                                             }
-                                                                                            ViewGroup.MarginLayoutParams avatarParams = (ViewGroup.MarginLayoutParams) UiHelpers.requireLayoutParams(avatarContainer,
+                                                                                            ViewGroup.MarginLayoutParams avatarParams = (ViewGroup.MarginLayoutParams) UiHelperCalls.requireLayoutParams(avatarContainer,
                                                                                                     castMessage);
                                                                                             avatarParams.setMargins(0,
                                                                                                     avatarContainer.getResources()

@@ -43,9 +43,9 @@ public final class PersonaMenuAction extends ArityLambda implements Invokable {
                 } else {
                     NavigationBuffer buffer = fragment.getNavigationBuffer();
                     NavigationBuffer.recordAction(NavigationBuffer.getNavigationState(buffer), buffer, 19);
-                    DialogBuilder dialogBuilder = UiHelpers.createDialogBuilder(fragment);
+                    DialogBuilder dialogBuilder = UiHelperCalls.createDialogBuilder(fragment);
                     dialogBuilder.setTitle(2131956095);
-                    dialogBuilder.setMessage(UiHelpers.getStringWithArg(fragment, 3, 2131956094));
+                    dialogBuilder.setMessage(UiHelperCalls.getStringWithArg(fragment, 3, 2131956094));
                     dialogBuilder.setPositiveButton(null, Constants2.DISMISS_LISTENER, 2131973570);
                     ViewHelpers4.dispatchSession(dialogBuilder);
                 }
@@ -57,7 +57,7 @@ public final class PersonaMenuAction extends ArityLambda implements Invokable {
                 // The analytics event is logged only when valid. The persona launch below still
                 // depends only on the persona being non-null.
                 if (ListFactory3.isValid(event)) {
-                    event.setPersonaId(UiHelpers.buildEventParams(event, "thread_view_edit_ai_menu_add_instruction_option_clicked", threadId));
+                    event.setPersonaId(UiHelperCalls.buildEventParams(event, "thread_view_edit_ai_menu_add_instruction_option_clicked", threadId));
                     event.applyCanonicalAttributes();
                 }
                 AiPersonaState persona = menuAction.persona;
@@ -66,7 +66,7 @@ public final class PersonaMenuAction extends ArityLambda implements Invokable {
                 if (persona != null) {
                     persona.personaBinding.refresh();
                     KeyValuePair personaPair = CommonUtil.createPair("persona_id", persona.personaId);
-                    bundle = UiHelpers.createBundle("is_public_ai_agent", persona.isPublic, personaPair);
+                    bundle = UiHelperCalls.createBundle("is_public_ai_agent", persona.isPublic, personaPair);
                     AiLaunchTarget launchTarget = persona.launchTarget;
                     session = launchTarget.session;
                     activity = launchTarget.activity;
@@ -80,7 +80,7 @@ public final class PersonaMenuAction extends ArityLambda implements Invokable {
             String threadId = menuAction.threadId;
             AnalyticsEvent5 event = AnalyticsTracker.getEvent(tracker);
             if (ListFactory3.isValid(event)) {
-                event.setPersonaId(UiHelpers.buildEventParams(event, "thread_view_edit_ai_menu_add_example_dialogue_option_clicked", threadId));
+                event.setPersonaId(UiHelperCalls.buildEventParams(event, "thread_view_edit_ai_menu_add_example_dialogue_option_clicked", threadId));
                 event.applyCanonicalAttributes();
             }
             AiPersonaState persona = menuAction.persona;
@@ -91,7 +91,7 @@ public final class PersonaMenuAction extends ArityLambda implements Invokable {
                 KeyValuePair sourcePair = CommonUtil.createPair(CommonStrings.get(941), persona.sourceId);
                 // Besides persona id and visibility, this bundle also carries the display name and
                 // the source id.
-                bundle = BundleFactory.create(UiHelpers.createBundleWithPairs("is_public_ai_agent", persona.isPublic, personaPair, namePair, sourcePair));
+                bundle = BundleFactory.create(UiHelperCalls.createBundleWithPairs("is_public_ai_agent", persona.isPublic, personaPair, namePair, sourcePair));
                 AiLaunchTarget launchTarget = persona.launchTarget;
                 session = launchTarget.session;
                 activity = launchTarget.activity;

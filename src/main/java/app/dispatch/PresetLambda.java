@@ -225,7 +225,7 @@ public final class PresetLambda extends AbsListViewActionLambda2 implements Zero
 
    public static Object animateVisibility(PresetLambda lambda) {
       AnimatorHolder holder = (AnimatorHolder)lambda.secondary;
-      UiHelpers.cancelAnimator(holder);
+      UiHelperCalls.cancelAnimator(holder);
       float target = ClockUtil.toFloat(lambda.flag ? 1 : 0);
       ActionDispatcher12 value = (ActionDispatcher12)lambda.primary;
       float current = ViewUtils2.getFloatValue(value);
@@ -397,7 +397,7 @@ public final class PresetLambda extends AbsListViewActionLambda2 implements Zero
          boolean enabled = this.flag;
          // Same as kind 8 but built through a different helper, with no client time and a
          // different field order.
-         AnalyticsBuilder event = UiHelpers.createUpsellEvent(host);
+         AnalyticsBuilder event = UiHelperCalls.createUpsellEvent(host);
          if (ListFactory3.isSampled(event)) {
             event.addCommonFields();
             EventFields.setEnabled(event, enabled);
@@ -675,7 +675,7 @@ public final class PresetLambda extends AbsListViewActionLambda2 implements Zero
             AnimatedValue value = (AnimatedValue)this.secondary;
             Preconditions.checkNotNull(holder);
             Preconditions.requireNonNull(value);
-            UiHelpers.cancelAnimator(holder);
+            UiHelperCalls.cancelAnimator(holder);
             holder.setAnimator(null);
             AnimatedValues.snapTo(value, 0.0F);
          }

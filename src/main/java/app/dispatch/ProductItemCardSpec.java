@@ -52,7 +52,7 @@ public final class ProductItemCardSpec extends BaseComponent {
       long paddingStart = MeasureHelper.measureSpaceLong(context, horizontalPadding);
       long paddingEnd = MeasureHelper.measureSpaceLong(context, horizontalPadding);
       long paddingVertical = MeasureHelper.measureSpaceLong(context, SpaceToken.CARD_PADDING_VERTICAL);
-      Modifier rootModifier = Booleans.addTimedAnimation(UiHelpers.withPaddingTop(borderedModifier, ActionResolver.paddingStart(paddingStart), paddingVertical), DimensionProperty.PADDING_END, paddingEnd).then(drawModifier);
+      Modifier rootModifier = Booleans.addTimedAnimation(UiHelperCalls.withPaddingTop(borderedModifier, ActionResolver.paddingStart(paddingStart), paddingVertical), DimensionProperty.PADDING_END, paddingEnd).then(drawModifier);
       ChildrenBuilder children = Booleans.createChildList(componentContext);
       CardData data = this.cardData;
       String imageUrl = data.imageUrl;

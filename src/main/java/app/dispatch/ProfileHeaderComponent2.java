@@ -19,7 +19,7 @@ public final class ProfileHeaderComponent2 extends ArgsHolder {
     SizeSpec size = new SizeSpec(0, 0);
 
     Layout layout = SwitchingLambda7.create(
-        context, UiHelpers.buildDefaultConfig(new ProfileStateWrapper(value)), this, 36);
+        context, UiHelperCalls.buildDefaultConfig(new ProfileStateWrapper(value)), this, 36);
     return ContextUnwrapper.createNode(modifierSpec, size, layout);
   }
 

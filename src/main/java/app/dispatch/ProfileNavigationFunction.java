@@ -361,7 +361,7 @@ public final class ProfileNavigationFunction extends FunctionReferenceBase imple
                 float f = sheetHeight / (displayMetrics.heightPixels / displayMetrics.density);
                 // Clamped so that long address lists never ask for more than the full screen.
                 float f2 = f > 1.0F ? 1.0F : f;
-                BottomSheetBuilder builder = UiHelpers.newBottomSheetBuilder(userSession);
+                BottomSheetBuilder builder = UiHelperCalls.newBottomSheetBuilder(userSession);
                 builder.showDragHandle = enabled;
                 builder.fitToContent = true;
                 builder.avoidKeyboard = true;
@@ -500,7 +500,7 @@ public final class ProfileNavigationFunction extends FunctionReferenceBase imple
                 // The click task is posted only when an action bar host is found. Navigation below
                 // runs in both cases.
                 if (actionBarHost != null) {
-                    UiHelpers.postToActionBar(new MusicAttributionClickTask(musicAssetModel, musicAttributionNavigator, user3, booleanValue5), actionBarHost, actionBarHost);
+                    UiHelperCalls.postToActionBar(new MusicAttributionClickTask(musicAssetModel, musicAttributionNavigator, user3, booleanValue5), actionBarHost, actionBarHost);
                 }
                 MusicAttributionNavigator.navigate(musicAssetModel, musicAttributionNavigator, user3, booleanValue5);
                 break;

@@ -113,7 +113,7 @@ class QuestionResponseViewHolder(itemView: View, i: Int) : ViewHolderBase3(itemV
         fArr[0] = 0.0f
         fArr[1] = 0.0f
         ViewUtils2.setFloatPairAt23(fArr, 0.0f)
-        UiHelpers.setQuadPadding(fArr, dimensionPixelSize.toFloat())
+        setQuadPadding(fArr, dimensionPixelSize.toFloat())
         this.leftGradient = ContextUnwrapper.createGradientDrawable()
         this.leftGradient.setCornerRadii(fArr)
         this.leftGradient.setOrientation(GradientDrawable.Orientation.LEFT_RIGHT)

@@ -40,6 +40,6 @@ public final class ReelPreviewComponent extends ArgsHolder {
     Modifier defaultModifier = Style2.DEFAULT;
     long now = ClockUtil.now();
     return ContextUnwrapper.createNode(
-        UiHelpers.withPaddingEnd(null, ViewHelpers.paddingStart(now), now), stateWrapper, layout);
+        UiHelperCalls.withPaddingEnd(null, ViewHelpers.paddingStart(now), now), stateWrapper, layout);
   }
 }

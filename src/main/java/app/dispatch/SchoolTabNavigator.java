@@ -58,7 +58,7 @@ public final class SchoolTabNavigator extends LambdaBase implements BiCallback {
                 DialogBuilder activityScope = ViewHelperCalls.getActivityScope(instagramMainActivity);
                 activityScope.setTitle(2131956021);
                 activityScope.setMessage(2131965543);
-                UiHelpers.showDialogButton(null, activityScope, 2131965007);
+                UiHelperCalls.showDialogButton(null, activityScope, 2131965007);
                 UserSession activeSession = instagramMainActivity.activeSession;
                 if (activeSession != null) {
                     new SchoolPromptLogger(activeSession).record(entryPoint);

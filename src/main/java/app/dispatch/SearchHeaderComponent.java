@@ -95,7 +95,7 @@ public final class SearchHeaderComponent extends ResolvableComponent {
       // editingContent is bound only while searchText holds a value. Otherwise the bar receives
       // null.
       EditingContent bindableContent = Animation2.hasValue(searchText) ? editingContent : null;
-      Style2 fieldStyle = UiHelpers.withDoubleValue(null, height, 36.0);
+      Style2 fieldStyle = UiHelperCalls.withDoubleValue(null, height, 36.0);
       long spacingStart = ComposerHelper.getSpacingStart();
       long spacingEnd = ComposerHelper.getSpacingEnd();
       Style2 clickableField = ComponentModifiers.withModifiers(ComposeNodeHelpers.withPadding(ViewUtils2.withMarginTop(UiHelpers.withMarginStart(fieldStyle, 12.0), spacingStart), ViewHelpers.marginEnd(spacingEnd), spacingEnd), new HeaderFieldClickLambda(34, theme, this), 0.0F, 0.0F);
@@ -119,7 +119,7 @@ public final class SearchHeaderComponent extends ResolvableComponent {
          ColorToken2 tertiaryColor = ColorToken2.TERTIARY;
          TextSpacing endEllipsis = TextSpacing.create(spacingStart);
          // The label reuses the icon slot's click handler.
-         Style2 labelStyle = ClickModifiers.withClickAction(MountUtils.addFloatAnimationV(UiHelpers.withFlexValue(null, ViewHelpers.marginHorizontal(ComposerHelper.getSpacingMiddle()), flexGrow, 1.0F), flexShrink, 0.0F), handler, 215);
+         Style2 labelStyle = ClickModifiers.withClickAction(MountUtils.addFloatAnimationV(UiHelperCalls.withFlexValue(null, ViewHelpers.marginHorizontal(ComposerHelper.getSpacingMiddle()), flexGrow, 1.0F), flexShrink, 0.0F), handler, 215);
          TextAlign textAlign = TextAlign.TEXT_START;
          VerticalAlign verticalAlign = VerticalAlign.TOP;
          contentBuilder.add(new TruncatedTextComponent2(null, labelStyle, textAlign, null, verticalAlign, tertiaryColor, accentColor, endEllipsis, secondaryLabel, null, null, null, null, 1, 0, false, false, false,

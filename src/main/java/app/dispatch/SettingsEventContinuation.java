@@ -53,20 +53,20 @@ public final class SettingsEventContinuation extends LambdaBase implements Funct
                     if (!presenter.primaryLogged) {
                         LazyValue lazyValue = presenter.state;
                         EventLogger.logA(ArgsUtils.getUserSession(lazyValue), Presenter.sessionOf(presenter), Presenter.getSource(presenter), Presenter.getContext(presenter), true);
-                        SignalLogger.trackA(ArgsUtils.getUserSession(lazyValue), Presenter.sessionOf(presenter), UiHelpers.getFamilyDeviceId(presenter), Presenter.getSource(presenter), Presenter.getContext(presenter));
+                        SignalLogger.trackA(ArgsUtils.getUserSession(lazyValue), Presenter.sessionOf(presenter), UiHelperCalls.getFamilyDeviceId(presenter), Presenter.getSource(presenter), Presenter.getContext(presenter));
                         presenter.primaryLogged = true;
                     }
                 } else if (enrichedEvent2.type == Constants2.KEY_D) {
                     if (!presenter.secondaryLogged) {
                         LazyValue lazyValue2 = presenter.state;
                         EventLogger.logB(ArgsUtils.getUserSession(lazyValue2), Presenter.sessionOf(presenter), Presenter.getSource(presenter), Presenter.getContext(presenter), true);
-                        SignalLogger.trackB(ArgsUtils.getUserSession(lazyValue2), Presenter.sessionOf(presenter), UiHelpers.getFamilyDeviceId(presenter), Presenter.getSource(presenter), Presenter.getContext(presenter));
+                        SignalLogger.trackB(ArgsUtils.getUserSession(lazyValue2), Presenter.sessionOf(presenter), UiHelperCalls.getFamilyDeviceId(presenter), Presenter.getSource(presenter), Presenter.getContext(presenter));
                     }
                 } else if (enrichedEvent2.type == Constants2.KEY_A) {
                     presenter.secondaryLogged = true;
                     LazyValue lazyValue3 = presenter.state;
                     EventLogger.logC(ArgsUtils.getUserSession(lazyValue3), Presenter.sessionOf(presenter), Presenter.getSource(presenter), Presenter.getContext(presenter), true);
-                    SignalLogger.trackC(ArgsUtils.getUserSession(lazyValue3), Presenter.sessionOf(presenter), UiHelpers.getFamilyDeviceId(presenter), Presenter.getSource(presenter), Presenter.getContext(presenter));
+                    SignalLogger.trackC(ArgsUtils.getUserSession(lazyValue3), Presenter.sessionOf(presenter), UiHelperCalls.getFamilyDeviceId(presenter), Presenter.getSource(presenter), Presenter.getContext(presenter));
                 }
                 return UnitValue.INSTANCE;
             case 2:

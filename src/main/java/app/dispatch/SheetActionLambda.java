@@ -304,7 +304,7 @@ public final class SheetActionLambda extends LambdaBase implements ZeroArgFuncti
                 String label = cardOption.label;
                 Alignment3 styleScope = Style2.EMPTY;
                 PositionMode positionMode = PositionMode.ABSOLUTE;
-                Style2 positioned = UiHelpers.newStyleOf(StyleKey.POSITION_TYPE, positionMode);
+                Style2 positioned = UiHelperCalls.newStyleOf(StyleKey.POSITION_TYPE, positionMode);
                 PositionEdge startEdge = PositionEdge.POSITION_START;
                 // The absolute offsets are passed as raw double bits: start 46, end 72, bottom
                 // 188.
@@ -345,7 +345,7 @@ public final class SheetActionLambda extends LambdaBase implements ZeroArgFuncti
                 String label = cardOption.label;
                 Alignment3 styleScope = Style2.EMPTY;
                 PositionMode positionMode = PositionMode.ABSOLUTE;
-                Style2 positioned = UiHelpers.newStyleOf(StyleKey.POSITION_TYPE, positionMode);
+                Style2 positioned = UiHelperCalls.newStyleOf(StyleKey.POSITION_TYPE, positionMode);
                 PositionEdge startEdge = PositionEdge.POSITION_START;
                 PositionEdge bottomEdge = PositionEdge.POSITION_BOTTOM;
                 // The offsets here are 44 on the start edge and 88 on the bottom edge. No end

@@ -132,7 +132,7 @@ public final class StoryTrayFollowBinder extends LambdaBase implements Function1
                 toastBuilder.actionEnabled = true;
                 ToastActions.setActionText(context, toastBuilder, 2131965867);
                 toastBuilder.setListener(new ToastActionListener(undoListener, undoAction));
-                UiHelpers.show(toastState.toast = toastBuilder.build());
+                UiHelperCalls.show(toastState.toast = toastBuilder.build());
                 // The hide is scheduled after a config-driven delay, and only when the card is
                 // allowed to disappear.
                 if (!keepVisible) {

@@ -203,7 +203,7 @@ public final class SuggestedUsersUnitComponent extends ResolvableComponent {
         }
         Style2 buttonStyle = ClickableStyle.withClickHandler(
                 SharedHelpers.withFlexShrink(
-                        UiHelpers.withMarginEndPosition(MountUtils.addTimedAnimation(positioned, DimensionType.MARGIN_START, marginStart), MediaPublisher.createMarginTop(topMargin), marginEnd),
+                        UiHelperCalls.withMarginEndPosition(MountUtils.addTimedAnimation(positioned, DimensionType.MARGIN_START, marginStart), MediaPublisher.createMarginTop(topMargin), marginEnd),
                         FlexProp.FLEX_GROW, 0.0F),
                 new ActionLambda18(8, compCtx, this));
         Drawable drawable = ViewHelpers.getMutableDrawable((BackgroundStyle) compCtx, iconRes);
@@ -566,8 +566,8 @@ public final class SuggestedUsersUnitComponent extends ResolvableComponent {
         ActionDispatcher12 openPrompt = ValueFactory2.createDeferred(hookEngine, 70);
         ActionDispatcher12 maxProgressTrail = TypedInvokable.createTask(hookEngine, this, 63);
         ActionDispatcher12 viewportWidth = ComposeUtil2.createStyleRef(hookEngine, 523);
-        long l1 = UiHelpers.rememberLong(hookEngine, this, new Object[]{session}, 180);
-        long l2 = UiHelpers.rememberLong(hookEngine, this, new Object[]{session}, 182);
+        long l1 = UiHelperCalls.rememberLong(hookEngine, this, new Object[]{session}, 180);
+        long l2 = UiHelperCalls.rememberLong(hookEngine, this, new Object[]{session}, 182);
         Object[] countArgs = {userIdList.size(), l2};
         // pageCount is derived from the number of user ids and l2, and both are passed as its
         // arguments.
@@ -610,7 +610,7 @@ public final class SuggestedUsersUnitComponent extends ResolvableComponent {
         Alignment3 emptyStyle = Style2.EMPTY;
         PositionMode relative = PositionMode.RELATIVE;
         StyleKey positionType = StyleKey.POSITION_TYPE;
-        Style2 positioned = UiHelpers.withPositionType(positionType, relative);
+        Style2 positioned = UiHelperCalls.withPositionType(positionType, relative);
         DimensionType2 widthPercent = DimensionType2.WIDTH_PERCENT;
         Style2 fullWidth = MountUtils.addFloatAnimation(positioned, widthPercent, 100.0F);
         DimensionType2 heightPercent = DimensionType2.HEIGHT_PERCENT;
@@ -710,7 +710,7 @@ public final class SuggestedUsersUnitComponent extends ResolvableComponent {
             if (hasImageUrl) {
                 AnalyticsModule analyticsModule = module;
                 Style2 avatarStyle = ClickableStyle.withLayoutFloat(
-                        UiHelpers.withSizePercent(MountUtils.addObjectAnimation(null, positionType, PositionMode.ABSOLUTE), widthPercent, heightPercent, 100.0F),
+                        UiHelperCalls.withSizePercent(MountUtils.addObjectAnimation(null, positionType, PositionMode.ABSOLUTE), widthPercent, heightPercent, 100.0F),
                         ViewUtils2.getFloatValue(openPrompt));
                 Preconditions.checkIndex(analyticsModule, 1);
                 CardListSpec cardList = new CardListSpec();
@@ -745,7 +745,7 @@ public final class SuggestedUsersUnitComponent extends ResolvableComponent {
         }
         ActionDispatcher18 gridCtx = (ActionDispatcher18) rootChildren.componentContext;
         ComponentBuilder gridChildren = MountUtils.createChildList(gridCtx);
-        Style2 firstRowBase = UiHelpers.withLayoutValue(
+        Style2 firstRowBase = UiHelperCalls.withLayoutValue(
                 ComposeHelpers.withDimension(null, ContextUnwrapper.createProperty(positionType, relative), widthPercent, 100.0F),
                 maxHeightKey, gridChildren, R.dimen.camera_toolbar_legibility_gradient_width);
         long columnGap = LayoutLongHolder.packLongPair(DimenResolver.resolveDimenBase(gridChildren), 2);
@@ -771,7 +771,7 @@ public final class SuggestedUsersUnitComponent extends ResolvableComponent {
             firstRow = ComponentFactory2.createRow(rowCtx, firstRowChildren, firstRowStyle);
         }
         gridChildren.addChild(firstRow);
-        Style2 secondRowBase = UiHelpers.withLayoutValue(
+        Style2 secondRowBase = UiHelperCalls.withLayoutValue(
                 ComposeHelpers.withDimension(null, ContextUnwrapper.createProperty(positionType, relative), widthPercent, 100.0F),
                 maxHeightKey, gridChildren, R.dimen.camera_toolbar_legibility_gradient_width);
         long rowGap = LayoutLongHolder.packLongPair(DimenResolver.resolveDimenBase(gridChildren), 2);
@@ -828,7 +828,7 @@ public final class SuggestedUsersUnitComponent extends ResolvableComponent {
             }
             Style2 headerBase = ComposeHelpers.withDimension(null, ContextUnwrapper.createProperty(positionType, PositionMode.ABSOLUTE), widthPercent, 100.0F);
             long bottomOffset = DimenResolver.resolveDimenLarge(rootChildren);
-            Style2 headerStyle = UiHelpers.withLayoutValue(MountUtils.addTimedAnimationLa(headerBase, PositionEdge.POSITION_BOTTOM, bottomOffset), paddingHorizontal, rootChildren,
+            Style2 headerStyle = UiHelperCalls.withLayoutValue(MountUtils.addTimedAnimationLa(headerBase, PositionEdge.POSITION_BOTTOM, bottomOffset), paddingHorizontal, rootChildren,
                     android.support.design.R.drawable.abc_scrubber_control_off_mtrl_alpha);
             Justification spaceBetween = Justification.SPACE_BETWEEN;
             ComponentBuilder headerChildren = MountUtils.createChildList(gridCtx);
@@ -952,7 +952,7 @@ public final class SuggestedUsersUnitComponent extends ResolvableComponent {
                 ShuffleClickListener clickListener = new ShuffleClickListener(9, maxProgressTrail, userIdList, this, cardStates, buttonChildren, useAlternateLabel);
                 ButtonType secondary = ButtonType.SECONDARY;
                 ButtonSize large = ButtonSize.LARGE;
-                Style2 buttonStyle = MountUtils.addTimedAnimation(UiHelpers.withLayoutValue(null, maxHeightKey, buttonChildren, R.dimen.bottom_sheet_avatar_within_ring_size), marginTop,
+                Style2 buttonStyle = MountUtils.addTimedAnimation(UiHelperCalls.withLayoutValue(null, maxHeightKey, buttonChildren, R.dimen.bottom_sheet_avatar_within_ring_size), marginTop,
                         DimenResolver.resolveDimenSmall(buttonChildren));
                 Style2 innerStyle = MountUtils.addFloatAnimation(null, widthPercent, 100.0F);
                 ButtonWidth constrained = ButtonWidth.CONSTRAINED;

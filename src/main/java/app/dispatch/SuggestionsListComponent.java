@@ -28,7 +28,7 @@ public final class SuggestionsListComponent extends ResolvableComponent {
         Alignment3 alignment3 = Style2.DEFAULT;
         // The caller's style, with DEFAULT treated as null, feeds both the root style and the list
         // style.
-        Style2 styleWithHeightPercent = UiHelpers.withHeightPercent(style2 == alignment3 ? null : style2, floatLayoutValuePercentDimension, 100.0f);
+        Style2 styleWithHeightPercent = UiHelperCalls.withHeightPercent(style2 == alignment3 ? null : style2, floatLayoutValuePercentDimension, 100.0f);
         ActionDispatcher18 actionDispatcher18 = componentContext.context;
         ComponentBuilder childListBuilder = MountUtils.createChildList(actionDispatcher18);
         Style2 styleWithFlexGrow = UiHelpers.withFlexGrow(BitmapUtils.withWidthStyle(style2 == alignment3 ? null : style2, ActivityLookup.percentDimension(dimensionType2, 100.0f)));

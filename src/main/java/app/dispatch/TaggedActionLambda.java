@@ -476,7 +476,7 @@ public final class TaggedActionLambda extends LambdaBase implements ZeroArgFunct
                     // zeroes the float state before it is bound.
                     if (!str4.equals(ViewHelpers.unwrapValue(payload4))) {
                         ViewHelpers.setIntState((ActionDispatcher12) payload1, 0);
-                        UiHelpers.cancelAnimator((Host3) payload3);
+                        UiHelperCalls.cancelAnimator((Host3) payload3);
                         ContextUnwrapper.setFloatState((ActionDispatcher12) payload0, 0.0f);
                     }
                 }
@@ -542,7 +542,7 @@ public final class TaggedActionLambda extends LambdaBase implements ZeroArgFunct
             }
             case 18: {
                 Alignment3 none = Style.NONE;
-                Style style7 = UiHelpers.withFlexShrink(null, ContextUnwrapper.createFlexProp(FlexProp.FLEX_GROW, 0.0f), 0.0f);
+                Style style7 = UiHelperCalls.withFlexShrink(null, ContextUnwrapper.createFlexProp(FlexProp.FLEX_GROW, 0.0f), 0.0f);
                 Alignment4 center = Alignment4.CENTER;
                 Style2 style8 = ClickableStyle.withClickable(ViewUtils2.withAlignSelf(style7, center), true);
                 long l4 = SharedHelpers.getDefaultPaddingBits();
@@ -798,7 +798,7 @@ public final class TaggedActionLambda extends LambdaBase implements ZeroArgFunct
                     Handler handler2 = (Handler) payload0;
                     handler2.removeCallbacks(runnable);
                 }
-                UiHelpers.cancelAnimator((Host3) payload4);
+                UiHelperCalls.cancelAnimator((Host3) payload4);
 
                 ContactSearchState contactSearchState = (ContactSearchState) payload5;
                 SearchParams fas = contactSearchState.source;

@@ -46,12 +46,12 @@ public final class TaggedClickAction extends LambdaBase implements ZeroArgFuncti
                 }
                 MediaActionPresenter mediaActionPresenter = bizAgentsAnswerFragment.config;
                 if (mediaActionPresenter != null) {
-                    AnalyticsEvent3 ctaEvent = UiHelpers.createEvent(mediaActionPresenter);
+                    AnalyticsEvent3 ctaEvent = UiHelperCalls.createEvent(mediaActionPresenter);
                     // Unsampled events are never filled in or sent; the steps after logging still
                     // run.
                     if (ctaEvent.isSampled()) {
                         ParcelReader.logComponent(TEc.TAP_COMPONENT, ctaEvent);
-                        UiHelpers.addAdEventParams(Action3.BUTTON_CTA, ctaEvent, mediaActionPresenter);
+                        UiHelperCalls.addAdEventParams(Action3.BUTTON_CTA, ctaEvent, mediaActionPresenter);
                         ViewUtils2.putClientToken(ctaEvent, mediaActionPresenter);
                         ctaEvent.send();
                     }

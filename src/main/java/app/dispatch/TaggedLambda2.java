@@ -509,7 +509,7 @@ public final class TaggedLambda2 extends LambdaBase implements ZeroArgFunction {
                 {
                     Object obj = this.target;
                     SessionHolder holder = (SessionHolder) obj;
-                    return ListFactory3.getBoolean(UiHelpers.getBusinessSessionHelper(holder.session),
+                    return ListFactory3.getBoolean(UiHelperCalls.getBusinessSessionHelper(holder.session),
                             36322976509741172L);
                 }
             case 83:

@@ -26,7 +26,7 @@ public final class TextSectionComponent extends ResolvableComponent {
         DimensionType2 percentType = DimensionType2.WIDTH_PERCENT;
 
         // Root container style
-        Style2 rowStyle = UiHelpers.withHeightPercent(
+        Style2 rowStyle = UiHelperCalls.withHeightPercent(
                 null,
                 ActivityLookup.percentDimension(percentType, 100.0f),
                 100.0f
@@ -77,7 +77,7 @@ public final class TextSectionComponent extends ResolvableComponent {
         ));
 
         // Subtitle style
-        Style2 subtitleMargins = UiHelpers.withDoubleValue(null, marginHorizontal, 25.0);
+        Style2 subtitleMargins = UiHelperCalls.withDoubleValue(null, marginHorizontal, 25.0);
         Style2 subtitleStyle = MountUtils.addTimedAnimation(
                 subtitleMargins,
                 DimensionType.MARGIN_VERTICAL,
@@ -135,7 +135,7 @@ public final class TextSectionComponent extends ResolvableComponent {
         ComponentBuilder buttonContainer = MountUtils.createChildList(childDispatcher);
 
         // Button text
-        Style2 containerStyle = UiHelpers.withEdgeValue(null, new Style2(null, null), DimensionType.MARGIN_ALL, animationStart);
+        Style2 containerStyle = UiHelperCalls.withEdgeValue(null, new Style2(null, null), DimensionType.MARGIN_ALL, animationStart);
         String buttonText = DimenResolver.resolveString(buttonContainer, 2131969953);
 
         // One line constant is passed in all three line-count slots of the button.

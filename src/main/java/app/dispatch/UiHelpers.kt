@@ -1,3 +1,5 @@
+@file:JvmName("UiHelpers")
+
 package app.dispatch
 
 import android.animation.Animator
@@ -10,7 +12,7 @@ import android.view.ViewPropertyAnimator
 import android.view.animation.DecelerateInterpolator
 import android.view.inputmethod.InputMethodManager
 import android.widget.ImageView
-import androidx.core.app.ComponentActivity
+import androidx.activity.ComponentActivity
 import androidx.fragment.app.Fragment
 import com.facebook.browser.iabcontext.IabCommonTrait
 import com.facebook.browser.lite.BrowserLiteFragment
@@ -31,6 +33,11 @@ import kotlinx.serialization.PolymorphicSerializer
 import java.security.MessageDigest
 import java.util.Calendar
 import java.util.Date
+import app.dispatch.BrowserBackCallback as BackCallback
+import app.dispatch.MapMerger as MapFactory2
+import app.dispatch.ThresholdRange as TimeRange
+import app.dispatch.UserIdParser as UserIdResolver
+import kotlin.jvm.internal.ClassReference as ClassCache
 
 /**
  * Only index 0 has a limit. A null limit there becomes 300, and every other index yields 0.
@@ -348,7 +355,7 @@ fun getFamilyDeviceId(fragment: Fragment): String? =
  * found.
  */
 fun attachMediaAndGetUserId(event: AnalyticsEvent5, session: UserSession, media: Media): String? {
-    event.setMPk(media.A04.getId())
+    event.setMPk(media.mediaDict.getId())
     val user: User? = MediaExtKt.A0t(session, media)
     return user?.id
 }
@@ -427,7 +434,7 @@ fun mergeIntoMap(key: Any?, value: Any?, map: Map<Any?, Any?>): LinkedHashMap<An
     return MapFactory2.merge(map, MapUtils2.singleton(Pair4(key, value)))
 }
 
-fun mergeTwoIntoMap(key: Any?, value: Any?, first: Pair4, second: Pair4): LinkedHashMap<Any?, Any?> {
+fun mergeTwoIntoMap(key: Any?, value: Any?, first: Pair4<*, *>, second: Pair4<*, *>): LinkedHashMap<Any?, Any?> {
     return MapFactory2.mergeAll(first, second, Pair4(key, value))
 }
 
@@ -533,7 +540,7 @@ fun registerBackCallback(fragment: BrowserLiteFragment, value: String, flag: Boo
     // The callback is registered only while the fragment has an activity. Otherwise nothing
     // happens.
     if (activity != null) {
-        activity.A00.A08(BackCallback(fragment, handler, value, flag))
+        activity.onBackPressedDispatcher.addCallback(BackCallback(fragment, handler, value, flag))
     }
 }
 

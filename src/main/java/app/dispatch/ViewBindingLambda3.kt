@@ -92,13 +92,13 @@ class ViewBindingLambda3(
           } else if (textMultiLine != 0) {
             if (inputType == 0) {
               view.setRawInputType(0)
-              UiHelpers.getInputMethodManager(view.context).restartInput(view)
+              getInputMethodManager(view.context).restartInput(view)
             } else {
               view.inputType = inputType
             }
           } else {
             view.setRawInputType(inputType)
-            UiHelpers.getInputMethodManager(view.context).restartInput(view)
+            getInputMethodManager(view.context).restartInput(view)
           }
         }
         val store = state as ReelItemsStore

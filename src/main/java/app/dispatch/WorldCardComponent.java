@@ -108,7 +108,7 @@ public final class WorldCardComponent extends BaseComponent {
         rootChildren.add(thumbnail);
 
         // Info column
-        Modifier infoModifier = UiHelpers.withPercentPair(
+        Modifier infoModifier = UiHelperCalls.withPercentPair(
                 Booleans.addTimedAnimation(null, DimensionProperty.PADDING_ALL, spacing),
                 DimensionType.HEIGHT_PERCENT, DimensionType.WIDTH_PERCENT, 100.0f);
 

@@ -16,4 +16,11 @@ public class BrowserLiteFragment extends app.dispatch.BrowserLiteFragmentCta imp
     public static void onReaderModeClosed(com.facebook.browser.lite.BrowserLiteFragment a0) {}
     public void dispatch(java.lang.Object a0, java.lang.Integer a1) {}
     public void updateSheet(app.dispatch.SheetDetent a0, java.lang.Object a1) {}
+    public com.facebook.browser.lite.BrowserLiteFragment.R_D8P D8P() { return null; }
+    public static class R_D8P {
+        public R_D8P() {}
+        public android.webkit.WebSettings getWebSettings() { return null; }
+    }
+    public androidx.fragment.app.FragmentActivity getActivity() { return null; }
+    public java.lang.Object A0S;
 }

@@ -124,6 +124,7 @@ import app.dispatch.ThrowHelper;
 import app.dispatch.TreeIterators;
 import app.dispatch.TreeNode;
 import app.dispatch.TypeDescriptorFactory;
+import app.dispatch.UiHelperCalls;
 import app.dispatch.UiHelpers;
 import app.dispatch.UnitValue;
 import app.dispatch.ViewHelpers4;
@@ -237,11 +238,11 @@ public final class ShopLabBottomSheetComponent extends ResolvableComponent {
      * coroutine scope.
      */
     private final TextSpecBuilder buildAskAiButton(GradientDrawable shape, ComponentContext2 componentContext, ActionDispatcher12 productsState, ActionDispatcher12 searchHistoryState, ActionDispatcher12 queryInputState, ActionDispatcher12 baseQueryState, String resultsQuery, CoroutineScope2 coroutineScope, int textColor, int hintColor) {
-        long textSize = UiHelpers.labelTextSizeBits();
+        long textSize = UiHelperCalls.labelTextSizeBits();
         EmptyStyle emptyStyle = Style2.EMPTY;
         long marginTop = ClockUtil.mediumSpacing();
         // The field is 48 high with a 24 horizontal margin, below a medium top margin.
-        Style2 style = UiHelpers.withHorizontalMarginDp(ComposeNodeHelpers.withHeight(MountUtils.addTimedAnimation(null, DimensionProperty.MARGIN_TOP, marginTop), 48.0), 24.0);
+        Style2 style = UiHelperCalls.withHorizontalMarginDp(ComposeNodeHelpers.withHeight(MountUtils.addTimedAnimation(null, DimensionProperty.MARGIN_TOP, marginTop), 48.0), 24.0);
         PersonaCallback personaCallback = new PersonaCallback(12, coroutineScope, queryInputState, searchHistoryState, baseQueryState, productsState, this);
         Typeface typeface = Typeface.DEFAULT;
         ComponentContextBase innerContext = componentContext.baseContext;
@@ -971,7 +972,7 @@ public final class ShopLabBottomSheetComponent extends ResolvableComponent {
                     }
                     rootList.add(productsComponent);
                 } else if (productsViewState instanceof ErrorState) {
-                    long textSize = UiHelpers.labelTextSizeBits();
+                    long textSize = UiHelperCalls.labelTextSizeBits();
                     Style2 errorMargin = MountUtils.addTimedAnimation(null, marginTop, mediumSpacing);
                     Typeface typeface = Typeface.DEFAULT;
                     long textBits = MountUtils.defaultTextBits();
@@ -988,7 +989,7 @@ public final class ShopLabBottomSheetComponent extends ResolvableComponent {
                     // Any state other than spinner, error or ProductsState leaves an empty column
                     // here.
                     if (productsViewState instanceof ProductsState) {
-                        Style2 carouselSection = UiHelpers.withDimensionDp(null, marginTop, 20.0);
+                        Style2 carouselSection = UiHelperCalls.withDimensionDp(null, marginTop, 20.0);
                         List sectionChildren = ListFactory3.newArrayList();
                         long scrollSpacing = ViewUtils.scrollSpacingBits();
                         long textBits = MountUtils.defaultTextBits();
@@ -997,7 +998,7 @@ public final class ShopLabBottomSheetComponent extends ResolvableComponent {
                         // it fires the handler bound to that item.
                         for (ProductItem productItem : (List<ProductItem>) ((ProductsState) productsViewState).products) {
                             long cardWidth = Double.doubleToRawLongBits(160.0);
-                            Style2 cardStyle = ClickableStyle.create(UiHelpers.withMarginEndDp(ViewUtils2.withWidth(null, cardWidth), 8.0),
+                            Style2 cardStyle = ClickableStyle.create(UiHelperCalls.withMarginEndDp(ViewUtils2.withWidth(null, cardWidth), 8.0),
                                     new TaggedInvokeFunction(17, componentContext, productItem, this));
                             ComponentBuilder cardBuilder = MountUtils.createChildList(innerContext);
                             ComponentContextBase cardContext = cardBuilder.context;
@@ -1104,7 +1105,7 @@ public final class ShopLabBottomSheetComponent extends ResolvableComponent {
                         Justification justifyCenter = Justification.CENTER;
                         // Flex shrink 0 keeps the Details button at full width while the text
                         // column beside it grows and shrinks.
-                        Style2 detailsBase = UiHelpers.withValueAndFlex(MountUtils.addTimedAnimation(ComposeNodeHelpers.withHeight(null, 36.0), DimensionProperty.PADDING_HORIZONTAL, padding),
+                        Style2 detailsBase = UiHelperCalls.withValueAndFlex(MountUtils.addTimedAnimation(ComposeNodeHelpers.withHeight(null, 36.0), DimensionProperty.PADDING_HORIZONTAL, padding),
                                 ContextUnwrapper.toDimensionValue(ClockUtil.currentTimeBits()), flexShrink, 0.0F);
                         GradientDrawable detailsBackground = ContextUnwrapper.createGradientDrawable();
                         detailsBackground.setStroke(LayoutLongHolder.resolveLength(textStyle, ViewUtils.getDoubleBits1()), secondaryTextColor);
@@ -1159,7 +1160,7 @@ public final class ShopLabBottomSheetComponent extends ResolvableComponent {
                         if (similarLoading) {
                             Style2 centered = UiHelpers.withCenterAlignSelf(null);
                             long spinnerSize = ViewUtils.spinnerSizeBits();
-                            Style2 spinnerStyle = UiHelpers.withDimensionDp(SharedHelpers.withStartAndWidth(centered, DimensionProperty.HEIGHT, spinnerSize), marginTop, 8.0);
+                            Style2 spinnerStyle = UiHelperCalls.withDimensionDp(SharedHelpers.withStartAndWidth(centered, DimensionProperty.HEIGHT, spinnerSize), marginTop, 8.0);
                             similarChildren.add(new SpinnerComponent(spinnerStyle, R.drawable.spinner_large));
                         } else if (!similarList.isEmpty()) {
                             long scrollSpacing = ViewUtils.scrollSpacingBits();
@@ -1169,7 +1170,7 @@ public final class ShopLabBottomSheetComponent extends ResolvableComponent {
                             // non-null.
                             for (ProductItem productItem : (List<ProductItem>) similarList) {
                                 long cardWidth = Double.doubleToRawLongBits(160.0);
-                                Style2 cardStyle = ClickableStyle.create(UiHelpers.withMarginEndDp(ViewUtils2.withWidth(null, cardWidth), 8.0),
+                                Style2 cardStyle = ClickableStyle.create(UiHelperCalls.withMarginEndDp(ViewUtils2.withWidth(null, cardWidth), 8.0),
                                         new TaggedInvokeFunction(18, componentContext, productItem, this));
                                 ComponentBuilder cardBuilder = MountUtils.createChildList(innerContext);
                                 ComponentContextBase cardContext = cardBuilder.context;
@@ -1185,7 +1186,7 @@ public final class ShopLabBottomSheetComponent extends ResolvableComponent {
                                 String itemName = productItem.name;
                                 if (itemName != null) {
                                     long nameSize = ViewUtils2.smallTextSizeBits();
-                                    Style2 nameMargin = UiHelpers.withDimensionDp(null, marginTop, 4.0);
+                                    Style2 nameMargin = UiHelperCalls.withDimensionDp(null, marginTop, 4.0);
                                     TextBuilder nameView = MountUtils.createTextView(cardContext, itemName, 0, primaryTextColor);
                                     MountUtils.applyPosition(nameView, cardTextStyle, 0, nameSize);
                                     MountUtils.applyTextStyle(typeface, nameView, cardTextStyle, textBits);
@@ -1281,8 +1282,8 @@ public final class ShopLabBottomSheetComponent extends ResolvableComponent {
                             if (icon != null) {
                                 askChildren.add(icon);
                             }
-                            long labelSize = UiHelpers.labelTextSizeBits();
-                            Style2 askLabelMargin = UiHelpers.withMarginStartDp(null, 6.0);
+                            long labelSize = UiHelperCalls.labelTextSizeBits();
+                            Style2 askLabelMargin = UiHelperCalls.withMarginStartDp(null, 6.0);
                             Typeface typeface = Typeface.DEFAULT;
                             TextBuilder askLabel = MountUtils.createTextView(innerContext, "Ask", 0, primaryTextColor);
                             MountUtils.applyPosition(askLabel, textStyle, 0, labelSize);
@@ -1421,7 +1422,7 @@ public final class ShopLabBottomSheetComponent extends ResolvableComponent {
             // The summary is null when the prompt gave no text, and then the grid starts without
             // it.
             if (summaryText != null) {
-                long textSize = UiHelpers.labelTextSizeBits();
+                long textSize = UiHelperCalls.labelTextSizeBits();
                 Style2 queryStyle = ViewUtils2.withMarginBottom(null, padding);
                 Typeface typeface = Typeface.DEFAULT;
                 long textBits = MountUtils.defaultTextBits();

@@ -11,4 +11,9 @@ public class IGQuantumSignalsSignal extends app.dispatch.FirstValue {
     public java.lang.String containerModule;
     public java.lang.String itemId;
     public IGQuantumSignalsSignal() {}
+    public com.dalnera.sponsored.asyncads.igquantumsignals.types.IGQuantumSignalsSurface A03;
+    public com.dalnera.sponsored.asyncads.igquantumsignals.types.IGQuantumSignalsType A04;
+    public java.lang.String A05;
+    public java.lang.String A06;
+    public java.lang.String A07;
 }

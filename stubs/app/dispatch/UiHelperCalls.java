@@ -1,8 +1,8 @@
-// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/UiHelpers.kt); members as the built files use them.
+// Plain stand-in for the members that built Java files call on UiHelpers in a shape the first commit's UiHelpers.kt does not declare (its former stand-in, under an own name).
 package app.dispatch;
 
-public class UiHelpers {
-    public UiHelpers() {}
+public class UiHelperCalls {
+    public UiHelperCalls() {}
     public static app.dispatch.Modifier withMarginStart(java.lang.Object a0, double a1) { return null; }
     public static app.dispatch.Modifier withWidth(java.lang.Object a0, double a1) { return null; }
     public static app.dispatch.ViewFactory2 buildFallbackConfig(app.dispatch.ReboundViewPagerFactory a0) { return null; }
@@ -18,15 +18,15 @@ public class UiHelpers {
     public static app.dispatch.Style2 withHorizontalMarginDp(java.lang.Object a0, double a1) { return null; }
     public static <T> T withMarginEndDp(java.lang.Object a0, double a1) { return null; }
     public static <T> T withPaddingTop(app.dispatch.Modifier a0, java.lang.Object a1, long a2) { return null; }
-    public static app.dispatch.UiHelpers.R_applyDecelerate applyDecelerate(java.lang.Object a0, long a1) { return null; }
+    public static app.dispatch.UiHelperCalls.R_applyDecelerate applyDecelerate(java.lang.Object a0, long a1) { return null; }
     public static app.dispatch.Style2 withValueAndFlex(app.dispatch.Style2 a0, java.lang.Object a1, app.dispatch.FlexProp a2, float a3) { return null; }
     public static class R_applyDecelerate {
         public R_applyDecelerate() {}
         public void start() {}
     }
     public static void assertFlag(boolean a0, boolean a1) {}
-    public static app.dispatch.UiHelpers.R_configuration configuration(com.dalnera.common.session.UserSession a0) { return null; }
-    public static class R_configuration { public boolean cancelable; public boolean draggable; public app.dispatch.UiHelpers.R_build build() { return null; } }
+    public static app.dispatch.UiHelperCalls.R_configuration configuration(com.dalnera.common.session.UserSession a0) { return null; }
+    public static class R_configuration { public boolean cancelable; public boolean draggable; public app.dispatch.UiHelperCalls.R_build build() { return null; } }
     public static class R_build { public void show(android.app.Activity a0, app.dispatch.ActivityResultListener a1) {} }
     public static void setQuadPadding(float[] a0, float a1) {}
     public static void resetFragmentState(app.dispatch.AnalyticsEvent5 a0) {}
@@ -57,7 +57,7 @@ public class UiHelpers {
     public static void dismiss(java.lang.Object a0) {}
     public static <T> T newSuccess() { return null; }
     public static app.dispatch.ValuePair eventNamePair(app.dispatch.LogEvent a0, java.lang.Object a1, java.lang.String a2) { return null; }
-    public static app.dispatch.UiHelpers.R_resultRegistryOf resultRegistryOf(app.dispatch.ProfileCreationFragment a0) { return null; }
+    public static app.dispatch.UiHelperCalls.R_resultRegistryOf resultRegistryOf(app.dispatch.ProfileCreationFragment a0) { return null; }
     public static <T> T withEventName(app.dispatch.LogEvent a0, java.lang.String a1, java.lang.String a2) { return null; }
     public static app.dispatch.FragmentNavigator navigatorFor(app.dispatch.ProfileCreationFragment a0) { return null; }
     public static void closeSheet(app.dispatch.CreationSheetFragment a0) {}
@@ -89,7 +89,7 @@ public class UiHelpers {
     public static void showDialogButton(java.lang.Object a0, app.dispatch.DialogBuilder a1, int a2) {}
     public static <T> T withPaddingBottom(app.dispatch.Style2 a0, double a1) { return null; }
     public static app.dispatch.LegacyColumnContainer createPendingResult(app.dispatch.ActionDispatcher18 a0) { return null; }
-    public static app.dispatch.UiHelpers.R_getOrCreateList getOrCreateList(app.dispatch.LegacyColumnContainer a0) { return null; }
+    public static app.dispatch.UiHelperCalls.R_getOrCreateList getOrCreateList(app.dispatch.LegacyColumnContainer a0) { return null; }
     public static class R_getOrCreateList {
         public R_getOrCreateList() {}
         public void add(java.lang.Object a0) {}
@@ -118,7 +118,7 @@ public class UiHelpers {
     public static long parseLongOrZero(java.lang.String a0) { return 0L; }
     public static long subtitleTextSize() { return 0L; }
     public static app.dispatch.Style2 withMarginHorizontal(java.lang.Object a0, double a1) { return null; }
-    public static app.dispatch.UiHelpers.R_withPercentSize withPercentSize(java.lang.Object a0, app.dispatch.DimensionType a1, app.dispatch.DimensionType a2, float a3) { return null; }
+    public static app.dispatch.UiHelperCalls.R_withPercentSize withPercentSize(java.lang.Object a0, app.dispatch.DimensionType a1, app.dispatch.DimensionType a2, float a3) { return null; }
     public static class R_withPercentSize {
         public R_withPercentSize() {}
         public app.dispatch.Style2 then(app.dispatch.Style2 a0) { return null; }
@@ -131,7 +131,7 @@ public class UiHelpers {
     public static app.dispatch.TweenConfig tweenSpec(app.dispatch.EasingCurve a0, int a1) { return null; }
     public static java.lang.Object animate(app.dispatch.BoundsUpdater a0, app.dispatch.TweenConfig a1, java.lang.Float a2, app.dispatch.CreationFlowCoroutine a3) { return null; }
     public static java.lang.RuntimeException noImplementationError(java.lang.Object a0) { return null; }
-    public static app.dispatch.UiHelpers.R_adapterOf adapterOf(app.dispatch.ToggleFragment a0) { return null; }
+    public static app.dispatch.UiHelperCalls.R_adapterOf adapterOf(app.dispatch.ToggleFragment a0) { return null; }
     public static void dismissAll(java.lang.Object a0, app.dispatch.BottomSheetLookup a1) {}
     public static class R_adapterOf {
         public R_adapterOf() {}
@@ -175,11 +175,11 @@ public class UiHelpers {
     public static <T> T withMargin(java.lang.Object a0, int a1) { return null; }
     public static long textSize() { return 0L; }
     public static <T> T snippetAnimation(app.dispatch.BizAgentsState a0, int a1) { return null; }
-    public static app.dispatch.UiHelpers.R_wrap wrap(app.dispatch.Style2 a0) { return null; }
+    public static app.dispatch.UiHelperCalls.R_wrap wrap(app.dispatch.Style2 a0) { return null; }
     public static <T> T plusEntry(app.dispatch.Style2 a0, java.lang.Object a1) { return null; }
     public static class R_wrap {
         public R_wrap() {}
-        public app.dispatch.UiHelpers.R_wrap.R_plus plus(java.lang.Object a0) { return null; }
+        public app.dispatch.UiHelperCalls.R_wrap.R_plus plus(java.lang.Object a0) { return null; }
         public static class R_plus {
             public R_plus() {}
             public app.dispatch.Style2 plus(java.lang.Object a0) { return null; }
@@ -204,7 +204,7 @@ public class UiHelpers {
     public static java.lang.RuntimeException illegalState() { return null; }
     public static <T> T newPreference(android.content.Context a0, android.view.View.OnClickListener a1, java.lang.String a2) { return null; }
     public static void showBottomSheet(android.app.Activity a0, app.dispatch.AiHomeFragment a1, app.dispatch.BottomSheetBuilder2 a2) {}
-    public static app.dispatch.UiHelpers.R_getUserStore getUserStore(com.dalnera.common.session.UserSession a0, app.dispatch.UserProvider a1) { return null; }
+    public static app.dispatch.UiHelperCalls.R_getUserStore getUserStore(com.dalnera.common.session.UserSession a0, app.dispatch.UserProvider a1) { return null; }
     public static void setTitle(app.dispatch.FanClubSheetLauncher a0, java.lang.String a1) {}
     public static void launchCollect(java.lang.Object a0, app.dispatch.CoroutineScope2 a1, app.dispatch.FeedItemLookup a2) {}
     public static class R_getUserStore {

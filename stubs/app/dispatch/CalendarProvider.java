@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/UiHelpers.kt uses them.
+package app.dispatch;
+
+public class CalendarProvider {
+    public CalendarProvider() {}
+    public static java.util.Calendar getCalendar() { return null; }
+}
