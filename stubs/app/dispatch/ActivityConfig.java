@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public interface ActivityConfig extends app.dispatch.ClipsDataStore {
@@ -46,6 +46,7 @@ public interface ActivityConfig extends app.dispatch.ClipsDataStore {
     default void showDescription(android.content.Context a0, androidx.fragment.app.FragmentActivity a1, java.lang.Object a2, app.dispatch.SettingsRow a3, java.lang.String a4) {}
     public static class F_deviceSession extends app.dispatch.ContextHolder4 {
         public F_deviceSession() {}
+        public android.content.Context appContext() { return null; }
         public <T> T getSessionKey() { return null; }
         public android.content.Context A0A() { return null; }
         public <T> T getAppContext() { return null; }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ActivityTracker {
@@ -13,4 +13,5 @@ public class ActivityTracker {
         public states() {}
         public static java.lang.Object getValue() { return null; }
     }
+    public static android.app.Activity current() { return null; }
 }

@@ -49,4 +49,5 @@ public class BoolHelper {
     }
     public static boolean isCompactScreen(android.content.Context a0) { return false; }
     public static boolean isInstagramApp(android.content.Context a0) { return false; }
+    public static boolean isDisabled(android.content.Context a0) { return false; }
 }

@@ -6,4 +6,5 @@ public class CollectionUtils3 {
     public static java.lang.Number getNumber(float[] a0, int a1) { return null; }
     public static java.util.Set setOf(app.dispatch.ClipsAttributionInfo[] a0) { return null; }
     public static <T> java.util.Set<T> asSet(T[] a0) { return kotlin.collections.ArraysKt.toSet(a0); }
+    public static java.lang.Object getOrNull(java.lang.Object[] a0, int a1) { return kotlin.collections.ArraysKt.getOrNull(a0, a1); }
 }

@@ -239,4 +239,7 @@ public class Constants {
     public static java.lang.Integer FALLBACK_STATE;
     public static int PRIMARY_ENTRY;
     public static int SECONDARY_ENTRY;
+    public static java.lang.Object TIME_SPENT_ACTION;
+    public static java.lang.Object STANDARD_FLOW;
+    public static java.lang.Object ALTERNATE_FLOW;
 }

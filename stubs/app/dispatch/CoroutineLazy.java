@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class CoroutineLazy {
     public CoroutineLazy(java.lang.Object a0, int a1) {}
+    public CoroutineLazy(app.dispatch.ClipsDataStore a0) {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class EmptyCollections {
@@ -7,4 +7,5 @@ public class EmptyCollections {
     public static java.util.List LIST;
     public EmptyCollections() {}
     public static <T> T emptyList() { return null; }
+    public static java.util.List<java.lang.String> list = java.util.Collections.emptyList();
 }

@@ -14,4 +14,5 @@ public class ErrorReporter4 {
     public static app.dispatch.ErrorReporter4 instance;
     public void publish(app.dispatch.ShowSnackbarEvent a0) {}
     public static void report(java.lang.String a0, java.lang.String a1) {}
+    public static void report(java.lang.String a0, java.lang.Throwable a1) {}
 }

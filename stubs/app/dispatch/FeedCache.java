@@ -24,4 +24,5 @@ public class FeedCache extends com.dalnera.mainfeed.network.MainFeedCacheDataSou
     public FeedCache(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, boolean a5, boolean a6, boolean a7, boolean a8) {}
     public java.util.List listeners;
     public boolean fallbackMode;
+    public static java.lang.Object load(android.content.Context a0) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ImpressionViewHolder {
@@ -23,4 +23,16 @@ public class ImpressionViewHolder {
         public java.lang.Object listener;
         public F_binding() {}
     }
+    public app.dispatch.ImpressionViewHolder.F_controller controller;
+    public app.dispatch.ImpressionViewHolder.F_stateMachine stateMachine;
+    public app.dispatch.ImpressionViewHolder.F_container container;
+    public app.dispatch.ImpressionViewHolder.F_sizeLogger sizeLogger;
+    public app.dispatch.ImpressionViewHolder.F_model model;
+    public boolean isStarted() { return false; }
+    public static void start(app.dispatch.ImpressionViewHolder a0) {}
+    public static class F_controller { public void release() {} }
+    public static class F_stateMachine { public void moveTo(java.lang.Object a0) {} }
+    public static class F_container { public android.view.View view; }
+    public static class F_sizeLogger { public void log(app.dispatch.ImpressionItem a0) {} }
+    public static class F_model { public java.lang.String identifier; }
 }

@@ -18,6 +18,7 @@ public class JobConfig {
     public static class instance {
         public instance() {}
         public static app.dispatch.Key2 getParam(int a0, int a1) { return null; }
+        public static java.lang.Object dispatcher(int a0, int a1) { return null; }
     }
     public static app.dispatch.JobConfig instance;
     public app.dispatch.SyncFlags syncFlags;

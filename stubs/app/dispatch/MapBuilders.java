@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class MapBuilders {
@@ -11,4 +11,5 @@ public class MapBuilders {
     public static <T> T withPair(java.lang.String a0, java.lang.String a1, java.lang.Object a2) { return null; }
     public static <T> T toMap(java.lang.Object a0) { return null; }
     public static java.util.Map create(java.lang.String a0, java.lang.Object a1, app.dispatch.KeyValuePair a2) { return null; }
+    public static java.util.Map of(app.dispatch.KeyValue[] a0) { return null; }
 }

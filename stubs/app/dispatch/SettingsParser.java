@@ -7,4 +7,5 @@ public class SettingsParser {
     public static app.dispatch.ApplicationScopeHolder get(kotlin.coroutines.CoroutineContext a0) { return null; }
     public static app.dispatch.ApplicationScopeHolder createScope(java.lang.Object a0) { return null; }
     public static boolean isActive(app.dispatch.CoroutineScope2 a0) { return false; }
+    public static java.lang.Object scopeOf(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -11,4 +11,6 @@ public class UserStore {
     }
     public void put(app.dispatch.StoreOptions a0, app.dispatch.UserEntry a1, java.lang.String a2) {}
     public java.lang.Object find(java.lang.Object a0) { return null; }
+    public static app.dispatch.UserStore.F_lookup lookup;
+    public static class F_lookup { public com.dalnera.user.model.User currentUser(com.dalnera.common.session.UserSession a0) { return null; } }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ViewTagRegistry {
@@ -8,4 +8,6 @@ public class ViewTagRegistry {
         public F_DEFAULT() {}
         public void register(app.dispatch.ViperSettings a0) {}
     }
+    public static java.util.Map entries = new java.util.HashMap();
+    public static java.lang.Object keyFor(android.view.View a0, java.lang.String a1) { return null; }
 }

@@ -2,4 +2,6 @@
 package app.dispatch;
 
 public class ZeroBalanceDetection {
+    public ZeroBalanceDetection() {}
+    public ZeroBalanceDetection(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
 }

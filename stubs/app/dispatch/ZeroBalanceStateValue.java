@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public enum ZeroBalanceStateValue {
-    INIT, ZERO_BALANCE, DATA_BALANCE
+    INIT, ZERO_BALANCE, DATA_BALANCE;
+    public java.lang.String serialized() { return null; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ZeroCampaignFlagsFactory {
     public static ZeroCampaignFlags create(com.dalnera.common.session.UserSession session) { return new ZeroCampaignFlags(); }
     public static app.dispatch.ZeroCampaignFlags get(com.dalnera.common.session.UserSession a0) { return null; }
+    public static app.dispatch.ZeroCampaignFlags forSession(com.dalnera.common.session.UserSession a0) { return new ZeroCampaignFlags(); }
 }

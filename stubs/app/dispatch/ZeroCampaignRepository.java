@@ -10,4 +10,5 @@ public class ZeroCampaignRepository {
         public void refresh(ZeroRefreshReason reason) {}
     }
     public java.lang.Object campaigns;
+    public ZeroCampaignRepository(com.dalnera.common.session.UserSession a0, app.dispatch.ZeroRegion a1) {}
 }

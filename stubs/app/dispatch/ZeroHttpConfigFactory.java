@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ZeroHttpConfigFactory {
     public ZeroHttpConfigFactory() {}
     public static app.dispatch.CoroutineScope2 create(com.dalnera.common.session.UserSession a0) { return null; }
+    public static java.lang.Object forSession(com.dalnera.common.session.UserSession a0) { return null; }
 }

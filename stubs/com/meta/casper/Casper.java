@@ -10,4 +10,7 @@ public class Casper {
         public F_clock() {}
         public long now() { return 0L; }
     }
+    public com.meta.casper.Casper.F_dependencies dependencies;
+    public java.lang.Object host;
+    public static class F_dependencies { public com.dalnera.common.session.UserSession session; }
 }

@@ -226,7 +226,7 @@ public final class StartupTaskSupplier extends LambdaBase implements ZeroArgFunc
             markerId = 723534057;
             break;
          case 13:
-            task = new ZeroStartupTask(session, 29);
+            task = new ZeroStartupStep(session, 29);
             taskName = "IgVideoCacheDirectoryLoad";
             markerId = 2129945193;
             break;
@@ -818,12 +818,12 @@ public final class StartupTaskSupplier extends LambdaBase implements ZeroArgFunc
             markerId = 1852243480;
             break;
          case 131:
-            task = new ZeroStartupTask(session, 0);
+            task = new ZeroStartupStep(session, 0);
             taskName = "checkLocalRbsMediaInfo";
             markerId = 508125143;
             break;
          case 132:
-            task = new ZeroStartupTask(session, 50);
+            task = new ZeroStartupStep(session, 50);
             taskName = "ZeroRatingDogfooding";
             markerId = 1940672999;
             break;

@@ -1,6 +1,13 @@
 package app.dispatch
 
 import android.app.Application
+import app.dispatch.AppStartKeyValueStore as KeyValueStore
+import app.dispatch.IgnitionLoggerProvider as LoggerProvider
+import app.dispatch.NullableNumberParser as LongParser
+import app.dispatch.DelimitedStrings as StringUtils2
+import app.dispatch.PayloadLazyValueFactory as LazyValueFactory
+import app.dispatch.ZeroPrefsProvider as PrefsProvider
+import app.dispatch.ZeroStorageScopes as ServiceProvider5
 import android.content.Context
 import android.net.ConnectivityManager
 import android.telephony.TelephonyManager
@@ -583,7 +590,7 @@ class ZeroStartupTask(val payload: Any?, val taskId: Int) : Function0<Any?> {
             }
             57 -> {
                 val store = payload as ClipsDataStore
-                val config = MobileConfigProvider2.resolveConfig(store)
+                val config = MobileConfigProvider2.resolveConfig<Any>(store)
                 ZeroCampaignFlags(config)
             }
             58 -> {
@@ -766,7 +773,7 @@ fun dispatch(task: ZeroStartupTask, taskId: Int): Any? {
                     val timezone = TimeZone.getDefault().id
                     event.putString("timezone", timezone)
                     val utcOffset = (MobileConfigProvider2.resolveConfig(session) as MobileConfigUnsafeContext).getLong(36596273868573690L)
-                    val config = MobileConfigProvider2.resolveConfig(session)
+                    val config = MobileConfigProvider2.resolveConfig<Any>(session)
                     // A non-zero config value is added to every weekly daily total.
                     val weekly = if (utcOffset != 0L) {
                         val offset = (config as MobileConfigUnsafeContext).getLong(36596273868573690L)
@@ -863,11 +870,11 @@ fun dispatch(task: ZeroStartupTask, taskId: Int): Any? {
                     val startPattern = if (DateFormat.is24HourFormat(context)) "H:mm" else "h a"
                     // The same offsets as the window are shown as clock times. 79200 formats as
                     // "22:00" on a 24-hour device and "10 PM" otherwise, in the current locale.
-                    val startText = SimpleDateFormat(startPattern, LocaleProvider.current()).format(Date((startMidnight + startOffset) * 1000L))
+                    val startText = SimpleDateFormat(startPattern, LocaleProvider.current<Locale>()).format(Date((startMidnight + startOffset) * 1000L))
                     val endOffset = (MobileConfigProvider2.resolveConfig(session) as MobileConfigUnsafeContext).getLong(36594856528840867L)
                     val endMidnight = TimeSpentClock.midnightMillis() / 1000L
                     val endPattern = if (DateFormat.is24HourFormat(context)) "H:mm" else "h a"
-                    val endText = SimpleDateFormat(endPattern, LocaleProvider.current()).format(Date((endMidnight + endOffset) * 1000L))
+                    val endText = SimpleDateFormat(endPattern, LocaleProvider.current<Locale>()).format(Date((endMidnight + endOffset) * 1000L))
                     builder.body = context.getString(2131976140, startText, endText)
                     // The config value is in seconds, and the builder takes milliseconds.
                     builder.durationMillis = (MobileConfigProvider2.resolveConfig(session) as MobileConfigUnsafeContext).getLong(36594856529234086L) * 1000L
@@ -906,7 +913,7 @@ fun dispatch(task: ZeroStartupTask, taskId: Int): Any? {
             Unit
         }
         64 -> {
-            val executor = GraphQLExecutors.forSession((task.payload as Casper).dependencies.session)
+            val executor = GraphQLExecutors.forSession<Any>((task.payload as Casper).dependencies.session)
             CasperGraphQLClient(executor)
         }
         66 -> {

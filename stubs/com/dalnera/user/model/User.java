@@ -297,6 +297,8 @@ public class User implements app.dispatch.FollowUser {
     public static class F_fields {
         public java.lang.Boolean getNotificationsFlag() { return null; }
         public F_fields() {}
+        public java.lang.Boolean isQuietModeOn() { return null; }
+        public java.util.List quietModeSchedules() { return null; }
         public java.lang.String getFbidV2() { return null; }
         public java.lang.Object getLinkedAccountType() { return null; }
         public void setFlag(java.lang.Boolean a0) {}

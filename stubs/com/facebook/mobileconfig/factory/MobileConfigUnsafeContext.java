@@ -18,4 +18,5 @@ public class MobileConfigUnsafeContext implements app.dispatch.ConfigContext {
     public long getLong(app.dispatch.ConfigKey a0, long a1) { return 0L; }
     public boolean getBooleanWithOptions(java.lang.Object a0, long a1) { return false; }
     public boolean isBoolEnabled(long a0) { return false; }
+    public long getLongWithOptions(java.lang.Object a0, long a1) { return 0L; }
 }

@@ -30,4 +30,8 @@ public class InstagramTimeSpentManagerImpl {
         public F_activityProvider() {}
         public androidx.fragment.app.FragmentActivity get() { return null; }
     }
+    public InstagramTimeSpentManagerImpl(com.dalnera.common.session.UserSession a0) {}
+    public static java.util.Map activeReminders(com.dalnera.wellbeing.timespent.listeners.InstagramTimeSpentManagerImpl a0, java.lang.Object a1) { return null; }
+    public long currentSessionSeconds() { return 0L; }
+    public java.lang.Object analyticsModule() { return null; }
 }

@@ -4,4 +4,5 @@ package com.dalnera.zero.device.impl;
 public class ZeroDeviceModuleImpl {
     public ZeroDeviceModuleImpl() {}
     public static java.lang.Object fetchDeviceInfo(com.dalnera.zero.device.impl.ZeroDeviceModuleImpl a0, java.lang.Object a1, kotlin.coroutines.Continuation<?> a2) { return null; }
+    public ZeroDeviceModuleImpl(app.dispatch.ZeroDeviceContext a0) {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.meta.foa.instagram.performancelogging.ignitionmessagingready;
 
 public class IGFOAIgnitionMessagingReadyLogger {
@@ -6,4 +6,5 @@ public class IGFOAIgnitionMessagingReadyLogger {
     public void onDgwClientRegistrationStart() {}
     public void onDgwClientRegistrationEnd() {}
     public void logDirectManagerInitialized() {}
+    public void onStartFlow(com.dalnera.common.session.UserSession a0, java.lang.Object a1) {}
 }

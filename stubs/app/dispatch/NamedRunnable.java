@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/ZeroStartupTask.kt uses them.
+package app.dispatch;
+
+public class NamedRunnable implements java.lang.Runnable {
+    public NamedRunnable(java.lang.Object a0, int a1) {}
+    public void run() {}
+}
