@@ -15,4 +15,5 @@ public class AppLog {
     public static void info(java.lang.String a0, java.lang.String a1) {}
     public static void errorf(java.lang.String a0, java.lang.String a1, java.lang.Exception a2, java.lang.String a3) {}
     public static void error(java.lang.String a0, java.lang.Exception a1, java.lang.String a2) {}
+    public static void logError(java.lang.String a0, java.lang.String a1) {}
 }

@@ -89,4 +89,5 @@ public class CollectionHelpers {
     public static void ensurePresent(java.lang.Object a0) {}
     public static java.util.Iterator valuesIterator(java.util.AbstractMap a0) { return null; }
     public static java.lang.String normalizeName(java.lang.String a0) { return null; }
+    public static java.util.List singletonList(java.lang.Object a0) { return java.util.Collections.singletonList(a0); }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class CollectionOps {
@@ -18,4 +18,6 @@ public class CollectionOps {
         public R_intersect() {}
         public boolean isEmpty() { return false; }
     }
+    public static java.util.List toMutableList(java.util.Collection a0) { return kotlin.collections.CollectionsKt.toMutableList(a0); }
+    public static java.lang.Object first(java.util.List a0) { return kotlin.collections.CollectionsKt.first(a0); }
 }

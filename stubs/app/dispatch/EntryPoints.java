@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class EntryPoints {
@@ -11,4 +11,6 @@ public class EntryPoints {
     public static java.lang.String get(int a0) { return null; }
     public static app.dispatch.CameraEntryPoint fromSurface(java.lang.Object a0) { return null; }
     public static <T> T from(java.lang.Object a0) { return null; }
+    public static java.lang.Object MEMBER_LIST;
+    public static java.lang.Object SETTINGS;
 }

@@ -11,4 +11,6 @@ public class FlowCombiner {
     public static app.dispatch.CombinedFlow combineTwo(app.dispatch.UiStateCombiner a0, app.dispatch.HandlerResult a1, app.dispatch.StateStore a2) { return null; }
     public static app.dispatch.FlowCollectorWrapper combineFour(app.dispatch.HeaderCombiner a0, app.dispatch.HandlerResult a1, app.dispatch.CommentStateFlow a2, app.dispatch.CommentStateFlow a3, app.dispatch.StateStore a4) { return null; }
     public static <T> T combine(app.dispatch.CombineFunction a0, app.dispatch.ReadableState a1, app.dispatch.ReadableState a2, app.dispatch.ReadableState a3) { return null; }
+    public static app.dispatch.FlowSource combine2(Object a0, Object a1, Object a2) { return null; }
+    public static app.dispatch.FlowSource combine3(Object a0, Object a1, Object a2, Object a3) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class OptionEntry {
@@ -11,4 +11,5 @@ public class OptionEntry {
     public boolean enabled;
     public OptionEntry() {}
     public OptionEntry(int a0) {}
+    public java.lang.Object count;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class OptionItem implements app.dispatch.MenuItem {
@@ -19,4 +19,5 @@ public class OptionItem implements app.dispatch.MenuItem {
     public OptionItem(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, int a3, boolean a4, boolean a5, boolean a6, boolean a7) {}
     public OptionItem() {}
     public static app.dispatch.OptionItem of(java.lang.String a0, java.lang.String a1, int a2, boolean a3) { return null; }
+    public java.lang.Object count;
 }

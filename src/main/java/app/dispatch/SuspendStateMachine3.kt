@@ -1,5 +1,12 @@
 package app.dispatch
 
+import app.dispatch.DoneResultCallback as ResultCallback
+import app.dispatch.FanClubSettingsAction as SettingsAction
+import app.dispatch.FanClubSettingsCallback as SettingsCallback
+import app.dispatch.FlowEmitAll as FlowEmitter
+import app.dispatch.MemberCategoryRow as CategoryRow
+import app.dispatch.OptionsStateHolder as MutableValueHolder
+import app.dispatch.SuspendFlowSink as FlowSink
 import com.facebook.cameracore.litecamera.richmediaviewer.factory.avatar.common.platformevents.UnifiedEffectPlatformEventDispatcher
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext
 import com.facebook.rp.platform.metaai.rsys.MetaAiRsysSdkRealTimeSession

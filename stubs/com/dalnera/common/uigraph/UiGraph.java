@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.common.uigraph;
 
 public class UiGraph {
@@ -19,4 +19,6 @@ public class UiGraph {
         public F_videoKeyFunction() {}
         public java.lang.Object invoke(java.lang.Object a0) { return null; }
     }
+    public java.util.Map nodes;
+    public Object changes;
 }

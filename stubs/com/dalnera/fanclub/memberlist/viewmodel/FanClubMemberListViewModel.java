@@ -6,4 +6,9 @@ public class FanClubMemberListViewModel {
     public FanClubMemberListViewModel() {}
     public app.dispatch.FanClubMemberLoader memberLoader;
     public app.dispatch.MutableState cursorState;
+    public static boolean isSearchMode(com.dalnera.fanclub.memberlist.viewmodel.FanClubMemberListViewModel a0) { return false; }
+    public com.dalnera.common.session.UserSession userSession;
+    public java.lang.String entryPoint;
+    public java.lang.Object categoryHeader;
+    public boolean footerEnabled;
 }

@@ -9,4 +9,5 @@ public class GenAIImagineService {
     public static java.lang.Object requestImagine(com.dalnera.genai.imageservice.service.GenAIImagineService a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.SuspendResumer a3) { return null; }
     public GenAIImagineService(com.dalnera.common.session.UserSession a0) {}
     public java.lang.Object fetchStyles(java.lang.String a0, app.dispatch.SuspendLambdaBody a1) { return null; }
+    public java.lang.Object fetchOptions(java.lang.String a0, java.lang.Object a1) { return null; }
 }

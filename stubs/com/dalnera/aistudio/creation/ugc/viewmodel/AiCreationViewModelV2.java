@@ -146,4 +146,5 @@ public class AiCreationViewModelV2 {
         public app.dispatch.SharedEventFlow statusEvents;
         public F_eventHub() {}
     }
+    public kotlinx.coroutines.flow.StateFlow displayTextState;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.creation.genai.aiedit.data;
 
 public class AiEditRepository {
@@ -36,4 +36,6 @@ public class AiEditRepository {
             public java.lang.Object getValue() { return null; }
         }
     }
+    public com.dalnera.genai.imageservice.service.GenAIImagineService imagineService;
+    public app.dispatch.OptionsStateHolder optionsState;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.facebook.rp.platform.metaai.rsys;
 
 public class MetaAiRsysSdkRealTimeSession {
@@ -58,4 +58,7 @@ public class MetaAiRsysSdkRealTimeSession {
         public java.lang.Object secondaryState;
         public F_stateHolder() {}
     }
+    public java.lang.Object A01() { return null; }
+    public F_A05 A05;
+    public static class F_A05 { public java.lang.Object A07; }
 }

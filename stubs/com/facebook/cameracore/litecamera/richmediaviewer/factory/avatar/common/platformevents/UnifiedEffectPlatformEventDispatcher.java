@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.facebook.cameracore.litecamera.richmediaviewer.factory.avatar.common.platformevents;
 
 public class UnifiedEffectPlatformEventDispatcher {
@@ -13,4 +13,5 @@ public class UnifiedEffectPlatformEventDispatcher {
     public java.lang.Object processorJob;
     public UnifiedEffectPlatformEventDispatcher() {}
     public static java.lang.Object dispatch(java.lang.Object a0, com.facebook.cameracore.litecamera.richmediaviewer.factory.avatar.common.platformevents.UnifiedEffectPlatformEventDispatcher a1, app.dispatch.SuspendContinuation a2) { return null; }
+    public app.dispatch.FlowSource A08;
 }

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/SuspendStateMachine3.kt uses them.
+package app.dispatch;
+
+public class CommunityChatsModel {
+    public boolean canEdit;
+    public com.dalnera.common.session.UserSession session;
+}

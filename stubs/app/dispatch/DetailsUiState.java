@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/SuspendStateMachine3.kt uses them.
+package app.dispatch;
+
+public class DetailsUiState {
+    public Object status;
+    public String title;
+    public java.util.List options;
+    public Object flag;
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/SuspendStateMachine3.kt uses them.
+package app.dispatch;
+
+public class MemberListContent {
+    public boolean isRefreshing;
+    public java.util.List rows;
+    public boolean isEmpty;
+    public boolean showFooter;
+}

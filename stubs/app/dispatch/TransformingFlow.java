@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/SuspendStateMachine3.kt uses them.
+package app.dispatch;
+
+public class TransformingFlow {
+    public TransformingFlow(Object a0, Object a1) {}
+    public Object collect(Object a0, Object a1) { return null; }
+}
