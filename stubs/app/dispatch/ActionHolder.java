@@ -185,4 +185,6 @@ public class ActionHolder {
         public F_onAction() {}
         public void invoke() {}
     }
+    public kotlin.jvm.functions.Function0 onPrimary;
+    public kotlin.jvm.functions.Function0 onSecondary;
 }

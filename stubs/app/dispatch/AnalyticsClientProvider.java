@@ -61,4 +61,5 @@ public class AnalyticsClientProvider {
     public static java.lang.Object create(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static app.dispatch.AnalyticsClient get(app.dispatch.AnalyticsLogger3 a0, com.dalnera.common.session.UserSession... a1) { return null; }
     public static app.dispatch.AnalyticsClientProvider.R_getLogger getLogger(java.lang.Object a0) { return null; }
+    public static app.dispatch.JourneyEventLogger getLogger(app.dispatch.JourneySearchFragment a0, app.dispatch.JourneyAnalyticsContext a1) { return null; }
 }

@@ -110,4 +110,5 @@ public class ArgsUtils {
     public static <T> T newSet() { return null; }
     public static void setMessage(android.content.res.Resources a0, app.dispatch.SnackbarBuilder a1, int a2) {}
     public static <T> T getDefaultString() { return null; }
+    public static void setTitleFromContext(android.content.Context a0, app.dispatch.BottomSheetBuilder a1, int a2) {}
 }

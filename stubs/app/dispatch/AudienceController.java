@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class AudienceController {
@@ -18,4 +18,7 @@ public class AudienceController {
         public F_audienceState() {}
         public java.lang.Object getValue() { return null; }
     }
+    public app.dispatch.AudienceOption setting;
+    public kotlin.Lazy stateLazy;
+    public static void updateSetting(app.dispatch.AudienceController a0, app.dispatch.AudienceOption a1) {}
 }

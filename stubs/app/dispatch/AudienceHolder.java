@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class AudienceHolder {
@@ -8,4 +8,5 @@ public class AudienceHolder {
         public F_viewModel() {}
         public java.lang.Object getValue() { return null; }
     }
+    public app.dispatch.AudienceHolderController controller;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class AudienceState {
@@ -25,4 +25,5 @@ public class AudienceState {
     public void post(java.lang.Object a0) {}
     public void setAccessLevel(app.dispatch.AccessLevel a0) {}
     public void applyBlock(app.dispatch.BlockRequest a0, java.lang.Object a1) {}
+    public kotlinx.coroutines.flow.StateFlow optionFlow;
 }

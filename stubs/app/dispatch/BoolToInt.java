@@ -76,4 +76,5 @@ public class BoolToInt {
     public static app.dispatch.ModalRequest build(app.dispatch.ApiRequestBuilder a0) { return null; }
     public static void showSheet(android.os.Bundle a0, app.dispatch.ProfileAdsFragment a1, app.dispatch.BottomSheetBuilder a2) {}
     public static boolean isValid(app.dispatch.MessageItem a0) { return false; }
+    public static void showSheet(app.dispatch.UnmentionableToastLauncher a0, app.dispatch.LinkageSelectorFragment a1, app.dispatch.BottomSheetBuilder a2) {}
 }

@@ -122,4 +122,8 @@ public class BottomSheetBuilderFactory {
     public static void bindBackAction(java.lang.Object a0, app.dispatch.BusinessProfileBrandTagViewModel a1, app.dispatch.HeaderView a2) {}
     public static java.lang.String format(java.lang.String a0, java.lang.StringBuilder a1, java.lang.Exception a2) { return null; }
     public static app.dispatch.ThreadSheetBuilder create(java.lang.Object a0, com.dalnera.common.session.UserSession a1) { return null; }
+    public static app.dispatch.BottomSheetBuilder createFor(app.dispatch.UnmentionableToastLauncher a0) { return null; }
+    public static void resetState(app.dispatch.AudienceFragment a0) {}
+    public static app.dispatch.ShareLaterSheetController getController(app.dispatch.ShareSheetHolder a0) { return null; }
+    public static app.dispatch.ShareLaterSheetController getController(app.dispatch.ShareSheetHolderB a0) { return null; }
 }

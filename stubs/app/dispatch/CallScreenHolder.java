@@ -24,4 +24,6 @@ public class CallScreenHolder {
         public F_overlayLazy() {}
         public java.lang.Object getValue() { return null; }
     }
+    public app.dispatch.CallScreenControls controls() { return null; }
+    public static void update(app.dispatch.CallScreenHolder a0, boolean a1) {}
 }

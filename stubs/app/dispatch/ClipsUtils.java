@@ -15,4 +15,5 @@ public class ClipsUtils {
     public static boolean getBoolean(java.lang.Object a0, long a1) { return false; }
     public static android.graphics.RectF createRangeRect(float a0, float a1, int a2) { return new android.graphics.RectF(a0, 0f, a1, a2); }
     public static java.lang.Object nextElement(java.util.Iterator a0) { return a0.next(); }
+    public static java.lang.Object toSourceInfo(com.dalnera.feed.media.Media a0) { return null; }
 }

@@ -24,4 +24,15 @@ public class Controller4 {
     public static void flush(app.dispatch.Controller4 a0) {}
     public <T> T requireSession() { return null; }
     public java.lang.Boolean asyncResult;
+    public app.dispatch.SearchTextLayout searchTextLayout;
+    public void startSearch(java.lang.String a0, java.lang.String a1) {}
+    public boolean isSearchActive;
+    public android.view.View overlayView;
+    public void resetSearch() {}
+    public android.view.View resultsContainer;
+    public app.dispatch.SearchHeader pendingHeader;
+    public void attachHeader(app.dispatch.SearchHeader a0) {}
+    public android.view.View headerView;
+    public app.dispatch.SearchUnit getSearchUnit() { return null; }
+    public void setQuery(java.lang.String a0, boolean a1, int a2) {}
 }

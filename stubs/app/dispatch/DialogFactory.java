@@ -130,4 +130,5 @@ public class DialogFactory {
     public static boolean isNotEmpty(java.util.ArrayList a0) { return false; }
     public static java.lang.Object createArgument(app.dispatch.RiffFragment a0, int a1) { return null; }
     public static <T> T sourceParam(int a0) { return null; }
+    public static java.lang.String getUserIdOf(java.lang.Object a0) { return null; }
 }

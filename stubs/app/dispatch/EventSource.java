@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class EventSource extends app.dispatch.EventItem {
@@ -18,4 +18,6 @@ public class EventSource extends app.dispatch.EventItem {
         public F_type() {}
         public <T> T getName() { return null; }
     }
+    public static app.dispatch.EventSource AUDIENCE_A;
+    public static app.dispatch.EventSource AUDIENCE_B;
 }

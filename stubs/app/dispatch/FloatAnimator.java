@@ -6,4 +6,5 @@ public class FloatAnimator {
     public com.dalnera.common.session.UserSession session;
     public android.widget.FrameLayout container;
     public static void setActive(app.dispatch.FloatAnimator a0, boolean a1) {}
+    public static void animateVisible(app.dispatch.FloatAnimator a0, boolean a1) {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class LinkTarget {
@@ -12,4 +12,6 @@ public class LinkTarget {
     public app.dispatch.UserIdProvider link;
     public LinkTarget(java.lang.Object a0) {}
     public LinkTarget() {}
+    public static app.dispatch.LinkTarget BOTTOMSHEET_SHARE_LATER_FEED;
+    public static app.dispatch.LinkTarget BOTTOMSHEET_SHARE_LATER_STORY;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class PhotoFragment {
@@ -16,4 +16,7 @@ public class PhotoFragment {
         public R_requireActivity() {}
         public void runOnUiThread(app.dispatch.PhotoReadyRunnable a0) {}
     }
+    public app.dispatch.CropImageController cropImageController;
+    public com.dalnera.common.session.UserSession getSession() { return null; }
+    public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
 }

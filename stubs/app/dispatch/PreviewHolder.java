@@ -8,4 +8,6 @@ public class PreviewHolder {
     public boolean isAttached() { return false; }
     public int currentVisibility() { return 0; }
     public void setVisibility(int a0) {}
+    public app.dispatch.PreviewSelection model;
+    public kotlin.jvm.functions.Function1 callback;
 }

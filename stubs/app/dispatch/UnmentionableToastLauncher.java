@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class UnmentionableToastLauncher {
@@ -14,4 +14,5 @@ public class UnmentionableToastLauncher {
     public static void refreshState(app.dispatch.UnmentionableToastLauncher a0) {}
     public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
     public android.view.LayoutInflater getLayoutInflater() { return null; }
+    public android.content.Context requireContext() { return null; }
 }

@@ -87,4 +87,6 @@ public class ViewAnimator2 {
     public static void bringToFront(android.view.View a0, int a1) {}
     public static void setBackground(java.lang.Object a0, android.view.View a1, int a2) {}
     public static void animateOut(android.view.View a0, int a1) {}
+    public static void setVisibilityAnimated(android.view.View a0, int a1, boolean a2) {}
+    public static void fadeOut(android.view.View a0, int a1) {}
 }

@@ -23,4 +23,5 @@ public class ViewHolder6 {
     public int getLayoutPosition() { return 0; }
     public static java.util.List payloadList;
     public static java.util.List placeholderList;
+    public static java.util.List EMPTY_LIST;
 }

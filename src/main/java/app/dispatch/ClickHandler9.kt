@@ -8,6 +8,14 @@ import com.dalnera.reels.ui.views.ReelsViewerAccessibilityControls
 import com.dalnera.shopping.fragment.cart.ShoppingCartFragment
 import com.dalnera.shopping.fragment.moreproducts.ShoppingMoreProductsFragment
 import com.dalnera.unifieddatamodel.gallery.MediaUploadMetadata
+import app.dispatch.AudienceEventLogger as EventLogger7
+import app.dispatch.AudioBrowserTabFragment as TabScrollController
+import app.dispatch.ModalSheetHolder as ModalHolder
+import app.dispatch.NuxPrefsStore as NuxPreferences
+import app.dispatch.SearchResetRunnable as ResetRunnable
+import app.dispatch.SheetControllerLookup as BottomSheetController2
+import app.dispatch.ShoppingViewUtils as ViewUtils3
+import app.dispatch.ShopsProfileFragment as ShopsProfileArgs
 
 class ClickHandler9(
     val target: Any,
@@ -16,7 +24,7 @@ class ClickHandler9(
     companion object {
         @kotlin.jvm.JvmStatic
         fun attach(view: View, target: Any, type: Int) {
-            ViewUtils.bind(ClickHandler9(target, type), view)
+            ViewUtils.setOnClick(ClickHandler9(target, type), view)
         }
     }
 

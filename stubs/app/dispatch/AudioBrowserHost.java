@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/ClickHandler9.kt uses them.
+package app.dispatch;
+
+public class AudioBrowserHost {
+    public AudioBrowserHost() {}
+    public app.dispatch.AudioBrowserActions actions;
+    public void dismiss(java.lang.Integer a0) {}
+}

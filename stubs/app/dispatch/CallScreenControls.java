@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/ClickHandler9.kt uses them.
+package app.dispatch;
+
+public class CallScreenControls {
+    public CallScreenControls() {}
+    public void setEnabled(boolean a0) {}
+    public void setVisible(boolean a0) {}
+}

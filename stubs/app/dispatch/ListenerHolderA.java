@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/ClickHandler9.kt uses them.
+package app.dispatch;
+
+public class ListenerHolderA {
+    public ListenerHolderA() {}
+    public void onStart() {}
+    public void onStop() {}
+    public void onResume() {}
+}

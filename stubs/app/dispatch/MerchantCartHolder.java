@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/ClickHandler9.kt uses them.
+package app.dispatch;
+
+public class MerchantCartHolder {
+    public MerchantCartHolder() {}
+    public app.dispatch.MerchantCartFragment fragment;
+    public void refresh() {}
+}

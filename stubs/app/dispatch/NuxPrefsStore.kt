@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/ClickHandler9.kt uses them (the file passes it as a value).
+package app.dispatch
+
+import com.dalnera.common.session.UserSession
+
+object NuxPrefsStore {
+    fun getPrefs(session: UserSession, store: NuxPrefsStore): EditorProvider = EditorProvider()
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/ClickHandler9.kt uses them.
+package app.dispatch;
+
+public class ParticipantHolder {
+    public ParticipantHolder() {}
+    public app.dispatch.ParticipantTapHandler tapHandler;
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/ClickHandler9.kt uses them.
+package app.dispatch;
+
+public class ParticipantTapHandler {
+    public ParticipantTapHandler() {}
+    public java.lang.Object participant;
+    public kotlin.jvm.functions.Function1 onParticipantTapped;
+}

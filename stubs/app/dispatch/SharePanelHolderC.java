@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/ClickHandler9.kt uses them.
+package app.dispatch;
+
+public class SharePanelHolderC {
+    public SharePanelHolderC() {}
+    public app.dispatch.SharePanelListener panelListener;
+    public android.app.Activity activity;
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/ClickHandler9.kt uses them.
+package app.dispatch;
+
+public class SharePanelListener {
+    public SharePanelListener() {}
+    public void onPrimary() {}
+    public void onDecline() {}
+}
