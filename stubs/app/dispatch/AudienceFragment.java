@@ -27,4 +27,5 @@ public class AudienceFragment {
         public F_viewModelLazy() {}
         public java.lang.Object getValue() { return null; }
     }
+    public java.lang.Object dayNightMode;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class CastHelpers {
@@ -12,4 +12,6 @@ public class CastHelpers {
         public R_requireViewStub() {}
         public java.lang.Object inflate() { return null; }
     }
+    public static java.lang.String stringArg(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static java.lang.Object rememberStaticCallback(java.lang.Object a0, int a1) { return null; }
 }

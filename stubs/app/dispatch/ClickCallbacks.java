@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ClickCallbacks {
@@ -13,4 +13,6 @@ public class ClickCallbacks {
         public F_secondaryAction() {}
         public void invoke(java.lang.Object a0) {}
     }
+    public static java.lang.Object rememberCallback(java.lang.Object a0, java.lang.Object a1, int a2) { return null; }
+    public static java.lang.Object rememberItemCallback(java.lang.Object a0, java.lang.Object a1, int a2) { return null; }
 }

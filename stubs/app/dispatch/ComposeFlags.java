@@ -20,4 +20,7 @@ public class ComposeFlags {
     public static <T> T isSlot3Dirty(int a0) { return null; }
     public static java.lang.Object rememberDerived(app.dispatch.Composer a0, app.dispatch.MultiCaseLambda3 a1) { return null; }
     public static boolean changedFloatsOr(app.dispatch.Composer a0, float a1, float a2, boolean a3) { return false; }
+    public static boolean shouldRender(int a0) { return false; }
+    // The exception Kotlin throws when no when-branch matches.
+    public static java.lang.RuntimeException noBranchError(java.lang.Object a0, int a1, boolean a2) { return new kotlin.NoWhenBranchMatchedException(); }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ComposeGroups {
@@ -31,4 +31,12 @@ public class ComposeGroups {
         public long surfaceColor;
         public R_colorsInGroup() {}
     }
+    public static int unboxIntArg(java.lang.Object a0, java.lang.Object a1) { return 0; }
+    public static java.lang.Object rememberUnaryCallback(java.lang.Object a0, java.lang.Object a1, int a2) { return null; }
+    public static java.lang.Object rememberCallback(java.lang.Object a0, java.lang.Object a1, int a2) { return null; }
+    public static java.lang.Object rememberDelegateCallback(java.lang.Object a0, java.lang.Object a1, int a2) { return null; }
+    public static java.lang.Object rememberEffect(java.lang.Object a0, java.lang.Object a1, int a2) { return null; }
+    public static java.lang.Object rememberIndexedCallback(java.lang.Object a0, java.lang.Object a1, int a2) { return null; }
+    public static androidx.compose.runtime.ComposerImpl startGroupForImpl(java.lang.Object a0, int a1, boolean a2) { return null; }
+    public static boolean endGroupIsTracing(app.dispatch.Composer2 a0, boolean a1) { return false; }
 }

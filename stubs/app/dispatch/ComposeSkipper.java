@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ComposeSkipper {
@@ -152,4 +152,5 @@ public class ComposeSkipper {
         public app.dispatch.ClipTiming clipTiming;
         public R_nextItem() {}
     }
+    public static java.lang.Object wrapTarget(java.lang.Object a0) { return null; }
 }

@@ -13,4 +13,7 @@ public class ComposeTracing {
     public static void end(int a0) { traceEventEnd(a0); }
     public static boolean isTraceEnabled() { return false; }
     public static boolean isEnabled() { return false; }
+    public static boolean startGroupTracing(java.lang.Object a0, int a1) { return false; }
+    public static java.lang.Object startGroupValue(java.lang.Object a0, java.lang.Object a1, int a2) { return null; }
+    public static java.lang.String stringResource(java.lang.Object a0, int a1, int a2) { return null; }
 }

@@ -238,4 +238,7 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     }
     public static java.lang.Object resolve(java.lang.Object a0) { return null; }
     public static app.dispatch.Style2 wrapFunction(app.dispatch.Style2 a0, app.dispatch.EndSceneComponent a1, int a2) { return null; }
+    public static java.lang.Object rememberCallback(java.lang.Object a0, java.lang.Object a1, int a2) { return null; }
+    public static java.lang.Object rememberUnaryCallback(java.lang.Object a0, java.lang.Object a1, int a2) { return null; }
+    public static java.lang.Object rememberEventCallback(java.lang.Object a0, java.lang.Object a1, int a2) { return null; }
 }

@@ -413,4 +413,5 @@ public class NullChecks {
     public static void checkNotNullC(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull(a0); }
     public static void checkNotNullD(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull(a0); }
     public static void checkNotNullArg2(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull(a0); }
+    public static void checkNotNullWithMessage(java.lang.Object a0, java.lang.Object a1) { kotlin.jvm.internal.Intrinsics.checkNotNull(a0, java.lang.String.valueOf(a1)); }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class NuxState {
@@ -20,4 +20,5 @@ public class NuxState {
         public java.lang.Object pendingRegistration;
         public F_flowState() {}
     }
+    public java.util.List items;
 }

@@ -24,4 +24,9 @@ public class RememberHelpers {
     public static java.lang.Object rememberFlag(java.lang.Object a0, java.lang.Object a1, app.dispatch.Composer a2, boolean a3) { return null; }
     public static boolean endNodeIsTracing(androidx.compose.runtime.ComposerImpl a0) { return false; }
     public static java.lang.Object rememberDp(app.dispatch.Composer a0, float a1) { return null; }
+    public static java.lang.Object rememberUnaryCallback(java.lang.Object a0, java.lang.Object a1, int a2) { return null; }
+    public static java.lang.Object rememberCallback(java.lang.Object a0, java.lang.Object a1, int a2) { return null; }
+    public static java.lang.Object rememberClickCallback(java.lang.Object a0, java.lang.Object a1, int a2) { return null; }
+    public static java.lang.Object rememberSelectCallback(java.lang.Object a0, java.lang.Object a1, int a2) { return null; }
+    public static java.lang.Object rememberBinaryCallback(java.lang.Object a0, java.lang.Object a1, int a2) { return null; }
 }

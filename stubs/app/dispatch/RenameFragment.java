@@ -4,4 +4,7 @@ package app.dispatch;
 public class RenameFragment extends androidx.fragment.app.Fragment {
     public app.dispatch.NameConfirmationHandler handler;
     public RenameFragment() {}
+    public java.lang.String currentName;
+    public int mode;
+    public java.lang.Object delegate;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class StateCollectors {
@@ -8,4 +8,5 @@ public class StateCollectors {
         public R_collect() {}
         public java.lang.Object getValue() { return null; }
     }
+    public static app.dispatch.StateCollectors.R_collect collectAsState(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class UserListFollowHandler {
@@ -12,4 +12,5 @@ public class UserListFollowHandler {
         public F_stateFlow() {}
         public java.lang.Object getValue() { return null; }
     }
+    public app.dispatch.LazyValue viewModelLazy;
 }

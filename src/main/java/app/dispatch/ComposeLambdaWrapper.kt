@@ -6,6 +6,10 @@ import androidx.compose.runtime.ComposerImpl
 import com.dalnera.common.session.UserSession
 import com.instaprime.android.R
 import redex.`$StoreFenceHelper`
+import app.dispatch.BarcelonaPostLinkFragment as PostLinkFragment
+import app.dispatch.ComposeEventDispatcher as EventDispatcher
+import app.dispatch.EducationNuxAction as NuxAction
+import app.dispatch.EducationNuxContent as NuxContent
 
 /**
  * Two-argument lambda shared by many screens. [kind] selects the behaviour and
@@ -142,7 +146,7 @@ class ComposeLambdaWrapper(
                     }
                     // Any target accepted by requireFragmentActivity works here. No fragment type
                     // is cast.
-                    PublishInReviewScreen.render(ImageUrlFactory.requireFragmentActivity(target), composer, 0)
+                    PublishInReviewScreen.render(ImageUrlFactory.requireActivity(target), composer, 0)
                     if (ComposeTraceLogger.isTraceInProgress()) {
                         ComposeTraceLogger.traceEventEnd(377404326)
                     }
@@ -267,7 +271,7 @@ class ComposeLambdaWrapper(
                     // Kind 7 hosts kind 6 with the same target inside ThemedHost. The dark flag is
                     // true only when the fragment's mode equals NIGHT.
                     val frag = target as AudienceFragment
-                    val moduleName = BizAgentKeys.getString(388)
+                    val moduleName = BizAgentKeys.getString<String>(388)
                     val userSession = frag.getSession()
                     val isDarkMode = CollectionUtils.isEqual(frag.dayNightMode, DayNightMode.NIGHT)
                     ThemedHost.render(

@@ -693,4 +693,11 @@ public abstract class ImageUrlFactory {
     public static AiSettingsModel getLazySettingsModel(LazyValue lazy) { return (AiSettingsModel) lazy.getValue(); }
 
     public static QueryOptions withParam(GraphQlParams params, String key, String value) { params.put(key, value); return QueryDefaults.create(); }
+
+    public static CapabilitiesState getLazyCapabilitiesState(LazyValue lazy) { return (CapabilitiesState) lazy.getValue(); }
+
+    public static AiCreationNuxViewModel getLazyCreationViewModel(LazyValue lazy) { return (AiCreationNuxViewModel) lazy.getValue(); }
+
+    /** A state flow read as a plain Flow (the same flow). */
+    public static kotlinx.coroutines.flow.Flow toFlow(kotlinx.coroutines.flow.StateFlow flow) { return flow; }
 }

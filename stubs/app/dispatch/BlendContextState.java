@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/ComposeLambdaWrapper.kt uses them.
+package app.dispatch;
+
+public class BlendContextState {
+    public java.lang.Object uiFlow;
+    public java.lang.Object audience;
+    public java.lang.Object tag;
+    public BlendContextState() {}
+}

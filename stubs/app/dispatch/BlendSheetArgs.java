@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/ComposeLambdaWrapper.kt uses them.
+package app.dispatch;
+
+public class BlendSheetArgs {
+    public java.lang.Object audience;
+    public java.lang.Object tag;
+    public BlendSheetArgs() {}
+}

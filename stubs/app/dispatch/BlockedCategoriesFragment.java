@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/ComposeLambdaWrapper.kt uses them.
+package app.dispatch;
+
+public class BlockedCategoriesFragment {
+    public app.dispatch.LazyValue viewModelLazy;
+    public BlockedCategoriesFragment() {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/ComposeLambdaWrapper.kt uses them.
+package app.dispatch;
+
+public class BlockedCategoriesScreen {
+    public BlockedCategoriesScreen() {}
+    public static void renderLoading(java.lang.Object a0, int a1) {}
+    public static void renderList(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, int a5) {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/ComposeLambdaWrapper.kt uses them.
+package app.dispatch;
+
+public class NegativeGuidanceFragment {
+    public app.dispatch.LazyValue viewModelLazy;
+    public java.lang.Object delegate;
+    public NegativeGuidanceFragment() {}
+}

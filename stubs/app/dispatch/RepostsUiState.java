@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/ComposeLambdaWrapper.kt uses them.
+package app.dispatch;
+
+public class RepostsUiState {
+    public boolean isLoading;
+    public boolean hasError;
+    public java.util.List users;
+    public RepostsUiState() {}
+}

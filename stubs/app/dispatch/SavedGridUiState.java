@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/ComposeLambdaWrapper.kt uses them.
+package app.dispatch;
+
+public class SavedGridUiState {
+    public int status;
+    public java.lang.Object items;
+    public boolean isSelecting;
+    public java.lang.Object selection;
+    public SavedGridUiState() {}
+}
