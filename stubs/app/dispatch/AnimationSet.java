@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class AnimationSet extends app.dispatch.SnippetItem implements app.dispatch.AnimationRegistry {
@@ -13,4 +13,6 @@ public class AnimationSet extends app.dispatch.SnippetItem implements app.dispat
     public void addKey(app.dispatch.EnterAction a0) {}
     public void setStartOffset(float a0) {}
     public void setInterpolator(app.dispatch.InterpolatedAnimation a0) {}
+    public void addKey(app.dispatch.AnimationKey a0) {}
+    public void setValue(float a0) {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public interface BackgroundStyle extends app.dispatch.CaptionComponentFactoryHolder, app.dispatch.ComponentRenderContext, app.dispatch.ComponentContext3 {
@@ -106,4 +106,5 @@ public interface BackgroundStyle extends app.dispatch.CaptionComponentFactoryHol
         public android.content.Context androidContext;
         public F_tree() {}
     }
+    default app.dispatch.ThemeColorScheme getColorScheme() { return null; }
 }

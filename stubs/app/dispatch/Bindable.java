@@ -31,4 +31,8 @@ public interface Bindable {
         public F_eventLogger() {}
         public void log(com.dalnera.ui.simplevideolayout.SimpleVideoLayout a0, app.dispatch.FeedListState a1, app.dispatch.PlaybackEvent a2, java.lang.String a3, java.lang.Object a4, float a5) {}
     }
+    default app.dispatch.ActionDispatcher18 getContext() { return null; }
+    default void setContext(app.dispatch.ActionDispatcher18 a0) {}
+    default app.dispatch.ItemBinding getBinding() { return null; }
+    default void setBinding(app.dispatch.ItemBinding a0) {}
 }

@@ -28,4 +28,5 @@ public class ClipsViewHost extends app.dispatch.ViewHost {
     public <T> T getItemAt(java.lang.Object a0) { return null; }
     public android.view.View getViewAt(java.lang.Object a0) { return null; }
     public android.view.View rootView() { return rootView; }
+    public int getPivotIndex() { return 0; }
 }

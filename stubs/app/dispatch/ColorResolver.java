@@ -33,4 +33,5 @@ public class ColorResolver {
     public static int getActionBarHeight(android.content.Context a0, int a1) { return 0; }
     public static int key() { return 0; }
     public static int resolve(android.content.Context a0, int a1) { return 0; }
+    public static int resolveThemeColor(java.lang.Object a0) { return 0; }
 }

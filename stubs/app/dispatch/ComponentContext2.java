@@ -19,4 +19,6 @@ public class ComponentContext2 implements app.dispatch.BackgroundStyle {
     public static class F_component {
         public android.content.Context context;
     }
+    public app.dispatch.ComponentContext2.F_layoutScope layoutScope;
+    public static class F_layoutScope { public app.dispatch.ComponentRenderContext.R_resolveColor dimensions; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class DimenResolver {
@@ -90,4 +90,5 @@ public class DimenResolver {
     public static <T> T getCornerRadius(app.dispatch.ComponentBuilder a0) { return null; }
     public static long getMediumDimen(app.dispatch.ComponentBuilder a0) { return 0L; }
     public static <T> T getSpacing(app.dispatch.ComponentBuilder a0) { return null; }
+    public static int resolve(app.dispatch.BackgroundStyle a0, int a1) { return 0; }
 }

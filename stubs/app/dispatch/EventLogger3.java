@@ -149,4 +149,7 @@ public class EventLogger3 {
     public void setEventKeyValue(app.dispatch.EventKey2 a0, java.lang.String a1) {}
     public void setField(java.lang.String a0, java.lang.String a1) {}
     public void setBuilderField(app.dispatch.AnalyticsBuilder a0, java.lang.String a1) {}
+    public app.dispatch.EventLogger3.F_eventBuilder eventBuilder;
+    public static class F_eventBuilder { public void putStringSet(java.lang.String a0, java.lang.Object a1) {} }
+    public void putKey(app.dispatch.EventKey2 a0, java.lang.String a1) {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class FeedMessage {
@@ -7,4 +7,5 @@ public class FeedMessage {
     public java.lang.Object threadKey;
     public boolean dismissOnTap;
     public FeedMessage() {}
+    public java.lang.Object messagesIntf;
 }

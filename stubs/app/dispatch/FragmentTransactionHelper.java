@@ -24,4 +24,5 @@ public class FragmentTransactionHelper {
     public void replace(app.dispatch.DealTemplate a0, int a1) {}
     public void removeFragment(androidx.fragment.app.Fragment a0) {}
     public void addFragment(androidx.fragment.app.Fragment a0, int a1) {}
+    public void setTag(java.lang.String a0) {}
 }

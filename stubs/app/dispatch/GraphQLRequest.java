@@ -8,4 +8,5 @@ public interface GraphQLRequest {
     default app.dispatch.GraphQLRequest setRetryPolicy(int a0) { return null; }
     default app.dispatch.GraphQLRequest setNetworkTimeoutSeconds(int a0) { return null; }
     default app.dispatch.GraphQLRequest setFreshCacheAgeMs(long a0) { return this; }
+    default void setOverrideRequestURL(java.lang.String a0) {}
 }

@@ -12,4 +12,5 @@ public class MediaActionPresenter {
     public void apply(android.view.View a0, java.lang.Object a1) {}
     public app.dispatch.NoteUpdater updater;
     public void setShareInfo(java.lang.String a0, java.lang.Integer a1, java.lang.String a2) {}
+    public java.lang.String clientToken;
 }

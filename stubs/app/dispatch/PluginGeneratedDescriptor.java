@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class PluginGeneratedDescriptor implements kotlinx.serialization.descriptors.SerialDescriptor {
@@ -20,4 +20,5 @@ public class PluginGeneratedDescriptor implements kotlinx.serialization.descript
     public java.util.List getElementAnnotations(int a0) { return null; }
     public kotlinx.serialization.descriptors.SerialDescriptor getElementDescriptor(int a0) { return null; }
     public boolean isElementOptional(int a0) { return false; }
+    public PluginGeneratedDescriptor(java.lang.String a0, java.lang.Object a1, int a2) {}
 }

@@ -37,4 +37,5 @@ public class StringUtils2 {
     public static void report(java.lang.String a0, java.lang.String a1) {}
     public static java.lang.String formatKey(java.lang.String a0, java.lang.String a1, java.lang.String a2) { return null; }
     public static void logValue(java.lang.Object a0) {}
+    public static boolean isBlank(java.lang.CharSequence a0) { return false; }
 }

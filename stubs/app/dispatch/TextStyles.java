@@ -32,4 +32,5 @@ public class TextStyles {
     public android.graphics.Typeface resolve(android.content.Context a0, android.graphics.Typeface a1, java.lang.Integer a2) { return null; }
     public static <T> T topOffset(long a0) { return null; }
     public static void addText(app.dispatch.ComponentBuilder a0, app.dispatch.PayloadSource a1) {}
+    public static app.dispatch.TextStyles DEFAULT;
 }

@@ -30,7 +30,7 @@ public class ThemeColors {
     public static int unselectedTextColor(android.content.Context a0) { return 0; }
     public static <T> T getColorAttr(android.content.Context a0, int a1) { return null; }
     public static int primaryColor(android.content.Context a0) { return 0; }
-    public static java.lang.Object getColor(app.dispatch.ViewUtils2.R_getContext a0, int a1) { return null; }
+    public static java.lang.Object getColor(app.dispatch.ViewUtils2Calls.R_getContext a0, int a1) { return null; }
     public static <T> T getPrimaryColor(java.lang.Object a0) { return null; }
     public static int resolveSecondaryColorAttr(android.content.Context a0) { return 0; }
     public static int resolveColorAttr(android.content.Context a0) { return 0; }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class TraceSections {
@@ -9,4 +9,6 @@ public class TraceSections {
     public static void end(int a0) {}
     public static void begin(java.lang.String a0) {}
     public static void end() {}
+    public static app.dispatch.TraceSectionTracer tracer;
+    public static void endSection() {}
 }

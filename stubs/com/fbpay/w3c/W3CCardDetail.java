@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.fbpay.w3c;
 
 public class W3CCardDetail {
@@ -11,4 +11,5 @@ public class W3CCardDetail {
         public java.lang.Object name;
         public F_header() {}
     }
+    public java.lang.String address;
 }

@@ -113,7 +113,7 @@ public final class AccountSwitcherLambda extends LambdaBase implements ZeroArgFu
             case 8:
                 ReelLoader reelLoader2 = (ReelLoader) this.source;
                 // Only the first entry of list decides the surface.
-                int entryOrdinal = ViewUtils2.getOrdinalOrNegative((OverflowEntryType) ListHelpers.firstOrNull(reelLoader2.list));
+                int entryOrdinal = ViewUtils2Calls.getOrdinalOrNegative((OverflowEntryType) ListHelpers.firstOrNull(reelLoader2.list));
                 String surface = "overflow_menu_half_sheet";
                 String candidate;
                 // Ordinal 1 maps to accounts_center_overflow_menu and 2 to overflow_shortcuts.

@@ -40,7 +40,7 @@ public final class ActionButtonComponent3 extends BaseComponent {
 
         // Inner content builder
         ComponentContext innerParent = builder.componentContext;
-        ChildrenBuilder innerBuilder = ViewUtils2.createListBuilder(buttonComponent, innerParent);
+        ChildrenBuilder innerBuilder = ViewUtils2Calls.createListBuilder(buttonComponent, innerParent);
 
         Component rowComponent;
         if (FeatureFlags5.useKFlexboxContainerComponent) {

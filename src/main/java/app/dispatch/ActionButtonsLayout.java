@@ -93,7 +93,7 @@ public final class ActionButtonsLayout extends ResolvableComponent {
         ComponentBuilder rowBuilder = MountUtils.newBuilder(rootContext);
         long zeroBits = MountUtils.zeroBits();
         FlexProp flexGrow = FlexProp.FLEX_GROW;
-        Style2 growStyle = ViewUtils2.withFlex(null, flexGrow);
+        Style2 growStyle = ViewUtils2Calls.withFlex(null, flexGrow);
         FlexProp flexShrink = FlexProp.FLEX_SHRINK;
         Style2 shrinkStyle = MountUtils.addFloatAnimationV(growStyle, flexShrink, 0.0F);
         PositionEdge flexBasis = PositionEdge.FLEX_BASIS;
@@ -117,7 +117,7 @@ public final class ActionButtonsLayout extends ResolvableComponent {
         rowBuilder.add(fifthColumn);
         // Built the same way as fifthStyle. If the two styles diverge, the two inputs stop sharing
         // the row evenly.
-        Style2 sixthStyle = MountUtils.addTimedAnimationLa(MountUtils.addFloatAnimationV(ViewUtils2.withFlex(null, flexGrow), flexShrink, 0.0F), flexBasis, zeroBits);
+        Style2 sixthStyle = MountUtils.addTimedAnimationLa(MountUtils.addFloatAnimationV(ViewUtils2Calls.withFlex(null, flexGrow), flexShrink, 0.0F), flexBasis, zeroBits);
         ComponentBuilder sixthBuilder = MountUtils.newBuilder(rowContext);
         String sixthLabel = DimenResolver.getString(sixthBuilder, R.string.string_7f1300eb);
         String sixthValue = this.sixthValue;

@@ -160,7 +160,7 @@ public final class AdDebugOverlaySpec extends BaseComponent {
         EmptyStyle emptyStyle = Style2.EMPTY;
 
         Style2 overlayStyle = ComposeHelpers.baseModifier(null);
-        overlayStyle = ViewUtils2.withPaddingAllLayout(overlayStyle,
+        overlayStyle = ViewUtils2Calls.withPaddingAllLayout(overlayStyle,
                 DimenResolver3.resolveLong(ctx, android.support.design.R.drawable.abc_btn_borderless_material));
         overlayStyle = FlowBuilder2.build(overlayStyle, ctx);
         overlayStyle = ComposeLayoutHelpers.withBackgroundColor(overlayStyle, rootBackgroundColor);

@@ -55,14 +55,14 @@ public final class AdMediaComponent extends ResolvableComponent {
         Host3 host = ComposableLambdas.getReelsContext(o, 268);
         Object[] args = ComponentHelpers.emptyArgs();
         ViewMountCallback callback = new ViewMountCallback(0, host, this);
-        Style2 u1 = ViewUtils2.withProperty(null, PropertyKey.VIEW_MOUNT_BINDER,
+        Style2 u1 = ViewUtils2Calls.withProperty(null, PropertyKey.VIEW_MOUNT_BINDER,
             ViewBinders.create(callback, args, null));
         Style2 u2 = this.modifier;
         Style2 u3 = ComposeHelpers.createModifier(null);
         long l = MountUtils.zeroBits();
         // Chain order is this.modifier first, then a layout with zero start, top and bottom
         // offsets and percent width, wrapped in a view, then the mount binder u1 last.
-        Modifier u4 = ViewUtils.chainTransforms(u2, ViewUtils2.withPropertyValue(
+        Modifier u4 = ViewUtils.chainTransforms(u2, ViewUtils2Calls.withPropertyValue(
             DimensionHelpers.withDimensionType(
                 MountUtils.setPosition(SharedHelpers.withPosition(MountUtils
                     .setPosition(u3, PositionEdge.POSITION_START, l), PositionEdge.POSITION_TOP, l),

@@ -239,7 +239,7 @@ object AnalyticsEventHelper {
     /**
      * Nothing happens when no view in the activity has focus.
      */
-    fun hideKeyboard(fragment: Fragment) { fragment.requireActivity().currentFocus?.let { ViewUtils2.hideSoftKeyboard(it) } }
+    fun hideKeyboard(fragment: Fragment) { fragment.requireActivity().currentFocus?.let { ViewUtils2Calls.hideSoftKeyboard(it) } }
     fun logQpUpsell(param: AnalyticsBuilder, value: Long?, key: String, isUpsell: Boolean) { param.setLongValue(key, value); param.setBool("is_qp_upsell", isUpsell); param.applyCanonicalAttributes() }
     fun toHashMap(eventService: TimeSpentSession): HashMap<Any, Any?> = MapUtils.copyToHashMap(eventService.getData() as Map<out Any, Any?>)
     fun getDefaultPreferences(): PrefsEditor = PrefsProvider.forKey(ColdStartKeys.DEFAULT_KEY).prefs.edit()

@@ -414,7 +414,7 @@ public final class BindingLambda2 extends LambdaBase implements Function1 {
                 Preconditions.checkNotNull(view9);
                 LazyValue lazyValue = ((BottomSheetProvider) this.target).sizeState;
                 // Both size arguments come from the same sizeState value.
-                ViewUtils2.setSize(view9, BoolToInt.getSize(lazyValue), BoolToInt.getSize(lazyValue));
+                ViewUtils2Calls.setSize(view9, BoolToInt.getSize(lazyValue), BoolToInt.getSize(lazyValue));
                 unit = Unit.INSTANCE;
                 break;
             case 27:

@@ -45,7 +45,7 @@ public final class CaptionTextComponent extends BaseComponent {
         }
         Alignment alignment = Alignment.CENTER;
         long horizontalPadding = ResourceHelpers.getHorizontalPadding(componentContext2);
-        Modifier rowModifier = AttrResolver.withContentDescription(ViewUtils2.withBorder(Layouts.withDimension(null, DimensionProperty.PADDING_HORIZONTAL, horizontalPadding), ResourceHelpers.getBorderStyle(componentContext2)), new ComponentContext2(componentContext),
+        Modifier rowModifier = AttrResolver.withContentDescription(ViewUtils2Calls.withBorder(Layouts.withDimension(null, DimensionProperty.PADDING_HORIZONTAL, horizontalPadding), ResourceHelpers.getBorderStyle(componentContext2)), new ComponentContext2(componentContext),
                 2131967164);
         ChildrenBuilder rowBuilder = Layouts.createChildren(componentContext);
         BuilderExtras.addOptional(rowBuilder, null);

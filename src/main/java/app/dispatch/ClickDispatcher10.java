@@ -505,7 +505,7 @@ public final class ClickDispatcher10 implements View.OnClickListener {
                 if (controller != null) {
                     List directItems = MapFactory.listOf(GalleryItemConverter.getInstance(fragment.requireContext(), CommonHelpers.getUserSession(fragment.sessionProvider)).convert(medium));
                     DirectThreadKey threadKey = ((ThreadState) fragment.threadState.getValue()).threadKey;
-                    RectF reelIconBounds = ViewUtils2.getGlobalBounds(anchorView);
+                    RectF reelIconBounds = ViewUtils2Calls.getGlobalBounds(anchorView);
                     float reelIconRotation = anchorView.getRotation();
                     TransitionOrigin sourceWasher = new TransitionOrigin(reelIconBounds, reelIconRotation);
                     String entryPoint = info.entryPoint;

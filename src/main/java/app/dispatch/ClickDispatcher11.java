@@ -686,7 +686,7 @@ public final class ClickDispatcher11 implements View.OnClickListener {
                 AttributionBarController overlay = (AttributionBarController) target;
                 // The item is looked up by the index from getSizeOrZero, and getItem may return
                 // null, which ends the handler.
-                int current = ViewUtils2.getSizeOrZero(overlay);
+                int current = ViewUtils2Calls.getSizeOrZero(overlay);
                 ClipsItem3 item = (ClipsItem3) overlay.getItem.invoke(current);
                 if (item != null) {
                     Media media = item.media;
@@ -745,7 +745,7 @@ public final class ClickDispatcher11 implements View.OnClickListener {
                                     UserSession session = overlay.userSession;
                                     AnalyticsModule analyticsModule = overlay.analytics;
                                     boolean isBslAvailable = overlay.isPreview;
-                                    String mediaIdStr = ViewUtils2.getMediaIdString(media);
+                                    String mediaIdStr = ViewUtils2Calls.getMediaIdString(media);
                                     AnalyticsEvent5 event5 = ErrorFactory3.wrapEvent(ActionDispatcher13.getLogger(analyticsModule, session)
                                             .createEvent("ig_bsl_clips_viewer_attribution_user_tap_v2"), 396);
                                     // Event fields are filled only on sampled events. The
@@ -759,7 +759,7 @@ public final class ClickDispatcher11 implements View.OnClickListener {
                                         InstaViewHelpers.putIsBslAvailable(event5, isBslAvailable);
                                         ViewHelpers.setModuleName(event5, analyticsModule);
                                         AttributionInfo info = (AttributionInfo) AttributionInfo.TOP_BANNER;
-                                        ViewUtils2.putAttributionPlacement(info, event5, title);
+                                        ViewUtils2Calls.putAttributionPlacement(info, event5, title);
                                         event5.applyCanonicalAttributes();
                                     }
                                     overlay.onAttributionTap.invoke(media, "reels_viewer_bottom_bar", bottomBarTag.getAttributionTitle(), topAttribution);
@@ -1008,7 +1008,7 @@ public final class ClickDispatcher11 implements View.OnClickListener {
                 // id and an empty-item marker are all ignored silently.
                 boolean empty = overlay.items.isEmpty();
                 if (!empty) {
-                    int index = ViewUtils2.getSizeOrZero(overlay);
+                    int index = ViewUtils2Calls.getSizeOrZero(overlay);
                     ClipsItem3 clipsItem = (ClipsItem3) overlay.getItem.invoke(index);
                     if (clipsItem != null && !ActivityLookup.isEmptyItem(clipsItem)) {
                         Media media = clipsItem.media;
@@ -1399,7 +1399,7 @@ public final class ClickDispatcher11 implements View.OnClickListener {
                         adId = "-1";
                     }
                     long itemId = AdItemIds.of(adController.adItem);
-                    String moduleName = ViewUtils2.getModuleName(adController);
+                    String moduleName = ViewUtils2Calls.getModuleName(adController);
                     AnalyticsEvent3 event = adLogger.eventLogger.createEvent("on_feed_messages_composer_click");
                     if (event.isSampled()) {
                         CtmLogHelper.putAdFields(event, adLogger, adId, itemId);
@@ -1431,7 +1431,7 @@ public final class ClickDispatcher11 implements View.OnClickListener {
                         adId = "-1";
                     }
                     long itemId = AdItemIds.of(adController.adItem);
-                    String moduleName = ViewUtils2.getModuleName(adController);
+                    String moduleName = ViewUtils2Calls.getModuleName(adController);
                     AnalyticsEvent3 event = adLogger.eventLogger.createEvent("click_to_message_ad_onfeed_header_subtitle_tapped");
                     if (event.isSampled()) {
                         CtmLogHelper.putAdFields(event, adLogger, adId, itemId);
@@ -1454,7 +1454,7 @@ public final class ClickDispatcher11 implements View.OnClickListener {
                         adId = "-1";
                     }
                     long itemId = AdItemIds.of(adController.adItem);
-                    String moduleName = ViewUtils2.getModuleName(adController);
+                    String moduleName = ViewUtils2Calls.getModuleName(adController);
                     AnalyticsEvent3 event = adLogger.eventLogger.createEvent("click_to_message_ad_onfeed_header_title_tapped");
                     if (event.isSampled()) {
                         CtmLogHelper.putAdFields(event, adLogger, adId, itemId);
@@ -1484,7 +1484,7 @@ public final class ClickDispatcher11 implements View.OnClickListener {
                     String adId = adController.adId;
                     // logCtaTap gets the same "-1" fallback and ids as the kinds above, in a
                     // single call.
-                    adLogger.logCtaTap(adId == null ? "-1" : adId, AdItemIds.of(adController.adItem), ViewUtils2.getModuleName(adController));
+                    adLogger.logCtaTap(adId == null ? "-1" : adId, AdItemIds.of(adController.adItem), ViewUtils2Calls.getModuleName(adController));
                 }
                 if (adController.isComposerEnabled) {
                     UiHelpers.openComposer(adController);

@@ -440,7 +440,7 @@ class ClickDispatcher13(
                     // The host context must be an Activity for the keyboard to be hidden. Any
                     // other context fails the cast.
                     Preconditions.checkNotNullWithMessage(context, "null cannot be cast to non-null type android.app.Activity")
-                    ViewUtils2.hideKeyboard(context as Activity)
+                    ViewUtils2Calls.hideKeyboard(context as Activity)
                     val sheet = capture7 as SecretCodeSheet
                     val userSession: UserSession? = sheet.userSession
                     val module: AnalyticsModule? = sheet.analyticsModule

@@ -218,7 +218,7 @@ public final class ClipsGridItemComponent extends ResolvableComponent {
       // The banner is added only when the state asks for it. It is centered, absolutely positioned
       // and anchored to the bottom.
       if (itemState.showsBanner()) {
-         Modifier bannerBase = ViewUtils2.withProperties(null, ArgCheckerCalls.property(alignSelf, center), positionType, absolute);
+         Modifier bannerBase = ViewUtils2Calls.withProperties(null, ArgCheckerCalls.property(alignSelf, center), positionType, absolute);
          long bottomOffset = StateFactory.defaultOffset();
          Modifier bannerModifier = ClickableStyle.withRadius(MountUtils.withPosition(bannerBase, PositionEdge.POSITION_BOTTOM, bottomOffset), bannerRadius);
          GradientDrawable drawable = UiHelpers.newGradient(0);

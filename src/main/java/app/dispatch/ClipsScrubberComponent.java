@@ -60,7 +60,7 @@ public final class ClipsScrubberComponent extends ArgsHolder {
     }
 
     static {
-        sharedSpec = ViewUtils2.specOf(ScrubberSpecs.INSTANCE, 3);
+        sharedSpec = ViewUtils2Calls.specOf(ScrubberSpecs.INSTANCE, 3);
         placeholderDrawable = ContextUnwrapper.drawableFor(0);
     }
 

@@ -53,7 +53,7 @@ public final class CollabInviteComponent extends ResolvableComponent {
         Drawable backDrawable = DrawableLoader.load(backList, R.drawable.instagram_arrow_left_pano_outline_24);
         ActionDispatcher18 backScope = backList.scope;
         int textColor = ThemeColors.resolveIconColor(backScope.androidContext);
-        ViewUtils2.tint(backDrawable, backList, textColor);
+        ViewUtils2Calls.tint(backDrawable, backList, textColor);
         // The back arrow is absolutely positioned, so it overlays the header instead of taking a
         // place in the column's flow.
         Style2 backStyle = MountUtils.addObjectAnimation(null, StyleKey.POSITION_TYPE, PositionMode.ABSOLUTE);
@@ -400,7 +400,7 @@ public final class CollabInviteComponent extends ResolvableComponent {
         MountUtils.configureView(buttonTextView, LayoutLongHolder.resolvePixels(buttonPosition, bitflag), true, false);
         MountUtils.applyAnimation(buttonInnerList, buttonTextStyle2, buttonTextView);
         Drawable buttonIcon = ViewHelpers.getMutableDrawable(buttonInnerList, checkIcon);
-        ViewUtils2.tint(buttonIcon, buttonInnerList, R.color.igds_primary_button);
+        ViewUtils2Calls.tint(buttonIcon, buttonInnerList, R.color.igds_primary_button);
         Style2 buttonIconBase = FacepileSizeStyles.iconSize(DimensionType.WIDTH, DimensionType.HEIGHT, buttonInnerList);
         long iconEndMargin = DimenResolver.baseSpacing(buttonInnerList);
         Style2 buttonIconStyle = ComposeHelpers.addDimension(buttonIconBase, ViewUtils.createLengthValue(DimensionType.MARGIN_TOP, buttonInnerList), DimensionType.MARGIN_END, iconEndMargin);

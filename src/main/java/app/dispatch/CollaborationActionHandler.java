@@ -93,7 +93,7 @@ public final class CollaborationActionHandler implements ItemActionHandler {
                 CollaboratorPickerFragment.queueUser(fragment, user, position);
                 return;
             }
-            ViewUtils2.hideKeyboard(fragment.requireActivity());
+            ViewUtils2Calls.hideKeyboard(fragment.requireActivity());
             // A single SheetState is shared by the action and dismiss listeners, so they see the
             // same sheet.
             SheetState sheetState = new SheetState(0);

@@ -113,7 +113,7 @@ public final class CommentListBottomsheetFragment extends CommentListBottomsheet
             if (value instanceof LoadedSheetState) {
                 LoadedSheetState sheetState = (LoadedSheetState) value;
                 if (sheetState != null && !sheetState.isEditing && !fragment.getArgs().displayCommentInputAsSearchBar) {
-                    ViewUtils2.hideKeyboard(fragment.getView());
+                    ViewUtils2Calls.hideKeyboard(fragment.getView());
                     return true;
                 }
             }
@@ -381,16 +381,16 @@ public final class CommentListBottomsheetFragment extends CommentListBottomsheet
             View bottomPadding;
             float f;
             if (CoreUtils.getBoolean(MobileConfigProvider.get(userSession), 36327679498214764L)) {
-                ViewUtils2.setVisibility(MountUtils.requireViewById(view, R.id.comment_composer_left_image_view), 0);
-                ViewUtils2.setStartMargin(requireViewById4, (int) ViewUtils2.dpToPx(themedContext, 8.0f));
-                ViewUtils2.setVisibility(MountUtils.requireViewById(view, R.id.comment_composer_appreciation_gift_button), 0);
+                ViewUtils2Calls.setVisibility(MountUtils.requireViewById(view, R.id.comment_composer_left_image_view), 0);
+                ViewUtils2Calls.setStartMargin(requireViewById4, (int) ViewUtils2Calls.dpToPx(themedContext, 8.0f));
+                ViewUtils2Calls.setVisibility(MountUtils.requireViewById(view, R.id.comment_composer_appreciation_gift_button), 0);
                 bottomPadding = MountUtils.requireViewById(view, R.id.comments_composer_bottom_padding);
-                f = ViewUtils2.dpToPx(themedContext, 4.0f);
+                f = ViewUtils2Calls.dpToPx(themedContext, 4.0f);
             } else {
                 bottomPadding = MountUtils.requireViewById(view, R.id.comments_composer_bottom_padding);
-                f = ViewUtils2.dpToPx(themedContext, 8.0f);
+                f = ViewUtils2Calls.dpToPx(themedContext, 8.0f);
             }
-            ViewUtils2.setHeight(bottomPadding, (int) f);
+            ViewUtils2Calls.setHeight(bottomPadding, (int) f);
         }
         LithoView requireViewById8 = (LithoView) MountUtils.requireViewById(view, R.id.comment_social_context_header_litho);
         BottomSheetHost bottomSheet = getBottomSheet();

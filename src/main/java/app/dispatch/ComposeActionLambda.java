@@ -247,7 +247,7 @@ public final class ComposeActionLambda extends BaseLambda implements ZeroArgFunc
             ComponentScope outer = MountUtils.createChildList(rootContext);
             Justification justification = Justification.SPACE_BETWEEN;
             Alignment4 alignment = Alignment4.CENTER;
-            Style2 rowStyle = SharedHelpers.withNoFlexShrink(MountUtils.addFloatAnimation(null, DimensionType2.WIDTH_PERCENT, 100.0F), ViewUtils2.createFlexGrowOne());
+            Style2 rowStyle = SharedHelpers.withNoFlexShrink(MountUtils.addFloatAnimation(null, DimensionType2.WIDTH_PERCENT, 100.0F), ViewUtils2Calls.createFlexGrowOne());
             ComponentContext outerContext = outer.context;
             ComponentScope inner = MountUtils.createChildList(outerContext);
             Number selectedIndex = popupConfig.selectedIndex;

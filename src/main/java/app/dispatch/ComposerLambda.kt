@@ -214,7 +214,7 @@ class ComposerLambda(
                         return Unit
                     }
                     captionEditText.requestFocus()
-                    ViewUtils2.showKeyboard(captionEditText)
+                    ViewUtils2Calls.showKeyboard(captionEditText)
                     val expander = bar.expander
                     val listener = ExpandAnimationListener(bar)
                     // The expanded flag flips before the animation starts, so a bind during the
@@ -237,7 +237,7 @@ class ComposerLambda(
                     if (!isCaptionExpanded) {
                         return Unit
                     }
-                    ViewUtils2.hideKeyboard(captionEditText)
+                    ViewUtils2Calls.hideKeyboard(captionEditText)
                     val expander = bar.expander
                     val listener = CollapseAnimationListener(bar)
                     expander.expanded = false

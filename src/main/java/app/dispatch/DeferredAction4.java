@@ -201,7 +201,7 @@ public final class DeferredAction4 extends LambdaBase implements ZeroArgFunction
                 Dismissable dismissable = ((HostState) cropScreen.getHostState()).dismissable;
                 CropExtras extra = ((HostState) cropScreen.getHostState()).extra;
                 // dismissable is left out of this check, so params.dismissable may be null.
-                ViewUtils2.checkArgsNotNull(canvasCropTarget, viewValue, controller, extra);
+                ViewUtils2Calls.checkArgsNotNull(canvasCropTarget, viewValue, controller, extra);
                 CropParams params = new CropParams();
                 model = params;
                 params.target = canvasCropTarget;

@@ -650,7 +650,7 @@ class DispatchingFunction3(
                     }
                 val newLength = richText.length
                 richText.append(tag)
-                ViewUtils2.setSpanToEnd(richText, textSpan, newLength)
+                ViewUtils2Calls.setSpanToEnd(richText, textSpan, newLength)
                 Unit
             }
             40 -> {

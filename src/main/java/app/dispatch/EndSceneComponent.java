@@ -482,7 +482,7 @@ public final class EndSceneComponent extends ResolvableComponent {
         // A null slot means no ThumbnailData at all, as for middle items in a row.
         ThumbnailData thumbnailData = slot == null ? null : new ThumbnailData(ctx, slot, sizeFlex);
 
-        Style2 style = ViewUtils2.createFlexGrowOne(null, FlexProp.ASPECT_RATIO);
+        Style2 style = ViewUtils2Calls.createFlexGrowOne(null, FlexProp.ASPECT_RATIO);
         style = ComposeNodeHelpers.withWidth(style, DimensionProperty.WIDTH, sizeFlex);
         style = FlowBuilder2.withClick(style, ActionFunction2.create(this, 29));
 
@@ -639,7 +639,7 @@ public final class EndSceneComponent extends ResolvableComponent {
         InterpolatedAnimation ctaAnimation = new InterpolatedAnimation(interp, 300);
         AnimationSet[] items = new AnimationSet[2];
         AnimationScope global = AnimationScope.GLOBAL;
-        (items[0] = ViewUtils2.createNodeWithValue(builder, global, enter, "end_scene_cta_key", 0.0F))
+        (items[0] = ViewUtils2Calls.createNodeWithValue(builder, global, enter, "end_scene_cta_key", 0.0F))
                 .setInterpolator(ctaAnimation);
         AnimationSet second = builder.createItem(global, "end_scene_cta_key");
         items[1] = second;
@@ -647,7 +647,7 @@ public final class EndSceneComponent extends ResolvableComponent {
         ViewHelpers.setDrawableFromResource(context, second, ResourceKeys.DEFAULT, 10);
         second.setInterpolator(ctaAnimation);
         AnimationRegistry ctaTransition = SnippetBuilder.buildStyles(items);
-        AnimationSet single = ViewUtils2.createNodeWithValue(builder, global, enter, "end_scene_cta_key", 0.0F);
+        AnimationSet single = ViewUtils2Calls.createNodeWithValue(builder, global, enter, "end_scene_cta_key", 0.0F);
         single.setInterpolator(ctaAnimation);
 
         UserSession session = this.userSession;
@@ -849,7 +849,7 @@ public final class EndSceneComponent extends ResolvableComponent {
         // release handlers are chained in that order with gesture ids 30, 31 and 32.
         Style2 rootStyle = Transform.withReleaseHandler(
                 Transform.withClickListener(
-                        Transform.withPressHandler(ViewUtils2.withTranslation(offset, positioned),
+                        Transform.withPressHandler(ViewUtils2Calls.withTranslation(offset, positioned),
                                 GestureActions.newInstance(this, 30), 0.0F, 0.0F),
                         GestureActions.newInstance(this, 31)),
                 GestureActions.newInstance(this, 32), 0.0F, 0.0F);
@@ -865,7 +865,7 @@ public final class EndSceneComponent extends ResolvableComponent {
                 long bottomOffset = EndSceneHelpers.zeroOffset();
                 Style2 footerStyle = Booleans.addTimedAnimationLa(absoluteStyle, PositionEdge.POSITION_BOTTOM, bottomOffset);
                 ComponentContext footerContext = root.context;
-                ComponentBuilder footerChildren = ViewUtils2.singleChildList(footer, footerContext);
+                ComponentBuilder footerChildren = ViewUtils2Calls.singleChildList(footer, footerContext);
                 boolean useKFlexboxContainerComponent = FeatureFlags3.useKFlexboxContainerComponent;
                 Double rating = null;
                 Component2 footerComponent;
@@ -1032,7 +1032,7 @@ public final class EndSceneComponent extends ResolvableComponent {
                     Style2 leadingStyle = ActionFunction2.wrapFunction(empty, this, 32);
                     Justification center = Justification.CENTER;
                     ComponentContext wrapperContext = wrapper.context;
-                    ComponentBuilder leadingChildren = ViewUtils2.singleChildList(leading, wrapperContext);
+                    ComponentBuilder leadingChildren = ViewUtils2Calls.singleChildList(leading, wrapperContext);
                     Component2 leadingComponent;
                     if (FeatureFlags3.useKFlexboxContainerComponent) {
                         List children = leadingChildren.children;
@@ -1058,7 +1058,7 @@ public final class EndSceneComponent extends ResolvableComponent {
                     Style2 leadingStyle = ActionFunction2.wrapFunction(empty, this, 36);
                     Justification center = Justification.CENTER;
                     ComponentContext wrapperContext = wrapper.context;
-                    ComponentBuilder leadingChildren = ViewUtils2.singleChildList(leading, wrapperContext);
+                    ComponentBuilder leadingChildren = ViewUtils2Calls.singleChildList(leading, wrapperContext);
                     Component2 leadingComponent;
                     if (FeatureFlags3.useKFlexboxContainerComponent) {
                         List children = leadingChildren.children;
@@ -1084,7 +1084,7 @@ public final class EndSceneComponent extends ResolvableComponent {
                     Style2 leadingStyle = ActionFunction2.wrapFunction(empty, this, 41);
                     Justification center = Justification.CENTER;
                     ComponentContext wrapperContext = wrapper.context;
-                    ComponentBuilder leadingChildren = ViewUtils2.singleChildList(leading, wrapperContext);
+                    ComponentBuilder leadingChildren = ViewUtils2Calls.singleChildList(leading, wrapperContext);
                     Component2 leadingComponent;
                     if (FeatureFlags3.useKFlexboxContainerComponent) {
                         List children = leadingChildren.children;
@@ -1108,7 +1108,7 @@ public final class EndSceneComponent extends ResolvableComponent {
                     Style2 leadingStyle = ActionFunction2.wrapFunction(empty, this, 31);
                     Justification center = Justification.CENTER;
                     ComponentContext wrapperContext = wrapper.context;
-                    ComponentBuilder leadingChildren = ViewUtils2.singleChildList(leading, wrapperContext);
+                    ComponentBuilder leadingChildren = ViewUtils2Calls.singleChildList(leading, wrapperContext);
                     Component2 leadingComponent;
                     if (FeatureFlags3.useKFlexboxContainerComponent) {
                         List children = leadingChildren.children;
@@ -1220,13 +1220,13 @@ public final class EndSceneComponent extends ResolvableComponent {
                         Alignment center = Alignment.CENTER;
                         ComponentContext contentContext = content.context;
                         ComponentBuilder stack = Booleans.createChildList(contentContext);
-                        Style2 roundedStyle = ViewUtils2.withCornerRadius(null, CornerRadii.uniform(CornerRadii.of(
+                        Style2 roundedStyle = ViewUtils2Calls.withCornerRadius(null, CornerRadii.uniform(CornerRadii.of(
                                 DimenResolver.resolveDimenRes(stack, R.drawable.abc_seekbar_thumb_material), -1)));
                         ComponentContext stackContext = stack.context;
                         ComponentBuilder leadingWrapper = Booleans.createChildList(stackContext);
                         Style2 leadingStyle = ActionFunction2.wrapFunction(empty, this, 27);
                         ComponentContext wrapperContext = leadingWrapper.context;
-                        ComponentBuilder leadingChildren = ViewUtils2.singleChildList(leading, wrapperContext);
+                        ComponentBuilder leadingChildren = ViewUtils2Calls.singleChildList(leading, wrapperContext);
                         Component2 leadingComponent;
                         if (FeatureFlags3.useKFlexboxContainerComponent) {
                             List children = leadingChildren.children;
@@ -1265,7 +1265,7 @@ public final class EndSceneComponent extends ResolvableComponent {
                         Style2 textLabelStyle = ViewUtils2.withMarginTop(null, DimenResolver.getSpacing(texts));
                         Justification centerJustification = Justification.CENTER;
                         ComponentContext textsContext = texts.context;
-                        ComponentBuilder labelChildren = ViewUtils2.singleChildList(labelComponent, textsContext);
+                        ComponentBuilder labelChildren = ViewUtils2Calls.singleChildList(labelComponent, textsContext);
                         Component2 labelFlex;
                         if (FeatureFlags3.useKFlexboxContainerComponent) {
                             List children = labelChildren.children;
@@ -1275,7 +1275,7 @@ public final class EndSceneComponent extends ResolvableComponent {
                         }
                         texts.addChild(labelFlex);
                         Style2 captionAlign = Booleans.setStyleProperty(null, alignSelf, center);
-                        ComponentBuilder captionChildren = ViewUtils2.singleChildList(caption, textsContext);
+                        ComponentBuilder captionChildren = ViewUtils2Calls.singleChildList(caption, textsContext);
                         Component2 captionFlex;
                         if (FeatureFlags3.useKFlexboxContainerComponent) {
                             List children = captionChildren.children;
@@ -1285,7 +1285,7 @@ public final class EndSceneComponent extends ResolvableComponent {
                         }
                         texts.addChild(captionFlex);
                         Style2 headlineAlign = Booleans.setStyleProperty(null, alignSelf, center);
-                        ComponentBuilder headlineChildren = ViewUtils2.singleChildList(headline, textsContext);
+                        ComponentBuilder headlineChildren = ViewUtils2Calls.singleChildList(headline, textsContext);
                         Component2 headlineFlex;
                         if (FeatureFlags3.useKFlexboxContainerComponent) {
                             List children = headlineChildren.children;
@@ -1303,7 +1303,7 @@ public final class EndSceneComponent extends ResolvableComponent {
                         }
                         card.addChild(textsColumn);
                         Style2 secondary = this.secondaryStyle;
-                        ComponentBuilder ctaChildren = ViewUtils2.singleChildList(cta, cardContext);
+                        ComponentBuilder ctaChildren = ViewUtils2Calls.singleChildList(cta, cardContext);
                         Component2 ctaFlex;
                         if (FeatureFlags3.useKFlexboxContainerComponent) {
                             List children = ctaChildren.children;
@@ -1345,7 +1345,7 @@ public final class EndSceneComponent extends ResolvableComponent {
                     ComponentBuilder inner = Booleans.createChildList(outerContext);
                     Style2 leadingStyle = ActionFunction2.wrapFunction(empty, this, 37);
                     ComponentContext innerContext = inner.context;
-                    ComponentBuilder leadingChildren = ViewUtils2.singleChildList(leading, innerContext);
+                    ComponentBuilder leadingChildren = ViewUtils2Calls.singleChildList(leading, innerContext);
                     Component2 leadingFlex;
                     if (FeatureFlags3.useKFlexboxContainerComponent) {
                         List children = leadingChildren.children;
@@ -1355,7 +1355,7 @@ public final class EndSceneComponent extends ResolvableComponent {
                     }
                     inner.addChild(leadingFlex);
                     Style2 innerLabelStyle = ActionFunction2.wrapFunction(empty, this, 38);
-                    ComponentBuilder labelChildren = ViewUtils2.singleChildList(labelComponent, innerContext);
+                    ComponentBuilder labelChildren = ViewUtils2Calls.singleChildList(labelComponent, innerContext);
                     Component2 labelFlex;
                     if (FeatureFlags3.useKFlexboxContainerComponent) {
                         List children = labelChildren.children;
@@ -1365,7 +1365,7 @@ public final class EndSceneComponent extends ResolvableComponent {
                     }
                     inner.addChild(labelFlex);
                     Style2 captionStyle = FlowBuilder2.withClick(empty, ActionFunction2.create(this, 39));
-                    ComponentBuilder captionChildren = ViewUtils2.singleChildList(caption, innerContext);
+                    ComponentBuilder captionChildren = ViewUtils2Calls.singleChildList(caption, innerContext);
                     Component2 captionFlex;
                     if (FeatureFlags3.useKFlexboxContainerComponent) {
                         List children = captionChildren.children;
@@ -1375,7 +1375,7 @@ public final class EndSceneComponent extends ResolvableComponent {
                     }
                     inner.addChild(captionFlex);
                     Style2 headlineStyle = FlowBuilder2.withClick(empty, ActionFunction2.create(this, 40));
-                    ComponentBuilder headlineChildren = ViewUtils2.singleChildList(headline, innerContext);
+                    ComponentBuilder headlineChildren = ViewUtils2Calls.singleChildList(headline, innerContext);
                     Component2 headlineFlex;
                     if (FeatureFlags3.useKFlexboxContainerComponent) {
                         List children = headlineChildren.children;
@@ -1453,7 +1453,7 @@ public final class EndSceneComponent extends ResolvableComponent {
                             bottomProperty, bottomPadding);
                     String body = this.bodyText;
                     ComponentContext contentContext = content.context;
-                    int bodyColor = ViewUtils2.getTextColor(contentContext, content);
+                    int bodyColor = ViewUtils2Calls.getTextColor(contentContext, content);
                     long bodySize = DimenResolver.getBodyTextSize(content);
                     PayloadSource bodyBuilder = Booleans.createTextView(contentContext, body, 0, bodyColor);
                     TextStyleConfig contentTextStyle = contentContext.textStyle;
@@ -1482,7 +1482,7 @@ public final class EndSceneComponent extends ResolvableComponent {
                     Style2 columnLabelStyle = ActionFunction2.wrapFunction(empty, this, 34);
                     Justification centerJustification = Justification.CENTER;
                     ComponentContext columnContext = column.context;
-                    ComponentBuilder labelChildren = ViewUtils2.singleChildList(labelComponent, columnContext);
+                    ComponentBuilder labelChildren = ViewUtils2Calls.singleChildList(labelComponent, columnContext);
                     Component2 labelFlex;
                     if (FeatureFlags3.useKFlexboxContainerComponent) {
                         List children = labelChildren.children;
@@ -1493,7 +1493,7 @@ public final class EndSceneComponent extends ResolvableComponent {
                     column.addChild(labelFlex);
                     if (fallback != null) {
                         Style2 fallbackStyle = Booleans.setStyleProperty(null, alignSelf, center);
-                        ComponentBuilder fallbackChildren = ViewUtils2.singleChildList(fallback, columnContext);
+                        ComponentBuilder fallbackChildren = ViewUtils2Calls.singleChildList(fallback, columnContext);
                         Component2 fallbackFlex;
                         if (FeatureFlags3.useKFlexboxContainerComponent) {
                             List children = fallbackChildren.children;
@@ -1506,7 +1506,7 @@ public final class EndSceneComponent extends ResolvableComponent {
                     // The body text is wrapped last, after the leading slot, the label and the
                     // optional fallback spec.
                     Style2 bodyWrapperStyle = ActionFunction2.wrapFunction(Booleans.setStyleProperty(null, alignSelf, center), this, 35);
-                    ComponentBuilder bodyChildren = ViewUtils2.singleChildList(bodyComponent, columnContext);
+                    ComponentBuilder bodyChildren = ViewUtils2Calls.singleChildList(bodyComponent, columnContext);
                     Component2 bodyFlex;
                     if (FeatureFlags3.useKFlexboxContainerComponent) {
                         List children = bodyChildren.children;
@@ -1535,7 +1535,7 @@ public final class EndSceneComponent extends ResolvableComponent {
                     ? Booleans.addTimedAnimation(null, bottomProperty, subtitlePadding)
                     : Booleans.addTimedAnimation(null, DimensionProperty.PADDING_VERTICAL, subtitlePadding);
             ComponentContext contentContext = content.context;
-            int subtitleColor = ViewUtils2.getTextColor(contentContext, content);
+            int subtitleColor = ViewUtils2Calls.getTextColor(contentContext, content);
             long subtitleSize = DimenResolver.getBodyTextSize(content);
             PayloadSource subtitleBuilder = Booleans.createTextView(contentContext, subtitle, 0, subtitleColor);
             TextStyleConfig contentTextStyle = contentContext.textStyle;
@@ -1754,7 +1754,7 @@ public final class EndSceneComponent extends ResolvableComponent {
             ComponentBuilder info = Booleans.createChildList(wrapperContext);
             String heading = DimenResolver.getStringRes(info, 2131970994);
             ComponentContext infoContext = info.context;
-            int headingColor = ViewUtils2.getTextColor(infoContext, info);
+            int headingColor = ViewUtils2Calls.getTextColor(infoContext, info);
             long headingSize = DimenResolver.resolveDimenRes(info, com.instaprime.android.R.dimen.contextual_sticker_tray_text_size);
             Style2 headingStyle = StyleBuilders.withDpDimension(null, bottomProperty, 12.0);
             PayloadSource headingBuilder = Booleans.createTextView(infoContext, heading, 0, headingColor);
@@ -1788,7 +1788,7 @@ public final class EndSceneComponent extends ResolvableComponent {
             Style2 ctaWrapperStyle = this.secondaryStyle.then(contentStyle);
             Justification centerJustification = Justification.CENTER;
             ComponentContext contentContext = content.context;
-            ComponentBuilder ctaChildren = ViewUtils2.singleChildList(cta, contentContext);
+            ComponentBuilder ctaChildren = ViewUtils2Calls.singleChildList(cta, contentContext);
             Component2 ctaFlex;
             if (FeatureFlags3.useKFlexboxContainerComponent) {
                 List children = ctaChildren.children;

@@ -87,7 +87,7 @@ class FeedTaskSupplier : ArityLambda, ZeroArgFunction {
             // This returns the state's current value at call time, not a snapshot taken when the
             // task was built.
             13 -> return (target as MutableState<*>).value
-            14 -> return ViewUtils2.fromHeader((target as HeaderHolder).header)
+            14 -> return ViewUtils2Calls.fromHeader((target as HeaderHolder).header)
             15 -> {
                 val feedImpl = target as GridQuickPreviewControllerImpl
                 val userSession = feedImpl.userSession

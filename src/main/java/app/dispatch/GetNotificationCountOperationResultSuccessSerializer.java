@@ -88,7 +88,7 @@ public final class GetNotificationCountOperationResultSuccessSerializer implemen
         INSTANCE = instance;
         // Only notification_count is added here, yet it is decoded as index 1, so the helper must
         // supply index 0 within the count of 2.
-        PluginGeneratedDescriptor builder = ViewUtils2.createResponseCodeField("GetNotificationCountOperationResultSuccess", instance, 2);
+        PluginGeneratedDescriptor builder = ViewUtils2Calls.createResponseCodeField("GetNotificationCountOperationResultSuccess", instance, 2);
         builder.addRequired("notification_count");
         descriptor = builder;
     }

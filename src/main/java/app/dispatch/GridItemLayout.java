@@ -63,7 +63,7 @@ public final class GridItemLayout extends ResolvableComponent {
         borderBuilder.radius(count);
         // The caller's container style is kept, and the one-pixel themed border is layered on top
         // of it.
-        Style2 rootStyle = containerStyle.plus(BitmapUtils.withBorder(null, ViewUtils2.build(borderBuilder)));
+        Style2 rootStyle = containerStyle.plus(BitmapUtils.withBorder(null, ViewUtils2Calls.build(borderBuilder)));
         ComponentBuilder rootBuilder = MountUtils.newBuilder(actionDispatcher18);
         HashMap mediaInfo = this.mediaInfo;
         int position = this.position;
@@ -168,7 +168,7 @@ public final class GridItemLayout extends ResolvableComponent {
             ActionDispatcher18 footerContext = footerBuilder.context;
             ComponentBuilder labelBuilder = MountUtils.newBuilder(footerContext);
             ActionDispatcher18 labelContext = labelBuilder.context;
-            int textColor = ViewUtils2.textColor(labelContext, labelBuilder);
+            int textColor = ViewUtils2Calls.textColor(labelContext, labelBuilder);
             long textSize = DimenResolver.defaultTextSize(labelBuilder);
             int shadowColor = labelBuilder.colors().getColor(R.color.bds_black_30_transparent);
             long shadowRadius = DimenResolver.resolveDimen(labelBuilder, R.dimen.base_user_row_username_drawable_padding);

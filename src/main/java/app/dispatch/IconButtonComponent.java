@@ -23,7 +23,7 @@ public final class IconButtonComponent extends ArgsHolder {
 
     Layout layout = ViewUtils.createFunctionWrapper(
         context,
-        ViewUtils2.createIndexedWrapper(new ScopeHolder(context), 3),
+        ViewUtils2Calls.createIndexedWrapper(new ScopeHolder(context), 3),
         new DispatchLambda35(5, value, this));
 
     Modifier defaultModifier = Style2.DEFAULT;
@@ -31,7 +31,7 @@ public final class IconButtonComponent extends ArgsHolder {
     // can extend these.
     return ContextUnwrapper.createNode(
         ClickableStyle.withTag(
-                ViewUtils2.withFlexValue(UiHelpers.withCenterAlignSelf(null), FlexProp.ASPECT_RATIO),
+                ViewUtils2Calls.withFlexValue(UiHelpers.withCenterAlignSelf(null), FlexProp.ASPECT_RATIO),
                 StringTable3.getString(2485))
             .chain(modifierSpec),
         labelSpec,

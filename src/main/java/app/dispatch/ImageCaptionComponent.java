@@ -28,7 +28,7 @@ public final class ImageCaptionComponent extends ResolvableComponent {
 
    public ImageCaptionComponent(Style2 style, ScrollController captionStyle, SpacingType visibility, CharSequence title, CharSequence subtitle, ZeroArgFunction icon, ZeroArgFunction leadingIcon, ZeroArgFunction trailingIcon, Function1 onClick, long spacing, boolean centerAligned, boolean highlighted) {
       // Required arguments are checked before super, so a null fails before any field is assigned.
-      ViewUtils2.checkAllNotNull(title, subtitle, onClick, captionStyle);
+      ViewUtils2Calls.checkAllNotNull(title, subtitle, onClick, captionStyle);
       super(0);
       this.title = title;
       this.subtitle = subtitle;
@@ -98,7 +98,7 @@ public final class ImageCaptionComponent extends ResolvableComponent {
       }
 
       borderBuilder.setBorderWidth(top, LayoutLongHolder.fromStyle(textStyle, widthHolder.value));
-      ObjectLayoutValue border = ViewUtils2.createBorderProperty(borderBuilder);
+      ObjectLayoutValue border = ViewUtils2Calls.createBorderProperty(borderBuilder);
       EmptyStyle empty = Style2.EMPTY;
       // Order of layers: margin, then top border, then flex grow, then centering. containerStyle
       // then adds flex shrink 0.

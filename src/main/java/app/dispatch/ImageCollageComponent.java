@@ -50,7 +50,7 @@ public final class ImageCollageComponent extends ResolvableComponent {
         }
         if (drawableResolveDrawable != null) {
             Alignment3 alignment32 = Style2.DEFAULT;
-            Style2 styleWithFlexValue = ViewUtils2.withFlexValue(MountUtils.addFloatAnimation(null, DimensionType2.WIDTH_PERCENT, 75.0f), FlexProp.ASPECT_RATIO);
+            Style2 styleWithFlexValue = ViewUtils2Calls.withFlexValue(MountUtils.addFloatAnimation(null, DimensionType2.WIDTH_PERCENT, 75.0f), FlexProp.ASPECT_RATIO);
             long defaultSpacing = ComposerHelper.defaultSpacing();
             Style2 styleWithPadding = MountUtils.addTimedAnimation(styleWithFlexValue, DimensionType.PADDING_VERTICAL, defaultSpacing);
             ImageView.ScaleType scaleType2 = ImageView.ScaleType.CENTER_CROP;

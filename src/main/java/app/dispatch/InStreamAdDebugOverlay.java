@@ -239,7 +239,7 @@ public final class InStreamAdDebugOverlay extends ResolvableComponent {
         EmptyStyle ss = Style2.DEFAULT;
         Style2 ss2 = BackgroundHelpers.withBackground(
             UiHelpers.withAccessibilityButtonRole(
-                ViewUtils2.createDefaultBounds(
+                ViewUtils2Calls.createDefaultBounds(
                     OverlayViewHelpers.createIconRow(
                         null,
                         ComponentHelpers.getRequiredValue(DimensionType2.MIN_WIDTH_PERCENT, 30.0f)

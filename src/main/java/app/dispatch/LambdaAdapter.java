@@ -733,7 +733,7 @@ public final class LambdaAdapter extends FunctionReferenceBase implements Functi
 						if (state.config.allowsMentions) {
 							IgEditText et = cc.editText;
 							if (et != null) {
-								ViewUtils2.clearFocus(et);
+								ViewUtils2Calls.clearFocus(et);
 								UserNavigator.navigateToUser(cc.requireContext(), cc.getSession(), user, null, "notes");
 							} else {
 								// An unset edit text throws here rather than navigating.

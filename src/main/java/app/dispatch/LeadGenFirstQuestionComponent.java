@@ -46,7 +46,7 @@ public final class LeadGenFirstQuestionComponent extends ResolvableComponent {
         // attached.
         if (!Animation2.isSet(styleRef)) {
             transition = AnimationRegistry.INSTANCE.getAnimation(PageSource.GLOBAL, "LeadGenFirstQuestionComponent.TransitionKey");
-            ViewUtils2.applyZeroFlexBasisOnly(transition);
+            ViewUtils2Calls.applyZeroFlexBasisOnly(transition);
         }
         AudioIconTransitionAttach.attach(context, transition);
         Style3 base = Style2.EMPTY;

@@ -253,7 +253,7 @@ public abstract class LeadGenFormViewHolder extends ViewHolderBase3 {
                         List checkboxes = leadGenCustomDisclaimer.checkboxes;
                         if (!checkboxes.isEmpty()) {
                             for (LeadGenCustomDisclaimerCheckbox leadGenCustomDisclaimerCheckbox : (List<LeadGenCustomDisclaimerCheckbox>) checkboxes) {
-                                View inflateView = ViewUtils2.inflateView(ViewHelpers4.layoutInflaterOf(checkboxContainer), checkboxContainer, R.layout.lead_gen_view_checkbox_row);
+                                View inflateView = ViewUtils2Calls.inflateView(ViewHelpers4.layoutInflaterOf(checkboxContainer), checkboxContainer, R.layout.lead_gen_view_checkbox_row);
                                 // Each row is tagged with its checkbox key. The container holding
                                 // these rows is passed to the submit listener below.
                                 inflateView.setTag(leadGenCustomDisclaimerCheckbox.key);
@@ -394,7 +394,7 @@ public abstract class LeadGenFormViewHolder extends ViewHolderBase3 {
                 StringBuilder description = ListFactory3.stringBuilderOf(ArgCheckerCalls.getString(context, descriptionRes));
                 // The description is two string resources joined by the platform line separator.
                 StringBuilderUtils.append(System.lineSeparator(), description);
-                ViewUtils2.appendStringResource(context, description, 2131968505);
+                ViewUtils2Calls.appendStringResource(context, description, 2131968505);
                 descriptionView.setText(description.toString());
                 int disclaimerRes;
                 // The disclaimer resource depends on both the verification flag and the contact
@@ -658,7 +658,7 @@ public abstract class LeadGenFormViewHolder extends ViewHolderBase3 {
                         oneClickSummaryViewHolder.headerText.setTextAppearance(R.style.igds_title);
                     } else {
                         IgTextView headerText = oneClickSummaryViewHolder.headerText;
-                        ConstraintParams constraintParams = (ConstraintParams) ViewUtils2.getLayoutParamsChecked(headerText, castMessage);
+                        ConstraintParams constraintParams = (ConstraintParams) ViewUtils2Calls.getLayoutParamsChecked(headerText, castMessage);
                         constraintParams.startConstraint = -1;
                         constraintParams.setMarginStart(ViewUtils3.getThumbnailPadding(resources));
                         headerText.setLayoutParams(constraintParams);

@@ -21,7 +21,7 @@ public final class LinearLayoutViewFactory implements ViewFactory {
 		BundleFactory4.setLayoutWidth(igLinearLayout, -2);
 		igLinearLayout.setOrientation(i);
 		igLinearLayout.setGravity(17);
-		int iDpToPixels = (int) ViewUtils2.dpToPixels(context, 8.0f);
+		int iDpToPixels = (int) ViewUtils2Calls.dpToPixels(context, 8.0f);
 		igLinearLayout.setPadding(iDpToPixels, i, iDpToPixels, i);
 		s.layout = igLinearLayout;
 		s.addView(igLinearLayout, new FrameLayout.LayoutParams(-1, -2));

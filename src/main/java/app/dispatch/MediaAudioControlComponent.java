@@ -108,7 +108,7 @@ public final class MediaAudioControlComponent extends ResolvableComponent {
                 boolean whisperEnabled = videoStateT.isActive;
                 StateCaseLambda onClickHandler = new StateCaseLambda(69, videoStateT, this);
                 FactoryThunk onTapHandler = new FactoryThunk(this, 64);
-                Style2 backupSurfaceStyle = Transform.withVisibleHandler(ViewUtils2.withMargin(null, margin), new ComponentCaseLambda(this, 24), 0.0f, 0.0f);
+                Style2 backupSurfaceStyle = Transform.withVisibleHandler(ViewUtils2Calls.withMargin(null, margin), new ComponentCaseLambda(this, 24), 0.0f, 0.0f);
                 VolumeToggleComponent volumeToggleComponent = new VolumeToggleComponent();
                 volumeToggleComponent.enabled = whisperEnabled;
                 volumeToggleComponent.hasFlag = isVisible;

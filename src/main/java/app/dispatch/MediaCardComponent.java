@@ -229,7 +229,7 @@ public final class MediaCardComponent extends ResolvableComponent {
 
             Style2 visibilityStyle = ClickableStyle.withVisibility(containerStyle, true);
             ActionDispatcher18 childContext = (ActionDispatcher18) childBuilder.componentContext;
-            ChildrenBuilder listBuilder = ViewUtils2.createListBuilder(innerComponent, childContext);
+            ChildrenBuilder listBuilder = ViewUtils2Calls.createListBuilder(innerComponent, childContext);
             Component2 inner;
             // Both container paths get the same style and children; the flag only selects the
             // implementation.
@@ -248,7 +248,7 @@ public final class MediaCardComponent extends ResolvableComponent {
             if (trailing != null) {
                 Style2 trailingStyle = ComposeHelpers.wrapModifier(
                         StyleBuilders.withSizePercent(null, surfaceFlavor, heightPercent, 100.0f));
-                ChildrenBuilder listBuilder2 = ViewUtils2.createListBuilder(trailing, childContext);
+                ChildrenBuilder listBuilder2 = ViewUtils2Calls.createListBuilder(trailing, childContext);
                 Component2 trailingElement;
                 if (FeatureFlags3.useKFlexboxContainerComponent) {
                     trailingElement = new ColumnContainer(trailingStyle, null, null, null, listBuilder2.children, false);

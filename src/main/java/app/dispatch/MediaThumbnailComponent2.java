@@ -142,7 +142,7 @@ public final class MediaThumbnailComponent2 extends ResolvableComponent {
             }
             content.add(child);
         } else {
-            Modifier base = ViewUtils2.fill(null);
+            Modifier base = ViewUtils2Calls.fill(null);
             MediaCollabInfo collabInfo = media.model.getCollabInfo();
             // The content description comes from the collab info and is null when the media has
             // none.

@@ -109,7 +109,7 @@ public final class MidSceneCardComponent extends BaseComponent {
         } else {
             // Outside full-bleed, the image size comes from one of two dimension resources chosen
             // by largeImage. Full-bleed uses the model's own dp value.
-            imageSize = ViewUtils2.dimension(context, sizeState.largeImage ? R.drawable.abc_list_divider_mtrl_alpha : R.drawable.abc_btn_borderless_material);
+            imageSize = ViewUtils2Calls.dimension(context, sizeState.largeImage ? R.drawable.abc_list_divider_mtrl_alpha : R.drawable.abc_btn_borderless_material);
         }
         long radius = Layouts.defaultRadius();
         ComponentScope scope = context.scope;
@@ -347,23 +347,23 @@ public final class MidSceneCardComponent extends BaseComponent {
                                 border.width(allEdges, R.drawable.abc_menu_hardkey_panel_mtrl_mult);
                                 if (corners != null) {
                                     int cornerType = corners.intValue();
-                                    long cornerRadius = ViewUtils2.cornerRadius(row);
+                                    long cornerRadius = ViewUtils2Calls.cornerRadius(row);
                                     DimensionResolver resolver = rowScope.resolver;
                                     int cornerPx = LayoutLongHolder.toPixels(resolver, cornerRadius);
                                     // Corner type 7 rounds border corners 0 and 3; any other
                                     // non-null type rounds corners 1 and 2.
                                     if (cornerType == 7) {
                                         border.radius(0, cornerPx);
-                                        border.radius(3, LayoutLongHolder.toPixels(resolver, ViewUtils2.cornerRadius(row)));
+                                        border.radius(3, LayoutLongHolder.toPixels(resolver, ViewUtils2Calls.cornerRadius(row)));
                                     } else {
                                         border.radius(1, cornerPx);
-                                        border.radius(2, LayoutLongHolder.toPixels(resolver, ViewUtils2.cornerRadius(row)));
+                                        border.radius(2, LayoutLongHolder.toPixels(resolver, ViewUtils2Calls.cornerRadius(row)));
                                     }
                                 }
                                 // Images are skipped unless both the configured width and height
                                 // are positive. Borders are still built for every URL.
                                 if (imageWidth > 0 && imageHeight > 0) {
-                                    long cornerRadius = ViewUtils2.cornerRadius(row);
+                                    long cornerRadius = ViewUtils2Calls.cornerRadius(row);
                                     LayoutLongHolder imageRadius = new LayoutLongHolder(cornerRadius);
                                     AnalyticsModule analytics = this.model.analyticsModule;
                                     Style2 itemStyle = empty;
@@ -372,7 +372,7 @@ public final class MidSceneCardComponent extends BaseComponent {
                                     // image gets no start margin; all others are spaced by
                                     // thumbnailGap.
                                     if (corners != Constants.CORNER_START) {
-                                        long gapValue = ViewUtils2.thumbnailGap(row);
+                                        long gapValue = ViewUtils2Calls.thumbnailGap(row);
                                         long margin = new LayoutLongHolder(gapValue).value;
                                         DimensionProperty marginStart = DimensionProperty.MARGIN_START;
                                         DimensionEntry marginEntry = new DimensionEntry(marginStart, margin);
@@ -422,7 +422,7 @@ public final class MidSceneCardComponent extends BaseComponent {
                                     Constants.DUAL_CTA_MODE.intValue() != 0 ? "icon_tappable_section" : "inline_pill")) {
                                 DimensionProperty maxHeight = DimensionProperty.MAX_HEIGHT;
                                 Style2 sizeStyle = Styles.withDimension(Styles.withDimension(null, maxHeight, imageSize), DimensionProperty.MIN_WIDTH, imageSize);
-                                long marginEnd = ViewUtils2.imageMarginEnd(column);
+                                long marginEnd = ViewUtils2Calls.imageMarginEnd(column);
                                 DimensionProperty marginEndProperty = DimensionProperty.MARGIN_END;
                                 Style2 imageBoxStyle = Styles.withDimension(sizeStyle, marginEndProperty, marginEnd);
                                 ComponentScope columnScope = column.scope;
@@ -466,7 +466,7 @@ public final class MidSceneCardComponent extends BaseComponent {
                                             Style2 startAligned = Styles.withEdge(bounded, start, 9221401712017801216L);
                                             EdgeProperty top = EdgeProperty.POSITION_TOP;
                                             Style2 overlayStyle = Styles.withDimension(Styles.withEdge(startAligned, top, 9221401712017801216L), marginEndProperty,
-                                                    ViewUtils2.imageMarginEnd(imageBox));
+                                                    ViewUtils2Calls.imageMarginEnd(imageBox));
                                             LayerDrawable scrim = MidSceneStyles.roundedBackground(radiusPx,
                                                     imageBox.getColors()
                                                     .getColor(com.instaprime.android.R.color.igds_prism_black_alpha_30),
@@ -484,7 +484,7 @@ public final class MidSceneCardComponent extends BaseComponent {
                                             Style2 iconStyle = Styles.withEdge(Styles.withEdge(iconSizeStyle, start, iconOffset), top, iconOffset);
                                             Drawable icon = DrawableLoader.load(imageBox,
                                                     com.instaprime.android.R.drawable.instagram_game_controller_filled_24);
-                                            DrawableTints.tint(icon, ViewUtils2.iconColor(imageBox));
+                                            DrawableTints.tint(icon, ViewUtils2Calls.iconColor(imageBox));
                                             overlays.add(new DrawableImage(null, icon, null, iconStyle, false, false));
                                         }
                                     }

@@ -218,7 +218,7 @@ public final class MultiActionClickListener5 implements View.OnClickListener {
                 bundleNewBundle.putInt("TRAY_POSITION", request.trayPosition);
                 // The clicked view supplies the launch bounds, so it must be non-null.
                 NullChecks.checkNotNullValue(view);
-                bundleNewBundle.putParcelable("camera_entry_bounds", ViewUtils2.getBounds(view));
+                bundleNewBundle.putParcelable("camera_entry_bounds", ViewUtils2Calls.getBounds(view));
                 ActivityLauncher3.launch(request.context, bundleNewBundle, request.session, TransparentModalActivity.class, StringTable3.getString(2228)).withRequest(request.request, request.requestCode);
                 // holder is queued only after the launch call returns.
                 request.pendingList.add(this.holder);

@@ -159,7 +159,7 @@ public final class MultiActionHandler2 extends LambdaBase implements Function1 {
                     }
 
                     long adInfoId = IdParser.toLong(headerController.adInfo);
-                    String destination = ViewUtils2.getFeedMessageLabel(headerController);
+                    String destination = ViewUtils2Calls.getFeedMessageLabel(headerController);
                     AnalyticsEvent3 followEvent = followLogger.eventFactory.createEvent("click_to_message_ad_onfeed_profile_header_follow_tapped");
                     if (followEvent.isSampled()) {
                         SharedHelpers.logAdParams(followEvent, followLogger, str6, adInfoId);

@@ -246,7 +246,7 @@ public final class MultiAdsCarouselComponent extends ResolvableComponent {
       if (gridPosition == belowGrid) {
          long paddingStart = DimenResolver.getPaddingStartValue(parentContext);
          long size = DimenResolver.getSizeValue(parentContext);
-         Style2 belowGridStyle = ViewUtils2.withAlignSelf(StyleProps.applyProp(StyleFactory.createSized(null, BitmapUtils.createEdgeInset(DimensionType.PADDING_START, paddingStart), size), ViewUtils2.flexGrowOne()), FlexAlignSelf.FLEX_START);
+         Style2 belowGridStyle = ViewUtils2.withAlignSelf(StyleProps.applyProp(StyleFactory.createSized(null, BitmapUtils.createEdgeInset(DimensionType.PADDING_START, paddingStart), size), ViewUtils2Calls.flexGrowOne()), FlexAlignSelf.FLEX_START);
          AlignmentValue justifyContent = AlignmentValue.FLEX_START;
          FlexAlignSelf alignItems = FlexAlignSelf.FLEX_END;
          ActionDispatcher18 dispatcher = parentContext.componentContext;

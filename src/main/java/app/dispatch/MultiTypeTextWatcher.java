@@ -70,7 +70,7 @@ public final class MultiTypeTextWatcher implements NoCopySpan, TextWatcher {
 				// If editText is not initialized, this throws with the field name rather than
 				// returning quietly.
 				if (editText != null) {
-					ViewUtils2.postLayout(editText, new StickerLayoutRunnable(overlay));
+					ViewUtils2Calls.postLayout(editText, new StickerLayoutRunnable(overlay));
 					return;
 				} else {
 					NullChecks.checkInitialized("stickerEditText");

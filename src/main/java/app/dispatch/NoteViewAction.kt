@@ -151,7 +151,7 @@ class NoteViewAction(
             editText.requestFocus()
             KeyboardUtils.showKeyboard(it.captionBox)
             // The cursor moves to the start after the keyboard is requested.
-            ViewUtils2.moveCursor(it.captionBox, 0)
+            ViewUtils2Calls.moveCursor(it.captionBox, 0)
             ListFactory3.get(it.session).logger.logIntent(EnumValue2.AI_REWRITE_WITH_META_AI_INTENT, it.entryPoint)
             Unit
         }
@@ -161,7 +161,7 @@ class NoteViewAction(
             val editText = it.captionInputTextView
             editText.requestFocus()
             KeyboardUtils.showKeyboard(it.captionInputTextView)
-            ViewUtils2.moveCursor(it.captionInputTextView, 0)
+            ViewUtils2Calls.moveCursor(it.captionInputTextView, 0)
             ListFactory3.get(it.session).logger.logIntent(EnumValue2.AI_REWRITE_WITH_META_AI_INTENT, it.entryPoint)
             Unit
         }

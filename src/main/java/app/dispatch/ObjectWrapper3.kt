@@ -89,7 +89,7 @@ class ObjectWrapper3(val target: Any, val type: Int) : View.OnLayoutChangeListen
                             // The window can no longer hold two panes, so this collapses to a
                             // single pane. With isTwoPane cleared, the next width change takes the
                             // branch that removes the comments fragment.
-                            ViewUtils2.restoreSinglePane(activity);
+                            ViewUtils2Calls.restoreSinglePane(activity);
                             SlidingPaneLayout.A00(commentsTwoPaneLayout.slidingPane);
                             commentsTwoPaneLayout.isTwoPane = false;
                             ViewAnimator2.setTranslationX(commentsTwoPaneLayout.contentContainer, 0.0f, 1205013467);

@@ -196,7 +196,7 @@ class ObserverDispatcher(val target: Any, val kind: Int) : Function1<Any?, kotli
                 ViewAnimator2.setAlpha(textureView, alpha, 719812731)
 
                 val scroll2 = host.nestedScrollView
-                ViewUtils2.setInteractive(scroll2, !dimmed)
+                ViewUtils2Calls.setInteractive(scroll2, !dimmed)
                 host.reorderController().setTouchEnabled(!dimmed)
             }
             18 -> {

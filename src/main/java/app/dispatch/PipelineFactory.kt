@@ -121,7 +121,7 @@ object PipelineFactory {
         // at all.
         val leveled = ScaleDrawable(chevron, Gravity.CENTER_VERTICAL, 1f, 1f).also { it.level = 6000 }
         val header = holder.titleView
-        ViewUtils2.setStartEndDrawables(null, leveled, header)
+        ViewUtils2Calls.setStartEndDrawables(null, leveled, header)
         header.compoundDrawablePadding = context.resources.getDimensionPixelOffset(R.dimen.direct_drawable_padding_size)
         return header
     }

@@ -133,10 +133,10 @@ public final class QuickSnapStateCollector extends SuspendLambdaBase implements 
                         // cursor is then placed after the last character.
                         LazyValue.get(captionViewState.captionEdit).requestFocus();
                         ((EditText) captionViewState.captionEdit.getValue()).setSelection(ViewUtils.getTextLength((EditText) captionViewState.captionEdit.getValue()));
-                        ViewUtils2.requestFocus(LazyValue.get(captionViewState.captionEdit));
+                        ViewUtils2Calls.requestFocus(LazyValue.get(captionViewState.captionEdit));
                     } else {
                         LazyValue.get(captionViewState.captionEdit).clearFocus();
-                        ViewUtils2.hideKeyboard(LazyValue.get(captionViewState.captionEdit));
+                        ViewUtils2Calls.hideKeyboard(LazyValue.get(captionViewState.captionEdit));
                     }
                 } else {
                     // Both stay null unless the thumbnail, bitmap or animated bitmap branch sets

@@ -13,7 +13,7 @@ public final class ReelItemMapper implements ReelMapper {
     public String moduleName;
     @Override
     public final ItemAudience getAudience(Object obj) {
-        return ViewUtils2.getReelItemAudience(obj);
+        return ViewUtils2Calls.getReelItemAudience(obj);
     }
     @Override
     public final ReelMapResult map(

@@ -24,7 +24,7 @@ public final class ReelPreviewComponent extends ArgsHolder {
     }
 
     // This is 100 scaled by the density value and truncated. A density of 2.5 gives 250.
-    int pixelSize = (int) (ViewUtils2.getDisplayDensity(context.config.scale) * 100.0F);
+    int pixelSize = (int) (ViewUtils2Calls.getDisplayDensity(context.config.scale) * 100.0F);
 
     ActionDispatcher12 state = ComponentFactory3.createState(context, new ValueFactory4(pixelSize, 5));
     StateWrapper stateWrapper = new StateWrapper(state);

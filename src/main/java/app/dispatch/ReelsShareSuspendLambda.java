@@ -492,7 +492,7 @@ public final class ReelsShareSuspendLambda extends SuspendLambdaBase implements 
         View container = holder.previewContainer;
         if (event instanceof PreviewSizeEvent) {
             if (container != null) {
-                ViewUtils2.setViewHeight(ErrorFactory3.findViewById(container, R.id.media_preview_container), SharedUtils.getFragmentDimensionPixelSize(holder));
+                ViewUtils2Calls.setViewHeight(ErrorFactory3.findViewById(container, R.id.media_preview_container), SharedUtils.getFragmentDimensionPixelSize(holder));
                 View overlay = ErrorFactory3.findViewById(container, R.id.rounded_corner_overlay);
                 int width = overlay.getWidth();
                 PreviewSizeEvent sizeEvent = (PreviewSizeEvent) event;
@@ -501,7 +501,7 @@ public final class ReelsShareSuspendLambda extends SuspendLambdaBase implements 
                 // division truncates.
                 int horizontal = (width - sizeEvent.width) / 2;
                 int vertical = (overlay.getHeight() - sizeEvent.height) / 2;
-                ViewUtils2.setPaddingOffsets(overlay, horizontal, vertical, horizontal, vertical);
+                ViewUtils2Calls.setPaddingOffsets(overlay, horizontal, vertical, horizontal, vertical);
             }
         } else if (event instanceof PreviewTextEvent) {
             String text = ((PreviewTextEvent) event).text;

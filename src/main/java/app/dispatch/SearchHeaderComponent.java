@@ -98,7 +98,7 @@ public final class SearchHeaderComponent extends ResolvableComponent {
       Style2 fieldStyle = UiHelpers.withDoubleValue(null, height, 36.0);
       long spacingStart = ComposerHelper.getSpacingStart();
       long spacingEnd = ComposerHelper.getSpacingEnd();
-      Style2 clickableField = ComponentModifiers.withModifiers(ComposeNodeHelpers.withPadding(ViewUtils2.withMarginTop(UiHelpers.withMarginStart(fieldStyle, 12.0), spacingStart), ViewHelpers.marginEnd(spacingEnd), spacingEnd), new HeaderFieldClickLambda(34, theme, this), 0.0F, 0.0F);
+      Style2 clickableField = ComponentModifiers.withModifiers(ComposeNodeHelpers.withPadding(ViewUtils2Calls.withMarginTop(UiHelpers.withMarginStart(fieldStyle, 12.0), spacingStart), ViewHelpers.marginEnd(spacingEnd), spacingEnd), new HeaderFieldClickLambda(34, theme, this), 0.0F, 0.0F);
       FlexProp flexGrow = FlexProp.FLEX_GROW;
       // The field and the secondary label both grow by 1, so they share any leftover width. The
       // field is the only child with shrink 1, so it alone gives up width when the row is tight.

@@ -25,7 +25,7 @@ public final class SeparatorComponent extends BaseComponent {
         ChildrenBuilder lineBuilder = Layouts.createChildren(innerContext);
         // The 0.5 height is set first, then wrapHeight and fillMaxWidth wrap it, so the line spans
         // the full width.
-        ViewUtils2.addDivider(lineBuilder, SizeModifiers.fillMaxWidth(SizeModifiers.wrapHeight(Modifiers.withHeight(null, 0.5))), AttrResolver.resolveColor(lineBuilder.context.androidContext, lineBuilder, R.attr.igds_color_elevated_separator));
+        ViewUtils2Calls.addDivider(lineBuilder, SizeModifiers.fillMaxWidth(SizeModifiers.wrapHeight(Modifiers.withHeight(null, 0.5))), AttrResolver.resolveColor(lineBuilder.context.androidContext, lineBuilder, R.attr.igds_color_elevated_separator));
         Component line;
         // The config flag decides the container type for the line row. The outer column is chosen
         // by the addChild result at 558 instead.

@@ -27,7 +27,7 @@ public final class SpeechIndicatorComponent extends ArgsHolder {
 
     Layout layout = ViewUtils.createFunctionWrapper(
         context,
-        ViewUtils2.createIndexedWrapper(new SpeechIndicatorHolder(view), 3),
+        ViewUtils2Calls.createIndexedWrapper(new SpeechIndicatorHolder(view), 3),
         new TaggedDispatchLambda(19, tag, this, state));
 
     Modifier defaultModifier = Style2.DEFAULT;
@@ -35,7 +35,7 @@ public final class SpeechIndicatorComponent extends ArgsHolder {
     // these.
     return ContextUnwrapper.createNode(
         ClickableStyle.withTag(
-                ViewUtils2.withFlexValue(UiHelpers.withCenterAlignSelf(null), FlexProp.ASPECT_RATIO),
+                ViewUtils2Calls.withFlexValue(UiHelpers.withCenterAlignSelf(null), FlexProp.ASPECT_RATIO),
                 "SpeechIndicatorView")
             .chain(modifierSpec),
         spec,

@@ -105,7 +105,7 @@ public final class SponsoredCtaComponent extends ResolvableComponent {
         Justification dimensionJustification = Justification.CENTER;
         // Both layout paths receive the same single text child and the same aligned, clickable
         // style.
-        ComponentBuilder hmm = ViewUtils2.createListBuilder(ctaTextComponent, componentContext);
+        ComponentBuilder hmm = ViewUtils2Calls.createListBuilder(ctaTextComponent, componentContext);
         if (FeatureFlags3.useKFlexboxContainerComponent) {
             return new FlexContainer(alignedButtonStyle, null, pressedAlignment, dimensionJustification, null, null, hmm.children, false);
         } else {

@@ -31,7 +31,7 @@ public final class StatusColorSpec extends ResolvableComponent {
         Style2 flexStyle = BitmapUtils.withFlexBasis(shapedStyle == emptyStyle ? null : shapedStyle, StatusColorDimens.getSessionOtherBits());
         long spacing = SPACING;
         // Padding is applied before the top margin, and both wrap the flex-basis style.
-        Style2 finalStyle = ViewUtils2.withMarginTop(ViewUtils2.withPadding(flexStyle, PADDING), spacing);
+        Style2 finalStyle = ViewUtils2.withMarginTop(ViewUtils2Calls.withPadding(flexStyle, PADDING), spacing);
         if (FeatureFlags3.useKFlexboxContainerComponent) {
             return new FlexColumn(finalStyle, null, null, null, null, false);
         }

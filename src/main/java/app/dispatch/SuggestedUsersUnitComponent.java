@@ -98,7 +98,7 @@ public final class SuggestedUsersUnitComponent extends ResolvableComponent {
         Style2 positioned = BitmapUtils.withPositionMode(null, ContextUnwrapper.createProperty(StyleKey.POSITION_TYPE, positionMode));
         long zeroBits = MountUtils.zeroBits();
         Style2 cardStyle = MountUtils.addFloatAnimation(
-                MountUtils.addTimedAnimationLa(SharedHelpers.withNoFlexShrink(positioned, ViewUtils2.createFlexGrowOne()), PositionEdge.FLEX_BASIS, zeroBits),
+                MountUtils.addTimedAnimationLa(SharedHelpers.withNoFlexShrink(positioned, ViewUtils2Calls.createFlexGrowOne()), PositionEdge.FLEX_BASIS, zeroBits),
                 DimensionType2.HEIGHT_PERCENT, 100.0F);
         ActionDispatcher18 parentContext = parent.getComponentContext();
         ComponentBuilder children = MountUtils.createChildList(parentContext);
@@ -209,7 +209,7 @@ public final class SuggestedUsersUnitComponent extends ResolvableComponent {
         Drawable drawable = ViewHelpers.getMutableDrawable((BackgroundStyle) compCtx, iconRes);
         // The tint is applied to the drawable returned for this button, using the theme's
         // igds_icon_on_color.
-        ViewUtils2.setColorFilterFromTheme(drawable, compCtx, R.color.igds_icon_on_color);
+        ViewUtils2Calls.setColorFilterFromTheme(drawable, compCtx, R.color.igds_icon_on_color);
         return new ImageState2(null, drawable, null, buttonStyle, false, false);
     }
 
@@ -571,7 +571,7 @@ public final class SuggestedUsersUnitComponent extends ResolvableComponent {
         Object[] countArgs = {userIdList.size(), l2};
         // pageCount is derived from the number of user ids and l2, and both are passed as its
         // arguments.
-        int pageCount = ViewUtils2.invokeAsInt(hookEngine, new IntValueLambda(userIdList, l2, 4), countArgs);
+        int pageCount = ViewUtils2Calls.invokeAsInt(hookEngine, new IntValueLambda(userIdList, l2, 4), countArgs);
         ActionDispatcher12 progressTrail = TypedInvokable.createTask(hookEngine, this, 65);
         ActionDispatcher12 activeProgressTrail = TypedInvokable.createTask(hookEngine, this, 64);
         ActionDispatcher12 maxProgressTrail2 = ValueFactory2.createDeferred(hookEngine, 69);
@@ -587,7 +587,7 @@ public final class SuggestedUsersUnitComponent extends ResolvableComponent {
         float viewportWidth3 = ClockUtil.getScreenWidth(context) / density;
         AnimationNode keyA = (AnimationNode) ComponentFactory4.loadResource(hookEngine, new FloatStateLambda(viewportWidth3, 9), new Object[0]);
         keyA.layoutCallback = new ItemAnimationCallback(hookEngine, totalDuration, currentMaxProgress, openPrompt, maxProgressTrail, activeProgressTrail, maxProgressTrail2, userIdList, this, cardStates, pageCount);
-        int screenWidthDp = ViewUtils2.invokeAsInt(hookEngine, new ContextIntLambda(hookEngine, 36), new Object[0]);
+        int screenWidthDp = ViewUtils2Calls.invokeAsInt(hookEngine, new ContextIntLambda(hookEngine, 36), new Object[0]);
         SuggestedUsersSwipeNode layoutNode = (SuggestedUsersSwipeNode) ComponentFactory4.loadResource(hookEngine, new LayoutStateLambda(screenWidthDp, density, viewportWidth3), new Object[0]);
         layoutNode.layoutCallback = new ItemLayoutCallback(maxAllowedProgress, totalDuration, progressTrail, maxProgressTrail2, currentMaxProgress, openPrompt, activeProgressTrail, keyA, this, viewportWidth3, pageCount, onFirstItemSeen);
         Object[] effectArgs = {activeProgressTrail.getValue(), progressTrail.getValue(), viewportWidth.getValue(), l1};
@@ -672,7 +672,7 @@ public final class SuggestedUsersUnitComponent extends ResolvableComponent {
             ComponentBuilder titleChildren = MountUtils.createChildList(titleCtx);
             long lineHeight = DimenResolver.resolveDimenRes(titleChildren, R.dimen.california_laws_midcard_subtitle_line_height);
             ActionDispatcher18 textCtx = (ActionDispatcher18) titleChildren.componentContext;
-            int textColor = ViewUtils2.getIndexedColor(textCtx, titleChildren);
+            int textColor = ViewUtils2Calls.getIndexedColor(textCtx, titleChildren);
             long horizontalPadding = DimenResolver.resolveDimenRes(titleChildren, android.support.design.R.drawable.abc_scrubber_control_off_mtrl_alpha);
             long topMargin = DimenResolver.resolveDimenSmall(titleChildren);
             Style2 titleTextStyle = ComposeNodeHelpers.withMarginStartAndEnd(null, ViewHelpers.marginHorizontal(horizontalPadding), topMargin);
@@ -928,7 +928,7 @@ public final class SuggestedUsersUnitComponent extends ResolvableComponent {
                 ActionDispatcher18 buttonCtx = (ActionDispatcher18) buttonChildren.componentContext;
                 ComponentBuilder labelChildren = MountUtils.createChildList(buttonCtx);
                 TextColorSpec body1Emphasized = TextColorSpec.Body1Emphasized;
-                Integer labelColor = ViewUtils2.getIndexedColor(labelChildren.componentContext, labelChildren);
+                Integer labelColor = ViewUtils2Calls.getIndexedColor(labelChildren.componentContext, labelChildren);
                 StyleConstant defaultTextStyle = SuggestedUsersLabelText.DEFAULT_STYLE;
                 Component2 button;
                 if (BitmapUtils.addChildUsingFlexbox(new SuggestedUsersLabelText(null, null, emptyStyle, null, defaultTextStyle, body1Emphasized, null, null, null, null, label, null,

@@ -46,7 +46,7 @@ public final class SupplierFactoryD extends LambdaBase implements ZeroArgFunctio
                 // arithmetic, and a negative result throws NegativeArraySizeException.
                 return new short[(sizeSpec.width * sizeSpec.height)];
             case 4:
-                int cellSize = (int) ViewUtils2.getSpacingPx((Context) source);
+                int cellSize = (int) ViewUtils2Calls.getSpacingPx((Context) source);
                 BitmapLoader loader = BitmapLoader.DEFAULT;
                 // The tile is 2 × 2 cells, so cellSize 8 gives a 16px bitmap. The diagonal cells
                 // share the first color and the off-diagonal cells the second.
@@ -156,8 +156,8 @@ public final class SupplierFactoryD extends LambdaBase implements ZeroArgFunctio
                 } else {
                     intAttrOrResource = ((Context) source).getResources().getDimensionPixelSize(android.support.v4.R.drawable.notification_bg);
                 }
-                int iconSizePx = (int) ViewUtils2.getIconSizePx((Context) source);
-                int spacingPx = (int) ViewUtils2.getSpacingPx((Context) source);
+                int iconSizePx = (int) ViewUtils2Calls.getIconSizePx((Context) source);
+                int spacingPx = (int) ViewUtils2Calls.getSpacingPx((Context) source);
                 // The tile width is the icon plus spacing on both sides, so icon 24 and spacing 8
                 // give 40.
                 int trackWidth = (spacingPx * 2) + iconSizePx;
@@ -184,7 +184,7 @@ public final class SupplierFactoryD extends LambdaBase implements ZeroArgFunctio
                 Number defaultTrackAttr = ThemeColors.resolveAttrNumber((Context) source, R.attr.stackedTimelineVideoTrackHeight);
                 int intAttrOrResource2 = defaultTrackAttr != null ? defaultTrackAttr.intValue()
                         : ((Context) source).getResources().getDimensionPixelSize(android.support.v4.R.drawable.notification_bg);
-                Bitmap trackBitmap = BooleanParcelReader.createBitmap(((int) ViewUtils2.getIconSizePx((Context) source)) + ((int) ViewUtils2.getSpacingPx((Context) source) * 2), intAttrOrResource2);
+                Bitmap trackBitmap = BooleanParcelReader.createBitmap(((int) ViewUtils2Calls.getIconSizePx((Context) source)) + ((int) ViewUtils2Calls.getSpacingPx((Context) source) * 2), intAttrOrResource2);
                 CommonHelpers.newCanvas(trackBitmap).drawColor(((Context) source).getColor(R.color.red_9));
                 return new BitmapShader(trackBitmap, android.graphics.Shader.TileMode.REPEAT, android.graphics.Shader.TileMode.CLAMP);
         }

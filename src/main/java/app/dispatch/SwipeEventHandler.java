@@ -128,8 +128,8 @@ public final class SwipeEventHandler extends FunctionBase implements Function1 {
          // Only ACTION_DOWN records the origin. Returning false leaves the event unconsumed.
          if(ViewHelpers.getActionType(navigator) == 0) {
             Context context = ComposeSkipper.getContext(this.target);
-            float originX = ViewUtils2.toDp(context, navigator.getEvent().getX());
-            float originY = ViewUtils2.toDp(context, navigator.getEvent().getY());
+            float originX = ViewUtils2Calls.toDp(context, navigator.getEvent().getX());
+            float originY = ViewUtils2Calls.toDp(context, navigator.getEvent().getY());
             TouchOrigin.originX = originX;
             TouchOrigin.originY = originY;
          }

@@ -29,7 +29,7 @@ class SwitchLambda23(
         if (event.isSampled()) {
             ListFactory3.put(Component.TAP_COMPONENT, event)
             AnalyticsEvent3Factory.setAction(Action3.TAP, event, presenter)
-            ViewUtils2.addMediaFields(event, presenter)
+            ViewUtils2Calls.addMediaFields(event, presenter)
             event.log()
         }
         return Unit

@@ -198,7 +198,7 @@ public final class SwitchedComputation extends LambdaBase implements ZeroArgFunc
             case 9:
                 // The header height plus 92 dp, in pixels. For example, a height of 56 gives 148
                 // dp, which is 296 px at density 2.
-                float headerOffset = (float) ViewUtils2.dpToPx((ComponentContext2) this.value, ((HeaderParams) this.secondValue).height + 92.0f);
+                float headerOffset = (float) ViewUtils2Calls.dpToPx((ComponentContext2) this.value, ((HeaderParams) this.secondValue).height + 92.0f);
                 return Float.valueOf(headerOffset);
             case 10:
                 boolean z = ((IconTintSpec) this.secondValue).active;
@@ -210,7 +210,7 @@ public final class SwitchedComputation extends LambdaBase implements ZeroArgFunc
                 return MeasureHelper.getColorOrNull(c23, colorToken2, null);
             case 11:
                 // The same 92 dp offset as case 9, without any header height.
-                return ViewUtils2.dpToPx((ComponentContext2) this.value, 92.0);
+                return ViewUtils2Calls.dpToPx((ComponentContext2) this.value, 92.0);
             case 12:
                 ComponentContext2 context2 = (ComponentContext2) this.value;
                 IconToken iconToken = (IconToken) ((IconSpec) this.secondValue).icon;
@@ -290,7 +290,7 @@ public final class SwitchedComputation extends LambdaBase implements ZeroArgFunc
                 int radiusDp = (int) MeasureHelper.getSpacing(c29, SpacingType.BUTTON_CORNER_RADIUS);
                 GradientDrawable createGradientRect = ViewUtils2.createGradientRect();
                 createGradientRect.setColor(backgroundColor);
-                createGradientRect.setCornerRadius(ViewUtils2.dpToPx(c29, radiusDp));
+                createGradientRect.setCornerRadius(ViewUtils2Calls.dpToPx(c29, radiusDp));
                 return createGradientRect;
             case 21:
                 ComponentContext2 c210 = (ComponentContext2) this.value;
@@ -328,18 +328,18 @@ public final class SwitchedComputation extends LambdaBase implements ZeroArgFunc
                 GradientDrawable createGradientRect2 = ViewUtils2.createGradientRect();
                 MeasureHelper.applyColor(createGradientRect2, c212, ColorToken2.PILL_BACKGROUND);
                 // A 50 dp radius gives fully round ends for any height up to 100 dp.
-                createGradientRect2.setCornerRadius(ViewUtils2.dpToPx(c212, 50.0));
+                createGradientRect2.setCornerRadius(ViewUtils2Calls.dpToPx(c212, 50.0));
                 return createGradientRect2;
             case 27:
                 return MeasureHelper.getIconDrawable((ComponentContext2) this.secondValue, (IconToken) this.value, null, null);
             case 28:
-                float padding = ViewUtils2.dpToPx((ComponentContext2) this.value, ((PaddingSpec) this.secondValue).padding);
+                float padding = ViewUtils2Calls.dpToPx((ComponentContext2) this.value, ((PaddingSpec) this.secondValue).padding);
                 PaddingResult paddingResult = new PaddingResult();
                 paddingResult.pixels = padding;
                 $StoreFenceHelper.DUMMY_VOLATILE = 0;
                 return paddingResult;
             case 29:
-                float spacing = ViewUtils2.dpToPx((ComponentContext2) this.value, ((SpacingSpec) this.secondValue).spacing);
+                float spacing = ViewUtils2Calls.dpToPx((ComponentContext2) this.value, ((SpacingSpec) this.secondValue).spacing);
                 PaddingResult paddingResult2 = new PaddingResult();
                 paddingResult2.pixels = spacing;
                 $StoreFenceHelper.DUMMY_VOLATILE = 0;
@@ -347,7 +347,7 @@ public final class SwitchedComputation extends LambdaBase implements ZeroArgFunc
             case 30:
                 ComponentContext2 c213 = (ComponentContext2) this.value;
                 GradientDrawable createGradientDrawable6 = ContextUnwrapper.createGradientDrawable();
-                createGradientDrawable6.setCornerRadius(ViewUtils2.dpToPx(c213, 8.0));
+                createGradientDrawable6.setCornerRadius(ViewUtils2Calls.dpToPx(c213, 8.0));
                 createGradientDrawable6.setColor(BackgroundStyle.resolveColor(c213, com.instaprime.android.R.color.button_background_color));
                 return createGradientDrawable6;
             case 31:

@@ -619,7 +619,7 @@ public final class SwitchingLambda6 extends LambdaBase
           {
             FlowLogger flowLogger = FlowLogger.INSTANCE;
             LinkConnectionJob linkConnectionJob = (LinkConnectionJob) capturedArg4;
-            ViewUtils2.appendAndDispatch(flowLogger, "] Link setup detached, likely because the socket was abruptly closed", linkConnectionJob.linkId,
+            ViewUtils2Calls.appendAndDispatch(flowLogger, "] Link setup detached, likely because the socket was abruptly closed", linkConnectionJob.linkId,
                 ViewUtils2.createSessionBuilder().append(capturedArg2));
             Integer errorCode = Constants2.DEFAULT_INT;
             ErrorInfo5 errorInfo = new ErrorInfo5("Airshield link setup was detached, meaning the DataX service was unregistered, likely because the socket was abruptly closed",

@@ -91,8 +91,8 @@ public final class TaskRunnable2 extends LambdaBase implements ZeroArgFunction {
                 ToolbarState toolbarState = (ToolbarState) this.firstArg;
                 // Density times 60 and times 100, truncated to int. For example, density 2.625
                 // gives 157 (from 157.5) and 262 (from 262.5).
-                Integer num = (int) (ViewUtils2.getDisplayDensity(toolbarState.layout.metrics.context) * 60.0f);
-                Integer valueOf = Integer.valueOf((int) (ViewUtils2.getDisplayDensity(toolbarState.layout.metrics.context) * 100.0f));
+                Integer num = (int) (ViewUtils2Calls.getDisplayDensity(toolbarState.layout.metrics.context) * 60.0f);
+                Integer valueOf = Integer.valueOf((int) (ViewUtils2Calls.getDisplayDensity(toolbarState.layout.metrics.context) * 100.0f));
                 MailboxApiHandle apiHandle = mailboxFeature.mMailboxApiHandleMetaProvider.getApiHandle(1);
                 MailboxFutureImpl mailboxFutureImpl = new MailboxFutureImpl(apiHandle);
                 SharedHelpers.retryIfNotHandled(mailboxFutureImpl, apiHandle, new FeatureCallback(1, mailboxFeature, num, mailboxFutureImpl, valueOf));

@@ -121,14 +121,14 @@ public final class ViewBinderLambda2 extends LambdaBase implements ZeroArgFuncti
                 ((IgdsMediaButton) this.target).A07();
                 return UnitValue.INSTANCE;
             case 17:
-                return ThemeColors.getColor(ViewUtils2.getContext((ViewHolder6) this.target), R.attr.musicCreationTextAndIconColorPrimary);
+                return ThemeColors.getColor(ViewUtils2Calls.getContext((ViewHolder6) this.target), R.attr.musicCreationTextAndIconColorPrimary);
             case 18:
-                return ThemeColors.getColor(ViewUtils2.getContext((ViewHolder6) this.target), R.attr.musicCreationTrackRowSelectedBackgroundColor);
+                return ThemeColors.getColor(ViewUtils2Calls.getContext((ViewHolder6) this.target), R.attr.musicCreationTrackRowSelectedBackgroundColor);
             case 19:
-                return ThemeColors.getColor(ViewUtils2.getContext((ViewHolder6) this.target), R.attr.musicCreationTextAndIconColorSelected);
+                return ThemeColors.getColor(ViewUtils2Calls.getContext((ViewHolder6) this.target), R.attr.musicCreationTextAndIconColorSelected);
             case 20:
                 TrackRowBinder trackRow = (TrackRowBinder) this.target;
-                return DimensionFactory.create(0.6666667f, ViewUtils2.getContext(trackRow).getResources().getDimensionPixelSize(android.support.design.R.drawable.abc_ic_menu_cut_mtrl_alpha), BoolToInt.toInt(trackRow.selected));
+                return DimensionFactory.create(0.6666667f, ViewUtils2Calls.getContext(trackRow).getResources().getDimensionPixelSize(android.support.design.R.drawable.abc_ic_menu_cut_mtrl_alpha), BoolToInt.toInt(trackRow.selected));
             case 21:
                 return ((IgImageView) ((ImagePreviewController) this.target).imageView).imageSource;
             case 22:

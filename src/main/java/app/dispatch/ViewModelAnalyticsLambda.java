@@ -81,7 +81,7 @@ final public class ViewModelAnalyticsLambda extends LambdaBase implements Functi
                 }
                 // The image is sized to the current display width, and the call can return null,
                 // in which case URL_KEY is not added.
-                final ExtendedImageUrl imageUrl = MediaExtKt.getExtendedImageUrl(media, ViewUtils2.getDisplayWidth(context));
+                final ExtendedImageUrl imageUrl = MediaExtKt.getExtendedImageUrl(media, ViewUtils2Calls.getDisplayWidth(context));
                 if (imageUrl == null) {
                     return vmProvider;
                 }

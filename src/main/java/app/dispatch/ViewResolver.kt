@@ -351,7 +351,7 @@ class ViewResolver(
                 val provider = secret.sizeProvider
                 // The preview background is sized from the provider's width and height before the
                 // helper is applied to it.
-                ViewUtils2.setSize(decorated, SizeHelper.getWidth(provider), SizeHelper.getHeight(provider))
+                ViewUtils2Calls.setSize(decorated, SizeHelper.getWidth(provider), SizeHelper.getHeight(provider))
                 StickerPreviewHelper.apply(decorated)
                 return decorated
             }

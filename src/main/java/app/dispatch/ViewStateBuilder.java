@@ -623,7 +623,7 @@ public final class ViewStateBuilder extends LambdaBase implements Function1 {
          }
 
          BottomSheetFocusHost host = (BottomSheetFocusHost)this.thirdArg;
-         int bitmapWidth = ViewUtils2.getScreenWidth(host.requireContext()) / 2;
+         int bitmapWidth = ViewUtils2Calls.getScreenWidth(host.requireContext()) / 2;
          int bitmapHeight = (int)(bitmapWidth / ratio);
          PreviewRenderer renderer = host.renderer;
          Bitmap bitmap = null;
@@ -640,7 +640,7 @@ public final class ViewStateBuilder extends LambdaBase implements Function1 {
          Context context = host.requireContext();
          CropMediaData mediaData = presenter.getMediaData();
          if(mediaData != null && bitmap != null) {
-            int targetWidth = ViewUtils2.getScreenWidth(context) / 2;
+            int targetWidth = ViewUtils2Calls.getScreenWidth(context) / 2;
             ImageCropper.INSTANCE.loadCropped(context, bitmap, null, presenter.media, new CropCallback(mediaData, presenter, index), null, ratio, targetWidth, (int)(targetWidth / ratio));
          }
 

@@ -22,7 +22,7 @@ import com.fbpay.w3c.W3CCardDetail
 import com.dalnera.feed.media.Media
 import com.dalnera.feed.media.normalizeMediaId
 import com.dalnera.model.reels.ReelItem
-import com.dalnera.user.model.User
+import app.dispatch.FlaggedUser as User
 import com.whatsapp.accountlinking.ipc.api.models.ResponseCode
 
 import dalvik.annotation.optimization.NeverInline
@@ -37,6 +37,11 @@ import kotlinx.serialization.PolymorphicSerializer
 import org.json.JSONObject
 
 import redex.`$StoreFenceHelper`
+
+import app.dispatch.AnnotatingEventMarker as EventMarker
+import app.dispatch.ContentOrigin as MediaAdType
+import app.dispatch.KClassOfJava as ClassCache
+import app.dispatch.ListenerCallbackWrapper as CallbackWrapper
 
 object ViewUtils2 {
 
@@ -148,7 +153,7 @@ object ViewUtils2 {
 
     @JvmStatic
     fun createListBuilder(item: Component2, ctx: ActionDispatcher18): ComponentBuilder {
-        val cb = ComponentBuilder(ctx, ArrayList())
+        val cb = ComponentBuilder(ctx, ArrayList<Any>())
         cb.add(item)
         return cb
     }
@@ -226,7 +231,7 @@ object ViewUtils2 {
      */
     @JvmStatic
     fun createZeroedNode(factory: SnippetBuilder, scope: AnimationScope, id: String): AnimationSet {
-        val node = factory.createItem(scope, id)
+        val node = factory.createItem<AnimationSet>(scope, id)
         node.addKey(AnimationKeys.DEFAULT)
         node.setValue(0.0f)
         return node
@@ -279,7 +284,7 @@ object ViewUtils2 {
         id: String,
         value: Float,
     ): AnimationSet {
-        val node = factory.createItem(scope, id)
+        val node = factory.createItem<AnimationSet>(scope, id)
         node.addKey(key)
         node.setValue(value)
         return node
@@ -693,5 +698,5 @@ object ViewUtils2 {
 
     @JvmStatic
     fun createPolymorphicSerializer(cls: Class<*>): PolymorphicSerializer<*> =
-        PolymorphicSerializer(ClassCache(cls), arrayOf<Annotation>())
+        PolymorphicSerializer(ClassCache(cls))
 }

@@ -16,3 +16,6 @@ fun mediaPkOf(id: String?): String? = null
 
 /** The media's data for an event (used by app/dispatch/SharedHelpers2.kt); plain. */
 fun Media.toEventData(): Any? = null
+
+/** The media id without its owner suffix (hands on to MediaExtKt.normalizeMediaId); used by app/dispatch/ViewUtils2.kt. */
+fun normalizeMediaId(id: String?): String? = MediaExtKt.normalizeMediaId(id)

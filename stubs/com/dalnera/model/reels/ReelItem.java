@@ -53,4 +53,5 @@ public class ReelItem {
     public com.dalnera.feed.media.Media A0s;
     public java.lang.String A0d(com.dalnera.common.session.UserSession a0) { return null; }
     public java.lang.String A10;
+    public java.lang.Object audience;
 }

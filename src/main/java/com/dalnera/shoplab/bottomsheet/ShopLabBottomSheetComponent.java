@@ -129,6 +129,7 @@ import app.dispatch.UnitValue;
 import app.dispatch.ViewHelpers4;
 import app.dispatch.ViewUtils;
 import app.dispatch.ViewUtils2;
+import app.dispatch.ViewUtils2Calls;
 
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
@@ -198,7 +199,7 @@ public final class ShopLabBottomSheetComponent extends ResolvableComponent {
         BuilderPropHelpers.applyStyleTo(imageBuilder, column);
         String productNameStr = productItem.name;
         if (productNameStr != null) {
-            long textSize = ViewUtils2.smallTextSizeBits();
+            long textSize = ViewUtils2Calls.smallTextSizeBits();
             Style2 titleStyle = ViewUtils2.withMarginTop(null, spacing);
             Typeface typeface = Typeface.DEFAULT;
             long textBits = MountUtils.defaultTextBits();
@@ -919,7 +920,7 @@ public final class ShopLabBottomSheetComponent extends ResolvableComponent {
                     if (!(description instanceof EmptyState)) {
                         throw ErrorFactory3.throwUnexpectedResponse();
                     }
-                    long textSize = ViewUtils2.bodyTextSizeBits();
+                    long textSize = ViewUtils2Calls.bodyTextSizeBits();
                     marginTop = DimensionProperty.MARGIN_TOP;
                     Style2 textMargin = MountUtils.addTimedAnimation(null, marginTop, padding);
                     Typeface typeface = Typeface.DEFAULT;
@@ -935,7 +936,7 @@ public final class ShopLabBottomSheetComponent extends ResolvableComponent {
                     BuilderPropHelpers.addBuiltToList(textMargin, text, rootList);
                 } else {
                     String descriptionText = ((RecommendationState) description).description;
-                    long textSize = ViewUtils2.bodyTextSizeBits();
+                    long textSize = ViewUtils2Calls.bodyTextSizeBits();
                     marginTop = DimensionProperty.MARGIN_TOP;
                     Style2 textMargin = MountUtils.addTimedAnimation(null, marginTop, padding);
                     Typeface typeface = Typeface.DEFAULT;
@@ -1184,7 +1185,7 @@ public final class ShopLabBottomSheetComponent extends ResolvableComponent {
                                 BuilderPropHelpers.applyStyleTo(imageBuilder, cardBuilder);
                                 String itemName = productItem.name;
                                 if (itemName != null) {
-                                    long nameSize = ViewUtils2.smallTextSizeBits();
+                                    long nameSize = ViewUtils2Calls.smallTextSizeBits();
                                     Style2 nameMargin = UiHelpers.withDimensionDp(null, marginTop, 4.0);
                                     TextBuilder nameView = MountUtils.createTextView(cardContext, itemName, 0, primaryTextColor);
                                     MountUtils.applyPosition(nameView, cardTextStyle, 0, nameSize);
@@ -1196,7 +1197,7 @@ public final class ShopLabBottomSheetComponent extends ResolvableComponent {
                                 }
                                 String price = productItem.price;
                                 if (price != null) {
-                                    long priceSize = ViewUtils2.smallTextSizeBits();
+                                    long priceSize = ViewUtils2Calls.smallTextSizeBits();
                                     Style2 priceMargin = MountUtils.addTimedAnimation(null, marginTop, smallSpacing);
                                     TextBuilder priceView = MountUtils.createTextView(cardContext, price, 0, secondaryTextColor);
                                     MountUtils.applyPosition(priceView, cardTextStyle, 0, priceSize);

@@ -1,9 +1,9 @@
-// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/ViewUtils2.kt); members as the built files use them.
+// Plain stand-in, own name for the ViewUtils2 helpers that built callers use but the Kotlin object app/dispatch/ViewUtils2.kt lacks or declares in another shape; members as those callers use them.
 package app.dispatch;
 
-public class ViewUtils2 {
+public class ViewUtils2Calls {
     public static void restoreSinglePane(android.app.Activity a0) {}
-    public ViewUtils2() {}
+    public ViewUtils2Calls() {}
     public static <T> T createListBuilder(app.dispatch.ComponentRef a0, java.lang.Object a1) { return null; }
     public static app.dispatch.Style2 withFlex(java.lang.Object a0, app.dispatch.FlexProp a1) { return null; }
     public static app.dispatch.Style2 withMarginStart(java.lang.Object a0, long a1) { return null; }
@@ -21,7 +21,7 @@ public class ViewUtils2 {
     public static void addDivider(app.dispatch.ChildrenBuilder a0, java.lang.Object a1, java.lang.Object a2) {}
     public static void moveCursor(android.widget.EditText a0, int a1) {}
     public static void setFloatPairAt23(float[] a0, float a1) {}
-    public static app.dispatch.ViewUtils2.R_getWindowManager getWindowManager(android.content.Context a0) { return null; }
+    public static app.dispatch.ViewUtils2Calls.R_getWindowManager getWindowManager(android.content.Context a0) { return null; }
     public static java.util.LinkedHashMap createMapOf(java.lang.String a0, int a1) { return null; }
     public static boolean readBooleanFromParcel(android.os.Parcel a0) { return false; }
     public static <T> T replaceRegex(java.lang.String a0, java.lang.String a1) { return null; }
@@ -38,7 +38,7 @@ public class ViewUtils2 {
     }
     public static class R_getWindowManager {
         public R_getWindowManager() {}
-        public app.dispatch.ViewUtils2.R_getWindowManager.R_getDefaultDisplay getDefaultDisplay() { return null; }
+        public app.dispatch.ViewUtils2Calls.R_getWindowManager.R_getDefaultDisplay getDefaultDisplay() { return null; }
         public static class R_getDefaultDisplay {
             public R_getDefaultDisplay() {}
             public void getRotation() {}
@@ -80,7 +80,7 @@ public class ViewUtils2 {
     public static void setInteractive(android.view.View view, boolean interactive) {
         view.setOnTouchListener(interactive ? null : (v, event) -> true);
     }
-    public static app.dispatch.ViewUtils2 INSTANCE;
+    public static app.dispatch.ViewUtils2Calls INSTANCE;
     public static float toDp(android.content.Context a0, float a1) { return 0f; }
     public static void postLayout(com.dalnera.common.ui.base.IgEditText a0, app.dispatch.StickerLayoutRunnable a1) {}
     public static void showKeyboard(android.widget.EditText editText) { app.dispatch.KeyboardUtil.showKeyboard(editText); }

@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/ViewUtils2.kt uses them.
+package app.dispatch;
+
+public interface AnnotatingEventMarker {
+    default void annotate(java.lang.String a0, java.lang.String a1) {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/ViewUtils2.kt uses them.
+package app.dispatch;
+
+public class ExperienceTypeMapper {
+    public java.lang.Object toTypes(java.util.List a0) { return null; }
+    public static java.lang.Object[] toTypeArray(java.util.List a0) { return null; }
+}

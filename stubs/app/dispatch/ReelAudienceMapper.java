@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/ViewUtils2.kt uses them.
+package app.dispatch;
+
+public class ReelAudienceMapper {
+    public static app.dispatch.ReelAudience fromAudience(java.lang.Object a0) { return null; }
+}

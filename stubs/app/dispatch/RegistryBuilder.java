@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/ViewUtils2.kt uses them.
+package app.dispatch;
+
+public class RegistryBuilder {
+    public void register(java.lang.Object a0, java.lang.Object a1) {}
+    public app.dispatch.Registration build() { return null; }
+}
