@@ -18,4 +18,5 @@ public class MediaActionPresenter {
     public java.lang.String adId;
     public java.lang.String clientToken;
     public long startTimeMs;
+    public java.lang.String clientToken;
 }

@@ -1239,6 +1239,8 @@ public final class ClickRouter3 implements View.OnClickListener {
                     // The keyboard is hidden using the tapped view before the fragment is closed.
                     ViewUtils2.hideKeyboard(view);
                     UiHelperCalls.closeFragment((Fragment) target);
+                    ViewUtils2Calls.hideKeyboard(view);
+                    UiHelpers.closeFragment((Fragment) target);
                     result = 1151087090;
                     break block1;
                 case 65: {

@@ -240,6 +240,8 @@ public final class InStreamAdDebugOverlay extends ResolvableComponent {
         Style2 ss2 = BackgroundHelpers.withBackground(
             UiHelperCalls.withAccessibilityButtonRole(
                 ViewUtils2.createDefaultBounds(
+            UiHelpers.withAccessibilityButtonRole(
+                ViewUtils2Calls.createDefaultBounds(
                     OverlayViewHelpers.createIconRow(
                         null,
                         ComponentHelpers.getRequiredValue(DimensionType2.MIN_WIDTH_PERCENT, 30.0f)
