@@ -18,5 +18,4 @@ public class MediaActionPresenter {
     public java.lang.String adId;
     public java.lang.String clientToken;
     public long startTimeMs;
-    public java.lang.String clientToken;
 }

@@ -1237,10 +1237,8 @@ public final class ClickRouter3 implements View.OnClickListener {
                 case 64:
                     traceId = TraceLogger.startTrace(-1511924235);
                     // The keyboard is hidden using the tapped view before the fragment is closed.
-                    ViewUtils2.hideKeyboard(view);
-                    UiHelperCalls.closeFragment((Fragment) target);
                     ViewUtils2Calls.hideKeyboard(view);
-                    UiHelpers.closeFragment((Fragment) target);
+                    UiHelperCalls.closeFragment((Fragment) target);
                     result = 1151087090;
                     break block1;
                 case 65: {

@@ -362,8 +362,7 @@ public final class DispatchingAction extends LambdaBase implements ZeroArgFuncti
                     // Without a host the feedback screen is not attached, yet the feedback state
                     // below is still updated.
                     if (hostTyped != null) {
-                        UiHelperCalls.attachFragmentToContainer(ScreenFragment.FACTORY.create(feedbackFragmentArgs, hostTyped, sheetViewModel.getSessionId()), ViewUtils2.wrapChildFragmentManager(sheetViewModel), FeedbackScreen.class);
-                        UiHelpers.attachFragmentToContainer(ScreenFragment.FACTORY.create(feedbackFragmentArgs, hostTyped, sheetViewModel.getSessionId()), ViewUtils2Calls.wrapChildFragmentManager(sheetViewModel), FeedbackScreen.class);
+                        UiHelperCalls.attachFragmentToContainer(ScreenFragment.FACTORY.create(feedbackFragmentArgs, hostTyped, sheetViewModel.getSessionId()), ViewUtils2Calls.wrapChildFragmentManager(sheetViewModel), FeedbackScreen.class);
                     }
                     // The suggestion id is read again from the lazy holder, which by now has been
                     // created by the read above.

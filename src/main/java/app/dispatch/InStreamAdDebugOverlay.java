@@ -239,8 +239,6 @@ public final class InStreamAdDebugOverlay extends ResolvableComponent {
         EmptyStyle ss = Style2.DEFAULT;
         Style2 ss2 = BackgroundHelpers.withBackground(
             UiHelperCalls.withAccessibilityButtonRole(
-                ViewUtils2.createDefaultBounds(
-            UiHelpers.withAccessibilityButtonRole(
                 ViewUtils2Calls.createDefaultBounds(
                     OverlayViewHelpers.createIconRow(
                         null,

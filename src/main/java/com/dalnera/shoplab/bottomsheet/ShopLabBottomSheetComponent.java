@@ -1186,10 +1186,8 @@ public final class ShopLabBottomSheetComponent extends ResolvableComponent {
                                 BuilderPropHelpers.applyStyleTo(imageBuilder, cardBuilder);
                                 String itemName = productItem.name;
                                 if (itemName != null) {
-                                    long nameSize = ViewUtils2.smallTextSizeBits();
-                                    Style2 nameMargin = UiHelperCalls.withDimensionDp(null, marginTop, 4.0);
                                     long nameSize = ViewUtils2Calls.smallTextSizeBits();
-                                    Style2 nameMargin = UiHelpers.withDimensionDp(null, marginTop, 4.0);
+                                    Style2 nameMargin = UiHelperCalls.withDimensionDp(null, marginTop, 4.0);
                                     TextBuilder nameView = MountUtils.createTextView(cardContext, itemName, 0, primaryTextColor);
                                     MountUtils.applyPosition(nameView, cardTextStyle, 0, nameSize);
                                     MountUtils.applyTextStyle(typeface, nameView, cardTextStyle, textBits);
