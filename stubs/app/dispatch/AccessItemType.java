@@ -6,4 +6,5 @@ public class AccessItemType {
     public AccessItemType() {}
     public static app.dispatch.AccessItemType WHATSAPP;
     public static app.dispatch.AccessItemType valueOf(java.lang.String a0) { return null; }
+    public static java.lang.Object INSTAGRAM_WITH_LITE_PROVIDER;
 }

@@ -105,4 +105,7 @@ public class AnalyticsBuilder {
     public void setKeyValue(app.dispatch.EventKey2 a0, java.lang.String a1) {}
     public void setLongValue(java.lang.String a0, java.lang.Long a1) {}
     public void setBool(java.lang.String a0, boolean a1) {}
+    public void setLong(java.lang.String a0, java.lang.Long a1) {}
+    public app.dispatch.AnalyticsBuilder.F_attrs attrs;
+    public static class F_attrs { public void setMap(java.lang.String a0, java.util.Map a1) {} }
 }

@@ -298,4 +298,7 @@ public class CollectionsBase {
     public static java.util.AbstractCollection newCollection(java.util.Collection a0) { return null; }
     public static boolean getBooleanWithOptions(app.dispatch.ConfigKey a0, java.lang.Object a1, long a2) { return false; }
     public static java.lang.Object requireView(android.view.View a0, int a1) { return null; }
+    public static java.lang.Object getUser(java.lang.Object a0, int a1) { return null; }
+    public static java.lang.String concat(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static boolean isEnabledFor(java.lang.Object a0, java.lang.Object a1, long a2) { return false; }
 }

@@ -15,4 +15,5 @@ public class ComponentType {
     public static java.lang.Object HIDDEN_MEDIA;
     public static java.lang.Object TRUSTED_DEVICE;
     public static java.lang.Object REELS_CHAINING_HEADLOAD_STATE;
+    public static java.lang.Object PRIVACY_PERMISSION_LAST_LOOKUP;
 }

@@ -12,4 +12,7 @@ public class ConfigLoader {
     public java.lang.Object config;
     public static <T> T create() { return null; }
     public app.dispatch.ConfigLoaderBuilder newBuilder() { return null; }
+    public ConfigLoader(com.dalnera.common.session.UserSession a0) {}
+    public void loadAll(boolean a0, boolean a1) {}
+    public void loadStrings(android.content.Context a0, java.lang.Object a1, java.lang.String a2, java.lang.String a3, boolean a4) {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public interface DispatcherHolder {
@@ -8,4 +8,5 @@ public interface DispatcherHolder {
         public instance() {}
         public static <T> T get(java.lang.Object a0) { return null; }
     }
+    public static final java.lang.Object value = null;
 }

@@ -11,4 +11,5 @@ public class EntryPointHolder {
         public F_fragmentHolder() {}
     }
     public EntryPointHolder(app.dispatch.AvatarEntryPoint a0) {}
+    public EntryPointHolder(com.dalnera.common.session.UserSession a0) {}
 }

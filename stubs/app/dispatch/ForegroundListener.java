@@ -5,4 +5,5 @@ public class ForegroundListener {
     public ForegroundListener(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3, app.dispatch.ViewEventHandler a4) {}
     public ForegroundListener() {}
     public com.dalnera.common.session.UserSession session;
+    public ForegroundListener(java.lang.Object a0, int a1) {}
 }

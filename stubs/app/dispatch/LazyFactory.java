@@ -35,4 +35,5 @@ public class LazyFactory {
     public static <T> T lazySupplier(java.lang.Object a0) { return null; }
     public static app.dispatch.LazyValue4 createSafe(java.lang.Object a0) { return null; }
     public static kotlin.Lazy lazyOf(app.dispatch.DirectAiServiceFactory a0) { return null; }
+    public static java.lang.Object createLazy(kotlin.jvm.functions.Function0 a0) { return null; }
 }

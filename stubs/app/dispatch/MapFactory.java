@@ -250,4 +250,5 @@ public class MapFactory {
     public static boolean matches(int a0, java.lang.Object a1, java.lang.Object a2) { return false; }
     public static boolean isEqualInt(int a0, int a1) { return a0 == a1; }
     public static java.lang.RuntimeException unknownState() { return null; }
+    public static java.util.Map of(app.dispatch.KeyValuePair a0) { return null; }
 }

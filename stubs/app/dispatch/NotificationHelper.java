@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class NotificationHelper {
@@ -28,4 +28,5 @@ public class NotificationHelper {
         public F_presenterState() {}
         public java.lang.Object getValue() { return null; }
     }
+    public static java.lang.Object get(com.dalnera.common.session.UserSession a0) { return null; }
 }

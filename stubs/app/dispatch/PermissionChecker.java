@@ -5,4 +5,7 @@ public class PermissionChecker {
     public PermissionChecker() {}
     public static boolean isGranted(java.lang.Object a0, boolean a1) { return false; }
     public static boolean check(app.dispatch.ConfigParam a0, boolean a1) { return false; }
+    public static app.dispatch.PermissionChecker instance = new app.dispatch.PermissionChecker();
+    public boolean isAvailable() { return false; }
+    public static long getLong(java.lang.Object a0) { return 0L; }
 }

@@ -5,4 +5,5 @@ public class PromptStickerController {
     public android.view.View rootView;
     public app.dispatch.LazyValue dividerView;
     public PromptStickerController() {}
+    public PromptStickerController(android.content.Context a0, java.lang.Object a1) {}
 }

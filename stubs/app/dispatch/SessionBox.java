@@ -11,4 +11,6 @@ public class SessionBox {
     public static void logStage(java.lang.Object a0, app.dispatch.SessionBox a1, java.lang.Object a2) {}
     public static void logCategory(java.lang.Object a0, app.dispatch.SessionBox a1, java.lang.Object a2) {}
     public com.dalnera.common.session.UserSession session;
+    public static app.dispatch.SessionBox get(com.dalnera.common.session.UserSession a0) { return new app.dispatch.SessionBox(); }
+    public android.content.SharedPreferences getStore(java.lang.Object a0) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class SessionFlags {
@@ -19,4 +19,5 @@ public class SessionFlags {
         public R_forUser() {}
         public boolean isEnabled() { return false; }
     }
+    public static java.lang.Object starterFlag;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class SessionHolder6 {
@@ -12,4 +12,5 @@ public class SessionHolder6 {
     public void bind(java.lang.Object a0, android.view.ViewGroup a1, java.lang.Object a2, boolean a3) {}
     public boolean isActive() { return false; }
     public void refresh() {}
+    public SessionHolder6(com.dalnera.common.session.UserSession a0) {}
 }

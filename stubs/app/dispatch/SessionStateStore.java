@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class SessionStateStore {
@@ -9,4 +9,7 @@ public class SessionStateStore {
         public R_getInstance() {}
         public java.lang.Object getState() { return null; }
     }
+    public SessionStateStore(com.dalnera.common.session.UserSession a0) {}
+    public static java.lang.Object interval;
+    public static void start(com.dalnera.common.session.UserSession a0) {}
 }

@@ -11,4 +11,5 @@ public class SetFactory {
     public static java.util.Collection newMutableSet() { return null; }
     public SetFactory(int a0) {}
     public static java.util.Set newSet() { return null; }
+    public static java.util.Set of(java.lang.String a0, java.util.Set a1, java.util.Set a2) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class SsoEvent {
@@ -8,4 +8,5 @@ public class SsoEvent {
     public static java.lang.Object WAFFLE_SSO_NTA_ELIGIBILITY_WRITE_SUCCESS;
     public static java.lang.Object WAFFLE_SSO_NTA_ELIGIBILITY_WRITE_ERROR;
     public SsoEvent() {}
+    public static java.lang.Object WAFFLE_SSO_NTA_ELIGIBILITY_READ_START;
 }

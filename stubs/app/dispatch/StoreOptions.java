@@ -4,4 +4,5 @@ package app.dispatch;
 public class StoreOptions {
     public long version;
     public StoreOptions() {}
+    public StoreOptions(int a0) {}
 }

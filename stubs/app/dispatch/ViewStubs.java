@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ViewStubs {
@@ -6,4 +6,5 @@ public class ViewStubs {
     public static <T> T wrap(android.view.View a0, boolean a1) { return null; }
     public static android.view.ViewStub findViewStub(android.view.View a0, int a1) { return null; }
     public static android.widget.TextView castTextView(java.lang.Object a0) { return null; }
+    public static java.lang.Object of(android.view.View a0) { return null; }
 }

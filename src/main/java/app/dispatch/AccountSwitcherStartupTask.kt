@@ -6,7 +6,16 @@ import android.content.pm.PackageManager
 import android.view.View
 import android.view.ViewStub
 import android.widget.ImageView
-import com.facebook.common.callercontext.CallerContext
+import app.dispatch.FxEligibilityRequestItem as FxEligibilityItem
+import app.dispatch.MigrateGraphQlRequest as GraphQlRequest
+import app.dispatch.PrivacySnapshotSessionProvider as UserSessionProvider
+import app.dispatch.SessionStartHolders as SessionHolderFactory
+import app.dispatch.SwitcherAnalyticsLoggers as AnalyticsLoggers
+import app.dispatch.SwitcherMobileConfigs as MobileConfigProvider
+import app.dispatch.SessionStartupGate as SessionFeatureGate
+import app.dispatch.StickerRootHolder as StickerViewHolder
+import app.dispatch.SwitcherEntryFlags as EntryPointRegistry
+import app.dispatch.SwitcherCallerContext as CallerContext
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext
 import com.facebook.pando.primaryexecution.cache.PandoResponseCache
 import com.facebook.privacypermissionsnapshots.core.PrivacyPermissionStatusesFetcher
@@ -257,7 +266,7 @@ class AccountSwitcherStartupTask(@JvmField val value: Any?, @JvmField val kind: 
         fun migrateClientImpressions(instance: AccountSwitcherStartupTask): Any? {
             val userSession = instance.value as UserSession
             if (CollectionUtils.isEnabled(CollectionUtils.getUser(userSession, 0), 36315086655263972L)) {
-                val newList = CollectionUtils.newList()
+                val newList = CollectionUtils.newList<ArrayList<String>>()
                 val fbLogoutSsoUpsell = StringLookup.get(373)
                 val fbFeedCrossposting = StringLookup.get(372)
                 val igPcp = StringLookup2.get(97)
@@ -636,13 +645,13 @@ class AccountSwitcherStartupTask(@JvmField val value: Any?, @JvmField val kind: 
                 try {
                     val list = if (useClientFactory) {
                         contextProvider.packageName
-                        val newList = CollectionUtils.newList()
+                        val newList = CollectionUtils.newList<ArrayList<Any?>>()
                         val itemType = AccessItemType.WHATSAPP
                         val source = EligibilitySource.FOA_TO_WA_LINKING_ELIGIBILITY
                         newList.add(EligibilityRequest(itemType, source))
                         ClientFactory.fetch(contextProvider, accountScope, "default", "", newList)
                     } else {
-                        val newList = CollectionUtils.newList()
+                        val newList = CollectionUtils.newList<ArrayList<Any?>>()
                         val itemType = AccessItemType.WHATSAPP
                         val source = EligibilitySource.FOA_TO_WA_LINKING_ELIGIBILITY
                         newList.add(EligibilityRequest(itemType, source))
@@ -721,7 +730,7 @@ class AccountSwitcherStartupTask(@JvmField val value: Any?, @JvmField val kind: 
                         val fetchTask = NotificationFetchTask(3, callerContext, userSession, linkageState)
                         val notificationTask = NotificationTask(4, callerContext, linkageState)
                         WaApi.value
-                        val sharedCoroutineScope = IgApplicationScope.create(1793449280)
+                        val sharedCoroutineScope = IgApplicationScope.create<Any>(1793449280)
                         val refreshJob = WaNotificationRefreshJob(fetchTask, userSession, notificationTask, null, 1)
                         CoroutineLauncher.launch(DispatcherHolder.value, refreshJob, sharedCoroutineScope)
                     }
@@ -779,7 +788,7 @@ class AccountSwitcherStartupTask(@JvmField val value: Any?, @JvmField val kind: 
                 val names = graphQlParamsVars.values.toTreeMap()
                 val modifiers = graphQlParamsData.values.toTreeMap()
                 val loggedInAccountInfoQuery = LoggedInAccountInfoQuery.value
-                val request = PandoRequestFactory.create(
+                val request = PandoRequestFactory.create<com.facebook.pando.PandoGraphQLRequest<*>>(
                     queryClientFactory,
                     "SwitcherFetchIGLoggedInAccountInfoQuery",
                     "ig_logged_in_account_info",
@@ -917,7 +926,7 @@ class AccountSwitcherStartupTask(@JvmField val value: Any?, @JvmField val kind: 
                         // The job is launched only on a large screen, for an eligible session, and
                         // while tablet mode is not yet enabled.
                         if (isLargeScreen && eligible && !tabletModeHelper.isEnabled(userSession)) {
-                            val scope = IgApplicationScope.get()
+                            val scope = IgApplicationScope.get<Any>()
                             val job = SessionStartupJob(userSession, null, 37)
                             CoroutineLauncher.launch(DispatcherHolder.value, job, scope)
                         }
@@ -928,7 +937,7 @@ class AccountSwitcherStartupTask(@JvmField val value: Any?, @JvmField val kind: 
                     // The job is launched only while the session is eligible and the feature has
                     // not reported completion.
                     if (SessionFeatureGate.isEligible(userSession) && !SessionFeatureGate.isCompleted(userSession)) {
-                        val scope = IgApplicationScope.get()
+                        val scope = IgApplicationScope.get<Any>()
                         val job = SessionStartupJob(userSession, null, 38)
                         CoroutineLauncher.launch(DispatcherHolder.value, job, scope)
                     }
@@ -961,7 +970,7 @@ class AccountSwitcherStartupTask(@JvmField val value: Any?, @JvmField val kind: 
                     FxStartupObserver.context = context
                     FxStartupObserver.session = userSession
                     AppForegroundChecker.register(startupObserver)
-                    val scope = IgApplicationScope.create(787654200)
+                    val scope = IgApplicationScope.create<Any>(787654200)
                     val job = StartupCoroutineJob(2, null)
                     CoroutineLauncher.launch(DispatcherHolder.value, job, scope)
                 }

@@ -195,13 +195,13 @@ public final class StartupTaskSupplier extends LambdaBase implements ZeroArgFunc
             markerId = 1829444833;
             break;
          case 7:
-            task = new AccountSwitcherStartupTask(session, 10);
+            task = new AccountSwitcherStartupStep(session, 10);
             taskName = "fetchXavSwitcherInfo";
             markerId = 1793449280;
             break;
          case 8:
             // Shares its marker with case 7.
-            task = new AccountSwitcherStartupTask(session, 11);
+            task = new AccountSwitcherStartupStep(session, 11);
             taskName = "fetchXeLinkageCacheInfo";
             markerId = 1793449280;
             break;
@@ -355,12 +355,12 @@ public final class StartupTaskSupplier extends LambdaBase implements ZeroArgFunc
             markerId = 1915160355;
             break;
          case 37:
-            task = new AccountSwitcherStartupTask(session, 20);
+            task = new AccountSwitcherStartupStep(session, 20);
             taskName = "FXIGAccessLibrarySSOAndRegFlagReadAppJob";
             markerId = 1006576525;
             break;
          case 38:
-            task = new AccountSwitcherStartupTask(session, 21);
+            task = new AccountSwitcherStartupStep(session, 21);
             taskName = "FXIGAccessLibrarySSOAndRegFlagAppJob";
             markerId = 557413411;
             break;
@@ -370,7 +370,7 @@ public final class StartupTaskSupplier extends LambdaBase implements ZeroArgFunc
             markerId = 1988506982;
             break;
          case 40:
-            task = new AccountSwitcherStartupTask(session, 22);
+            task = new AccountSwitcherStartupStep(session, 22);
             taskName = "RegisterFXIGWaffleHoldoutGatingAppJob";
             markerId = 1158732504;
             break;
@@ -385,12 +385,12 @@ public final class StartupTaskSupplier extends LambdaBase implements ZeroArgFunc
             markerId = 1998884021;
             break;
          case 43:
-            task = new AccountSwitcherStartupTask(session, 19);
+            task = new AccountSwitcherStartupStep(session, 19);
             taskName = "FxAppStartMigrateClientImpression";
             markerId = 1652689082;
             break;
          case 44:
-            task = new AccountSwitcherStartupTask(session, 18);
+            task = new AccountSwitcherStartupStep(session, 18);
             taskName = "FxAppStartFetchFBTokenExistence";
             markerId = 1524241557;
             break;
@@ -531,7 +531,7 @@ public final class StartupTaskSupplier extends LambdaBase implements ZeroArgFunc
             markerId = 288230301;
             break;
          case 72:
-            task = new AccountSwitcherStartupTask(session, 2);
+            task = new AccountSwitcherStartupStep(session, 2);
             taskName = "SwitcherFetchShortcutUpdates";
             markerId = 616742760;
             break;
@@ -569,77 +569,77 @@ public final class StartupTaskSupplier extends LambdaBase implements ZeroArgFunc
             markerId = 185975242;
             break;
          case 80:
-            task = new AccountSwitcherStartupTask(session, 0);
+            task = new AccountSwitcherStartupStep(session, 0);
             taskName = "FriendLanePrefetchStartupTask";
             markerId = 43772906;
             break;
          case 81:
-            task = new AccountSwitcherStartupTask(session, 1);
+            task = new AccountSwitcherStartupStep(session, 1);
             taskName = "initHideActivityBubblesSettings";
             markerId = 1308471089;
             break;
          case 82:
-            task = new AccountSwitcherStartupTask(session, 3);
+            task = new AccountSwitcherStartupStep(session, 3);
             taskName = "SwitcherFetchFBNTAEligibility";
             markerId = 1845573814;
             break;
          case 83:
-            task = new AccountSwitcherStartupTask(session, 4);
+            task = new AccountSwitcherStartupStep(session, 4);
             taskName = "SwitcherFetchLoggedInFBAccount";
             markerId = 121269570;
             break;
          case 84:
-            task = new AccountSwitcherStartupTask(session, 5);
+            task = new AccountSwitcherStartupStep(session, 5);
             taskName = "SwitcherFetchLoggedInIGAccountInfo";
             markerId = 249991390;
             break;
          case 85:
-            task = new AccountSwitcherStartupTask(session, 6);
+            task = new AccountSwitcherStartupStep(session, 6);
             taskName = "SwitcherFetchWALinkingEligibility";
             markerId = 45324452;
             break;
          case 86:
-            task = new AccountSwitcherStartupTask(session, 7);
+            task = new AccountSwitcherStartupStep(session, 7);
             taskName = "SwitcherFetchFBNTAEligibility";
             markerId = 930678485;
             break;
          case 87:
-            task = new AccountSwitcherStartupTask(session, 8);
+            task = new AccountSwitcherStartupStep(session, 8);
             taskName = "SwitcherRefreshWhatsAppNotificationCount";
             markerId = 2089761728;
             break;
          case 88:
-            task = new AccountSwitcherStartupTask(session, 34);
+            task = new AccountSwitcherStartupStep(session, 34);
             taskName = "syncInboxTabReorderingSyncPandroidGating";
             markerId = 1606474705;
             break;
          case 89:
-            task = new AccountSwitcherStartupTask(session, 35);
+            task = new AccountSwitcherStartupStep(session, 35);
             taskName = "maybeSyncServerHomecomingOptInStatusToLocalStatus";
             markerId = 1867194583;
             break;
          case 90:
-            task = new AccountSwitcherStartupTask(session, 39);
+            task = new AccountSwitcherStartupStep(session, 39);
             taskName = "igds_ui_tracking_logging";
             markerId = 1635172738;
             break;
          case 91:
-            task = new AccountSwitcherStartupTask(session, 45);
+            task = new AccountSwitcherStartupStep(session, 45);
             taskName = "igPermissionSnapshots";
             markerId = 614;
             break;
          case 92:
-            task = new AccountSwitcherStartupTask(session, 48);
+            task = new AccountSwitcherStartupStep(session, 48);
             taskName = "registerHeliumBackgroundDetector";
             markerId = 610639448;
             break;
          case 93:
-            task = new AccountSwitcherStartupTask(session, 49);
+            task = new AccountSwitcherStartupStep(session, 49);
             taskName = "CreateClickIDPool";
             markerId = 541648596;
             break;
          case 94:
-            task = new AccountSwitcherStartupTask(session, 67);
+            task = new AccountSwitcherStartupStep(session, 67);
             taskName = "initializeKnotsManager";
             markerId = 1230837031;
             break;

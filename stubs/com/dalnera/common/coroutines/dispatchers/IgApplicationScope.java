@@ -32,4 +32,5 @@ public class IgApplicationScope {
     public static <T> T getDefault() { return null; }
     public static <T> T forTask(int a0) { return null; }
     public static java.lang.Object provider(int a0) { return null; }
+    public static java.lang.Object createTagged(int a0) { return null; }
 }

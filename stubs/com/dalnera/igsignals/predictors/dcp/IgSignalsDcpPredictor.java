@@ -7,4 +7,7 @@ public class IgSignalsDcpPredictor {
     public IgSignalsDcpPredictor() {}
     public java.lang.Object predict(java.lang.Object a0, app.dispatch.ApiCallContinuation2 a1) { return null; }
     public kotlin.Lazy predictor;
+    public java.lang.Integer type;
+    public com.dalnera.common.session.UserSession session;
+    public java.lang.Object signals;
 }

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/AccountSwitcherStartupTask.kt uses them.
+package app.dispatch;
+
+public class AppStartupHooks {
+    public static app.dispatch.AppStartupHooks instance = new app.dispatch.AppStartupHooks();
+    public void run(com.dalnera.common.session.UserSession a0) {}
+}

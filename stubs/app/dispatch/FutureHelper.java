@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/AccountSwitcherStartupTask.kt uses them.
+package app.dispatch;
+
+public class FutureHelper {
+    public static void listen(java.lang.Object a0, java.lang.Object a1, app.dispatch.CallSiteTag a2) {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/AccountSwitcherStartupTask.kt uses them.
+package app.dispatch;
+
+public class StashHolder {
+    public java.lang.Object stash;
+    public StashHolder(java.lang.Object a0) { this.stash = a0; }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/AccountSwitcherStartupTask.kt uses them.
+package app.dispatch;
+
+public class SwitcherFlags {
+    public static app.dispatch.SwitcherManager manager;
+    public static boolean waLinked;
+}

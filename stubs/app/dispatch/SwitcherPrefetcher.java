@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/AccountSwitcherStartupTask.kt uses them.
+package app.dispatch;
+
+public class SwitcherPrefetcher {
+    public com.dalnera.common.session.UserSession session;
+    public void prefetch(java.lang.Object a0, boolean a1) {}
+}
