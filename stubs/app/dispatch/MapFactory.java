@@ -251,4 +251,5 @@ public class MapFactory {
     public static boolean isEqualInt(int a0, int a1) { return a0 == a1; }
     public static java.lang.RuntimeException unknownState() { return null; }
     public static app.dispatch.JourneyEventBuilder createBuilder(app.dispatch.JourneyTapEvent a0, int a1) { return null; }
+    public static java.util.Map of(app.dispatch.KeyValuePair a0) { return null; }
 }
