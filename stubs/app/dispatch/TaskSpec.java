@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class TaskSpec {
     public app.dispatch.TaskSpec.F_presenter presenter;
-    public TaskSpec(java.lang.String a0, app.dispatch.ZeroArgFunction a1, int a2) {}
+    public TaskSpec(java.lang.String a0, kotlin.jvm.functions.Function0 a1, int a2) {}
     public TaskSpec() {}
     public static class F_presenter {
         public F_presenter() {}

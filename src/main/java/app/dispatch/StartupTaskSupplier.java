@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.AssetManager;
 
 import com.facebook.common.callercontext.CallerContext;
+import kotlin.jvm.functions.Function0;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.crossposting.feed.FacebookCrosspostingStartupTaskBinder;
 import com.dalnera.odml.reelsadswipe.api.ReelsAdSwipeODMLStartupTaskBinder;
@@ -138,7 +139,7 @@ public final class StartupTaskSupplier extends LambdaBase implements ZeroArgFunc
          result = info;
          break;
       case 15:
-         ZeroArgFunction task;
+         Function0 task;
          String taskName;
          int markerId;
          // Selects one startup task. Each case sets task, taskName and markerId, and the three are
@@ -195,13 +196,13 @@ public final class StartupTaskSupplier extends LambdaBase implements ZeroArgFunc
             markerId = 1829444833;
             break;
          case 7:
-            task = new AccountSwitcherStartupStep(session, 10);
+            task = new AccountSwitcherStartupTask(session, 10);
             taskName = "fetchXavSwitcherInfo";
             markerId = 1793449280;
             break;
          case 8:
             // Shares its marker with case 7.
-            task = new AccountSwitcherStartupStep(session, 11);
+            task = new AccountSwitcherStartupTask(session, 11);
             taskName = "fetchXeLinkageCacheInfo";
             markerId = 1793449280;
             break;
@@ -226,7 +227,7 @@ public final class StartupTaskSupplier extends LambdaBase implements ZeroArgFunc
             markerId = 723534057;
             break;
          case 13:
-            task = new ZeroStartupStep(session, 29);
+            task = new ZeroStartupTask(session, 29);
             taskName = "IgVideoCacheDirectoryLoad";
             markerId = 2129945193;
             break;
@@ -355,12 +356,12 @@ public final class StartupTaskSupplier extends LambdaBase implements ZeroArgFunc
             markerId = 1915160355;
             break;
          case 37:
-            task = new AccountSwitcherStartupStep(session, 20);
+            task = new AccountSwitcherStartupTask(session, 20);
             taskName = "FXIGAccessLibrarySSOAndRegFlagReadAppJob";
             markerId = 1006576525;
             break;
          case 38:
-            task = new AccountSwitcherStartupStep(session, 21);
+            task = new AccountSwitcherStartupTask(session, 21);
             taskName = "FXIGAccessLibrarySSOAndRegFlagAppJob";
             markerId = 557413411;
             break;
@@ -370,7 +371,7 @@ public final class StartupTaskSupplier extends LambdaBase implements ZeroArgFunc
             markerId = 1988506982;
             break;
          case 40:
-            task = new AccountSwitcherStartupStep(session, 22);
+            task = new AccountSwitcherStartupTask(session, 22);
             taskName = "RegisterFXIGWaffleHoldoutGatingAppJob";
             markerId = 1158732504;
             break;
@@ -385,12 +386,12 @@ public final class StartupTaskSupplier extends LambdaBase implements ZeroArgFunc
             markerId = 1998884021;
             break;
          case 43:
-            task = new AccountSwitcherStartupStep(session, 19);
+            task = new AccountSwitcherStartupTask(session, 19);
             taskName = "FxAppStartMigrateClientImpression";
             markerId = 1652689082;
             break;
          case 44:
-            task = new AccountSwitcherStartupStep(session, 18);
+            task = new AccountSwitcherStartupTask(session, 18);
             taskName = "FxAppStartFetchFBTokenExistence";
             markerId = 1524241557;
             break;
@@ -531,7 +532,7 @@ public final class StartupTaskSupplier extends LambdaBase implements ZeroArgFunc
             markerId = 288230301;
             break;
          case 72:
-            task = new AccountSwitcherStartupStep(session, 2);
+            task = new AccountSwitcherStartupTask(session, 2);
             taskName = "SwitcherFetchShortcutUpdates";
             markerId = 616742760;
             break;
@@ -569,77 +570,77 @@ public final class StartupTaskSupplier extends LambdaBase implements ZeroArgFunc
             markerId = 185975242;
             break;
          case 80:
-            task = new AccountSwitcherStartupStep(session, 0);
+            task = new AccountSwitcherStartupTask(session, 0);
             taskName = "FriendLanePrefetchStartupTask";
             markerId = 43772906;
             break;
          case 81:
-            task = new AccountSwitcherStartupStep(session, 1);
+            task = new AccountSwitcherStartupTask(session, 1);
             taskName = "initHideActivityBubblesSettings";
             markerId = 1308471089;
             break;
          case 82:
-            task = new AccountSwitcherStartupStep(session, 3);
+            task = new AccountSwitcherStartupTask(session, 3);
             taskName = "SwitcherFetchFBNTAEligibility";
             markerId = 1845573814;
             break;
          case 83:
-            task = new AccountSwitcherStartupStep(session, 4);
+            task = new AccountSwitcherStartupTask(session, 4);
             taskName = "SwitcherFetchLoggedInFBAccount";
             markerId = 121269570;
             break;
          case 84:
-            task = new AccountSwitcherStartupStep(session, 5);
+            task = new AccountSwitcherStartupTask(session, 5);
             taskName = "SwitcherFetchLoggedInIGAccountInfo";
             markerId = 249991390;
             break;
          case 85:
-            task = new AccountSwitcherStartupStep(session, 6);
+            task = new AccountSwitcherStartupTask(session, 6);
             taskName = "SwitcherFetchWALinkingEligibility";
             markerId = 45324452;
             break;
          case 86:
-            task = new AccountSwitcherStartupStep(session, 7);
+            task = new AccountSwitcherStartupTask(session, 7);
             taskName = "SwitcherFetchFBNTAEligibility";
             markerId = 930678485;
             break;
          case 87:
-            task = new AccountSwitcherStartupStep(session, 8);
+            task = new AccountSwitcherStartupTask(session, 8);
             taskName = "SwitcherRefreshWhatsAppNotificationCount";
             markerId = 2089761728;
             break;
          case 88:
-            task = new AccountSwitcherStartupStep(session, 34);
+            task = new AccountSwitcherStartupTask(session, 34);
             taskName = "syncInboxTabReorderingSyncPandroidGating";
             markerId = 1606474705;
             break;
          case 89:
-            task = new AccountSwitcherStartupStep(session, 35);
+            task = new AccountSwitcherStartupTask(session, 35);
             taskName = "maybeSyncServerHomecomingOptInStatusToLocalStatus";
             markerId = 1867194583;
             break;
          case 90:
-            task = new AccountSwitcherStartupStep(session, 39);
+            task = new AccountSwitcherStartupTask(session, 39);
             taskName = "igds_ui_tracking_logging";
             markerId = 1635172738;
             break;
          case 91:
-            task = new AccountSwitcherStartupStep(session, 45);
+            task = new AccountSwitcherStartupTask(session, 45);
             taskName = "igPermissionSnapshots";
             markerId = 614;
             break;
          case 92:
-            task = new AccountSwitcherStartupStep(session, 48);
+            task = new AccountSwitcherStartupTask(session, 48);
             taskName = "registerHeliumBackgroundDetector";
             markerId = 610639448;
             break;
          case 93:
-            task = new AccountSwitcherStartupStep(session, 49);
+            task = new AccountSwitcherStartupTask(session, 49);
             taskName = "CreateClickIDPool";
             markerId = 541648596;
             break;
          case 94:
-            task = new AccountSwitcherStartupStep(session, 67);
+            task = new AccountSwitcherStartupTask(session, 67);
             taskName = "initializeKnotsManager";
             markerId = 1230837031;
             break;
@@ -818,12 +819,12 @@ public final class StartupTaskSupplier extends LambdaBase implements ZeroArgFunc
             markerId = 1852243480;
             break;
          case 131:
-            task = new ZeroStartupStep(session, 0);
+            task = new ZeroStartupTask(session, 0);
             taskName = "checkLocalRbsMediaInfo";
             markerId = 508125143;
             break;
          case 132:
-            task = new ZeroStartupStep(session, 50);
+            task = new ZeroStartupTask(session, 50);
             taskName = "ZeroRatingDogfooding";
             markerId = 1940672999;
             break;
