@@ -9,4 +9,6 @@ public class AspectRatio {
     public java.lang.Object anchor;
     public java.lang.Object ratio;
     public AspectRatio() {}
+    public static app.dispatch.AspectRatio[] VALUES;
+    public int code;
 }

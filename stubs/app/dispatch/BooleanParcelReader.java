@@ -159,4 +159,5 @@ public class BooleanParcelReader {
     public static java.lang.Object compareInts(int a0, int a1) { return null; }
     public static app.dispatch.Pair4 createPair(java.lang.String a0, boolean a1) { return null; }
     public static float aspectRatio(android.graphics.Bitmap a0) { return 0f; }
+    public static boolean readBoolean(android.os.Parcel a0) { return false; }
 }

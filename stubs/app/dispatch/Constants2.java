@@ -894,4 +894,17 @@ public class Constants2 {
     public static java.lang.Integer BADGE_CLICK;
     public static java.lang.Number EIGHT;
     public static java.lang.Object value;
+    public static java.lang.Object DRAFT;
+    public static java.lang.Object REMOTE_MEDIA;
+    public static java.lang.Object SMART_GLASSES_PENDING_MEDIA;
+    public static java.lang.Object CAPTURE_NAVIGATION_ITEM;
+    public static java.lang.Object SCHEDULED_CONTENT;
+    public static java.lang.Object CAPTURED_PHOTO;
+    public static java.lang.Object CAPTURED_VIDEO;
+    public static java.lang.Object URL;
+    public static java.lang.Object EMPTY_SEGMENT;
+    public static java.lang.Object PLACEHOLDER;
+    public static java.lang.Object BITMAP;
+    public static java.lang.Object IMAGINE_NAVIGATION_ITEM;
+    public static java.lang.Object CAMERA_CAPTURE;
 }

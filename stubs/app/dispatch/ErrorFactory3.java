@@ -668,4 +668,8 @@ public class ErrorFactory3 {
     public static android.content.Context getContext(android.view.View a0) { return null; }
     public static java.lang.String nextItem(java.util.Iterator a0) { return null; }
     public static java.lang.Object createCoroutine(java.lang.Object a0, java.lang.Object a1, app.dispatch.CoroutineStateMachine4 a2) { return null; }
+    public static java.lang.RuntimeException unknownValueError(java.lang.String a0) { return null; }
+    public static boolean flagToBoolean(byte a0, int a1) { return false; }
+    public static boolean flagToBoolean(int a0, int a1) { return false; }
+    public static boolean isNonZero(byte a0) { return false; }
 }

@@ -136,4 +136,5 @@ public class ExperimentUtils {
     public static java.util.Map newParamMap(java.lang.String a0, java.lang.String a1) { return null; }
     public static java.lang.String newRequestId() { return null; }
     public static void checkUnhandled(java.lang.Object a0) {}
+    public static java.lang.String getDefaultName() { return null; }
 }

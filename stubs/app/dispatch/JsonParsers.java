@@ -4,4 +4,5 @@ package app.dispatch;
 public class JsonParsers {
     public static app.dispatch.ParserFactory FACTORY;
     public JsonParsers() {}
+    public static java.lang.Object create(java.lang.String a0) { return null; }
 }

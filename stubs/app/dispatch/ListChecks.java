@@ -4,4 +4,5 @@ package app.dispatch;
 public class ListChecks {
     public ListChecks() {}
     public static boolean isNotEmpty(java.util.AbstractCollection a0) { return false; }
+    public static java.lang.Object checkedSubList(java.util.List a0, int a1) { return null; }
 }

@@ -9,4 +9,5 @@ public class SoftErrors {
         public F_INSTANCE() {}
         public app.dispatch.SoftErrorReport createReport(boolean a0, java.lang.Object a1, int a2, int a3) { return null; }
     }
+    public static void report(java.lang.String a0, java.lang.Object a1) {}
 }

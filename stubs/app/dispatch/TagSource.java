@@ -6,4 +6,6 @@ public class TagSource {
     public static <T> T getUser(app.dispatch.TagSource a0) { return null; }
     public TagSource() {}
     public java.util.List getTags() { return null; }
+    public static app.dispatch.TagSource NONE;
+    public static java.util.Map<java.lang.String, app.dispatch.TagSource> byName;
 }

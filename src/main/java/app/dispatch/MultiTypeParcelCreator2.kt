@@ -29,7 +29,7 @@ import com.dalnera.creation.base.session.VideoSession
 import com.dalnera.creation.base.ui.feedcolorfilterpicker.FeedColorFilterPicker
 import com.dalnera.creation.capture.gallery.shared.GalleryPreviewInfo
 import com.dalnera.creation.capture.quickcapture.effectinfobottomsheet.EffectInfoBottomSheetConfiguration
-import com.dalnera.creation.capture.quickcapture.effectinfobottomsheet.model.EffectInfoAttributionConfiguration
+import app.dispatch.EffectInfoAttributionConfig as EffectInfoAttributionConfiguration
 import com.dalnera.creation.capture.quickcapture.effectinfobottomsheet.model.EffectInfoBottomSheetMode
 import com.dalnera.creation.capture.quickcapture.model.FundraiserSharedToLive
 import com.dalnera.creation.sharesheet.rowitems.model.PublishScreenCategoryType
@@ -67,6 +67,7 @@ import com.dalnera.user.model.ProductDetailsProductItemDict
 import com.dalnera.user.model.ProductDetailsProductItemDictIntf
 import com.dalnera.user.model.UnavailableProductImpl
 import com.dalnera.user.model.parseUserValue
+import app.dispatch.TypedParcelReads as MountUtils
 import instagram.features.creation.capture.gallery.ui.GalleryPickerView
 import java.io.IOException
 
@@ -274,13 +275,13 @@ class MultiTypeParcelCreator2(
                 // just above, and an index outside it throws.
                 s.selectedMedia = if (i == -1) null else s.mediaList[i]
                 s.title = p.readString()
-                s.flagP = UiHelpers.readBooleanParcel(p)
+                s.flagP = readBooleanParcel(p)
                 s.text1 = p.readString()
                 s.text2 = p.readString()
                 s.scale = p.readFloat()
-                s.flagS = UiHelpers.readBooleanParcel(p)
-                s.flagM = UiHelpers.readBooleanParcel(p)
-                s.flagN = UiHelpers.readBooleanParcel(p)
+                s.flagS = readBooleanParcel(p)
+                s.flagM = readBooleanParcel(p)
+                s.flagN = readBooleanParcel(p)
                 // Only a byte of exactly 1 sets the flag. Any other value, including 2, reads as
                 // false.
                 s.flagR = p.readByte().toInt() == 1
@@ -339,7 +340,7 @@ class MultiTypeParcelCreator2(
                 vs.cropInfo = MountUtils.readParcelableOfClass(p, CropInfo::class.java)
                 vs.filterGroup = MountUtils.readParcelableOfClass(p, FilterGroupModel::class.java)
                 vs.isLooping = ErrorFactory3.flagToBoolean(p.readByte(), 1)
-                vs.flagO = UiHelpers.readBooleanParcel(p)
+                vs.flagO = readBooleanParcel(p)
                 vs.scale = p.readFloat()
                 val name = p.readString()
                 // The name is required. Every other string here may be null.
@@ -351,7 +352,7 @@ class MultiTypeParcelCreator2(
                 vs.height = p.readInt()
                 vs.rotation = p.readInt()
                 vs.offset = p.readInt()
-                vs.flagP = UiHelpers.readBooleanParcel(p)
+                vs.flagP = readBooleanParcel(p)
                 vs.index = p.readInt()
                 vs.frames = p.readInt()
                 vs.level = p.readInt()
@@ -372,7 +373,7 @@ class MultiTypeParcelCreator2(
                 val c = EffectInfoBottomSheetConfiguration()
                 // The typed list is first read into a mutable scratch list and then copied into an
                 // immutable list.
-                val scratch = ListFactory3.newMutableList()
+                val scratch = ListFactory3.newMutableList<EffectInfoAttributionConfiguration>()
                 p.readTypedList(scratch, EffectInfoAttributionConfiguration.CREATOR)
                 // An empty stored list gives an empty ImmutableList, not null.
                 c.attributions = ImmutableList.copyOf(scratch)
@@ -407,7 +408,7 @@ class MultiTypeParcelCreator2(
                 m.mode = MountUtils.readParcelableOfClass(p, EffectInfoBottomSheetMode::class.java)
                 m.sourceType = p.readSerializable() as EffectSource?
                 m.flagB = ErrorFactory3.flagToBoolean(p.readByte(), 1)
-                m.flagA = UiHelpers.readBooleanParcel(p)
+                m.flagA = readBooleanParcel(p)
                 m.flagC = p.readByte().toInt() == 1
                 return m
             }
@@ -629,7 +630,7 @@ class MultiTypeParcelCreator2(
                 p.readBooleanArray(m.flags)
                 m.id = p.readInt()
                 m.flagA = ErrorFactory3.flagToBoolean(p.readByte(), 1)
-                m.flagB = UiHelpers.readBooleanParcel(p)
+                m.flagB = readBooleanParcel(p)
                 m.flagC = p.readByte().toInt() == 1
                 p.readList(m.options, String::class.java.classLoader)
                 p.readList(m.selected, String::class.java.classLoader)
@@ -639,7 +640,7 @@ class MultiTypeParcelCreator2(
             28 -> {
                 ParcelChecks.checkHeader(p)
                 val m = MediaTaggingInfo()
-                SharedUtils.initTaggingInfoCollections(m, ListFactory3.newMutableList())
+                SharedUtils.initTaggingInfoCollections(m, ListFactory3.newMutableList<Any?>())
                 m.title = p.readString() ?: throw ListFactory3.nullRequiredError()
                 m.image = MountUtils.readParcelableOfClass(p, SimpleImageUrl::class.java)
                 // Null people and product lists become empty lists, so those fields are never null

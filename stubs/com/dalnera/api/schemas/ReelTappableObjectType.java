@@ -4,4 +4,5 @@ package com.dalnera.api.schemas;
 public class ReelTappableObjectType {
     public ReelTappableObjectType(java.lang.String a0, int a1, java.lang.String a2) {}
     public ReelTappableObjectType() {}
+    public static com.dalnera.api.schemas.ReelTappableObjectType[] values() { return null; }
 }

@@ -11,4 +11,20 @@ public class AttributedAREffect {
     public java.lang.String getName() { return null; }
     public com.dalnera.common.typedurl.ImageUrl getThumbnailUrl() { return null; }
     public java.lang.String getCreatorName() { return null; }
+    public java.lang.Object icon;
+    public java.lang.Object url;
+    public java.lang.Object handle;
+    public java.lang.Object thumbnail;
+    public java.lang.Object rank;
+    public java.lang.Object saveState;
+    public java.lang.Object tagsA;
+    public java.lang.Object tagsB;
+    public java.lang.Object label;
+    public java.lang.Object container;
+    public java.lang.Object source;
+    public java.lang.Object tagsC;
+    public java.lang.Object kindName;
+    public java.lang.Object extra;
+    public java.lang.Object sourceType;
+    public void setName(java.lang.String a0) {}
 }

@@ -11,4 +11,5 @@ public class PeopleTag {
         public R_getUser() {}
         public java.lang.String getId() { return null; }
     }
+    public static final android.os.Parcelable.Creator<com.dalnera.model.people.PeopleTag> CREATOR = null;
 }

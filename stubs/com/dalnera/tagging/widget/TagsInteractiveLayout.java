@@ -6,4 +6,8 @@ public class TagsInteractiveLayout {
     public void focusTagAt(android.graphics.PointF a0) {}
     public void setPendingPoint(android.graphics.PointF a0) {}
     public static void addProductTag(com.dalnera.tagging.widget.TagsInteractiveLayout a0, com.dalnera.user.model.Product a1, boolean a2) {}
+    public static class UnnamedTagSavedState {
+        public java.lang.Object point;
+        public UnnamedTagSavedState(android.os.Parcel a0) {}
+    }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package com.dalnera.user.model;
 
-public class ProductDetailsProductItemDict {
+public class ProductDetailsProductItemDict extends com.dalnera.user.model.ProductDetailsProductItemDictIntf {
     public java.lang.Object idString;
     public ProductDetailsProductItemDict(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, app.dispatch.ProductAudienceType a9, app.dispatch.ProductAudienceType a10, java.lang.Object a11, java.lang.Object a12, app.dispatch.SellerBadgeType a13, java.lang.Object a14, java.lang.Object a15, java.lang.Object a16, java.lang.Object a17, com.dalnera.user.model.User a18, java.lang.Boolean a19, java.lang.Boolean a20, java.lang.Boolean a21, java.lang.Boolean a22, java.lang.Boolean a23, java.lang.Boolean a24, java.lang.Boolean a25, java.lang.Boolean a26, java.lang.Boolean a27, java.lang.Boolean a28, java.lang.Boolean a29, java.lang.Double a30, java.lang.Integer a31, java.lang.Long a32, java.lang.String a33, java.lang.String a34, java.lang.String a35, java.lang.String a36, java.lang.String a37, java.lang.String a38, java.lang.String a39, java.lang.String a40, java.lang.String a41, java.lang.String a42, java.lang.String a43, java.lang.String a44, java.lang.String a45, java.lang.String a46, java.lang.String a47, java.lang.String a48, java.lang.String a49, java.lang.String a50, java.lang.String a51, java.lang.String a52, java.lang.String a53, java.util.ArrayList a54, java.util.ArrayList a55, java.util.ArrayList a56) {}
     public ProductDetailsProductItemDict() {}

@@ -11,4 +11,9 @@ public class ProductFeedItem {
     public <T> T getId() { return null; }
     public com.dalnera.model.mediasize.ImageInfo getImageInfo() { return null; }
     public boolean isActiveForSession(com.dalnera.common.session.UserSession a0) { return false; }
+    public java.lang.Object multiProduct;
+    public java.lang.Object unavailable;
+    public java.lang.Object tileMedia;
+    public void setProduct(com.dalnera.user.model.Product a0) {}
+    public void init() {}
 }

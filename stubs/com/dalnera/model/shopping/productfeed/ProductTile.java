@@ -8,4 +8,10 @@ public class ProductTile {
     public app.dispatch.TileStatus status;
     public com.dalnera.api.schemas.ProductTileMetadataImpl metadata;
     public ProductTile() {}
+    public ProductTile(int a0) {}
+    public java.lang.Object intf;
+    public java.lang.Object key;
+    public java.lang.Object media;
+    public java.lang.Object ranking;
+    public java.lang.Object logging;
 }

@@ -12,4 +12,21 @@ public class MediaTaggingInfo {
     public float zoom;
     public java.util.ArrayList mentions;
     public MediaTaggingInfo() {}
+    public java.lang.Object title;
+    public java.lang.Object image;
+    public java.lang.Object peopleA;
+    public java.lang.Object peopleB;
+    public java.util.List<com.dalnera.model.people.PeopleTag> peopleC;
+    public java.lang.Object id;
+    public java.lang.Object ratio;
+    public java.lang.Object productsA;
+    public java.lang.Object productsB;
+    public java.lang.Object flagG;
+    public java.lang.Object mediaType;
+    public java.lang.Object tags;
+    public java.lang.Object clip;
+    public java.lang.Object extraA;
+    public java.lang.Object extraB;
+    public java.lang.Object caption;
+    public java.lang.Object footer;
 }

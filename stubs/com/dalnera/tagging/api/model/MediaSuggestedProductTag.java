@@ -8,4 +8,8 @@ public class MediaSuggestedProductTag {
     public java.lang.Object tagId;
     public android.graphics.PointF point;
     public android.graphics.PointF position;
+    public static final android.os.Parcelable.Creator<com.dalnera.tagging.api.model.MediaSuggestedProductTag> CREATOR = null;
+    public MediaSuggestedProductTag(int a0) {}
+    public java.lang.Object source;
+    public java.util.List<java.lang.Object> items;
 }

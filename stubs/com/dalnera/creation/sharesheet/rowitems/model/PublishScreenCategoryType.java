@@ -7,4 +7,5 @@ public class PublishScreenCategoryType {
     public static java.lang.Object MORE;
     public static java.lang.Object CROSSPOST;
     public PublishScreenCategoryType() {}
+    public static com.dalnera.creation.sharesheet.rowitems.model.PublishScreenCategoryType[] values() { return null; }
 }
