@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class Alignments {
@@ -20,4 +20,9 @@ public class Alignments {
     public Alignments() {}
     public static <T> T getCenterAlignment() { return null; }
     public static <T> T getDefaults() { return null; }
+    public static java.lang.Object ROW_INPUT;
+    public static java.lang.Object ROW_WITH_MEDIA;
+    public static java.lang.Object ROW_DEFAULT;
+    public static java.lang.Object ROW_BUTTONS;
+    public static java.lang.Object BOX_CONTENT;
 }

@@ -110,4 +110,12 @@ public class ArgsUtils {
     public static <T> T newSet() { return null; }
     public static void setMessage(android.content.res.Resources a0, app.dispatch.SnackbarBuilder a1, int a2) {}
     public static <T> T getDefaultString() { return null; }
+    public app.dispatch.CommentComposerCallback onPostClick;
+    public app.dispatch.CommentComposerCallback onPhotoClick;
+    public app.dispatch.CommentComposerCallback onGifClick;
+    public app.dispatch.CommentComposerCallback onMediaClick;
+    public app.dispatch.CommentComposerCallback onRemoveMedia;
+    public app.dispatch.CommentComposerCallback onDismissReply;
+    public app.dispatch.CommentComposerCallback onGiftClick;
+    public ArgsUtils(app.dispatch.CommentComposerCallback a0, app.dispatch.CommentComposerCallback a1, app.dispatch.CommentComposerCallback a2, app.dispatch.CommentComposerCallback a3, app.dispatch.CommentComposerCallback a4, app.dispatch.CommentComposerCallback a5, app.dispatch.CommentComposerCallback a6, app.dispatch.CommentComposerCallback a7) {}
 }

@@ -28,4 +28,6 @@ public class BooleanProvider {
     public static void setNodeContent(app.dispatch.Composer2 a0, kotlin.jvm.functions.Function1 a1, app.dispatch.ComposeFunction2 a2, int a3) {}
     public static int combineFlags(int a0, int a1) { return 0; }
     public static int getValue(app.dispatch.CounterState a0) { return 0; }
+    public boolean check(java.lang.Object a0) { return false; }
+    public boolean checkFor(java.lang.String a0) { return false; }
 }

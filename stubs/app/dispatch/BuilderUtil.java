@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class BuilderUtil {
@@ -33,4 +33,5 @@ public class BuilderUtil {
     public static app.dispatch.ThreadSnapshot getThreadStore(java.lang.Object a0) { return null; }
     public static java.lang.Object getCount(java.lang.Object a0) { return null; }
     public static long longValue(java.lang.Object a0) { return 0L; }
+    public static void putStartTime(app.dispatch.CommentReplyState a0, app.dispatch.CommentSheetArgs a1, app.dispatch.TextChangeListener a2) {}
 }

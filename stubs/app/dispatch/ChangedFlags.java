@@ -199,4 +199,23 @@ public class ChangedFlags {
     public static boolean changedWithLabel2(X.jaI a0, java.lang.Object a1, app.dispatch.LambdaWrapper a2, java.lang.String a3, int a4) { return false; }
     public static boolean changedAny3(app.dispatch.ComposerApi a0, app.dispatch.CameraUiState a1, java.lang.Object a2, java.lang.Object a3) { return false; }
     public static boolean isFlagSet(app.dispatch.StateHolder a0) { return false; }
+    public static int changedSlot0(app.dispatch.ComposerHandle a0, java.lang.Object a1) { return 0; }
+    public static int changedSlot1(app.dispatch.ComposerHandle a0, java.lang.Object a1) { return 0; }
+    public static int changedSlot2(app.dispatch.ComposerHandle a0, java.lang.Object a1) { return 0; }
+    public static int changedSlot3(app.dispatch.ComposerHandle a0, java.lang.Object a1) { return 0; }
+    public static int changedSlot4(app.dispatch.ComposerHandle a0, java.lang.Object a1) { return 0; }
+    public static int changedSlot5(app.dispatch.ComposerHandle a0, java.lang.Object a1) { return 0; }
+    public static int changedSlot6(app.dispatch.ComposerHandle a0, java.lang.Object a1) { return 0; }
+    public static int changedSlot7(app.dispatch.ComposerHandle a0, java.lang.Object a1) { return 0; }
+    public static int changedSlot8(app.dispatch.ComposerHandle a0, java.lang.Object a1) { return 0; }
+    public static int changedSlot9(app.dispatch.ComposerHandle a0, java.lang.Object a1) { return 0; }
+    public static int changedInstanceSlot0(app.dispatch.ComposerHandle a0, java.lang.Object a1) { return 0; }
+    public static int changedInstanceSlot1(app.dispatch.ComposerHandle a0, java.lang.Object a1) { return 0; }
+    public static int changedInstanceSlot2(app.dispatch.ComposerHandle a0, java.lang.Object a1) { return 0; }
+    public static int changedBooleanSlot5(app.dispatch.ComposerHandle a0, boolean a1) { return 0; }
+    public static int changedIntSlot0(app.dispatch.ComposerHandle a0, int a1) { return 0; }
+    public static boolean anyChanged(app.dispatch.ComposerHandle a0, java.lang.Object a1, java.lang.Object a2, boolean a3) { return false; }
+    public static java.lang.Object boxPolicy(java.lang.Object a0, app.dispatch.ComposerHandle a1, java.lang.Object a2, int a3) { return null; }
+    public static java.lang.Object rememberMutable(androidx.compose.runtime.ComposerImpl a0, java.lang.Object a1) { return null; }
+    public static boolean endAndCheckTrace(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return false; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class Clickables {
@@ -9,4 +9,6 @@ public class Clickables {
     public static app.dispatch.Style clickable(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static app.dispatch.Modifier onClickWithScale(java.lang.Object a0, app.dispatch.OverlayClickHandler a1, float a2, float a3) { return null; }
     public static app.dispatch.Modifier onClick(app.dispatch.Modifier a0, app.dispatch.OverlayContentClickHandler a1) { return null; }
+    public static app.dispatch.UiModifier onClick(java.lang.Object a0, app.dispatch.CommentComposerCallback a1) { return null; }
+    public static app.dispatch.UiModifier indicationClick(app.dispatch.IndicationValue a0, java.lang.Object a1, app.dispatch.CommentComposerCallback a2) { return null; }
 }

@@ -33,4 +33,6 @@ public class ColorResolver {
     public static int getActionBarHeight(android.content.Context a0, int a1) { return 0; }
     public static int key() { return 0; }
     public static int resolve(android.content.Context a0, int a1) { return 0; }
+    public static app.dispatch.ColorResolver INSTANCE;
+    public android.content.res.ColorStateList resolve(android.content.Context a0, java.lang.Object a1) { return null; }
 }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class CommentComposerBar {
-    public app.dispatch.CommentComposer composer;
+    public app.dispatch.CommentComposerCalls composer;
     public CommentComposerBar() {}
     public static void setExpanded(app.dispatch.CommentComposerBar a0, boolean a1) {}
 }

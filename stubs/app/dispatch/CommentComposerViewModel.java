@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class CommentComposerViewModel implements app.dispatch.CommentComposer {
+public class CommentComposerViewModel implements app.dispatch.CommentComposerCalls {
     public app.dispatch.ValueFlow state;
     public CommentComposerViewModel() {}
 }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class CommentDestinationCard {
-    public app.dispatch.CommentComposer composer;
+    public app.dispatch.CommentComposerCalls composer;
     public app.dispatch.BottomSheetHost sheetHost;
     public java.lang.Object item;
     public app.dispatch.CommentDestinationCard.F_listener listener;

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ComposeValues {
@@ -23,4 +23,19 @@ public class ComposeValues {
         public app.dispatch.FontFamilyImportHelper channel;
         public R_readStateB() {}
     }
+    public static android.content.Context consumeContext(app.dispatch.ComposerHandle a0, java.lang.Object a1) { return null; }
+    public static int shiftMerge(int a0, int a1) { return 0; }
+    public static boolean changedWith(app.dispatch.ComposerHandle a0, java.lang.Object a1, boolean a2) { return false; }
+    public static long borderColor(app.dispatch.ComposerHandle a0) { return 0L; }
+    public static java.lang.Object readTextValue(java.lang.Object a0) { return null; }
+    public static long iconColor(app.dispatch.ComposerHandle a0) { return 0L; }
+    public static boolean defaultIfUnset(int a0, boolean a1) { return false; }
+    public static java.lang.Object boxPolicy(boolean a0) { return null; }
+    public static app.dispatch.UiModifier alignInBox(app.dispatch.BoxArea a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.UiModifier offset(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static long overlayColor(app.dispatch.ComposerHandle a0) { return 0L; }
+    public static long secondaryColor(app.dispatch.ComposerHandle a0) { return 0L; }
+    public static long accentColor(app.dispatch.ComposerHandle a0) { return 0L; }
+    public static long onAccentColor(app.dispatch.ComposerHandle a0) { return 0L; }
+    public static long textColor(app.dispatch.ComposerHandle a0) { return 0L; }
 }

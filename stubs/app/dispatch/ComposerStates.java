@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class ComposerStates {
     public ComposerStates() {}
-    public static app.dispatch.ComposerStates.R_of of(app.dispatch.CommentComposer a0) { return null; }
+    public static app.dispatch.ComposerStates.R_of of(app.dispatch.CommentComposerCalls a0) { return null; }
     public static class R_of {
         public java.lang.Object focused;
         public R_of() {}

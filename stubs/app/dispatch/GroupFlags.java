@@ -12,4 +12,10 @@ public class GroupFlags {
     public static <T> T hasChanges(int a0) { return null; }
     public static <T> T hasChangesLow(int a0) { return null; }
     public static <T> T isChanged(int a0) { return null; }
+    public static int skipDefaults(app.dispatch.ComposerHandle a0, int a1, int a2) { return 0; }
+    public static int combineFlags(int a0, int a1) { return 0; }
+    public static void startNode(app.dispatch.ComposerHandle a0, androidx.compose.runtime.ComposerImpl a1, java.lang.Object a2) {}
+    public static boolean isDirtyFourSlots(int a0) { return false; }
+    public static boolean isDirtyTwoSlots(int a0) { return false; }
+    public static boolean endAndCheckTrace(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return false; }
 }

@@ -7,4 +7,8 @@ public class StateReads {
     public static boolean isTrue(androidx.compose.runtime.MutableState a0) { return false; }
     public static java.lang.Object read(app.dispatch._5wv a0) { return null; }
     public static java.lang.Object read(java.lang.Object a0) { return null; }
+    public static int shiftFlags(int a0) { return 0; }
+    public static boolean endAndCheckTrace(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return false; }
+    public static float floatOf(androidx.compose.runtime.MutableState a0) { return 0f; }
+    public static boolean endNodeAndCheckTrace(androidx.compose.runtime.ComposerImpl a0) { return false; }
 }

@@ -1,8 +1,9 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class TextRanges {
     public TextRanges() {}
     public static long of(int a0, int a1) { return 0L; }
     public static int endIndex(java.lang.String a0, int a1) { return 0; }
+    public static long ZERO;
 }

@@ -10,4 +10,5 @@ public class TextRenderer {
     public static void subtitle(app.dispatch.UiComposer a0, java.lang.Object a1, java.lang.String a2, long a3) {}
     public static void label(app.dispatch.UiComposer a0, app.dispatch.TextStyleSpec a1, java.lang.String a2, java.lang.Object a3, long a4, java.lang.Object a5) {}
     public static void badge(app.dispatch.UiComposer a0, java.lang.Object a1, app.dispatch.TextStyleSpec a2, java.lang.String a3, int a4, long a5, long a6) {}
+    public static void text(app.dispatch.ComposerHandle a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3, int a4, long a5) {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class TextValue {
@@ -14,4 +14,5 @@ public class TextValue {
     public TextValue() {}
     public <T> T getText() { return null; }
     public static <T> T from(java.lang.String a0) { return null; }
+    public TextValue(java.lang.String a0, long a1) {}
 }

@@ -9,6 +9,10 @@ import com.dalnera.common.session.UserSession
 import com.dalnera.common.typedurl.ImageUrl
 import com.dalnera.user.model.User
 import com.instaprime.android.R
+import kotlin.Unit
+import app.dispatch.CommentComposerCallback as Callback
+import app.dispatch.ComposerSendLambda as ProviderLambda
+import app.dispatch.SessionMobileConfig as SessionConfig
 
 /**
  * Comment composer UI, written directly against the composer's group, remember and node APIs.
@@ -213,8 +217,8 @@ object CommentComposer {
             val rowPolicy = RowShared.defaultRowPolicy(composer)
             val keyHash = EffectShared.keyHash(CompositeKeys.keyOf(composer))
             val impl = composer as ComposerImpl
-            val locals = ComposerImpl.A02(impl)
-            val materialized = ModifierMaterializer.materialize(composer, rowModifier)
+            val locals = ComposerImpl.A02<Any?>(impl)
+            val materialized = ModifierMaterializer.materialize<Any?>(composer, rowModifier)
             RememberShared.startNode(composer, impl)
             NodeSetup.setupNode(composer, rowPolicy, locals, materialized, keyHash)
             val rowArea = RowArea.INSTANCE
@@ -369,7 +373,7 @@ object CommentComposer {
         }
         // endRestartGroup returns null when the group read nothing that can invalidate it. No
         // restart block is then needed.
-        val scope = composer.endRestartGroup()
+        val scope = composer.endRestartGroup<RestartScope?>()
         if (scope != null) {
             // The restart block captures the resolved values and the original changed and defaults
             // masks. A recomposition then re-invokes with the same arguments.
@@ -580,8 +584,8 @@ object CommentComposer {
             val rowPolicy = RowPolicies.remember(rowArrangement, composer, rowAlignment, 0)
             val keyHash = EffectShared.keyHash(CompositeKeys.keyOf(composer))
             val impl = composer as ComposerImpl
-            val locals = ComposerImpl.A02(impl)
-            val materialized = ModifierMaterializer.materialize(composer, rowModifier)
+            val locals = ComposerImpl.A02<Any?>(impl)
+            val materialized = ModifierMaterializer.materialize<Any?>(composer, rowModifier)
             val constructor = NodeSetters.CONSTRUCTOR
             GroupFlags.startNode(composer, impl, constructor)
             val setPolicy = NodeSetters.SET_MEASURE_POLICY
@@ -612,8 +616,8 @@ object CommentComposer {
             val boxAlignment = AlignmentConstants.BOX_ALIGN
             val boxPolicy = ChangedFlags.boxPolicy(Alignments.BOX_CONTENT, composer, boxAlignment, 390)
             val boxKeyHash = NodeShared.keyHash(composer)
-            val boxLocals = ComposerImpl.A02(impl)
-            val boxMaterialized = ModifierMaterializer.materialize(composer, animated)
+            val boxLocals = ComposerImpl.A02<Any?>(impl)
+            val boxMaterialized = ModifierMaterializer.materialize<Any?>(composer, animated)
             GroupFlags.startNode(composer, impl, constructor)
             NodeUpdates.set(composer, boxPolicy, setPolicy)
             NodeUpdates.set(composer, boxLocals, setLocals)
@@ -640,8 +644,8 @@ object CommentComposer {
             val weighted = rowArea.weight(emptyModifier, 1.0f, argsChecked != 0)
             val innerPolicy = LayoutShared.rowPolicy(rowArrangement, composer, rowAlignment, 0, 3)
             val innerKeyHash = NodeShared.keyHash(composer)
-            val innerLocals = ComposerImpl.A02(impl)
-            val innerMaterialized = ModifierMaterializer.materialize(composer, weighted)
+            val innerLocals = ComposerImpl.A02<Any?>(impl)
+            val innerMaterialized = ModifierMaterializer.materialize<Any?>(composer, weighted)
             GroupFlags.startNode(composer, impl, constructor)
             NodeUpdates.set(composer, innerPolicy, setPolicy)
             NodeUpdates.set(composer, innerLocals, setLocals)
@@ -692,8 +696,8 @@ object CommentComposer {
             val wrapModifier = Sizes.WRAP_CONTENT
             val buttonsPolicy = LayoutShared.rowPolicy(if (showThumbnail && currentMediaUrl != null) Alignments.ROW_WITH_MEDIA else Alignments.ROW_DEFAULT, composer, rowAlignment, 6, 3)
             val buttonsKeyHash = NodeShared.keyHash(composer)
-            val buttonsLocals = ComposerImpl.A02(impl)
-            val buttonsMaterialized = ModifierMaterializer.materialize(composer, wrapModifier)
+            val buttonsLocals = ComposerImpl.A02<Any?>(impl)
+            val buttonsMaterialized = ModifierMaterializer.materialize<Any?>(composer, wrapModifier)
             GroupFlags.startNode(composer, impl, constructor)
             NodeUpdates.set(composer, buttonsPolicy, setPolicy)
             NodeUpdates.set(composer, buttonsLocals, setLocals)
@@ -713,7 +717,7 @@ object CommentComposer {
         } else {
             composer.skipToGroupEnd()
         }
-        val scope = composer.endRestartGroup()
+        val scope = composer.endRestartGroup<RestartScope?>()
         if (scope != null) {
             scope.updateBlock = TextInputRestart(
                 currentModifier, currentActions, replyState, currentOptions, currentMediaUrl, currentImageUrl,
@@ -797,8 +801,8 @@ object CommentComposer {
             val rowPolicy = ComposeShared.rowPolicy(Alignments.ROW_BUTTONS, composer)
             val keyHash = HashShared.keyHash(composer)
             val impl = composer as ComposerImpl
-            val locals = ComposerImpl.A02(impl)
-            val materialized = ModifierMaterializer.materialize(composer, currentModifier)
+            val locals = ComposerImpl.A02<Any?>(impl)
+            val materialized = ModifierMaterializer.materialize<Any?>(composer, currentModifier)
             RememberShared.startNode(composer, impl)
             NodeSetup.setupNode(composer, rowPolicy, locals, materialized, keyHash)
             if (options.showPostButton) {
@@ -857,7 +861,7 @@ object CommentComposer {
         } else {
             composer.skipToGroupEnd()
         }
-        val scope = composer.endRestartGroup()
+        val scope = composer.endRestartGroup<RestartScope?>()
         if (scope != null) {
             scope.updateBlock = ActionButtonsRestart(actions, currentModifier, options, currentOnSend, imageUrl, changed, defaults, 8, currentHasThumbnail)
         }
@@ -914,8 +918,8 @@ object CommentComposer {
             val boxPolicy = ComposeValues.boxPolicy(false)
             val keyHash = EffectShared.keyHash(CompositeKeys.keyOf(composer))
             val impl = composer as ComposerImpl
-            val locals = ComposerImpl.A02(impl)
-            val materialized = ModifierMaterializer.materialize(composer, boxModifier)
+            val locals = ComposerImpl.A02<Any?>(impl)
+            val materialized = ModifierMaterializer.materialize<Any?>(composer, boxModifier)
             val constructor = NodeSetters.CONSTRUCTOR
             GroupFlags.startNode(composer, impl, constructor)
             val setPolicy = NodeSetters.SET_MEASURE_POLICY
@@ -943,8 +947,8 @@ object CommentComposer {
             val removeModifier = Clickables.clickable(Backgrounds.fill(Clips.clip(shifted, circle), circle, ComposeValues.overlayColor(composer)), null, null, onRemoveMedia, true)
             val removePolicy = ComposeShared.boxPolicy(false)
             val removeKeyHash = NodeShared.keyHash(composer)
-            val removeLocals = ComposerImpl.A02(impl)
-            val removeMaterialized = ModifierMaterializer.materialize(composer, removeModifier)
+            val removeLocals = ComposerImpl.A02<Any?>(impl)
+            val removeMaterialized = ModifierMaterializer.materialize<Any?>(composer, removeModifier)
             GroupFlags.startNode(composer, impl, constructor)
             NodeUpdates.set(composer, removePolicy, setPolicy)
             NodeUpdates.set(composer, removeLocals, setLocals)
@@ -960,7 +964,7 @@ object CommentComposer {
         } else {
             composer.skipToGroupEnd()
         }
-        val scope = composer.endRestartGroup()
+        val scope = composer.endRestartGroup<RestartScope?>()
         if (scope != null) {
             scope.updateBlock = ThumbnailRestart(mediaUrl, currentModifier, onClick, onRemoveMedia, changed, defaults, 32)
         }
@@ -1022,7 +1026,7 @@ object CommentComposer {
         } else {
             composer.skipToGroupEnd()
         }
-        val scope = composer.endRestartGroup()
+        val scope = composer.endRestartGroup<RestartScope?>()
         if (scope != null) {
             scope.updateBlock = IconButtonRestart(currentModifier, description, onClick, icon, changed, defaults, 0)
         }
@@ -1073,7 +1077,7 @@ object CommentComposer {
         } else {
             composer.skipToGroupEnd()
         }
-        val scope = composer.endRestartGroup()
+        val scope = composer.endRestartGroup<RestartScope?>()
         if (scope != null) {
             scope.updateBlock = ButtonRestarts.create(currentModifier, onClick, changed, defaults, 60)
         }
@@ -1134,8 +1138,8 @@ object CommentComposer {
             val boxPolicy = ComposeShared.boxPolicy(false)
             val keyHash = HashShared.keyHash(composer)
             val impl = composer as ComposerImpl
-            val locals = ComposerImpl.A02(impl)
-            val materialized = ModifierMaterializer.materialize(composer, clickModifier)
+            val locals = ComposerImpl.A02<Any?>(impl)
+            val materialized = ModifierMaterializer.materialize<Any?>(composer, clickModifier)
             RememberShared.startNode(composer, impl)
             NodeSetup.setupNode(composer, boxPolicy, locals, materialized, keyHash)
             val boxArea = BoxArea.INSTANCE
@@ -1162,7 +1166,7 @@ object CommentComposer {
         } else {
             composer.skipToGroupEnd()
         }
-        val scope = composer.endRestartGroup()
+        val scope = composer.endRestartGroup<RestartScope?>()
         if (scope != null) {
             scope.updateBlock = ButtonRestarts.create(currentModifier, onClick, changed, defaults, 61)
         }
@@ -1200,8 +1204,8 @@ object CommentComposer {
             val rowPolicy = RowShared.defaultRowPolicy(composer)
             val keyHash = HashShared.keyHash(composer)
             val impl = composer as ComposerImpl
-            val locals = ComposerImpl.A02(impl)
-            val materialized = ModifierMaterializer.materialize(composer, rowModifier)
+            val locals = ComposerImpl.A02<Any?>(impl)
+            val materialized = ModifierMaterializer.materialize<Any?>(composer, rowModifier)
             RememberShared.startNode(composer, impl)
             NodeSetup.setupNode(composer, rowPolicy, locals, materialized, keyHash)
             val rowArea = RowArea.INSTANCE
@@ -1219,7 +1223,7 @@ object CommentComposer {
         } else {
             composer.skipToGroupEnd()
         }
-        val scope = composer.endRestartGroup()
+        val scope = composer.endRestartGroup<RestartScope?>()
         if (scope != null) {
             BannerRestarts.install(scope, label, onDismiss, changed, 5)
         }

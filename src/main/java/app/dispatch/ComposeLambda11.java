@@ -178,7 +178,7 @@ public final class ComposeLambda11 extends _194 implements TwoArgFunction {
                 ActionRowUi.content(ComposeArgs.composer(obj, obj2), this.label, (ZeroArgFunction) this.target, updatedFlags(this));
                 break;
             case 5:
-                CommentComposer.composeInlineReplyBanner(ComposeArgs.composer(obj, obj2), this.label, (ZeroArgFunction) this.target, updatedFlags(this));
+                CommentComposerCalls.composeInlineReplyBanner(ComposeArgs.composer(obj, obj2), this.label, (ZeroArgFunction) this.target, updatedFlags(this));
                 break;
             case 6:
                 IconLabelUi.content(ComposeArgs.composer(obj, obj2), (IconPainter) this.target, this.label, updatedFlags(this));

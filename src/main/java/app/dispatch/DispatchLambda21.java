@@ -668,14 +668,14 @@ public final class DispatchLambda21 extends LambdaBase implements TwoArgFunction
             case 60: {
                 jaI it = (jaI) arg1;
                 ZeroArgFunction secondary = getSecondary(arg2, this);
-                CommentComposer.composeAppreciationGiftButton(it, (_7zH) this.primary, secondary,
+                CommentComposerCalls.composeAppreciationGiftButton(it, (_7zH) this.primary, secondary,
                         getFirstInt(this), this.secondInt);
                 return H99.A00;
             }
             case 61: {
                 jaI it = (jaI) arg1;
                 ZeroArgFunction secondary = getSecondary(arg2, this);
-                CommentComposer.composePostButton(it, (_7zH) this.primary, secondary,
+                CommentComposerCalls.composePostButton(it, (_7zH) this.primary, secondary,
                         getFirstInt(this), this.secondInt);
                 return H99.A00;
             }

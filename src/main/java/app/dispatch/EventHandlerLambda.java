@@ -36,8 +36,8 @@ public final class EventHandlerLambda extends LambdaBase implements Function1 {
     public final Object invoke(Object arg) {
         handled: {
             ComposerSelection selection;
-            CommentComposer composer;
-            CommentComposer focusComposer;
+            CommentComposerCalls composer;
+            CommentComposerCalls focusComposer;
             boolean focused;
             // Any value not listed, including 16 to 18, reaches default and casts the receiver to
             // SheetCloser.
