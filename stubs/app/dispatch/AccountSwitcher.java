@@ -9,4 +9,5 @@ public class AccountSwitcher {
         public F_INSTANCE() {}
         public void switchTo(com.dalnera.base.activity.IgFragmentActivity a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, java.lang.String a3, java.lang.String a4, boolean a5) {}
     }
+    public static java.lang.Object switchToAccount(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ActionContext {
@@ -38,4 +38,8 @@ public class ActionContext {
         public F_sourceProvider() {}
         public <T> T getSourceName() { return null; }
     }
+    public static app.dispatch.LoginActionArgs argsOf(app.dispatch.ActionContext a0) { return null; }
+    public java.lang.Object get(java.lang.Object a0) { return null; }
+    public F_definition definition;
+    public static class F_definition { public java.util.Map deferredValues; }
 }

@@ -25,4 +25,8 @@ public class AvatarStackBuilder {
     public boolean showCount;
     public boolean drawBorder;
     public boolean drawOverflow;
+    public boolean clipToCircle;
+    public boolean showPlaceholder;
+    public int maxAvatars;
+    public void setBorderWidth(int a0) {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class CallbackHolder {
@@ -15,6 +15,7 @@ public class CallbackHolder {
     public static class F_callback extends app.dispatch.ActionCallback2 implements kotlin.jvm.functions.Function1 {
         public F_callback() {}
         public void invoke(java.lang.Object a0, java.lang.String a1, java.lang.Object a2) {}
+        public void onSuccess() {}
     }
     public static class F_config {
         public java.lang.Object flags;

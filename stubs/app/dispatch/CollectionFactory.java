@@ -17,4 +17,5 @@ public class CollectionFactory {
     public static java.util.Set newHashSet() { return null; }
     public static <T> T newMap() { return null; }
     public static <T> T create() { return null; }
+    public static java.util.List newList() { return null; }
 }

@@ -330,4 +330,9 @@ public class CommonHelpers {
     public static void launchJob(java.lang.Object a0, java.lang.Object a1) {}
     public static boolean isSame(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static java.lang.Object[] intKeys(int a0) { return null; }
+    public static <T> java.util.ArrayList<T> arrayListSizedFor(java.lang.Object a0) { return null; }
+    public static long getLong(java.lang.Object a0, long a1) { return 0L; }
+    public static app.dispatch.ConfigContext sessionConfig(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static java.lang.RuntimeException illegalState(java.lang.String a0) { return new java.lang.IllegalStateException(a0); }
+    public static boolean hasValue(java.lang.Object a0) { return false; }
 }

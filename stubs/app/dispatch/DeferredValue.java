@@ -8,4 +8,6 @@ public class DeferredValue {
     public DeferredValue() {}
     public DeferredValue(kotlin.jvm.functions.Function0 a0) {}
     public java.lang.Object compute() { return null; }
+    public boolean resolved;
+    public java.lang.Object value;
 }

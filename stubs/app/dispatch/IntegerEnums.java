@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class IntegerEnums {
@@ -9,4 +9,7 @@ public class IntegerEnums {
     public static java.lang.Object VIEWER_SURFACE;
     public static java.lang.Object ACTIVE;
     public IntegerEnums() {}
+    public static int KIND_DEFAULT;
+    public static int KIND_SECONDARY;
+    public static int KIND_ALTERNATE;
 }

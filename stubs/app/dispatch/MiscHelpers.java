@@ -37,4 +37,6 @@ public class MiscHelpers {
     public static boolean isNotEmpty(java.util.Collection a0) { return false; }
     public static void setText(android.content.res.Resources a0, android.widget.TextView a1, int a2) {}
     public static android.content.res.Resources getResources(android.view.View a0) { return null; }
+    public static int countOf(java.lang.Object a0) { return 0; }
+    public static java.lang.RuntimeException illegalArgument(java.lang.Object a0) { return new java.lang.IllegalArgumentException(java.lang.String.valueOf(a0)); }
 }

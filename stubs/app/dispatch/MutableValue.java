@@ -5,4 +5,5 @@ public interface MutableValue extends app.dispatch.EditableState, app.dispatch.T
     default void update(java.lang.Object a0) {}
     default java.lang.Object current() { return null; }
     default void setFlag(boolean a0) {}
+    default java.util.List getItems() { return null; }
 }

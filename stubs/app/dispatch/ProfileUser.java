@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ProfileUser {
@@ -6,4 +6,5 @@ public class ProfileUser {
     public ProfileUser() {}
     public java.lang.String getId() { return null; }
     public java.lang.String getSessionToken(com.dalnera.common.session.UserSession a0) { return null; }
+    public app.dispatch.UserAttributes attributes;
 }

@@ -7,4 +7,6 @@ public class ResultHelpers {
     public static java.lang.Object summarize(java.util.List a0) { return null; }
     public static java.lang.Object wrap(int a0, java.lang.Object a1) { return null; }
     public static int toIndex(java.lang.Object a0) { return 0; }
+    public static java.lang.Object errorOf(java.lang.Object a0) { return null; }
+    public static java.lang.Object errorMatching(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -5,4 +5,6 @@ public class SelectedItem {
     public SelectedItem() {}
     public java.lang.Object item;
     public java.lang.Object getItem() { return null; }
+    public java.lang.Object id;
+    public java.lang.Object label;
 }

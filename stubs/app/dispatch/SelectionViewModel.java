@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class SelectionViewModel {
@@ -12,4 +12,7 @@ public class SelectionViewModel {
         public F_selectionState() {}
         public java.lang.Object getValue() { return null; }
     }
+    public F_poster summary;
+    public F_poster entries;
+    public static class F_poster { public void post(java.lang.Object a0) {} }
 }

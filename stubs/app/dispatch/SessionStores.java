@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class SessionStores {
@@ -9,4 +9,5 @@ public class SessionStores {
         public java.lang.Object store;
         public R_forSession() {}
     }
+    public static app.dispatch.UpsellAudienceSettings get(java.lang.Object a0, com.dalnera.common.session.UserSession a1) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class SocialContextData {
@@ -9,4 +9,5 @@ public class SocialContextData {
     public app.dispatch.SocialContextType contextType;
     public java.lang.String title;
     public SocialContextData() {}
+    public java.util.List users;
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ThrowableHelpers {
     public ThrowableHelpers() {}
     public static java.lang.String describe(java.lang.Throwable a0) { return null; }
+    public static java.lang.String stackTraceOf(java.lang.Throwable a0) { return null; }
 }

@@ -8,4 +8,6 @@ public class UiUtils {
     public static java.lang.String textOf(android.widget.EditText editText) { return editText.getText().toString(); }
     public static <T> T getString(android.content.Context a0, int a1) { return null; }
     public static <T> T createSessionEntry(com.dalnera.common.session.UserSession a0) { return null; }
+    public static java.lang.Object cacheKeyOf(java.lang.Object a0) { return null; }
+    public static android.widget.TextView requireTextView(android.view.View a0, int a1) { return null; }
 }

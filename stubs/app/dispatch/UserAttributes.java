@@ -5,4 +5,6 @@ public class UserAttributes {
     public void setFlagValue(java.lang.Boolean a0) {}
     public boolean isEligible() { return false; }
     public java.lang.Number getLastActiveTime() { return null; }
+    public F_profileExtras getProfileExtras() { return null; }
+    public static class F_profileExtras { public java.util.List getItems() { return null; } }
 }

@@ -15,4 +15,6 @@ public class ViewVisibility {
     public static void reset(android.view.View a0, int a1) {}
     public static java.lang.Object GONE;
     public static void setVisibilityTraced(java.lang.Object a0, int a1, int a2) {}
+    public static void setGone(android.view.View a0, int a1) {}
+    public static void setHidden(android.view.View a0, int a1) {}
 }

@@ -1,5 +1,11 @@
 package app.dispatch
 
+import app.dispatch.CredentialFailureCallback as CredentialCallback
+import app.dispatch.ProfileCardSnapshot as ProfileCardState
+import app.dispatch.ProfileCarouselPosition as CarouselState
+import app.dispatch.QuickPerfLoggerSource as PerfLoggers
+import app.dispatch.TextValuePayload as TextPayload
+import app.dispatch.TypedApiErrorResponse as ApiErrorResponse
 import android.content.res.Resources
 import android.os.RemoteException
 import android.text.SpannableStringBuilder
@@ -507,7 +513,7 @@ class DeferredTaskContinuation : SuspendLambdaBase, BinaryFunction {
             }
             // Reached only by kinds 33, 34 and 37, where model and block are always assigned. The
             // block is launched in the scope that ViewModelScopes.scopeOf gives for the model.
-            val scope = ViewModelScopes.scopeOf(model)
+            val scope = ViewModelScopes.scopeOf<Any?>(model)
             SupportHelpers.launch(LaunchedBlock(model, null, block, 28), scope)
             return UnitValue.INSTANCE
         }
@@ -558,7 +564,7 @@ class DeferredTaskContinuation : SuspendLambdaBase, BinaryFunction {
                 val api = self.receiver as FxFoaUnifiedWhatsappUpsellApi
                 // getAndSet swaps in the new connection atomically, so only this caller receives
                 // the replaced connection and closes it.
-                val previous = api.connectionRef.getAndSet(connection) as Closeable?
+                val previous = api._prewarmedIpc.getAndSet(connection) as Closeable?
                 if (previous != null) {
                     previous.close()
                 }
@@ -569,7 +575,7 @@ class DeferredTaskContinuation : SuspendLambdaBase, BinaryFunction {
                 val task = UpsellPrewarmTask(api, connection, null, 3, delay)
                 val job = TaskLauncher.launch(StartModes.DEFAULT, task, scope)
                 // The launched job is kept on the API object in prewarmJobRef.
-                api.prewarmJobRef.set(job)
+                api._pendingIpcRequest.set(job)
             } catch (e: Exception) {
                 val builder = CommonHelpers.newStringBuilder()
                 StringBuilderHelpers.append("IPC prewarm failed: ", builder)
@@ -646,9 +652,9 @@ class DeferredTaskContinuation : SuspendLambdaBase, BinaryFunction {
                 val builder = CommonHelpers.newStringBuilder()
                 StringBuilderHelpers.append("exception:", builder)
                 errorMessage = CommonHelpers.appendAndBuild(
-                    ReflectionHelpers.kotlinClass(error.exception.javaClass).getSimpleName(),
+                    ReflectionHelpers.kotlinClass(error.exception.javaClass).simpleName,
                     builder,
-                )
+                ) as String?
             }
             // SSO logging happens only for the default login type. The outcome log below always
             // runs and uses "UNKNOWN" when loginType is null.
@@ -1071,7 +1077,7 @@ class DeferredTaskContinuation : SuspendLambdaBase, BinaryFunction {
                 handle?.context
                 val unit = UnitValue.INSTANCE
                 ResultChecks.throwOnFailure(unit)
-                LoggedOutAppActivity.handleSessionReset(activity)
+                LoggedOutAppActivity.maybeOpenMainActivity(activity)
                 return unit
             }
             7 -> {
@@ -1187,7 +1193,7 @@ class DeferredTaskContinuation : SuspendLambdaBase, BinaryFunction {
             }
             6 -> {
                 ResultChecks.throwOnFailure(result)
-                LoggedOutAppActivity.handleSessionReset(receiver as LoggedOutAppActivity)
+                LoggedOutAppActivity.maybeOpenMainActivity(receiver as LoggedOutAppActivity)
             }
             7 -> {
                 ResultChecks.throwOnFailure(result)

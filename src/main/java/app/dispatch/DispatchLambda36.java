@@ -89,7 +89,7 @@ public final class DispatchLambda36 extends LambdaBase implements Function1 {
                     ErrorFactory3.launch(profileCoroutine, scope2);
                 } else if (selectIndex == 3) {
                     ComposeResult scope3 = ChildBuilder.scopeOf(profileCardViewModel);
-                    LaunchBlock coroutine35 = new DeferredTaskContinuation(profileCardViewModel, null, 35);
+                    DeferredTaskContinuation coroutine35 = new DeferredTaskContinuation(profileCardViewModel, null, 35);
                     ErrorFactory3.launch(coroutine35, scope3);
                 } else if (selectIndex == 4) {
                     Activity activity3 = (Activity) this.receiver;

@@ -103,4 +103,5 @@ public class UserDetailFragment {
         public R_getProfileState() {}
     }
     public app.dispatch.ProfileHeader header;
+    public static void reloadUser(com.dalnera.profile.fragment.UserDetailFragment a0) {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.profilecard.domain;
 
 public class ProfileCardViewModel {
@@ -40,4 +40,6 @@ public class ProfileCardViewModel {
         public F_profileStateFlow() {}
         public java.lang.Object getValue() { return null; }
     }
+    public java.lang.Object activeRequest;
+    public kotlinx.coroutines.flow.MutableStateFlow<java.lang.Object> state;
 }

@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/DeferredTaskContinuation.kt uses them.
+package app.dispatch;
+
+public class LoginErrorLogger {
+    public static void log(Object a0, boolean a1, Object a2, Object a3, Object a4, boolean a5, boolean a6) {}
+}
