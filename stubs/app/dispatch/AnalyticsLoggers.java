@@ -17,4 +17,5 @@ public class AnalyticsLoggers {
     public static AudioLogEventFactory forModule(AnalyticsModule module, com.dalnera.common.session.UserSession session) { return null; }
     public static java.lang.Object forSession(java.lang.Object a0) { return null; }
     public static <T> T forModule(app.dispatch.AnalyticsModule a0, app.dispatch.ClipsDataStore a1) { return null; }
+    public static java.lang.Object forSession(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class BaseDialogFragment extends app.dispatch.ResultDialogFragment {
@@ -9,4 +9,5 @@ public class BaseDialogFragment extends app.dispatch.ResultDialogFragment {
     public void dismiss() {}
     public void dismissSheet() {}
     public void show(app.dispatch.FragmentTransactionHelper a0, java.lang.Object a1) {}
+    public void show(app.dispatch.FragmentHost a0, java.lang.String a1) {}
 }

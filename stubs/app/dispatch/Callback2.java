@@ -26,4 +26,5 @@ public class Callback2 implements app.dispatch.Function0Lambda {
     }
     public java.lang.Object value;
     public void accept(java.lang.Object a0) {}
+    public java.lang.Object dispatch(java.lang.Object a0) { return null; }
 }

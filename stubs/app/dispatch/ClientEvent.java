@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ClientEvent {
@@ -13,4 +13,5 @@ public class ClientEvent {
     public void setPageName(java.lang.String a0) {}
     public static app.dispatch.ClientEvent create(app.dispatch.AnalyticsClient a0) { return null; }
     public void setAction(java.lang.Object a0) {}
+    public java.lang.String eventName;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ClipsItem2 {
@@ -47,4 +47,6 @@ public class ClipsItem2 {
             public long length() { return 0L; }
         }
     }
+    public float duration;
+    public app.dispatch.ClipImportMetadata metadata;
 }

@@ -330,4 +330,5 @@ public class CommonHelpers {
     public static void launchJob(java.lang.Object a0, java.lang.Object a1) {}
     public static boolean isSame(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static java.lang.Object[] intKeys(int a0) { return null; }
+    public static float distance(float a0, float a1) { return 0f; }
 }

@@ -894,4 +894,5 @@ public class Constants2 {
     public static java.lang.Integer BADGE_CLICK;
     public static java.lang.Number EIGHT;
     public static java.lang.Object value;
+    public static int[] values(int a0) { return new int[0]; }
 }

@@ -68,4 +68,6 @@ public class CreationFlowViewModel {
             public void markerPoint(int a0, java.lang.String a1) {}
         }
     }
+    public app.dispatch.DraftMarkerHolder markerHolder;
+    public java.lang.Object promptState;
 }

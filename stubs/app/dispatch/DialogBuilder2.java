@@ -78,4 +78,11 @@ public class DialogBuilder2 {
     public android.app.Dialog dialog;
     public boolean roundedCorners;
     public static com.dalnera.common.ui.widget.imageview.RoundedCornerImageView buildImageView(app.dispatch.DialogBuilder2 a0, float a1, int a2) { return null; }
+    public boolean dismissOnTouchOutside;
+    public DialogBuilder2(android.content.Context a0) {}
+    public void setSubtitleRes(int a0) {}
+    public void setPrimaryAction(java.lang.Object a0, int a1) {}
+    public void setSecondaryAction(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, boolean a3) {}
+    public void setCloseAction(java.lang.Object a0) {}
+    public void setButton(java.lang.Object a0, int a1) {}
 }

@@ -18,4 +18,5 @@ public class DialogPresenter {
     public DialogPresenter(app.dispatch.DialogDismissListener a0, androidx.fragment.app.FragmentActivity a1) {}
     public static void show(java.lang.Object a0, java.lang.Object a1, app.dispatch.DialogPresenter a2) {}
     public static void dismissDialog(android.app.Dialog a0) {}
+    public static void present(java.lang.Object a0) {}
 }

@@ -21,4 +21,5 @@ public class EditEvent {
     public static java.lang.Object ASSET_PICKER_IN_STACKED_TIMELINE;
     public app.dispatch.EventPayload payload;
     public app.dispatch.EditScopeState scope;
+    public static java.lang.Object CLIPS_EDITOR;
 }

@@ -16,6 +16,7 @@ public class EventBus4 {
     public static class bus {
         public bus() {}
         public static void post(app.dispatch.ModelEvent a0) {}
+        public static void post(app.dispatch.ShowSnackbarEvent a0) {}
     }
     public void post(java.lang.Object a0) {}
     public static java.lang.Object MAIN;

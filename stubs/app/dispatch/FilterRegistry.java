@@ -4,4 +4,5 @@ package app.dispatch;
 public class FilterRegistry {
     public android.util.SparseArray<java.lang.Object> filters;
     public FilterRegistry() {}
+    public static app.dispatch.FilterInfo lookup(int a0) { return null; }
 }

@@ -1,4 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
-public class GraphQlTreeModel {}
+public class GraphQlTreeModel {
+    public app.dispatch.SandboxTreeData innerData;
+}

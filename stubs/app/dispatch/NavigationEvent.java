@@ -6,4 +6,5 @@ public class NavigationEvent {
     public void setNavChain(java.lang.String a0) {}
     public static java.lang.Object DEFAULT;
     public NavigationEvent(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
+    public java.lang.Object destination;
 }

@@ -26,4 +26,7 @@ public class ProgressHolder {
     public java.lang.Object value;
     public void update(float a0) {}
     public android.view.View rootView;
+    public app.dispatch.UpsellTracker upsellTracker;
+    public kotlin.jvm.functions.Function0 fragmentManagerProvider;
+    public void dismissPanel(android.view.View a0) {}
 }

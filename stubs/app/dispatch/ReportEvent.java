@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ReportEvent {
@@ -6,4 +6,5 @@ public class ReportEvent {
     public app.dispatch.ReportLocation location;
     public app.dispatch.ReportEntryPoint entryPoint;
     public ReportEvent() {}
+    public static java.lang.Object ERROR_TOAST;
 }

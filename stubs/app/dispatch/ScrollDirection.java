@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ScrollDirection {
@@ -10,4 +10,6 @@ public class ScrollDirection {
         public F_INSTANCE() {}
         public int getLayoutDirection(android.content.Context a0) { return 0; }
     }
+    public static app.dispatch.ScrollDirection DOWN;
+    public static app.dispatch.ScrollDirection UP;
 }

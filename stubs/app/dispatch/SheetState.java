@@ -27,4 +27,5 @@ public class SheetState {
     public boolean isVisible() { return false; }
     public java.lang.Object currentValue() { return null; }
     public java.lang.Object targetView;
+    public static java.lang.Object MICRO;
 }

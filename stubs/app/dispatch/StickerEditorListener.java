@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class StickerEditorListener {
@@ -8,4 +8,5 @@ public class StickerEditorListener {
     public void setFilterConfig(app.dispatch.FilterConfig a0) {}
     public void onBound(app.dispatch.RankedUsersStickerProvider a0) {}
     public void onEvent(java.lang.Object a0) {}
+    public boolean isEnabled(java.lang.Object a0) { return false; }
 }

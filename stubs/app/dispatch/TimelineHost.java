@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class TimelineHost {
@@ -27,4 +27,5 @@ public class TimelineHost {
         public int height;
         public R_getLayoutParams() {}
     }
+    public app.dispatch.HostNavigator navigator;
 }

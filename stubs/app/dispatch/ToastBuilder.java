@@ -101,4 +101,5 @@ public class ToastBuilder {
     public static void post(java.lang.Object a0, app.dispatch.ToastBuilder a1) {}
     public static void showWith(java.lang.Object a0, app.dispatch.ToastBuilder a1) {}
     public java.lang.Object listener;
+    public void setDefaults() {}
 }

@@ -3,7 +3,7 @@ package app.dispatch
 import android.app.Application
 import android.content.Context
 import android.view.View
-import androidx.compose.runtime.MutableState
+import app.dispatch.ComposeValueState as MutableState
 import androidx.fragment.app.FragmentActivity
 import androidx.room.util.performSuspending
 import com.google.common.collect.ImmutableList
@@ -16,6 +16,17 @@ import com.dalnera.filterkit.intf.FilterIds
 import com.instaprime.android.R
 import com.meta.compose.component.swipeable.SwipeableState
 import java.lang.ref.WeakReference
+import kotlin.Pair
+import app.dispatch.PuppetFlowCollector as FlowCollector3
+import app.dispatch.DraftsLoadedState as LoadedState
+import app.dispatch.SegmentTimelineState as TimelineState
+import app.dispatch.FilterSheetEvent as SheetEvent
+import app.dispatch.AiEditSignalHolder as AiEditStateHolder
+import app.dispatch.SharedToastPresenter as ToastPresenter
+import app.dispatch.GenerationDismissEvent as DismissEvent
+import app.dispatch.GenerationCancelEvent as CancelEvent
+import app.dispatch.DialogCloseNoOp as NoOpDismissListener
+import app.dispatch.DialogButtonNoOp as NoOpClickListener
 
 /**
  * Flow collector shared by several features; [caseId] selects which one it serves

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.filterkit.intf;
 
 public class FilterIds {
@@ -8,4 +8,5 @@ public class FilterIds {
         public F_INSTANCE() {}
         public java.lang.Object getFilterNameFromIds(int a0) { return null; }
     }
+    public static java.lang.Object getFilterNameFromIds(int a0) { return null; }
 }

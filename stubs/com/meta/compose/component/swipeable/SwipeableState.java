@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.meta.compose.component.swipeable;
 
 public class SwipeableState {
@@ -25,4 +25,7 @@ public class SwipeableState {
         public F_targetChanges() {}
         public java.lang.Object collect(app.dispatch.SwipeTargetCollector a0, app.dispatch.SuspendLambdaImpl a1) { return null; }
     }
+    public androidx.compose.runtime.MutableState offsetState;
+    public app.dispatch.MutableValueFlow currentValueState;
+    public static void settleTo(java.lang.Object a0, com.meta.compose.component.swipeable.SwipeableState a1, float a2) {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.creation.capture.quickcapture.sundial.store;
 
 public class ClipsVideoStore {
@@ -15,4 +15,5 @@ public class ClipsVideoStore {
             public java.lang.Object getValue() { return null; }
         }
     }
+    public app.dispatch.PuppetTimelineController controller;
 }

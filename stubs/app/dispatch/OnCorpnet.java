@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/PuppetStatusCollector.kt uses them.
+package app.dispatch;
+
+public class OnCorpnet {
+    public static java.lang.Object ON_CORPNET;
+    public static java.lang.Object OFF_CORPNET;
+    public OnCorpnet() {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/PuppetStatusCollector.kt uses them.
+package app.dispatch;
+
+public class ProgressConfig {
+    public app.dispatch.ExportProgressTracker tracker;
+    public java.lang.Object range;
+    public ProgressConfig() {}
+}
