@@ -1,7 +1,0 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/PuppetStatusCollector.kt uses them.
-package app.dispatch;
-
-public class DraftEventSink {
-    public DraftEventSink() {}
-    public void dispatch(java.lang.Object a0) {}
-}
