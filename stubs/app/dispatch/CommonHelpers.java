@@ -335,4 +335,5 @@ public class CommonHelpers {
     public static app.dispatch.ConfigContext sessionConfig(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static java.lang.RuntimeException illegalState(java.lang.String a0) { return new java.lang.IllegalStateException(a0); }
     public static boolean hasValue(java.lang.Object a0) { return false; }
+    public static float distance(float a0, float a1) { return 0f; }
 }

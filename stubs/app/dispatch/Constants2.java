@@ -908,4 +908,5 @@ public class Constants2 {
     public static java.lang.Object BITMAP;
     public static java.lang.Object IMAGINE_NAVIGATION_ITEM;
     public static java.lang.Object CAMERA_CAPTURE;
+    public static int[] values(int a0) { return new int[0]; }
 }
