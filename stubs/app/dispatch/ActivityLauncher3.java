@@ -74,4 +74,5 @@ public class ActivityLauncher3 {
     public boolean launchAsModal;
     public int launchMode;
     public void startForResultFromActivity(androidx.fragment.app.FragmentActivity a0, int a1) {}
+    public static void openUrl(android.content.Context a0, java.lang.String a1, boolean a2) {}
 }

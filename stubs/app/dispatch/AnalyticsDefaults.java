@@ -60,6 +60,8 @@ public class AnalyticsDefaults {
     public static class R_navigatorFor {
         public R_navigatorFor() {}
         public void push(androidx.fragment.app.Fragment a0) {}
+        public void setFragment(java.lang.Object a0, androidx.fragment.app.Fragment a1) {}
+        public void commit() {}
     }
     public static java.util.ArrayList toEntryList(java.util.Map a0) { return null; }
     public static <T> T formatString(app.dispatch.MentionSearchFragment a0, int a1, int a2) { return null; }
@@ -278,4 +280,11 @@ public class AnalyticsDefaults {
     public static void addInputBuilder(app.dispatch.BundleBuilder a0, app.dispatch.GraphQlParams a1, java.lang.String a2) {}
     public static app.dispatch.ImagineResult createPalResult(app.dispatch.Pal a0, app.dispatch.StateCell a1) { return null; }
     public static app.dispatch.GraphQLRequest build(com.facebook.pando.PandoGraphQLRequest a0) { return null; }
+    public static void showMenu(app.dispatch.WorldPagesDetailFragment a0, app.dispatch.DialogBuilder4 a1) {}
+    public static app.dispatch.EventBus4 eventBusOf(app.dispatch.PreferenceToggleFragment a0) { return null; }
+    public static app.dispatch.BottomSheetBuilder newBottomSheetBuilder(android.os.Bundle a0, app.dispatch.InfoSheetFragment a1, com.dalnera.common.session.UserSession a2) { return null; }
+    public static app.dispatch.BottomSheetController contextOf(androidx.fragment.app.Fragment a0) { return null; }
+    public static app.dispatch.BottomSheetBuilder bottomSheetBuilderFor(app.dispatch.LazyValue a0) { return null; }
+    public static app.dispatch.ConfirmDialogBuilder dialogBuilderFor(app.dispatch.MutedWordsFragment a0) { return null; }
+    public static void finishEditing(app.dispatch.MutedWordsFragment a0) {}
 }

@@ -59,4 +59,5 @@ public class AppHelpers {
     public static int getConfigurationValue(android.content.Context a0) { return 0; }
     public static void logTapAction(app.dispatch.AnalyticsEvent a0, java.lang.String a1) {}
     public static void logPartnerEvent(app.dispatch.AnalyticsEvent a0, long a1, java.lang.String a2, java.lang.String a3, java.lang.String a4) {}
+    public static void show(app.dispatch.ConfirmDialogBuilder a0, boolean a1) {}
 }

@@ -111,4 +111,9 @@ public class ArgsUtils {
     public static void setMessage(android.content.res.Resources a0, app.dispatch.SnackbarBuilder a1, int a2) {}
     public static <T> T getDefaultString() { return null; }
     public static void setTitleFromContext(android.content.Context a0, app.dispatch.BottomSheetBuilder a1, int a2) {}
+    public static app.dispatch.SheetFragmentHost findFragmentHost(android.content.Context a0) { return null; }
+    public static void putSessionToken(android.os.Bundle a0, java.lang.String a1) {}
+    public static app.dispatch.ModalActivityLauncher newModalLauncher(android.app.Activity a0, android.os.Bundle a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, java.lang.String a4) { return null; }
+    public static app.dispatch.ConfirmDialogBuilder dialogBuilder(androidx.fragment.app.FragmentActivity a0) { return null; }
+    public static void dismissKeyboard(app.dispatch.MutedWordsFragment a0) {}
 }

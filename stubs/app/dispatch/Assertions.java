@@ -246,4 +246,5 @@ public class Assertions {
     public static app.dispatch.CompletionCallback valueFor(int a0) { return null; }
     public static java.lang.Object provide(int a0) { return null; }
     public static void check(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    public static void assertNotNull(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull(a0); }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class BaseController extends app.dispatch.PurchaseController {
@@ -9,4 +9,5 @@ public class BaseController extends app.dispatch.PurchaseController {
         public app.dispatch.ModeHandler modeHandler;
         public F_state() {}
     }
+    public app.dispatch.PickPositionTracker positionTracker;
 }

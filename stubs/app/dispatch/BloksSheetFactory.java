@@ -5,4 +5,5 @@ public class BloksSheetFactory {
     public static java.lang.Object create(com.dalnera.bloks.hosting.IgBloksScreenConfig a0, app.dispatch.BloksLauncher a1) { return null; }
     public BloksSheetFactory() {}
     public static app.dispatch.DynamicSheet createSheet(com.dalnera.bloks.hosting.IgBloksScreenConfig a0, app.dispatch.BloksLauncher a1) { return null; }
+    public static android.os.Bundle toBundle(java.lang.Object a0, app.dispatch.BloksLauncher a1) { return null; }
 }

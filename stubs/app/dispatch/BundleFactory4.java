@@ -51,4 +51,5 @@ public class BundleFactory4 {
         public R_analyticsClientFor() {}
         public app.dispatch.AnalyticsEvent3 createEvent(java.lang.String a0) { return null; }
     }
+    public static android.os.Bundle bundleOf(java.lang.String a0, java.lang.String a1) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class CaptionHelper {
@@ -14,4 +14,5 @@ public class CaptionHelper {
     public static java.lang.String getCaption(com.dalnera.feed.media.Media a0) { return null; }
     public static <T> T captionFor(java.lang.Object a0) { return null; }
     public static void apply(boolean a0, java.lang.Object a1) {}
+    public java.lang.String resolveLanguage(com.dalnera.common.session.UserSession a0, java.lang.Object a1) { return null; }
 }

@@ -298,4 +298,5 @@ public class CollectionsBase {
     public static java.util.AbstractCollection newCollection(java.util.Collection a0) { return null; }
     public static boolean getBooleanWithOptions(app.dispatch.ConfigKey a0, java.lang.Object a1, long a2) { return false; }
     public static java.lang.Object requireView(android.view.View a0, int a1) { return null; }
+    public static java.lang.String concat(java.lang.Object a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
 }

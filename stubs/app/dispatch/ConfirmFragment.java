@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ConfirmFragment {
@@ -11,4 +11,5 @@ public class ConfirmFragment {
         public java.lang.Object displayName;
         public R_getViewModel() {}
     }
+    public static void confirm(app.dispatch.ConfirmFragment a0) {}
 }

@@ -239,4 +239,8 @@ public class Constants {
     public static java.lang.Integer FALLBACK_STATE;
     public static int PRIMARY_ENTRY;
     public static int SECONDARY_ENTRY;
+    public static java.lang.Integer CLICK;
+    public static java.lang.Object MODE_FAVORITES;
+    public static java.lang.Object MODE_ALL;
+    public static java.lang.Object MODE_SUGGESTED;
 }

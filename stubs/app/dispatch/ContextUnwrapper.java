@@ -246,4 +246,5 @@ public class ContextUnwrapper {
     public static app.dispatch.StateSetter setterFor(app.dispatch.MemoState a0, int a1) { return null; }
     public static <T> T alignStyle(app.dispatch.StyleProperty a0, app.dispatch.Alignment a1) { return null; }
     public static float toPixels(app.dispatch.ComponentContext a0, java.lang.Object a1) { return 0f; }
+    public static <T> T unwrap(java.lang.Object a0, java.lang.Class<T> a1) { return null; }
 }

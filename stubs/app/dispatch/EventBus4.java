@@ -34,4 +34,5 @@ public class EventBus4 {
         public void post(app.dispatch.ModelEvent a0) {}
     }
     public static java.lang.Object DEFAULT_CHANNEL;
+    public void publish(java.lang.Object a0) {}
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class InfoSheetFragment extends androidx.fragment.app.Fragment {
     public InfoSheetFragment() {}
+    public InfoSheetFragment(int a0) {}
 }

@@ -13,4 +13,5 @@ public class ListEntry {
         public F_payload() {}
         public java.lang.Object type() { return null; }
     }
+    public static java.lang.Object DEFAULT_ENTRY;
 }

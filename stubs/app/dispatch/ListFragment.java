@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ListFragment extends app.dispatch.BaseFragment implements app.dispatch.AdSurfaceConfig {
@@ -33,4 +33,7 @@ public class ListFragment extends app.dispatch.BaseFragment implements app.dispa
         public F_repositoryLazy() {}
         public java.lang.Object getValue() { return null; }
     }
+    public app.dispatch.ListHeaderAdapter adapter;
+    public static void refresh(app.dispatch.ListFragment a0) {}
+    public void selectMode(java.lang.Object a0) {}
 }

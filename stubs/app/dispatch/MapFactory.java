@@ -251,4 +251,7 @@ public class MapFactory {
     public static boolean isEqualInt(int a0, int a1) { return a0 == a1; }
     public static java.lang.RuntimeException unknownState() { return null; }
     public static app.dispatch.JourneyEventBuilder createBuilder(app.dispatch.JourneyTapEvent a0, int a1) { return null; }
+    public static java.util.Map emptyExtras() { return null; }
+    public static java.lang.String getString(android.content.Context a0, int a1) { return null; }
+    public static java.lang.Object emptyValue() { return null; }
 }

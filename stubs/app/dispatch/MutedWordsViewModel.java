@@ -15,6 +15,7 @@ public class MutedWordsViewModel {
     }
     public static class Analytics {
         public app.dispatch.MutedWordsViewModel.Client client;
+        public app.dispatch.MutedWordsLogger logger;
     }
     public static class Client {
         public app.dispatch.MutedWordsViewModel.Event createEvent(java.lang.String name) { return null; }
@@ -22,4 +23,10 @@ public class MutedWordsViewModel {
     public static class Event {
         public void send() {}
     }
+    public static java.util.List words(app.dispatch.MutedWordsViewModel a0) { return null; }
+    public int editingPosition;
+    public app.dispatch.WordEditingState editingState;
+    public app.dispatch.WordsState wordsState;
+    public void removeWord(java.lang.String a0) {}
+    public java.lang.Object dispatcher;
 }

@@ -15,4 +15,6 @@ public class NuxLogger {
     public java.lang.Object eventSink;
     public void logImpression(java.lang.String a0, java.lang.String a1, boolean a2, boolean a3, boolean a4) {}
     public void setMode(int a0) {}
+    public void logClick(java.lang.Object a0) {}
+    public static void logAction(app.dispatch.NuxAction a0, app.dispatch.NuxLogger a1, java.lang.Object a2) {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class RequestBuilder2 implements app.dispatch.ApiRequestBuilder {
@@ -28,4 +28,5 @@ public class RequestBuilder2 implements app.dispatch.ApiRequestBuilder {
     public void setPath(java.lang.String a0, java.lang.String a1) {}
     public void addOptionalParam(java.lang.String a0, java.lang.String a1) {}
     public java.lang.Object send(int a0, app.dispatch.SuspendLambdaBody a1) { return null; }
+    public void setPathFormat(java.lang.String a0, java.lang.Object[] a1) {}
 }

@@ -16,4 +16,6 @@ public class RetryController {
         public void invoke() {}
     }
     public RetryController(app.dispatch.RetryPolicy a0) {}
+    public java.lang.Enum state;
+    public static void retry(app.dispatch.RetryController a0) {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ServiceRegistry {
@@ -16,4 +16,5 @@ public class ServiceRegistry {
         public F_INSTANCE() {}
         public void register(app.dispatch.ContextBoundProvider a0, java.lang.Object a1) {}
     }
+    public static java.lang.Object KEY;
 }

@@ -25,4 +25,5 @@ public class TextHelpers {
     public static <T> T closeIconSize() { return null; }
     public static void applyLineHeight(app.dispatch.TextBuilder a0, app.dispatch.DimensionResolver a1, long a2, boolean a3) {}
     public static boolean isBlank(java.lang.String a0) { return false; }
+    public static java.lang.String getText(android.widget.EditText a0) { return null; }
 }

@@ -52,4 +52,5 @@ public class UserPreferences {
         public boolean getBoolean(java.lang.String a0, boolean a1) { return false; }
         public <T> T getInt(java.lang.String a0, int a1) { return null; }
     }
+    public java.lang.Object storage;
 }

@@ -89,4 +89,5 @@ public class ViewAnimator2 {
     public static void animateOut(android.view.View a0, int a1) {}
     public static void setVisibilityAnimated(android.view.View a0, int a1, boolean a2) {}
     public static void fadeOut(android.view.View a0, int a1) {}
+    public static void applyState(android.view.View a0, int a1, boolean a2) {}
 }

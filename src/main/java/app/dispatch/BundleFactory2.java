@@ -383,6 +383,8 @@ public abstract class BundleFactory2 {
         return new ArrayList(collection);
     }
 
+    public static <T> ArrayList<T> toArrayList(Collection<? extends T> collection) { return new ArrayList<>(collection); }
+
     public static Iterator getIteratorChecked(AbstractCollection collection) {
         Iterator iterator = collection.iterator();
         Checks.checkNotNull(iterator);

@@ -9,6 +9,15 @@ import androidx.loader.app.LoaderManager
 import com.dalnera.common.session.UserSession
 import com.dalnera.igds.components.bottomsheet.BottomSheetFragment
 import com.dalnera.modal.ModalActivity
+import app.dispatch.DialogTapListener as DialogClickListener
+import app.dispatch.HideRequestsGate as FeatureGates
+import app.dispatch.PostRequestFactory as RequestFactory
+import app.dispatch.PreferredLanguagesViewModel as EditModeViewModel
+import app.dispatch.ResponseCallbacks as CallbackDispatcher
+import app.dispatch.SettingsArgHelpers as CollectionUtils2
+import app.dispatch.SettingsDialogListeners as DialogListeners
+import app.dispatch.SettingsModalLauncher as ModalLauncher
+import app.dispatch.SettingsViewUtils as ViewUtils
 
 /**
  * Click listener that runs the action selected by [type] against [target].
@@ -66,7 +75,7 @@ class ClickDispatcher5(@JvmField val target: Any, @JvmField val type: Int) : Vie
                 // send both requests, either one, or neither.
                 if (dy.updateCommentFilter) {
                     val context = dy.requireContext()
-                    val loaderHandle = LoaderManager.A00(dy)
+                    val loaderHandle = LoaderManager.getInstance(dy)
                     val method = ApiConfig.defaultMethod
                     val session1 = dy.getSession()
                     val b = AnalyticsDefaults.newRequestBuilder(method, EmptyResponse.PARSER, session1)
@@ -89,7 +98,7 @@ class ClickDispatcher5(@JvmField val target: Any, @JvmField val type: Int) : Vie
                         w.setHidden(HideRequestsCallback(dy), z)
                     } else {
                         val context = dy.requireContext()
-                        val loaderHandle = LoaderManager.A00(dy)
+                        val loaderHandle = LoaderManager.getInstance(dy)
                         val method = ApiConfig.defaultMethod
                         val session2 = dy.getSession()
                         val b = AnalyticsDefaults.newRequestBuilder(method, EmptyResponse.PARSER, session2)
@@ -233,7 +242,7 @@ class ClickDispatcher5(@JvmField val target: Any, @JvmField val type: Int) : Vie
                 val dhq = target as WorldPagesDetailFragment
                 val v = dhq.entrySurface
                 val bbi = dhq.sessionLazy
-                val session = BundleFactory2.userSession(bbi)
+                val session = BundleFactory2.getUserSession(bbi)
                 val analyticsModule = dhq.getAnalyticsModule()
                 val media = dhq.entryMedia
                 EntryLogger.log(v, analyticsModule, session, media, Constants.CLICK, null, MapFactory.emptyExtras())
@@ -322,22 +331,22 @@ class ClickDispatcher5(@JvmField val target: Any, @JvmField val type: Int) : Vie
                 val zr = target as PreferredLanguagesFragment
                 // Branches 24 and 25 both flip edit mode. Only the logged event name tells
                 // entering from leaving.
-                PreferredLanguagesFragment.logEvent(zr, Constants.CLICK, "edit_mode_exit")
-                (zr.editModeState.value as EditModeViewModel).toggleEditMode()
+                PreferredLanguagesFragment.logEventWithValue(zr, Constants.CLICK, "edit_mode_exit")
+                (zr.viewModel.value as EditModeViewModel).toggleEditMode()
                 i1 = -1191267322
             }
             25 -> {
                 i = TraceLogger.start(1146762331)
                 val zr = target as PreferredLanguagesFragment
-                PreferredLanguagesFragment.logEvent(zr, Constants.CLICK, "edit_mode_enter")
-                (zr.editModeState.value as EditModeViewModel).toggleEditMode()
+                PreferredLanguagesFragment.logEventWithValue(zr, Constants.CLICK, "edit_mode_enter")
+                (zr.viewModel.value as EditModeViewModel).toggleEditMode()
                 i1 = 1596443712
             }
             26 -> {
                 i = TraceLogger.start(713223637)
                 val h7o = target as TranslationSettingsFragment
                 TranslationSettingsFragment.logTap(h7o, "do_not_translate_enter")
-                val host = BottomSheetHelper.hostOf(AnalyticsDefaults.contextOf(h7o))
+                val host = BottomSheetHelper.getBottomSheetHost(AnalyticsDefaults.contextOf(h7o))
                 val z = h7o.surfaceElevated
                 val s = h7o.entrypoint
                 val s1 = h7o.mediaId
@@ -393,7 +402,7 @@ class ClickDispatcher5(@JvmField val target: Any, @JvmField val type: Int) : Vie
                 i = TraceLogger.start(1184425317)
                 val h7o = target as TranslationSettingsFragment
                 TranslationSettingsFragment.logTap(h7o, "translate_to_enter")
-                val host = BottomSheetHelper.hostOf(AnalyticsDefaults.contextOf(h7o))
+                val host = BottomSheetHelper.getBottomSheetHost(AnalyticsDefaults.contextOf(h7o))
                 val z = h7o.surfaceElevated
                 val s = h7o.entrypoint
                 val s1 = h7o.mediaId
@@ -418,7 +427,7 @@ class ClickDispatcher5(@JvmField val target: Any, @JvmField val type: Int) : Vie
                 i = TraceLogger.start(175855289)
                 val h7o = target as TranslationSettingsFragment
                 TranslationSettingsFragment.logTap(h7o, "report_translation_error_tap")
-                val host = BottomSheetHelper.hostOf(AnalyticsDefaults.contextOf(h7o))
+                val host = BottomSheetHelper.getBottomSheetHost(AnalyticsDefaults.contextOf(h7o))
                 // A report can only be filed from within a bottom-sheet host. Otherwise the tap is
                 // only logged.
                 if (host != null) {
@@ -437,7 +446,7 @@ class ClickDispatcher5(@JvmField val target: Any, @JvmField val type: Int) : Vie
                     val id = media_1?.getMediaId()
                     val hpz = ReportEntryPoint.CONSUMER_OVERFLOW_MENU
                     val bbi = h7o.sessionLazy
-                    val session = BundleFactory2.userSession(bbi)
+                    val session = BundleFactory2.getUserSession(bbi)
                     val nxd = ReportTranslationFactory.create(
                         hpz,
                         id,
@@ -510,14 +519,14 @@ class ClickDispatcher5(@JvmField val target: Any, @JvmField val type: Int) : Vie
             }
             32 -> {
                 i = TraceLogger.start(1521138421)
-                (target as ViewClickHandler).handleClick(view)
+                (target as ViewClickHandler).onClick(view)
                 i1 = 1676042181
             }
             33 -> {
                 i = TraceLogger.start(-1052684329)
                 val diw = target as PlaylistFragment
                 val bbi = diw.sessionLazy
-                val token_1 = BundleFactory2.userSession(bbi).token
+                val token_1 = BundleFactory2.getUserSession(bbi).token
                 val count = diw.collectionCount
                 val selectStateProvider = diw.selectStateProvider
                 // The selected keys are copied into an ArrayList because the bundle stores a
@@ -840,7 +849,7 @@ class ClickDispatcher5(@JvmField val target: Any, @JvmField val type: Int) : Vie
                 val i2 = he.viewModel.editingPosition
                 // The view holder at the editing position must be bound and editable. The word
                 // removed is the current text of its input, not the stored word.
-                val holder = he.wordsList.A0a(i2) as EditableMutedWordHolder
+                val holder = he.wordsList.findViewHolderForAdapterPosition(i2) as EditableMutedWordHolder
                 he.viewModel.removeWord(TextHelpers.getText(holder.wordInput))
                 ArgsUtils.dismissKeyboard(he)
                 i1 = -1178597598
@@ -877,7 +886,7 @@ class ClickDispatcher5(@JvmField val target: Any, @JvmField val type: Int) : Vie
                 he.saving = true
                 AnalyticsDefaults.finishEditing(he)
                 val viewModel = he.viewModel
-                val session = BundleFactory2.userSession(he.sessionLazy)
+                val session = BundleFactory2.getUserSession(he.sessionLazy)
                 // The filter is switched on only when at least one muted word exists.
                 if (!MutedWordsViewModel.words(viewModel).isEmpty()) {
                     val b = RequestFactory.newPost(session)
@@ -972,14 +981,14 @@ class ClickDispatcher5(@JvmField val target: Any, @JvmField val type: Int) : Vie
                 if (user != null) {
                     val session = inu.session
                     val obj = arrayOfNulls<Any>(1)
-                    val userId = user.getId()
+                    val userId = user.getId<String>()
                     obj[0] = userId
                     val b = AnalyticsDefaults.createRequestBuilder(ApiConfig.defaultMethod, UnderageResponse.PARSER, session)
                     // The user id fills the path. For id "123" it becomes
                     // "friendships/mark_user_underage/123/feed/".
                     b.setPathFormat("friendships/mark_user_underage/%s/feed/", obj)
                     val b1 = ModalLauncher.buildWithParam(b, "user_id", userId, true)
-                    val id = user.getId()
+                    val id = user.getId<String>()
                     val ns = UnderageCallback()
                     ns.userId = id
                     ns.sessionProvider = LazyHolder.of(SessionSupplier(session, 1))
@@ -998,7 +1007,7 @@ class ClickDispatcher5(@JvmField val target: Any, @JvmField val type: Int) : Vie
                     val session = inu.session
                     val obj = arrayOfNulls<Any>(2)
                     obj[0] = "mark_user_overage"
-                    val userId = user.getId()
+                    val userId = user.getId<String>()
                     obj[1] = userId
                     val b = AnalyticsDefaults.createRequestBuilder(ApiConfig.defaultMethod, FriendshipStatusResponse.PARSER, session)
                     // This gives "friendships/mark_user_overage/123/feed/" for id "123".

@@ -322,4 +322,5 @@ public class User implements app.dispatch.FollowUser {
     public void updateStatus(java.lang.Object a0) {}
     public java.lang.Object serialize(app.dispatch.SerializationContext a0) { return null; }
     public java.lang.String getHandle() { return null; }
+    public app.dispatch.UserMutableData mutableData;
 }

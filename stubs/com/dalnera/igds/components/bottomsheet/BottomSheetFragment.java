@@ -11,4 +11,6 @@ public class BottomSheetFragment extends androidx.fragment.app.Fragment {
     public app.dispatch.AiMediaViewModel navigator;
     public app.dispatch.AudienceViewModel viewModel;
     public app.dispatch.AudienceViewModel A02;
+    public boolean onBackPressed() { return false; }
+    public app.dispatch.SheetStackController controller;
 }

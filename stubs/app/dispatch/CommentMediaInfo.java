@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/ClickDispatcher5.kt uses them.
+package app.dispatch;
+
+public class CommentMediaInfo {
+    public CommentMediaInfo() {}
+    public java.lang.String getPrimaryId() { return null; }
+    public java.lang.String getSecondaryId() { return null; }
+}

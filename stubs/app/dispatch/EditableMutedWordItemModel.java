@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/ClickDispatcher5.kt uses them.
+package app.dispatch;
+
+public class EditableMutedWordItemModel {
+    public EditableMutedWordItemModel() {}
+    public java.lang.String word;
+    public java.lang.String wordId;
+}

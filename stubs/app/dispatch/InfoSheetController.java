@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/ClickDispatcher5.kt uses them.
+package app.dispatch;
+
+public class InfoSheetController {
+    public InfoSheetController() {}
+    public com.dalnera.common.session.UserSession session;
+    public android.view.View anchorView;
+}

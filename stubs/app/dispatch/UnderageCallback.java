@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/ClickDispatcher5.kt uses them.
+package app.dispatch;
+
+public class UnderageCallback {
+    public UnderageCallback() {}
+    public java.lang.String userId;
+    public java.lang.Object sessionProvider;
+}
