@@ -104,4 +104,5 @@ public class AttributionLogger {
     public static void openUserProfile(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}
     public static java.lang.Object create(java.lang.Object a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, java.lang.Object a4) { return null; }
     public static java.lang.String getFilterName(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static void logTap(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, int a5) {}
 }

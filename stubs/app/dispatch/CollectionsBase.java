@@ -301,4 +301,5 @@ public class CollectionsBase {
     public static java.lang.Object getUser(java.lang.Object a0, int a1) { return null; }
     public static java.lang.String concat(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static boolean isEnabledFor(java.lang.Object a0, java.lang.Object a1, long a2) { return false; }
+    public static java.lang.String concat(java.lang.Object a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
 }

@@ -242,4 +242,8 @@ public class Constants {
     public static java.lang.Object TIME_SPENT_ACTION;
     public static java.lang.Object STANDARD_FLOW;
     public static java.lang.Object ALTERNATE_FLOW;
+    public static java.lang.Integer CLICK;
+    public static java.lang.Object MODE_FAVORITES;
+    public static java.lang.Object MODE_ALL;
+    public static java.lang.Object MODE_SUGGESTED;
 }
