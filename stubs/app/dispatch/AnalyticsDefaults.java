@@ -278,4 +278,8 @@ public class AnalyticsDefaults {
     public static void addInputBuilder(app.dispatch.BundleBuilder a0, app.dispatch.GraphQlParams a1, java.lang.String a2) {}
     public static app.dispatch.ImagineResult createPalResult(app.dispatch.Pal a0, app.dispatch.StateCell a1) { return null; }
     public static app.dispatch.GraphQLRequest build(com.facebook.pando.PandoGraphQLRequest a0) { return null; }
+    public static app.dispatch.GraphModel treeOf(java.lang.Object a0) { return null; }
+    public static app.dispatch.GraphModel dataOf(java.lang.Object a0) { return null; }
+    public static java.lang.String formatString(java.lang.Object a0, java.lang.Object a1, int a2) { return null; }
+    public static void logSelection(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
 }

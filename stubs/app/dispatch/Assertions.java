@@ -246,4 +246,7 @@ public class Assertions {
     public static app.dispatch.CompletionCallback valueFor(int a0) { return null; }
     public static java.lang.Object provide(int a0) { return null; }
     public static void check(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    public static boolean hasItems(java.lang.Object a0) { return false; }
+    public static F_observed observe(java.lang.Object a0, app.dispatch.CurrentUserHelpers a1) { return null; }
+    public static class F_observed { public java.lang.Integer currentValue() { return null; } }
 }

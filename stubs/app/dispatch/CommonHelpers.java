@@ -168,6 +168,7 @@ public class CommonHelpers {
     public static class R_resourcesOf {
         public R_resourcesOf() {}
         public java.lang.String getDimensionPixelSize(int a0) { return null; }
+        public java.lang.String getString(int a0) { return null; }
     }
     public static <T> T appendAndGet(app.dispatch.LifecycleSource a0, java.lang.StringBuilder a1) { return null; }
     public static <T> T appendIntAndGet(java.lang.StringBuilder a0, java.lang.Object a1) { return null; }

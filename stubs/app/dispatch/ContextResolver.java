@@ -35,4 +35,5 @@ public class ContextResolver {
     public static <T> T getMutationId() { return null; }
     public static java.lang.Object resolve(android.content.Context a0) { return null; }
     public static java.lang.Object resolve(java.lang.String a0, java.lang.Object a1) { return null; }
+    public static void fail(java.lang.Object a0) {}
 }

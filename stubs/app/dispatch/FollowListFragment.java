@@ -5,4 +5,5 @@ public class FollowListFragment {
     public static com.dalnera.common.session.UserSession sessionOf(app.dispatch.FollowListFragment a0) { return null; }
     public java.lang.Object followListAdapter;
     public FollowListFragment() {}
+    public android.os.Bundle arguments;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class GenderPronounsState extends app.dispatch.BaseFragment {
@@ -20,4 +20,8 @@ public class GenderPronounsState extends app.dispatch.BaseFragment {
         public F_pronouns() {}
         public boolean size() { return false; }
     }
+    public kotlinx.coroutines.flow.MutableStateFlow<java.lang.Object> pronounsByLocale;
+    public kotlinx.coroutines.flow.MutableStateFlow<java.lang.Object> selectedLocale;
+    public kotlinx.coroutines.flow.MutableStateFlow<java.lang.Object> localeNames;
+    public kotlinx.coroutines.flow.MutableStateFlow<java.lang.Object> maxPronouns;
 }

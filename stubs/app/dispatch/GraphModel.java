@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class GraphModel {
@@ -6,4 +6,5 @@ public class GraphModel {
     public java.lang.Object getModel(int a0) { return null; }
     public <T> T getString(int a0) { return null; }
     public app.dispatch.GraphModel getChild(int a0) { return null; }
+    public app.dispatch.ResultTreeNode innerData;
 }

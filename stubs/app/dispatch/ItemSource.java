@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public interface ItemSource {
+    default java.lang.Object payload() { return null; }
     public static final app.dispatch.ItemSettings itemSettings = null;
     public static final com.dalnera.feed.media.Media media = null;
     public static final app.dispatch.SourceInfo source = null;

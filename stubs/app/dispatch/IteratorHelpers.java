@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class IteratorHelpers {
@@ -16,4 +16,5 @@ public class IteratorHelpers {
             public <T> T needsFullMetadata() { return null; }
         }
     }
+    public static java.util.Iterator iteratorOf(java.lang.Object a0) { return null; }
 }

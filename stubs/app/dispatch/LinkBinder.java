@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class LinkBinder {
@@ -28,4 +28,5 @@ public class LinkBinder {
         public R_build() {}
         public void show(android.content.Context a0, app.dispatch.ConsentAction a1) {}
     }
+    public static void setTextRes(android.widget.TextView a0, java.lang.Object a1, int a2) {}
 }

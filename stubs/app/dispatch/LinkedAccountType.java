@@ -4,4 +4,6 @@ package app.dispatch;
 public enum LinkedAccountType {
     FACEBOOK;
     public void connect(app.dispatch.ConsentFragment a0, com.dalnera.common.session.UserSession a1, app.dispatch.ConsentCallback a2, java.lang.String a3) {}
+    public static app.dispatch.LinkedAccountType UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
+    public java.lang.String name;
 }

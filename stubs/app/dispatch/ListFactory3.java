@@ -770,4 +770,5 @@ public class ListFactory3 {
     public static java.lang.Long toLongValue(int a0) { return (long) a0; }
     public static boolean isNonNull(app.dispatch.Component2 a0) { return false; }
     public static <T> T getConfigContextLocal(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static void launch(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -60,4 +60,6 @@ public class MapUtils {
     public static void putBoolean(java.lang.String a0, java.util.Map a1, boolean a2) {}
     public static java.util.List listOf(com.dalnera.user.model.User a0) { return null; }
     public static java.util.HashMap copyToHashMap(java.util.Map a0) { return null; }
+    public static java.util.List toImmutableList(java.lang.Object a0) { return null; }
+    public static java.lang.Object countText(int a0) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class MediaCache {
@@ -13,4 +13,5 @@ public class MediaCache {
         public app.dispatch.LocationMedia getOrCreate(app.dispatch.VenueModel a0, java.lang.String a1, boolean a2) { return null; }
         public com.dalnera.feed.media.Media getMedia(java.lang.Object a0) { return null; }
     }
+    public static void save(java.lang.Object a0, java.lang.Object a1) {}
 }

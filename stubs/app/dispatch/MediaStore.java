@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class MediaStore {
@@ -15,4 +15,7 @@ public class MediaStore {
         public R_getInstance() {}
         public app.dispatch.MediaItem get(java.lang.String a0) { return null; }
     }
+    public static F_cache get(com.dalnera.common.session.UserSession a0) { return null; }
+    public static class F_cache { public F_cached find(java.lang.String a0) { return null; } }
+    public static class F_cached { public int gridIndex; }
 }

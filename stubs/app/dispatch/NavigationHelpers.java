@@ -11,4 +11,6 @@ public class NavigationHelpers {
     public static app.dispatch.BottomSheetController sheetOf(java.lang.Object a0) { return null; }
     public static void setTarget(java.lang.Object a0, java.lang.String a1) {}
     public static void navigate(java.lang.Object a0) {}
+    public static F_transaction transactionFor(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static class F_transaction { public void popBackStack(java.lang.Object a0, int a1) {} public void replace(java.lang.Object a0, java.lang.Object a1) {} public void commit() {} }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class PendingResult implements app.dispatch.MailboxResult, app.dispatch.MailboxFuture, app.dispatch.ExportRequest.F_result {
@@ -17,4 +17,5 @@ public class PendingResult implements app.dispatch.MailboxResult, app.dispatch.M
         public F_result() {}
         public void set(app.dispatch.AttestationPayload a0) {}
     }
+    public void resumeWith(java.lang.Object a0) {}
 }

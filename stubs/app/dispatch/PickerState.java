@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class PickerState {
@@ -43,4 +43,6 @@ public class PickerState {
             public F_effect() {}
         }
     }
+    public java.lang.Object photos;
+    public java.lang.Object count;
 }

@@ -70,4 +70,8 @@ public class ProfileViewUtils {
     public static java.util.Iterator getIterator(java.lang.Object a0) { return null; }
     public static <T> T createModalProfileRoute(java.lang.Object a0, android.os.Bundle a1, app.dispatch.NavigationState a2) { return null; }
     public static void launchFromFragment(app.dispatch.SmbStickerFragment a0, java.lang.Object a1) {}
+    public static java.util.Iterator iteratorOf(java.lang.Object a0) { return null; }
+    public static java.lang.Object payloadOf(java.lang.Object a0) { return null; }
+    public static void refreshGrid(java.lang.Object a0) {}
+    public static java.lang.RuntimeException missingViewModel() { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ResultFragment {
@@ -12,4 +12,5 @@ public class ResultFragment {
         public F_viewModelLazy() {}
         public java.lang.Object getValue() { return null; }
     }
+    public android.view.View view;
 }

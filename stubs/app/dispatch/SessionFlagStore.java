@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class SessionFlagStore {
@@ -9,4 +9,6 @@ public class SessionFlagStore {
         public boolean dirty;
         public R_getInstance() {}
     }
+    public static F_INSTANCE INSTANCE;
+    public static class F_INSTANCE { public void update(boolean a0, com.dalnera.common.session.UserSession a1) {} }
 }

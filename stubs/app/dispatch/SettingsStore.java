@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class SettingsStore {
@@ -26,4 +26,6 @@ public class SettingsStore {
         public F_PROVIDER() {}
         public app.dispatch.SettingsStore get() { return null; }
     }
+    public static F_store get(com.dalnera.common.session.UserSession a0) { return null; }
+    public static class F_store { public void setEnabled(boolean a0) {} }
 }

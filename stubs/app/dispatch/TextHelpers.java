@@ -25,4 +25,8 @@ public class TextHelpers {
     public static <T> T closeIconSize() { return null; }
     public static void applyLineHeight(app.dispatch.TextBuilder a0, app.dispatch.DimensionResolver a1, long a2, boolean a3) {}
     public static boolean isBlank(java.lang.String a0) { return false; }
+    public static void setFormattedText(android.widget.TextView a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
+    public static int lengthOf(java.lang.Object a0) { return 0; }
+    public static int intOf(java.lang.Object a0) { return 0; }
+    public static java.lang.String quantityString(java.lang.Object a0, int a1, int a2, int a3) { return null; }
 }

@@ -101,4 +101,10 @@ public class ToastBuilder {
     public static void post(java.lang.Object a0, app.dispatch.ToastBuilder a1) {}
     public static void showWith(java.lang.Object a0, app.dispatch.ToastBuilder a1) {}
     public java.lang.Object listener;
+    public java.lang.String logTag;
+    public boolean showSubtitle;
+    public void enableAction() {}
+    public void setActionLabel(java.lang.Object a0) {}
+    public void useLongDuration() {}
+    public static void enqueue(app.dispatch.ToastChannel a0, app.dispatch.ToastBuilder a1) {}
 }

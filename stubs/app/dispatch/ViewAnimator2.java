@@ -87,4 +87,5 @@ public class ViewAnimator2 {
     public static void bringToFront(android.view.View a0, int a1) {}
     public static void setBackground(java.lang.Object a0, android.view.View a1, int a2) {}
     public static void animateOut(android.view.View a0, int a1) {}
+    public static void hide(java.lang.Object a0, android.view.View a1, int a2) {}
 }

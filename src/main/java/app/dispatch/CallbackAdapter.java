@@ -301,7 +301,7 @@ public final class CallbackAdapter extends FunctionReferenceBase implements Bina
                 for (PickedMedia item : (List<PickedMedia>) list) {
                     converted.add(MediaConverter.convert(item, false));
                 }
-                ResultDispatcher.deliver(function1, new MediaSelectionResult(converted, map));
+                ResultDispatchCalls.deliver(function1, new MediaSelectionResult(converted, map));
                 if (Helpers.getCreationState(mediaSelectionHandler.creationStateLazy).dismissOnSelection) {
                     mediaSelectionHandler.dismissPicker();
                 }

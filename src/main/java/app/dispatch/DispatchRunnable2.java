@@ -307,7 +307,7 @@ public final class DispatchRunnable2 extends LambdaBase implements ZeroArgFuncti
                 ResultSink resultSink = entryHandler.resultSink;
                 if (resultSink != null) {
                     UserSession session7 = resultSink.session;
-                    ResultDispatcher.dispatch(ResultKey.RESULT_KEY, resultSink, session7, session7.userId, false);
+                    ResultDispatchCalls.dispatch(ResultKey.RESULT_KEY, resultSink, session7, session7.userId, false);
                     break;
                 }
                 break;

@@ -1,5 +1,11 @@
 package app.dispatch
 
+import app.dispatch.ResultPayloads as ImageUrlFactory
+import app.dispatch.FollowListMarkers as Analytics2
+import app.dispatch.LoaderTarget as Holder2
+import app.dispatch.PrefsArgChecks as ArgChecker
+import app.dispatch.PromptLoadListener as PromptListener
+import app.dispatch.SuccessCompletionListener as CompletionListener
 import android.view.View
 import com.facebook.pando.TreeJNI
 import com.google.common.collect.ImmutableList
@@ -76,7 +82,7 @@ class ResultDispatcher(
                 // Only nodes that have both an id and an image URL become photos. Nodes missing
                 // either are skipped.
                 val photos: Any = if (d != null && edges != null) {
-                    val list = CollectionUtils.newArrayList()
+                    val list = CollectionUtils.newArrayList<ArrayList<Any?>>()
                     for (e in EdgeParser.parse(edges)) {
                         val node = e as GraphModel
                         val id = node.innerData.optionalString(-265713450)
@@ -107,7 +113,7 @@ class ResultDispatcher(
                 // Only nodes that have both an id and an image URL become photos. A missing tree
                 // yields an empty list.
                 val photos: List<Any?> = if (d != null && edges != null) {
-                    val list = CollectionUtils.newArrayList()
+                    val list = CollectionUtils.newArrayList<ArrayList<Any?>>()
                     for (e in EdgeParser.parse(edges)) {
                         val node = e as GraphModel
                         val id = node.innerData.optionalString(-265713450)
@@ -316,7 +322,7 @@ class ResultDispatcher(
             13 -> {
                 val d = AnalyticsDefaults.dataOf(item)
                 val fields = d?.innerData?.optionalTree(149759883)?.optionalList(EntityRankingFields.PARSER, -11546699)
-                val entities = CollectionUtils.newArrayList()
+                val entities = CollectionUtils.newArrayList<ArrayList<Any?>>()
                 if (fields != null) {
                     val iterator = ProfileViewUtils.iteratorOf(fields)
                     while (iterator.hasNext()) {
@@ -456,10 +462,10 @@ class ResultDispatcher(
                         if (media is MediaTree) {
                             media.toMedia() as Media
                         } else {
-                            val mediaFactory = Media.factory
+                            val mediaFactory = Media.FACTORY
                             val mediaNode = (media as TreeJNI)
                                 .recreateWithoutSubscription(MediaNode::class.java) as MediaNode
-                            mediaFactory.fromTree(ParseContext(factory, LinkedHashSet()), mediaNode, true)
+                            mediaFactory.fromTree(ParseContext(factory, LinkedHashSet<Any?>()), mediaNode, true)
                         }
                     }
                     UserDetailFragment.addPinnedMedia(
@@ -522,7 +528,7 @@ class ResultDispatcher(
                     GridSelectionLogger.logDone(session, tag, CommonConstants.FLAG_ON, dismissFlag, count, module)
                 }
                 val bundle = CommonHelpers.newBundle()
-                bundle.putStringArrayList(StringTable.get(154), CommonHelpers.toArrayList(selected))
+                bundle.putStringArrayList(StringTable.get(154), CommonHelpers.toArrayList(selected) as ArrayList<String>)
                 // The result is published before leaving the screen, so the parent fragment
                 // receives it on return.
                 fragment.parentFragmentManager.setFragmentResult("KEY_SELECTED_PROFILE_PREVIEW_RESULTS", bundle)
@@ -737,7 +743,7 @@ class ResultDispatcher(
                 // on a non-null item still reaches finishSwitcher with an empty linkage info.
                 val raw = item!!.payload() as SwitcherAccountsResult?
                 val data: FxCalAccountLinkageInfoForSwitcher = if (raw != null) {
-                    val list = CollectionUtils.newArrayList()
+                    val list = CollectionUtils.newArrayList<ArrayList<Any?>>()
                     val nodes = (raw as GraphModel).innerData.treeList(442623877)
                         .map { SwitcherAccountModel(it) }
                     val iterator = IteratorHelpers.iteratorOf(nodes)
@@ -796,7 +802,7 @@ class ResultDispatcher(
             36 -> {
                 val raw = item!!.payload() as SwitcherAccountDetailsResult?
                 val data: FxCalAccountLinkageInfoForSwitcher = if (raw != null) {
-                    val list = CollectionUtils.newArrayList()
+                    val list = CollectionUtils.newArrayList<ArrayList<Any?>>()
                     val nodes = (raw as GraphModel).innerData.treeList(442623877)
                         .map { SwitcherAccountDetailModel(it) }
                     val iterator = IteratorHelpers.iteratorOf(nodes)
@@ -856,7 +862,7 @@ class ResultDispatcher(
 
             37 -> {
                 val result = ProfileViewUtils.payloadOf(item) as LinkedAccountsResult?
-                val accounts = CollectionUtils.newArrayList()
+                val accounts = CollectionUtils.newArrayList<ArrayList<Any?>>()
                 val nodes: List<*> = if (result != null) {
                     MapUtils.toImmutableList(
                         (result as GraphModel).innerData.treeList(525290277).map { LinkedAccountModel(it) },

@@ -67,7 +67,7 @@ public final class SendMessageAction extends BaseRepository {
                 // Dispatch is told whether the message was still pending when the response
                 // arrived.
                 boolean pending = ListFactory3.isEqual(mode.state, SendState.PENDING);
-                ResultDispatcher.dispatch(this.uploader.userSession, result, new SendResultCallback(mode, this.uploadId, this.uploader, this.mediaInfo, this.clientId, this.position, this.mediaIndex, 16), pending);
+                ResultDispatchCalls.dispatch(this.uploader.userSession, result, new SendResultCallback(mode, this.uploadId, this.uploader, this.mediaInfo, this.clientId, this.position, this.mediaIndex, 16), pending);
             }
         }
         TraceLogger.end(i, marker);

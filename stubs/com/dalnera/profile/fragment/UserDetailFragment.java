@@ -104,4 +104,11 @@ public class UserDetailFragment {
     }
     public app.dispatch.ProfileHeader header;
     public static void reloadUser(com.dalnera.profile.fragment.UserDetailFragment a0) {}
+    public F_loadLogger loadLogger;
+    public static class F_loadLogger { public F_state state; }
+    public static class F_state { public boolean pinnedMediaShown; public boolean pinnedMediaLoaded; }
+    public F_refreshController refreshController;
+    public static class F_refreshController { public void setRefreshing(boolean a0) {} }
+    public static void addPinnedMedia(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, boolean a4, boolean a5, boolean a6) {}
+    public static void showProfile(java.lang.Object a0, java.lang.Object a1) {}
 }

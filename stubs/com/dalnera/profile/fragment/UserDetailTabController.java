@@ -13,4 +13,5 @@ public class UserDetailTabController {
     public com.dalnera.profile.fragment.UserDetailTabController.F_adapter adapter;
     public void update() {}
     public static class F_adapter { public void refresh() {} }
+    public void refreshTabs() {}
 }

@@ -41,6 +41,7 @@ public class User implements app.dispatch.FollowUser {
         public java.lang.String getFullName() { return null; }
     }
     public static class F_data {
+        public void setFollowingCount(int a0) {}
         public F_data() {}
         public com.dalnera.user.model.User.F_data.R_getCommentSettings getCommentSettings() { return null; }
         public static class R_getCommentSettings {

@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/ResultDispatcher.kt uses them.
+package app.dispatch;
+
+public class FollowListArgs {
+    public static android.os.Bundle create(Object a0, Object a1) { return null; }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/ResultDispatcher.kt uses them.
+package app.dispatch;
+
+public class LinkageSource {
+    public static LinkageSource SWITCHER_GRAPHQL;
+    public static LinkageSource UNSET;
+    public static LinkageSource GRAPHQL;
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/ResultDispatcher.kt uses them.
+package app.dispatch;
+
+public class MediaParsers {
+    public static app.dispatch.MediaStore2 forSession(Object a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/ResultDispatcher.kt uses them.
+package app.dispatch;
+
+public class PlaceType {
+    public static PlaceType UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
+    public String name;
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/ResultDispatcher.kt uses them.
+package app.dispatch;
+
+public class RankingType {
+    public static RankingType POPULAR;
+    public static RankingType TRENDING;
+    public Object key;
+}

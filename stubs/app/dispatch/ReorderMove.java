@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/ResultDispatcher.kt uses them.
+package app.dispatch;
+
+public class ReorderMove {
+    public Object fromIndex;
+    public Object toIndex;
+    public Object item;
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/ResultDispatcher.kt uses them.
+package app.dispatch;
+
+public class SwitcherAccountModel extends app.dispatch.GraphModel implements SwitcherAccountNode {
+    public SwitcherAccountModel(Object a0) {}
+}
