@@ -287,4 +287,8 @@ public class AnalyticsDefaults {
     public static app.dispatch.BottomSheetBuilder bottomSheetBuilderFor(app.dispatch.LazyValue a0) { return null; }
     public static app.dispatch.ConfirmDialogBuilder dialogBuilderFor(app.dispatch.MutedWordsFragment a0) { return null; }
     public static void finishEditing(app.dispatch.MutedWordsFragment a0) {}
+    public static app.dispatch.GraphModel treeOf(java.lang.Object a0) { return null; }
+    public static app.dispatch.GraphModel dataOf(java.lang.Object a0) { return null; }
+    public static java.lang.String formatString(java.lang.Object a0, java.lang.Object a1, int a2) { return null; }
+    public static void logSelection(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
 }

@@ -773,4 +773,5 @@ public class ListFactory3 {
     public static java.lang.String name(int a0) { return null; }
     public static <T> java.util.ArrayList<T> newMutableList() { return new java.util.ArrayList<>(); }
     public static java.lang.RuntimeException nullRequiredError() { return null; }
+    public static void launch(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -90,4 +90,5 @@ public class ViewAnimator2 {
     public static void setVisibilityAnimated(android.view.View a0, int a1, boolean a2) {}
     public static void fadeOut(android.view.View a0, int a1) {}
     public static void applyState(android.view.View a0, int a1, boolean a2) {}
+    public static void hide(java.lang.Object a0, android.view.View a1, int a2) {}
 }
