@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ActionHandler {
@@ -23,4 +23,6 @@ public class ActionHandler {
     public void onMediaAction(com.dalnera.feed.media.Media a0, app.dispatch.AdPostRollState a1, java.lang.Integer a2, java.lang.String a3, boolean a4) {}
     public java.lang.Object onAction(app.dispatch.ActionItem a0, java.lang.String a1, int a2) { return null; }
     public void handleAction(java.lang.Object a0, java.lang.Object a1) {}
+    public void openMedia(com.dalnera.feed.media.Media a0) {}
+    public void openMediaForOwner(com.dalnera.feed.media.Media a0, app.dispatch.AdMetadata a1, java.lang.Object a2, int a3, boolean a4) {}
 }

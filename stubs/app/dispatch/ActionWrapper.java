@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ActionWrapper {
@@ -20,4 +20,5 @@ public class ActionWrapper {
         public void logAction(java.lang.Object a0, java.lang.Object a1) {}
         public void logImpression(android.view.View a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     }
+    public ActionWrapper(app.dispatch.ThreadsDismissAction a0, int a1) {}
 }

@@ -4,4 +4,6 @@ package app.dispatch;
 public class Adapters {
     public static java.lang.Object adapt(java.lang.Object a0) { return null; }
     public static java.lang.Long defaultLong() { return null; }
+    public static java.lang.Object[] wrap(java.lang.Object a0) { return null; }
+    public static void performClick(android.view.View.OnClickListener a0, app.dispatch.ViewRef a1) {}
 }

@@ -71,4 +71,15 @@ public interface AnalyticsEvent {
     default void addBucket(java.lang.String a0, java.lang.Object a1) {}
     default void putLong(java.lang.String a0, java.lang.Object a1) {}
     default void putAttribute(java.lang.Object a0, java.lang.String a1) {}
+    default void setInteractionType(int a0) {}
+    default void setSurface(java.lang.Object a0) {}
+    default void setDefaults() {}
+    default void putParams(app.dispatch.AnalyticsBuilder a0, java.lang.String a1) {}
+    default void setContainerModule(java.lang.String a0) {}
+    default void setActionName(java.lang.String a0) {}
+    default void setElement(java.lang.String a0) {}
+    default void setComponent(java.lang.String a0) {}
+    default void setAppName(java.lang.String a0) {}
+    default void setTargetId(java.lang.Object a0) {}
+    public static app.dispatch.AnalyticsEvent from(java.lang.Object a0) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class AnalyticsLogger2 {
@@ -21,4 +21,6 @@ public class AnalyticsLogger2 {
         public F_markerLogger() {}
         public void markerPoint(int a0, int a1, java.lang.String a2) {}
     }
+    public app.dispatch.PillSessionLogger session;
+    public void logPill(app.dispatch.PromptSelection a0, java.lang.String a1) {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class AnimationHandle {
@@ -6,4 +6,6 @@ public class AnimationHandle {
     public boolean isRunning() { return false; }
     public void cancel() {}
     public void start() {}
+    public app.dispatch.RunningAnimation animation;
+    public java.util.List pendingCalls;
 }

@@ -48,4 +48,6 @@ public class BottomSheetBuilder extends app.dispatch.ActivityHelper {
     public void setContent(java.lang.Object a0, java.lang.Object a1) {}
     public BottomSheetBuilder(androidx.fragment.app.FragmentActivity a0, app.dispatch.SessionContext a1) {}
     public void setFragmentWithArguments(android.os.Bundle a0, androidx.fragment.app.Fragment a1) {}
+    public boolean isDraggable;
+    public androidx.fragment.app.Fragment contentFragment;
 }

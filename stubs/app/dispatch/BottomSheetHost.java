@@ -127,4 +127,5 @@ public class BottomSheetHost {
     public void show(androidx.fragment.app.FragmentActivity a0, androidx.fragment.app.Fragment a1) {}
     public java.lang.Number getSheetHeight() { return null; }
     public androidx.fragment.app.Fragment getHostFragment() { return null; }
+    public static app.dispatch.BottomSheetHost fromActivity(androidx.fragment.app.FragmentActivity a0) { return null; }
 }

@@ -35,4 +35,5 @@ public class Builders {
     public static java.lang.StringBuilder newStringBuilder(java.lang.String a0) { return null; }
     public static java.lang.StringBuilder newBuilderFor(java.lang.Object a0) { return null; }
     public static <T> T listOf(double a0) { return null; }
+    public static void appendTo(java.lang.String a0, java.lang.StringBuilder a1) {}
 }

@@ -18,4 +18,5 @@ public class CallController {
         }
     }
     public app.dispatch.CallControllerState state() { return null; }
+    public app.dispatch.CallEngine engine;
 }

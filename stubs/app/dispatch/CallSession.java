@@ -28,4 +28,5 @@ public class CallSession {
     public boolean accessibilityHidden;
     public app.dispatch.EffectEvents effects;
     public java.lang.Object callConfig;
+    public kotlinx.coroutines.flow.StateFlow camera;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class Callbacks {
@@ -17,4 +17,5 @@ public class Callbacks {
         public F_onResult() {}
         public void invoke(java.lang.Object a0) {}
     }
+    public static void notify(kotlin.jvm.functions.Function1 a0) {}
 }

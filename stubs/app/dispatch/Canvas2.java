@@ -41,4 +41,7 @@ public class Canvas2 {
         public java.lang.Object format(java.lang.String a0, java.lang.String a1, int a2) { return null; }
     }
     public static void post(app.dispatch.Canvas2 a0, java.lang.String a1, java.lang.Object a2, app.dispatch.CategoryFormatter a3, app.dispatch.ItemList2 a4) {}
+    public static void addSection(app.dispatch.Canvas2 a0, java.lang.String a1, java.lang.Object a2, java.lang.Object a3, java.util.List a4) {}
+    public void addBanner(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3) {}
+    public static void addKeyedSection(app.dispatch.Canvas2 a0, java.lang.String a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
 }

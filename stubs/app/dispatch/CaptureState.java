@@ -18,4 +18,5 @@ public class CaptureState {
         public boolean isLayouts;
         public F_meta() {}
     }
+    public java.lang.Object progress;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public interface ChannelItem {
@@ -7,4 +7,5 @@ public interface ChannelItem {
         public F_enabledProvider() {}
         public <T> T invoke() { return null; }
     }
+    default java.lang.Object getThreadId() { return null; }
 }

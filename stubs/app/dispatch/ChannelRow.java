@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ChannelRow {
@@ -11,4 +11,5 @@ public class ChannelRow {
     public java.lang.String previewTitle;
     public java.lang.String previewSubtitle;
     public ChannelRow() {}
+    public ChannelRow(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
 }

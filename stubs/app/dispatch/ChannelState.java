@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ChannelState {
@@ -18,4 +18,7 @@ public class ChannelState {
         public F_cacheState() {}
         public java.lang.Object getValue() { return null; }
     }
+    public app.dispatch.ChannelLoadState loadState;
+    public app.dispatch.ChannelGroup joined;
+    public app.dispatch.ChannelGroup suggested;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class Common {
@@ -14,4 +14,7 @@ public class Common {
     public static void traceMarker(int a0) {}
     public static java.lang.RuntimeException newIllegalStateException() { return null; }
     public static boolean equal(java.lang.Object a0, java.lang.Object a1) { return false; }
+    public static boolean isSampled(app.dispatch.AnalyticsEvent a0) { return false; }
+    public static boolean isEnabled(app.dispatch.ConfigSource a0, long a1) { return false; }
+    public static java.lang.StringBuilder newBuilder() { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ComposeLambdaHelper {
@@ -10,4 +10,6 @@ public class ComposeLambdaHelper {
     public static app.dispatch.RenderRef remember(java.lang.Object a0, int a1) { return null; }
     public static <T> T wrapWithFlag(java.lang.Object a0, int a1, boolean a2) { return null; }
     public static app.dispatch.RenderRef rememberLambda(java.lang.Object a0, int a1) { return null; }
+    public static java.lang.Object create(java.lang.Object a0, int a1) { return null; }
+    public static java.lang.Object createLambda(java.lang.Object a0, int a1, boolean a2) { return null; }
 }

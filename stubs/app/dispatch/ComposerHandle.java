@@ -21,4 +21,5 @@ public interface ComposerHandle extends app.dispatch.Composer, app.dispatch.Resu
     default void call(app.dispatch.SwitchingLambda a0, java.lang.Object[] a1) {}
     default void bind(java.lang.Object a0, java.lang.Boolean a1, java.lang.Object a2) {}
     default void enqueue(app.dispatch.ViewBindingLambda3 a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}
+    default void registerEffect(app.dispatch.EffectCallback a0, java.lang.Object[] a1) {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ComposerSnapshot {
@@ -10,4 +10,7 @@ public class ComposerSnapshot {
         public java.lang.Object trackingToken;
         public F_promptContext() {}
     }
+    public java.lang.Object option;
+    public boolean enabled;
+    public boolean dirty;
 }

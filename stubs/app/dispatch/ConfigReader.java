@@ -14,4 +14,5 @@ public class ConfigReader {
     public static boolean getBoolean(java.lang.Object a0, long a1) { return false; }
     public static double getDouble(com.facebook.mobileconfig.factory.MobileConfigUnsafeContext a0, long a1) { return 0d; }
     public static <T> T getInt(app.dispatch.MobileConfigContext a0, long a1) { return null; }
+    public static boolean isEnabled(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) { return false; }
 }

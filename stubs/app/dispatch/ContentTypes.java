@@ -5,4 +5,5 @@ public class ContentTypes {
     // 0 is the SOURCE content type (IgluMediaEffect.hashCode names 0 SOURCE and 1 CONTENT).
     public static java.lang.Integer defaultContentType = 0;
     public ContentTypes() {}
+    public static app.dispatch.ContentType fromInt(int a0) { return null; }
 }

@@ -14,4 +14,5 @@ public class CoroutineLaunchers {
     public static <T> T launchIn(app.dispatch.JobProvider a0, app.dispatch.InviteSuspendLambda a1, app.dispatch.ComposeResult a2) { return null; }
     public static void launchSearch(app.dispatch.SearchViewModel a0, java.lang.String a1, app.dispatch.ComposeResult a2, int a3) {}
     public static void launchDelete(app.dispatch.AvoidedTopic a0, app.dispatch.AvoidedTopicsViewModel a1, app.dispatch.ComposeResult a2, int a3) {}
+    public static void launchIn(app.dispatch.LifecycleCollectBlock a0, kotlinx.coroutines.CoroutineScope a1) {}
 }

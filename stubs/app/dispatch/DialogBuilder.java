@@ -63,4 +63,5 @@ public class DialogBuilder extends app.dispatch.DialogBuilder2 {
     public void setListener(android.content.DialogInterface.OnClickListener a0) {}
     public void setPositiveListener(android.content.DialogInterface.OnClickListener a0) {}
     public void reset() {}
+    public void setDefaultStyle() {}
 }

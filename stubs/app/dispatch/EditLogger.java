@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class EditLogger {
@@ -16,4 +16,5 @@ public class EditLogger {
         public F_analyticsModule() {}
         public <T> T getModuleName() { return null; }
     }
+    public static void logAction(app.dispatch.EditLogger a0, java.lang.String a1) {}
 }

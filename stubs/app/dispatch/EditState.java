@@ -32,4 +32,6 @@ public class EditState {
     public java.lang.Object mode;
     public java.lang.Object extra;
     public static <T> T copy(java.lang.Object a0, java.lang.String a1, java.lang.Object a2, boolean a3) { return null; }
+    public java.lang.String selectedPrompt;
+    public com.dalnera.camera.effect.models.CameraAREffect selectedEffect;
 }

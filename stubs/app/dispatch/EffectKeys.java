@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class EffectKeys {
@@ -8,4 +8,5 @@ public class EffectKeys {
     public static java.lang.Object KEY_TYPE;
     public static java.lang.Object KEY_SUFFIX;
     public EffectKeys() {}
+    public static void register(app.dispatch.ComposerHandle a0, app.dispatch.ComposerInputs a1, java.lang.Object[] a2, int a3) {}
 }

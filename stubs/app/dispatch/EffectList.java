@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class EffectList {
@@ -7,4 +7,5 @@ public class EffectList {
     public app.dispatch.ImmutableItemList page;
     public EffectList(int a0) {}
     public EffectList() {}
+    public java.util.List<app.dispatch.PromptPill> pills;
 }

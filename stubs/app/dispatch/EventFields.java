@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class EventFields {
@@ -13,4 +13,7 @@ public class EventFields {
     public static void putString(app.dispatch.ThreadAnalyticsEvent a0, java.lang.String a1, java.lang.String a2) {}
     public static void putSurface(java.lang.Object a0, app.dispatch.AnalyticsEvent a1) {}
     public static void setSurface(java.lang.Object a0, app.dispatch.AnalyticsEvent a1) {}
+    public static void addVoiceContext(app.dispatch.VoiceSession a0, app.dispatch.AnalyticsEvent a1) {}
+    public static void addEntryPoint(app.dispatch.AnalyticsEvent a0, java.lang.Object a1) {}
+    public static void put(app.dispatch.SampledSoftError a0, java.lang.Integer a1, java.lang.String a2, java.lang.String a3) {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class FeedContext {
@@ -13,4 +13,5 @@ public class FeedContext {
     public void markEvent(int a0) {}
     public void Feg(int a0) {}
     public void perform(int a0) {}
+    public void setFlag(int a0) {}
 }

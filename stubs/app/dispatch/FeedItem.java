@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public interface FeedItem {
@@ -55,4 +55,5 @@ public interface FeedItem {
         public boolean hasLeadForm;
         public R_getAdInfo() {}
     }
+    default com.dalnera.user.model.User getOwner(com.dalnera.common.session.UserSession a0) { return null; }
 }

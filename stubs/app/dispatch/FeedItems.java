@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class FeedItems {
@@ -24,4 +24,5 @@ public class FeedItems {
         public F_items() {}
         public java.util.Iterator iterator() { return null; }
     }
+    public static java.lang.Object sourceOf(app.dispatch.FeedItem a0) { return null; }
 }

@@ -33,4 +33,5 @@ public class Flags {
     public static boolean isEnabled(java.lang.Object a0) { return false; }
     public Flags(boolean a0, boolean a1, boolean a2, boolean a3, boolean a4, boolean a5) {}
     public static <T> T flag(java.lang.Integer a0) { return null; }
+    public static boolean invert(int a0) { return false; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class FragmentNavigator {
@@ -19,4 +19,5 @@ public class FragmentNavigator {
     public static void show(java.lang.Object a0, app.dispatch.TwoFactorFragment a1) {}
     public void open(java.lang.Object a0, int a1) {}
     public void setFragment(androidx.fragment.app.Fragment a0, java.lang.String a1, boolean a2) {}
+    public void replaceFragment(java.lang.Object a0, java.lang.Object a1) {}
 }

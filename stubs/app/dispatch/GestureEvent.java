@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class GestureEvent {
@@ -37,4 +37,6 @@ public class GestureEvent {
         public int lineCount;
         public F_paragraphs() {}
     }
+    public android.view.MotionEvent getMotionEvent() { return null; }
+    public java.lang.Object getSource() { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class GraphHelpers {
@@ -12,4 +12,6 @@ public class GraphHelpers {
         public java.lang.Object innerData;
         public R_nextTierNode() {}
     }
+    public static app.dispatch.GraphResultData dataOf(app.dispatch.GraphResult a0) { return null; }
+    public static void checkArguments(int a0, java.lang.Object... a1) {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class InsightsTipBase {
@@ -10,4 +10,6 @@ public class InsightsTipBase {
     public java.lang.Object linkedConfig;
     public app.dispatch.TipDisplayModel displayModel;
     public InsightsTipBase() {}
+    public app.dispatch.SwipeTargetItem item;
+    public void reset() {}
 }

@@ -40,4 +40,12 @@ public class IntegerConstants {
     public static java.lang.Integer DEFAULT_TYPE;
     public static java.lang.Integer TERTIARY_TYPE;
     public static java.lang.Integer SECONDARY_TYPE;
+    public static java.lang.Integer INT_1;
+    public static java.lang.Integer INT_12;
+    public static java.lang.Integer INT_23;
+    public static java.lang.Integer INT_63;
+    public static java.lang.Integer SOFT_ERROR;
+    public static java.lang.Integer STANDARD;
+    public static java.lang.Integer SUCCESS;
+    public static java.lang.Integer CONNECTED;
 }

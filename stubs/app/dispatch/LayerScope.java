@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public interface LayerScope {
@@ -21,4 +21,5 @@ public interface LayerScope {
     default void setOpacity(float a0) {}
     default void setAnimationDirection(long a0) {}
     default void setTransformOrigin(java.lang.Object a0) {}
+    default void setTranslation(float a0) {}
 }

@@ -3,4 +3,7 @@ package app.dispatch;
 
 public class LayoutResult {
     public LayoutResult() {}
+    public app.dispatch.TextLineMetrics lineMetrics;
+    public float lineLeft(int a0) { return 0f; }
+    public float lineRight(int a0) { return 0f; }
 }

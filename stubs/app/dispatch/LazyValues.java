@@ -10,4 +10,5 @@ public class LazyValues {
     public static java.lang.String getString(java.lang.Object a0) { return null; }
     public static java.lang.Object unwrap(java.lang.Object a0) { return null; }
     public static android.view.View viewOf(java.lang.Object a0) { return null; }
+    public static com.dalnera.common.session.UserSession session(java.lang.Object a0) { return null; }
 }

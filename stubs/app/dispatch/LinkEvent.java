@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class LinkEvent implements app.dispatch.FanClubEvent {
@@ -9,4 +9,5 @@ public class LinkEvent implements app.dispatch.FanClubEvent {
     public static class F_link {
         public F_link() {}
     }
+    public LinkEvent(java.lang.Object a0, java.lang.String a1, java.util.UUID a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, long a6) {}
 }

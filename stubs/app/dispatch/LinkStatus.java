@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class LinkStatus {
@@ -6,4 +6,5 @@ public class LinkStatus {
     public static java.lang.Object MAIN;
     public static java.lang.Object READY;
     public LinkStatus() {}
+    public LinkStatus(java.lang.String a0, int a1, java.lang.Integer a2) {}
 }

@@ -56,4 +56,5 @@ public class ListFactory {
     public static boolean isNullOrEmpty(app.dispatch.SecondValue a0) { return false; }
     public static java.util.Iterator entryIterator(java.lang.Object a0) { return null; }
     public static java.lang.Object createList() { return null; }
+    public static boolean isEmpty(java.util.List a0) { return false; }
 }

@@ -19,4 +19,7 @@ public class ListOps {
     public static <T> T toMutableList(java.lang.Object a0) { return null; }
     public static java.util.AbstractCollection copyOf(app.dispatch.ItemList2 a0) { return null; }
     public static java.util.List ofNullable(java.lang.Object a0) { return null; }
+    public static java.util.List mutableCopy(java.util.List a0) { return null; }
+    public static java.util.List snapshot(java.util.List a0) { return null; }
+    public static java.util.List concat(java.lang.Object a0, java.util.List a1) { return null; }
 }

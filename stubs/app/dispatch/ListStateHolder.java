@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ListStateHolder {
@@ -31,4 +31,5 @@ public class ListStateHolder {
             }
         }
     }
+    public kotlinx.coroutines.flow.MutableStateFlow state;
 }

@@ -10,4 +10,5 @@ public class MediaIds {
     public static <T> T parse(java.lang.String a0) { return null; }
     public static java.lang.String primaryIdOf(com.dalnera.feed.media.Media a0) { return null; }
     public static java.lang.String toMediaId(java.lang.String a0) { return null; }
+    public static java.lang.Object idOf(java.lang.Object a0) { return null; }
 }

@@ -78,4 +78,5 @@ public class MediaJsonHelper {
     public static <T> T toRecipient(com.dalnera.user.model.User a0) { return null; }
     public static app.dispatch.MediaTree fromMedia(com.dalnera.feed.media.Media a0) { return null; }
     public static <T> T getUserKey(com.dalnera.user.model.User a0) { return null; }
+    public static java.lang.Object lookup(com.dalnera.feed.media.Media a0, int a1) { return null; }
 }

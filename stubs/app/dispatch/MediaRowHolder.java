@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class MediaRowHolder {
@@ -14,4 +14,5 @@ public class MediaRowHolder {
         public app.dispatch.AdMetadata adMetadata;
         public F_itemState() {}
     }
+    public int index;
 }

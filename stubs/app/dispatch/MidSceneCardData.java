@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class MidSceneCardData {
@@ -29,4 +29,5 @@ public class MidSceneCardData {
         public F_code() {}
         public int intValue() { return 0; }
     }
+    public java.lang.String ctaId;
 }

@@ -91,4 +91,5 @@ public class OverlayController {
     public boolean isActive() { return false; }
     public void attach(android.view.View a0) {}
     public void update(androidx.compose.runtime.MutableState a0, androidx.compose.runtime.MutableState a1, app.dispatch.SavedLocationMap a2) {}
+    public static void onAnimationFinished(app.dispatch.OverlayController a0) {}
 }

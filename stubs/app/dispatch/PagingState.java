@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class PagingState {
@@ -17,4 +17,5 @@ public class PagingState {
         public F_holderFlow() {}
         public java.lang.Object getValue() { return null; }
     }
+    public PagingState(java.lang.Object a0) {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class Params2 extends X.Params2 {
@@ -8,4 +8,8 @@ public class Params2 extends X.Params2 {
     public java.lang.Object entryPoint;
     public java.lang.Object requestSource;
     public Params2() {}
+    public java.lang.String sessionId;
+    public java.lang.String requestId;
+    public java.lang.Object loggingInfo;
+    public boolean showPromptPills;
 }

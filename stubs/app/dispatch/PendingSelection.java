@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class PendingSelection {
@@ -15,4 +15,7 @@ public class PendingSelection {
         public F_callback() {}
         public void onComplete(java.lang.Object a0) {}
     }
+    public app.dispatch.PendingSelectionListener listener;
+    public java.lang.Object item;
+    public int position;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class PillController {
@@ -51,4 +51,7 @@ public class PillController {
         public F_videoPlayer() {}
         public void pause() {}
     }
+    public app.dispatch.PillTipController tipController;
+    public app.dispatch.PillSearchHelper searchHelper;
+    public app.dispatch.PillEffectController effectController;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class Prefetcher {
@@ -6,4 +6,5 @@ public class Prefetcher {
     public Prefetcher() {}
     public static void prefetch() {}
     public static boolean prefetch(com.dalnera.common.session.UserSession a0, java.lang.Object a1) { return false; }
+    public static void prefetch(java.lang.Object a0, int a1) {}
 }

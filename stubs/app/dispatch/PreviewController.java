@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class PreviewController {
@@ -15,4 +15,5 @@ public class PreviewController {
         public F_onAction() {}
         public void invoke() {}
     }
+    public static void applyState(app.dispatch.PreviewController a0, app.dispatch.PreviewState a1) {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class PromptController {
@@ -51,4 +51,8 @@ public class PromptController {
         public void logStopped() {}
         public void logFailed(app.dispatch.ClipsLogKey a0) {}
     }
+    public android.view.View anchor;
+    public java.lang.String firstMessage;
+    public java.lang.String secondMessage;
+    public static void onFallback(app.dispatch.PromptController a0) {}
 }

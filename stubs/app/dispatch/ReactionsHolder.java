@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ReactionsHolder {
     public android.view.View rootView;
+    public app.dispatch.ViewModelListAdapter adapter;
 }

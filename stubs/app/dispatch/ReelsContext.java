@@ -19,4 +19,5 @@ public class ReelsContext extends app.dispatch.Host3 {
     public java.lang.Integer countId;
     public java.lang.String headline;
     public java.lang.String caption;
+    public void updateStart(float a0) {}
 }

@@ -9,4 +9,5 @@ public class RequestScheduler {
     public static void schedule(java.lang.Object a0, androidx.loader.app.LoaderManager a1, app.dispatch.ApiRequest a2) {}
     public static void scheduleNow(app.dispatch.BloksRequest a0) {}
     public static void scheduleResult(app.dispatch.BuilderResult a0) {}
+    public void schedule(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
 }

@@ -6,4 +6,5 @@ public class ResourceText {
     public static <T> T resolve(android.content.Context a0, app.dispatch.StringResource a1) { return null; }
     public static java.lang.String stringResource(app.dispatch.Composer a0, java.lang.String a1, int a2) { return null; }
     public static java.lang.CharSequence getText(androidx.fragment.app.Fragment a0, int a1) { return null; }
+    public static java.lang.String getString(app.dispatch.ItemSource4 a0, int a1) { return null; }
 }

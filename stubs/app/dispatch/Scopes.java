@@ -9,4 +9,5 @@ public class Scopes {
     public static <T> T create(app.dispatch.MainDispatcher a0) { return null; }
     public static java.lang.Object create(java.lang.Object a0) { return null; }
     public static java.lang.Object coroutineScope(app.dispatch.CoroutineBody a0, app.dispatch.RepositoryBlock a1) { return null; }
+    public static java.lang.Object of(com.dalnera.profilecard.domain.ProfileCardViewModel a0) { return null; }
 }

@@ -33,4 +33,13 @@ public class SearchParams {
     public java.lang.String query;
     public java.lang.String tag;
     public boolean count;
+    public java.util.List rows;
+    public int pageIndex;
+    public app.dispatch.SerpConfig config;
+    public app.dispatch.PagingState paging;
+    public java.lang.Object cursor;
+    public boolean hasMedia;
+    public java.util.Map mediaIdsByPage;
+    public boolean hasMore;
+    public static app.dispatch.SearchParams copyDefault(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10, java.lang.Object a11, java.lang.Object a12, java.lang.Object a13, java.lang.Object a14, java.lang.Object a15, java.lang.Object a16, java.lang.Object a17, int a18, int a19, int a20, int a21, boolean a22, boolean a23, boolean a24, boolean a25, boolean a26) { return null; }
 }

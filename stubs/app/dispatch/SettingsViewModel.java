@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class SettingsViewModel {
@@ -105,4 +105,5 @@ public class SettingsViewModel {
         public F_eventLogger() {}
         public void record(java.lang.Object a0) {}
     }
+    public static void update(app.dispatch.SettingsStateFlow a0, app.dispatch.ToggleUpdater a1) {}
 }

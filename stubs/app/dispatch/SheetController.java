@@ -115,4 +115,5 @@ public class SheetController {
     }
     public void refresh() {}
     public androidx.compose.runtime.MutableState expandedState;
+    public java.lang.Object currentSheet() { return null; }
 }

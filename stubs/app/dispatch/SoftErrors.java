@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class SoftErrors {
@@ -9,4 +9,5 @@ public class SoftErrors {
         public F_INSTANCE() {}
         public app.dispatch.SoftErrorReport createReport(boolean a0, java.lang.Object a1, int a2, int a3) { return null; }
     }
+    public static app.dispatch.SoftErrorSampler reporter;
 }

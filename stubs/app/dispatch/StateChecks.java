@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class StateChecks {
@@ -12,4 +12,5 @@ public class StateChecks {
     public static boolean holds(app.dispatch.ReorderState.F_draggedItem a0, app.dispatch.ListItem a1) { return false; }
     public static boolean isActive(java.lang.Object a0) { return false; }
     public static boolean isTrue(java.lang.Object a0) { return false; }
+    public static boolean isSet(app.dispatch.ActionDispatcher12 a0) { return false; }
 }

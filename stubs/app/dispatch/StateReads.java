@@ -7,4 +7,5 @@ public class StateReads {
     public static boolean isTrue(androidx.compose.runtime.MutableState a0) { return false; }
     public static java.lang.Object read(app.dispatch._5wv a0) { return null; }
     public static java.lang.Object read(java.lang.Object a0) { return null; }
+    public static java.lang.Object valueOf(java.lang.Object a0) { return null; }
 }

@@ -13,4 +13,6 @@ public class StickerHost {
         public void add(app.dispatch.Sticker a0, app.dispatch.StickerParams a1, app.dispatch.StickerPlacement a2) {}
     }
     public com.dalnera.common.session.UserSession session;
+    public app.dispatch.StickerOverlay overlay;
+    public app.dispatch.Sticker defaultSticker() { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class Strings {
@@ -16,4 +16,5 @@ public class Strings {
     public static <T> T withAppended(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static java.lang.Object appendBothToString(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
     public static void appendTo(java.lang.Object a0, java.lang.StringBuilder a1) {}
+    public static boolean isBlank(java.lang.CharSequence a0) { return false; }
 }

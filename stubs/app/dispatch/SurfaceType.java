@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class SurfaceType {
@@ -11,4 +11,6 @@ public class SurfaceType {
     public static java.lang.Object THREE_DOT_MENU_SHEET;
     public static java.lang.Object SCREEN;
     public SurfaceType() {}
+    public static app.dispatch.SurfaceType MEDIA_GRID;
+    public static app.dispatch.SurfaceType ENTITIES;
 }

@@ -25,4 +25,6 @@ public class TextHelpers {
     public static <T> T closeIconSize() { return null; }
     public static void applyLineHeight(app.dispatch.TextBuilder a0, app.dispatch.DimensionResolver a1, long a2, boolean a3) {}
     public static boolean isBlank(java.lang.String a0) { return false; }
+    public static java.lang.String startWith(java.util.UUID a0, java.lang.String a1) { return null; }
+    public static void logFailure(app.dispatch.LinkLogger a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.Throwable a4) {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class TextResolver {
@@ -8,4 +8,5 @@ public class TextResolver {
         public R_resolve() {}
         public int length() { return 0; }
     }
+    public static java.lang.CharSequence resolve(androidx.fragment.app.Fragment a0, java.lang.Object a1) { return null; }
 }

@@ -5,4 +5,5 @@ public interface ThreadEntry {
     default boolean hasData() { return false; }
     default java.lang.Object getFirstValue() { return null; }
     default java.lang.Object getSecondValue() { return null; }
+    default java.lang.Object getMedia() { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public interface ThreadModel {
@@ -12,4 +12,6 @@ public interface ThreadModel {
         public R_getRequest() {}
         public <T> T isCacheHit() { return null; }
     }
+    default java.lang.Object threadKey() { return null; }
+    default java.lang.Object lastSeen() { return null; }
 }

@@ -5,4 +5,7 @@ public class ThreadPreview {
     public ThreadPreview() {}
     public java.lang.Object identifier;
     public java.lang.Object url;
+    public boolean isSeen;
+    public java.lang.Object threadId;
+    public java.lang.Object messageId;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ThreadRequest {
@@ -21,4 +21,6 @@ public class ThreadRequest {
     public com.dalnera.common.session.UserSession session;
     public ThreadRequest() {}
     public ThreadRequest(com.dalnera.common.typedurl.ImageUrl a0, java.lang.Object a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, java.util.List<java.lang.String> a6, int a7, int a8, int a9, boolean a10, boolean a11, boolean a12) {}
+    public boolean animate;
+    public boolean promptPending;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ThreadScreen {
@@ -8,4 +8,5 @@ public class ThreadScreen {
         public F_dispatcher() {}
         public void dispatch(app.dispatch.NavigateAction a0) {}
     }
+    public androidx.fragment.app.Fragment fragment;
 }

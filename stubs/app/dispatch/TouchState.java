@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class TouchState {
@@ -19,4 +19,5 @@ public class TouchState {
     public com.dalnera.common.session.UserSession userSession;
     public java.lang.Object hooks;
     public TouchState() {}
+    public android.view.View.OnClickListener clickListener;
 }

@@ -220,4 +220,6 @@ public class UiHelpers {
     public static app.dispatch.Style2 withPositionType(app.dispatch.StyleKey a0, app.dispatch.PositionMode a1) { return null; }
     public static app.dispatch.Style2 withMarginEndPosition(app.dispatch.Style2 a0, app.dispatch.EdgeInset a1, long a2) { return null; }
     public static <T> T withSizePercent(app.dispatch.Style2 a0, app.dispatch.DimensionType2 a1, app.dispatch.DimensionType2 a2, float a3) { return null; }
+    public static void emit(java.lang.Object a0, app.dispatch.TapEvent a1) {}
+    public static java.lang.Object unwrap(java.lang.Object a0) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class UpsellStyle {
@@ -17,4 +17,5 @@ public class UpsellStyle {
     public static app.dispatch.UpsellStyle DANGER_ALT;
     public static app.dispatch.UpsellStyle LINK;
     public UpsellStyle() {}
+    public java.lang.String upsellType;
 }

@@ -15,4 +15,7 @@ public class ViewUtil {
     public static app.dispatch.LogEvent wrapEvent(java.lang.Object a0, int a1) { return null; }
     public static <T> T findOptionalView(java.lang.Object a0, int a1) { return null; }
     public static <T> T getResourceString(android.content.Context a0, int a1) { return null; }
+    public static void hideKeyboard(android.view.View a0) {}
+    public static int getScreenWidth(android.content.Context a0) { return 0; }
+    public static int getScreenHeight(android.content.Context a0) { return 0; }
 }

@@ -152,4 +152,6 @@ public class ViewUtils2 {
     public static void setVisibility(android.view.View a0, int a1) {}
     public static void setStartMargin(android.view.View a0, int a1) {}
     public static void setHeight(android.view.View a0, int a1) {}
+    public static float getDisplayDensity2(android.content.Context a0) { return 0f; }
+    public static void setFloatValue(app.dispatch.ItemSource5 a0, float a1) {}
 }

@@ -11,4 +11,5 @@ public class ViewVisibilityHelper {
     }
     public static app.dispatch.ViewVisibilityHelper DEFAULT;
     public void hide(android.view.View[] views, boolean animate) {}
+    public static void setVisibility(android.view.View a0, int a1) {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ViewerConfig {
@@ -9,4 +9,5 @@ public class ViewerConfig {
     public ViewerConfig() {}
     public ViewerConfig(com.dalnera.clips.intf.ClipsViewerSource a0, com.dalnera.common.session.UserSession a1) {}
     public <T> T build() { return null; }
+    public boolean isLocked;
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class Views {
     public static android.view.View requireViewById(android.view.View a0, int a1) { return a0.requireViewById(a1); }
     public static <T> T findTextView(android.view.View a0, int a1) { return null; }
+    public static void setEnabledTracked(android.view.View a0, int a1, boolean a2) {}
 }

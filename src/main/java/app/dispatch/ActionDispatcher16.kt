@@ -1,6 +1,11 @@
 package app.dispatch
 
 import android.content.Context
+import app.dispatch.EditorChannelViewModel as EditorViewModel
+import app.dispatch.LinkSelectionEvent as SelectionEvent
+import app.dispatch.OverlayDismissAction as DismissAction
+import app.dispatch.OverlayHostFragment as OverlayFragment
+import app.dispatch.PartnerWebViewLauncher as WebViewLauncher
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -22,6 +27,7 @@ import com.dalnera.video.live.mvvm.model.repository.IgLiveJoinRequestsRepository
 import com.dalnera.video.live.mvvm.viewmodel.likes.IgLiveViewerLikesViewModel
 import com.instaprime.android.R
 import java.lang.ref.Reference
+import kotlin.Unit
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -124,7 +130,7 @@ class ActionDispatcher16(
                     val builder = DialogBuilder(context)
                     builder.setDefaultStyle()
                     builder.setMessage(TextResolver.resolve(fragment, state).toString())
-                    val dialog = builder.create()
+                    val dialog = builder.create<android.app.Dialog>()
                     DialogShower.show(dialog)
                 } else if (event != AlertHandled) {
                     throw kotlin.NoWhenBranchMatchedException()
@@ -679,7 +685,7 @@ class ActionDispatcher16(
                     val session = LazyValues.session(ctx.sessionHolder)
                     navigator = FragmentNavigator(activity, session)
                     val fragment = MonetizationFragmentFactoryImpl(0)
-                        .createFragment(intent, LazyValues.session(ctx.sessionHolder), maxBudget, isPartnerProgramEligible)
+                        .createFragment<Fragment>(intent, LazyValues.session(ctx.sessionHolder), maxBudget, isPartnerProgramEligible)
                     navigator.setFragment(fragment)
                 } else {
                     throw kotlin.NoWhenBranchMatchedException()
@@ -728,7 +734,7 @@ class ActionDispatcher16(
                 val result = value as LoadResult
                 // Always emits a list. Any non-success result becomes an empty list, which
                 // replaces what downstream held.
-                val items = if (result is LoadSuccess) (result.data as ItemsResponse).items else emptyList()
+                val items = if (result is LoadSuccess) (result.data as ItemsResponse).items else emptyList<Any?>()
                 downstream.emit(items)
                 return Unit
             }

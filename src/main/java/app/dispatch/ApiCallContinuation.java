@@ -69,7 +69,7 @@ public final class ApiCallContinuation extends _1L2 {
         this.caseIndex = 34;
     }
 
-    public ApiCallContinuation(ActionDispatcher16 dispatcher, igO completion, int caseIndex) {
+    public ApiCallContinuation(ActionDispatcher16Calls dispatcher, igO completion, int caseIndex) {
         super(completion);
         this.caseIndex = caseIndex;
         // Case 22 calls emit on receiver, while every other ActionDispatcher16 case calls through
@@ -169,7 +169,7 @@ public final class ApiCallContinuation extends _1L2 {
                 setCallTarget(obj, this);
                 // Unlike the other ActionDispatcher16 cases, this one calls on receiver, matching
                 // the case 22 branch of the constructor.
-                return ((ActionDispatcher16) this.receiver).emit(null, this);
+                return ((ActionDispatcher16Calls) this.receiver).emit(null, this);
             case 23:
                 // Cases 23, 24, 26, 28, 29, 30 and 67 need an ActionDispatcher16 in target, or the
                 // cast in invokeFlaggedBySecond fails.
@@ -340,7 +340,7 @@ public final class ApiCallContinuation extends _1L2 {
     public static final Object invokeFlaggedBySecond(Object arg, ApiCallContinuation continuation) {
         continuation.receiver = arg;
         continuation.result |= Integer.MIN_VALUE;
-        return ((ActionDispatcher16) continuation.target).emit(null, continuation);
+        return ((ActionDispatcher16Calls) continuation.target).emit(null, continuation);
     }
 
     /**

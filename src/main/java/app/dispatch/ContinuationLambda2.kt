@@ -2,6 +2,12 @@ package app.dispatch
 
 import android.content.Context
 import android.os.Handler
+import app.dispatch.ChannelLoadState as LoadState2
+import app.dispatch.ItemKeySpec as ItemKey
+import app.dispatch.LinkResultContinuation as LinkContinuation
+import app.dispatch.PermissionCheckerHolder as ContactPermissionChecker
+import app.dispatch.SectionSpanHelpers as ViewHelpers5
+import app.dispatch.SerpResultHelper as ResultHelper
 import androidx.compose.runtime.MutableState
 import com.facebook.wearable.airshield.securer.Stream
 import com.facebook.wearable.airshield.securer.StreamSecurerImpl
@@ -10,10 +16,11 @@ import com.dalnera.common.session.UserSession
 import com.dalnera.feed.media.Media
 import com.dalnera.feed.media.getMediaOwner
 import com.dalnera.search.common.analytics.SearchContext
-import com.meta.common.monad.railway.Result
+import app.dispatch.RailwayResult as Result
 import com.meta.wearable.acdc.sdk.device.common.LinkConnectionJobV2
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.Unit
 import kotlin.coroutines.resume
 import kotlin.math.abs
 
@@ -928,7 +935,7 @@ class ContinuationLambda2(
                                         if (media != null) {
                                             ListUtils.ensure(-24681342)
                                             if (MediaJsonHelper.lookup(media, -1575179043) != null) {
-                                                val key = MediaKeys.keyOf(media)
+                                                val key = MediaKeys.keyOf<Any>(media)
                                                 if (key != null) {
                                                     Prefetcher.prefetch(key, 10)
                                                 }

@@ -1,6 +1,9 @@
 package app.dispatch
 
 import android.content.Context
+import app.dispatch.ProfileCardLauncher as ProfileLauncher
+import app.dispatch.ProfileCardSheetHost as ProfileCardHost
+import app.dispatch.ProfileCardUserState as ProfileCardState
 import android.view.MotionEvent
 import android.view.View
 import androidx.compose.runtime.MutableState
@@ -9,6 +12,7 @@ import com.facebook.rsys.avatarcommunication.gen.AvatarCommunicationModel
 import com.facebookpay.logging.LoggingContext
 import com.dalnera.archive.data.HighlightsSettingsRepository
 import com.dalnera.common.session.UserSession
+import com.dalnera.common.session.UserSession as ScopedSession
 import com.dalnera.direct.request.DirectThreadApi
 import com.dalnera.feed.media.Media
 import com.dalnera.igds.components.button.IgdsButton
@@ -187,7 +191,7 @@ class LambdaDispatcher15 @NeverInline constructor(
                 // input is checked even when flag is false and no action runs.
                 LambdaSupport.requireArgument(input)
                 if (flag) {
-                    (target as Action?)?.invoke()
+                    (target as Action?)?.invoke<Any?>()
                 }
             }
             13 -> {
@@ -732,7 +736,7 @@ class LambdaDispatcher15 @NeverInline constructor(
             }
             40, 47 -> {
                 if (flag) {
-                    (target as Action).invoke()
+                    (target as Action).invoke<Any?>()
                 }
             }
             43 -> {

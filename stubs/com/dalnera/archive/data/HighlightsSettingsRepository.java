@@ -5,4 +5,6 @@ public class HighlightsSettingsRepository {
     public HighlightsSettingsRepository(app.dispatch.SettingsHolder a0, com.dalnera.common.session.UserSession a1) {}
     public app.dispatch.StateHolder settingsState;
     public HighlightsSettingsRepository() {}
+    public com.dalnera.common.session.UserSession session;
+    public kotlinx.coroutines.flow.StateFlow state;
 }

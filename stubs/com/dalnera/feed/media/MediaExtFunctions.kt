@@ -16,3 +16,6 @@ fun mediaPkOf(id: String?): String? = null
 
 /** The media's data for an event (used by app/dispatch/SharedHelpers2.kt); plain. */
 fun Media.toEventData(): Any? = null
+
+/** The media's owner for the session, the name app/dispatch/ContinuationLambda2.kt imports (hands on to MediaExtKt.getOwner). */
+fun getMediaOwner(session: com.dalnera.common.session.UserSession, media: Media): com.dalnera.user.model.User? = MediaExtKt.getOwner(session, media)

@@ -18,4 +18,5 @@ public class PendingRecipient {
     public boolean A0M;
     public PendingRecipient(com.dalnera.common.typedurl.SimpleImageUrl a0, java.lang.String a1, java.lang.String a2) {}
     public boolean needsSessionTracking;
+    public java.lang.String id;
 }

@@ -9,4 +9,6 @@ public class EngineModel {
     public java.lang.Object rawModels;
     public com.dalnera.rtc.rsys.models.IgCallModel callModel;
     public com.dalnera.rtc.rsys.models.CallEndedModel callEndedModel;
+    public com.facebook.rsys.avatarcommunication.gen.AvatarCommunicationModel avatarCommunicationModel;
+    public app.dispatch.LiveVideoModelState liveVideoModel;
 }

@@ -12,4 +12,5 @@ public class IgCallModel {
     public boolean isAudioOnlyCall;
     public boolean e2eeMandated;
     public java.lang.Object inCallState;
+    public java.lang.Object dropInModel;
 }

@@ -7,4 +7,5 @@ public class ParticipantModel {
     public static <T> T nativeGetMcfTypeId() { return null; }
     public static java.lang.Object createFromMcfType(com.facebook.djinni.msys.infra.McfReference a0) { return null; }
     public java.lang.String userId;
+    public int state;
 }

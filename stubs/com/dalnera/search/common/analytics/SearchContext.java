@@ -23,4 +23,5 @@ public class SearchContext implements android.os.Parcelable {
     public java.lang.String secondaryToken;
     public java.lang.String clickId;
     public java.lang.String A0F;
+    public java.lang.String sessionKey() { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.ui.widget.interactive;
 
 public class InteractiveDrawableContainer {
@@ -15,4 +15,5 @@ public class InteractiveDrawableContainer {
         public R_getContext() {}
         public <T> T getColor(int a0) { return null; }
     }
+    public boolean interactionsEnabled;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.meta.metaai.shared.feedback.model;
 
 public class FeedbackMedia {
@@ -18,4 +18,6 @@ public class FeedbackMedia {
         public F_CREATOR() {}
         public java.lang.Object createFromParcel(android.os.Parcel a0) { return null; }
     }
+    public java.lang.String uri;
+    public java.lang.String thumbnailUri;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.video.live.mvvm.model.repository;
 
 public class IgLiveJoinRequestsRepository {
@@ -17,4 +17,5 @@ public class IgLiveJoinRequestsRepository {
     public static java.lang.Object sendJoinRequest(com.dalnera.video.live.mvvm.model.repository.IgLiveJoinRequestsRepository a0, java.lang.Object a1, app.dispatch.SuspendContinuation2 a2) { return null; }
     public java.lang.Object approveJoinRequest(java.lang.Object a0, app.dispatch.SuspendContinuationAlt a1) { return null; }
     public java.lang.Object cancelJoinRequest(java.lang.Object a0, app.dispatch.SuspendContinuationAlt a1) { return null; }
+    public kotlinx.coroutines.flow.MutableStateFlow joinRequests;
 }

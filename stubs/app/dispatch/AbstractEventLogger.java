@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/LambdaDispatcher15.kt uses them.
+package app.dispatch;
+
+public class AbstractEventLogger {
+    public AbstractEventLogger() {}
+    public void putParams(app.dispatch.AnalyticsBuilder a0, java.lang.String a1) {}
+}

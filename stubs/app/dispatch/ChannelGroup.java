@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/ContinuationLambda2.kt uses them.
+package app.dispatch;
+
+public class ChannelGroup {
+    public java.util.List channels;
+    public boolean hasMore;
+    public ChannelGroup() {}
+}

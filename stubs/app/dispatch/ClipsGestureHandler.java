@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/LambdaDispatcher15.kt uses them.
+package app.dispatch;
+
+public class ClipsGestureHandler {
+    public app.dispatch.ClipsGestureViewer viewer;
+    public app.dispatch.GestureDetectorHandle detector;
+    public ClipsGestureHandler() {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/LambdaDispatcher15.kt uses them.
+package app.dispatch;
+
+public class FeedbackEditSession {
+    public app.dispatch.FeedbackEditTracker tracker;
+    public FeedbackEditSession() {}
+    public void close() {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/ActionDispatcher16.kt uses them.
+package app.dispatch;
+
+public class FilterStateHolder {
+    public kotlinx.coroutines.flow.MutableStateFlow activeFilter;
+    public kotlinx.coroutines.flow.MutableStateFlow filterState;
+    public FilterStateHolder() {}
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/ContinuationLambda2.kt uses them.
+package app.dispatch;
+
+public interface LinkResultContinuation extends kotlin.coroutines.Continuation<java.lang.Object> {
+}

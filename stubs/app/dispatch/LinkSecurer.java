@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/ContinuationLambda2.kt uses them.
+package app.dispatch;
+
+public class LinkSecurer {
+    public boolean isLinkSwitchingEnabled;
+    public java.lang.Object txUUID;
+    public java.lang.Object rxUUID;
+    public LinkSecurer() {}
+}

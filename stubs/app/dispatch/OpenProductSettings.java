@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/ActionDispatcher16.kt uses them.
+package app.dispatch;
+
+public class OpenProductSettings extends app.dispatch.UserPaySettingsEvent {
+    public java.lang.Object product;
+    public java.lang.String entryPoint;
+    public boolean isEligible;
+    public OpenProductSettings() {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/ActionDispatcher16.kt uses them.
+package app.dispatch;
+
+public class OverlayHostFragment {
+    public kotlin.Lazy overlayViewModel;
+    public OverlayHostFragment() {}
+    public java.lang.Object getHost() { return null; }
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/ContinuationLambda2.kt uses them.
+package app.dispatch;
+
+public class SerpUpsell {
+    public java.lang.String upsellType;
+    public int position;
+    public java.lang.String title;
+    public java.lang.String subtitle;
+    public java.lang.Object action;
+    public SerpUpsell() {}
+}

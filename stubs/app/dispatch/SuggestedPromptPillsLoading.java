@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/LambdaDispatcher15.kt uses them.
+package app.dispatch;
+
+public class SuggestedPromptPillsLoading extends app.dispatch.SuggestedPromptPillsModel {
+    public boolean active;
+    public SuggestedPromptPillsLoading() {}
+}
