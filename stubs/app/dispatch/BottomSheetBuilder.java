@@ -51,4 +51,6 @@ public class BottomSheetBuilder extends app.dispatch.ActivityHelper {
     public int primaryColor;
     public boolean dismissible;
     public int secondaryColor;
+    public boolean isDraggable;
+    public androidx.fragment.app.Fragment contentFragment;
 }

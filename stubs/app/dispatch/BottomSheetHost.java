@@ -128,4 +128,5 @@ public class BottomSheetHost {
     public java.lang.Number getSheetHeight() { return null; }
     public androidx.fragment.app.Fragment getHostFragment() { return null; }
     public void push(androidx.fragment.app.Fragment a0, app.dispatch.BottomSheetBuilder a1) {}
+    public static app.dispatch.BottomSheetHost fromActivity(androidx.fragment.app.FragmentActivity a0) { return null; }
 }

@@ -11,4 +11,6 @@ public class ComposeLambdaHelper {
     public static <T> T wrapWithFlag(java.lang.Object a0, int a1, boolean a2) { return null; }
     public static app.dispatch.RenderRef rememberLambda(java.lang.Object a0, int a1) { return null; }
     public static java.lang.Object wrap(java.lang.Object a0, java.lang.Object a1, int a2) { return null; }
+    public static java.lang.Object create(java.lang.Object a0, int a1) { return null; }
+    public static java.lang.Object createLambda(java.lang.Object a0, int a1, boolean a2) { return null; }
 }

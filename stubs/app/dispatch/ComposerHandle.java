@@ -22,4 +22,5 @@ public interface ComposerHandle extends app.dispatch.Composer, app.dispatch.Resu
     default void bind(java.lang.Object a0, java.lang.Boolean a1, java.lang.Object a2) {}
     default void enqueue(app.dispatch.ViewBindingLambda3 a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}
     default boolean isDefaultsInvalid() { return false; }
+    default void registerEffect(app.dispatch.EffectCallback a0, java.lang.Object[] a1) {}
 }

@@ -35,4 +35,5 @@ public class Flags {
     public static <T> T flag(java.lang.Integer a0) { return null; }
     public static java.lang.Object fetchWaAccountStateFlag;
     public static java.lang.Object fetchCompanyIdentityFlag;
+    public static boolean invert(int a0) { return false; }
 }

@@ -57,4 +57,5 @@ public class ListFactory {
     public static java.util.Iterator entryIterator(java.lang.Object a0) { return null; }
     public static java.lang.Object createList() { return null; }
     public static java.util.List EMPTY;
+    public static boolean isEmpty(java.util.List a0) { return false; }
 }

@@ -20,4 +20,5 @@ public class ReelsContext extends app.dispatch.Host3 {
     public java.lang.String headline;
     public java.lang.String caption;
     public java.lang.Object animator;
+    public void updateStart(float a0) {}
 }

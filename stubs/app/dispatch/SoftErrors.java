@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class SoftErrors {
@@ -10,4 +10,5 @@ public class SoftErrors {
         public app.dispatch.SoftErrorReport createReport(boolean a0, java.lang.Object a1, int a2, int a3) { return null; }
     }
     public static void report(java.lang.String a0, java.lang.Object a1) {}
+    public static app.dispatch.SoftErrorSampler reporter;
 }

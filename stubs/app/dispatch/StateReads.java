@@ -11,4 +11,5 @@ public class StateReads {
     public static boolean endAndCheckTrace(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return false; }
     public static float floatOf(androidx.compose.runtime.MutableState a0) { return 0f; }
     public static boolean endNodeAndCheckTrace(androidx.compose.runtime.ComposerImpl a0) { return false; }
+    public static java.lang.Object valueOf(java.lang.Object a0) { return null; }
 }

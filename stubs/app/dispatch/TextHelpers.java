@@ -30,4 +30,6 @@ public class TextHelpers {
     public static int lengthOf(java.lang.Object a0) { return 0; }
     public static int intOf(java.lang.Object a0) { return 0; }
     public static java.lang.String quantityString(java.lang.Object a0, int a1, int a2, int a3) { return null; }
+    public static java.lang.String startWith(java.util.UUID a0, java.lang.String a1) { return null; }
+    public static void logFailure(app.dispatch.LinkLogger a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.Throwable a4) {}
 }

@@ -224,4 +224,6 @@ public class UiHelperCalls {
     public static java.util.List listFor(java.lang.Object a0, int a1) { return null; }
     public static java.lang.Object moduleNameOf(java.lang.Object a0) { return null; }
     public static app.dispatch.ToastBuilder newToastBuilder() { return null; }
+    public static void emit(java.lang.Object a0, app.dispatch.TapEvent a1) {}
+    public static java.lang.Object unwrap(java.lang.Object a0) { return null; }
 }

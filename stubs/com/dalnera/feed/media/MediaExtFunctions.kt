@@ -19,3 +19,5 @@ fun Media.toEventData(): Any? = null
 
 /** The media id without its owner suffix (hands on to MediaExtKt.normalizeMediaId); used by app/dispatch/ViewUtils2.kt. */
 fun normalizeMediaId(id: String?): String? = MediaExtKt.normalizeMediaId(id)
+/** The media's owner for the session, the name app/dispatch/ContinuationLambda2.kt imports (hands on to MediaExtKt.getOwner). */
+fun getMediaOwner(session: com.dalnera.common.session.UserSession, media: Media): com.dalnera.user.model.User? = MediaExtKt.getOwner(session, media)
