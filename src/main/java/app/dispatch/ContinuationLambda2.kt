@@ -23,6 +23,8 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.Unit
 import kotlin.coroutines.resume
 import kotlin.math.abs
+import app.dispatch.UiHelperCalls as UiHelpers
+import app.dispatch.ViewUtils2Calls as ViewUtils2
 
 /**
  * One function object serves several unrelated call sites, and caseIndex picks which one runs. The

@@ -25,6 +25,7 @@ import fxcache.model.FxCalAccountLinkageInfo
 import libraries.fxcache.model.switcher.FxCalAccountLinkageInfoForSwitcher
 import libraries.fxcache.model.switcher.FxCalAccountWithSwitcherInfo
 import libraries.fxcache.model.switcher.SwitcherCategorizedNotifMap
+import app.dispatch.UiHelperCalls as UiHelpers
 
 /**
  * A single callback whose `kind` selects both how the result is read and what type `target` must
