@@ -14,4 +14,6 @@ public class ExperimentGate5 {
     public boolean isEnabled(com.dalnera.common.session.UserSession a0) { return false; }
     public static app.dispatch.EdgeSpacing getSpacing(android.content.Context a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, int a3, int a4) { return null; }
     public boolean isActive(android.app.Activity a0) { return false; }
+    public static app.dispatch.ExperimentGate5 instance = INSTANCE;
+    public int computeMaxWidth(android.content.Context a0, android.content.res.Configuration a1, com.dalnera.common.session.UserSession a2) { return 0; }
 }

@@ -37,4 +37,5 @@ public class FeatureFlags {
         }
     }
     public static boolean isRedesignEnabled(com.dalnera.common.session.UserSession a0) { return false; }
+    public static boolean isEnabled(android.content.Context a0) { return false; }
 }

@@ -28,4 +28,8 @@ public class IntConstants {
     public IntConstants() {}
     public static int PRESENT_INLINE;
     public static java.lang.Object SOFT_ERROR;
+    public static java.lang.Integer PREVIEW_SURFACE;
+    public static java.lang.Integer ACTION_BUTTON_EVENT;
+    public static java.lang.Object BRANDING_STYLE;
+    public static java.lang.Integer DEFAULT_STATE;
 }

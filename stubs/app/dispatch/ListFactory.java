@@ -56,4 +56,5 @@ public class ListFactory {
     public static boolean isNullOrEmpty(app.dispatch.SecondValue a0) { return false; }
     public static java.util.Iterator entryIterator(java.lang.Object a0) { return null; }
     public static java.lang.Object createList() { return null; }
+    public static <T> java.util.List<T> of(T a0, T a1, T a2, T a3) { return null; }
 }

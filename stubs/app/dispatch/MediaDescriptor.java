@@ -32,4 +32,5 @@ public class MediaDescriptor {
     public java.lang.String getId() { return null; }
     public java.lang.String getCreatorId() { return null; }
     public MediaDescriptor(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6) {}
+    public void bind(com.dalnera.feed.media.Media a0, int a1, int a2) {}
 }

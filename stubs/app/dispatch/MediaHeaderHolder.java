@@ -4,4 +4,8 @@ package app.dispatch;
 public class MediaHeaderHolder {
     public MediaHeaderHolder(java.lang.Object a0, java.lang.Object a1) {}
     
+    public static int stateCode;
+    public app.dispatch.HeaderPeekViewModel viewModelHolder;
+    public java.lang.Object bindTarget;
+    public boolean updateFlag;
 }

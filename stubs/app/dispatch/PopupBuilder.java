@@ -13,4 +13,10 @@ public class PopupBuilder {
     public java.lang.Object colorToken;
     public app.dispatch.Alignment3 alignment;
     public java.lang.Object source;
+    public void anchor(android.view.View a0) {}
+    public void show() {}
+    public int duration;
+    public boolean dismissable;
+    public java.lang.Object onDismiss;
+    public java.lang.Object build() { return null; }
 }

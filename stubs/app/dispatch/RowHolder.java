@@ -7,4 +7,5 @@ public class RowHolder {
     public app.dispatch.RowVisibilityItem item;
     public RowHolder(app.dispatch.ActionDispatcher12 a0) {}
     public void bindView(android.view.View a0) {}
+    public android.view.View rootView;
 }

@@ -13,4 +13,6 @@ public class ScreenMetrics {
     public static <T> T statusBarOffset(android.content.Context a0) { return null; }
     public static int getWidthPixels(android.content.Context a0) { return 0; }
     public static float getAvailableWidth(app.dispatch.ComponentContext2 a0) { return 0f; }
+    public static int lookupWidth(android.content.Context a0, android.content.res.Configuration a1) { return 0; }
+    public static int lookupHeight(android.content.Context a0, android.content.res.Configuration a1) { return 0; }
 }

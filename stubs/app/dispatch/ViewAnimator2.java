@@ -89,4 +89,7 @@ public class ViewAnimator2 {
     public static void animateOut(android.view.View a0, int a1) {}
     public static void setVisibilityAnimated(android.view.View a0, int a1, boolean a2) {}
     public static void fadeOut(android.view.View a0, int a1) {}
+    public static void setVisibilityOnly(android.view.View a0, int a1) {}
+    public static void setScaleX(android.view.View a0, float a1, int a2) {}
+    public static void setScaleY(android.view.View a0, float a1, int a2) {}
 }

@@ -13,15 +13,47 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
+import app.dispatch.HeaderPeekAccessibility as AccessibilityDelegateSetter
+import app.dispatch.HeaderPeekActionItem as ActionItem
+import app.dispatch.HeaderPeekActionsBinder as MediaActionsBinder
+import app.dispatch.HeaderPeekActionsCallback as MediaActionsCallback
+import app.dispatch.HeaderPeekAdCtaParams as AdCtaBindParams
+import app.dispatch.HeaderPeekAdPostRoll as AdPostRollState
+import app.dispatch.HeaderPeekBindings as HeaderBindings
+import app.dispatch.HeaderPeekCloseFriendsBinder as CloseFriendsBinder
+import app.dispatch.HeaderPeekConfigProvider as ConfigProvider
+import app.dispatch.HeaderPeekConstants as ConstantSets
+import app.dispatch.HeaderPeekContentWrapper as ContentActionWrapper
+import app.dispatch.HeaderPeekDependencies as HeaderDependencies
+import app.dispatch.HeaderPeekFonts as FontResolver
+import app.dispatch.HeaderPeekGridCallback as GridLayoutCallback
+import app.dispatch.HeaderPeekLinkText as LinkTextHelper
+import app.dispatch.HeaderPeekLithoBinder as HeaderBinder
+import app.dispatch.HeaderPeekMediaClick as MediaActionsResolver
+import app.dispatch.HeaderPeekMenuClick as MenuClickListener
+import app.dispatch.HeaderPeekPoster as Handler2
+import app.dispatch.HeaderPeekPrefs as PrefsProvider2
+import app.dispatch.HeaderPeekPreview as PreviewController
+import app.dispatch.HeaderPeekProductDetails as MediaDetails2
+import app.dispatch.HeaderPeekProductRow as DrawableFactory
+import app.dispatch.HeaderPeekResources as ResourceHolder
+import app.dispatch.HeaderPeekRowItem as MediaRowItemWithUser
+import app.dispatch.HeaderPeekSpanCleaner as SpanCleaner
+import app.dispatch.HeaderPeekStateHolder as HeaderStateHolder
+import app.dispatch.HeaderPeekTapAction as TapAction
+import app.dispatch.HeaderPeekTitleText as ServiceProvider2
+import app.dispatch.HeaderPeekTracking as TrackingHelper
+import app.dispatch.HeaderPeekUiParams as MediaUiParams
+import app.dispatch.HeaderPeekViewHolder as HeaderViewHolder
 import com.dalnera.common.ui.colorfilter.ColorFilterAlphaImageView
 import com.dalnera.feed.media.isEligibleForPreview
 import com.dalnera.feed.media.isLikeEnabled
 import com.dalnera.feed.media.resolveCover
 import com.dalnera.feed.media.toFeedListState
-import com.dalnera.feed.ui.rows.mediaheader.layout.CyclicSubtitleLayout
+import app.dispatch.HeaderPeekCyclicLayout as CyclicSubtitleLayout
 import com.dalnera.reels.ui.badge.ReelBrandingBadgeView
 import com.dalnera.search.common.analytics.SearchContext
-import com.dalnera.user.follow.FollowButton
+import app.dispatch.HeaderPeekFollowButton as FollowButton
 import com.dalnera.user.follow.FollowButtonBase
 import com.instaprime.android.R
 import java.lang.ref.WeakReference
@@ -51,7 +83,7 @@ class MediaHeaderBindHandler(val hostRef: WeakReference<MediaHeaderHolder>) : Ha
             // An eligible carousel shows its cover at startIndex. When no cover resolves, the
             // carousel media itself is used. The original media is still used for getMediaState
             // below.
-            val media1 = if (media.isCarouselMedia && isEligibleForPreview(media, j.entryPoint)) {
+            val media1 = if (media.isCarousel && isEligibleForPreview(media, j.entryPoint)) {
                 resolveCover(media, j.startIndex) ?: media
             } else {
                 media
@@ -115,7 +147,7 @@ class MediaHeaderBindHandler(val hostRef: WeakReference<MediaHeaderHolder>) : Ha
                 val view2 = checkNotNull(v.lithoView)
                 val value1 = checkNotNull(config.headerBinderLazy.value)
                 val bindings = HeaderBindings(s)
-                val id = media1.mediaData.id
+                val id = media1.mediaDict.id
                 value1.bindHeader(integer, id, null, DefaultTagSource2(apl, 0), DefaultTagSource2(apl, 1), DefaultTagSource2(bindings, 2), ConfigProvider(value1, 46), ConfigProvider(value1, 47), false)
                 HeaderBinder.bindLithoHeader(view2, value1, id, DefaultTagSource2(apl, 3), DefaultTagSource2(apl, 4), DefaultTagSource2(bindings, 5))
             } else {
@@ -156,8 +188,8 @@ class MediaHeaderBindHandler(val hostRef: WeakReference<MediaHeaderHolder>) : Ha
                         // without a dialog.
                         if (z1) {
                             val context2 = view2.context
-                            val i4 = media3.feedPosition()
-                            val isVideo = media3.isVideoLike()
+                            val i4 = media3.getPositionIndex()
+                            val isVideo = media3.isVideo()
                             val aa1 = AdPostRollState(i4, isVideo)
                             val dialogController = AdDialogController(context2, aa1, session1, media3)
                             val bt = ConstantSets.defaultListener
@@ -195,7 +227,7 @@ class MediaHeaderBindHandler(val hostRef: WeakReference<MediaHeaderHolder>) : Ha
                         // single-line setting from an earlier bind of this recycled row.
                         view4.maxLines = 2
                         view4.setSingleLine(false)
-                        view4.setTag(R.id.media_id_for_aware_logging, media1.mediaData.id)
+                        view4.setTag(R.id.media_id_for_aware_logging, media1.mediaDict.id)
                         val view6 = ay.subtitleView
                         // Drawables and padding from an earlier bind are cleared on both subtitle
                         // views before they are bound again.
@@ -241,7 +273,7 @@ class MediaHeaderBindHandler(val hostRef: WeakReference<MediaHeaderHolder>) : Ha
                             ay.iconView = view9
                             checkNotNull(view9)
                         }
-                        ViewUtils.bindClick(headerActionHandler, view9)
+                        ViewUtils.setOnClick(headerActionHandler, view9)
                         ViewAnimator2.setVisibility(view9, 0, -77688340)
                         view9.setNormalColor(h.iconNormalColor)
                         view9.setActiveColor(h.iconActiveColor)
@@ -263,7 +295,7 @@ class MediaHeaderBindHandler(val hostRef: WeakReference<MediaHeaderHolder>) : Ha
                         // The action button is shown only when enabled. Its impression is logged
                         // only when it ends up visible, which is read back from the view itself.
                         ViewAnimator2.setVisibility(button, if (h1.enabled) 0 else 8, -345422825)
-                        ViewUtils.bindClick(HeaderActionHandler(3, ay, ey, apl, qek, ve), ay.actionButton())
+                        ViewUtils.setOnClick(HeaderActionHandler(3, ay, ey, apl, qek, ve), ay.actionButton())
                         ay.actionButton().setStyle(if (h1.inverted) ButtonStyle.LABEL_INVERTED_ON_MEDIA else ButtonStyle.SECONDARY)
                         if (ay.actionButton().visibility == 0) {
                             ve.log(null, qek.moduleName, apl.trackingInfo, AnalyticsEventFactory.create(IntConstants.ACTION_BUTTON_EVENT), k2.count)
@@ -409,7 +441,7 @@ class MediaHeaderBindHandler(val hostRef: WeakReference<MediaHeaderHolder>) : Ha
                                     view10.text = spannable2
                                     val function0 = TaggedTask(49, aa, w1)
                                     val ds1 = TapActionFactory(bindings, w1, i3, 5)
-                                    ViewUtils.bindClick(TapAction(session3, null, function0, ds1, true), view10)
+                                    ViewUtils.setOnClick(TapAction(session3, null, function0, ds1, true), view10)
                                 } else {
                                     val builder = w1.text
                                     SpanCleaner.clean(context3, builder, integer1, isDimmed)
@@ -420,7 +452,7 @@ class MediaHeaderBindHandler(val hostRef: WeakReference<MediaHeaderHolder>) : Ha
                                     view12.text = builder
                                     val function0 = TaggedTask(48, aa, w1)
                                     val ds1 = TapActionFactory(bindings, w1, i3, 4)
-                                    ViewUtils.bindClick(TapAction(session3, null, function0, ds1, true), view12)
+                                    ViewUtils.setOnClick(TapAction(session3, null, function0, ds1, true), view12)
                                     view12.setOnTouchListener(TouchListenerFactory(2, w1, qek, bindings))
                                 }
                             }
@@ -473,7 +505,7 @@ class MediaHeaderBindHandler(val hostRef: WeakReference<MediaHeaderHolder>) : Ha
                             // Display starts at index 0, and the cycle index is restored from
                             // state.
                             value8b.setVisibleIndex(0)
-                            ViewUtils.bindClick(ClickHandler(qe1, 52), value8b)
+                            ViewUtils.setOnClick(ClickHandler(qe1, 52), value8b)
                             value8b.cycleIndex = cyclicInfo.index
                             val attachStateChangeListener = AttachStateChangeListener(value8b, 0)
                             value8b.addOnAttachStateChangeListener(attachStateChangeListener)
@@ -521,12 +553,12 @@ class MediaHeaderBindHandler(val hostRef: WeakReference<MediaHeaderHolder>) : Ha
                             }
                             ViewAnimator2.setVisibility(value15, 0, -842134362)
                             value15.setImageDrawable(drawable)
-                            ViewUtils.bindClick(StarClickListener(19, aa, kp1, value7b), value15)
+                            ViewUtils.setOnClick(StarClickListener(19, aa, kp1, value7b), value15)
                         } else {
                             ViewAnimator2.setVisibility(value15, 8, 1911951537)
                         }
                         val t = apl.closeFriendsConfig
-                        val id2 = media2.mediaData.id
+                        val id2 = media2.mediaDict.id
                         val s2 = t.name
                         val s3 = t.subtitle
                         // Badges are bound only when both name and subtitle are non-null. Kind 0
@@ -549,13 +581,13 @@ class MediaHeaderBindHandler(val hostRef: WeakReference<MediaHeaderHolder>) : Ha
                                     val value8 = ay.labelBadge.value as View
                                     ViewAnimator2.setVisibility(value8, 0, 609437597)
                                     CloseFriendsBinder.bind(context2, value8, session2, isCloseFriend, t.extra)
-                                    ViewUtils.bindClick(MenuClickListener(context2, session2, t, s2, s3, 2), value8)
+                                    ViewUtils.setOnClick(MenuClickListener(context2, session2, t, s2, s3, 2), value8)
                                 }
                                 2 -> {
                                     val value8 = ay.labelBadge.value as View
                                     ViewAnimator2.setVisibility(value8, 0, 390216283)
                                     CloseFriendsBinder.bind(context2, value8, session2, isCloseFriend, t.extra)
-                                    ViewUtils.bindClick(MenuClickListener(activity, session2, qek, s2, s3, 3), value8)
+                                    ViewUtils.setOnClick(MenuClickListener(activity, session2, qek, s2, s3, 3), value8)
                                 }
                                 3 -> {
                                     val value8 = ay.closeFriendsBadge.value as View
@@ -602,18 +634,18 @@ class MediaHeaderBindHandler(val hostRef: WeakReference<MediaHeaderHolder>) : Ha
                                         val rm = rk.build()
                                         value8.postDelayed(DelayedRunnable(rm), 500L)
                                     }
-                                    ViewUtils.bindClick(BadgeClickListener(activity, dbo, id2, 7), value8)
+                                    ViewUtils.setOnClick(BadgeClickListener(activity, dbo, id2, 7), value8)
                                 }
                                 4 -> {
                                     val value8 = ay.labelBadge.value as View
                                     ViewAnimator2.setVisibility(value8, 0, 10360677)
                                     CloseFriendsBinder.bind(context2, value8, session2, isCloseFriend, t.extra)
-                                    ViewUtils.bindClick(null, value8)
+                                    ViewUtils.setOnClick(null, value8)
                                 }
                                 5 -> {
                                     val value8 = ay.exclusiveBadge.value as View
                                     ViewAnimator2.setVisibility(value8, 0, 1065265548)
-                                    ViewUtils.bindClick(BadgeClickListener(activity, dbo, id2, 8), value8)
+                                    ViewUtils.setOnClick(BadgeClickListener(activity, dbo, id2, 8), value8)
                                 }
                                 6 -> {
                                 }
@@ -748,7 +780,7 @@ class MediaHeaderBindHandler(val hostRef: WeakReference<MediaHeaderHolder>) : Ha
             }
             val ba = v.mediaHeaderViews
             val layout = ba.mediaFrame
-            ViewUtils.bindClick(MediaActionsResolver(3, gridPosition, config, session, d, feedCallback, media1), layout)
+            ViewUtils.setOnClick(MediaActionsResolver(3, gridPosition, config, session, d, feedCallback, media1), layout)
             // The ratio is measured at most once per bind, because it was reset to 0 at the top.
             var f2 = v.ratio
             if (f2 == 0.0f) {
@@ -800,7 +832,7 @@ class MediaHeaderBindHandler(val hostRef: WeakReference<MediaHeaderHolder>) : Ha
             val view17 = ba.actionsView
             MediaActionsBinder.bind(MediaActionsFactory.create(session, media1, qek.moduleName), aa, view16, view17, autoplayMode)
             val x = v.mediaViewHolder
-            val mac = media1.mediaData.getProductInfo()
+            val mac = media1.mediaDict.getProductInfo()
             var productShown = false
             // The product row needs product info and a non-empty title or subtitle. When shown,
             // any video controller on the holder is stopped. Otherwise the container group is

@@ -90,4 +90,5 @@ public interface MutableMediaDictIntf extends app.dispatch.GraphNode {
     default java.lang.String getSubtitle() { return null; }
     default java.lang.String getDescription() { return null; }
     default java.lang.String getLabel() { return null; }
+    default app.dispatch.HeaderPeekProductInfo getProductInfo() { return null; }
 }

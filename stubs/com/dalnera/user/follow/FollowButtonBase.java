@@ -14,4 +14,6 @@ public class FollowButtonBase extends android.view.View {
     }
     public boolean isPending;
     public app.dispatch.FollowButtonStateController controller;
+    public void reset() {}
+    public void setCustomForegroundColor(int a0) {}
 }

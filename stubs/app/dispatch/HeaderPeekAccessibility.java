@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/MediaHeaderBindHandler.kt uses them.
+package app.dispatch;
+
+public class HeaderPeekAccessibility {
+    public static void set(android.view.View a0, java.lang.Object a1) {}
+}

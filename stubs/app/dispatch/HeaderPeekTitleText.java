@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/MediaHeaderBindHandler.kt uses them.
+package app.dispatch;
+
+public class HeaderPeekTitleText {
+    public static java.lang.CharSequence build(android.content.Context a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, int a6) { return null; }
+    public static void applyStyle(android.text.SpannableStringBuilder a0, java.lang.Object a1, java.lang.Object a2) {}
+}

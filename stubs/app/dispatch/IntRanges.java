@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/MediaHeaderBindHandler.kt uses them.
+package app.dispatch;
+
+public class IntRanges {
+    public static int clamp(int a0, int a1, int a2) { return 0; }
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/MediaHeaderBindHandler.kt uses them.
+package app.dispatch;
+
+public class MediaAspectCalculator {
+    public static float calculate(com.dalnera.feed.media.Media a0, boolean a1) { return 0f; }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/MediaHeaderBindHandler.kt uses them.
+package app.dispatch;
+
+public class RichTitleContent {
+    public app.dispatch.RichTitleContent.TitleStyle titleStyle;
+    public java.lang.Object linkInfo;
+    public static class TitleStyle { public int maxLines; }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/MediaHeaderBindHandler.kt uses them.
+package app.dispatch;
+
+public class StarClickListener implements android.view.View.OnClickListener {
+    public StarClickListener(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
+    public void onClick(android.view.View a0) {}
+}
