@@ -6,13 +6,41 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import app.dispatch.CoWatchMediaPreview as MediaPreview
+import app.dispatch.PromoteAudienceDefaults as AudienceDefaults
+import app.dispatch.PromoteBoostStatus as BoostStatus
+import app.dispatch.PromoteBoxedInts as BoxedInts
+import app.dispatch.PromoteDialogBuilder as DialogBuilder
+import app.dispatch.PromoteEntryKeys as EntryKeys
+import app.dispatch.PromoteErrorContent as ErrorContent
+import app.dispatch.PromoteFeatureController as FeatureController
+import app.dispatch.PromoteFeedbackType as FeedbackType
+import app.dispatch.PromoteFetchError as FetchError
+import app.dispatch.PromoteFetchFailure as FetchFailure
+import app.dispatch.PromoteFetchSuccess as FetchSuccess
+import app.dispatch.PromoteFlowCollector as FlowCollector3
+import app.dispatch.PromoteFlowUserEvent as UserEvent
+import app.dispatch.PromoteInterestItem as InterestItem
+import app.dispatch.PromoteListOps as ListOps
+import app.dispatch.PromoteLoadingStatus as LoadingStatus
+import app.dispatch.PromoteLoggerProviders as PromoteLoggerProvider
+import app.dispatch.PromoteLoggers as PromoteLogger
+import app.dispatch.PromoteNavigator as FragmentNavigator
+import app.dispatch.PromoteReviewStepFragment as PromoteReviewFragment
+import app.dispatch.PromoteSandboxEvents as SandboxEventType
+import app.dispatch.PromoteSessions as UserSessionProvider
+import app.dispatch.PromoteTabSpec as TabSpec
+import app.dispatch.PromoteThemes as ThemeUtil
+import app.dispatch.PromoteViewerContext as ViewerContext
+import app.dispatch.PromoteViewGroups as ViewGroups
+import app.dispatch.PromoteViews as ViewUtil
 import com.google.common.collect.ImmutableList
 import com.dalnera.base.activity.BaseFragmentActivity
 import com.dalnera.business.boost.model.BoostFlowType
 import com.dalnera.business.promote.model.PromoteData
 import com.dalnera.business.promote.model.PromoteEnrollCouponInfo
 import com.dalnera.business.promote.model.PromoteLaunchOrigin
-import com.dalnera.business.promote.model.PromoteState
+import app.dispatch.PromoteFlowUiState as PromoteState
 import com.dalnera.business.promote.model.SpecialRequirementCategory
 import com.dalnera.debug.devoptions.sandboxselector.SandboxRepository
 import com.dalnera.feed.media.MediaExtKt
@@ -608,7 +636,7 @@ class PromoteFlowHandler(
                     row.findViewById<View>(R.id.special_requirement_explanation_text)?.visibility = if (isChecked) View.VISIBLE else View.GONE
                     if (requirement.isRequired) {
                         row.setStatusText(2131975647)
-                        row.findViewById<View>(R.id.promote_row_checkbox).apply {
+                        row.findViewById<View>(R.id.promote_row_checkbox)!!.apply {
                             isEnabled = false
                             alpha = 0.3f
                         }
@@ -618,7 +646,7 @@ class PromoteFlowHandler(
                     if (requirement.mustDisclose) {
                         row.setStatusText(2131975645)
                         row.findViewById<View>(R.id.special_requirement_explanation_text)?.visibility = View.VISIBLE
-                        row.findViewById<View>(R.id.promote_row_checkbox).apply {
+                        row.findViewById<View>(R.id.promote_row_checkbox)!!.apply {
                             isEnabled = false
                             alpha = 0.3f
                         }
@@ -982,7 +1010,7 @@ class PromoteFlowHandler(
                                             val targetTypeKey = BoxedInts.ZERO
                                             // The reference takes the owner's id and a fixed type,
                                             // not the media id.
-                                            val mediaId = media.owner.id
+                                            val mediaId = media.ownerId
                                             val targetTypeValue = BoxedInts.ONE
                                             val preview = MediaPreview(null, thumbnail.urlString, thumbnail.height, thumbnail.width)
                                             val reference = ContentReference()

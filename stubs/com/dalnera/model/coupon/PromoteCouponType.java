@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.model.coupon;
 
 public class PromoteCouponType {
@@ -6,4 +6,5 @@ public class PromoteCouponType {
     public java.lang.Object serverValue;
     public static java.lang.Object HERES_X;
     public PromoteCouponType() {}
+    public static java.lang.Object RECREATE_MIN_SPEND_X_TO_GET_Y;
 }

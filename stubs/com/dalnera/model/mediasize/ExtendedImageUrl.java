@@ -13,4 +13,5 @@ public class ExtendedImageUrl extends com.dalnera.common.typedurl.ImageUrl {
     public int getHeight() { return height; }
     public java.lang.String url;
     public com.facebook.pando.TreeUpdaterJNI toTreeUpdater() { return null; }
+    public java.lang.String getUrlString() { return getUrl(); }
 }

@@ -5,4 +5,9 @@ public class BoostFlowType implements java.io.Serializable {
     public static com.dalnera.business.boost.model.BoostFlowType ORIGINAL;
     public BoostFlowType() {}
     public static com.dalnera.business.boost.model.BoostFlowType UNRECOGNIZED;
+    public static com.dalnera.business.boost.model.BoostFlowType DRAFT;
+    public static com.dalnera.business.boost.model.BoostFlowType BOOST_AGAIN;
+    public static com.dalnera.business.boost.model.BoostFlowType MEDIA_PICKER;
+    public static com.dalnera.business.boost.model.BoostFlowType AB_TESTING_PICKER;
+    public static com.dalnera.business.boost.model.BoostFlowType SHARESHEET;
 }

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/PromoteFlowHandler.kt uses them.
+package app.dispatch;
+
+public class AdvertiserItem {
+    public AdvertiserItem(java.lang.Object a0, java.lang.String a1) {}
+    public java.lang.String name;
+}

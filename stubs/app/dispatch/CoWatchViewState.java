@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/PromoteFlowHandler.kt uses them.
+package app.dispatch;
+
+public class CoWatchViewState {
+    public CoWatchViewState(java.lang.Object a0, java.lang.String a1, java.lang.String a2, boolean a3) {}
+}

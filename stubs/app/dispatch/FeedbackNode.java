@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/PromoteFlowHandler.kt uses them.
+package app.dispatch;
+
+public class FeedbackNode {
+    public FeedbackNode(java.lang.Object a0) {}
+    public app.dispatch.PromoteTreeNode innerData;
+}

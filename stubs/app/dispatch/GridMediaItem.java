@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/PromoteFlowHandler.kt uses them.
+package app.dispatch;
+
+public class GridMediaItem {
+    public java.lang.Object imageUrl;
+    public java.lang.Object mediaType;
+    public java.lang.Object mediaId;
+}

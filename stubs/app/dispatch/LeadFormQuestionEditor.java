@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/PromoteFlowHandler.kt uses them.
+package app.dispatch;
+
+public class LeadFormQuestionEditor {
+    public app.dispatch.LeadFormQuestionEditor.LeadForm leadForm;
+    public int editingIndex;
+    public static class LeadForm { public java.util.List<java.lang.Object> customQuestions; }
+}

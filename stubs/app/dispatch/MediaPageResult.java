@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/PromoteFlowHandler.kt uses them.
+package app.dispatch;
+
+public class MediaPageResult {
+    public java.lang.String nextMaxId;
+    public boolean moreAvailable;
+    public java.util.List<java.lang.Object> items;
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/PromoteFlowHandler.kt uses them.
+package app.dispatch;
+
+public class PromoteFeatureController {
+    public app.dispatch.PromoteFeatureController.Config config;
+    public static class Config { public boolean isEnabled() { return false; } }
+}

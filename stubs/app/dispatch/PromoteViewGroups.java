@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/PromoteFlowHandler.kt uses them.
+package app.dispatch;
+
+public class PromoteViewGroups {
+    public static void removeAllViews(android.view.ViewGroup a0) {}
+    public static void addView(android.view.ViewGroup a0, android.view.View a1) {}
+}
