@@ -58,4 +58,5 @@ public class ListFactory {
     public static java.lang.Object createList() { return null; }
     public static java.util.List EMPTY;
     public static boolean isEmpty(java.util.List a0) { return false; }
+    public static <T> java.util.List<T> of(T a0, T a1, T a2, T a3) { return null; }
 }
