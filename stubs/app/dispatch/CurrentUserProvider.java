@@ -24,4 +24,7 @@ public class CurrentUserProvider {
             public void setQaBanner(java.lang.Object a0) {}
         }
     }
+    public static app.dispatch.CurrentUserProvider.F_instance instance;
+    public static class F_instance { public app.dispatch.CurrentUserProvider.F_instance.R_get get(java.lang.Object a0) { return null; }
+        public static class R_get { public app.dispatch.CurrentUserProvider.F_instance.R_get.F_data data; public static class F_data { public java.lang.Boolean hasFanClub() { return null; } } } }
 }

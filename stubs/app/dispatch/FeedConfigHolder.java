@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class FeedConfigHolder {
@@ -9,4 +9,5 @@ public class FeedConfigHolder {
         public boolean enabled;
         public F_settings() {}
     }
+    public com.dalnera.common.session.UserSession userSession;
 }

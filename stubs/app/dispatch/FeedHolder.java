@@ -46,4 +46,5 @@ public class FeedHolder {
     public app.dispatch.LazyValue pipConfigLazy;
     public java.util.Set sessionSet;
     public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
+    public FeedHolder(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}
 }

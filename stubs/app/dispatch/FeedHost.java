@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class FeedHost extends androidx.fragment.app.Fragment {
@@ -52,4 +52,5 @@ public class FeedHost extends androidx.fragment.app.Fragment {
         public F_mediaActionsLazy() {}
         public java.lang.Object getValue() { return null; }
     }
+    public android.app.Activity getRootActivity() { return null; }
 }

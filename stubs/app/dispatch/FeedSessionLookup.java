@@ -6,4 +6,5 @@ public class FeedSessionLookup {
     public static app.dispatch.FeedAnalytics get(app.dispatch.FeedDependencies a0) { return null; }
     public static app.dispatch.LazyValue create(app.dispatch.FeedDependencies a0) { return null; }
     public static java.lang.Object of(java.lang.Object a0) { return null; }
+    public java.lang.Object adSurveyController;
 }

@@ -55,4 +55,5 @@ public class FeedState implements app.dispatch.FeedStore.F_state {
     public java.lang.Object mediaState;
     public java.lang.Object feedAdapter() { return null; }
     public java.lang.Object tabBarState() { return null; }
+    public FeedState(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10, java.lang.Object a11, java.lang.Object a12, java.lang.Object a13, java.lang.Object a14, java.lang.Object a15, java.lang.Object a16, java.lang.Object a17, java.lang.Object a18, java.lang.Object a19, java.lang.Object a20, java.lang.Object a21, java.lang.Object a22, java.lang.Object a23, java.lang.Object a24, java.lang.Object a25) {}
 }

@@ -40,4 +40,5 @@ public class IntegerConstants {
     public static java.lang.Integer DEFAULT_TYPE;
     public static java.lang.Integer TERTIARY_TYPE;
     public static java.lang.Integer SECONDARY_TYPE;
+    public static java.lang.Object PROFILE_PICTURE;
 }

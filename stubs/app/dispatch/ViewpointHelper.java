@@ -5,4 +5,5 @@ public class ViewpointHelper {
     public app.dispatch.ViewpointManager viewpointManager;
     public app.dispatch.ViewpointDataFactory viewpointDataFactory;
     public ViewpointHelper() {}
+    public ViewpointHelper(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7) {}
 }

@@ -4,6 +4,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.app.ComponentActivity
 import androidx.fragment.app.Fragment
+import app.dispatch.MainFeedAnalyticsModules as AnalyticsModules
+import app.dispatch.MainFeedDelayedSkipController as DelayedSkipController
+import app.dispatch.MainFeedFeatureGates as FeatureGates
+import app.dispatch.MainFeedViewLayer as FeedViewModel
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext
 import com.facebook.systrace.Systrace
 import com.dalnera.quickpromotion.intf.QuickPromotionSlot
@@ -852,7 +856,7 @@ class MainFeedDependencyProvider(
             val lookup = try {
                 val activity = (deps.fragment as MainFeedFragment).requireActivity()
                 val session = deps.session
-                val config = CollectionUtils.getConfig(session)
+                val config = CollectionUtils.getConfig<Any>(session)
                 // The survey delay is read from session config at build time; later config changes
                 // do not reach this controller.
                 val surveyDelay = CollectionUtils.getLong(config, 36593134261044496L)
@@ -1518,7 +1522,7 @@ class MainFeedDependencyProvider(
                     val session = dependency.userSession
                     val array = FeedViewTypes.viewTypeCounts
                     val adapter = FeedAdapterProvider.get(dependency.feedDependencies)
-                    val lifecycleRegistry = dependency.fragment.mLifecycleRegistry
+                    val lifecycleRegistry = dependency.fragment.lifecycle
                     val actionBar = dependency.getActionBar()
                     val factory = ViewLayerFactory(dependency, 32)
                     val function = ViewLayerFunction(dependency, 49)
@@ -1795,7 +1799,7 @@ class MainFeedDependencyProvider(
                     val fragment: Fragment = dependency.fragment
                     // checkNotNull throws IllegalStateException when the fragment has no
                     // FragmentManager, that is, before it is added.
-                    val fragmentManager = checkNotNull(fragment.mFragmentManager)
+                    val fragmentManager = checkNotNull(fragment.parentFragmentManager)
                     val user = CurrentUserProvider.instance.get(session)
                     val entryPoint = IntegerConstants.PROFILE_PICTURE
                     // The nulls fill positional slots that this entry point does not use.
@@ -1849,7 +1853,7 @@ class MainFeedDependencyProvider(
                 }
                 val result = try {
                     val fragment: Fragment = (provider.target as FeedViewModel).fragment
-                    val arguments = fragment.mArguments
+                    val arguments = fragment.arguments
                     // Uses the stored arguments when present. When they are null, requireArguments
                     // throws IllegalStateException, so the fragment needs arguments.
                     ShoppingSessionIds.fromArguments(arguments ?: fragment.requireArguments())
@@ -1942,7 +1946,7 @@ class MainFeedDependencyProvider(
                             activity.window.decorView.findViewById<View>(android.R.id.content)!!
                             val composeState = FeedComposeStates.create(
                                 ComposeHosts.get(activity),
-                                (activity as ComponentActivity).A00,
+                                (activity as ComponentActivity).lifecycle,
                             )
                             FeedPrecomposer(activity, composeState, config)
                         } catch (e: Throwable) {
@@ -1990,7 +1994,7 @@ class MainFeedDependencyProvider(
                         activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!
                         val composeState = FeedComposeStates.create(
                             ComposeHosts.get(activity),
-                            (activity as ComponentActivity).A00,
+                            (activity as ComponentActivity).lifecycle,
                         )
                         val onPrepared = ViewLayerFunction(dependency, 50)
                         // The config value may be any Number; toInt truncates, so 3L gives 3 and

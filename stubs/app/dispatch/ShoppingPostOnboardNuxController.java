@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/MainFeedDependencyProvider.kt uses them.
+package app.dispatch;
+
+public class ShoppingPostOnboardNuxController {
+    public java.lang.ref.WeakReference<?> activityRef;
+    public java.lang.ref.WeakReference<?> fragmentRef;
+}
