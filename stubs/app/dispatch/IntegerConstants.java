@@ -48,4 +48,5 @@ public class IntegerConstants {
     public static java.lang.Integer STANDARD;
     public static java.lang.Integer SUCCESS;
     public static java.lang.Integer CONNECTED;
+    public static java.lang.Object PROFILE_PICTURE;
 }

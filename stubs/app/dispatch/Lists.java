@@ -27,4 +27,5 @@ public class Lists {
     public static java.util.List copyOf(java.util.List a0) { return null; }
     public static java.util.List toList(java.util.List a0) { return null; }
     public static java.util.List plus(java.util.List a0, java.util.List a1) { return null; }
+    public static java.util.List<java.lang.Object> build(java.lang.Object a0) { return null; }
 }
