@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ActionBarHolder {
@@ -11,4 +11,6 @@ public class ActionBarHolder {
         public F_fragment() {}
         public boolean isResumed() { return false; }
     }
+    public app.dispatch.ActionBarHolder.F_actionBar actionBar;
+    public static class F_actionBar { public android.view.View containerView; public java.lang.Integer getHeight() { return null; } }
 }

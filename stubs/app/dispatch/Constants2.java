@@ -895,4 +895,8 @@ public class Constants2 {
     public static java.lang.Number EIGHT;
     public static java.lang.Object value;
     public static java.lang.Integer DEFAULT_WEIGHT;
+    public static java.lang.Object MODE_0;
+    public static java.lang.Object MODE_1;
+    public static java.lang.Object MODE_4;
+    public static java.lang.Object MODE_15;
 }

@@ -429,4 +429,8 @@ public class DirectInboxViewModel {
     public kotlin.Lazy<java.lang.Object> paneState;
     public kotlin.Lazy<java.lang.Object> listState;
     public java.lang.Object snapshot() { return null; }
+    public java.lang.Object getStore() { return null; }
+    public app.dispatch.DirectInboxViewModel.F_noteState noteState;
+    public static class F_noteState { public java.lang.Object getValue() { return null; } }
+    public com.dalnera.common.session.UserSession getUserSession() { return null; }
 }

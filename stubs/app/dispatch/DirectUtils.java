@@ -16,4 +16,5 @@ public class DirectUtils {
     public static void logThreadAnalytics(java.lang.Object a0, app.dispatch.AnalyticsEvent5 a1, com.dalnera.direct.thread.analytics.DirectThreadAnalyticsParams a2) {}
     public static java.lang.Object invokeStaticMethod(java.lang.String a0, java.lang.Class a1) { return null; }
     public static void logCompositionEvent(app.dispatch.AnalyticsEvent5 a0, app.dispatch.EntryPoint3 a1) {}
+    public static app.dispatch.MessageViewController buildMessageViewController(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
 }

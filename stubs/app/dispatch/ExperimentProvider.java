@@ -9,4 +9,5 @@ public class ExperimentProvider {
     public static android.os.Parcelable getCapabilities(java.lang.Object a0) { return null; }
     public static com.dalnera.direct.capabilities.Capabilities defaultCapabilities() { return null; }
     public static com.dalnera.direct.capabilities.Capabilities capabilitiesFor(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static com.dalnera.direct.capabilities.Capabilities getCapabilities() { return null; }
 }

@@ -14,4 +14,5 @@ public class InboxRequestChecker {
     public static java.lang.Object check(java.lang.Object a0) { return null; }
     public static app.dispatch.InboxRequestChecker instance;
     public boolean check(com.dalnera.common.session.UserSession a0, int a1) { return false; }
+    public static boolean isEnabled(com.dalnera.common.session.UserSession a0) { return false; }
 }

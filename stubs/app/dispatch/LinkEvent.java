@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class LinkEvent implements app.dispatch.FanClubEvent {
@@ -9,4 +9,6 @@ public class LinkEvent implements app.dispatch.FanClubEvent {
     public static class F_link {
         public F_link() {}
     }
+    public java.lang.Object linkUrl;
+    public java.lang.Object linkSource;
 }

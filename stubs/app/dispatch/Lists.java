@@ -24,4 +24,6 @@ public class Lists {
     public static void throwIndexOverflow() {}
     public static java.lang.Object listOf(java.lang.Object a0) { return null; }
     public static java.lang.Object listOfAll(boolean a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10) { return null; }
+    public static java.util.List of(java.lang.Object a0) { return null; }
+    public static java.util.List newList() { return null; }
 }

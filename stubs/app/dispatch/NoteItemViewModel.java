@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class NoteItemViewModel {
@@ -16,4 +16,5 @@ public class NoteItemViewModel {
         public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
         public <T> T requireContext() { return null; }
     }
+    public NoteItemViewModel(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
 }

@@ -26,4 +26,5 @@ public class ReactionState {
     public boolean isVisible;
     public int index;
     public com.google.common.collect.ImmutableList reactions;
+    public float progress;
 }

@@ -7,4 +7,6 @@ public class ReelSlideHolder {
     public ReelSlideHolder() {}
     public app.dispatch.DrawableHolder drawableHolder;
     public android.view.View view;
+    public android.view.View rootView;
+    public android.view.View iconView;
 }

@@ -12,4 +12,5 @@ public class ReelSourceInfo {
     public static app.dispatch.ReelSourceInfo DIRECT_INBOX;
     public static java.lang.Object HIGHLIGHTS_INDICATOR;
     public static app.dispatch.ReelSourceInfo FRIENDLY_BOTTOM_SHEET_STORY_RING;
+    public static java.lang.Object DIRECT;
 }

@@ -27,6 +27,6 @@ public class RequestParams {
     }
     public static void setName(app.dispatch.Request5 a0, java.lang.String a1) {}
     public static androidx.fragment.app.FragmentActivity getActivity(app.dispatch.RequestParams a0) { return null; }
-    public static java.lang.Object activityOf(app.dispatch.RequestParams a0) { return null; }
+    public static androidx.fragment.app.FragmentActivity activityOf(app.dispatch.RequestParams a0) { return null; }
     public RequestParams(java.lang.Object a0, int a1) {}
 }

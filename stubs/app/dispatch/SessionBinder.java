@@ -5,4 +5,7 @@ public class SessionBinder {
     public com.dalnera.common.session.UserSession session;
     public SessionBinder() {}
     public java.lang.Object resolved;
+    public com.dalnera.common.session.UserSession userSession;
+    public app.dispatch.AnalyticsModule analyticsModule;
+    public java.lang.Object linkBinder;
 }

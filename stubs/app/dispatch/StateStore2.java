@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class StateStore2 {
@@ -50,4 +50,6 @@ public class StateStore2 {
         public F_configFlow() {}
         public java.lang.Object getValue() { return null; }
     }
+    public app.dispatch.StateStore2.F_inboxStateLazy inboxStateLazy;
+    public static class F_inboxStateLazy { public java.lang.Object getValue() { return null; } }
 }

@@ -22,4 +22,5 @@ public class ValueUtils {
     public static boolean bitsEqual(int a0, int a1) { return false; }
     public static <T> T bitsDiffer(int a0, int a1) { return null; }
     public static java.lang.String getString(java.lang.Object a0, long a1) { return null; }
+    public static java.lang.Object wrap(java.lang.Object a0) { return null; }
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class VisualThumbnailDefinition {
     public VisualThumbnailDefinition(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
+    public com.dalnera.common.session.UserSession userSession;
 }

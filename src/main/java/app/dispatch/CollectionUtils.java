@@ -37,6 +37,11 @@ public abstract class CollectionUtils extends CollectionsBase {
         return new ArrayList<>(collection);
     }
 
+    /** A new modifiable ArrayList holding the array's elements in order. */
+    public static final <T> ArrayList<T> toArrayList(T[] items) {
+        return new ArrayList<>(java.util.Arrays.asList(items));
+    }
+
     /** Whether the audio output is active in the given context (the output answers). */
     public static final boolean isActive(android.content.Context context, AudioOutput output) {
         return output.isActive(context);

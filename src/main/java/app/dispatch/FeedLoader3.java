@@ -571,10 +571,10 @@ public final class FeedLoader3 extends LambdaBase implements ZeroArgFunction {
             } else if (!requestParams.deferred) {
                 lazy21 = LazyCreator.create(task15);
             } else {
-                lazy21 = LazyFactory3.create(task15);
+                lazy21 = LazyFactory3.create((Object) task15);
             }
         } else {
-            lazy21 = LazyFactory3.create(task15);
+            lazy21 = LazyFactory3.create((Object) task15);
         }
         FragmentHost dispatcher3;
         RequestParams requestParams4;
@@ -737,10 +737,10 @@ public final class FeedLoader3 extends LambdaBase implements ZeroArgFunction {
             } else if (!requestParams.deferred) {
                 lazy31 = LazyCreator.create(task21);
             } else {
-                lazy31 = LazyFactory3.create(task21);
+                lazy31 = LazyFactory3.create((Object) task21);
             }
         } else {
-            lazy31 = LazyFactory3.create(task21);
+            lazy31 = LazyFactory3.create((Object) task21);
         }
         ZeroArgFunction providerG = this.providerG;
         FragmentHost dispatcher4;
@@ -1080,10 +1080,10 @@ public final class FeedLoader3 extends LambdaBase implements ZeroArgFunction {
             } else if (!requestParams.deferred) {
                 lazy52 = LazyCreator.create(task31);
             } else {
-                lazy52 = LazyFactory3.create(task31);
+                lazy52 = LazyFactory3.create((Object) task31);
             }
         } else {
-            lazy52 = LazyFactory3.create(task31);
+            lazy52 = LazyFactory3.create((Object) task31);
         }
         WrapTask wrap3 = new WrapTask(scopeA, 64);
         LazyValue lazy53;

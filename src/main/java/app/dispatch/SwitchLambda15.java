@@ -497,7 +497,7 @@ public final class SwitchLambda15 extends LambdaBase implements Function1 {
                 Number alpha = overrides.alphaOverride;
                 int effectiveAlpha = alpha != null ? alpha.intValue() : defaults.alpha;
                 String familyName = overrides.familyName;
-                ThreadItem2 family = ThreadItemFactory.create(
+                ThreadItem2 family = ThreadItemFactoryCalls.create(
                         familyName != null ? familyName : defaults.defaultFamily, null, 14);
                 Ranged fallback = null;
                 String fallbackRaw = overrides.fallbackName;

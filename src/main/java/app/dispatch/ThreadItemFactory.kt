@@ -25,6 +25,13 @@ import com.dalnera.model.reels.ReelViewerConfig
 import com.instaprime.android.R
 import java.util.Collections
 
+import app.dispatch.LazyValueAccess as LazyAccess
+import app.dispatch.LinkActionDelegate as ThreadDelegate
+import app.dispatch.OverlayMediaState as PrivacyMediaOverlayState
+import app.dispatch.UserSessionHolder2 as SessionHolder
+import app.dispatch.ViewerContentTypes as ContentTypeResolver
+import app.dispatch.ViewerLaunchListener as ViewerListener
+
 /**
  * Shared lambda class: [kind] selects which factory or action [invoke] runs,
  * using the three captured values.
@@ -140,7 +147,7 @@ class ThreadItemFactory(
             ForwardingSheets.create(activity, aht, session, this.secondary as CacheStore, forwardingLoggerConfig)
         }
         9 -> {
-            val session = (this.context as LazyValue).getValue() as UserSession
+            val session = (this.context as LazyValue).value as UserSession
             val inboxTab = this.secondary as InboxTab
             // The mode is compared by identity. Any tab whose mode is not that exact constant gets
             // null instead of a list source.
@@ -255,27 +262,27 @@ class ThreadItemFactory(
             val threadKey = hf.threadDelegate
             // Because of the constructor swap for kind 17, secondary holds the text definition and
             // primary holds the thread model.
-            val textDefinition = (this.secondary as LazyValue).getValue() as TextDefinition
+            val textDefinition = (this.secondary as LazyValue).value as TextDefinition
             val threadSettings = hf.threadSettings
             val u = TextItemConfig()
             u.textDefinition = textDefinition
             u.threadDelegate = threadKey
             u.threadSettings = threadSettings
-            val threadModel = (this.primary as LazyValue).getValue() as ThreadModel
+            val threadModel = (this.primary as LazyValue).value as ThreadModel
             TextMessageItemDefinition(threadModel, u)
         }
         18 -> {
             val hf = this.context as ItemDefinitionHost
             val session = hf.userSession
             val threadKey = hf.threadDelegate
-            val textDefinition = (this.secondary as LazyValue).getValue() as TextDefinition
-            val threadModel = (this.primary as LazyValue).getValue() as ThreadModel
+            val textDefinition = (this.secondary as LazyValue).value as TextDefinition
+            val threadModel = (this.primary as LazyValue).value as ThreadModel
             val w = SessionTextConfig().apply { this.userSession = session; this.threadDelegate = threadKey; this.textDefinition = textDefinition }
             SessionTextItemDefinition(threadModel, w)
         }
         19 -> {
-            val textDefinition = (this.secondary as LazyValue).getValue() as TextDefinition
-            val inviteDefinition = (this.primary as LazyValue).getValue() as LiveViewerInviteDefinition
+            val textDefinition = (this.secondary as LazyValue).value as TextDefinition
+            val inviteDefinition = (this.primary as LazyValue).value as LiveViewerInviteDefinition
             val lf = ItemDefinitionHost.contextReplyDefinition(this.context as ItemDefinitionHost) as ReplyDecorationsDefinition
             // Takes the reply decorations from the host, not from the captured values. Only the
             // text and invite definitions come from the lazy values.
@@ -284,21 +291,21 @@ class ThreadItemFactory(
         // Kinds 20 and 21 build the same item. Kind 22 differs only in the item class, and kind 23
         // attaches the binder after construction.
         20, 21 -> {
-            val shareConfig = (this.context as LazyValue).getValue() as ShareContentConfig
-            val threadModel = (this.primary as LazyValue).getValue() as ThreadModel
-            val shareBinder = (this.secondary as LazyValue).getValue() as ShareBinder
+            val shareConfig = (this.context as LazyValue).value as ShareContentConfig
+            val threadModel = (this.primary as LazyValue).value as ThreadModel
+            val shareBinder = (this.secondary as LazyValue).value as ShareBinder
             ShareItemDefinition(threadModel, shareBinder, shareConfig, ShareStandardItem::class.java)
         }
         22 -> {
-            val shareConfig = (this.context as LazyValue).getValue() as ShareContentConfig
-            val threadModel = (this.primary as LazyValue).getValue() as ThreadModel
-            val shareBinder = (this.secondary as LazyValue).getValue() as ShareBinder
+            val shareConfig = (this.context as LazyValue).value as ShareContentConfig
+            val threadModel = (this.primary as LazyValue).value as ThreadModel
+            val shareBinder = (this.secondary as LazyValue).value as ShareBinder
             ShareItemDefinition(threadModel, shareBinder, shareConfig, ShareAlternateItem::class.java)
         }
         23 -> {
-            val shareConfig = (this.context as LazyValue).getValue() as ShareContentConfig
-            val threadModel = (this.primary as LazyValue).getValue() as ThreadModel
-            val shareBinder = (this.secondary as LazyValue).getValue() as ShareBinder
+            val shareConfig = (this.context as LazyValue).value as ShareContentConfig
+            val threadModel = (this.primary as LazyValue).value as ThreadModel
+            val shareBinder = (this.secondary as LazyValue).value as ShareBinder
             // The binder is assigned after construction because this item's constructor takes only
             // the model and the config.
             ShareBinderItemDefinition(threadModel, shareConfig).apply { this.binder = shareBinder }
@@ -306,7 +313,7 @@ class ThreadItemFactory(
         24 -> {
             val hf = this.context as ItemDefinitionHost
             val threadKey = hf.threadDelegate
-            val threadModel = (this.primary as LazyValue).getValue() as ThreadModel
+            val threadModel = (this.primary as LazyValue).value as ThreadModel
             val threadSettings = hf.threadSettings
             val kc = this.secondary as ItemInteractionCallbacks
             val session = hf.userSession
@@ -339,7 +346,7 @@ class ThreadItemFactory(
             // The handler is built the same way as in createRichResponseItems. A change to one
             // should be mirrored in the other.
             val pg = RichResponseHandler(activity, analyticsModule, session, threadKey, threadSettings, threadMetadata, threadCapabilities, kc, target, lel)
-            val threadModel = (this.primary as LazyValue).getValue() as ThreadModel
+            val threadModel = (this.primary as LazyValue).value as ThreadModel
             RichResponseItemDefinition(threadModel, pg)
         }
         26 -> createRichResponseItems()
@@ -348,7 +355,7 @@ class ThreadItemFactory(
             val hf = this.context as ItemDefinitionHost
             val threadKey = hf.threadDelegate
             val threadSettings = hf.threadSettings
-            val threadModel = (this.primary as LazyValue).getValue() as ThreadModel
+            val threadModel = (this.primary as LazyValue).value as ThreadModel
             val kc = this.secondary as ItemInteractionCallbacks
             val session = hf.userSession
             factories.create(hf.analyticsModule, session, threadModel, threadKey, threadSettings, kc)
@@ -371,9 +378,9 @@ class ThreadItemFactory(
         }
         29 -> createMessageListItem(this)
         35 -> {
-            val portraitXma = (this.secondary as LazyValue).getValue() as PortraitXmaDefinition
-            val threadModel = (this.primary as LazyValue).getValue() as ThreadModel
-            val preview = (this.context as LazyValue).getValue() as ReplyPreviewDefinition
+            val portraitXma = (this.secondary as LazyValue).value as PortraitXmaDefinition
+            val threadModel = (this.primary as LazyValue).value as ThreadModel
+            val preview = (this.context as LazyValue).value as ReplyPreviewDefinition
             // Kinds 35 to 38 build the same item and differ only in the item class. Kind 35 is
             // handled in invoke, and kinds 36 to 38 in createItemByIndex.
             PortraitXmaItemDefinition(threadModel, preview, portraitXma, PortraitXmaPrimaryItem::class.java)
@@ -405,7 +412,7 @@ class ThreadItemFactory(
             contentConfig.binder = binder
             // The empty list is wrapped in a group so the config never holds a null group.
             contentConfig.decorations = DecorationGroup(emptyItems)
-            val textDefinition = TextDefinition(threadKey, threadSettings, Collections.emptyList())
+            val textDefinition = TextDefinition(threadKey, threadSettings, Collections.emptyList<Any>())
             val decorations = DecorationGroup(Lists.of(decoration))
             val textConfig = TextReplyConfig()
             textConfig.userSession = session
@@ -666,7 +673,7 @@ class ThreadItemFactory(
                 val hf = factory.context as ItemDefinitionHost
                 val threadKey = hf.threadDelegate
                 val threadSettings = hf.threadSettings
-                val threadModel = (factory.primary as LazyValue).getValue() as ThreadModel
+                val threadModel = (factory.primary as LazyValue).value as ThreadModel
                 val session = hf.userSession
                 val kc = factory.secondary as ItemInteractionCallbacks
                 ThreadModelItems.create(hf.analyticsModule, session, threadModel, threadKey, threadSettings, kc)
@@ -676,29 +683,29 @@ class ThreadItemFactory(
                 // Because of the constructor swap for kind 32, secondary holds the text definition
                 // and primary holds the thread model.
                 val threadKey = (factory.context as ItemDefinitionHost).threadDelegate
-                val textDefinition = (factory.secondary as LazyValue).getValue() as TextDefinition
-                val threadModel = (factory.primary as LazyValue).getValue() as ThreadModel
+                val textDefinition = (factory.secondary as LazyValue).value as TextDefinition
+                val threadModel = (factory.primary as LazyValue).value as ThreadModel
                 val t = TextThreadConfig().apply { this.threadDelegate = threadKey; this.textDefinition = textDefinition }
                 TextThreadItemDefinition(threadModel, t)
             }
             33 -> createThreadPresenter(factory)
             34 -> createThreadViewModel(factory)
             36 -> {
-                val portraitXma = (factory.secondary as LazyValue).getValue() as PortraitXmaDefinition
-                val threadModel = (factory.primary as LazyValue).getValue() as ThreadModel
-                val preview = (factory.context as LazyValue).getValue() as ReplyPreviewDefinition
+                val portraitXma = (factory.secondary as LazyValue).value as PortraitXmaDefinition
+                val threadModel = (factory.primary as LazyValue).value as ThreadModel
+                val preview = (factory.context as LazyValue).value as ReplyPreviewDefinition
                 PortraitXmaItemDefinition(threadModel, preview, portraitXma, PortraitXmaSecondaryItem::class.java)
             }
             37 -> {
-                val portraitXma = (factory.secondary as LazyValue).getValue() as PortraitXmaDefinition
-                val threadModel = (factory.primary as LazyValue).getValue() as ThreadModel
-                val preview = (factory.context as LazyValue).getValue() as ReplyPreviewDefinition
+                val portraitXma = (factory.secondary as LazyValue).value as PortraitXmaDefinition
+                val threadModel = (factory.primary as LazyValue).value as ThreadModel
+                val preview = (factory.context as LazyValue).value as ReplyPreviewDefinition
                 PortraitXmaItemDefinition(threadModel, preview, portraitXma, PortraitXmaTertiaryItem::class.java)
             }
             38 -> {
-                val portraitXma = (factory.secondary as LazyValue).getValue() as PortraitXmaDefinition
-                val threadModel = (factory.primary as LazyValue).getValue() as ThreadModel
-                val preview = (factory.context as LazyValue).getValue() as ReplyPreviewDefinition
+                val portraitXma = (factory.secondary as LazyValue).value as PortraitXmaDefinition
+                val threadModel = (factory.primary as LazyValue).value as ThreadModel
+                val preview = (factory.context as LazyValue).value as ReplyPreviewDefinition
                 PortraitXmaItemDefinition(threadModel, preview, portraitXma, PortraitXmaFallbackItem::class.java)
             }
             39 -> {
@@ -711,7 +718,7 @@ class ThreadItemFactory(
                 val kc = factory.secondary as ItemInteractionCallbacks
                 // Kinds 39 and 40 read the same values. Kind 39 goes through the default factory
                 // with an explicit item class, and kind 40 through a dedicated factory.
-                val lf = (factory.primary as LazyValue).getValue() as ReplyDecorationsDefinition
+                val lf = (factory.primary as LazyValue).value as ReplyDecorationsDefinition
                 v1.create(analyticsModule, session, lf, threadKey, threadSettings, kc, TextXmaReplyItem::class.java)
             }
             40 -> {
@@ -721,7 +728,7 @@ class ThreadItemFactory(
                 val threadSettings = hf.threadSettings
                 val analyticsModule = hf.analyticsModule
                 val kc = factory.secondary as ItemInteractionCallbacks
-                val lf = (factory.primary as LazyValue).getValue() as ReplyDecorationsDefinition
+                val lf = (factory.primary as LazyValue).value as ReplyDecorationsDefinition
                 XmaTextReplyDefinitions.create(analyticsModule, session, lf, threadKey, threadSettings, kc)
             }
             41 -> createStickerThreadItems(factory)
@@ -729,14 +736,14 @@ class ThreadItemFactory(
             43 -> createAnimatedStickerItems(factory)
             44 -> createContextReplyItems(factory)
             45 -> {
-                val gifDefinition = (factory.primary as LazyValue).getValue() as GifDefinition
-                val portraitXma = (factory.secondary as LazyValue).getValue() as PortraitXmaDefinition
+                val gifDefinition = (factory.primary as LazyValue).value as GifDefinition
+                val portraitXma = (factory.secondary as LazyValue).value as PortraitXmaDefinition
                 val lf = ItemDefinitionHost.contextReplyDefinition(factory.context as ItemDefinitionHost) as ReplyDecorationsDefinition
                 GifPortraitXmaReplyDefinition(lf, gifDefinition, portraitXma)
             }
             46 -> {
-                val stickerDefinition = (factory.primary as LazyValue).getValue() as AnimatedStickerDefinition
-                val portraitXma = (factory.secondary as LazyValue).getValue() as PortraitXmaDefinition
+                val stickerDefinition = (factory.primary as LazyValue).value as AnimatedStickerDefinition
+                val portraitXma = (factory.secondary as LazyValue).value as PortraitXmaDefinition
                 val lf = ItemDefinitionHost.contextReplyDefinition(factory.context as ItemDefinitionHost) as ReplyDecorationsDefinition
                 StickerPortraitXmaReplyDefinition(lf, stickerDefinition, portraitXma)
             }

@@ -33,4 +33,7 @@ public class DirectAggregatedMediaViewerController {
         public F_loadedItems() {}
         public java.util.Iterator iterator() { return null; }
     }
+    public java.lang.Object viewerContext;
+    public static void handleOverlayAction(com.dalnera.direct.fragment.permanentmedia.DirectAggregatedMediaViewerController a0, app.dispatch.OverlayMediaState a1, com.dalnera.direct.wellbeing.harmfulcontent.ondevicenudity.view.data.PrivacyMediaOverlayViewModel a2) {}
+    public static java.lang.Object createViewerOptions(com.dalnera.direct.fragment.permanentmedia.DirectAggregatedMediaViewerController a0, app.dispatch.OverlayMediaState a1) { return null; }
 }

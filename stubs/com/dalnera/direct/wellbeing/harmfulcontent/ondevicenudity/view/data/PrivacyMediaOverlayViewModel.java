@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.direct.wellbeing.harmfulcontent.ondevicenudity.view.data;
 
 public class PrivacyMediaOverlayViewModel {
@@ -7,4 +7,5 @@ public class PrivacyMediaOverlayViewModel {
     public PrivacyMediaOverlayViewModel() {}
     public boolean isOverlayVisible() { return false; }
     public boolean isShown() { return false; }
+    public boolean isOverlayShown() { return false; }
 }

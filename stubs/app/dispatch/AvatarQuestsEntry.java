@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/ThreadItemFactory.kt uses them.
+package app.dispatch;
+
+public class AvatarQuestsEntry {
+    public static app.dispatch.AvatarQuestsEntry SOURCE;
+    public java.lang.String referral;
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/ThreadItemFactory.kt uses them.
+package app.dispatch;
+
+public class BinderItemDefinition {
+    public BinderItemDefinition(java.lang.Object a0, java.lang.Object a1) {}
+    public java.lang.Object binder;
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/ThreadItemFactory.kt uses them.
+package app.dispatch;
+
+public class CryDrawable extends android.graphics.drawable.ColorDrawable {
+    public float progress;
+    public boolean looping;
+    public int size;
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/ThreadItemFactory.kt uses them.
+package app.dispatch;
+
+public class InboxItemBinder {
+    public com.dalnera.common.session.UserSession userSession;
+    public androidx.fragment.app.Fragment fragment;
+    public java.lang.Object inboxState;
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/ThreadItemFactory.kt uses them.
+package app.dispatch;
+
+public class TextItemConfig {
+    public java.lang.Object textDefinition;
+    public java.lang.Object threadDelegate;
+    public java.lang.Object threadSettings;
+}
