@@ -15,4 +15,5 @@ public class AdVideoLoopResult {
     public java.lang.Object controller;
     public java.util.ArrayList items;
     public app.dispatch.DialogShower dialog;
+    public java.lang.Object callConfig;
 }

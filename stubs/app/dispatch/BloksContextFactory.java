@@ -12,4 +12,5 @@ public class BloksContextFactory {
     public static app.dispatch.BloksContextFactory createForFragment(java.lang.Object a0, app.dispatch.AnalyticsModule a1, java.lang.Object a2) { return null; }
     public static java.lang.Object createBloksContext(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1, app.dispatch.ActivityConfig a2) { return null; }
     public void unregister(app.dispatch.LifecycleListener a0) {}
+    public static void launchAnalytics(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ComposeUtil {
@@ -20,4 +20,5 @@ public class ComposeUtil {
     public static float computeScale(java.lang.Object a0) { return 0f; }
     public static <T> T scaleOf(java.lang.Object a0) { return null; }
     public static int mergeBits(int a0, java.lang.Object a1) { return 0; }
+    public static android.view.ViewGroup toViewGroup(java.lang.Object a0) { return (android.view.ViewGroup) a0; }
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class Holder14 {
     public app.dispatch.Holder14Delegate delegate;
+    public Holder14(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -6,4 +6,5 @@ public class Holder15 {
     public app.dispatch.Holder15Item item;
     public app.dispatch.AnalyticsModule module;
     public com.dalnera.common.session.UserSession userSession;
+    public Holder15(java.lang.Object a0, java.lang.Object a1) {}
 }

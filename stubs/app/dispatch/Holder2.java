@@ -22,4 +22,5 @@ public class Holder2<A, B> {
         public void invoke(java.lang.Object a0, java.lang.String a1, java.lang.Object a2) {}
     }
     public java.util.List values() { return null; }
+    public Holder2(A a0, B a1) {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class Holder26 {
     public androidx.fragment.app.FragmentActivity activity;
     public com.dalnera.common.session.UserSession session;
+    public Holder26(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -11,4 +11,5 @@ public class Holder29 {
     public static void applyRotation(app.dispatch.RotationMask a0, app.dispatch.Holder29 a1, float a2) {}
     public static boolean isSpinCamItem(app.dispatch.SpinReelItem a0, app.dispatch.Holder29 a1) { return false; }
     public static boolean isSpinCamMedia(java.lang.Object a0, app.dispatch.Holder29 a1) { return false; }
+    public Holder29(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class Holder3 {
@@ -8,4 +8,5 @@ public class Holder3 {
     public java.util.List items;
     public kotlin.jvm.functions.Function1 function;
     public Holder3() {}
+    public Holder3(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class Holder52 {
@@ -10,4 +10,5 @@ public class Holder52 {
     public java.lang.String label;
     public app.dispatch.Callback callback;
     public Holder52() {}
+    public Holder52(java.lang.Object a0, java.lang.Object a1) {}
 }

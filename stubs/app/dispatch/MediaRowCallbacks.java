@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class MediaRowCallbacks {
 
+    public java.lang.Object clickHandler;
 }

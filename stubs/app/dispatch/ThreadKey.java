@@ -27,4 +27,5 @@ public class ThreadKey {
     public void onEvent(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Integer a3) {}
     public void onQuickEmoji(java.lang.Object a0, com.dalnera.model.direct.messageid.MessageIdentifier a1, java.lang.String a2, long a3, boolean a4) {}
     public java.lang.Object key;
+    public void notifyChanged() {}
 }

@@ -15,4 +15,5 @@ public class UserCacheProvider {
     }
     public static com.dalnera.user.model.UserCache getCache(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.Object create(com.dalnera.common.session.UserSession a0) { return null; }
+    public static java.lang.Object getUserCache(java.lang.Object a0) { return null; }
 }

@@ -15,7 +15,7 @@ public final class CardRowDefinition extends RecyclerItemDefinition {
     public final ViewHolderBase3 createViewHolder(LayoutInflater inflater, ViewGroup group) {
         // Both the parent and the inflater must be non-null.
         ViewHelperCalls.checkNotNullPair(group, inflater);
-        View view = RowViewFactory.createView(inflater, group);
+        View view = RowViewFactoryCalls.createView(inflater, group);
         return new StandardRowViewHolder(view);
     }
 
@@ -30,7 +30,7 @@ public final class CardRowDefinition extends RecyclerItemDefinition {
         StandardRowViewHolder rowViewHolder = (StandardRowViewHolder) holder;
         NullChecks.checkNotNull(rowModel);
         NullChecks.checkNotNullArg(rowViewHolder);
-        RowViewFactory.bind(rowModel.row, rowViewHolder, rowModel.delegate);
+        RowViewFactoryCalls.bind(rowModel.row, rowViewHolder, rowModel.delegate);
     }
 
     public CardRowDefinition(int i) {}

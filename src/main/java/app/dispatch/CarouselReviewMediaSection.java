@@ -22,7 +22,7 @@ public final class CarouselReviewMediaSection extends BaseShareSheet implements 
         FragmentHost host = this.fragmentHost;
         SpannableStringBuilder builder = MediaSourceFactory.create(host, this.userSession, host.getModuleName(),
                 GraphicsHelpers.getFragmentString(host, 2131957436), StringTable8.getString(140));
-        RowViewFactory factory = RowViewFactory.INSTANCE;
+        RowViewFactoryCalls factory = RowViewFactoryCalls.INSTANCE;
         Context context = host.requireContext();
         Integer integer = R.drawable.instagram_templates_outline_24;
         TranslateRowView translateRowView = factory.create(context, ViewDefaults.style(), builder, integer, 2131957437);

@@ -11,6 +11,8 @@ import com.dalnera.friendmap.locationsheet.LocationSheetLaunchConfig
 import com.instaprime.android.R
 import kotlin.jvm.internal.Lambda
 
+import app.dispatch.KindStatusResult as StatusResult
+
 /**
  * Builds the row binders and view holders of a thread list, chosen by [caseIndex];
  * a few indices instead handle taps or copy the call configuration.

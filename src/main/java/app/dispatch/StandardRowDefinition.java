@@ -14,7 +14,7 @@ public final class StandardRowDefinition extends RecyclerItemDefinition {
     public final ViewHolderBase3 createViewHolder(LayoutInflater inflater, ViewGroup group) {
         NullChecks.checkNotNull(group);
         NullChecks.checkNotNullArg(inflater);
-        View view = RowViewFactory.createView(inflater, group);
+        View view = RowViewFactoryCalls.createView(inflater, group);
         StandardRowViewHolder rowViewHolder = new StandardRowViewHolder(view);
         // The tag keeps the holder so code that only has the view can reach it.
         view.setTag(rowViewHolder);
@@ -33,7 +33,7 @@ public final class StandardRowDefinition extends RecyclerItemDefinition {
         NullChecks.checkNotNull(rowModel);
         NullChecks.checkNotNullArg(rowViewHolder);
         // The row and its delegate are both passed, so the factory handles the row's interactions.
-        RowViewFactory.bind(rowModel.row, rowViewHolder, rowModel.delegate);
+        RowViewFactoryCalls.bind(rowModel.row, rowViewHolder, rowModel.delegate);
     }
 
     public StandardRowDefinition(int i) {}

@@ -8,4 +8,5 @@ public class CallManagerCallClient {
         public static java.lang.Object createFromMcfType(com.facebook.djinni.msys.infra.McfReference a0) { return null; }
         public static java.lang.Object createCallManager(com.facebook.rsys.callmanager.gen.CallManagerConfig a0, com.facebook.rsys.callmanager.gen.CallManagerClient a1, java.lang.Object a2) { return null; }
     }
+    public app.dispatch.DevXAgentCallApi devXAgentCallApi;
 }

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/RowViewFactory.kt uses them.
+package app.dispatch;
+
+public class EphemeralityNuxViewHolder {
+    public java.lang.Object textView;
+    public EphemeralityNuxViewHolder() {}
+    public EphemeralityNuxViewHolder(java.lang.Object a0) {}
+}

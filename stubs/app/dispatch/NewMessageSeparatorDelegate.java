@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/RowViewFactory.kt uses them.
+package app.dispatch;
+
+public class NewMessageSeparatorDelegate {
+    public java.lang.Object eventHandler;
+    public NewMessageSeparatorDelegate() {}
+}
