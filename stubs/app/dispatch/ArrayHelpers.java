@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ArrayHelpers {
@@ -20,4 +20,6 @@ public class ArrayHelpers {
         public R_setOf() {}
         public boolean contains(app.dispatch.QuestionType a0) { return false; }
     }
+    public static java.util.List listOfAll(java.lang.Object[] a0) { return null; }
+    public static java.util.ArrayList arrayListOfAll(java.lang.Object[] a0) { return null; }
 }

@@ -37,4 +37,6 @@ public class ListHelpers {
     public static <T> T remainingCount(java.util.List a0, int a1) { return null; }
     public static java.lang.Object get(java.util.List a0, int a1) { return null; }
     public static java.lang.Object elementOf(java.util.List a0) { return null; }
+    public static java.util.List singleItemList(java.lang.Object a0) { return null; }
+    public static java.util.List createEmpty() { return null; }
 }

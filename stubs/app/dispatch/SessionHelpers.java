@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class SessionHelpers {
@@ -25,4 +25,5 @@ public class SessionHelpers {
     public static com.dalnera.common.session.UserSession requireSession(java.lang.Object a0) { return null; }
     public static <T> T unwrap(java.lang.Object a0) { return null; }
     public static com.dalnera.common.session.UserSession sessionOf(java.lang.Object a0) { return null; }
+    public static java.lang.Object resolve(java.lang.Object a0) { return null; }
 }

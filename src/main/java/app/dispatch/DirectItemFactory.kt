@@ -7,6 +7,9 @@ import com.dalnera.model.direct.DirectThreadKey
 import java.util.Collections
 import redex.`$StoreFenceHelper`
 
+import app.dispatch.DirectThreadContext as ThreadContextHolder
+import app.dispatch.DirectThreadSettings as ThreadSettings
+
 /**
  * Builds Direct thread message item definitions; [kind] selects which one [invoke] creates.
  */
@@ -71,7 +74,7 @@ class DirectItemFactory(
             // order the locals were read in. Reordering them would silently swap decorations of
             // different types only where the declared parameter types allow it. The trailing false
             // is fixed for this kind.
-            return ContextReplyMessageDecorationsItemDefinition(
+            return ContextReplyMessageDecorationsItemDefinition<Any?, Any?>(
                 highlight, bubble, like, replyPreview, forwardedLabel, settings, avatar, sendStatus,
                 pinnedLabel, reactions, translation, editedLabel, actionLog, replyCount, senderName,
                 swipeToReply, timestamp, seenState, false

@@ -49,4 +49,5 @@ public class DirectShareTarget implements android.os.Parcelable {
     public java.lang.String contactId;
     public boolean isOneToOne() { return false; }
     public java.util.List getRecipientIds() { return null; }
+    public java.lang.Object toThreadTarget() { return null; }
 }

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/DirectItemFactory.kt uses them.
+package app.dispatch;
+
+public class VideoMemoContentStage {
+    public java.lang.Object analyticsModule;
+    public java.lang.Object repository;
+    public java.lang.Object userSession;
+    public VideoMemoContentStage() {}
+}
