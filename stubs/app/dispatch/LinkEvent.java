@@ -10,4 +10,6 @@ public class LinkEvent implements app.dispatch.FanClubEvent {
         public F_link() {}
     }
     public LinkEvent(java.lang.Object a0, java.lang.String a1, java.util.UUID a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, long a6) {}
+    public java.lang.Object linkUrl;
+    public java.lang.Object linkSource;
 }

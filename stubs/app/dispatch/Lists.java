@@ -28,4 +28,6 @@ public class Lists {
     public static java.util.List toList(java.util.List a0) { return null; }
     public static java.util.List plus(java.util.List a0, java.util.List a1) { return null; }
     public static java.util.List<java.lang.Object> build(java.lang.Object a0) { return null; }
+    public static java.util.List of(java.lang.Object a0) { return null; }
+    public static java.util.List newList() { return null; }
 }

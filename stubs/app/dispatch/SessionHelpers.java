@@ -28,4 +28,5 @@ public class SessionHelpers {
     public static android.os.Bundle bundleFor(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.OptionsSheetBuilder sheetBuilderFor(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.PartnerServices servicesFor(com.dalnera.common.session.UserSession a0, java.lang.Object a1) { return null; }
+    public static java.lang.Object resolve(java.lang.Object a0) { return null; }
 }
