@@ -89,4 +89,6 @@ public class CollectionHelpers {
     public static void ensurePresent(java.lang.Object a0) {}
     public static java.util.Iterator valuesIterator(java.util.AbstractMap a0) { return null; }
     public static java.lang.String normalizeName(java.lang.String a0) { return null; }
+    public static java.lang.Object nextOf(java.util.Iterator a0) { return null; }
+    public static java.lang.Object parseJson(java.lang.Object a0, java.lang.String a1) { return null; }
 }

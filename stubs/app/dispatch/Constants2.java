@@ -907,4 +907,6 @@ public class Constants2 {
     public static java.lang.Object BITMAP;
     public static java.lang.Object IMAGINE_NAVIGATION_ITEM;
     public static java.lang.Object CAMERA_CAPTURE;
+    public static java.lang.Object CANCEL;
+    public static java.lang.Object[] values(int a0) { return null; }
 }

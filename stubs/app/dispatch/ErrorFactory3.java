@@ -672,4 +672,6 @@ public class ErrorFactory3 {
     public static boolean flagToBoolean(byte a0, int a1) { return false; }
     public static boolean flagToBoolean(int a0, int a1) { return false; }
     public static boolean isNonZero(byte a0) { return false; }
+    public static java.lang.RuntimeException createIllegalArgumentException(java.lang.String a0) { return null; }
+    public static boolean isEqual(int a0, int a1) { return false; }
 }

@@ -74,4 +74,5 @@ public class ParcelValueReader {
     public static <T> T toTreeUpdater(java.lang.Object a0) { return null; }
     public static <T> T formatCurrencyAmount(java.lang.Object a0) { return null; }
     public static com.dalnera.user.model.User resolveUser(java.lang.Object a0, java.util.HashMap a1) { return null; }
+    public static java.lang.Object read(android.os.Parcel a0, java.lang.Class a1) { return null; }
 }

@@ -6,4 +6,7 @@ public class Contact {
     public java.lang.String name;
     public com.google.common.collect.ImmutableList<com.fbpay.w3c.Phone> phones;
     public Contact() {}
+    public java.lang.Object A00;
+    public java.lang.Object A01;
+    public java.lang.Object A02;
 }

@@ -6,4 +6,7 @@ public class Email {
     public java.lang.String value;
     public java.lang.Boolean verified;
     public Email() {}
+    public java.lang.Object A00;
+    public java.lang.Object A01;
+    public java.lang.Object A02;
 }

@@ -6,4 +6,7 @@ public class Phone {
     public java.lang.Boolean verified;
     public java.lang.String phone;
     public Phone() {}
+    public java.lang.Object A00;
+    public java.lang.Object A01;
+    public java.lang.Object A02;
 }

@@ -68,6 +68,9 @@ import java.util.HashSet
 import java.util.LinkedList
 import libraries.access.src.main.base.common.FXAccessLibraryDeviceRequest
 import libraries.access.src.main.base.common.FXAccessLibraryDeviceRequestItem
+import app.dispatch.CapacityListFactory as ViewHelpers5
+import app.dispatch.ParcelListFactory as ListFactory3
+import app.dispatch.TypedParcelReads as MountUtils
 import redex.`$StoreFenceHelper`
 
 /** Creator for several parcelable types; [typeIndex] selects the type that is read and created. */

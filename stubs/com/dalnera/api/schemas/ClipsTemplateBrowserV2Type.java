@@ -3,4 +3,5 @@ package com.dalnera.api.schemas;
 
 public class ClipsTemplateBrowserV2Type {
     public ClipsTemplateBrowserV2Type() {}
+    public static com.dalnera.api.schemas.ClipsTemplateBrowserV2Type[] values() { return null; }
 }

@@ -4,4 +4,5 @@ package com.dalnera.api.schemas;
 public class SubmittedSubPostManageType {
     public static java.lang.Object DELETE_ALL_FROM_VIEWER;
     public SubmittedSubPostManageType() {}
+    public static com.dalnera.api.schemas.SubmittedSubPostManageType[] values() { return null; }
 }

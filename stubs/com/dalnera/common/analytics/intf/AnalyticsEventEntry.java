@@ -3,4 +3,8 @@ package com.dalnera.common.analytics.intf;
 
 public class AnalyticsEventEntry {
     public AnalyticsEventEntry(java.lang.String a0, java.lang.Object a1) {}
+    public java.lang.Object A00;
+    public java.lang.Object A01;
+    public java.lang.Object A02;
+    public AnalyticsEventEntry() {}
 }

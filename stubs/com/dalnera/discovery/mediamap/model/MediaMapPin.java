@@ -8,4 +8,21 @@ public class MediaMapPin {
         public R_location() {}
         public java.lang.String name() { return null; }
     }
+    public java.lang.Object A09;
+    public java.lang.Object A0A;
+    public java.lang.Object A0B;
+    public java.lang.Object A0D;
+    public java.lang.Object A05;
+    public java.lang.Object A06;
+    public java.lang.Object A02;
+    public java.lang.Object A01;
+    public java.lang.Object A00;
+    public java.lang.Object A0E;
+    public java.lang.Object A0C;
+    public java.lang.Object A04;
+    public java.lang.Object A08;
+    public java.lang.Object A03;
+    public java.lang.Object A07;
+    public java.lang.Object A0F;
+    public MediaMapPin(int a0) {}
 }

@@ -5,4 +5,5 @@ public class Tab {
     public java.lang.Object title;
     public java.lang.Object labelRes;
     public Tab() {}
+    public Tab(int a0, int a1) {}
 }

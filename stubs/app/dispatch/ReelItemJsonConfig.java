@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/MultiTypeParcelCreator6.kt uses them.
+package app.dispatch;
+
+public class ReelItemJsonConfig {
+    public static java.lang.Object PARSER;
+    public ReelItemJsonConfig() {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/MultiTypeParcelCreator6.kt uses them.
+package com.dalnera.business.controller.datamodel;
+
+public class BusinessConversionFlowStatus {
+    public java.lang.Object A00;
+    public java.lang.Object A01;
+    public BusinessConversionFlowStatus() {}
+}

@@ -1,0 +1,13 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/MultiTypeParcelCreator6.kt uses them.
+package com.dalnera.login.api;
+
+public class AssistAccountRecoveryResponse {
+    public AssistAccountRecoveryResponse() {}
+    public static class UhlAccount {
+        public java.lang.Object A00;
+        public java.lang.Object A01;
+        public java.lang.Object A02;
+        public java.lang.Object A03;
+        public UhlAccount(int a0) {}
+    }
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/MultiTypeParcelCreator6.kt uses them.
+package com.dalnera.settings.controlcenter.api;
+
+public class DataDownloadStatusCheckResponse {
+    public java.lang.Object A00;
+    public java.lang.Object A01;
+    public java.lang.Object A02;
+    public java.lang.Object A03;
+    public DataDownloadStatusCheckResponse(int a0) {}
+    public enum JobStatus {
+    }
+}

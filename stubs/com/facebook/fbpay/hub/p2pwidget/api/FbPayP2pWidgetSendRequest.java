@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/MultiTypeParcelCreator6.kt uses them.
+package com.facebook.fbpay.hub.p2pwidget.api;
+
+public class FbPayP2pWidgetSendRequest {
+    public java.lang.Object A00;
+    public java.lang.Object A01;
+    public FbPayP2pWidgetSendRequest() {}
+}
