@@ -913,4 +913,6 @@ public class Constants2 {
     public static java.lang.Object MODE_1;
     public static java.lang.Object MODE_4;
     public static java.lang.Object MODE_15;
+    public static java.lang.Object CANCEL;
+    public static java.lang.Object[] values(int a0) { return null; }
 }
