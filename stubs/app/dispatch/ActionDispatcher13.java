@@ -190,4 +190,10 @@ public class ActionDispatcher13 {
         public R_getLogger() {}
         public <T> T createEvent(java.lang.String a0) { return null; }
     }
+    public static app.dispatch.CommerceJson toRequest(app.dispatch.ApiClient a0) { return null; }
+    public static void trackPasswordChange(com.dalnera.common.session.UserSession a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) {}
+    public static java.lang.String authenticatorPackage() { return null; }
+    public static void launchFragment(androidx.fragment.app.Fragment a0, androidx.fragment.app.FragmentActivity a1, com.dalnera.common.session.UserSession a2) {}
+    public static kotlin.Pair[] pairArrayOf(java.lang.String a0, java.lang.Object a1, kotlin.Pair a2) { return null; }
+    public static java.util.List mutableListOf(java.util.Collection a0) { return null; }
 }

@@ -21,4 +21,5 @@ public class ActionHolder2 {
         public F_runner() {}
         public void run() {}
     }
+    public app.dispatch.ModalConfig modal;
 }

@@ -278,4 +278,8 @@ public class AnalyticsDefaults {
     public static void addInputBuilder(app.dispatch.BundleBuilder a0, app.dispatch.GraphQlParams a1, java.lang.String a2) {}
     public static app.dispatch.ImagineResult createPalResult(app.dispatch.Pal a0, app.dispatch.StateCell a1) { return null; }
     public static app.dispatch.GraphQLRequest build(com.facebook.pando.PandoGraphQLRequest a0) { return null; }
+    public static app.dispatch.ApiClient createRequest(java.lang.Object a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2) { return null; }
+    public static app.dispatch.ApiClient createRequestWithExtras(java.lang.Object a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2) { return null; }
+    public static app.dispatch.SheetBuilder bottomSheetBuilder(androidx.fragment.app.Fragment a0) { return null; }
+    public static app.dispatch.SheetBuilder bottomSheetBuilderFor(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1) { return null; }
 }

@@ -57,4 +57,6 @@ public class AnalyticsLogger7 {
     public static void logEvent(app.dispatch.AnalyticsEvent3 a0, java.lang.Object a1, java.lang.String a2) {}
     public static void logUserList(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, com.dalnera.user.model.User a3, java.lang.String a4) {}
     public static void setTextRes(android.widget.TextView a0, androidx.fragment.app.Fragment a1, int a2) {}
+    public static app.dispatch.ApiClient create(com.dalnera.common.session.UserSession a0) { return null; }
+    public static void putString(androidx.fragment.app.Fragment a0, java.lang.String a1, int a2) {}
 }

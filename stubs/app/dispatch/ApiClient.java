@@ -3,4 +3,7 @@ package app.dispatch;
 
 public interface ApiClient {
     default app.dispatch.ScopedSession createSession(app.dispatch.InterestJsonExtras a0, app.dispatch.ExperimentGroup a1) { return null; }
+    default void setUrl(java.lang.String a0) {}
+    default void addParam(java.lang.String a0, java.lang.String a1) {}
+    default void addBoolParam(java.lang.String a0, boolean a1) {}
 }

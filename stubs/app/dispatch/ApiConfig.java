@@ -15,4 +15,5 @@ public class ApiConfig extends app.dispatch.ApiConfigType {
     public app.dispatch.CreateModeRequestBuilder createRequest(app.dispatch.CreateModeSpec a0, com.dalnera.common.session.UserSession a1) { return null; }
     public static java.lang.Object ACCOUNTS_ENDPOINT;
     public static app.dispatch.ApiConfig requestFactory;
+    public static java.lang.Object defaultEndpoint;
 }

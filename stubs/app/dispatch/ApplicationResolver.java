@@ -83,4 +83,5 @@ public class ApplicationResolver {
     public static java.util.Map mapOfThree(app.dispatch.Pair4 a0, app.dispatch.Pair4 a1, java.lang.Object a2) { return null; }
     public static app.dispatch.LazyValue lazyFlag(app.dispatch.BaseClipsDraftsFragment a0, int a1) { return null; }
     public static void dismissFragment(androidx.fragment.app.Fragment a0) {}
+    public static java.lang.String getBackStackName() { return null; }
 }

@@ -246,4 +246,8 @@ public class Assertions {
     public static app.dispatch.CompletionCallback valueFor(int a0) { return null; }
     public static java.lang.Object provide(int a0) { return null; }
     public static void check(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    public static void showToast(android.content.Context a0, androidx.fragment.app.Fragment a1, int a2) {}
+    public static app.dispatch.MediaKitViewModel mediaKitViewModel(java.lang.Object a0) { return null; }
+    public static java.lang.Object bottomSheetControllerFor(androidx.fragment.app.FragmentActivity a0) { return null; }
+    public static void showSheetWith(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
 }

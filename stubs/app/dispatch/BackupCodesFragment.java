@@ -7,4 +7,5 @@ public class BackupCodesFragment extends androidx.fragment.app.Fragment {
     public <T> T getSession() { return null; }
     public void schedule(app.dispatch.ModalRequest a0) {}
     public static void resetBackupCodes(app.dispatch.BackupCodesFragment a0) {}
+    public android.os.Bundle resultBundle;
 }

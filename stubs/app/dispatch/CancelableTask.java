@@ -4,4 +4,5 @@ package app.dispatch;
 public class CancelableTask {
     public CancelableTask() {}
     public void cancel() {}
+    public static void handleClick(java.lang.Object a0) {}
 }

@@ -30,4 +30,5 @@ public class ChildBuilder {
     public static app.dispatch.LaunchScope forViewModel(java.lang.Object a0) { return null; }
     public static app.dispatch.LaunchScope create(app.dispatch.MonetizationListViewModel a0) { return null; }
     public static app.dispatch.CoroutineScope2 of(java.lang.Object a0) { return null; }
+    public static java.lang.Object create(java.lang.Object a0) { return null; }
 }

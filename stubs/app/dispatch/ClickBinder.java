@@ -34,4 +34,5 @@ public class ClickBinder {
     public static void setOnClick(app.dispatch.LeadGenClickLambda a0, java.lang.Object a1) {}
     public static void attach(app.dispatch.ClickHandler5 a0, android.view.View a1) {}
     public static void bindAttributedListener(app.dispatch.ActionClickListener2 a0, android.view.View a1) {}
+    public static void bindListener(android.view.View.OnClickListener a0, android.view.View a1) {}
 }

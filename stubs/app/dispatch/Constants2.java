@@ -908,4 +908,20 @@ public class Constants2 {
     public static java.lang.Object BITMAP;
     public static java.lang.Object IMAGINE_NAVIGATION_ITEM;
     public static java.lang.Object CAMERA_CAPTURE;
+    public static java.lang.Integer sessionKey;
+    public static java.lang.Integer primaryKey;
+    public static java.lang.Integer closeKey;
+    public static java.lang.Integer editKey;
+    public static java.lang.Integer addKey;
+    public static java.lang.Integer viewKey;
+    public static java.lang.Integer previewKey;
+    public static java.lang.Integer openKey;
+    public static java.lang.Integer partnerKey;
+    public static java.lang.Integer introKey;
+    public static java.lang.Integer detailKey;
+    public static java.lang.Integer selectedKey;
+    public static java.lang.Integer mediaSelectedKey;
+    public static java.lang.Integer profileSelectedKey;
+    public static java.lang.Integer backKey;
+    public static java.lang.Integer mediaKey;
 }

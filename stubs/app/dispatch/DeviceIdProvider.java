@@ -4,6 +4,7 @@ package app.dispatch;
 public class DeviceIdProvider {
     public static app.dispatch.DeviceIdProvider.F_INSTANCE INSTANCE;
     public DeviceIdProvider() {}
+    public static java.lang.String deviceId(android.content.Context a0) { return null; }
     public static app.dispatch.DeviceIdProvider forStore(app.dispatch.ClipsDataStore a0) { return null; }
     public java.lang.String getId(app.dispatch.DeviceIdKind a0) { return null; }
     public static class instance {

@@ -63,4 +63,7 @@ public class DialogBuilder extends app.dispatch.DialogBuilder2 {
     public void setListener(android.content.DialogInterface.OnClickListener a0) {}
     public void setPositiveListener(android.content.DialogInterface.OnClickListener a0) {}
     public void reset() {}
+    public void setMessage(int a0) {}
+    public void setMessageText(java.lang.String a0) {}
+    public void setNeutralAction(java.lang.Object a0) {}
 }

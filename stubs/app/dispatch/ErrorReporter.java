@@ -41,4 +41,6 @@ public class ErrorReporter {
         public F_SAMPLER() {}
         public app.dispatch.ErrorEvent create(boolean a0, java.lang.String a1, int a2, int a3) { return null; }
     }
+    public static void reportNotice(java.lang.Object a0) {}
+    public static void showError(androidx.fragment.app.Fragment a0, com.dalnera.common.session.UserSession a1, int a2) {}
 }

@@ -11,4 +11,6 @@ public class FragmentLauncher {
     public void setup() {}
     public void launch(android.app.Activity a0) {}
     public void setFragment(java.lang.Object a0, java.lang.Object a1) {}
+    public androidx.fragment.app.Fragment fragment;
+    public app.dispatch.MediaKitSectionType sectionType;
 }

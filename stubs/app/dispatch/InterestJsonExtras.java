@@ -11,4 +11,5 @@ public class InterestJsonExtras {
     public static void writeExtras(app.dispatch.JsonFieldWriter a0, app.dispatch.PillInterest a1) {}
     public static boolean tryHandle(app.dispatch.HandlerTarget a0, app.dispatch.FeedItem4 a1, java.lang.String a2) { return false; }
     public static boolean parseField(app.dispatch.DoubleSource a0, app.dispatch.ShouldBadgeModel a1, java.lang.String a2) { return false; }
+    public static app.dispatch.InterestJsonExtras instance;
 }

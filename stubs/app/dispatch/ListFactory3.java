@@ -773,4 +773,7 @@ public class ListFactory3 {
     public static java.lang.String name(int a0) { return null; }
     public static <T> java.util.ArrayList<T> newMutableList() { return new java.util.ArrayList<>(); }
     public static java.lang.RuntimeException nullRequiredError() { return null; }
+    public static app.dispatch.ConfigContext configScopeOf(com.dalnera.common.session.UserSession a0) { return null; }
+    public static java.lang.String buildErrorMessage(java.lang.Object a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
+    public static java.util.ArrayList newArrayListFor(java.lang.Iterable a0) { return null; }
 }

@@ -13,4 +13,6 @@ public class MediaItemModel {
     public boolean verified;
     public app.dispatch.Modifier modifier;
     public MediaItemModel() {}
+    public app.dispatch.MediaKitMediaWrapper mediaWrapper;
+    public int index;
 }

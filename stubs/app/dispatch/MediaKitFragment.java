@@ -12,4 +12,7 @@ public class MediaKitFragment extends androidx.fragment.app.Fragment {
     public kotlin.jvm.functions.Function0 callback;
     public static app.dispatch.MediaKitSheetBuilder newSheetBuilder(app.dispatch.MediaKitFragment a0) { return null; }
     public app.dispatch.BottomSheetHost sheetHost;
+    public static app.dispatch.MediaKitSheetConfigBuilder createConfig(app.dispatch.MediaKitFragment a0) { return null; }
+    public java.lang.Object editSheet;
+    public java.lang.Object viewModelProvider;
 }

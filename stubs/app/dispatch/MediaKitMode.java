@@ -4,4 +4,5 @@ package app.dispatch;
 public class MediaKitMode {
     public static java.lang.Object VIEW;
     public MediaKitMode() {}
+    public static java.lang.Object EDIT;
 }

@@ -8,4 +8,5 @@ public class MediaRef {
     public long avatarId;
     public MediaRef() {}
     public void open(app.dispatch.ReelSourceInfo a0, app.dispatch.RingRequest a1) {}
+    public MediaRef(com.dalnera.feed.media.Media a0) {}
 }

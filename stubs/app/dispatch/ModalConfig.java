@@ -16,4 +16,7 @@ public class ModalConfig {
     public static class F_CREATOR {
         public F_CREATOR() {}
     }
+    public ModalConfig(java.lang.String a0, int a1) {}
+    public java.util.HashMap params;
+    public java.lang.Object finishHook;
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class RecoveryHandler {
     public RecoveryHandler() {}
     public static void handleTap(app.dispatch.RecoveryHandler a0) {}
+    public static void handle(app.dispatch.RecoveryHandler a0) {}
 }

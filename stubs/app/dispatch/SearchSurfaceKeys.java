@@ -4,4 +4,5 @@ package app.dispatch;
 public class SearchSurfaceKeys {
     public SearchSurfaceKeys() {}
     public static <T> T keyOf(int a0, int a1, int a2) { return null; }
+    public static java.lang.String lookup(int a0, int a1, int a2) { return null; }
 }

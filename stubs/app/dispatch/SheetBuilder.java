@@ -28,4 +28,11 @@ public class SheetBuilder {
     public void setErrorModel(app.dispatch.ErrorModel a0) {}
     public void notifyClick(app.dispatch.ShareFailureHandler a0) {}
     public void addAction(java.lang.Object a0) {}
+    public java.lang.String tag;
+    public boolean allowStateLoss;
+    public void setFragment(androidx.fragment.app.Fragment a0) {}
+    public void commit() {}
+    public void addToBackStack() {}
+    public void setAnimated() {}
+    public void show(java.lang.String a0, int a1) {}
 }

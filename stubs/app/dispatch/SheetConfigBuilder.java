@@ -11,4 +11,5 @@ public class SheetConfigBuilder {
     public static class Config {
         public void show(androidx.fragment.app.FragmentActivity activity, androidx.fragment.app.Fragment content) {}
     }
+    public com.dalnera.mediakit.analytics.VisibilitySheetOrigin origin;
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class TextPatterns {
     public static java.util.regex.Pattern PATTERN;
     public TextPatterns() {}
+    public static java.util.regex.Pattern passwordPattern;
 }

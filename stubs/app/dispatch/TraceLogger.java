@@ -40,4 +40,7 @@ public class TraceLogger {
     public static int getTraceCode(int a0) { return 0; }
     public static void addField(app.dispatch.TraceLogger a0, java.lang.String a1, java.lang.String a2) {}
     public static int trace(int a0) { return 0; }
+    public boolean isSampled() { return false; }
+    public void putString(java.lang.String a0, java.lang.String a1) {}
+    public void log() {}
 }

@@ -123,7 +123,7 @@ public final class AdCarouselComponent extends ResolvableComponent {
         float floatValue4 = StyleHelpers.rememberFloat(componentContext2, SwitchingFunction.create(this, 42), new Object[0]);
         ReelsContext state592 = ComposableLambdas.lazyState(componentContext2, 592);
         ReelsContext state593 = ComposableLambdas.lazyState(componentContext2, 593);
-        ClickHandler2 clickHandler = ClickHandler3.create(componentContext2);
+        ClickHandler2 clickHandler = ClickHandler3Calls.create(componentContext2);
         ClipsItem3 clipsItem = (ClipsItem3) CarouselStateHelpers.rememberWithKey(componentContext2, ContextUnwrapper.defaultKey(), 108);
         Host3 ownerState79 = ValueFactory2.createWithOwner(componentContext2, 79);
         Host3 ownerState80 = ValueFactory2.createWithOwner(componentContext2, 80);

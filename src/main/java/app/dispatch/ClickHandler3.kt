@@ -17,6 +17,9 @@ import com.dalnera.mediakit.config.MediaKitInfoSheetConfig
 import com.dalnera.mediakit.repository.MediaKitRepository
 import com.dalnera.mediakit.ui.model.MediaKitFolderSheetItemModel
 import java.util.regex.Pattern
+import app.dispatch.MediaKitSection as MediaKitSectionData
+import app.dispatch.MediaSectionContent as MediaSelection
+import com.dalnera.mediakit.analytics.MediaKitEntryPoint
 
 /**
  * A single listener class serves many click targets. kind selects the branch, and target is cast
@@ -242,7 +245,7 @@ class ClickHandler3(@JvmField val target: Any, @JvmField val kind: Int) : View.O
                         ), customizationUtil
                     )
                 } else {
-                    val builder = Assertions.newDialogBuilder(context)
+                    val builder = Assertions.newDialogBuilder<DialogBuilder>(context)
                     builder.setTitle(2131982367)
                     builder.setMessage(2131982364)
                     DialogClickBinder.attach(builder, context, customizationUtil, 18, 2131982365)
@@ -262,7 +265,7 @@ class ClickHandler3(@JvmField val target: Any, @JvmField val kind: Int) : View.O
                 val backupCodes: BaseFragment = target as BaseFragment
                 UnitSignal.verify(backupCodes.getSession(), Constants2.sessionKey)
                 val context: Context = backupCodes.requireContext()
-                val builder = Assertions.newDialogBuilder(context)
+                val builder = Assertions.newDialogBuilder<DialogBuilder>(context)
                 builder.setTitle(2131982373)
                 builder.setMessageText(context.getString(2131982372))
                 DialogClickBinder.attach(builder, context, backupCodes, 19, 2131973638)
@@ -802,7 +805,7 @@ class ClickHandler3(@JvmField val target: Any, @JvmField val kind: Int) : View.O
                 when (state.selectionMode.ordinal) {
                     1 -> {
                         val closeReason: Int? = Constants2.selectedKey
-                        val metadata = ErrorFactory3.newHashMap()
+                        val metadata = ErrorFactory3.newHashMap<java.util.HashMap<String, String>>()
                         metadata.put("selected_media_count", state.selectedItems().size.toString())
                         MediaKitEventLogger.log(null, state, closeReason, null, null, metadata)
                         val returnValue = state.selectedItems().values
@@ -853,7 +856,7 @@ class ClickHandler3(@JvmField val target: Any, @JvmField val kind: Int) : View.O
                             // In mode 0 every selected item is cast to MediaItemModel. A profile
                             // item here throws ClassCastException.
                             val media: Media = (currItem as MediaItemModel).mediaWrapper.media
-                            val mediaType: Int? = media.mediaTypeCode()
+                            val mediaType: Int? = media.getMediaTypeCode()
                             val mediaContainer = XdtMediaItem("XDTMediaKitMedia")
                             mediaContainer.mediaType = mediaType
                             mediaContainer.media = media
@@ -863,7 +866,7 @@ class ClickHandler3(@JvmField val target: Any, @JvmField val kind: Int) : View.O
                         // screen is still popped below.
                         if (!outData.isEmpty()) {
                             val selectedMediaKey: Int? = Constants2.mediaSelectedKey
-                            val metadata = ErrorFactory3.newHashMap()
+                            val metadata = ErrorFactory3.newHashMap<java.util.HashMap<String, String>>()
                             metadata.put("selected_media_count", state.selectedItems().size.toString())
                             val activeSection = state.activeSection
                             var currentSectionId: String?
@@ -948,7 +951,7 @@ class ClickHandler3(@JvmField val target: Any, @JvmField val kind: Int) : View.O
                 val updated = MediaKitSectionData(current.type, current.content, current.title, current.id, current.subtitle, profiles, current.attachments)
                 val loggingContext = viewModel.loggingContext
                 val eventKey: Int? = Constants2.profileSelectedKey
-                val metadata = ErrorFactory3.newHashMap()
+                val metadata = ErrorFactory3.newHashMap<java.util.HashMap<String, String>>()
                 metadata.put("selected_profile_count", profiles.size.toString())
                 var sectionId: String? = (viewModel.profileSection as MediaKitSectionData).id
                 val repository: MediaKitRepository = viewModel.repository
@@ -991,7 +994,7 @@ class ClickHandler3(@JvmField val target: Any, @JvmField val kind: Int) : View.O
                         sectionsById.put((section as MediaKitSectionData).id, section)
                     }
                     sections.clear()
-                    val ordered = ListFactory3.newArrayList()
+                    val ordered = ListFactory3.newArrayList<java.util.ArrayList<Any?>>()
                     // The result follows the order of the edited list. For example, stored [A, B,
                     // C] with edited [C, A, B] gives [C, A, B]. An edited entry whose id has no
                     // stored match is dropped, so the list can shrink.
@@ -1043,7 +1046,7 @@ class ClickHandler3(@JvmField val target: Any, @JvmField val kind: Int) : View.O
                 val controller: MediaSheetController = bottomSheetFactory.sheetController
                 // The same target is also cast to MediaHolder, so the object bound for kind 67
                 // must implement both MediaKitMediaHandler and MediaHolder.
-                val media: Media = (target as MediaHolder).media
+                val media: Media = (target as MediaHolder).value
                 val scope = KeyScope.instance
                 ScopedKey(scope, 179980189)
                 ScopedKey(scope, 91854685)
@@ -1052,7 +1055,7 @@ class ClickHandler3(@JvmField val target: Any, @JvmField val kind: Int) : View.O
                 val mediaId: String = MediaIdFormatter.format(MediaRef(media))
                 logger.extras.put("media_id", mediaId)
                 MediaKitEventLogger.logEvent(loggingContext, logger)
-                val storyLabel: String = media.pk()
+                val storyLabel: String = media.getId()
                 val items: Array<MenuItemModel?> = arrayOfNulls(1)
                 val mediaItem = MediaActionsItem()
                 mediaItem.mediaKey = storyLabel

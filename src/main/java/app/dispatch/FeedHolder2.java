@@ -221,12 +221,12 @@ public final class FeedHolder2 extends ResolvableComponent {
 
             MediaTagConfig config = tagState.config;
             String tag = logTag;
-            ClickHandler3 onTagClick = new ClickHandler3(
+            ClickHandler3Calls onTagClick = new ClickHandler3Calls(
                     25,
                     adMetadata,
                     tagState
             );
-            ClickHandler3 onTagDismiss = new ClickHandler3(
+            ClickHandler3Calls onTagDismiss = new ClickHandler3Calls(
                     26,
                     tagState,
                     this

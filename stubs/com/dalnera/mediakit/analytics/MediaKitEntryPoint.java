@@ -5,4 +5,5 @@ public class MediaKitEntryPoint {
     public static java.lang.Object UNKNOWN;
     public MediaKitEntryPoint() {}
     public static java.lang.Object valueOf(java.lang.String a0) { return null; }
+    public static com.dalnera.mediakit.analytics.MediaKitEntryPoint MEDIA_KIT_INTRO;
 }

@@ -6,4 +6,5 @@ public class VisibilitySheetOrigin {
     public static com.dalnera.mediakit.analytics.VisibilitySheetOrigin FIRST_PUBLISH_NUX;
     public VisibilitySheetOrigin() {}
     public static java.lang.Object valueOf(java.lang.String a0) { return null; }
+    public static com.dalnera.mediakit.analytics.VisibilitySheetOrigin MENU;
 }

@@ -5,4 +5,5 @@ public class MediaKitInfoSheetConfig {
     public static com.dalnera.mediakit.config.MediaKitInfoSheetConfig DEFAULT;
     public MediaKitInfoSheetConfig(java.lang.Integer a0) {}
     public MediaKitInfoSheetConfig() {}
+    public kotlin.jvm.functions.Function0 dismissHandler;
 }

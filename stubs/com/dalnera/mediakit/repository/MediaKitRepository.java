@@ -23,4 +23,11 @@ public class MediaKitRepository {
         public F_itemsFlow() {}
         public void update(java.util.List a0) {}
     }
+    public app.dispatch.MediaKitContent content;
+    public app.dispatch.MediaKitStateFlow selectedMediaFlow;
+    public boolean selectionChanged;
+    public boolean isDefaultSection(java.lang.String a0) { return false; }
+    public int indexOfSection(java.lang.String a0) { return 0; }
+    public void updateSection(java.lang.Object a0, java.lang.String a1, boolean a2) {}
+    public static void publishSections(com.dalnera.mediakit.repository.MediaKitRepository a0) {}
 }

@@ -13,4 +13,6 @@ public class IgdsInlineSearchBox extends android.view.View {
     public java.lang.String getSearchString() { return null; }
     public void A04() {}
     public void setHint(java.lang.String a0) {}
+    public void clearSearch() {}
+    public void hideKeyboard() {}
 }

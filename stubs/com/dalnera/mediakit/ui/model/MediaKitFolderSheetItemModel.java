@@ -7,4 +7,6 @@ public class MediaKitFolderSheetItemModel {
     public com.dalnera.common.gallery.Medium mediaSource;
     public kotlin.jvm.functions.Function1 callback;
     public MediaKitFolderSheetItemModel() {}
+    public kotlin.jvm.functions.Function1 onSelected;
+    public java.lang.Object item;
 }

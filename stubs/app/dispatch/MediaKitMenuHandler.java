@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/ClickHandler3.kt uses them.
+package app.dispatch;
+
+public class MediaKitMenuHandler extends androidx.fragment.app.Fragment {
+    public app.dispatch.MediaKitSheetConfig sheet;
+    public java.lang.Object viewModelProvider;
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/ClickHandler3.kt uses them.
+package app.dispatch;
+
+public class MediaSheetController {
+    public java.lang.Object loggingContext;
+    public static void showItems(app.dispatch.MediaSheetController a0, app.dispatch.MenuItemModel[] a1) {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/ClickHandler3.kt uses them.
+package app.dispatch;
+
+public class MenuItemParams {
+    public java.lang.Object[] formatArgs;
+    public MenuItemParams(java.lang.Object a0, java.lang.Object a1, int a2) {}
+}

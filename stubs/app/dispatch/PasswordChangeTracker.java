@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/ClickHandler3.kt uses them.
+package app.dispatch;
+
+public class PasswordChangeTracker {
+    public void logEvent(java.lang.String a0, java.lang.String a1) {}
+}

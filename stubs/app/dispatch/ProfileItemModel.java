@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/ClickHandler3.kt uses them.
+package app.dispatch;
+
+public class ProfileItemModel implements app.dispatch.MediaKitItemModel {
+    public app.dispatch.ProfileGalleryItem galleryItem;
+    public int index;
+}

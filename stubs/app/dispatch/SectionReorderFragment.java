@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/ClickHandler3.kt uses them.
+package app.dispatch;
+
+public class SectionReorderFragment extends androidx.fragment.app.Fragment {
+    public java.lang.Object viewModelProvider;
+    public app.dispatch.SectionReorderViewModel reorderViewModel;
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/ClickHandler3.kt uses them.
+package app.dispatch;
+
+public class TrustedDeviceInfo {
+    public java.lang.String deviceType;
+    public java.lang.String computerId;
+    public java.lang.String deviceId;
+}
