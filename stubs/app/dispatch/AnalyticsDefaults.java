@@ -291,4 +291,8 @@ public class AnalyticsDefaults {
     public static app.dispatch.GraphModel dataOf(java.lang.Object a0) { return null; }
     public static java.lang.String formatString(java.lang.Object a0, java.lang.Object a1, int a2) { return null; }
     public static void logSelection(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
+    public static app.dispatch.ApiClient createRequest(java.lang.Object a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2) { return null; }
+    public static app.dispatch.ApiClient createRequestWithExtras(java.lang.Object a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2) { return null; }
+    public static app.dispatch.SheetBuilder bottomSheetBuilder(androidx.fragment.app.Fragment a0) { return null; }
+    public static app.dispatch.SheetBuilder bottomSheetBuilderFor(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1) { return null; }
 }

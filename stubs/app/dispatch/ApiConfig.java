@@ -16,4 +16,5 @@ public class ApiConfig extends app.dispatch.ApiConfigType {
     public static java.lang.Object ACCOUNTS_ENDPOINT;
     public static app.dispatch.ApiConfig requestFactory;
     public static java.lang.Object defaultMethod;
+    public static java.lang.Object defaultEndpoint;
 }

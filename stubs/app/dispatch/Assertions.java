@@ -250,4 +250,8 @@ public class Assertions {
     public static boolean hasItems(java.lang.Object a0) { return false; }
     public static F_observed observe(java.lang.Object a0, app.dispatch.CurrentUserHelpers a1) { return null; }
     public static class F_observed { public java.lang.Integer currentValue() { return null; } }
+    public static void showToast(android.content.Context a0, androidx.fragment.app.Fragment a1, int a2) {}
+    public static app.dispatch.MediaKitViewModel mediaKitViewModel(java.lang.Object a0) { return null; }
+    public static java.lang.Object bottomSheetControllerFor(androidx.fragment.app.FragmentActivity a0) { return null; }
+    public static void showSheetWith(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
 }
