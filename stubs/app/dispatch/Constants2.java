@@ -908,7 +908,6 @@ public class Constants2 {
     public static java.lang.Object BITMAP;
     public static java.lang.Object IMAGINE_NAVIGATION_ITEM;
     public static java.lang.Object CAMERA_CAPTURE;
-    public static int[] values(int a0) { return new int[0]; }
     public static java.lang.Object MODE_0;
     public static java.lang.Object MODE_1;
     public static java.lang.Object MODE_4;
