@@ -18,4 +18,7 @@ public class ActionSheetBuilder {
     public void addDestructive(app.dispatch.OptionClickHandler a0, int a1) {}
     public void addTitled(java.lang.String a0, app.dispatch.OptionClickHandler a1) {}
     public void setTitle(java.lang.Object a0) {}
+    public java.lang.Object listener;
+    public void setHeader(java.lang.Object a0) {}
+    public void addHighlightedOption(java.lang.Object a0, int a1) {}
 }

@@ -24,4 +24,5 @@ public class AnalyticsEventCalls {
     public static void logStoryType(app.dispatch.AnalyticsEvent3 a0, app.dispatch.Analytics3 a1) {}
     public static java.lang.Object getNuxViewState(app.dispatch.TyaNuxFragment a0) { return null; }
     public static android.content.ClipboardManager clipboardManager(android.content.Context a0) { return null; }
+    public static void showFragment(androidx.fragment.app.Fragment a0, java.lang.Object a1, java.lang.Object a2) {}
 }

@@ -119,4 +119,15 @@ public class ArgsUtils {
     public app.dispatch.CommentComposerCallback onDismissReply;
     public app.dispatch.CommentComposerCallback onGiftClick;
     public ArgsUtils(app.dispatch.CommentComposerCallback a0, app.dispatch.CommentComposerCallback a1, app.dispatch.CommentComposerCallback a2, app.dispatch.CommentComposerCallback a3, app.dispatch.CommentComposerCallback a4, app.dispatch.CommentComposerCallback a5, app.dispatch.CommentComposerCallback a6, app.dispatch.CommentComposerCallback a7) {}
+    public static app.dispatch.SavedMedia getMedia(java.lang.Object a0) { return null; }
+    public static java.util.List getChildMedia(app.dispatch.SavedMedia a0) { return null; }
+    public static void prepareClose(androidx.fragment.app.Fragment a0) {}
+    public static app.dispatch.ArgsUtils.R_newNavigator newNavigator(java.lang.Object a0) { return new app.dispatch.ArgsUtils.R_newNavigator(); }
+    public static class R_newNavigator {
+        public R_newNavigator() {}
+        public void navigate(androidx.fragment.app.Fragment a0, java.lang.Object a1) {}
+    }
+    public static java.lang.Object emptyExtras() { return null; }
+    public static androidx.fragment.app.FragmentActivity requireActivity(java.lang.Object a0) { return null; }
+    public static app.dispatch.ActivityLauncher3 newModalLauncher(android.app.Activity a0, android.os.Bundle a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, java.lang.String a4) { return new app.dispatch.ActivityLauncher3(); }
 }

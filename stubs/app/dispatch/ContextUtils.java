@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ContextUtils {
@@ -18,4 +18,5 @@ public class ContextUtils {
     public static android.content.Context getViewContext(android.view.View a0) { return null; }
     public static java.lang.Object getValue(android.content.Context a0, java.lang.Object a1) { return null; }
     public static android.content.Context toAppContext(android.content.Context a0) { return null; }
+    public static java.lang.String getText(android.widget.TextView a0) { return ""; }
 }

@@ -63,4 +63,9 @@ public class DialogBuilder extends app.dispatch.DialogBuilder2 {
     public void setListener(android.content.DialogInterface.OnClickListener a0) {}
     public void setPositiveListener(android.content.DialogInterface.OnClickListener a0) {}
     public void reset() {}
+    public static app.dispatch.DialogBuilder create(androidx.fragment.app.Fragment a0) { return new app.dispatch.DialogBuilder(); }
+    public static app.dispatch.ToastBuilder newToastBuilder() { return new app.dispatch.ToastBuilder(); }
+    public static void dismiss(androidx.fragment.app.Fragment a0) {}
+    public static android.widget.TextView requireTextView(android.view.View a0, int a1) { return null; }
+    public void showCancelButton() {}
 }

@@ -131,4 +131,6 @@ public class DialogFactory {
     public static java.lang.Object createArgument(app.dispatch.RiffFragment a0, int a1) { return null; }
     public static <T> T sourceParam(int a0) { return null; }
     public static java.lang.String getUserIdOf(java.lang.Object a0) { return null; }
+    public static java.lang.Object createSheetState(int a0) { return null; }
+    public static java.lang.Object getContext(java.lang.Object a0) { return null; }
 }

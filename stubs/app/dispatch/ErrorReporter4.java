@@ -15,4 +15,5 @@ public class ErrorReporter4 {
     public void publish(app.dispatch.ShowSnackbarEvent a0) {}
     public static void report(java.lang.String a0, java.lang.String a1) {}
     public static void report(java.lang.String a0, java.lang.Throwable a1) {}
+    public void post(java.lang.Object a0) {}
 }

@@ -35,4 +35,5 @@ public class EventBus {
     public void publish(app.dispatch.PromptResult a0) {}
     public void send(java.lang.Object a0) {}
     public void dispatch(java.lang.Object a0, java.lang.Object a1, app.dispatch.EventTarget a2) {}
+    public static app.dispatch.EventBus getInstance(com.dalnera.common.session.UserSession a0) { return new app.dispatch.EventBus(); }
 }

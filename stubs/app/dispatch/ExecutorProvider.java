@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public interface ExecutorProvider {
@@ -19,4 +19,5 @@ public interface ExecutorProvider {
         public R_get() {}
         public void schedule(app.dispatch.ModalRequest a0) {}
     }
+    public static void schedule(java.lang.Object a0, int a1) {}
 }

@@ -16,4 +16,6 @@ public class FragmentUtils {
     public static androidx.compose.ui.platform.ComposeView createComposeView(app.dispatch.PreferredLanguagesFragment a0, app.dispatch.ComposeContentLambda a1, int a2) { return null; }
     public static com.dalnera.common.session.UserSession getSession(java.lang.Object a0) { return null; }
     public static android.os.Bundle newBundle() { return null; }
+    public static void popBackStack(androidx.fragment.app.Fragment a0) {}
+    public static void handleClick(java.lang.Object a0, android.view.View a1) {}
 }

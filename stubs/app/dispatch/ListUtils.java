@@ -182,4 +182,5 @@ public class ListUtils {
     public static java.lang.Object unwrapOrNull(java.lang.Object a0) { return null; }
     public static java.util.List sortedWith(java.lang.Iterable a0, java.util.Comparator a1) { return (java.util.List) kotlin.collections.CollectionsKt.sortedWith(a0, a1); }
     public static java.util.Set toUnmodifiableSet(java.util.AbstractCollection a0) { return null; }
+    public static java.util.List createList(java.lang.Object[] a0) { return null; }
 }

@@ -23,4 +23,9 @@ public class LoggerFactory {
     }
     public app.dispatch.ClipsLogger getLogger(java.lang.Object a0) { return null; }
     public LoggerFactory(int a0) {}
+    public static app.dispatch.LoggerFactory.R_getPrefs getPrefs(java.lang.Object a0) { return null; }
+    public static class R_getPrefs {
+        public R_getPrefs() {}
+        public android.content.SharedPreferences preferences;
+    }
 }

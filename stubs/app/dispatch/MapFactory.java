@@ -252,4 +252,8 @@ public class MapFactory {
     public static java.lang.RuntimeException unknownState() { return null; }
     public static app.dispatch.JourneyEventBuilder createBuilder(app.dispatch.JourneyTapEvent a0, int a1) { return null; }
     public static java.util.Map of(app.dispatch.KeyValuePair a0) { return null; }
+    public static java.lang.String getString(android.content.Context a0, int a1) { return null; }
+    public static java.lang.Object getDefault() { return null; }
+    public static java.util.Map<java.lang.String, java.lang.String> getMap() { return new java.util.HashMap<>(); }
+    public static android.widget.TextView requireTextView(android.view.View a0, int a1) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class SessionUtils {
@@ -16,4 +16,5 @@ public class SessionUtils {
     public static boolean isCurrentUser(com.dalnera.common.session.UserSession a0, java.lang.Object a1) { return false; }
     public static <T> T toLabel(java.lang.Object a0) { return null; }
     public static app.dispatch.ConfigContext getConfig(com.dalnera.common.session.UserSession a0) { return null; }
+    public static android.os.Bundle newBundle() { return new android.os.Bundle(); }
 }

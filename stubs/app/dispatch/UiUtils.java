@@ -10,4 +10,6 @@ public class UiUtils {
     public static <T> T createSessionEntry(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.Object cacheKeyOf(java.lang.Object a0) { return null; }
     public static android.widget.TextView requireTextView(android.view.View a0, int a1) { return null; }
+    public static void setPositiveButtonAndShow(java.lang.Object a0, app.dispatch.DialogBuilder a1, int a2) {}
+    public static void putBoolean(android.content.SharedPreferences a0, java.lang.String a1, boolean a2) {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class UrlUtils {
@@ -9,4 +9,5 @@ public class UrlUtils {
     public static boolean checkFirst(java.lang.Object a0) { return false; }
     public static boolean checkSecond(java.lang.Object a0, java.lang.String a1) { return false; }
     public static boolean checkThird(java.lang.Object a0) { return false; }
+    public static java.lang.String localizeUrl(android.content.Context a0, java.lang.String a1) { return a1; }
 }

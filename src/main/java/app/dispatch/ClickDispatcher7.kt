@@ -3,6 +3,15 @@ package app.dispatch
 import android.app.Activity
 import android.content.Context
 import android.view.View
+import app.dispatch.AnalyticsEventCalls as AnalyticsEventHelper
+import app.dispatch.CollectionUtilsOwnCalls as CollectionUtils
+import app.dispatch.DialogClickListeners as DialogClickListener
+import app.dispatch.DispatchOrdinals as Constants2
+import app.dispatch.FollowUpTextViews as ViewHelpers5
+import app.dispatch.LazyCallbackHolder as CallbackHolder
+import app.dispatch.LocationSheetAction5 as LocationSheetAction
+import app.dispatch.QuantityStrings as ViewHelpers
+import app.dispatch.StringPoolStrings as StringPool
 import androidx.fragment.app.Fragment
 import com.dalnera.common.session.UserSession
 import com.dalnera.direct.fragment.icebreaker.DirectIceBreakerSettingFragment
@@ -124,7 +133,7 @@ class ClickDispatcher7(
      * Each branch performs its action and yields a fixed marker for TraceLogger.end. Branches that
      * return early, as in kind 30, report their own marker.
      */
-    private fun dispatch(view: View): Int = when (kind) {
+    private fun dispatch(view: View): Int { return when (kind) {
         0 -> {
             ContextResolver.resolveContext(target)
             -2039310517
@@ -508,7 +517,7 @@ class ClickDispatcher7(
             // none selected, back runs directly. A null hostContext throws before any dialog is
             // built.
             if (!fragment.selectedQuestions.isEmpty()) {
-                val cb = DialogFactory.create(fragment.hostContext ?: throw CollectionUtils.createAndThrow())
+                val cb = DialogFactory.create<DialogBuilder>(fragment.hostContext ?: throw CollectionUtils.createAndThrow())
                 cb.setTitle(2131962016)
                 cb.setMessage(2131962014)
                 cb.setNegativeButton(null, 2131962113)
@@ -523,7 +532,7 @@ class ClickDispatcher7(
             // With a selection, the import runs only after confirmation through listener 27. With
             // a count of zero, import and finish run at once, with no dialog.
             if (fragment.iceBreakerSettingManager!!.getSelectedCount() != 0) {
-                val dialogData = DialogFactory.create(fragment.hostContext ?: throw CollectionUtils.createAndThrow())
+                val dialogData = DialogFactory.create<DialogBuilder>(fragment.hostContext ?: throw CollectionUtils.createAndThrow())
                 dialogData.setTitle(2131962117)
                 dialogData.setMessage(2131962115)
                 dialogData.showCancelButton()
@@ -614,7 +623,7 @@ class ClickDispatcher7(
                     if (storyMediaSources != null && !storyMediaSources.isEmpty()) {
                         val context = fragment.requireContext()
                         val analyticsModule = fragment.analyticsModule
-                        val userSession = SessionUtils.getSession(fragment.userSessionHolder)
+                        val userSession = SessionUtils.getSession<UserSession>(fragment.userSessionHolder)
                         CarouselSaveSheet(
                             context,
                             userSession,
@@ -644,7 +653,7 @@ class ClickDispatcher7(
                 // Without media, a selected collection id is required. With no id the click
                 // returns early, so the saved state is left unchanged.
                 val id = StringProvider.getSelection(fragment).collectionId ?: return 1009637667
-                val userSession = SessionUtils.getSession(fragment.userSessionHolder)
+                val userSession = SessionUtils.getSession<UserSession>(fragment.userSessionHolder)
                 val status = Constants2.ORDINAL_0
                 val addToBestfiendsStatus = SaveStatus.NOT_SAVED
                 val moduleName = fragment.moduleName
@@ -990,7 +999,7 @@ class ClickDispatcher7(
                 hallPassLogger.log(HallPassSurface.STORY_VIEWER, Constants2.ORDINAL_0, ArgsUtils.emptyExtras())
                 val host = profilePicturePreviewFragment.parentFragment
                 if (host is BottomSheetFragment) {
-                    val userSession = SessionUtils.getSession(homeFeedManager)
+                    val userSession = SessionUtils.getSession<UserSession>(homeFeedManager)
                     val context = profilePicturePreviewFragment.context
                     HallPassNux.show(userSession, profilePicturePreviewFragment, host,
                         profilePicturePreviewFragment.targetUserId,
@@ -1088,7 +1097,7 @@ class ClickDispatcher7(
             ViewAnimator.hide(textCellView, -1828269951)
             -956972797
         }
-    }
+    } }
 
     companion object {
         /**

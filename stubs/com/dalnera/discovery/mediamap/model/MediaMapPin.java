@@ -8,4 +8,10 @@ public class MediaMapPin {
         public R_location() {}
         public java.lang.String name() { return null; }
     }
+    public com.dalnera.discovery.mediamap.model.MediaMapPin.F_locationPageInformation locationPageInformation;
+    public static class F_locationPageInformation {
+        public F_locationPageInformation() {}
+        public java.lang.String pageId;
+    }
+    public java.lang.Object getVenue() { return null; }
 }

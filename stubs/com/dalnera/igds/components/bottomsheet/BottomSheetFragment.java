@@ -11,4 +11,9 @@ public class BottomSheetFragment extends androidx.fragment.app.Fragment {
     public app.dispatch.AiMediaViewModel navigator;
     public app.dispatch.AudienceViewModel viewModel;
     public app.dispatch.AudienceViewModel A02;
+    public com.dalnera.igds.components.bottomsheet.BottomSheetFragment.F_bottomSheet bottomSheet;
+    public static class F_bottomSheet {
+        public F_bottomSheet() {}
+        public void dismiss() {}
+    }
 }

@@ -27,4 +27,14 @@ public class IgdsListCell extends android.view.View {
     public void setChecked(boolean a0) {}
     public void setCheckedChangeHandler(app.dispatch.CheckedChangeHandler a0) {}
     public void setSecondaryText(java.lang.CharSequence a0) {}
+    public android.widget.CheckBox checkBox;
+    public boolean checked;
+    public static void updateCheckedState(com.dalnera.igds.components.textcell.IgdsListCell a0, boolean a1) {}
+    public com.dalnera.igds.components.switchbutton.IgdsSwitch igSwitch;
+    public static void onSwitchToggled(com.dalnera.igds.components.textcell.IgdsListCell a0, boolean a1, boolean a2) {}
+    public android.view.View.OnClickListener externalClickListener;
+    public android.view.View titleView;
+    public android.view.View iconView;
+    public android.view.View dismissView;
+    public android.view.View textCellView;
 }

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/ClickDispatcher7.kt uses them.
+package app.dispatch
+
+open class ActionBarOwner {
+    lateinit var actionBarHost: F_actionBarHost
+    open class F_actionBarHost {
+        fun setupActionBar() {}
+    }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/ClickDispatcher7.kt uses them.
+package app.dispatch
+
+open class CheckboxCell {
+    @JvmField var titleRes: Int = 0
+    @JvmField var checked: Boolean = false
+    @JvmField var iconRes: Int = 0
+    @JvmField var listener: Any? = null
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/ClickDispatcher7.kt uses them.
+package app.dispatch
+
+open class CollectionGridItem {
+    companion object {
+        @JvmStatic fun handleClick(view: android.view.View, item: CollectionGridItem) {}
+    }
+}

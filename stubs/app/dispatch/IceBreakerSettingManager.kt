@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/ClickDispatcher7.kt uses them.
+package app.dispatch
+
+open class IceBreakerSettingManager {
+    fun setQuestion(question: IceBreakerQuestion, type: Int?) {}
+    fun getSelectedCount(): Int = 0
+}

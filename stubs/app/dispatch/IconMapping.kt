@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/ClickDispatcher7.kt uses them.
+package app.dispatch
+
+object IconMapping {
+    @JvmStatic fun toInt(value: Any?): Int = 0
+    @JvmStatic fun toStr(value: Any?): String? = null
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/ClickDispatcher7.kt uses them.
+package app.dispatch
+
+object ResponseTypeSelection {
+    @JvmStatic fun get(fragment: Any?): Int? = null
+}

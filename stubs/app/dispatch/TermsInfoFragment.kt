@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/ClickDispatcher7.kt uses them.
+package app.dispatch
+
+open class TermsInfoFragment : androidx.fragment.app.Fragment() {
+    @JvmField var session: Any? = null
+    @JvmField var analyticsModule: Any? = null
+}
