@@ -185,4 +185,5 @@ public class ListUtils {
     public static boolean isNotEmptyFlag(java.lang.Object a0) { return false; }
     public static void ensure(int a0) {}
     public static java.lang.RuntimeException createMissing() { return null; }
+    public static java.util.List createList(java.lang.Object[] a0) { return null; }
 }

@@ -25,4 +25,10 @@ public class MediaMapPin {
     public java.lang.Object A07;
     public java.lang.Object A0F;
     public MediaMapPin(int a0) {}
+    public com.dalnera.discovery.mediamap.model.MediaMapPin.F_locationPageInformation locationPageInformation;
+    public static class F_locationPageInformation {
+        public F_locationPageInformation() {}
+        public java.lang.String pageId;
+    }
+    public java.lang.Object getVenue() { return null; }
 }

@@ -13,4 +13,9 @@ public class BottomSheetFragment extends androidx.fragment.app.Fragment {
     public app.dispatch.AudienceViewModel A02;
     public boolean onBackPressed() { return false; }
     public app.dispatch.SheetStackController controller;
+    public com.dalnera.igds.components.bottomsheet.BottomSheetFragment.F_bottomSheet bottomSheet;
+    public static class F_bottomSheet {
+        public F_bottomSheet() {}
+        public void dismiss() {}
+    }
 }
