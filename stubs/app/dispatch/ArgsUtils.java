@@ -121,7 +121,6 @@ public class ArgsUtils {
     public ArgsUtils(app.dispatch.CommentComposerCallback a0, app.dispatch.CommentComposerCallback a1, app.dispatch.CommentComposerCallback a2, app.dispatch.CommentComposerCallback a3, app.dispatch.CommentComposerCallback a4, app.dispatch.CommentComposerCallback a5, app.dispatch.CommentComposerCallback a6, app.dispatch.CommentComposerCallback a7) {}
     public static app.dispatch.SheetFragmentHost findFragmentHost(android.content.Context a0) { return null; }
     public static void putSessionToken(android.os.Bundle a0, java.lang.String a1) {}
-    public static app.dispatch.ModalActivityLauncher newModalLauncher(android.app.Activity a0, android.os.Bundle a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, java.lang.String a4) { return null; }
     public static app.dispatch.ConfirmDialogBuilder dialogBuilder(androidx.fragment.app.FragmentActivity a0) { return null; }
     public static void dismissKeyboard(app.dispatch.MutedWordsFragment a0) {}
     public static app.dispatch.SavedMedia getMedia(java.lang.Object a0) { return null; }

@@ -255,7 +255,6 @@ public class MapFactory {
     public static java.util.Map emptyExtras() { return null; }
     public static java.lang.String getString(android.content.Context a0, int a1) { return null; }
     public static java.lang.Object emptyValue() { return null; }
-    public static java.lang.String getString(android.content.Context a0, int a1) { return null; }
     public static java.lang.Object getDefault() { return null; }
     public static java.util.Map<java.lang.String, java.lang.String> getMap() { return new java.util.HashMap<>(); }
     public static android.widget.TextView requireTextView(android.view.View a0, int a1) { return null; }
