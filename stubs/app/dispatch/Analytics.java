@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class Analytics {
@@ -12,4 +12,5 @@ public class Analytics {
         public F_INSTANCE() {}
         public void logEvent(com.dalnera.common.session.UserSession a0, java.lang.String a1) {}
     }
+    public static void log(java.lang.Object a0, java.lang.String a1) {}
 }

@@ -9,4 +9,5 @@ public class AndroidHelpers {
     public static android.content.res.Resources resourcesOf(java.lang.Object a0) { return null; }
     public static android.os.Bundle newBundle() { return new android.os.Bundle(); }
     public static android.app.Activity activityOf(android.content.Context a0) { return null; }
+    public static android.content.Context contextOf(java.lang.Object a0) { return null; }
 }

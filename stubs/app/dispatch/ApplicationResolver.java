@@ -83,4 +83,7 @@ public class ApplicationResolver {
     public static java.util.Map mapOfThree(app.dispatch.Pair4 a0, app.dispatch.Pair4 a1, java.lang.Object a2) { return null; }
     public static app.dispatch.LazyValue lazyFlag(app.dispatch.BaseClipsDraftsFragment a0, int a1) { return null; }
     public static void dismissFragment(androidx.fragment.app.Fragment a0) {}
+    public static app.dispatch.ApplicationResolver.StateFlags stateOf(java.lang.Object a0) { return null; }
+    public static class StateFlags { public boolean lastFlag; public boolean hasPending; }
+    public static app.dispatch.ApplicationResolver.StateFlags get(java.lang.Object a0) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class BottomSheetContentFragment {
@@ -11,4 +11,6 @@ public class BottomSheetContentFragment {
         public F_suggestionsController() {}
         public java.lang.Object getValue() { return null; }
     }
+    public android.view.View getView() { return null; }
+    public app.dispatch.ImagineNuxHost getBottomSheet() { return null; }
 }

@@ -58,4 +58,7 @@ public class CameraState {
     public static app.dispatch.CameraState copy(java.lang.Object a0, java.lang.Object a1, app.dispatch.CameraState a2, java.lang.Object a3, java.lang.Object a4, float a5, int a6, int a7, int a8, boolean a9, boolean a10, boolean a11, boolean a12, boolean a13, boolean a14, boolean a15, boolean a16, boolean a17, boolean a18, boolean a19) { return null; }
     public static app.dispatch.CameraState copyWithFlags(app.dispatch.CameraState a0, int a1) { return null; }
     public static app.dispatch.CameraState copyWithRecording(java.lang.Object a0, java.lang.Object a1, app.dispatch.CameraState a2, int a3, int a4, boolean a5, boolean a6, boolean a7) { return null; }
+    public static app.dispatch.CameraState.SheetTarget get(app.dispatch.CameraState a0) { return null; }
+    public static class SheetTarget { public kotlinx.coroutines.flow.StateFlow<java.lang.Object> target; }
+    public com.google.android.material.bottomsheet.BottomSheetBehavior sheet;
 }

@@ -60,4 +60,5 @@ public class ClipsActionHandler {
         public void attachProduct(com.dalnera.feed.media.Media a0, app.dispatch.AdMetadata a1) {}
     }
     public ClipsActionHandler(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
+    public void onReplayClicked() {}
 }

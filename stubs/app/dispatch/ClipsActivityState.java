@@ -102,4 +102,5 @@ public class ClipsActivityState {
             public java.lang.Object getValue() { return null; }
         }
     }
+    public java.lang.Integer removedPosition;
 }

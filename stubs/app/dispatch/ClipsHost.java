@@ -46,4 +46,5 @@ public class ClipsHost extends androidx.fragment.app.FragmentActivity {
         public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
     }
     public void openPosition(com.dalnera.ui.swipenavigation.container.PositionConfig a0) {}
+    public void dismissAll() {}
 }

@@ -146,4 +146,5 @@ public class ClipsViewModel extends app.dispatch.ClipsItemHolder implements app.
     public ClipsViewModel(com.dalnera.common.session.UserSession a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
     public app.dispatch.ClipsViewModel.F_auxiliaryState auxiliaryState;
     public static class F_auxiliaryState { public androidx.lifecycle.LiveData liveData; }
+    public void dispatchAction(java.lang.Object a0) {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class CollabEducationLauncher {
@@ -31,4 +31,5 @@ public class CollabEducationLauncher {
         public F_shareStateLazy() {}
         public java.lang.Object getValue() { return null; }
     }
+    public void launch() {}
 }

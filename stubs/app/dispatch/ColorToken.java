@@ -17,4 +17,6 @@ public class ColorToken {
     public static java.lang.Object DEFAULT_BACKGROUND;
     public static app.dispatch.ColorToken LIGHT_ACCENT;
     public static app.dispatch.ColorToken SELECTED_COLOR;
+    public static app.dispatch.ColorToken BANNER;
+    public static app.dispatch.ColorToken BUTTON_LABEL;
 }

@@ -41,4 +41,5 @@ public class CommentsViewModel {
         public F_previewComments() {}
         public boolean isEmpty() { return false; }
     }
+    public static app.dispatch.CommentsViewModel copy(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.CommentsViewModel a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, int a9, int a10, int a11, boolean a12, boolean a13, boolean a14, boolean a15, boolean a16, boolean a17, boolean a18, boolean a19, boolean a20) { return null; }
 }

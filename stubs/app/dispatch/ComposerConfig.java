@@ -48,4 +48,5 @@ public class ComposerConfig {
     public boolean compact;
     public boolean readOnly;
     public boolean dismissOnSend;
+    public ComposerConfig(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.String a5, java.lang.String a6, java.lang.String a7) {}
 }

@@ -242,4 +242,7 @@ public class Constants {
     public static java.lang.Object TIME_SPENT_ACTION;
     public static java.lang.Object STANDARD_FLOW;
     public static java.lang.Object ALTERNATE_FLOW;
+    public static java.lang.Object LINK_SOURCE;
+    public static java.lang.Integer REDO_EVENT;
+    public static java.lang.Object VOICE_ENTRY;
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class DisplayDefaults {
     public static java.lang.Object value;
+    public static java.lang.Object indefinite() { return null; }
 }

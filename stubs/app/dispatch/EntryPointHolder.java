@@ -12,4 +12,5 @@ public class EntryPointHolder {
     }
     public EntryPointHolder(app.dispatch.AvatarEntryPoint a0) {}
     public EntryPointHolder(com.dalnera.common.session.UserSession a0) {}
+    public EntryPointHolder() {}
 }

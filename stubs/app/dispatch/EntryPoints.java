@@ -13,4 +13,5 @@ public class EntryPoints {
     public static <T> T from(java.lang.Object a0) { return null; }
     public static java.lang.Object MEMBER_LIST;
     public static java.lang.Object SETTINGS;
+    public static java.lang.String nameOf(app.dispatch.EntryPointType a0) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class IconToken {
@@ -27,4 +27,7 @@ public class IconToken {
     public static app.dispatch.IconToken REPORT;
     public static app.dispatch.IconToken REPORT_OUTLINE;
     public IconToken() {}
+    public static app.dispatch.IconToken STATUS;
+    public static app.dispatch.IconToken BUTTON;
+    public static app.dispatch.IconToken ALERT;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/ImagineBaseFragment.kt); members as the built files use them (tools/standins).
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/ImagineBaseFragment.kt); members as the built files use them.
 package app.dispatch;
 
 public class ImagineBaseFragment {
@@ -26,4 +26,5 @@ public class ImagineBaseFragment {
         public F_stateFlow() {}
         public java.lang.Object getValue() { return null; }
     }
+    public java.lang.Object expansionState;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ImagineEditFragment {
@@ -14,4 +14,10 @@ public class ImagineEditFragment {
     public <T> T getSession() { return null; }
     public static void runAction(app.dispatch.ImagineEditFragment a0, app.dispatch.ContextRunnable a1) {}
     public app.dispatch.UserIdProvider getUserIdProvider() { return null; }
+    public static void show(app.dispatch.ImagineEditFragment a0, app.dispatch.ReturnToStart a1) {}
+    public void clearAction(java.lang.Object a0) {}
+    public java.lang.Object args;
+    public void showPending() {}
+    public boolean isAdded() { return false; }
+    public void dismiss(java.lang.Object a0) {}
 }

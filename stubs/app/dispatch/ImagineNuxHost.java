@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ImagineNuxHost extends app.dispatch.ReportHolder {
@@ -29,4 +29,10 @@ public class ImagineNuxHost extends app.dispatch.ReportHolder {
         public F_stateValue() {}
         public java.lang.Object getValue() { return null; }
     }
+    public static androidx.lifecycle.ViewModelStoreOwner getOwner(java.lang.Object a0) { return null; }
+    public static void observe(app.dispatch.ImagineNuxHost a0, int a1) {}
+    public java.lang.Object stateFactory;
+    public android.app.Application getApplication() { return null; }
+    public java.lang.Object analytics;
+    public java.lang.Object callbacks;
 }

@@ -65,4 +65,5 @@ public class ImagineViewModel extends androidx.fragment.app.Fragment {
     public kotlin.Lazy<java.lang.Object> repository;
     public java.lang.Object onResult;
     public void clearMedia(java.lang.Object a0) {}
+    public static void show(app.dispatch.ImagineViewModel a0, app.dispatch.ReturnToStart a1) {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class LearnMoreHandler {
@@ -11,4 +11,6 @@ public class LearnMoreHandler {
         public F_stateFlow() {}
         public java.lang.Object getValue() { return null; }
     }
+    public java.lang.Object host;
+    public java.lang.String url;
 }

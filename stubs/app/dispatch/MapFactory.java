@@ -252,4 +252,8 @@ public class MapFactory {
     public static java.lang.RuntimeException unknownState() { return null; }
     public static app.dispatch.JourneyEventBuilder createBuilder(app.dispatch.JourneyTapEvent a0, int a1) { return null; }
     public static java.util.Map of(app.dispatch.KeyValuePair a0) { return null; }
+    public static java.lang.Object defaultSheetConfig() { return null; }
+    public static java.lang.RuntimeException unreachable() { return new kotlin.NoWhenBranchMatchedException(); }
+    public static java.util.List singletonList(java.lang.Object a0) { return java.util.Collections.singletonList(a0); }
+    public static java.lang.String getString(android.content.Context a0, int a1) { return a0.getString(a1); }
 }

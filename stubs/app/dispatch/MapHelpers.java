@@ -25,4 +25,5 @@ public class MapHelpers {
     public static java.util.HashMap singletonHashMap(java.lang.Object a0, app.dispatch.FlowCallbackWrapper a1) { return null; }
     public static <T> T toMap(java.util.List a0) { return null; }
     public static <T> T singletonMap(java.lang.String a0, java.lang.String a1) { return null; }
+    public static java.lang.Object mapWith(java.lang.String a0, java.lang.String a1, java.lang.Object a2) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class MediaPickerFragment {
@@ -18,4 +18,7 @@ public class MediaPickerFragment {
         public F_threadState() {}
         public java.lang.Object getValue() { return null; }
     }
+    public MediaPickerFragment(int a0) {}
+    public void setArguments(android.os.Bundle a0) {}
+    public void setCallback(app.dispatch.PickerCallback a0) {}
 }

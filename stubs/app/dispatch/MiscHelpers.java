@@ -39,4 +39,7 @@ public class MiscHelpers {
     public static android.content.res.Resources getResources(android.view.View a0) { return null; }
     public static int countOf(java.lang.Object a0) { return 0; }
     public static java.lang.RuntimeException illegalArgument(java.lang.Object a0) { return new java.lang.IllegalArgumentException(java.lang.String.valueOf(a0)); }
+    public static java.lang.Object configFor(com.dalnera.common.session.UserSession a0) { return null; }
+    public static java.lang.Error notImplemented(java.lang.String a0) { return new kotlin.NotImplementedError(a0); }
+    public static java.lang.String appendRest(java.lang.String a0, java.lang.StringBuilder a1, int a2) { return a1.append(a0, a2, a0.length()).toString(); }
 }

@@ -18,4 +18,6 @@ public class MobileConfigHolder {
         public F_instance() {}
         public app.dispatch.MobileSessionConfig getForSession(com.dalnera.common.session.UserSession a0) { return null; }
     }
+    public static app.dispatch.MobileConfigHolder get(com.dalnera.common.session.UserSession a0) { return null; }
+    public com.facebook.mobileconfig.factory.MobileConfigUnsafeContext value;
 }

@@ -11,4 +11,5 @@ public class NavigationHelpers {
     public static app.dispatch.BottomSheetController sheetOf(java.lang.Object a0) { return null; }
     public static void setTarget(java.lang.Object a0, java.lang.String a1) {}
     public static void navigate(java.lang.Object a0) {}
+    public static java.lang.Object buildParams(java.lang.Object a0) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ObserverLambda implements app.dispatch.SuspendFunction2 {
@@ -8,4 +8,5 @@ public class ObserverLambda implements app.dispatch.SuspendFunction2 {
     public kotlin.coroutines.CoroutineContext getContext() { return null; }
     public void resumeWith(java.lang.Object a0) {}
     public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public ObserverLambda(java.lang.Object a0, int a1) {}
 }

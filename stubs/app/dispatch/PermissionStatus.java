@@ -13,4 +13,5 @@ public class PermissionStatus {
         public F_state() {}
         public int intValue() { return 0; }
     }
+    public static int check(android.content.Context a0, java.lang.String a1) { return -1; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ResourceStrings {
@@ -12,4 +12,5 @@ public class ResourceStrings {
     public static java.lang.String get(int a0) { return null; }
     public static java.lang.String stringRes(app.dispatch.jaI a0, int a1) { return null; }
     public static java.lang.String get(java.lang.Object a0) { return null; }
+    public static java.lang.String format(android.content.Context a0, java.lang.String a1, int a2) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ScreenFragment extends app.dispatch.CameraState {
@@ -64,4 +64,5 @@ public class ScreenFragment extends app.dispatch.CameraState {
         public F_argsFlow() {}
         public java.lang.Object getValue() { return null; }
     }
+    public java.lang.Object requireProps() { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ShareEntryPoint {
@@ -7,4 +7,5 @@ public class ShareEntryPoint {
     public static app.dispatch.ShareEntryPoint WASLIVE_SHARE_SHEET;
     public static app.dispatch.ShareEntryPoint ROWSHARE_SINGLE_STORY;
     public ShareEntryPoint() {}
+    public static app.dispatch.ShareEntryPoint FEED_GALLERY_MAIN_BUTTON;
 }

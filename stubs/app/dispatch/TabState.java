@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class TabState extends app.dispatch.SearchState {
@@ -27,4 +27,5 @@ public class TabState extends app.dispatch.SearchState {
     public TabState() {}
     public java.lang.Object getTab() { return null; }
     public int ordinal() { return 0; }
+    public java.lang.Object tab;
 }

@@ -117,4 +117,5 @@ public class ThemeColors {
     public static int secondaryColorRes(android.content.Context a0) { return 0; }
     public static int getColorFor(android.content.Context a0, int a1) { return 0; }
     public static int resolveAttr(android.content.Context a0) { return 0; }
+    public static java.lang.Object current() { return null; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class TooltipKind {
     public static app.dispatch.TooltipKind TOOLTIP;
     public TooltipKind() {}
+    public static app.dispatch.TooltipKind TOPICAL_RESULT;
 }

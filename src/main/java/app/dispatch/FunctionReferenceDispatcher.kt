@@ -9,10 +9,24 @@ import com.meta.foa.linklauncher.FoaLinkLauncher
 import com.meta.metaai.imagine.canvas.viewmodel.CanvasCreationViewModel
 import com.meta.metaai.imagine.video.data.ImagineVideoRepository
 import com.meta.metaai.imagine.video.model.ImagineVideoParams
-import com.meta.metaai.imagine.video.model.ImagineVideoResponse
+import app.dispatch.ImagineVideoResults as ImagineVideoResponse
 import com.meta.metaai.imagine.video.viewmodel.ImagineVideoViewModel
 import com.meta.metaai.shared.model.MetaAILoggingParams
 import com.meta.metaai.writewithai.creation.impl.viewmodel.WriteWithAICreationViewModel
+import app.dispatch.DonutLoggerProvider as LoggerProvider
+import app.dispatch.UiFlagHelpers as UiHelpers
+import app.dispatch.ViewUtils2Calls as ViewUtils2
+import app.dispatch.QuantumSignalsSeenState as QuantumSignalsV2Adapter
+import app.dispatch.RefViewHelpers as ViewHelpers
+import app.dispatch.PickerStrings as StringPool
+import app.dispatch.FragmentTxUtils as CommonUtils
+import app.dispatch.VoiceCloneViewModel as ImagineMEmuViewModel
+import app.dispatch.VoiceNuxSheetHost as VoiceNuxSheet
+import app.dispatch.NuxViewModelProviders as ComposeLayouts
+import app.dispatch.NuxViewModelProviders as ViewModelFactory2
+import app.dispatch.NoViewModelExtras as EmptyExtras
+import app.dispatch.NuxLaunchDispatcher as LaunchDispatcher
+import app.dispatch.SwitcherMobileConfigs as MobileConfigProvider
 
 /**
  * Zero-argument function reference bound to a receiver. [caseIndex] selects
@@ -457,7 +471,7 @@ class FunctionReferenceDispatcher(
                 // Any earlier record job is cancelled before the new one starts, so at most one
                 // job is held in recordJob.
                 target.recordJob?.cancel(null)
-                val scope = ScopeProvider.get(target)
+                val scope = ScopeProvider.get<Any?>(target)
                 target.recordJob = ViewHelpers.launch(CoroutineStateMachine(target, null, 15), scope)
                 // The funnel step is logged as soon as the job is launched, not when it finishes.
                 // The target must also be a MetaAiViewModel.
@@ -777,7 +791,7 @@ class FunctionReferenceDispatcher(
                         // initial-prompt action is dispatched, and the second job runs only when
                         // flagA is set.
                         if (viewModel.flagA && (promptText != null || paramsRoot2.flagB) && (hasPrompt || paramsRoot2.flagC)) {
-                            val scope = ScopeProvider.get(viewModel)
+                            val scope = ScopeProvider.get<Any?>(viewModel)
                             MapFactory.launch(ImagineSuspendLambda(viewModel, null, 34), scope)
                         } else {
                             ImagineCreationViewModel.dispatch(viewModel, InitialPromptAction)
@@ -786,7 +800,7 @@ class FunctionReferenceDispatcher(
                                 // because the end of case 51 also returns Unit.
                                 return Unit
                             }
-                            val scope = ScopeProvider.get(viewModel)
+                            val scope = ScopeProvider.get<Any?>(viewModel)
                             MapFactory.launch(ErrorHandlerWrapper(viewModel, null, 61), scope)
                         }
                     }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.meta.metaai.imagine.canvas.viewmodel;
 
 public class CanvasCreationViewModel {
@@ -51,4 +51,6 @@ public class CanvasCreationViewModel {
         public F_mutableTabFlow() {}
         public java.lang.Object getValue() { return null; }
     }
+    public kotlinx.coroutines.flow.StateFlow<java.lang.Object> uiState;
+    public void retry(java.lang.Object a0) {}
 }

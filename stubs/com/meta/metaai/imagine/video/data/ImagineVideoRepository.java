@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.meta.metaai.imagine.video.data;
 
 public class ImagineVideoRepository {
@@ -15,4 +15,5 @@ public class ImagineVideoRepository {
         public F_debugFlow() {}
         public java.lang.Object getValue() { return null; }
     }
+    public static void invalidate() {}
 }

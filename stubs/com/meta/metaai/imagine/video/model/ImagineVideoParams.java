@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.meta.metaai.imagine.video.model;
 
 public class ImagineVideoParams {
@@ -11,7 +11,7 @@ public class ImagineVideoParams {
     public ImagineVideoParams() {}
     public static class StartingAsset {
         public StartingAsset() {}
-        public static class UserImage {
+        public static class UserImage extends com.meta.metaai.imagine.video.model.ImagineVideoParams.StartingAsset {
             public android.net.Uri uri;
             public UserImage() {}
         }
@@ -24,4 +24,5 @@ public class ImagineVideoParams {
             public VideoGenEnt() {}
         }
     }
+    public java.lang.Enum type;
 }

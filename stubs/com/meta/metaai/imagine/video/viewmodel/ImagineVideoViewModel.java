@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.meta.metaai.imagine.video.viewmodel;
 
 public class ImagineVideoViewModel {
@@ -58,4 +58,13 @@ public class ImagineVideoViewModel {
         public F_eventBus() {}
         public <T> T subscribe(app.dispatch.ComponentFactory7 a0) { return null; }
     }
+    public kotlinx.coroutines.flow.MutableStateFlow<java.lang.Object> state;
+    public com.meta.metaai.imagine.video.viewmodel.ImagineVideoViewModel.EventLogger eventLogger;
+    public app.dispatch.VideoHistory history;
+    public java.io.File localFile;
+    public static java.lang.Object buildParams(com.meta.metaai.imagine.video.viewmodel.ImagineVideoViewModel a0, java.lang.Object a1) { return null; }
+    public static java.lang.Object getParams(com.meta.metaai.imagine.video.viewmodel.ImagineVideoViewModel a0) { return null; }
+    public static void loadPresets(com.meta.metaai.imagine.video.viewmodel.ImagineVideoViewModel a0) {}
+    public static void applyTrim(com.meta.metaai.imagine.video.viewmodel.ImagineVideoViewModel a0) {}
+    public static class EventLogger { public void log(java.lang.Object a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.Object a4) {} }
 }

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/FunctionReferenceDispatcher.kt uses them.
+package app.dispatch;
+
+public class ImagineBottomSheetViewModel {
+    public void start() {}
+    public void open() {}
+    public java.lang.Object nuxState;
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/FunctionReferenceDispatcher.kt uses them.
+package app.dispatch;
+
+public class VoiceSelectorViewModelFactory {
+    public android.app.Application application;
+    public java.lang.Object userId;
+}
