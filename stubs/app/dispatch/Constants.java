@@ -246,4 +246,7 @@ public class Constants {
     public static java.lang.Object MODE_FAVORITES;
     public static java.lang.Object MODE_ALL;
     public static java.lang.Object MODE_SUGGESTED;
+    public static java.lang.Object LINK_SOURCE;
+    public static java.lang.Integer REDO_EVENT;
+    public static java.lang.Object VOICE_ENTRY;
 }

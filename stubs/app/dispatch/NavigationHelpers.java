@@ -13,4 +13,5 @@ public class NavigationHelpers {
     public static void navigate(java.lang.Object a0) {}
     public static F_transaction transactionFor(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static class F_transaction { public void popBackStack(java.lang.Object a0, int a1) {} public void replace(java.lang.Object a0, java.lang.Object a1) {} public void commit() {} }
+    public static java.lang.Object buildParams(java.lang.Object a0) { return null; }
 }
