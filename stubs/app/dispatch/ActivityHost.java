@@ -11,4 +11,6 @@ public class ActivityHost {
         public R_getHost() {}
     }
     public app.dispatch.ObjectStore store;
+    public com.dalnera.common.session.UserSession session;
+    public static androidx.fragment.app.FragmentActivity requireActivity(app.dispatch.ActivityHost a0) { return null; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ActivitySessionHolder {
     public android.app.Activity activity;
     public com.dalnera.common.session.UserSession userSession;
+    public com.dalnera.common.session.UserSession session;
 }

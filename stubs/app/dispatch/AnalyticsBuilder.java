@@ -108,4 +108,7 @@ public class AnalyticsBuilder {
     public void setLong(java.lang.String a0, java.lang.Long a1) {}
     public app.dispatch.AnalyticsBuilder.F_attrs attrs;
     public static class F_attrs { public void setMap(java.lang.String a0, java.util.Map a1) {} }
+    public void setMediaAuthorId(long a0) {}
+    public void setActionName(java.lang.String a0) {}
+    public void putEntry(java.lang.Object a0, java.lang.String a1) {}
 }

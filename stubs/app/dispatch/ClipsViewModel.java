@@ -146,4 +146,22 @@ public class ClipsViewModel extends app.dispatch.ClipsItemHolder implements app.
     public ClipsViewModel(com.dalnera.common.session.UserSession a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
     public app.dispatch.ClipsViewModel.F_auxiliaryState auxiliaryState;
     public static class F_auxiliaryState { public androidx.lifecycle.LiveData liveData; }
+    public app.dispatch.ClipsViewModel.F_analyticsContext analyticsContext;
+    public static class F_analyticsContext {
+    public app.dispatch.ClipsViewModel.F_analyticsContext.F_analyticsHandle analyticsHandle;
+    public app.dispatch.AnalyticsModule analyticsModule;
+    public app.dispatch.ClipsViewModel.F_analyticsContext.F_commentAuthor commentAuthor;
+    public static class F_analyticsHandle {
+    public java.lang.Object createEvent(java.lang.String a0) { return null; }
+    }
+    public static class F_commentAuthor {
+    public java.lang.String userId;
+    }
+    }
+    public java.lang.Object account;
+    public app.dispatch.ClipsViewModel.F_eventBus eventBus;
+    public static class F_eventBus {
+    public boolean emit(java.lang.Object a0) { return false; }
+    }
+    public com.dalnera.comments.mvvm.data.MediaCommentListRepository api;
 }

@@ -30,4 +30,5 @@ public class CollectionChecks {
         public void remove(java.lang.Object a0) {}
     }
     public static void checkIndex(app.dispatch.CallbackDispatcher5 a0, int a1) {}
+    public static boolean contains(java.lang.Object a0, java.lang.Object a1) { return false; }
 }

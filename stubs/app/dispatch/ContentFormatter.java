@@ -20,4 +20,5 @@ public class ContentFormatter {
     }
     public static java.lang.String adId(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
     public static java.lang.String adTrackingToken(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
+    public static java.lang.String format(android.content.Context a0, com.dalnera.feed.media.Media a1) { return null; }
 }

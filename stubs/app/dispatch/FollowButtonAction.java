@@ -4,4 +4,6 @@ package app.dispatch;
 public class FollowButtonAction {
     public FollowButtonAction() {}
     public FollowButtonAction(com.dalnera.user.follow.FollowButtonBase a0, int a1) {}
+    public com.dalnera.common.session.UserSession userSession;
+    public java.lang.Object loggingModule;
 }

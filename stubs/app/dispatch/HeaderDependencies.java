@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class HeaderDependencies {
@@ -60,4 +60,5 @@ public class HeaderDependencies {
         public F_reelSource() {}
         public java.lang.Object getValue() { return null; }
     }
+    public kotlin.Lazy headerInfoDependencies;
 }

@@ -6,4 +6,6 @@ public class ScheduledMessageBar {
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.ZeroArgFunction threadKeyProvider;
     public ScheduledMessageBar() {}
+    public kotlin.Lazy rootView;
+    public java.util.List chromeViews;
 }

@@ -3,4 +3,6 @@ package app.dispatch;
 
 public class SecondaryViewHolder {
     public SecondaryViewHolder(android.view.View a0) {}
+    public android.content.Context context;
+    public java.lang.Object progressHelper;
 }

@@ -7,6 +7,7 @@ public class SessionEventBus {
     public static class R_get {
         public R_get() {}
         public void post(app.dispatch.ForwardEvent a0) {}
+        public void post(java.lang.Object a0) {}
         public void subscribe(java.lang.Object a0, java.lang.Class a1) {}
     }
     public static app.dispatch.SessionEventBus DEFAULT;

@@ -7,4 +7,5 @@ public class ShareCallback {
     public ShareCallback(android.app.Activity a0, app.dispatch.AnalyticsModule a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, java.lang.String a4, java.lang.String a5, int a6, int a7) {}
     public ShareCallback() {}
     public ShareCallback(java.lang.Object a0, int a1) {}
+    public ShareCallback(java.lang.Object a0) {}
 }

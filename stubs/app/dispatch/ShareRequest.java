@@ -54,4 +54,5 @@ public class ShareRequest {
     }
     public android.content.Context context;
     public androidx.loader.app.LoaderManager loaderManager;
+    public java.lang.Object accnt;
 }

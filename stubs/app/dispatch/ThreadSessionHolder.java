@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ThreadSessionHolder {
@@ -10,4 +10,5 @@ public class ThreadSessionHolder {
         public F_sessionLazy() {}
         public java.lang.Object getValue() { return null; }
     }
+    public com.dalnera.common.session.UserSession userSession;
 }

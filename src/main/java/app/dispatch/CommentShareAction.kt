@@ -31,6 +31,7 @@ import com.dalnera.quickpromotion.intf.QuickPromotionSlot
 import com.dalnera.user.model.User
 import com.instaprime.android.R
 import redex.`$StoreFenceHelper`
+import app.dispatch.ReelViewerStubs as ReelViewerHolder
 
 /**
  * Zero-argument callback; [type] selects the action that runs against [arg].
@@ -448,7 +449,7 @@ class CommentShareAction(@JvmField val arg: Any, @JvmField val type: Int) : Lamb
             }
             2 -> {
                 val session = this.arg as UserSession
-                val appContext = AppContextProvider.get()
+                val appContext = AppContextProvider.get<Context>()
                 // The notification is shown only when the app context passes isValid. Otherwise
                 // the call does nothing and still returns Unit.
                 if (ContextChecker.isValid(appContext)) {
@@ -480,7 +481,7 @@ class CommentShareAction(@JvmField val arg: Any, @JvmField val type: Int) : Lamb
                 `$StoreFenceHelper`.DUMMY_VOLATILE = 0
                 val response = ShareResponse()
                 response.request = request
-                response.items = ArrayList()
+                response.items = ArrayList<Any?>()
                 response.success = true
                 `$StoreFenceHelper`.DUMMY_VOLATILE = 0
                 return response
@@ -499,7 +500,7 @@ class CommentShareAction(@JvmField val arg: Any, @JvmField val type: Int) : Lamb
                 val repository: MediaCommentListRepository = viewModel.api
                 val session = viewModel.userSession
                 val holder = CommentListHolder()
-                holder.api = repository
+                holder.repository = repository
                 holder.session = session
                 `$StoreFenceHelper`.DUMMY_VOLATILE = 0
                 return holder

@@ -10,4 +10,5 @@ public class IgFragmentActivity extends androidx.fragment.app.FragmentActivity {
     public app.dispatch.ClipsDataStore getFbPayCheckoutContext() { return null; }
     public final java.util.List<java.lang.Object> activityResultListeners = new java.util.ArrayList<>();
     public void removeActivityResultListener(java.lang.Object listener) { activityResultListeners.remove(listener); }
+    public com.dalnera.common.session.UserSession getCurrentSession() { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.profile.fragment;
 
 public class UserDetailViewModel {
@@ -10,4 +10,5 @@ public class UserDetailViewModel {
         public java.lang.String userId;
         public F_userInfo() {}
     }
+    public app.dispatch.ClipsDataStore userSession;
 }

@@ -13,4 +13,5 @@ public class QuickPromotionSlot {
     public static com.dalnera.quickpromotion.intf.QuickPromotionSlot NOTES_CREATION;
     public QuickPromotionSlot() {}
     public static com.dalnera.quickpromotion.intf.QuickPromotionSlot DIRECT_INBOX;
+    public static com.dalnera.quickpromotion.intf.QuickPromotionSlot DIRECT_THREAD;
 }

@@ -42,6 +42,13 @@ public class User implements app.dispatch.FollowUser {
     }
     public static class F_data {
         public F_data() {}
+        public java.lang.Integer getAccountType() { return null; }
+        public java.lang.Boolean hasActionButton() { return null; }
+        public com.dalnera.user.model.User.F_data.R_getProfileCta getProfileCta() { return null; }
+        public static class R_getProfileCta {
+            public java.lang.Object getPartner() { return null; }
+            public java.lang.String getCtaType() { return null; }
+        }
         public com.dalnera.user.model.User.F_data.R_getCommentSettings getCommentSettings() { return null; }
         public static class R_getCommentSettings {
             public R_getCommentSettings() {}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/CommentShareAction.kt uses them.
+package app.dispatch;
+
+public class BannerNoticeDeps {
+    public com.dalnera.common.session.UserSession userSession;
+    public java.lang.Object loggingModule;
+}

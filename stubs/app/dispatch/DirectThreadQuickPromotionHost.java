@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/CommentShareAction.kt uses them.
+package app.dispatch;
+
+public class DirectThreadQuickPromotionHost {
+    public java.lang.Object promotionController;
+    public java.lang.Object loggingModule;
+    public com.dalnera.common.session.UserSession userSession;
+    public kotlin.Lazy delegateLazy;
+}

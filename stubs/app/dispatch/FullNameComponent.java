@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/CommentShareAction.kt uses them.
+package app.dispatch;
+
+public class FullNameComponent {
+    public FullNameComponent(int a0) {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/CommentShareAction.kt uses them.
+package app.dispatch;
+
+public class PostsTabBinder {
+    public com.dalnera.profile.fragment.UserDetailFragment fragment;
+    public java.lang.Object tabsController;
+}
