@@ -11,4 +11,5 @@ public class UserDetailViewModel {
         public F_userInfo() {}
     }
     public java.lang.Object currentProfile() { return null; }
+    public app.dispatch.ClipsDataStore userSession;
 }

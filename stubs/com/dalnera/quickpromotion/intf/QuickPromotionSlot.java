@@ -14,4 +14,5 @@ public class QuickPromotionSlot {
     public QuickPromotionSlot() {}
     public static com.dalnera.quickpromotion.intf.QuickPromotionSlot DIRECT_INBOX;
     public static com.dalnera.quickpromotion.intf.QuickPromotionSlot STORY_CREATION;
+    public static com.dalnera.quickpromotion.intf.QuickPromotionSlot DIRECT_THREAD;
 }
