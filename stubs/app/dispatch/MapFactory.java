@@ -253,7 +253,6 @@ public class MapFactory {
     public static app.dispatch.JourneyEventBuilder createBuilder(app.dispatch.JourneyTapEvent a0, int a1) { return null; }
     public static java.util.Map of(app.dispatch.KeyValuePair a0) { return null; }
     public static java.util.Map emptyExtras() { return null; }
-    public static java.lang.String getString(android.content.Context a0, int a1) { return null; }
     public static java.lang.Object emptyValue() { return null; }
     public static java.lang.Object getDefault() { return null; }
     public static java.util.Map<java.lang.String, java.lang.String> getMap() { return new java.util.HashMap<>(); }
