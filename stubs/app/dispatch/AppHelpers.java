@@ -60,4 +60,6 @@ public class AppHelpers {
     public static void logTapAction(app.dispatch.AnalyticsEvent a0, java.lang.String a1) {}
     public static void logPartnerEvent(app.dispatch.AnalyticsEvent a0, long a1, java.lang.String a2, java.lang.String a3, java.lang.String a4) {}
     public static void show(app.dispatch.ConfirmDialogBuilder a0, boolean a1) {}
+    public static app.dispatch.BottomSheetController2 getBottomSheet(android.app.Activity a0) { return null; }
+    public static long getLong(com.facebook.mobileconfig.factory.MobileConfigUnsafeContext a0, long a1) { return 0L; }
 }

@@ -39,4 +39,6 @@ public class BaseFragment extends androidx.fragment.app.Fragment {
         public long getLong(java.lang.String a0) { return 0L; }
         public boolean getBoolean(java.lang.String a0) { return false; }
     }
+    public void setModuleNameV2(java.lang.String a0) {}
+    public void registerLifecycleListener(app.dispatch.FragmentLifecycleListener a0) {}
 }

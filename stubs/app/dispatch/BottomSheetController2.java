@@ -26,4 +26,7 @@ public class BottomSheetController2 {
         public static java.lang.Object showSheet(androidx.fragment.app.FragmentActivity a0) { return null; }
     }
     public app.dispatch.BottomSheetController2 getController(android.content.Context a0) { return null; }
+    public boolean isExpanded() { return false; }
+    public void addListener(java.lang.Object a0) {}
+    public void removeListener(java.lang.Object a0) {}
 }

@@ -2,4 +2,13 @@
 package app.dispatch;
 
 public class CommentListState {
+    public app.dispatch.CommentListState.Paging paging;
+    public static class Paging {
+    public app.dispatch.CommentListState.Cursor cursor;
+    public Paging() {}
+    }
+    public static class Cursor {
+    public boolean isInitial;
+    public Cursor() {}
+    }
 }

@@ -12,4 +12,5 @@ public class DimensionUtils {
     public static <T> T getMarginFor(android.content.Context a0, boolean a1, boolean a2) { return null; }
     public static float getDimension(android.content.Context a0, int a1) { return 0f; }
     public static java.lang.Object toDp(android.content.Context a0, java.lang.Object a1) { return null; }
+    public static int getSheetPadding(android.content.Context a0) { return 0; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class EnumValues {
@@ -19,4 +19,7 @@ public class EnumValues {
     public static java.lang.Object CALLER_CHECK;
     public EnumValues() {}
     public static java.lang.String toServerValue(java.lang.Object a0) { return null; }
+    public static java.lang.Integer commentSheetType;
+    public static java.lang.Object mediaIdKeyType;
+    public static java.lang.Object commentSheetSurface;
 }

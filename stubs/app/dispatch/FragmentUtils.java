@@ -18,4 +18,6 @@ public class FragmentUtils {
     public static android.os.Bundle newBundle() { return null; }
     public static void popBackStack(androidx.fragment.app.Fragment a0) {}
     public static void handleClick(java.lang.Object a0, android.view.View a1) {}
+    public static int getBackgroundColor(android.content.Context a0) { return 0; }
+    public static com.facebook.mobileconfig.factory.MobileConfigUnsafeContext getConfig(androidx.fragment.app.Fragment a0) { return null; }
 }

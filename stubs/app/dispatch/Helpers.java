@@ -32,4 +32,10 @@ public class Helpers {
     }
     public static void requireAll(app.dispatch.PrimaryGridLoader a0, app.dispatch.SecondaryGridLoader a1, app.dispatch.PagedGridLoader a2, app.dispatch.HeaderLoader a3, app.dispatch.CompactGridLoader a4) {}
     public static <T> T cachedUserFor(com.dalnera.user.model.UserCache a0, java.lang.Object a1) { return null; }
+    public static boolean isEnabled(com.facebook.mobileconfig.factory.MobileConfigUnsafeContext a0, long a1) { return false; }
+    public static java.lang.StringBuilder newStringBuilder() { return new java.lang.StringBuilder(); }
+    public static com.facebook.mobileconfig.factory.MobileConfigUnsafeContext getConfig(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static java.lang.IllegalStateException nullValueError(java.lang.String a0) { return new java.lang.IllegalStateException(a0); }
+    public static java.lang.IllegalStateException missingValueError() { return new java.lang.IllegalStateException("Required value was null."); }
+    public static java.lang.String concat(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
 }

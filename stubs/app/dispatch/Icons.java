@@ -8,4 +8,7 @@ public class Icons {
     public static void iconWithFlags(app.dispatch.ComposerHandle a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3, int a4, long a5) {}
     public static void iconButton(app.dispatch.ComposerHandle a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3, long a4) {}
     public static void iconNoLabel(app.dispatch.ComposerHandle a0, java.lang.Object a1, java.lang.Object a2, long a3) {}
+    public static app.dispatch.IconName INFO_OUTLINE;
+    public static app.dispatch.IconName MORE_VERTICAL;
+    public static app.dispatch.IconName THREADS;
 }

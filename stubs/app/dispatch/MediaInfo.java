@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class MediaInfo implements app.dispatch.ItemAudience {
@@ -16,4 +16,11 @@ public class MediaInfo implements app.dispatch.ItemAudience {
     public java.lang.String mediaType;
     public java.lang.Object kind;
     public MediaInfo() {}
+    public com.dalnera.user.model.User owner;
+    public java.lang.Object ownerType;
+    public boolean hasComments;
+    public boolean commentsEnabled;
+    public boolean isRemoved;
+    public boolean isArchived;
+    public java.lang.String id;
 }

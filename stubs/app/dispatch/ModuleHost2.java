@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public interface ModuleHost2 {
@@ -7,4 +7,5 @@ public interface ModuleHost2 {
         public F_uiState() {}
         public java.lang.Object getValue() { return null; }
     }
+    default boolean onBackPressed() { return false; }
 }

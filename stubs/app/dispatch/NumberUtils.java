@@ -13,4 +13,5 @@ public class NumberUtils {
     public static long toLongOrZero(java.lang.Object a0) { return 0L; }
     public static float asFloat(java.lang.Object a0) { return 0f; }
     public static long unboxLong(java.lang.Object a0) { return a0 == null ? 0L : ((java.lang.Number) a0).longValue(); }
+    public static boolean exceeds(int a0, int a1) { return a0 > a1; }
 }

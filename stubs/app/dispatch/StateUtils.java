@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class StateUtils {
@@ -15,4 +15,6 @@ public class StateUtils {
     public static boolean isSet(java.lang.Object a0) { return false; }
     public static boolean getBooleanState(java.lang.Object a0) { return false; }
     public static long readPackedSize(java.lang.Object a0) { return 0L; }
+    public static java.lang.String getString(app.dispatch.LazyValue a0) { return null; }
+    public static void setValue(java.lang.Object a0, boolean a1) {}
 }

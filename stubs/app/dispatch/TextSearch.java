@@ -10,4 +10,5 @@ public class TextSearch {
     public static int lastIndexOf(java.lang.String a0, char a1, int a2) { return 0; }
     public static boolean contains(java.lang.String a0, char a1) { return false; }
     public static boolean contains(app.dispatch.LocaleStrings.R_lowercase a0, java.lang.String a1) { return false; }
+    public static int indexOf(java.lang.CharSequence a0, char a1, int a2) { return kotlin.text.StringsKt.indexOf(a0, a1, a2, false); }
 }

@@ -6,4 +6,5 @@ public class UserStores {
     public UserStores() {}
     public static app.dispatch.UserStoreManager forSession(java.lang.Object a0) { return null; }
     public static app.dispatch.UserStore DEFAULT;
+    public static java.lang.Object get(com.dalnera.common.session.UserSession a0) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ViewModelLazies {
@@ -11,4 +11,5 @@ public class ViewModelLazies {
     public static app.dispatch.OverlayStateHolder create(app.dispatch.LazyValue a0, java.lang.Object a1, app.dispatch.ViewModelFactoryProvider a2, app.dispatch.ClassRef a3, int a4) { return null; }
     public static app.dispatch.LazyValue lazyOwner(java.lang.Object a0, int a1) { return null; }
     public static app.dispatch.LazyValue lazyViewModel(app.dispatch.LazyValue a0, java.lang.Object a1, app.dispatch.ViewModelFactoryLambda a2, app.dispatch.ClassCache a3, int a4) { return null; }
+    public static app.dispatch.LazyValue create(app.dispatch.ViewModelLazyFactory a0) { return null; }
 }

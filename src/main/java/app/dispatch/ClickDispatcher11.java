@@ -580,7 +580,7 @@ public final class ClickDispatcher11 implements View.OnClickListener {
                 if (fragmentView != null) {
                     ViewLayoutUtils.resetLayout(fragmentView);
                 }
-                BottomSheetController bottomSheet = fragment.getBottomSheet();
+                BottomSheetController2 bottomSheet = fragment.getBottomSheet();
                 if (bottomSheet != null) {
                     bottomSheet.dismiss();
                 }

@@ -16,6 +16,8 @@ import com.dalnera.feed.media.Media
 import com.dalnera.igds.components.bottomsheet.BottomSheetFragment
 import com.dalnera.user.model.User
 import com.instaprime.android.R
+import app.dispatch.CommentSheetDelegate as BottomSheetDelegate
+import app.dispatch.CommentSheetUiHelpers as UiHelpers
 
 abstract class CommentListBottomsheetBaseFragment : BaseFragment(), ModuleHost2, BottomSheetCallbacks, SheetContentHost, BottomSheetDelegate, SheetLayoutProvider, SheetInsetsProvider, ModuleInterface2, SheetAnalyticsHost {
     /**
@@ -39,7 +41,7 @@ abstract class CommentListBottomsheetBaseFragment : BaseFragment(), ModuleHost2,
     @JvmField var sheetOffset = SheetOffset(0, 0)
     @JvmField val fragmentInitializerLazy: LazyValue = FragmentLazies.create(this, 311)
     @JvmField val keyboardDetectorLazy: LazyValue = lazyFor(this, 2)
-    @JvmField val mainHandler: Handler = CommonUtils.newMainHandler()
+    @JvmField val mainHandler: Handler = CommonUtils.getMainHandler()
     @JvmField var minSheetHeight = Int.MAX_VALUE
     @JvmField val popupControllerLazy: LazyValue = LazyValues.create(PopupControllerFactory(this, 50))
     @JvmField val screenshotDetectorLazy: LazyValue = LazyValues.create(ScreenshotDetectorFactory(this, 11))
@@ -55,7 +57,7 @@ abstract class CommentListBottomsheetBaseFragment : BaseFragment(), ModuleHost2,
 
     @JvmField val impressionLoggerLazy: LazyValue = LazyValues.create(FragmentHelperFactory(this, 1))
     @JvmField val sheetCallback: SheetCallbackImpl = SheetCallbackImpl(this, 0)
-    @JvmField val sheetListener: CoroutineBlock = ComposeLambdaAdapter(this, 6)
+    @JvmField val sheetListener: TwoArgFunction = ComposeLambdaAdapter(this, 6)
     @JvmField val activityListenerLazy: LazyValue = LazyValues.create(LifecycleListenerFactory(this, 1))
     @JvmField val startupTaskLazy: LazyValue = LazyValues.create(StartupTaskFactory(this, 1))
     @JvmField val startupHelperLazy: LazyValue = LazyValues.create(StartupTaskFactory(this, 0))
@@ -69,7 +71,7 @@ abstract class CommentListBottomsheetBaseFragment : BaseFragment(), ModuleHost2,
             val bottomSheet = getBottomSheet()
             if (bottomSheet != null) {
                 val scope = FragmentScopes.lifecycleScope(this)
-                CommonUtils.launchIn(KeyboardOffsetTask(this, bottomSheet, null, offset, scrollOffset), scope)
+                CommonUtils.launch(KeyboardOffsetTask(this, bottomSheet, null, offset, scrollOffset), scope)
             }
         }
     }
@@ -126,7 +128,7 @@ abstract class CommentListBottomsheetBaseFragment : BaseFragment(), ModuleHost2,
                         val sheet = getBottomSheet()
                         if (sheet != null) {
                             val scope = FragmentScopes.lifecycleScope(this)
-                            CommonUtils.launchIn(SheetExpandTask(sheet, this, null, 6), scope)
+                            CommonUtils.launch(SheetExpandTask(sheet, this, null, 6), scope)
                         }
                         logComposerFocused(fromFullScreen, !expanded)
                         return
@@ -135,7 +137,7 @@ abstract class CommentListBottomsheetBaseFragment : BaseFragment(), ModuleHost2,
                 val sheet = getBottomSheet()
                 if (sheet != null) {
                     val scope = FragmentScopes.lifecycleScope(this)
-                    CommonUtils.launchIn(SheetCollapseTask(sheet, null, 6), scope)
+                    CommonUtils.launch(SheetCollapseTask(sheet, null, 6), scope)
                 }
                 logComposerFocused(fromFullScreen, !expanded)
                 return
@@ -178,7 +180,7 @@ abstract class CommentListBottomsheetBaseFragment : BaseFragment(), ModuleHost2,
             val mediaPk = parsedId?.toLong() ?: 0L
             EventFields.putMediaId(event, mediaPk)
             event.putString("containermodule", moduleName)
-            event.putEnum(openSource, StringConstants.get(1041))
+            event.putEnum(openSource, StringConstants.lookupString(1041))
             event.putBoolean("is_full_screen", fullScreen)
             event.putEnum(entryPoint, "entry_point")
             event.putString("ai_topic_filter", aiTopic?.filter)
@@ -232,7 +234,7 @@ abstract class CommentListBottomsheetBaseFragment : BaseFragment(), ModuleHost2,
                             TextAppends.append("\u274f\u200a", countBuilder)
                             // The displayed count is one more than commentCount. For example, 4
                             // shows as 5.
-                            val spannable: SpannableString = SpannableStrings.of(CommonUtils.getFormattedString(context, UiHelpers.appendInt(countBuilder, count + 1), 2131958635))
+                            val spannable: SpannableString = SpannableStrings.of(CommonUtils.getText(context, UiHelpers.appendInt(countBuilder, count + 1), 2131958635))
                             title = spannable
                             // The placeholder glyph is replaced by an icon span.
                             val iconIndex = TextSearch.indexOf(title, '\u274f', 0)
@@ -350,7 +352,7 @@ abstract class CommentListBottomsheetBaseFragment : BaseFragment(), ModuleHost2,
                 }
                 headerConfigurer.setVisible(false)
             } else if (headerState != HiddenHeaderState.INSTANCE) {
-                throw CommonUtils.unexpectedState()
+                throw CommonUtils.noWhenBranchMatched()
             }
         }
     }
@@ -600,7 +602,7 @@ abstract class CommentListBottomsheetBaseFragment : BaseFragment(), ModuleHost2,
                         val bottomSheet = getBottomSheet()
                         if (bottomSheet != null) {
                             val scope = FragmentScopes.lifecycleScope(this)
-                            CommonUtils.launchIn(SheetExpandTask(bottomSheet, this, null, 7), scope)
+                            CommonUtils.launch(SheetExpandTask(bottomSheet, this, null, 7), scope)
                         }
                         return@resetOffset
                     }
@@ -621,7 +623,7 @@ abstract class CommentListBottomsheetBaseFragment : BaseFragment(), ModuleHost2,
                                 val bottomSheet = getBottomSheet()
                                 if (bottomSheet != null) {
                                     val scope = FragmentScopes.lifecycleScope(this)
-                                    CommonUtils.launchIn(BottomsheetHeightAdjuster(this, bottomSheet, null, 0.30000001192092896), scope)
+                                    CommonUtils.launch(BottomsheetHeightAdjuster(this, bottomSheet, null, 0.30000001192092896), scope)
                                 }
                             }
                         }
@@ -777,7 +779,7 @@ abstract class CommentListBottomsheetBaseFragment : BaseFragment(), ModuleHost2,
         if (currentMedia != null) {
             val media: Media? = currentMedia.getMedia()
             if (media != null) {
-                commentsDisabled = media.areCommentsDisabled()
+                commentsDisabled = media.isCommentsDisabled()
             }
         }
         // Loading is skipped only when commenting is restricted and the media also has comments
@@ -802,7 +804,7 @@ abstract class CommentListBottomsheetBaseFragment : BaseFragment(), ModuleHost2,
                             if (repositoryMedia != null) {
                                 val media: Media? = repositoryMedia.getMedia()
                                 if (media != null) {
-                                    val previewComments = media.mediaData.getPreviewComments()
+                                    val previewComments = media.mediaDict.getPreviewComments()
                                     if (previewComments == null || previewComments.isEmpty()) {
                                         RepositoryTasks.launch(repository, (repository as CommentRepositoryBase).coroutineScope, 13)
                                     }
@@ -824,7 +826,7 @@ abstract class CommentListBottomsheetBaseFragment : BaseFragment(), ModuleHost2,
                         if (owner != null) {
                             val ownerId = owner.id
                             val scope = (repository as CommentRepositoryBase).coroutineScope
-                            CommonUtils.launchIn(AuthorInfoTask(repository, mediaId, ownerId, null, 3), scope)
+                            CommonUtils.launch(AuthorInfoTask(repository, mediaId, ownerId, null, 3), scope)
                         }
                     }
                 }
@@ -835,7 +837,7 @@ abstract class CommentListBottomsheetBaseFragment : BaseFragment(), ModuleHost2,
             if (pendingAction != null && !pendingAction.isHandled) {
                 val baseRepository: CommentRepositoryBase = viewModel.commentListRepository
                 val scope = baseRepository.coroutineScope
-                CommonUtils.launchIn(PendingActionTask(pendingAction, baseRepository, null, 3), scope)
+                CommonUtils.launch(PendingActionTask(pendingAction, baseRepository, null, 3), scope)
             }
             viewModel.mediaSource.addObserver(MediaChangeObserver(viewModel, 5))
             viewModel.mediaSource.addObserver(MediaStateObserver(viewModel, 13))
@@ -925,8 +927,8 @@ abstract class CommentListBottomsheetBaseFragment : BaseFragment(), ModuleHost2,
                 val skipRanking = Helpers.isEnabled(Helpers.getConfig(infoSession, 0), 36328830549713192L) && !isRemoved && eligible
                     && Helpers.isEnabled(SessionConfigs.get(infoSession), 36328830549778729L)
                 if (CommentRankingGate.isEnabled(infoSession) && !CommentListViewModel.isLoading(viewModel) && !skipRanking) {
-                    val scope = ViewModelScopes.of(viewModel)
-                    CommonUtils.launchIn(CommentFetchTask(viewModel, null, 29), scope)
+                    val scope = ViewModelScopes.of<Any?>(viewModel)
+                    CommonUtils.launch(CommentFetchTask(viewModel, null, 29), scope)
                 } else {
                     CommentListViewModel.fetchComments(viewModel)
                 }
@@ -1008,9 +1010,9 @@ abstract class CommentListBottomsheetBaseFragment : BaseFragment(), ModuleHost2,
     override fun onViewCreated(view: View, bundle: Bundle?) {
         val resumed = LifecycleState.RESUMED
         val owner = viewLifecycleOwner
-        val scope = LifecycleScopes.of(owner)
+        val scope = LifecycleScopes.of<Any?>(owner)
         val collectTask = ViewLifecycleCollectTask(owner, resumed, this, null, 57)
-        val launchContext = DefaultLaunchContext.INSTANCE
+        val launchContext = DefaultLaunchContext
         CoroutineLaunchers.launch(launchContext, collectTask, scope)
         (keyboardDetectorLazy.value as KeyboardHeightChangeDetector).addListener(this)
         val analyticsModule = CommentSheetConfig.getAnalyticsModule(this)
@@ -1105,7 +1107,7 @@ abstract class CommentListBottomsheetBaseFragment : BaseFragment(), ModuleHost2,
         }
         val started = LifecycleState.STARTED
         val startedOwner = viewLifecycleOwner
-        val startedScope = LifecycleScopes.of(startedOwner)
+        val startedScope = LifecycleScopes.of<Any?>(startedOwner)
         CoroutineLaunchers.launch(launchContext, LifecycleRepeatTask(started, this, startedOwner, null, 4), startedScope)
         // super.onViewCreated runs last, after all listeners and collectors are in place.
         super.onViewCreated(view, bundle)
@@ -1142,7 +1144,7 @@ abstract class CommentListBottomsheetBaseFragment : BaseFragment(), ModuleHost2,
                 val targetProgress = progress.toDouble()
                 val bottomSheet = fragment.getBottomSheet() ?: return
                 val scope = FragmentScopes.lifecycleScope(fragment)
-                CommonUtils.launchIn(BottomsheetHeightAdjuster(fragment, bottomSheet, null, targetProgress), scope)
+                CommonUtils.launch(BottomsheetHeightAdjuster(fragment, bottomSheet, null, targetProgress), scope)
             } else {
                 if (progress < 0.9f) {
                     val offset = fragment.pendingScrollOffset
@@ -1154,7 +1156,7 @@ abstract class CommentListBottomsheetBaseFragment : BaseFragment(), ModuleHost2,
                 }
                 val bottomSheet = fragment.getBottomSheet() ?: return
                 val scope = FragmentScopes.lifecycleScope(fragment)
-                CommonUtils.launchIn(SheetProgressTask(fragment, bottomSheet, null, progress, 1), scope)
+                CommonUtils.launch(SheetProgressTask(fragment, bottomSheet, null, progress, 1), scope)
             }
         }
     }

@@ -131,8 +131,8 @@ public final class CommentListBottomsheetFragment extends CommentListBottomsheet
      * Only an InAppBrowserFragment under the card tag with A02 equal to 0 gets the ALY call.
      */
     @Override
-    public final void onBottomSheetDismissed() {
-        super.onBottomSheetDismissed();
+    public final void onSheetDismissed() {
+        super.onSheetDismissed();
         if (isAdded()) {
             Fragment findFragmentByTag = getChildFragmentManager().findFragmentByTag("comment_iab_card");
             if (findFragmentByTag instanceof InAppBrowserFragment) {
@@ -311,14 +311,14 @@ public final class CommentListBottomsheetFragment extends CommentListBottomsheet
             // keeps the old value. A missing attachment counts as not attached.
             this.wasAttached = attachment == null || !ViewUtils.hasFlagEight(attachment) ? false : attachedDefault;
         }
-        BottomSheetHost bottomSheet = getBottomSheet();
+        BottomSheetHost bottomSheet = (BottomSheetHost) (Object) getBottomSheet();
         Number sheetHeight;
         if (bottomSheet != null) {
             sheetHeight = bottomSheet.getSheetHeight();
         } else {
             sheetHeight = null;
         }
-        BottomSheetHost bottomSheet2 = getBottomSheet();
+        BottomSheetHost bottomSheet2 = (BottomSheetHost) (Object) getBottomSheet();
         if (bottomSheet2 != null) {
             // The cast assumes the host is a BottomSheetHostImpl. Any other host implementation
             // throws ClassCastException here.
@@ -393,7 +393,7 @@ public final class CommentListBottomsheetFragment extends CommentListBottomsheet
             ViewUtils2Calls.setHeight(bottomPadding, (int) f);
         }
         LithoView requireViewById8 = (LithoView) MountUtils.requireViewById(view, R.id.comment_social_context_header_litho);
-        BottomSheetHost bottomSheet = getBottomSheet();
+        BottomSheetHost bottomSheet = (BottomSheetHost) (Object) getBottomSheet();
         NavBarDividerHolder holder = null;
         Fragment hostFragment;
         if (bottomSheet != null) {
@@ -567,7 +567,7 @@ public final class CommentListBottomsheetFragment extends CommentListBottomsheet
             // The composer starts expanded only when the view had flag eight at the last pause and
             // the restore flag is true. Otherwise it starts collapsed.
             Boolean startExpanded = wasAttached && NullChecks.isTrue(scrollRequested) ? true : expandedDefault;
-            BottomSheetHost bottomSheet2 = getBottomSheet();
+            BottomSheetHost bottomSheet2 = (BottomSheetHost) (Object) getBottomSheet();
             NullChecks.checkParam(commentViewModel, 1);
             NullChecks.checkLayoutNotNull(requireViewById);
             InstaViewHelpers.checkAllNotNull(requireViewById3, userSession5, module3);

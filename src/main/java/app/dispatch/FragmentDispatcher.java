@@ -59,7 +59,7 @@ public final class FragmentDispatcher extends Lambda implements ZeroArgFunction 
                 // Resolves the action source on each call and returns only its module name.
                 return ThreadResolverFragment.resolveActionSource((CommentListBottomsheetBaseFragment) this.state).getModuleName();
             case 4: {
-                CommentListBottomsheetBaseFragment sheetFragment = (CommentListBottomsheetBaseFragment) this.state;
+                CommentListBottomsheetHostFragment sheetFragment = (CommentListBottomsheetHostFragment) this.state;
                 // Called only so that a detached fragment fails here before anything is built.
                 sheetFragment.requireContext();
                 FragmentActivity activity = sheetFragment.requireActivity();
@@ -172,7 +172,7 @@ public final class FragmentDispatcher extends Lambda implements ZeroArgFunction 
             }
             case 15:
                 CommentListBottomsheetFragment bottomsheetFragment = (CommentListBottomsheetFragment) this.state;
-                DayNightMode dayNightMode3 = bottomsheetFragment.dayNightMode;
+                DayNightMode dayNightMode3 = ((BaseFragment) bottomsheetFragment).dayNightMode;
                 // Dark theme is used for night mode with args enabled, or for restricted comment
                 // mode in any mode; otherwise the parent's themed context is used.
                 return (dayNightMode3 == DayNightMode.NIGHT && bottomsheetFragment.getArgs().enabled) || CommentSheetArgsBundles.isRestrictedCommentMode(bottomsheetFragment.getArgs()) ? new ContextThemeWrapper(bottomsheetFragment.requireContext(), R.style.StoryCommentColorsDark) : CommentListBottomsheetFragment.accessSuperThemedContext(bottomsheetFragment);

@@ -34,7 +34,7 @@ public final class MapActionLambda extends LambdaBase implements ZeroArgFunction
     public final Object invoke() {
         switch (this.id) {
             case 0: {
-                CommentListBottomsheetBaseFragment fragment = (CommentListBottomsheetBaseFragment) this.target;
+                CommentListBottomsheetHostFragment fragment = (CommentListBottomsheetHostFragment) this.target;
                 // Cases 0 and 1 share this guard. Case 0 passes 1.0f with the sheet mode from
                 // args, while case 1 passes 0.9f with 0.
                 if (fragment.getArgs().composerEnabled && ConfigFactory.isFlagSet(((CommentsConfig) fragment.bottomBarLazy.getValue()).enabled, 36314408050823292L)) {
@@ -43,7 +43,7 @@ public final class MapActionLambda extends LambdaBase implements ZeroArgFunction
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                CommentListBottomsheetBaseFragment fragment = (CommentListBottomsheetBaseFragment) this.target;
+                CommentListBottomsheetHostFragment fragment = (CommentListBottomsheetHostFragment) this.target;
                 if (fragment.getArgs().composerEnabled && ConfigFactory.isFlagSet(((CommentsConfig) fragment.bottomBarLazy.getValue()).enabled, 36314408050823292L)) {
                     ComposeLayoutHelpers.invokeWithInt(0.9f, fragment.sheetListener, 0);
                 }

@@ -76,7 +76,7 @@ class TooltipBinder(val target: Any?, val type: Int) : Lambda(1), Function1<Any?
             }
             1 -> {
                 val view = p1 as View
-                val frag = target as CommentListBottomsheetBaseFragment
+                val frag = target as CommentListBottomsheetHostFragment
                 // Without a context nothing is bound and the view is left as it is.
                 val context = frag.context?:return Unit
                 val string = context.getString(2131959372)

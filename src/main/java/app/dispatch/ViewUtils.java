@@ -642,4 +642,10 @@ public abstract class ViewUtils {
         event.addLong("position", position);
         event.addLong("candidate_index", candidateIndex);
     }
+
+    /** Sets the view's bottom padding, keeping its other paddings. */
+    public static void setBottomOffset(View view, int bottom) { view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), bottom); }
+
+    /** The pixel size of the given dp value on the context's display. */
+    public static int dpToPx(android.content.Context context, int dp) { return Math.round(dp * context.getResources().getDisplayMetrics().density); }
 }

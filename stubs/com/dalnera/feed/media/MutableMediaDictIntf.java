@@ -91,4 +91,5 @@ public interface MutableMediaDictIntf extends app.dispatch.GraphNode {
     default java.lang.String getDescription() { return null; }
     default java.lang.String getLabel() { return null; }
     default app.dispatch.HeaderPeekProductInfo getProductInfo() { return null; }
+    default java.util.List getPreviewComments() { return null; }
 }

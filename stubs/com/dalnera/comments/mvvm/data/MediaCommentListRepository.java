@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.comments.mvvm.data;
 
-public class MediaCommentListRepository {
+public class MediaCommentListRepository extends app.dispatch.CommentRepositoryBase {
     public com.dalnera.comments.mvvm.data.MediaCommentListRepository.F_stateFlow stateFlow;
     public static long DELAY_MS;
     public com.dalnera.common.session.UserSession session;
@@ -90,4 +90,8 @@ public class MediaCommentListRepository {
         public void update(java.lang.Object a0) {}
     }
     public void refreshComment(java.lang.String a0, java.lang.String a1, boolean a2) {}
+    public kotlinx.coroutines.flow.StateFlow listState;
+    public app.dispatch.CommentSheetArgs args;
+    public app.dispatch.CommentListViewModel.MediaSource mediaSource;
+    public void whenLoaded(java.lang.Object a0) {}
 }

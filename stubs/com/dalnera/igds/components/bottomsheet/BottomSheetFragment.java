@@ -18,4 +18,6 @@ public class BottomSheetFragment extends androidx.fragment.app.Fragment {
         public F_bottomSheet() {}
         public void dismiss() {}
     }
+    public androidx.fragment.app.Fragment elementAboveTitleView;
+    public android.view.View getHeaderView() { return null; }
 }

@@ -1,10 +1,10 @@
-// Stand-in for the first-commit Kotlin class app/dispatch/CommentListBottomsheetBaseFragment.kt, which is not built yet; members as its callers use them.
+// Plain stand-in, own name for the comment sheet fragment that built callers read in a shape the first-commit Kotlin class app/dispatch/CommentListBottomsheetBaseFragment.kt lacks (getSheetHost, optionsLazy, getBottomSheetController, bottomBarLazy); members as those callers use them.
 package app.dispatch;
 
-public abstract class CommentListBottomsheetBaseFragment extends androidx.fragment.app.Fragment {
+public abstract class CommentListBottomsheetHostFragment extends androidx.fragment.app.Fragment {
     public void onBottomSheetDismissed() {}
     public android.content.Context getThemedContext() { return null; }
-    public app.dispatch.CommentListBottomsheetBaseFragment.CommentViewModel commentViewModel;
+    public app.dispatch.CommentListBottomsheetHostFragment.CommentViewModel commentViewModel;
     public app.dispatch.CommentSheetArgs getArgs() { return null; }
     public app.dispatch.CommentListViewModel getViewModel() { return null; }
     public com.dalnera.common.session.UserSession getSession() { return null; }

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/CommentListBottomsheetBaseFragment.kt uses them.
+package app.dispatch;
+
+public class DefaultMoreAction {
+    public static final app.dispatch.DefaultMoreAction INSTANCE = new app.dispatch.DefaultMoreAction();
+    public DefaultMoreAction() {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/CommentListBottomsheetBaseFragment.kt uses them.
+package app.dispatch;
+
+public class DefaultViewRepliesAction {
+    public static final app.dispatch.DefaultViewRepliesAction INSTANCE = new app.dispatch.DefaultViewRepliesAction();
+    public DefaultViewRepliesAction() {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/CommentListBottomsheetBaseFragment.kt uses them.
+package app.dispatch;
+
+public class ShowKeyboardEvent {
+    public static final app.dispatch.ShowKeyboardEvent INSTANCE = new app.dispatch.ShowKeyboardEvent();
+    public ShowKeyboardEvent() {}
+}
