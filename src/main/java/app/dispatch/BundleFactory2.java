@@ -383,7 +383,7 @@ public abstract class BundleFactory2 {
         return new ArrayList(collection);
     }
 
-    public static <T> ArrayList<T> toArrayList(Collection<? extends T> collection) { return new ArrayList<>(collection); }
+    public static <T> ArrayList<T> toArrayList(Collection<? extends T> collection) { return newArrayList(collection); }
 
     public static Iterator getIteratorChecked(AbstractCollection collection) {
         Iterator iterator = collection.iterator();

@@ -644,8 +644,8 @@ public abstract class ViewUtils {
     }
 
     /** Sets the view's bottom padding, keeping its other paddings. */
-    public static void setBottomOffset(View view, int bottom) { view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), bottom); }
+    public static void setBottomOffset(View view, int bottom) { SharedUtils.setBottomPadding(view, bottom); }
 
     /** The pixel size of the given dp value on the context's display. */
-    public static int dpToPx(android.content.Context context, int dp) { return Math.round(dp * context.getResources().getDisplayMetrics().density); }
+    public static int dpToPx(android.content.Context context, int dp) { return ViewUtils4.dpToPx(context, dp); }
 }
