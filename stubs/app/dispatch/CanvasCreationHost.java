@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class CanvasCreationHost {
@@ -9,4 +9,8 @@ public class CanvasCreationHost {
         public F_viewModelLazy() {}
         public java.lang.Object getValue() { return null; }
     }
+    public java.lang.Object stateFlow;
+    public static app.dispatch.CanvasCreationHost from(java.lang.Object a0) { return null; }
+    public void collapse(java.lang.Object a0) {}
+    public void close(java.lang.Object a0) {}
 }

@@ -10,4 +10,5 @@ public class PerfMarkers {
     public void mark(java.lang.String a0, java.lang.String a1) {}
     public static void mark() {}
     public static android.util.SparseIntArray markerIds;
+    public static int start(int a0) { return 0; }
 }

@@ -9,4 +9,5 @@ public class ThemeMode {
     public static java.lang.Object DARK_MODE;
     public static java.lang.Object LIGHT_MODE;
     public static java.lang.Object DEFAULT;
+    public static app.dispatch.ThemeMode ForceLightMode;
 }

@@ -191,7 +191,7 @@ public final class DelegatingCallbackAdapter extends FunctionReferenceBase imple
             case 7: {
                 // All three arguments are null-checked even though this branch does not read them.
                 CollectionUtils.checkAll(o, o2, o3);
-                final ImagineBaseFragment imagineBaseFragment = (ImagineBaseFragment) this.receiver;
+                final ImagineFragmentCalls imagineBaseFragment = (ImagineFragmentCalls) this.receiver;
                 final FragmentActivity activity = imagineBaseFragment.getActivity();
                 // If the fragment has no activity (for example, it is detached), the call ends
                 // here with no effect.

@@ -312,7 +312,7 @@ class FunctionReferenceDispatcher(
                 return Unit
             }
             17 -> {
-                return UiHelpers.matches((receiver as ImagineBaseFragment).expansionState, Constants.ONE)
+                return UiHelpers.matches((receiver as ImagineFragmentCalls).expansionState, Constants.ONE)
             }
             18 -> {
                 val target = receiver as RotationViewModel

@@ -1,5 +1,14 @@
 package app.dispatch
 
+import app.dispatch.FragmentLazyFactory as LazyFactory
+import app.dispatch.ImagineFeatureGate as FeatureGate
+import app.dispatch.ImagineSheetScreenFragment as ImagineSheetFragment
+import app.dispatch.MEmuAudienceOption as AudienceOption
+import app.dispatch.MEmuCameraSession as CameraSessionImpl
+import app.dispatch.PromptSheetScreenFragment as PromptSheetFragment
+import app.dispatch.SelectionHostState as SelectionScreenState
+import app.dispatch.SingleSelectGridSpec as GridLayoutSpec
+import app.dispatch.SizeDimensionType as DimensionType
 import android.content.Context
 import android.graphics.Bitmap
 import android.os.Bundle
@@ -11,7 +20,7 @@ import com.facebook.litho.LithoView
 import com.meta.metaai.imagine.canvas.viewmodel.CanvasCreationViewModel
 import com.meta.metaai.imagine.canvas.viewmodel.CanvasIcebreakersViewModel
 import com.meta.metaai.imagine.creation.impl.data.ImagineGenerationImageRepository
-import com.meta.metaai.imagine.memu.model.ImagineMEmuParams
+import app.dispatch.MEmuEntryParams as ImagineMEmuParams
 import com.meta.metaai.imagine.video.model.ImagineVideoParams
 import com.meta.metaai.imagine.video.model.ImagineVideoPromptPiece
 import com.meta.metaai.imagine.video.viewmodel.ImagineVideoViewModel

@@ -94,7 +94,7 @@ public final class ScreenStateLambda extends LambdaBase implements ZeroArgFuncti
                 break;
             }
             case 5: {
-                ImagineBaseFragment imagineBaseFragment = (ImagineBaseFragment) this.target;
+                ImagineFragmentCalls imagineBaseFragment = (ImagineFragmentCalls) this.target;
                 Integer num = FragmentParamsReader.getParams(imagineBaseFragment).index;
                 HomeStateSource homeStateSource = (HomeStateSource) FragmentParamsReader.getState(imagineBaseFragment).stateSource.getValue();
                 Disposer disposer = (Disposer) FragmentParamsReader.getState(imagineBaseFragment).disposer.getValue();

@@ -337,7 +337,7 @@ public abstract class SharedHelpers {
         return (ImagineMEmuParams) lv.getValue();
     }
 
-    public static Dimensions getLazyValue(ImagineBaseFragment fragment) {
+    public static Dimensions getLazyValue(ImagineFragmentCalls fragment) {
         return (Dimensions) fragment.stateDelegate.getValue();
     }
 

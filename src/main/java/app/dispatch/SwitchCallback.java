@@ -129,7 +129,7 @@ public final class SwitchCallback extends LambdaBase implements Function1 {
             case 21:
                 return this.target;
             case 20:
-                ((ImagineBaseFragment) this.target).handleBackPress();
+                ((ImagineBaseFragment) this.target).handleBackPressed();
                 break;
             case 24:
                 PlaybackListener5 playback = (PlaybackListener5) ((Holder5) this.target).listener;

@@ -249,7 +249,7 @@ public abstract class ViewHelpers {
         return value;
     }
 
-    public static UserIdProvider getLazyValue(ImagineBaseFragment fragment) {
+    public static UserIdProvider getLazyValue(ImagineFragmentCalls fragment) {
         UserIdProvider provider = (UserIdProvider)fragment.userIdProvider.getValue();
         return provider;
     }

@@ -41,10 +41,10 @@ public final class ViewModelFactoryLambda extends LambdaBase implements ZeroArgF
             case 0:
                 // Kinds 0, 2 and 4 are identical. The prompt delegate must hold a value, yet the
                 // returned PromptState is built fresh without it.
-                Checks.requireNotNull(((ImagineBaseFragment) this.target).promptDelegate.getValue());
+                Checks.requireNotNull(((ImagineFragmentCalls) this.target).promptDelegate.getValue());
                 return new PromptState(0);
             case 1: {
-                ImagineBaseFragment imagineBaseFragment = (ImagineBaseFragment) this.target;
+                ImagineFragmentCalls imagineBaseFragment = (ImagineFragmentCalls) this.target;
                 Application application = FragmentContexts.getApplication(imagineBaseFragment);
                 AiStudioHomeParams homeParams = AiStudioHomeArgs.getParams(imagineBaseFragment);
                 SearchRepository searchRepository = (SearchRepository) AiStudioHomeArgs.getHost(imagineBaseFragment).searchRepository.getValue();
@@ -67,7 +67,7 @@ public final class ViewModelFactoryLambda extends LambdaBase implements ZeroArgF
                 return factory;
             }
             case 2:
-                Checks.requireNotNull(((ImagineBaseFragment) this.target).promptDelegate.getValue());
+                Checks.requireNotNull(((ImagineFragmentCalls) this.target).promptDelegate.getValue());
                 return new PromptState(0);
             case 3: {
                 Fragment fragment = (Fragment) this.target;
@@ -84,10 +84,10 @@ public final class ViewModelFactoryLambda extends LambdaBase implements ZeroArgF
                 return factory;
             }
             case 4:
-                Checks.requireNotNull(((ImagineBaseFragment) this.target).promptDelegate.getValue());
+                Checks.requireNotNull(((ImagineFragmentCalls) this.target).promptDelegate.getValue());
                 return new PromptState(0);
             case 5: {
-                ImagineBaseFragment imagineBaseFragment2 = (ImagineBaseFragment) this.target;
+                ImagineFragmentCalls imagineBaseFragment2 = (ImagineFragmentCalls) this.target;
                 Application application = FragmentContexts.getApplication(imagineBaseFragment2);
                 String title = ((AiStudioViewAllParams) AiStudioViewAllArgs.getHost(imagineBaseFragment2).paramsFlow.getValue()).title;
                 Integer sectionIndex = ((AiStudioViewAllParams) AiStudioViewAllArgs.getHost(imagineBaseFragment2).paramsFlow.getValue()).sectionIndex;
@@ -252,7 +252,7 @@ public final class ViewModelFactoryLambda extends LambdaBase implements ZeroArgF
                 return factory;
             }
             case 16: {
-                ImagineBaseFragment imagineBaseFragment3 = (ImagineBaseFragment) this.target;
+                ImagineFragmentCalls imagineBaseFragment3 = (ImagineFragmentCalls) this.target;
                 Application application = FragmentContexts.getApplication(imagineBaseFragment3);
                 UserIdProvider userIdProvider13 = ViewHelpers.getLazyValue(imagineBaseFragment3);
                 Fragment fragment6 = imagineBaseFragment3.mParentFragment;
@@ -296,11 +296,11 @@ public final class ViewModelFactoryLambda extends LambdaBase implements ZeroArgF
             case 18:
                 // Kinds 18 to 20 and the default cast the stateFlow value to the fragment type
                 // they need. Any other value fails with ClassCastException.
-                return ((ScreenFragment) ((ImagineBaseFragment) this.target).stateFlow.getValue()).getViewerSession();
+                return ((ScreenFragment) ((ImagineFragmentCalls) this.target).stateFlow.getValue()).getViewerSession();
             case 19:
-                return ((SettingsFragment) ((ImagineBaseFragment) this.target).stateFlow.getValue()).getStateHolder();
+                return ((SettingsFragment) ((ImagineFragmentCalls) this.target).stateFlow.getValue()).getStateHolder();
             case 20:
-                return ((SettingsFragment) ((ImagineBaseFragment) this.target).stateFlow.getValue()).stateValue.getValue();
+                return ((SettingsFragment) ((ImagineFragmentCalls) this.target).stateFlow.getValue()).stateValue.getValue();
             case 21:
                 // Same rule as kind 17, but the parent must be a SettingsFragment.
                 parentFragment = ((Fragment) this.target).getParentFragment();
@@ -311,7 +311,7 @@ public final class ViewModelFactoryLambda extends LambdaBase implements ZeroArgF
             default:
                 // The default kind never returns a null session. It throws IllegalStateException
                 // instead.
-                parentFragment = ((ScreenFragment) ((ImagineBaseFragment) this.target).stateFlow.getValue()).getUserSession();
+                parentFragment = ((ScreenFragment) ((ImagineFragmentCalls) this.target).stateFlow.getValue()).getUserSession();
                 if (parentFragment == null) {
                     throw ListFactory3.createIllegalState("Session can't be null");
                 }

@@ -25,4 +25,6 @@ public class ImagineVideoParams {
         }
     }
     public java.lang.Enum type;
+    public java.lang.String promptId;
+    public java.lang.Object mediaSource;
 }

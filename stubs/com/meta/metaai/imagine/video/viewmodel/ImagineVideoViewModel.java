@@ -67,4 +67,9 @@ public class ImagineVideoViewModel {
     public static void loadPresets(com.meta.metaai.imagine.video.viewmodel.ImagineVideoViewModel a0) {}
     public static void applyTrim(com.meta.metaai.imagine.video.viewmodel.ImagineVideoViewModel a0) {}
     public static class EventLogger { public void log(java.lang.Object a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.Object a4) {} }
+    public java.lang.Object pendingResponse;
+    public app.dispatch.ImagineVideoEventSink eventSink;
+    public static java.lang.Object buildLoggingExtras(com.meta.metaai.imagine.video.viewmodel.ImagineVideoViewModel a0) { return null; }
+    public static java.lang.Object buildLoggingData(com.meta.metaai.imagine.video.viewmodel.ImagineVideoViewModel a0, java.lang.Object a1) { return null; }
+    public static void handleFailure(java.lang.Object a0, com.meta.metaai.imagine.video.viewmodel.ImagineVideoViewModel a1, java.util.concurrent.CancellationException a2, java.lang.Object a3) {}
 }

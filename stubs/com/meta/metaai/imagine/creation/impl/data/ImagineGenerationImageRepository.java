@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.meta.metaai.imagine.creation.impl.data;
 
 public class ImagineGenerationImageRepository {
@@ -19,4 +19,8 @@ public class ImagineGenerationImageRepository {
         public F_context() {}
         public void unregisterComponentCallbacks(com.meta.metaai.imagine.creation.impl.data.ImagineGenerationImageRepository.F_memoryCallbacks a0) {}
     }
+    public com.meta.metaai.imagine.creation.impl.data.ImagineGenerationImageRepository.ImageCache imageCache;
+    public void clearPendingRequests() {}
+    public void reset() {}
+    public static class ImageCache { public android.util.LruCache lruCache; }
 }

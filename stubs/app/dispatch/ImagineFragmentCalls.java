@@ -1,15 +1,13 @@
-// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/ImagineBaseFragment.kt); members as the built files use them.
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
-public class ImagineBaseFragment {
-    public app.dispatch.ImagineBaseFragment.F_stateDelegate stateDelegate;
-    public app.dispatch.ImagineBaseFragment.F_userIdProvider userIdProvider;
-    public app.dispatch.ImagineBaseFragment.F_promptDelegate promptDelegate;
+public class ImagineFragmentCalls extends app.dispatch.ImagineBaseFragment {
+    public app.dispatch.ImagineFragmentCalls.F_stateDelegate stateDelegate;
+    public app.dispatch.ImagineFragmentCalls.F_userIdProvider userIdProvider;
+    public app.dispatch.ImagineFragmentCalls.F_promptDelegate promptDelegate;
     public androidx.fragment.app.Fragment mParentFragment;
-    public app.dispatch.ImagineBaseFragment.F_stateFlow stateFlow;
-    public ImagineBaseFragment() {}
-    public androidx.fragment.app.FragmentActivity getActivity() { return null; }
-    public void handleBackPress() {}
+    public app.dispatch.ImagineFragmentCalls.F_stateFlow stateFlow;
+    public ImagineFragmentCalls() {}
     public static class F_stateDelegate {
         public F_stateDelegate() {}
         public java.lang.Object getValue() { return null; }

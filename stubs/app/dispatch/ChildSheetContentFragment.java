@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/ImagineBaseFragment.kt uses them.
+package app.dispatch;
+
+public class ChildSheetContentFragment extends app.dispatch.ImagineBaseFragment {
+    public ChildSheetContentFragment() {}
+}

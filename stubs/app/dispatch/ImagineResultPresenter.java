@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/ImagineBaseFragment.kt uses them.
+package app.dispatch;
+
+public class ImagineResultPresenter extends app.dispatch.ImagePresenter {
+    public ImagineResultPresenter() {}
+    public app.dispatch.ImagineResultViewModel viewModel;
+    public java.lang.Object modifier;
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/ImagineBaseFragment.kt uses them.
+package app.dispatch;
+
+public class ImagineSheetHost {
+    public ImagineSheetHost() {}
+    public java.lang.Object featureConfig;
+    public static app.dispatch.ImagineSheetHost from(java.lang.Object a0) { return null; }
+    public java.lang.Object getCreationLogger() { return null; }
+}

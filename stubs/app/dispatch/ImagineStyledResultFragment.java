@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/ImagineBaseFragment.kt uses them.
+package app.dispatch;
+
+public class ImagineStyledResultFragment extends app.dispatch.ImagineBaseFragment {
+    public ImagineStyledResultFragment() {}
+    public app.dispatch.LazyRef styledResultViewModel;
+    public app.dispatch.LazyRef styleThemeMode;
+}

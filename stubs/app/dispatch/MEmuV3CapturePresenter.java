@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/ImagineBaseFragment.kt uses them.
+package app.dispatch;
+
+public class MEmuV3CapturePresenter extends app.dispatch.ImagePresenter {
+    public MEmuV3CapturePresenter() {}
+    public java.lang.Object logger;
+    public java.lang.String sessionId;
+    public app.dispatch.MEmuViewModel viewModel;
+    public app.dispatch.MediaPickerController mediaPicker;
+    public java.lang.Integer entryPoint;
+}

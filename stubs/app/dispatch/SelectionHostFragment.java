@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/ImagineBaseFragment.kt uses them.
+package app.dispatch;
+
+public class SelectionHostFragment extends androidx.fragment.app.Fragment {
+    public SelectionHostFragment() {}
+    public app.dispatch.LazyRef selectionController;
+    public java.lang.Object getState() { return null; }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/ImagineBaseFragment.kt uses them.
+package app.dispatch;
+
+public class SheetLauncherFragment extends androidx.fragment.app.Fragment {
+    public SheetLauncherFragment() {}
+    public app.dispatch.LazyRef launcherState;
+}
