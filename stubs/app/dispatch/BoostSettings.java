@@ -25,4 +25,5 @@ public class BoostSettings {
         public F_BOOST_EVENT() {}
     }
     public static java.lang.Object ENTRY_POINT;
+    public static app.dispatch.BoostSettings valueOf(java.lang.String a0) { return null; }
 }

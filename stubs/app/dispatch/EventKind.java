@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class EventKind {
@@ -96,4 +96,5 @@ public class EventKind {
     public static java.lang.Object MAGIC_CUT;
     public static java.lang.Object TRANSLATE_AND_DUB_OFF;
     public EventKind() {}
+    public static app.dispatch.EventKind valueOf(java.lang.String a0) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class NumberReader {
@@ -23,4 +23,5 @@ public class NumberReader {
     public static java.lang.Integer readIntegerForFlag(android.os.Parcel a0, int a1) { return null; }
     public static java.lang.Integer readInt(android.os.Parcel a0) { return null; }
     public static java.lang.Integer readIntegerWithFlag(android.os.Parcel a0, int a1) { return null; }
+    public static java.lang.Integer readIntOrNull(android.os.Parcel a0) { return null; }
 }

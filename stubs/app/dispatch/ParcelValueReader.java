@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ParcelValueReader {
@@ -75,4 +75,6 @@ public class ParcelValueReader {
     public static <T> T formatCurrencyAmount(java.lang.Object a0) { return null; }
     public static com.dalnera.user.model.User resolveUser(java.lang.Object a0, java.util.HashMap a1) { return null; }
     public static java.lang.Object read(android.os.Parcel a0, java.lang.Class a1) { return null; }
+    public static void addValue(android.os.Parcel a0, java.lang.Class<?> a1, java.util.List a2) {}
+    public static int addEntry(android.os.Parcel a0, java.util.List a1, int a2) { return a2 + 1; }
 }

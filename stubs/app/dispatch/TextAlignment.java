@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class TextAlignment {
@@ -8,4 +8,5 @@ public class TextAlignment {
     public static java.lang.Object LEFT;
     public static java.lang.Object RIGHT;
     public TextAlignment() {}
+    public static app.dispatch.TextAlignment valueOf(java.lang.String a0) { return null; }
 }

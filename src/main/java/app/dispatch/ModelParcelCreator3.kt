@@ -5,6 +5,10 @@ import android.os.Parcel
 import android.os.Parcelable
 import android.text.TextUtils
 
+import app.dispatch.CreatorFieldReader as ParcelReader
+import app.dispatch.EventKind as ToolType
+import app.dispatch.ModelParcelCreator3StringTable as StringTable4
+
 import com.dalnera.api.schemas.AudienceInterest
 import com.dalnera.api.schemas.AudienceInterestIntf
 import com.dalnera.api.schemas.Estimate
@@ -27,8 +31,8 @@ import com.dalnera.basel.mainactivity.model.AudioInNewProjectCreation
 import com.dalnera.basel.mainactivity.model.ClipGenPromptData
 import com.dalnera.basel.mainactivity.model.ToolInNewProjectCreation
 import com.dalnera.basel.mainactivity.model.ToolInNewProjectCreationData
-import com.dalnera.basel.mainactivity.model.ToolInNewProjectCreationData.ClipGenToolInNewProjectCreationData
-import com.dalnera.basel.mainactivity.model.ToolInNewProjectCreationData.TextToolInNewProjectCreationData
+import com.dalnera.basel.mainactivity.model.`ToolInNewProjectCreationData$ClipGenToolInNewProjectCreationData` as ClipGenToolInNewProjectCreationData
+import com.dalnera.basel.mainactivity.model.`ToolInNewProjectCreationData$TextToolInNewProjectCreationData` as TextToolInNewProjectCreationData
 import com.dalnera.basel.postcapture.model.PostcaptureAnimationArgs
 import com.dalnera.basel.text.composer.util.SerializableTextStyleData
 import com.dalnera.basel.text.composer.util.SerializableTextStyleDataWithTimestamp
@@ -108,7 +112,7 @@ import com.dalnera.clips.interactionreply.intf.BlendContext
 import com.dalnera.clips.interactionreply.intf.ClipsInteractionReplySheetContent
 import com.dalnera.clips.intf.ClipsViewerDirectData
 import com.dalnera.clips.intf.ClipsWatchAndBrowseData
-import com.dalnera.clips.model.ClipsCreationToolsResponse.ContentFundingDeal
+import com.dalnera.clips.model.`ClipsCreationToolsResponse$ContentFundingDeal` as ContentFundingDeal
 import com.dalnera.clips.model.ClipsReplyBarData
 import com.dalnera.clips.model.ClipsSpotlightData
 import com.dalnera.clips.model.ClipsSpotlightModel

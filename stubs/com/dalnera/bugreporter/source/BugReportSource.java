@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.bugreporter.source;
 
 public class BugReportSource {
@@ -9,4 +9,5 @@ public class BugReportSource {
     public static java.lang.Object NEWSFEED_STORY;
     public static com.dalnera.bugreporter.source.BugReportSource MANUAL_APP_RESTART;
     public BugReportSource() {}
+    public static com.dalnera.bugreporter.source.BugReportSource valueOf(java.lang.String a0) { return null; }
 }

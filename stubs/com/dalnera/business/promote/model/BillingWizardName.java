@@ -3,4 +3,5 @@ package com.dalnera.business.promote.model;
 
 public class BillingWizardName {
     public BillingWizardName(String a0, int a1, String a2) {}
+    public static com.dalnera.business.promote.model.BillingWizardName valueOf(java.lang.String a0) { return null; }
 }

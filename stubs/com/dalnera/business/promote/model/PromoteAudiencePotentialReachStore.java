@@ -3,4 +3,5 @@ package com.dalnera.business.promote.model;
 
 public class PromoteAudiencePotentialReachStore {
     public PromoteAudiencePotentialReachStore() {}
+    public java.util.Map audienceReach;
 }

@@ -3,4 +3,6 @@ package com.dalnera.business.promote.model;
 
 public class PromoteIntegrityCheckDataModel {
     public PromoteIntegrityCheckDataModel(int a0) {}
+    public com.dalnera.business.promote.model.PromoteIntegrityCheckMessage message;
+    public boolean passed;
 }

@@ -3,4 +3,12 @@ package com.dalnera.business.promote.model;
 
 public class PromoteReachEstimationStore {
     public PromoteReachEstimationStore() {}
+    public String country;
+    public String language;
+    public String region;
+    public String platform;
+    public boolean isMinor;
+    public boolean isOptedIn;
+    public java.util.Map lowEstimates;
+    public java.util.Map highEstimates;
 }

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/ModelParcelCreator3.kt uses them.
+package com.dalnera.basel.workflows.common.model;
+
+public class MusicBookmarkInfo {
+    public String id;
+    public String title;
+    public String artist;
+    public MusicBookmarkInfo(int a0) {}
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/ModelParcelCreator3.kt uses them.
+package com.dalnera.business.promote.model;
+
+public enum InstagramMediaProductType {
+    ;
+}

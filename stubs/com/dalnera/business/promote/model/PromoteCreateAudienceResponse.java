@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/ModelParcelCreator3.kt uses them.
+package com.dalnera.business.promote.model;
+
+public class PromoteCreateAudienceResponse {
+    public String audienceId;
+    public boolean success;
+    public PromoteCreateAudienceResponse(int a0) {}
+}

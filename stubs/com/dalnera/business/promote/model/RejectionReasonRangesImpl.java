@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/ModelParcelCreator3.kt uses them.
+package com.dalnera.business.promote.model;
+
+public class RejectionReasonRangesImpl {
+    public String name;
+    public int start;
+    public int end;
+    public RejectionReasonRangesImpl(String a0) {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/ModelParcelCreator3.kt uses them.
+package com.dalnera.clips.model;
+
+public class ClipsTogetherData {
+    public String id;
+    public boolean isEnabled;
+    public ClipsTogetherData() {}
+}
