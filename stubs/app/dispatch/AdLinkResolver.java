@@ -4,4 +4,5 @@ package app.dispatch;
 public class AdLinkResolver {
     public AdLinkResolver() {}
     public static com.dalnera.model.androidlink.AndroidLink resolve(android.content.Context context, com.dalnera.common.session.UserSession session, com.dalnera.feed.media.Media media, int position, boolean a4) { return null; }
+    public static class R_resolve { public String getWebUri() { return null; } }
 }

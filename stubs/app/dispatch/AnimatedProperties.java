@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class AnimatedProperties {
@@ -9,4 +9,7 @@ public class AnimatedProperties {
     public static app.dispatch.AnimatedProperty SCALE;
     public static app.dispatch.AnimatedProperty OFFSET;
     public AnimatedProperties() {}
+    public static Object alpha;
+    public static Object translationY;
+    public static Object height;
 }

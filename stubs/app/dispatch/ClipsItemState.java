@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ClipsItemState {
@@ -34,4 +34,7 @@ public class ClipsItemState {
         public F_playback() {}
         public void setPlaying(boolean a0) {}
     }
+    public ClipsRendererViewState viewState;
+    public int position() { return 0; }
+    public Object ctaType;
 }

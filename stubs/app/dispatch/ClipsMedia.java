@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ClipsMedia implements app.dispatch.PublishMedia {
@@ -34,4 +34,18 @@ public class ClipsMedia implements app.dispatch.PublishMedia {
     public <T> T getMediaId() { return null; }
     public int getIndex() { return 0; }
     public long getDurationMs() { return 0L; }
+    public ClipsMedia.R_primaryItem primaryItem() { return null; }
+    public ClipsItemType itemType;
+    public com.dalnera.feed.media.Media media;
+    public boolean isWatchAndBrowse() { return false; }
+    public boolean isReel;
+    public Object getOwner(com.dalnera.common.session.UserSession a0) { return null; }
+    public boolean isCarousel() { return false; }
+    public boolean hasCaptions() { return false; }
+    public boolean isAutoplayDisabled() { return false; }
+    public boolean isSponsoredPlacement() { return false; }
+    public boolean isStandaloneMedia() { return false; }
+    public Object mediaType;
+    public static class R_primaryItem { public com.dalnera.feed.media.Media media; public String accentColor; public boolean isSlideshow() { return false; } }
+    public String id;
 }

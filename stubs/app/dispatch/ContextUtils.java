@@ -19,4 +19,5 @@ public class ContextUtils {
     public static java.lang.Object getValue(android.content.Context a0, java.lang.Object a1) { return null; }
     public static android.content.Context toAppContext(android.content.Context a0) { return null; }
     public static java.lang.String getText(android.widget.TextView a0) { return ""; }
+    public static android.app.Activity getActivity(android.content.Context a0) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class CtaLogger {
@@ -10,4 +10,5 @@ public class CtaLogger {
         public F_tracker() {}
         public void log(java.lang.String a0) {}
     }
+    public CtaLogger(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {}
 }

@@ -23,4 +23,5 @@ public class CtaType {
     public static java.lang.Object LEADGEN_CARD_CONTACT_INFO_EMAIL_QUESTION;
     public static app.dispatch.CtaType FREEFORM_TEXT;
     public static java.lang.Object CAPTION;
+    public static Object OBJECTIVE_CTA;
 }

@@ -7,4 +7,5 @@ public class DeviceCapabilities {
     public java.util.Set textureCompressionFormats;
     public int maxSamples;
     public DeviceCapabilities(int a0) {}
+    public static boolean supportsBlur() { return false; }
 }

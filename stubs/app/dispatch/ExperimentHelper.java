@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ExperimentHelper {
@@ -17,4 +17,7 @@ public class ExperimentHelper {
         public F_INSTANCE() {}
         public boolean isEnabled(com.dalnera.common.session.UserSession a0) { return false; }
     }
+    public static Object get(com.dalnera.common.session.UserSession a0) { return null; }
+    public static Object evaluate(Object a0, String a1, String a2, int a3) { return null; }
+    public static double toDouble(Object a0) { return 0.0; }
 }

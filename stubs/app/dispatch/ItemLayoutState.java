@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ItemLayoutState {
@@ -6,4 +6,5 @@ public class ItemLayoutState {
     public java.lang.Object clickListener;
     public ItemLayoutState() {}
     public void reset() {}
+    public java.util.Set<Object> features;
 }

@@ -28,4 +28,5 @@ public class LoggerFactory {
         public R_getPrefs() {}
         public android.content.SharedPreferences preferences;
     }
+    public LoggerFactory(com.dalnera.common.session.UserSession a0, Object a1, String a2) {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class MediaTypes {
@@ -9,4 +9,6 @@ public class MediaTypes {
         public R_typeOf() {}
     }
     public static boolean isVideo(com.dalnera.common.gallery.Medium a0) { return false; }
+    public static boolean isStory(ClipsMedia a0) { return false; }
+    public static boolean isLiveReplay(ClipsMedia a0) { return false; }
 }

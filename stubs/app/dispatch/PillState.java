@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class PillState {
@@ -11,4 +11,5 @@ public class PillState {
     public static java.lang.Object DISPLAYED_AFTER_SKIP;
     public static java.lang.Object HIDDEN;
     public PillState() {}
+    public int ordinal;
 }

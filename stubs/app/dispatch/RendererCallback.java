@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class RendererCallback {
@@ -8,4 +8,5 @@ public class RendererCallback {
     public RendererCallback() {}
     public void release() {}
     public void dispose() {}
+    public RendererCallback(Object a0, int a1) {}
 }

@@ -15,4 +15,6 @@ public class ScreenMetrics {
     public static float getAvailableWidth(app.dispatch.ComponentContext2 a0) { return 0f; }
     public static int lookupWidth(android.content.Context a0, android.content.res.Configuration a1) { return 0; }
     public static int lookupHeight(android.content.Context a0, android.content.res.Configuration a1) { return 0; }
+    public static int widthPx(android.content.Context a0, android.content.res.Configuration a1) { return 0; }
+    public static int heightPx(android.content.Context a0, android.content.res.Configuration a1) { return 0; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class Styles {
@@ -23,4 +23,7 @@ public class Styles {
     public static app.dispatch.StyleChain withTag(java.lang.Object a0, app.dispatch.StyleChain a1) { return null; }
     public static <T> T onVisible(java.lang.Object a0, app.dispatch.BuilderLambda a1) { return null; }
     public static <T> T withViewId(java.lang.Object a0, int a1) { return null; }
+    public static ClipsRendererStyle background(Object a0, ClipsRendererStyle a1) { return null; }
+    public static ClipsRendererStyle viewTag(ClipsRendererStyle a0, String a1) { return null; }
+    public static ClipsRendererStyle onTap(ClipsRendererStyle a0, Object a1) { return null; }
 }

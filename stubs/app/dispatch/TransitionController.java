@@ -9,4 +9,5 @@ public class TransitionController {
     public TransitionController() {}
     public int topOffset() { return 0; }
     public int containerWidth() { return 0; }
+    public TransitionController(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {}
 }

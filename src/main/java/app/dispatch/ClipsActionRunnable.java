@@ -192,7 +192,7 @@ public final class ClipsActionRunnable extends LambdaBase implements ZeroArgFunc
                 ((ActionHandler2) this.target).dispatchPending();
                 break;
             case 22:
-                return ((ClipsItemRenderer) this.target).playbackProgress.invoke();
+                return ((ClipsItemRendererCalls) this.target).playbackProgress.invoke();
             case 23:
                 ClipsItemRenderer clipsItemRenderer = (ClipsItemRenderer) this.target;
                 // True when either callback reports true; onItemHidden is not invoked when

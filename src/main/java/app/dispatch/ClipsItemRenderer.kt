@@ -1,5 +1,27 @@
 package app.dispatch
 
+import app.dispatch.ClipsRendererBase as BaseComponent
+import app.dispatch.ClipsRendererValueHolder as ValueHolder
+import app.dispatch.ClipsRendererObjectProvider as ClipsObjectProvider
+import app.dispatch.ClipsRendererStyle as Style
+import app.dispatch.ClipsRendererSessionConfig as SessionConfig
+import app.dispatch.ClipsRendererComponentScope as ComponentScope
+import app.dispatch.ClipsRendererChildrenBuilder as ChildrenBuilder
+import app.dispatch.ClipsRendererContainers as Containers
+import app.dispatch.ClipsRendererFlexboxColumn as FlexboxColumn
+import app.dispatch.ClipsRendererFooterComponent as FooterComponent
+import app.dispatch.ClipsRendererItemAction as ItemAction
+import app.dispatch.ClipsRendererPlaceholderComponent as PlaceholderComponent
+import app.dispatch.ClipsRendererProgressModel as ProgressModel
+import app.dispatch.ClipsRendererSessionLambda as SessionLambda
+import app.dispatch.ClipsRendererViewUtils as ViewUtils
+import app.dispatch.ClipsRendererActionLambda as ActionLambda
+import app.dispatch.ClipsRendererStateHooks as StateHooks
+import app.dispatch.ClipsRendererTransitionHooks as TransitionHooks
+import app.dispatch.ClipsRendererTransitionSpec as TransitionSpec
+import app.dispatch.ClipsRendererTransitionFactory as TransitionFactory
+import app.dispatch.ClipsRendererClickCallback as ClickCallback
+import app.dispatch.ClipsRendererLinkModel as LinkModel
 import android.app.Activity
 import android.content.Context
 import android.graphics.drawable.Drawable
@@ -17,6 +39,7 @@ import com.dalnera.feed.media.hasBrandAccentColor
 import com.dalnera.zero.common.IgZeroModuleStatic
 import com.instaprime.android.R
 import java.lang.ref.WeakReference
+import kotlin.Unit
 
 /**
  * Builds the component tree for one clips item from the provider's snapshot and the registry's UI
@@ -55,9 +78,9 @@ class ClipsItemRenderer(
     val mediaStateMap: HashMap<String, Any>,
     val entryPoints: List<Any>?,
     val viewerStateRegistry: Map<String, Any>?,
-    val onItemHidden: Function0<Any>,
+    @JvmField val onItemHidden: Function0<Any>,
     val onScrollDown: Function0<Any>,
-    val onItemShown: Function0<Any>,
+    @JvmField val onItemShown: Function0<Any>,
     val onPause: Function0<Any>,
     val onAudioChanged: Function0<Any>?,
     val onSeek: Function0<Any>?,
@@ -820,7 +843,7 @@ class ClipsItemRenderer(
                 // With the delay flag off, the impression is ready at once with a 0 delay. With it
                 // on, readiness waits for the delay state that the bounds callback flips.
                 if (delayedImpression) {
-                    impressionDelayMs = (SessionConfig.get(session) as MobileConfigUnsafeContext).C8J(36613050012410247L)
+                    impressionDelayMs = (SessionConfig.get(session) as MobileConfigUnsafeContext).C8J(36613050012410247L).toLong()
                     impressionReady = impressionDelayState.get() as Boolean
                 } else {
                     impressionDelayMs = 0L
@@ -832,7 +855,7 @@ class ClipsItemRenderer(
                 val audioToggleDelayMs: Long
                 val audioToggleReady: Boolean
                 if (delayedAudioToggle) {
-                    audioToggleDelayMs = (SessionConfig.get(session) as MobileConfigUnsafeContext).C8J(36613050012541320L)
+                    audioToggleDelayMs = (SessionConfig.get(session) as MobileConfigUnsafeContext).C8J(36613050012541320L).toLong()
                     audioToggleReady = audioToggleDelayState.get() as Boolean
                 } else {
                     audioToggleDelayMs = 0L
@@ -1403,7 +1426,7 @@ class ClipsItemRenderer(
                         val alignSelf = ObjectField.ALIGN_SELF
                         val alignItem = ObjectStyleItem(alignSelf, alignEnd)
                         val endSceneStyle = Style(endPositionStyle, alignItem)
-                        val rootView: View = ContextUtils.getActivity(context).findViewById(R.id.root_clips_layout)
+                        val rootView: View = ContextUtils.getActivity(context).findViewById<View>(R.id.root_clips_layout)!!
                         // A captured snapshot is used when one exists; otherwise the packaged
                         // end-scene drawable takes its place.
                         val snapshot: Drawable? = resolveVideoContainer(rootView, backgroundState)

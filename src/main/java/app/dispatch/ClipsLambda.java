@@ -165,7 +165,7 @@ public final class ClipsLambda extends LambdaBase implements ZeroArgFunction {
      * in order, and the first one set stops the rest. Each check fetches and null-checks the
      * account prefs again.
      */
-    public static Object showTranslationsUpsell(UserSession session, ClipsItemRenderer renderer, ClipsLambda owner) {
+    public static Object showTranslationsUpsell(UserSession session, ClipsItemRendererCalls renderer, ClipsLambda owner) {
         AccountState prefs = AccountStateProvider.forSession(session);
         NullChecks.checkParameterNotNull(prefs, 0);
         boolean shouldShow = true;
@@ -1412,7 +1412,7 @@ public final class ClipsLambda extends LambdaBase implements ZeroArgFunction {
             case 58: {
                 // The translations upsell is considered only when ReelsPreviewChecker allows it.
                 // Otherwise a not-shown UpsellAction flow is returned.
-                ClipsItemRenderer renderer = (ClipsItemRenderer) this.first;
+                ClipsItemRendererCalls renderer = (ClipsItemRendererCalls) this.first;
                 UserSession session = renderer.userSession;
                 if (ReelsPreviewChecker.shouldShow(session, (Media) this.second)) {
                     Object showAction = showTranslationsUpsell(session, renderer, this);
@@ -1423,7 +1423,7 @@ public final class ClipsLambda extends LambdaBase implements ZeroArgFunction {
             }
             case 59: {
                 Context context = ((ComponentContext) this.second).holder.context;
-                ClipsItemRenderer renderer = (ClipsItemRenderer) this.first;
+                ClipsItemRendererCalls renderer = (ClipsItemRendererCalls) this.first;
                 UserSession userSession = renderer.userSession;
                 ClipsOverlaySource overlaySource = renderer.overlaySource;
                 ClipsItem item = renderer.item;

@@ -187,7 +187,7 @@ public final class ComputedValueFactory extends LambdaBase implements ZeroArgFun
     case 32:
       return new BoundFunction(source, 7);
     case 33:
-      ((ClipsItemRenderer) source).viewerHost.dispatch(null, null, ((ClipsItemRenderer) source).clipsItem, null, Flags.fromInt(IntegerConstants.NONE), false);
+      ((ClipsItemRendererCalls) source).viewerHost.dispatch(null, null, ((ClipsItemRendererCalls) source).clipsItem, null, Flags.fromInt(IntegerConstants.NONE), false);
       return UnitResult.INSTANCE;
     case 34:
       ((PendingActionQueue) source).flush();
@@ -212,7 +212,7 @@ public final class ComputedValueFactory extends LambdaBase implements ZeroArgFun
       return UnitResult.INSTANCE;
     case 37:
       {
-        ClipsItemRenderer renderer = (ClipsItemRenderer) source;
+        ClipsItemRendererCalls renderer = (ClipsItemRendererCalls) source;
         AbstractMap viewHolders = renderer.viewHolders;
         ClipsItemModel clipsItem = renderer.clipsItem;
         // Items with no view holder under their id yield null.

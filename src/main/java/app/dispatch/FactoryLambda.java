@@ -314,7 +314,7 @@ public final class FactoryLambda extends LambdaBase implements Thunk {
                 break;
             }
             case 11: {
-                ClipsItemRenderer renderer = (ClipsItemRenderer) this.third;
+                ClipsItemRendererCalls renderer = (ClipsItemRendererCalls) this.third;
                 ComponentContext2 componentContext2 = (ComponentContext2) fourth;
                 AdMetadata metadata = (AdMetadata) this.first;
                 Integer ord = (Integer) this.second;
@@ -547,14 +547,14 @@ public final class FactoryLambda extends LambdaBase implements Thunk {
                 break;
             }
             case 14: {
-                ClipsItemRenderer renderer = (ClipsItemRenderer) this.third;
+                ClipsItemRendererCalls renderer = (ClipsItemRendererCalls) this.third;
                 Viewport viewport = (Viewport) fourth;
                 boolean enabled = viewport.getSettings().isEnabled();
                 ClipsMedia media = (ClipsMedia) this.first;
                 int position = media.getPosition();
                 // The && short-circuits, so isPrefetchAllowed runs only when enabled is true and
                 // always receives true. The IndexedLambda follow-up is returned either way.
-                if (enabled && ClipsItemRenderer.isPrefetchAllowed(renderer, position, enabled)) {
+                if (enabled && ClipsItemRendererCalls.isPrefetchAllowed(renderer, position, enabled)) {
                     ActionHandler2 handler = (ActionHandler2) this.second;
                     DismissTask dismissTask = new DismissTask(4);
                     handler.handle(dismissTask);

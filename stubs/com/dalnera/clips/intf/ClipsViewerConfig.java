@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.clips.intf;
 
 public class ClipsViewerConfig {
@@ -103,4 +103,9 @@ public class ClipsViewerConfig {
         public java.lang.Object value;
         public F_sourceInfo() {}
     }
+    public boolean isCaptionsEnabled;
+    public boolean hideFollowButton;
+    public com.dalnera.clips.intf.ClipsViewerConfig.WatchAndBrowseData watchAndBrowseData;
+    public boolean showsRemix;
+    public static class WatchAndBrowseData { public boolean hasCompactWidth; public boolean alignsToEnd; }
 }

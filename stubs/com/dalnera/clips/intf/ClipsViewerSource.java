@@ -9,4 +9,5 @@ public enum ClipsViewerSource {
     TEEN_PROJECTS, CLIPS_TAB_HOMECOMING, TRIALS, CAMERA_INSPIRATION_HUB, CLIPS_MEDIA_NOTES_NOTIF_CHAIN;
     public boolean supportsShareToDirect(com.dalnera.common.session.UserSession a0) { return false; }
     public boolean supportsPrefetch(com.dalnera.common.session.UserSession a0) { return false; }
+    public boolean isRestricted(com.dalnera.common.session.UserSession a0) { return false; }
 }

@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/ClipsItemRenderer.kt uses them.
+package app.dispatch;
+
+public class AudioToggleComponent {
+    public AudioToggleComponent(com.dalnera.common.session.UserSession a0, Object a1) {}
+}

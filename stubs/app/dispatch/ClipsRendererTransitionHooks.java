@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/ClipsItemRenderer.kt uses them.
+package app.dispatch;
+
+public class ClipsRendererTransitionHooks {
+    public ClipsRendererTransitionHooks() {}
+    public static void register(Object a0, Object a1) { }
+}

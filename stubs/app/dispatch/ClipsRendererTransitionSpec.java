@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/ClipsItemRenderer.kt uses them.
+package app.dispatch;
+
+public class ClipsRendererTransitionSpec {
+    public ClipsRendererTransitionSpec() {}
+    public static ClipsRendererTransitionFactory factory;
+    public static Object defaultInterpolator;
+    public static Object defaultScope;
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/ClipsItemRenderer.kt uses them.
+package app.dispatch;
+
+public class ConsiderationMidcardUiState {
+    public ConsiderationMidcardUiState() {}
+    public ConsiderationMidcardUiState.LeadForm leadForm;
+    public static class LeadForm { public Integer formIndex; }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/ClipsItemRenderer.kt uses them.
+package app.dispatch;
+
+public class InsetTreeProp {
+    public InsetTreeProp() {}
+    public float height;
+    public float ratio;
+}

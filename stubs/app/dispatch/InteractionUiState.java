@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/ClipsItemRenderer.kt uses them.
+package app.dispatch;
+
+public class InteractionUiState {
+    public InteractionUiState() {}
+    public boolean showsLike;
+    public boolean showsComment;
+    public boolean showsShare;
+    public boolean showsSeek;
+}

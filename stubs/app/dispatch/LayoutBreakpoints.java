@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/ClipsItemRenderer.kt uses them.
+package app.dispatch;
+
+public class LayoutBreakpoints {
+    public LayoutBreakpoints() {}
+    public static LayoutBreakpoints LARGE;
+    public boolean matches(android.content.Context a0) { return false; }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/ClipsItemRenderer.kt uses them.
+package app.dispatch;
+
+public class ObservableHooks {
+    public ObservableHooks() {}
+    public static Object observe(Object a0, Object a1) { return null; }
+}

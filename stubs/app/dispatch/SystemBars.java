@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/ClipsItemRenderer.kt uses them.
+package app.dispatch;
+
+public class SystemBars {
+    public SystemBars() {}
+    public static int getStatusBarHeight(android.app.Activity a0) { return 0; }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/ClipsItemRenderer.kt uses them.
+package app.dispatch;
+
+public class TimedPlaybackModel extends PlaybackModel {
+    public TimedPlaybackModel() {}
+    public TimedPlaybackModel.Progress progress;
+    public static class Progress { public Object flow; }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/ClipsItemRenderer.kt uses them.
+package app.dispatch;
+
+public class ValueHolders {
+    public ValueHolders() {}
+    public static ClipsRendererValueHolder create(Object a0, float a1) { return null; }
+}
