@@ -8,4 +8,5 @@ public class AvatarSpec {
     public AvatarSpec() {}
     public java.lang.Object user;
     public java.lang.Object size;
+    public android.graphics.drawable.Drawable drawable;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ClipsConfig {
@@ -14,4 +14,5 @@ public class ClipsConfig {
     public java.lang.String sourceId;
     public ClipsConfig() {}
     public static app.dispatch.TrackingContext createContext(java.lang.String a0) { return null; }
+    public static boolean fixedHeightEnabled(com.dalnera.common.session.UserSession a0) { return false; }
 }

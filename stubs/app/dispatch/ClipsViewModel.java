@@ -165,4 +165,7 @@ public class ClipsViewModel extends app.dispatch.ClipsItemHolder implements app.
     public boolean emit(java.lang.Object a0) { return false; }
     }
     public com.dalnera.comments.mvvm.data.MediaCommentListRepository api;
+    public app.dispatch.ClipsViewBinding binding;
+    public boolean trackViewpoint;
+    public com.dalnera.feed.media.Media media;
 }

@@ -39,4 +39,6 @@ public class ComponentContext extends app.dispatch.RenderContext implements app.
         public F_componentTree() {}
     }
     public app.dispatch.ComponentContext.F_configHolder tree;
+    public app.dispatch.StateReadTracker stateTracker() { return null; }
+    public app.dispatch.ComponentResourceCache resourceCache;
 }

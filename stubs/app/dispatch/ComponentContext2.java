@@ -21,4 +21,10 @@ public class ComponentContext2 implements app.dispatch.BackgroundStyle {
     }
     public app.dispatch.ComponentContext2.F_layoutScope layoutScope;
     public static class F_layoutScope { public app.dispatch.ComponentRenderContext.R_resolveColor dimensions; }
+    public boolean available;
+    public app.dispatch.RenderInfo renderInfo;
+    public java.lang.Object scopedState;
+    public java.lang.Object observers;
+    public app.dispatch.ComponentContext contextValue;
+    public app.dispatch.SizeResolver sizeResolver() { return null; }
 }

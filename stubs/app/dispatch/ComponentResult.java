@@ -4,4 +4,5 @@ package app.dispatch;
 public class ComponentResult {
     public java.lang.Object handle;
     public ComponentResult() {}
+    public ComponentResult(java.lang.Object a0, app.dispatch.LayoutNode a1) {}
 }

@@ -249,4 +249,5 @@ public class Constants {
     public static java.lang.Object LINK_SOURCE;
     public static java.lang.Integer REDO_EVENT;
     public static java.lang.Object VOICE_ENTRY;
+    public static int TYPE_ID;
 }

@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class EffectHooks {
     public EffectHooks() {}
     public static void use(app.dispatch.ActionDispatcher18 a0, java.lang.Object a1, java.lang.Object[] a2) {}
+    public static void useEffect(app.dispatch.ComponentContext2 a0, java.lang.Object a1, java.lang.Object[] a2) {}
 }

@@ -9,4 +9,5 @@ public class EffectKeys {
     public static java.lang.Object KEY_SUFFIX;
     public EffectKeys() {}
     public static void register(app.dispatch.ComposerHandle a0, app.dispatch.ComposerInputs a1, java.lang.Object[] a2, int a3) {}
+    public static java.lang.Object UNIT;
 }

@@ -25,4 +25,5 @@ public class LayoutState {
     public int y;
     public int h;
     public app.dispatch.ZeroArgFunction onCommitAlt;
+    public app.dispatch.ComponentContext contextValue;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/MediaHeaderSpec.kt); members as the built files use them (tools/standins).
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/MediaHeaderSpec.kt); members as the built files use them.
 package app.dispatch;
 
 public class MediaHeaderSpec {
@@ -9,4 +9,5 @@ public class MediaHeaderSpec {
         public F_navigation() {}
         public void openMedia(com.dalnera.feed.media.Media a0, app.dispatch.AdMetadata a1) {}
     }
+    public MediaHeaderSpec(java.lang.Object a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.String a7, java.lang.String a8, java.lang.Object a9, java.lang.Object a10, boolean a11) {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class PositionProperty {
@@ -6,4 +6,5 @@ public class PositionProperty {
     public static app.dispatch.PositionProperty ALIGN_SELF;
     public static java.lang.Object BORDER;
     public PositionProperty() {}
+    public static app.dispatch.PositionProperty POSITION_TOP;
 }

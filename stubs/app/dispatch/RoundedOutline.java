@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class RoundedOutline implements app.dispatch.ShapeOutline {
@@ -6,4 +6,5 @@ public class RoundedOutline implements app.dispatch.ShapeOutline {
     public app.dispatch.RoundedBounds roundRect;
     public RoundedOutline(float a0, int a1) {}
     public RoundedOutline() {}
+    public RoundedOutline(float a0) {}
 }

@@ -20,4 +20,5 @@ public class SessionFlags {
         public boolean isEnabled() { return false; }
     }
     public static java.lang.Object starterFlag;
+    public static boolean isSet(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return false; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class SessionTracker {
@@ -24,4 +24,5 @@ public class SessionTracker {
         public F_selection() {}
         public void emit(java.lang.String a0) {}
     }
+    public static void track(com.dalnera.common.session.UserSession a0) {}
 }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class StyleChain extends app.dispatch.EmptyStyle {
-    public static app.dispatch.EmptyStyle EMPTY;
+    public static app.dispatch.StyleChain EMPTY;
     public StyleChain(java.lang.Object a0, java.lang.Object a1) {}
     public StyleChain() {}
     public app.dispatch.StyleChain plus(app.dispatch.StyleChain a0) { return null; }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class Styles {
@@ -23,4 +23,13 @@ public class Styles {
     public static app.dispatch.StyleChain withTag(java.lang.Object a0, app.dispatch.StyleChain a1) { return null; }
     public static <T> T onVisible(java.lang.Object a0, app.dispatch.BuilderLambda a1) { return null; }
     public static <T> T withViewId(java.lang.Object a0, int a1) { return null; }
+    public static app.dispatch.StyleChain withOnVisible(app.dispatch.StyleChain a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.StyleChain withInset(app.dispatch.StyleChain a0, int a1) { return null; }
+    public static app.dispatch.StyleChain withTestKey(app.dispatch.StyleChain a0, java.lang.String a1) { return null; }
+    public static app.dispatch.StyleChain withOutline(java.lang.Object a0, app.dispatch.StyleChain a1) { return null; }
+    public static app.dispatch.StyleChain withClipToOutline(app.dispatch.StyleChain a0, boolean a1) { return null; }
+    public static app.dispatch.StyleChain withOnClick(app.dispatch.StyleChain a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.StyleChain withOnLongClick(app.dispatch.StyleChain a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.StyleChain withSelected(app.dispatch.StyleChain a0, boolean a1) { return null; }
+    public static app.dispatch.StyleChain withTestKeyRes(app.dispatch.StyleChain a0, int a1) { return null; }
 }

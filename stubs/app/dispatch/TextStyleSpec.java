@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class TextStyleSpec extends app.dispatch.TextStyle {
@@ -39,4 +39,5 @@ public class TextStyleSpec extends app.dispatch.TextStyle {
         public F_gravityVertical() {}
         public int ordinal() { return 0; }
     }
+    public static app.dispatch.TextLayoutStyle DEFAULT_LAYOUT;
 }

@@ -10,4 +10,6 @@ public class TreeBuilder {
     public int countAt(app.dispatch.NodeKey key, app.dispatch.TreeNode node) { return 0; }
     public void prepare() {}
     public <T> T build() { return null; }
+    public static app.dispatch.LayoutNode build(app.dispatch.Component a0, app.dispatch.ComponentContext a1, app.dispatch.RenderInfo a2) { return null; }
+    public static void attach(app.dispatch.LayoutNode a0, java.lang.Object a1, java.lang.Object a2) {}
 }

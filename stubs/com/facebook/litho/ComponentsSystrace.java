@@ -10,4 +10,6 @@ public class ComponentsSystrace {
         public Systrace() {}
         public boolean isTracing() { return false; }
     }
+    public static void A01(java.lang.String a0) {}
+    public static void A00() {}
 }

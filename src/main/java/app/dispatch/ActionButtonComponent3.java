@@ -6,7 +6,7 @@ import java.util.List;
  * Clickable row wrapping one button. config is dereferenced at once, and wrapper is applied to the
  * click modifier, so both must be set before building.
  */
-public final class ActionButtonComponent3 extends BaseComponent {
+public final class ActionButtonComponent3 extends BaseComponentSpec {
     public CoverPhotoSelection config;
     public Modifier wrapper;
     public ClipsItemActions viewModel;

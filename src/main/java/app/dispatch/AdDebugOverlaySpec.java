@@ -23,7 +23,7 @@ import java.util.List;
  * or a single expand prompt. Each section has a short summary line, and its detail lines are built
  * only while that section's toggle id has a value.
  */
-public final class AdDebugOverlaySpec extends BaseComponent {
+public final class AdDebugOverlaySpec extends BaseComponentSpec {
     public final ClipsItem3 adItem;
     public final ActionSource3 analyticsContext;
     public final ClipsViewerConfig viewerConfig;

@@ -15,7 +15,7 @@ import redex.$StoreFenceHelper;
  * Builds the feed media tile. Children go into one inner list in the order they are added below,
  * and the outer container carries the full-size click and button modifiers.
  */
-public final class AiEmbodimentMediaComponent extends BaseComponent {
+public final class AiEmbodimentMediaComponent extends BaseComponentSpec {
     public ZeroArgFunction actionsProvider;
     public FeedHost dataSource;
     public FeedCache eventHandler;

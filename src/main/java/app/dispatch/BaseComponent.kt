@@ -9,6 +9,12 @@ import android.text.TextUtils
 import android.text.method.LinkMovementMethod
 import android.text.method.MovementMethod
 import android.widget.ImageView
+import app.dispatch.CtaFooterComponent as MediaFooterComponent
+import app.dispatch.EmptyListenerItems as EmptyItems
+import app.dispatch.FeedLikeButton as LikeButtonSpec
+import app.dispatch.IconLabelButton as SliderSpec
+import app.dispatch.TintColorFilters as ColorFilters
+import app.dispatch.TintedIconComponent as TintedIconSpec
 import com.facebook.litho.ComponentsSystrace
 import com.dalnera.common.session.UserSession
 import com.dalnera.feed.media.Media
@@ -396,7 +402,7 @@ abstract class BaseComponent : Component {
                 // resolver.
                 val bannerStyle = Styles.withInset(sized, context.sizeResolver().resolve(insetHeight))
                 val align = AlignValue.CENTER
-                val children = ChildrenBuilder(componentContext, ArrayList())
+                val children = ChildrenBuilder(componentContext, ArrayList<Any?>())
                 val textPadding = 14.0.toRawBits()
                 val textStyle = StyleChain(null, DimenStyleItem(DimenProperty.PADDING_HORIZONTAL, textPadding))
                 // LinkMovementMethod lets clickable spans in the banner text respond to taps.
@@ -578,7 +584,7 @@ abstract class BaseComponent : Component {
                     effectKeys[0] = cacheKeys[0]
                     val opacityAnimation = CacheHooks.useCached(context, CapturingLambda(opacity, 66), cacheKeys)
                     EffectHooks.useEffect(context, BindingEffectLambda(50, opacityAnimation, cardState), effectKeys)
-                    val children = ChildrenBuilder(componentContext, ArrayList())
+                    val children = ChildrenBuilder(componentContext, ArrayList<Any?>())
                     val videoHandler = card.videoHandler
                     val videoOptions = card.videoOptions
                     val module = card.module
@@ -661,7 +667,7 @@ abstract class BaseComponent : Component {
                     val isSponsored = model is SponsoredHeaderModel
                     val empty = StyleChain.EMPTY
                     val componentContext = context.contextValue
-                    val children = ChildrenBuilder(componentContext, ArrayList())
+                    val children = ChildrenBuilder(componentContext, ArrayList<Any?>())
                     val session = row.session
                     val module = row.module
                     val headerDelegate = row.headerDelegate
@@ -728,7 +734,7 @@ abstract class BaseComponent : Component {
                     val justify = JustifyValue.CENTER
                     val align = AlignValue.CENTER
                     val componentContext = context.contextValue
-                    val children = ChildrenBuilder(componentContext, ArrayList())
+                    val children = ChildrenBuilder(componentContext, ArrayList<Any?>())
                     val iconClickStyle = Styles.withOnClick(
                         StyleChain(null, FloatStyleItem(heightPercent, 100.0f)),
                         WrapperLambda(button, 9)
@@ -792,7 +798,7 @@ abstract class BaseComponent : Component {
                     val paddedStart = StyleChain(paddedParent, DimenStyleItem(DimenProperty.PADDING_START, paddingStart))
                     val iconContainerStyle = StyleChain(paddedStart, DimenStyleItem(DimenProperty.PADDING_END, paddingEnd))
                     val iconContext = children.context
-                    val iconChildren = ChildrenBuilder(iconContext, ArrayList())
+                    val iconChildren = ChildrenBuilder(iconContext, ArrayList<Any?>())
                     iconChildren.add(button.icon)
                     val iconContainer: Component = if (FlexboxFlags.useKFlexboxContainerComponent) {
                         FlexContainer(iconContainerStyle, null, null, justify, null, null, iconChildren.children, false)
@@ -934,7 +940,7 @@ abstract class BaseComponent : Component {
                 val padding = HeaderDimens.PADDING
                 val horizontalPadding = StyleChain(null, DimenStyleItem(DimenProperty.PADDING_HORIZONTAL, padding))
                 val rootStyle = StyleChain(horizontalPadding, DimenStyleItem(DimenProperty.PADDING_BOTTOM, padding))
-                val children = ChildrenBuilder(componentContext, ArrayList())
+                val children = ChildrenBuilder(componentContext, ArrayList<Any?>())
                 val heightPercent = PercentProperty.HEIGHT_PERCENT
                 val fullHeight = StyleChain(null, FloatStyleItem(heightPercent, 100.0f))
                 val stretch = AlignValue.STRETCH
@@ -943,7 +949,7 @@ abstract class BaseComponent : Component {
                 val flexGrow = FlexProperty.FLEX_GROW
                 val leftStyle = StyleChain(stretched, FloatStyleItem(flexGrow, 1.0f))
                 val leftContext = children.context
-                val leftChildren = ChildrenBuilder(leftContext, ArrayList())
+                val leftChildren = ChildrenBuilder(leftContext, ArrayList<Any?>())
                 val session = header.session
                 val innerContext = leftChildren.context
                 val innerAndroidContext = innerContext.androidContext
@@ -959,7 +965,7 @@ abstract class BaseComponent : Component {
                 val textStretched = StyleChain(null, ObjectStyleItem(alignSelf, stretch))
                 val textFullHeight = StyleChain(textStretched, FloatStyleItem(heightPercent, 100.0f))
                 val textColumnStyle = StyleChain(textFullHeight, FloatStyleItem(flexGrow, 1.0f))
-                val textChildren = ChildrenBuilder(innerContext, ArrayList())
+                val textChildren = ChildrenBuilder(innerContext, ArrayList<Any?>())
                 val name = header.name.toString()
                 val textContext = textChildren.context
                 val resourceCache = textContext.resourceCache
@@ -1024,7 +1030,7 @@ abstract class BaseComponent : Component {
                 }
                 children.add(leftRow)
                 val actionStyle = StyleChain(null, FloatStyleItem(FlexProperty.FLEX_SHRINK, 1.0f))
-                val actionChildren = ChildrenBuilder(leftContext, ArrayList())
+                val actionChildren = ChildrenBuilder(leftContext, ArrayList<Any?>())
                 // The join action is shown only while the header is not joined. The more button is
                 // always added.
                 if (!header.joined) {
@@ -1093,7 +1099,7 @@ abstract class BaseComponent : Component {
             if (show) {
                 val drawable = ResourceHooks.drawableRes(context, R.drawable.play_button)
                 val style = playButton.style
-                val children = ChildrenBuilder(componentContext, ArrayList())
+                val children = ChildrenBuilder(componentContext, ArrayList<Any?>())
                 // The click handler captures the children builder that the image is then added to.
                 val clickStyle = Styles.withOnClick(StyleChain.EMPTY, ChildrenLambda(44, children, playButton))
                 children.add(ImageComponent(null, drawable, ImageView.ScaleType.CENTER, clickStyle, false, false))

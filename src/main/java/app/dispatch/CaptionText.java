@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.instaprime.android.R;
 
-public final class CaptionText extends BaseComponent {
+public final class CaptionText extends BaseComponentSpec {
     public Modifier modifier;
     public String text;
 

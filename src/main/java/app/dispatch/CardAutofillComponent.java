@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Renders the CVV autofill form for the currently selected saved card.
  */
-public final class CardAutofillComponent extends BaseComponent {
+public final class CardAutofillComponent extends BaseComponentSpec {
     public PaymentRequest2 autofillEnabled;
     public PaymentRequest2 autofillMode;
     public PaymentRequest2 cardNumber;

@@ -2,7 +2,7 @@ package app.dispatch;
 
 import com.dalnera.common.session.UserSession;
 
-public final class ConditionalComponentBuilder extends BaseComponent {
+public final class ConditionalComponentBuilder extends BaseComponentSpec {
     public final AdPostRollState adMetadata;
     public final UserSession userSession;
     public final Component2 wrappedComponent;

@@ -23,7 +23,7 @@ import redex.$StoreFenceHelper;
  * FrontloadingFormHolder for the whole form instead. It returns null when answer data, layout or a
  * non-empty question list is missing.
  */
-public final class LeadAdsFrontloadingComponent extends BaseComponent {
+public final class LeadAdsFrontloadingComponent extends BaseComponentSpec {
    public ClipsItem3 viewModel;
    public ActionSource3 sessionStore;
    public AnalyticsModule formState;

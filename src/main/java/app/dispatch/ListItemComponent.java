@@ -15,7 +15,7 @@ import java.util.List;
  * Builds a clickable row on a rounded, tinted background. The row holds an optional image, a
  * column with the title and an optional subtitle, and an optional chevron, added in that order.
  */
-public final class ListItemComponent extends BaseComponent {
+public final class ListItemComponent extends BaseComponentSpec {
     public final CallbackPair callbacks;
     public final AnalyticsModule clickHandler;
     public final ListItemData itemData;

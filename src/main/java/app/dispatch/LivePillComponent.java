@@ -5,7 +5,7 @@ import android.graphics.Typeface;
 
 import com.instaprime.android.R;
 
-public final class LivePillComponent extends BaseComponent {
+public final class LivePillComponent extends BaseComponentSpec {
     public final ClipsItem3 style;
     public final ActionSource3 colors;
     public final MediaListenerHost listener;

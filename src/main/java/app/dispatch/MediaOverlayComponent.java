@@ -15,7 +15,7 @@ import redex.$StoreFenceHelper;
  * Clickable overlay column with a header, a feed update host and a footer. It is sized by a
  * minimum height and heightRatio.
  */
-public final class MediaOverlayComponent extends BaseComponent {
+public final class MediaOverlayComponent extends BaseComponentSpec {
     public float heightRatio;
     public HostContainer hostContainer;
     public ModuleContext moduleContext;

@@ -22,7 +22,7 @@ import redex.$StoreFenceHelper;
  * Renders a mid-scene card as a column: an optional body built from the card data, then an
  * optional CTA row. All inputs are public fields set before render.
  */
-public final class MidSceneCardComponent extends BaseComponent {
+public final class MidSceneCardComponent extends BaseComponentSpec {
     public ItemSource5 backgroundRef;
     public MidSceneCardData cardData;
     public View.OnClickListener clickListener;

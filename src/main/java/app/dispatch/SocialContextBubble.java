@@ -25,7 +25,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import redex.$StoreFenceHelper;
 
-public final class SocialContextBubble extends BaseComponent {
+public final class SocialContextBubble extends BaseComponentSpec {
     public final ActionDispatcher12 resetKey;
     public final AdSurfaceConfig surface;
     public final Style2 style;

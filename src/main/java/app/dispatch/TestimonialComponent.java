@@ -11,7 +11,7 @@ import com.instaprime.android.R;
  * Renders a testimonial's header and text as one styled, clickable text block. Header, text and
  * the whole block each report to the action delegate through separate callbacks.
  */
-public final class TestimonialComponent extends BaseComponent {
+public final class TestimonialComponent extends BaseComponentSpec {
    public final TestimonialData content;
    public final UserSession userSession;
    public final int textColor;

@@ -12,7 +12,7 @@ import redex.$StoreFenceHelper;
  * Form section with a title row that is always present, an optional option list and optional
  * address fields, in a column with a gap.
  */
-public final class TextRowComponent extends BaseComponent {
+public final class TextRowComponent extends BaseComponentSpec {
     public FormSession session;
     public Target address1Target;
     public Target address2Target;

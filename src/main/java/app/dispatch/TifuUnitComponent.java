@@ -20,7 +20,7 @@ import java.util.List;
 
 import redex.$StoreFenceHelper;
 
-public final class TifuUnitComponent extends BaseComponent {
+public final class TifuUnitComponent extends BaseComponentSpec {
 
     public FragmentActivity activity;
     public ActivityInterface helper;

@@ -5,7 +5,7 @@ import android.graphics.Typeface;
 
 import com.dalnera.user.model.User;
 
-public final class UserNameComponent extends BaseComponent {
+public final class UserNameComponent extends BaseComponentSpec {
     public final ClipsItem3 viewModel;
     public final ActionSource3 colors;
     public final MediaListenerHost listener;

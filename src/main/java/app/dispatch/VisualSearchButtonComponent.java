@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import com.instaprime.android.R;
 
-public final class VisualSearchButtonComponent extends BaseComponent {
+public final class VisualSearchButtonComponent extends BaseComponentSpec {
     public final long sessionId;
     public final MediaPosition dataSource;
     public final VisualSearchController config;

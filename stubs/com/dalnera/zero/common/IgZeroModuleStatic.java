@@ -19,4 +19,5 @@ public class IgZeroModuleStatic {
         public R_getInstance() {}
     }
     public static boolean isBlocked(int a0, int a1, boolean a2) { return false; }
+    public static boolean isEnabled() { return false; }
 }

@@ -6,7 +6,7 @@ import app.dispatch.Alignment3;
 import app.dispatch.Alignment4;
 import app.dispatch.AccessibilityKey;
 import app.dispatch.AnimationBinder2;
-import app.dispatch.BaseComponent;
+import app.dispatch.BaseComponentSpec;
 import app.dispatch.BitmapUtils;
 import app.dispatch.BooleanParcelReader;
 import app.dispatch.BotMessage;
@@ -66,7 +66,7 @@ import java.util.Set;
  * Card showing the bot's spoken reply. The primary and secondary text rows are read from the
  * TranscriptChunker state held by the dispatcher.
  */
-public final class VoiceCardBotTranscriptionComponentV3 extends BaseComponent {
+public final class VoiceCardBotTranscriptionComponentV3 extends BaseComponentSpec {
 
     public static final Set SENTENCE_TERMINATORS = ListUtils3.setOf(new String[]{".", "!", "?"});
 

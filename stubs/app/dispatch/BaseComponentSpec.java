@@ -1,7 +1,7 @@
-// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/BaseComponent.kt); members as the built files use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as the built files that extend it use them (the former stand-in of app/dispatch/BaseComponent.kt, kept for subclasses in another shape).
 package app.dispatch;
 
-public class BaseComponent implements app.dispatch.Component2, app.dispatch.Component {
+public class BaseComponentSpec implements app.dispatch.Component2, app.dispatch.Component {
     public app.dispatch.FormSession iconSpec;
     public java.util.List itemList;
     public java.lang.String labelText;
@@ -33,13 +33,13 @@ public class BaseComponent implements app.dispatch.Component2, app.dispatch.Comp
     public app.dispatch.ActionDelegate actionHandler;
     public com.dalnera.common.session.UserSession userSession;
     public com.dalnera.friendlysystem.domain.uicontract.ClipsFriendlyBubbleUiState uiState;
-    public app.dispatch.BaseComponent.F_tooltipController tooltipController;
+    public app.dispatch.BaseComponentSpec.F_tooltipController tooltipController;
     public java.lang.Object mediaInfo;
-    public app.dispatch.BaseComponent.F_inputState inputState;
+    public app.dispatch.BaseComponentSpec.F_inputState inputState;
     public java.lang.Object saveCardCheckbox;
     public kotlin.jvm.functions.Function1 onExpandChanged;
-    public BaseComponent(int a0) {}
-    public BaseComponent() {}
+    public BaseComponentSpec(int a0) {}
+    public BaseComponentSpec() {}
     public app.dispatch.Component invoke(app.dispatch.ComponentContext2 a0) { return null; }
     public app.dispatch.Component2 render(app.dispatch.ComponentContext2 a0) { return null; }
     public app.dispatch.Component2 buildComponent(app.dispatch.ComponentContext2 a0) { return null; }

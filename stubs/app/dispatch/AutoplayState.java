@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/BaseComponent.kt uses them.
+package app.dispatch;
+
+public class AutoplayState {
+    public app.dispatch.AutoplaySetting setting;
+    public com.dalnera.common.session.UserSession session;
+    public AutoplayState() {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/BaseComponent.kt uses them.
+package app.dispatch;
+
+public class CacheHooks {
+    public CacheHooks() {}
+    public static java.lang.Object useCached(app.dispatch.ComponentContext2 a0, java.lang.Object a1, java.lang.Object[] a2) { return null; }
+}

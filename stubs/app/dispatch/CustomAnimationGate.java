@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/BaseComponent.kt uses them.
+package app.dispatch;
+
+public class CustomAnimationGate {
+    public CustomAnimationGate() {}
+    public static boolean isAllowed(java.lang.Object a0) { return false; }
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/BaseComponent.kt uses them.
+package app.dispatch;
+
+public class FeedLikeState {
+    public boolean liked;
+    public java.lang.Object experimentParams;
+    public boolean showCount;
+    public int likeCount;
+    public FeedLikeState() {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/BaseComponent.kt uses them.
+package app.dispatch;
+
+public class HookState {
+    public HookState() {}
+    public java.lang.Object get() { return null; }
+}
