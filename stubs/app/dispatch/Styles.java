@@ -26,4 +26,13 @@ public class Styles {
     public static ClipsRendererStyle background(Object a0, ClipsRendererStyle a1) { return null; }
     public static ClipsRendererStyle viewTag(ClipsRendererStyle a0, String a1) { return null; }
     public static ClipsRendererStyle onTap(ClipsRendererStyle a0, Object a1) { return null; }
+    public static app.dispatch.StyleChain withOnVisible(app.dispatch.StyleChain a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.StyleChain withInset(app.dispatch.StyleChain a0, int a1) { return null; }
+    public static app.dispatch.StyleChain withTestKey(app.dispatch.StyleChain a0, java.lang.String a1) { return null; }
+    public static app.dispatch.StyleChain withOutline(java.lang.Object a0, app.dispatch.StyleChain a1) { return null; }
+    public static app.dispatch.StyleChain withClipToOutline(app.dispatch.StyleChain a0, boolean a1) { return null; }
+    public static app.dispatch.StyleChain withOnClick(app.dispatch.StyleChain a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.StyleChain withOnLongClick(app.dispatch.StyleChain a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.StyleChain withSelected(app.dispatch.StyleChain a0, boolean a1) { return null; }
+    public static app.dispatch.StyleChain withTestKeyRes(app.dispatch.StyleChain a0, int a1) { return null; }
 }

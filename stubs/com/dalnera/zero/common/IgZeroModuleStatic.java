@@ -20,4 +20,5 @@ public class IgZeroModuleStatic {
     }
     public static boolean isBlocked(int a0, int a1, boolean a2) { return false; }
     public static app.dispatch.ClipsRendererZeroRating zeroRatingManager;
+    public static boolean isEnabled() { return false; }
 }
