@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class AudioTrack {
@@ -11,4 +11,7 @@ public class AudioTrack {
     public AudioTrack() {}
     public java.lang.Number getDurationMs() { return null; }
     public app.dispatch.AudioSpec getSpec() { return null; }
+    public java.lang.Object source;
+    public java.lang.Object effect;
+    public AudioTrack(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, float a3, long a4, long a5) {}
 }

@@ -25,4 +25,5 @@ public class CallbackHolder {
         public F_feedCache() {}
         public java.lang.Object getValue() { return null; }
     }
+    public kotlin.jvm.functions.Function1<java.lang.Object, java.lang.Object> onValue;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class CaptionTextEditorViewModel {
@@ -6,4 +6,6 @@ public class CaptionTextEditorViewModel {
     public CaptionTextEditorViewModel() {}
     public void applyState(app.dispatch.EditorState a0) {}
     public void bindThread(app.dispatch.ThreadItem2 a0) {}
+    public kotlinx.coroutines.flow.MutableStateFlow<java.lang.Object> composerState;
+    public void updateState(boolean a0, boolean a1, boolean a2) {}
 }

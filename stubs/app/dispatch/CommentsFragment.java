@@ -15,4 +15,6 @@ public class CommentsFragment extends androidx.fragment.app.Fragment {
     public static class PagerState {
         public int currentPage() { return 0; }
     }
+    public kotlin.Lazy<java.lang.Object> sessionLazy;
+    public kotlin.Lazy<java.lang.Object> linkViewModel;
 }

@@ -337,4 +337,7 @@ public class CommonHelpers {
     public static java.lang.RuntimeException illegalState(java.lang.String a0) { return new java.lang.IllegalStateException(a0); }
     public static boolean hasValue(java.lang.Object a0) { return false; }
     public static float distance(float a0, float a1) { return 0f; }
+    public static java.lang.Object pairOf(java.lang.String a0, java.lang.Object a1) { return null; }
+    public static android.widget.TextView findTextView(android.view.View a0, int a1) { return null; }
+    public static <K, V> java.util.HashMap<K, V> newHashMap() { return null; }
 }

@@ -8,4 +8,5 @@ public class DialogUtils {
     public DialogUtils() {}
     public static void attach(java.lang.Object a0, java.lang.Object a1) {}
     public static void buildAndShow(app.dispatch.DialogBuilder a0) {}
+    public static void show(android.app.Dialog a0) {}
 }

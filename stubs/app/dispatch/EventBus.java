@@ -13,6 +13,7 @@ public class EventBus {
         public R_forSession() {}
         public void register(java.lang.Object a0) {}
         public void subscribe(java.lang.Object a0, java.lang.Class a1) {}
+        public void unregister(java.lang.Object a0, java.lang.Class a1) {}
     }
     public static final app.dispatch.EventBus INSTANCE = new app.dispatch.EventBus();
     public void removeListener(java.lang.Object listener, java.lang.Class<?> eventType) {}

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class FetchFailure implements app.dispatch.FetchResult {
@@ -8,4 +8,5 @@ public class FetchFailure implements app.dispatch.FetchResult {
     public java.lang.Object streaming;
     public java.lang.Object chunkIndex;
     public FetchFailure() {}
+    public FetchFailure(app.dispatch.ErrorInfo a0) {}
 }

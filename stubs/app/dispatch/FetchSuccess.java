@@ -5,4 +5,5 @@ public class FetchSuccess implements app.dispatch.FetchResult {
     public java.lang.Object value;
     public FetchSuccess() {}
     public java.lang.Object data;
+    public FetchSuccess(java.lang.Object a0) {}
 }

@@ -39,4 +39,7 @@ public class FragmentHelpers {
     public static java.lang.Object initializerFor(int a0) { return null; }
     public static <T> T requireUserSession(app.dispatch.CommentListBottomsheetFragment a0) { return null; }
     public static boolean compareAndSet(java.lang.Object a0, app.dispatch.ExitingRequestState a1, app.dispatch.MutableValueFlow a2) { return false; }
+    public static com.dalnera.common.session.UserSession sessionOf(kotlin.Lazy a0) { return null; }
+    public static android.content.res.Resources resourcesOf(androidx.fragment.app.Fragment a0) { return null; }
+    public static android.os.Bundle newBundle() { return null; }
 }

@@ -20,4 +20,7 @@ public class FragmentUtils {
     public static void handleClick(java.lang.Object a0, android.view.View a1) {}
     public static int getBackgroundColor(android.content.Context a0) { return 0; }
     public static com.facebook.mobileconfig.factory.MobileConfigUnsafeContext getConfig(androidx.fragment.app.Fragment a0) { return null; }
+    public static android.os.Bundle bundleOf(java.lang.String a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static app.dispatch.SettingsDialogBuilder dialogBuilder(androidx.fragment.app.Fragment a0) { return null; }
+    public static app.dispatch.SettingsFragmentNavigator navigatorOf(androidx.fragment.app.Fragment a0) { return null; }
 }

@@ -34,4 +34,5 @@ public class GalleryState {
         public F_selectionFlow() {}
         public void setValue(java.lang.Object a0) {}
     }
+    public app.dispatch.GalleryPhase phase;
 }

@@ -7,4 +7,10 @@ public class GiftOption extends app.dispatch.GiftSelection {
     public java.lang.String title;
     public java.lang.String subtitle;
     public java.util.List items;
+    public java.lang.String id;
+    public java.lang.Object amount;
+    public java.lang.String imageUrl;
+    public java.lang.String animationUrl;
+    public boolean isFeatured;
+    public java.lang.Object price;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class GiftSheetViewModel {
@@ -8,4 +8,9 @@ public class GiftSheetViewModel {
     public com.dalnera.appreciation.analytics.LoggingFanData fanData;
     public app.dispatch.AnalyticsModule analyticsModule;
     public GiftSheetViewModel() {}
+    public kotlinx.coroutines.flow.MutableStateFlow<java.lang.Object> sheetState;
+    public app.dispatch.GiftPerfTracker perfTracker;
+    public app.dispatch.GiftLogger giftLogger;
+    public app.dispatch.GiftSheetEvents events;
+    public static java.lang.Object selectedOptionOf(app.dispatch.GiftSheetData a0) { return null; }
 }

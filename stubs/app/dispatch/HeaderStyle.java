@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class HeaderStyle {
@@ -7,4 +7,5 @@ public class HeaderStyle {
     public boolean maxLevel;
     public HeaderStyle() {}
     public int ordinal() { return 0; }
+    public static app.dispatch.HeaderStyle DEFAULT;
 }

@@ -38,4 +38,5 @@ public class Helpers {
     public static java.lang.IllegalStateException nullValueError(java.lang.String a0) { return new java.lang.IllegalStateException(a0); }
     public static java.lang.IllegalStateException missingValueError() { return new java.lang.IllegalStateException("Required value was null."); }
     public static java.lang.String concat(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
+    public static boolean isTrue(java.lang.Object a0) { return false; }
 }

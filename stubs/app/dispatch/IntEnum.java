@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class IntEnum {
@@ -17,4 +17,11 @@ public class IntEnum {
         public F_FOURTH() {}
         public int intValue() { return 0; }
     }
+    public static int ZERO;
+    public static int ONE;
+    public static int TWO;
+    public static int THREE;
+    public static int FOUR;
+    public static int FIVE;
+    public static int EXTRA;
 }

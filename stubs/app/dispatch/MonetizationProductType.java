@@ -3,4 +3,6 @@ package app.dispatch;
 
 public class MonetizationProductType {
     public int ordinal;
+    public static app.dispatch.MonetizationProductType BRANDED_CONTENT;
+    public static app.dispatch.MonetizationProductType CONTENT_APPRECIATION;
 }

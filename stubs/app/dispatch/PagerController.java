@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class PagerController {
@@ -15,4 +15,5 @@ public class PagerController {
     public void scrollToItem(java.lang.Object a0, app.dispatch.PagerItem a1, int a2, boolean a3) {}
     public void requestEdit(app.dispatch.LinkEditRequest a0) {}
     public void reset() {}
+    public void setPage(int a0) {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class PlaybackObserver {
@@ -7,4 +7,5 @@ public class PlaybackObserver {
     public void onSeekCompleted() {}
     public void onStopped() {}
     public void onRenderEnd() {}
+    public static void onUpdate(app.dispatch.PlaybackObserver a0, app.dispatch.PlaybackUpdate a1) {}
 }

@@ -49,4 +49,5 @@ public class ShareController {
             public F_dialogState() {}
         }
     }
+    public android.content.Context context;
 }

@@ -16,4 +16,5 @@ public class SuggestionsController {
     public java.util.concurrent.CopyOnWriteArrayList listeners;
     public static void clear(app.dispatch.SuggestionsController a0) {}
     public void dispatch(java.util.ArrayList a0, java.util.concurrent.CopyOnWriteArrayList a1) {}
+    public kotlinx.coroutines.flow.MutableStateFlow<java.lang.Object> state;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class SuggestionsState {
@@ -38,4 +38,7 @@ public class SuggestionsState {
         public F_suggestedStatus() {}
         public int ordinal() { return 0; }
     }
+    public java.util.List items;
+    public boolean isComplete;
+    public java.lang.String title;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class TextSpec extends app.dispatch.ImageSourceHolder implements app.dispatch.Component, app.dispatch.TrackedSpec {
@@ -18,4 +18,5 @@ public class TextSpec extends app.dispatch.ImageSourceHolder implements app.disp
     public TextSpec(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, int a5, long a6, long a7) {}
     public TextSpec(android.text.TextUtils.TruncateAt a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Boolean a7, java.lang.Object a8, java.lang.Boolean a9, java.lang.Object a10, java.lang.Object a11, java.lang.Integer a12, java.lang.Integer a13, java.lang.Object a14, java.lang.Object a15, java.lang.Object a16) {}
     public TextSpec() {}
+    public static app.dispatch.TextSpec of(int a0) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class Track {
@@ -11,4 +11,5 @@ public class Track {
     public java.lang.Object segments;
     public Track(java.lang.Object a0) {}
     public Track() {}
+    public java.lang.Object id;
 }

@@ -7,4 +7,7 @@ public class TrackState {
     public TrackState() {}
     public static class Slot { public app.dispatch.TrackState.SlotInfo info; }
     public static class SlotInfo { public java.lang.Float value; }
+    public app.dispatch.Track track;
+    public java.lang.Object layout;
+    public java.lang.Object id;
 }

@@ -12,4 +12,7 @@ public class UiUtils {
     public static android.widget.TextView requireTextView(android.view.View a0, int a1) { return null; }
     public static void setPositiveButtonAndShow(java.lang.Object a0, app.dispatch.DialogBuilder a1, int a2) {}
     public static void putBoolean(android.content.SharedPreferences a0, java.lang.String a1, boolean a2) {}
+    public static void loadImage(java.lang.Object a0, java.lang.Object a1, com.dalnera.common.ui.widget.imageview.IgImageView a2) {}
+    public static void showToast(android.content.Context a0, androidx.fragment.app.Fragment a1, int a2) {}
+    public static java.lang.CharSequence toCharSequence(java.lang.Object a0) { return null; }
 }

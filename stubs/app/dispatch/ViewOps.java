@@ -14,4 +14,7 @@ public class ViewOps {
     public static void setGone(android.view.View a0, int a1) {}
     public static void setVisibility(android.view.View a0, int a1, int a2) {}
     public static void setBackgroundColor(android.view.View a0, int a1, int a2) {}
+    public static void setScaleX(android.view.View a0, float a1, int a2) {}
+    public static void setScaleY(android.view.View a0, float a1, int a2) {}
+    public static void setVisible(android.view.View a0, int a1) {}
 }

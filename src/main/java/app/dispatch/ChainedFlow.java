@@ -38,43 +38,43 @@ public final class ChainedFlow implements KZi {
         Object combined;
         switch (this.kind) {
             case 0:
-                downstream = new StateCollector2(collector, 2);
+                downstream = new StateCollector2Calls(collector, 2);
                 upstream = (KZi) this.target;
                 break;
             case 1:
-                downstream = new StateCollector2(collector, 4);
+                downstream = new StateCollector2Calls(collector, 4);
                 upstream = (KZi) this.target;
                 break;
             case 2:
-                downstream = new StateCollector2(collector, 5);
+                downstream = new StateCollector2Calls(collector, 5);
                 upstream = (KZi) this.target;
                 break;
             case 3:
-                downstream = new StateCollector2(collector, 6);
+                downstream = new StateCollector2Calls(collector, 6);
                 upstream = (KZi) this.target;
                 break;
             case 4:
-                downstream = new StateCollector2(collector, 7);
+                downstream = new StateCollector2Calls(collector, 7);
                 upstream = (KZi) this.target;
                 break;
             case 5:
-                downstream = new StateCollector2(collector, 12);
+                downstream = new StateCollector2Calls(collector, 12);
                 upstream = (KZi) this.target;
                 break;
             case 6:
-                downstream = new StateCollector2(collector, 17);
+                downstream = new StateCollector2Calls(collector, 17);
                 upstream = (KZi) this.target;
                 break;
             case 7:
-                downstream = new StateCollector2(collector, 18);
+                downstream = new StateCollector2Calls(collector, 18);
                 upstream = (KZi) this.target;
                 break;
             case 8:
-                downstream = new StateCollector2(collector, 19);
+                downstream = new StateCollector2Calls(collector, 19);
                 upstream = (KZi) this.target;
                 break;
             case 9:
-                downstream = new StateCollector2(collector, 36);
+                downstream = new StateCollector2Calls(collector, 36);
                 upstream = (KZi) this.target;
                 break;
             case 10:

@@ -32,6 +32,20 @@ import com.instaprime.android.R
 import java.util.BitSet
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.FlowCollector
+import app.dispatch.BrandedContentLearnMore as OpenLearnMore
+import app.dispatch.CollectorCallback as Callback
+import app.dispatch.CollectorSharedUtils as SharedUtils
+import app.dispatch.StateCollector2StringTable as StringTable
+import app.dispatch.CollectorViewUtils as ViewUtils
+import app.dispatch.ExternalLinkOpener as LinkOpener
+import app.dispatch.ListLayoutUtils as LayoutUtils
+import app.dispatch.MonetizationProductEntry as MonetizationProduct
+import app.dispatch.RowItemList as ItemList
+import app.dispatch.SettingsConfigHolder as ConfigHolder
+import app.dispatch.SettingsEventLoggers as AnalyticsLoggers
+import app.dispatch.SettingsModalScreenLauncher as ModalLauncher
+import app.dispatch.TimelineRange as TimeRange
+import app.dispatch.TimelineRangeState as TimelineState
 
 // Flow collector whose handling of each value is chosen by [tag]; [owner] is the object it acts on.
 @Suppress("UNCHECKED_CAST")
@@ -83,7 +97,7 @@ class StateCollector2(
             // Tags 27 to 29 act only when the value is false.
             27 -> if (!(value as Boolean)) (owner as SheetController).close(true)
             28 -> if (!(value as Boolean)) (owner as HideListener).onHidden()
-            29 -> if (!(value as Boolean)) (owner as Fragment).parentFragmentManager.A0g()
+            29 -> if (!(value as Boolean)) (owner as Fragment).parentFragmentManager.popBackStack()
             30 -> {
                 val fragment = owner as TextComposerFragment
                 // The state is reset only while the composer is not busy.
@@ -560,11 +574,11 @@ class StateCollector2(
             }
 
             gridAdapter.avatarViews?.recyclerView?.let { listView ->
-                val adapter = listView.A0E
+                val adapter = listView.adapter
                 if (adapter is ItemListAdapter) {
                     adapter.submit(creatorItems)
                 }
-                listView.A0t(0)
+                listView.scrollToPosition(0)
             }
         } else if (state is AvatarsEmpty) {
             val views = (owner as AvatarPickerSheet).avatarViews
@@ -596,7 +610,7 @@ class StateCollector2(
                     })
                 }
 
-                val list = adapter.searchViews?.recyclerView?.A0E
+                val list = adapter.searchViews?.recyclerView?.adapter
                 if (list is ItemListAdapter) {
                     list.submit(itemsAdapter)
                 }

@@ -164,7 +164,7 @@ public final class SuspendContinuation2 extends ContinuationImpl {
                 return AvatarConvergenceUpsellBottomSheetFragment.handleUpsellAction((AvatarConvergenceUpsellBottomSheetFragment) this.receiver, null, this);
             case 11:
                 storeResult(result, this);
-                return ((StateCollector2) this.receiver).handleSheetAction(null, this);
+                return ((StateCollector2Calls) this.receiver).handleSheetAction(null, this);
             case 12:
                 storeResult(result, this);
                 return ((AvatarPrivacySettingsRepository) this.receiver).fetchSettings(this);

@@ -114,7 +114,7 @@ public final class SuspendDispatchContinuation2 extends BaseContinuation {
                 return ((MediaFetcher) arg2).fetchPage(null, this);
             case 4:
                 setArg1(result, this);
-                return ((StateCollector2) arg2).collectSafely(null, this);
+                return ((StateCollector2Calls) arg2).collectSafely(null, this);
             case 5:
             // These kinds share one call, and all keep a CallEmitter in arg1.
             case 24:

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.avatars.privacysettings;
 
 public class AvatarPrivacySettingsRepository {
@@ -7,4 +7,6 @@ public class AvatarPrivacySettingsRepository {
     public AvatarPrivacySettingsRepository() {}
     public java.lang.Object fetchSettings(app.dispatch.SuspendContinuation2 a0) { return null; }
     public java.lang.Object updateSetting(java.lang.Object a0, java.lang.Object a1, app.dispatch.SuspendContinuation2 a2) { return null; }
+    public void refresh() {}
+    public java.lang.Object cachedSettings;
 }

@@ -41,4 +41,6 @@ public class IgBloksScreenConfig {
     public boolean keepState;
     public boolean enableToolbar;
     public app.dispatch.SheetDefaults sheetConfig;
+    public boolean showNavBar;
+    public java.lang.Object onDismiss;
 }

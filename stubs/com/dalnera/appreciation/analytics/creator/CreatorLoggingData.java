@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.appreciation.analytics.creator;
 
 public class CreatorLoggingData {
@@ -9,4 +9,7 @@ public class CreatorLoggingData {
     public boolean active;
     public java.util.LinkedHashMap extras;
     public CreatorLoggingData() {}
+    public boolean appreciationEnabled;
+    public boolean giftsEnabled;
+    public java.lang.Object extraData;
 }

@@ -36,4 +36,5 @@ public class StoryCrosspostSettingsViewModel {
         public F_eventLogger() {}
         public void logToggle(app.dispatch.ProfilePhotoChangeSource a0, java.lang.String a1, java.lang.String a2, boolean a3) {}
     }
+    public void applySelection(java.util.List a0) {}
 }

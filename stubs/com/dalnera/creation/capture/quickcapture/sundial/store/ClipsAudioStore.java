@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.creation.capture.quickcapture.sundial.store;
 
 public class ClipsAudioStore {
@@ -60,4 +60,5 @@ public class ClipsAudioStore {
         public F_voiceoverState() {}
         public java.lang.Object getValue() { return null; }
     }
+    public kotlinx.coroutines.flow.MutableStateFlow<java.lang.Object> audioTracks;
 }

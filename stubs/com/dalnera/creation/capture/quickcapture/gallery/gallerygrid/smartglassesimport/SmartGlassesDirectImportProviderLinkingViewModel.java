@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.creation.capture.quickcapture.gallery.gallerygrid.smartglassesimport;
 
 public class SmartGlassesDirectImportProviderLinkingViewModel {
@@ -14,4 +14,7 @@ public class SmartGlassesDirectImportProviderLinkingViewModel {
         public F_stateFlow() {}
         public void setValue(java.lang.Object a0) {}
     }
+    public app.dispatch.GalleryRepository galleryRepository;
+    public app.dispatch.ProviderOption selectedProvider;
+    public kotlinx.coroutines.flow.MutableStateFlow<java.lang.Object> uiState;
 }

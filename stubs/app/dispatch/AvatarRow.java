@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/StateCollector2.kt uses them.
+package app.dispatch;
+
+public class AvatarRow {
+    public AvatarRow() {}
+    public app.dispatch.Avatar avatar;
+    public app.dispatch.AvatarPreviewType previewType;
+    public app.dispatch.AvatarClickListener onClick;
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/StateCollector2.kt uses them.
+package app.dispatch;
+
+public class ClickBinders {
+    public ClickBinders() {}
+    public static void bind(android.view.View a0, java.lang.Object a1, int a2) { }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/StateCollector2.kt uses them.
+package app.dispatch;
+
+public class ClipHints {
+    public ClipHints() {}
+    public java.lang.Long maxDurationMs;
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/StateCollector2.kt uses them.
+package app.dispatch;
+
+public class GiftSheetData {
+    public GiftSheetData() {}
+    public int selectedIndex;
+    public java.util.List options;
+    public java.lang.Object balance;
+    public boolean showBalance;
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/StateCollector2.kt uses them.
+package app.dispatch;
+
+public class ImportInProgress extends app.dispatch.ImportStatusState {
+    public ImportInProgress() {}
+    public com.dalnera.common.typedurl.SimpleImageUrl thumbnailUrl;
+    public int progress;
+    public long durationMs;
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/StateCollector2.kt uses them.
+package app.dispatch;
+
+public class ImportReady extends app.dispatch.ImportStatusState {
+    public ImportReady() {}
+    public com.dalnera.common.typedurl.SimpleImageUrl thumbnailUrl;
+}

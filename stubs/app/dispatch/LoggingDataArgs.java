@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/StateCollector2.kt uses them.
+package app.dispatch;
+
+public class LoggingDataArgs {
+    public LoggingDataArgs() {}
+    public java.lang.String entryPoint;
+    public java.lang.String sessionId;
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/StateCollector2.kt uses them.
+package app.dispatch;
+
+public class MainTrackState {
+    public MainTrackState() {}
+    public app.dispatch.Track track;
+    public java.lang.Object layout;
+    public java.lang.Object id;
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/StateCollector2.kt uses them.
+package app.dispatch;
+
+public class ProjectShowList extends app.dispatch.ProjectEvent {
+    public ProjectShowList() {}
+    public java.lang.Object source;
+    public java.lang.Object projects;
+    public java.lang.Object selectedIds;
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/StateCollector2.kt uses them.
+package app.dispatch;
+
+public class ProjectsViewModel {
+    public ProjectsViewModel() {}
+    public java.lang.String selectedProjectId;
+    public kotlinx.coroutines.flow.MutableStateFlow<java.lang.Object> items;
+    public kotlinx.coroutines.flow.MutableStateFlow<java.lang.Object> screenState;
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/StateCollector2.kt uses them.
+package app.dispatch;
+
+public class ProviderLinkingFragment extends androidx.fragment.app.Fragment {
+    public ProviderLinkingFragment() {}
+    public android.view.View viewContainer;
+    public kotlin.Lazy<java.lang.Object> sessionLazy;
+}

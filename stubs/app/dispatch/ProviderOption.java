@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/StateCollector2.kt uses them.
+package app.dispatch;
+
+public class ProviderOption {
+    public ProviderOption() {}
+    public java.lang.Object deviceType;
+    public java.lang.String name;
+    public boolean isLinked;
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/StateCollector2.kt uses them.
+package app.dispatch;
+
+public class RequestStateHolder {
+    public RequestStateHolder() {}
+    public kotlinx.coroutines.flow.MutableStateFlow<java.lang.Object> result;
+    public kotlinx.coroutines.flow.MutableStateFlow<java.lang.Object> latestValue;
+    public kotlinx.coroutines.flow.MutableStateFlow<java.lang.Object> status;
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/StateCollector2.kt uses them.
+package app.dispatch;
+
+public class SearchResultRow {
+    public SearchResultRow() {}
+    public app.dispatch.SearchResult result;
+    public app.dispatch.SearchResultClickListener onClick;
+}

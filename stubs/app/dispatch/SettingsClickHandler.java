@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/StateCollector2.kt uses them.
+package app.dispatch;
+
+public class SettingsClickHandler {
+    public SettingsClickHandler() {}
+    public SettingsClickHandler(int a0, java.lang.Object a1, java.lang.Object a2) {}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/StateCollector2.kt uses them.
+package app.dispatch;
+
+public class SettingsLogEvent {
+    public SettingsLogEvent() {}
+    public void addString(java.lang.String a0, java.lang.String a1) { }
+    public void addValue(java.lang.Object a0, java.lang.String a1) { }
+    public void log() { }
+}

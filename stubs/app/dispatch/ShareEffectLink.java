@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/StateCollector2.kt uses them.
+package app.dispatch;
+
+public class ShareEffectLink {
+    public ShareEffectLink() {}
+    public java.lang.String url;
+    public app.dispatch.ShareEffectPreview preview;
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/StateCollector2.kt uses them.
+package app.dispatch;
+
+public class VideoClipSource extends app.dispatch.SelectedClipSource {
+    public VideoClipSource() {}
+    public app.dispatch.ClipHints hints;
+    public long startMs;
+    public long endMs;
+}

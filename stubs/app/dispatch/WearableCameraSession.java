@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/StateCollector2.kt uses them.
+package app.dispatch;
+
+public class WearableCameraSession {
+    public WearableCameraSession() {}
+    public java.lang.String sessionId;
+    public java.lang.Object entryPoint;
+}
