@@ -930,4 +930,9 @@ public class Constants2 {
     public static java.lang.Integer profileSelectedKey;
     public static java.lang.Integer backKey;
     public static java.lang.Integer mediaKey;
+    public static java.lang.Object ORDINAL_3;
+    public static java.lang.Object ORDINAL_8;
+    public static java.lang.Object ORDINAL_9;
+    public static java.lang.Object ORDINAL_10;
+    public static java.lang.Object ORDINAL_11;
 }

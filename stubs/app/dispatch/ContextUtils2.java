@@ -48,4 +48,5 @@ public class ContextUtils2 {
     public static java.lang.String newUniqueId() { return null; }
     public static java.lang.IllegalArgumentException createException(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
     public static void checkAllNotNull(int a0, app.dispatch.ImageLoaderHolder a1, com.dalnera.profilecard.domain.ProfileCardViewModel a2, app.dispatch.AnalyticsModule a3) {}
+    public static java.lang.Boolean readBoxedBoolean(android.os.Parcel a0) { return null; }
 }

@@ -777,4 +777,5 @@ public class ListFactory3 {
     public static app.dispatch.ConfigContext configScopeOf(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.String buildErrorMessage(java.lang.Object a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
     public static java.util.ArrayList newArrayListFor(java.lang.Iterable a0) { return null; }
+    public static java.lang.RuntimeException exceptionWithMessage(java.lang.String a0) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class MapEntryAdder {
@@ -18,4 +18,6 @@ public class MapEntryAdder {
     public static void addContext(app.dispatch.AnalyticsBuilder a0, com.facebookpay.logging.LoggingContext a1) {}
     public static <T> T argsOf(int a0, int a1) { return null; }
     public static java.lang.RuntimeException indexOutOfBounds(java.lang.Object a0, int a1) { return null; }
+    public static int readIntFor(android.os.Parcel a0, java.lang.Object a1) { return 0; }
+    public static boolean readBooleanField(android.os.Parcel a0) { return false; }
 }

@@ -92,6 +92,9 @@ import java.util.EnumMap
 import java.util.Locale
 import java.util.regex.Pattern
 import java.util.regex.PatternSyntaxException
+import app.dispatch.ParcelEntryMap as MutableCounter
+import app.dispatch.ParcelFlagReader as ViewHelpers2
+import app.dispatch.ParcelListReads as ViewHelpers
 
 /**
  * Rebuilds one of many unrelated parcelable classes, chosen by the type code fixed at
@@ -1096,7 +1099,7 @@ class TypedParcelCreator(val type: Int) : Parcelable.Creator<Any> {
                 for (i2 in values.indices) {
                     val candidate: PlayerOriginType = values[i2]
                     val locale: Locale = Locale.getDefault()
-                    if (candidate.toString() == ImageUrlFactory.toLowerCaseLocale(locale, readString18)) {
+                    if (candidate.toString() == ImageUrlFactory.toLowerCaseChecked(locale, readString18)) {
                         r2 = candidate
                         break
                     }

@@ -1,6 +1,5 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.api.schemas;
 
-public class ISOCountryCode {
-    public ISOCountryCode() {}
+public enum ISOCountryCode {
 }

@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/TypedParcelCreator.kt uses them.
+package app.dispatch;
+
+public class ParcelLongReader {
+    public static long readLongValue(android.os.Parcel a0) { return 0L; }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/TypedParcelCreator.kt uses them.
+package app.dispatch;
+
+public enum RequestStatus {
+    NOT_A_REQUEST;
+    public java.lang.Integer value;
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/TypedParcelCreator.kt uses them.
+package app.dispatch;
+
+public enum RestrictionType {
+    NONE;
+    public java.lang.Integer value;
+}

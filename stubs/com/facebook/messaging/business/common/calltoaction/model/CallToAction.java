@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/TypedParcelCreator.kt uses them.
+package com.facebook.messaging.business.common.calltoaction.model;
+
+public class CallToAction {
+    public CallToAction(android.os.Parcel a0) {}
+}

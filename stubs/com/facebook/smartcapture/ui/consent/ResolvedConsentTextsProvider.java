@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/TypedParcelCreator.kt uses them.
+package com.facebook.smartcapture.ui.consent;
+
+public class ResolvedConsentTextsProvider {
+    public app.dispatch.ConsentTexts consentTexts;
+    public ResolvedConsentTextsProvider() {}
+}

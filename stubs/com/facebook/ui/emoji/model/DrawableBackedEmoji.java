@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/TypedParcelCreator.kt uses them.
+package com.facebook.ui.emoji.model;
+
+public class DrawableBackedEmoji {
+    public int drawableResId;
+    public java.lang.String text;
+    public DrawableBackedEmoji() {}
+}

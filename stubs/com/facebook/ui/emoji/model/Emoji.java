@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/TypedParcelCreator.kt uses them.
+package com.facebook.ui.emoji.model;
+
+public class Emoji {
+    public Emoji() {}
+}

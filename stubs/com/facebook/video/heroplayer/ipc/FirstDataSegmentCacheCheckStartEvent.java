@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/TypedParcelCreator.kt uses them.
+package com.facebook.video.heroplayer.ipc;
+
+public class FirstDataSegmentCacheCheckStartEvent {
+    public java.lang.String videoId;
+    public long timestampMs;
+    public int trackType;
+    public long segmentStartMs;
+    public long segmentEndMs;
+    public FirstDataSegmentCacheCheckStartEvent(app.dispatch.PlayerEventType a0) {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/TypedParcelCreator.kt uses them.
+package com.google.android.material.datepicker;
+
+public class DateValidatorPointForward implements com.google.android.material.datepicker.CalendarConstraints.DateValidator {
+    public long A00;
+    public DateValidatorPointForward() {}
+}
