@@ -8,4 +8,5 @@ public class AccessibilityUtils {
     public static boolean isAccessibilityEnabled(androidx.fragment.app.FragmentActivity a0) { return false; }
     public static boolean isScreenReaderOn(android.content.Context a0) { return false; }
     public static void initialize(android.content.Context a0) {}
+    public static boolean isScreenReaderEnabled(java.lang.Object a0, boolean a1) { return false; }
 }

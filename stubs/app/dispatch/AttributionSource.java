@@ -10,4 +10,10 @@ public class AttributionSource {
     public static java.lang.Integer parse(java.lang.String a0) { return null; }
     public static java.lang.Object UNKNOWN;
     public static app.dispatch.AttributionSource ATTRIBUTION_BOTTOM_BAR;
+    public static app.dispatch.AttributionSource META_AI_APP_IMAGINE_VIDEO;
+    public static app.dispatch.AttributionSource C50_TO_IG_DIRECT_SHARE;
+    public static app.dispatch.AttributionSource META_AI_APP_TO_IG_XPOST;
+    public static app.dispatch.AttributionSource META_AI_APP_VIDEO_POST;
+    public static app.dispatch.AttributionSource VIBES_TO_IG_DIRECT_SHARE;
+    public static app.dispatch.AttributionSource VIBES_TO_IG_RESHARE;
 }

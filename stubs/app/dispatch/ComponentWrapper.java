@@ -35,4 +35,5 @@ public class ComponentWrapper {
     public static java.lang.Object createStateHolder(java.lang.Object a0, java.lang.Object a1, app.dispatch.Composer2 a2, boolean a3) { return null; }
     public static java.lang.Object getOrCreateRequest(app.dispatch.Composer2 a0, androidx.compose.runtime.ComposerImpl a1, java.lang.Object a2) { return null; }
     public static void initComposer(app.dispatch.Composer2 a0, androidx.compose.runtime.ComposerImpl a1) {}
+    public static app.dispatch.Component wrapTitle(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, boolean a5, boolean a6) { return null; }
 }

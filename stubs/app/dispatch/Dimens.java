@@ -19,4 +19,5 @@ public class Dimens {
     public static float fromResource(app.dispatch.ComposerApi a0, int a1) { return 0f; }
     public static float bottomInset(app.dispatch.ComposerApi a0) { return 0f; }
     public static float dimension(app.dispatch.ComposerApi a0, int a1) { return 0f; }
+    public static int iconSize(java.lang.Object a0) { return 0; }
 }

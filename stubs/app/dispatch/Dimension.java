@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class Dimension {
@@ -8,4 +8,6 @@ public class Dimension {
     public static <T> T resolve(java.lang.Object a0, long a1) { return null; }
     public static <T> T fromTextStyle(app.dispatch.TextStyleConfig a0, long a1) { return null; }
     public static int toPixels(java.lang.Object a0, long a1) { return 0; }
+    public Dimension(java.lang.Object a0) {}
+    public static int toPixels(float a0, java.lang.Object a1) { return 0; }
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class FollowLabels {
     public static java.lang.Object resolve(java.lang.Object a0) { return null; }
+    public static java.lang.String forType(java.lang.Object a0) { return null; }
 }

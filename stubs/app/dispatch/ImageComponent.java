@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ImageComponent implements app.dispatch.Component2 {
@@ -11,4 +11,5 @@ public class ImageComponent implements app.dispatch.Component2 {
     public ImageComponent(android.widget.ImageView.ScaleType a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.Style2 a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10, int a11, long a12, boolean a13, boolean a14) {}
     public ImageComponent() {}
     public static app.dispatch.ImageBuilder create(app.dispatch.ComponentContextBase a0) { return null; }
+    public ImageComponent(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, int a10, boolean a11, boolean a12) {}
 }

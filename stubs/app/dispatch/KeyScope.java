@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class KeyScope {
     public static app.dispatch.KeyScope instance;
+    public static app.dispatch.KeyScope GLOBAL;
 }

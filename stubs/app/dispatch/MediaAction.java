@@ -4,4 +4,5 @@ package app.dispatch;
 public class MediaAction {
     public MediaAction() {}
     public MediaAction(java.lang.Object a0, int a1) {}
+    public MediaAction(int a0, java.lang.Object a1, java.lang.Object a2) {}
 }

@@ -19,4 +19,5 @@ public class MediaFields implements com.dalnera.sponsored.asyncads.igquantumsign
     public static java.lang.Object read(com.dalnera.feed.media.Media a0, int a1) { return null; }
     public static java.lang.String idOf(com.dalnera.feed.media.Media a0) { return null; }
     public static java.lang.Object stringField(com.dalnera.feed.media.Media a0, int a1) { return null; }
+    public MediaFields(java.lang.Object a0) {}
 }

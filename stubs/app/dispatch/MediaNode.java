@@ -10,4 +10,5 @@ public class MediaNode extends com.facebook.pando.TreeJNI {
     public MediaNode(app.dispatch.TreeNode a0) {}
     public MediaNode(app.dispatch.Dispatcher1 a0, com.dalnera.feed.media.Media a1) {}
     public java.lang.Object getMedia() { return null; }
+    public MediaNode(java.lang.Object a0) {}
 }

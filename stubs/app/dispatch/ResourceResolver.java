@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ResourceResolver {
@@ -29,4 +29,11 @@ public class ResourceResolver {
             public R_getDisplayMetrics() {}
         }
     }
+    public static java.lang.String string(java.lang.Object a0, int a1) { return null; }
+    public static java.lang.Object dimen(java.lang.Object a0, int a1) { return null; }
+    public static java.lang.Object subtitleIconSize(java.lang.Object a0) { return null; }
+    public static java.lang.Object subtitleIconPadding(java.lang.Object a0) { return null; }
+    public static java.lang.Object overflowIconSize(java.lang.Object a0) { return null; }
+    public static java.lang.Object overflowIconMargin(java.lang.Object a0) { return null; }
+    public static java.lang.Object overflowTouchExpansion(java.lang.Object a0) { return null; }
 }

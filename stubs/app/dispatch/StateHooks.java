@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class StateHooks {
@@ -11,4 +11,5 @@ public class StateHooks {
     public static app.dispatch.StateRef useRef(app.dispatch.ComponentContext2 a0, int a1) { return null; }
     public static app.dispatch.Host useState(app.dispatch.ComponentContext2 a0, app.dispatch.LazyObjectFactory a1) { return null; }
     public static app.dispatch.MemoState useMemo(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return null; }
+    public static java.lang.Object useState(app.dispatch.HeaderResolveContext a0, java.lang.Object a1) { return null; }
 }

@@ -9,4 +9,6 @@ public class Style extends app.dispatch.StyleChain {
     public Style(java.lang.Object a0, java.lang.Object a1) { super(a0, a1); }
     public Style() {}
     public app.dispatch.Style then(app.dispatch.Style a0) { return null; }
+    public static app.dispatch.Style Companion;
+    public app.dispatch.Style merge(java.lang.Object a0) { return null; }
 }

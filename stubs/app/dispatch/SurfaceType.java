@@ -13,4 +13,6 @@ public class SurfaceType {
     public SurfaceType() {}
     public static app.dispatch.SurfaceType MEDIA_GRID;
     public static app.dispatch.SurfaceType ENTITIES;
+    public static app.dispatch.SurfaceType FEED_ADS;
+    public static app.dispatch.SurfaceType FEED_POST;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class TapAction {
@@ -6,4 +6,5 @@ public class TapAction {
     public TapAction() {}
     public void perform() {}
     public void onClick(android.view.View a0) {}
+    public TapAction(java.lang.Object a0, int a1) {}
 }

@@ -332,7 +332,7 @@ public final class ActionInvoker2 extends LambdaBase implements Function1 {
                 return UnitValue.INSTANCE;
             }
             case 14:
-                ((MediaHeaderSpec) (this.second)).navigation.openMedia((Media) (this.third), (AdMetadata) (this.first));
+                ((MediaHeaderSpecCalls) (this.second)).navigation.openMedia((Media) (this.third), (AdMetadata) (this.first));
                 return UnitValue.INSTANCE;
             case 15:
                 ((BindHelper) (this.third)).bind((CyclicSubtitleConfig) (this.second), ((AdMetadata) (this.first)).adId);

@@ -58,7 +58,7 @@ public final class FeedMediaActionsComponent extends BaseComponent {
         HeaderDelegate headerDelegate = this.headerDelegate;
         ListenerFactory headerListener = new ListenerFactory(props, 71);
         LazyFactory3 headerCallback = new LazyFactory3(this, 39);
-        builder.add(new MediaHeaderSpec(defaultModifier, userSession, headerDelegate, actionSource, mediaDelegate, followController, profileNavigator, headerPrimaryText, headerSecondaryText, headerListener, headerCallback, compactMode));
+        builder.add(new MediaHeaderSpecCalls(defaultModifier, userSession, headerDelegate, actionSource, mediaDelegate, followController, profileNavigator, headerPrimaryText, headerSecondaryText, headerListener, headerCallback, compactMode));
         ShareSheetController shareSheetController = this.shareSheetController;
         SaveController saveController = this.saveController;
         LikeController likeController = this.likeController;

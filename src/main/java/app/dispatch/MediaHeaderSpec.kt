@@ -13,6 +13,21 @@ import com.dalnera.common.typedurl.SimpleImageUrl
 import com.dalnera.feed.media.Media
 import com.dalnera.feed.media.MediaExtKt
 import com.instaprime.android.R
+import app.dispatch.HeaderBindingSet as HeaderBindings
+import app.dispatch.HeaderClickCallback as ClickCallback
+import app.dispatch.HeaderFieldRegistry as FieldRegistry
+import app.dispatch.HeaderResolvableComponent as ResolvableComponent
+import app.dispatch.HeaderResolveContext as ResolveContext
+import app.dispatch.HeaderRowItem as MediaRowItemWithUser
+import app.dispatch.HeaderStateProvider as StateProvider
+import app.dispatch.HeaderTouchHandler as TouchHandler
+import app.dispatch.HeaderClickModifiers as ClickModifiers
+import app.dispatch.HeaderFollowCallback as FollowCallback
+import app.dispatch.HeaderIconComponent as IconComponent
+import app.dispatch.HeaderIntegerValues as IntegerValues
+import app.dispatch.HeaderProfileAction as ProfileAction
+import app.dispatch.HeaderRowAction as HeaderAction
+import app.dispatch.HeaderTranslationMode as TranslationMode
 
 /**
  * Media header spec. Renders the feed media header row.
@@ -605,7 +620,7 @@ class MediaHeaderSpec(
                 24 -> {
                     val wearablesText = SpannableStringBuilder()
                     label = wearablesText
-                    val wearablesAttribution = media.A04.DJX()
+                    val wearablesAttribution = media.mediaDict.DJX()
                     if (wearablesAttribution != null) {
                         attributionName = wearablesAttribution.B6g()
                     }
@@ -620,7 +635,7 @@ class MediaHeaderSpec(
                     val density = componentContext.density
                     val iconPx = Dimension.toPixels(density, iconSize)
                     val totalPx = Dimension.toPixels(density, ResourceResolver.subtitleIconPadding(context)) + iconPx
-                    val wearablesAttribution = media.A04.DJX()
+                    val wearablesAttribution = media.mediaDict.DJX()
                     SubtitleSpans.appendWearablesAttribution(
                         androidContext, wearablesText, subtitleController, subtitleState, wearablesAttribution?.B6g(), color, totalPx
                     )
@@ -636,7 +651,7 @@ class MediaHeaderSpec(
                     SubtitleRow(TextUtils.TruncateAt.END, null, emptyStyle, type, editsText, onBind, onLongClick, onClick, null, palette.subtitleColor)
                 }
                 27 -> {
-                    label = TopicLabels.build(androidContext, media.A04.BI7())
+                    label = TopicLabels.build(androidContext, media.mediaDict.BI7())
                     SubtitleRow(TextUtils.TruncateAt.END, null, emptyStyle, type, label, null, null, null, null, palette.subtitleColor)
                 }
                 28 -> {
@@ -649,7 +664,7 @@ class MediaHeaderSpec(
                 29 -> {
                     val ownerText = SpannableStringBuilder()
                     val owner = MediaExtKt.A0t(session, media)
-                    val location = media.A04.B2q()
+                    val location = media.mediaDict.B2q()
                     val locationName = location?.displayName()
                     // The location name takes precedence over the owner's full name. Both are
                     // trimmed.
@@ -669,7 +684,7 @@ class MediaHeaderSpec(
                     SubtitleRow(TextUtils.TruncateAt.END, null, emptyStyle, type, ownerText, null, null, onClick, null, color)
                 }
                 30 -> {
-                    val topic = media.A04.BIS() ?: continue
+                    val topic = media.mediaDict.BIS() ?: continue
                     val topicName = topic.D8Q() ?: continue
                     val topicText = SpannableStringBuilder()
                     val drawable = androidContext.getDrawable(R.drawable.instagram_edit_filled_24) ?: continue
@@ -778,7 +793,7 @@ class MediaHeaderSpec(
                     followType = IntegerValues.TWO
                 } else {
                     followType = IntegerValues.ZERO
-                    val promotion = followMedia.A04.Bzb()
+                    val promotion = followMedia.mediaDict.Bzb()
                     val destination = promotion?.destination()
                     val resolvedType = if (destination != null && listOf(
                             PromotionDestination.INSTAGRAM_PROFILE,
@@ -847,7 +862,7 @@ class MediaHeaderSpec(
                 val storyText = trailingAction.text
                 val story = storyController.story
                 val storyMedia = storyText.media
-                if (storyMedia.A04.B1C() == null) {
+                if (storyMedia.mediaDict.B1C() == null) {
                     MediaExtKt.A0t(story.session, storyMedia)
                 }
             }

@@ -93,7 +93,7 @@ public final class MediaOverlayComponent extends BaseComponent {
         LazyFactory3 headerCallback = new LazyFactory3(this, 42);
         Component header;
         // The header gets its own builder so that contentModifier applies only to the header.
-        if (Booleans.addChild(new MediaHeaderSpec(defaultModifier, userSession, headerDelegate, actionSource, mediaDelegate, followController, profileNavigator, headerPrimaryText, headerSecondaryText, headerListener, headerCallback, compactMode), headerBuilder)) {
+        if (Booleans.addChild(new MediaHeaderSpecCalls(defaultModifier, userSession, headerDelegate, actionSource, mediaDelegate, followController, profileNavigator, headerPrimaryText, headerSecondaryText, headerListener, headerCallback, compactMode), headerBuilder)) {
             List list = headerBuilder.children;
             header = new FlexColumn(contentModifier, null, null, null, list, false);
         } else {

@@ -178,4 +178,6 @@ public class MediaExtKt {
         public R_getAdMediaInfo() {}
     }
     public static java.lang.String normalizeAudioId(java.lang.String a0) { return null; }
+    public static app.dispatch.HeaderAttribution A0C(java.lang.Object a0, com.dalnera.feed.media.Media a1) { return null; }
+    public static app.dispatch.HeaderAttribution A0D(com.dalnera.feed.media.Media a0, java.util.List a1) { return null; }
 }

@@ -92,4 +92,9 @@ public interface MutableMediaDictIntf extends app.dispatch.GraphNode {
     default java.lang.String getLabel() { return null; }
     default app.dispatch.HeaderPeekProductInfo getProductInfo() { return null; }
     default java.util.List getPreviewComments() { return null; }
+    default app.dispatch.HeaderWearablesAttribution DJX() { return null; }
+    default java.lang.Object BI7() { return null; }
+    default app.dispatch.HeaderLocation B2q() { return null; }
+    default app.dispatch.HeaderTopic BIS() { return null; }
+    default java.lang.Object B1C() { return null; }
 }

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/MediaHeaderSpec.kt uses them.
+package app.dispatch;
+
+public class ComponentWrappers {
+    public static app.dispatch.ComponentWrappers DEFAULT;
+    public ComponentWrappers() {}
+    public app.dispatch.Component wrap(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, boolean a5, boolean a6) { return null; }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/MediaHeaderSpec.kt uses them.
+package app.dispatch;
+
+public class HeaderAttributionSource {
+    public app.dispatch.HeaderValueRef<java.lang.Object> sponsoredStyle;
+    public app.dispatch.HeaderAudio audioAttribution(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
+    public HeaderAttributionSource() {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/MediaHeaderSpec.kt uses them.
+package app.dispatch;
+
+public class HeaderAudio {
+    public java.lang.Object track;
+    public app.dispatch.HeaderAudioPlayer player;
+    public HeaderAudio() {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/MediaHeaderSpec.kt uses them.
+package app.dispatch;
+
+public class HeaderPromotion {
+    public java.lang.Object destination() { return null; }
+    public HeaderPromotion() {}
+}

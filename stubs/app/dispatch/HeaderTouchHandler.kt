@@ -1,0 +1,4 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/MediaHeaderSpec.kt uses them.
+package app.dispatch
+
+class HeaderTouchHandler(target: Any?, kind: Int)

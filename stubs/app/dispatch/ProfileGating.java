@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/MediaHeaderSpec.kt uses them.
+package app.dispatch;
+
+public class ProfileGating {
+    public static boolean isEnabled(java.lang.Object a0) { return false; }
+    public ProfileGating() {}
+}
