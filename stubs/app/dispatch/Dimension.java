@@ -10,4 +10,6 @@ public class Dimension {
     public static int toPixels(java.lang.Object a0, long a1) { return 0; }
     public Dimension(long a0) {}
     public long packed;
+    public Dimension(java.lang.Object a0) {}
+    public static int toPixels(float a0, java.lang.Object a1) { return 0; }
 }

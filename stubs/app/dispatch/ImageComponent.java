@@ -12,4 +12,5 @@ public class ImageComponent implements app.dispatch.Component2 {
     public ImageComponent() {}
     public static app.dispatch.ImageBuilder create(app.dispatch.ComponentContextBase a0) { return null; }
     public ImageComponent(android.graphics.drawable.Drawable a0, android.widget.ImageView.ScaleType a1, ClipsRendererStyle a2, boolean a3) {}
+    public ImageComponent(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, int a10, boolean a11, boolean a12) {}
 }

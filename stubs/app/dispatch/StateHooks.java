@@ -12,4 +12,5 @@ public class StateHooks {
     public static app.dispatch.Host useState(app.dispatch.ComponentContext2 a0, app.dispatch.LazyObjectFactory a1) { return null; }
     public static app.dispatch.MemoState useMemo(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return null; }
     public static app.dispatch.HookState useState(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return null; }
+    public static java.lang.Object useState(app.dispatch.HeaderResolveContext a0, java.lang.Object a1) { return null; }
 }
