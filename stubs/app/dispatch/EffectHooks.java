@@ -5,5 +5,4 @@ public class EffectHooks {
     public EffectHooks() {}
     public static void use(app.dispatch.ActionDispatcher18 a0, java.lang.Object a1, java.lang.Object[] a2) {}
     public static void useEffect(Object a0, Object a1, Object[] a2) { }
-    public static void useEffect(app.dispatch.ComponentContext2 a0, java.lang.Object a1, java.lang.Object[] a2) {}
 }

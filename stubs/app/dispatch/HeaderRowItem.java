@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/MediaHeaderSpec.kt uses them.
 package app.dispatch;
 
-public class HeaderRowItem implements app.dispatch.MediaRowItem {
+public class HeaderRowItem implements app.dispatch.HeaderRowState {
     public app.dispatch.HeaderActionChip actionChip;
     public app.dispatch.HeaderAppearance appearance;
     public app.dispatch.HeaderBadge badge;

@@ -15,8 +15,4 @@ public class MediaRowItem extends app.dispatch.BaseComponent {
     public java.lang.Object headerHost;
     public MediaRowItem() {}
     public static app.dispatch.Component createDivider(app.dispatch.ChildrenBuilder a0) { return null; }
-// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/MediaHeaderSpec.kt uses them.
-package app.dispatch;
-
-public interface MediaRowItem {
 }

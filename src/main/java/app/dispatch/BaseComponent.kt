@@ -13,6 +13,7 @@ import app.dispatch.CtaFooterComponent as MediaFooterComponent
 import app.dispatch.EmptyListenerItems as EmptyItems
 import app.dispatch.FeedLikeButton as LikeButtonSpec
 import app.dispatch.IconLabelButton as SliderSpec
+import app.dispatch.MediaHeaderSpecCalls as MediaHeaderSpec
 import app.dispatch.TintColorFilters as ColorFilters
 import app.dispatch.TintedIconComponent as TintedIconSpec
 import com.facebook.litho.ComponentsSystrace

@@ -19,6 +19,7 @@ import app.dispatch.HeaderFieldRegistry as FieldRegistry
 import app.dispatch.HeaderResolvableComponent as ResolvableComponent
 import app.dispatch.HeaderResolveContext as ResolveContext
 import app.dispatch.HeaderRowItem as MediaRowItemWithUser
+import app.dispatch.HeaderRowState as MediaRowItem
 import app.dispatch.HeaderStateProvider as StateProvider
 import app.dispatch.HeaderTouchHandler as TouchHandler
 import app.dispatch.HeaderClickModifiers as ClickModifiers
