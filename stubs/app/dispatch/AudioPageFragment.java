@@ -20,4 +20,21 @@ public class AudioPageFragment extends androidx.fragment.app.Fragment {
     public app.dispatch.AudioPlayerController playerController;
     public com.dalnera.music.common.model.AudioType audioType;
     public static com.dalnera.music.common.config.MusicAttributionConfig buildAttribution(com.dalnera.clips.model.metadata.AudioPageMetadata metadata, app.dispatch.AudioTrack track, AudioPageFragment fragment, Object audioSource) { return null; }
+    public AnalyticsModule baseAnalyticsModule;
+    public AudioPagePerfLogger clipsAudioPagePerfLogger;
+    public AudioPageEntrySource entrySource;
+    public boolean isNavigatingAway;
+    public static void pausePlayback(AudioPageFragment a0) {}
+    public AudioPageSheetHost bottomSheetHost;
+    public long containerId;
+    public String audioOwnerId;
+    public String sourceMediaId;
+    public Object actionSource;
+    public Object pivotPageSessionProvider;
+    public Object savedAudioToast;
+    public String mediaTapToken;
+    public com.dalnera.music.common.model.MusicAssetModel musicAssetModel;
+    public int maxSnippetDurationMs;
+    public UseAudioController useAudioController;
+    public String mediaCompoundKey;
 }

@@ -12,4 +12,7 @@ public class AudioPageSource {
     public static app.dispatch.AudioPageSource ROYALTY_FREE;
     public static app.dispatch.AudioPageSource valueOf(java.lang.String a0) { return null; }
     public static final java.util.Map<java.lang.Object, app.dispatch.AudioPageSource> map = lookup;
+    public static AudioPageSource CREATOR_INSPIRATION_HUB_AUDIO_TAB;
+    public static AudioPageSource PRO_DASHBOARD_ENTRYPOINT;
+    public static AudioPageSource AUDIO_PAGE;
 }

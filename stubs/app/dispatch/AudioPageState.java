@@ -22,4 +22,5 @@ public class AudioPageState {
     public boolean hasPlayback;
     public AudioAppLinks appLinks;
     public AudioSocialContext socialContext;
+    public AudioPageAsset asset;
 }

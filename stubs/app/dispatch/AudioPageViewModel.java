@@ -6,4 +6,6 @@ public class AudioPageViewModel {
     public kotlinx.coroutines.flow.StateFlow<Object> state;
     public AudioPageViewModel() {}
     public static AudioPageData currentData(AudioPageViewModel viewModel) { return null; }
+    public PeekableAudioState pageState;
+    public PeekableAudioState audioDetails;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class AudioTrackBuilder {
@@ -10,4 +10,6 @@ public class AudioTrackBuilder {
     public AudioTrackBuilder(java.lang.Object a0) {}
     public AudioTrackBuilder() {}
     public <T> T build() { return null; }
+    public com.dalnera.music.common.model.MusicAssetModel musicAssetModel;
+    public Object snippet;
 }

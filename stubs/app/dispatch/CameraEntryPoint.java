@@ -42,4 +42,8 @@ public class CameraEntryPoint implements java.io.Serializable {
     public static app.dispatch.CameraEntryPoint SCHOOL_STORY_INTRO_NUX_CARD_CTA;
     public static app.dispatch.CameraEntryPoint AI_TRANSITION_DRAFT_READY_PUSH_NOTIF = new app.dispatch.CameraEntryPoint();
     public static app.dispatch.CameraEntryPoint STORY_DRAFT_REMINDER_PUSH_NOTIFICATION = new app.dispatch.CameraEntryPoint();
+    public static CameraEntryPoint STORIES_AUDIO_PAGE_BUTTON;
+    public static CameraEntryPoint CREATOR_INSPIRATION_HUB_AUDIO_SECTION;
+    public static CameraEntryPoint CLIPS_AUDIO_PAGE_USE_AUDIO_MIX_BUTTON;
+    public static CameraEntryPoint CLIPS_AUDIO_PAGE_BUTTON;
 }

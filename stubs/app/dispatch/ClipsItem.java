@@ -27,4 +27,7 @@ public class ClipsItem implements app.dispatch.TimelineEntry {
         public java.lang.String userId;
         public R_getMediaDetails() {}
     }
+    public ClipsFanClubMetadata fanClubMetadata;
+    public boolean isVisible() { return false; }
+    public long takenAt;
 }

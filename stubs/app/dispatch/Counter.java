@@ -5,4 +5,5 @@ public class Counter {
     public int count;
     public Counter() {}
     public Counter(int a0) {}
+    public int value;
 }

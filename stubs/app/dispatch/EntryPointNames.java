@@ -5,4 +5,5 @@ public class EntryPointNames {
     public EntryPointNames() {}
     public static <T> T nameOf(java.lang.Object a0) { return null; }
     public static java.lang.String getEntryName(app.dispatch.EntryPoint a0) { return null; }
+    public static String get(int a0) { return null; }
 }

@@ -20,4 +20,5 @@ public class FragmentNavigator {
     public void open(java.lang.Object a0, int a1) {}
     public void setFragment(androidx.fragment.app.Fragment a0, java.lang.String a1, boolean a2) {}
     public void replaceFragment(java.lang.Object a0, java.lang.Object a1) {}
+    public void setModal() {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ItemSelectionEvent {
     public Object item;
     public ItemSelectionEvent() {}
+    public Object itemId;
 }

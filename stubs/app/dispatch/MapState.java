@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class MapState {
@@ -15,4 +15,5 @@ public class MapState {
         public void moveCamera(java.lang.Object a0, java.lang.Object a1) {}
         public void clear() {}
     }
+    public Object selection;
 }

@@ -9,4 +9,8 @@ public class MiniGalleryController {
     public java.lang.Object galleryRoot;
     public java.lang.Object footer;
     public java.lang.Object carousel;
+    public MiniGalleryService miniGalleryService;
+    public MiniGalleryEntryConfig entryConfig;
+    public java.util.concurrent.atomic.AtomicBoolean isTrayOpen;
+    public static Object currentQueryContext(MiniGalleryController a0) { return null; }
 }

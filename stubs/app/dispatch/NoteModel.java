@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class NoteModel implements com.dalnera.direct.inbox.notes.models.domain.InboxTrayItem {
@@ -18,4 +18,5 @@ public class NoteModel implements com.dalnera.direct.inbox.notes.models.domain.I
             public com.dalnera.common.typedurl.ImageUrl getImageUrl() { return null; }
         }
     }
+    public NoteFontStyle fontStyle;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class SessionProviders {
@@ -8,4 +8,5 @@ public class SessionProviders {
         public java.lang.Object store;
         public R_forSession() {}
     }
+    public static com.dalnera.common.session.UserSession get(Object a0) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ShareType {
@@ -8,4 +8,5 @@ public class ShareType {
     public static java.lang.Object FREEFORM_TEXT;
     public static java.lang.Object GENERIC_SHARE;
     public ShareType() {}
+    public static ShareType REELS_AUDIO_SHARE;
 }

@@ -121,4 +121,8 @@ public class ThemeColors {
     public static int primaryTextColor(android.content.Context a0) { return 0; }
     public static int secondaryTextColor(android.content.Context a0) { return 0; }
     public static java.lang.Object current() { return null; }
+    public static int secondaryIcon(android.content.Context a0) { return 0; }
+    public static int primaryText(android.content.Context a0) { return 0; }
+    public static int secondaryText(android.content.Context a0) { return 0; }
+    public static int primaryIcon(android.content.Context a0) { return 0; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class Toasts {
@@ -13,4 +13,5 @@ public class Toasts {
     public static void showMessage(java.lang.Object a0, int a1) {}
     public static void show(android.content.Context a0, java.lang.String a1, java.lang.String a2, int a3) {}
     public static void showDefault(android.content.Context a0, java.lang.String a1) {}
+    public static void showMessage(Object a0, Object a1, String a2, int a3) {}
 }

@@ -1,5 +1,14 @@
 package app.dispatch
 
+import app.dispatch.AudioListHelpers as CollectionUtils
+import app.dispatch.AudioPageAnalyticsLoggers as AnalyticsLoggers
+import app.dispatch.AudioToastDismissAction as DismissAction
+import app.dispatch.ClipsCameraModalLauncher as ModalLauncher
+import app.dispatch.NoteProfileLauncher as ProfileLauncher
+import app.dispatch.NoteSheetViewHelpers as ViewHelpers
+import app.dispatch.NoteTimeFormatter as TimeFormatter
+import app.dispatch.PhotoCaptureController as CaptureController
+import app.dispatch.SelfNoteSheetActionListener as SheetActionListener
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Intent
@@ -28,7 +37,7 @@ import com.dalnera.common.session.UserSession
 import com.dalnera.common.typedurl.ImageUrl
 import com.dalnera.common.ui.base.IgTextView
 import com.dalnera.creation.capture.quickcapture.gallery.gallerygrid.smartglassesimport.SmartGlassesDirectImportGalleryRepository
-import com.dalnera.direct.inbox.notes.models.domain.InboxTrayItem
+import com.dalnera.direct.inbox.notes.models.domain.`InboxTrayItem$AmbientNote`
 import com.dalnera.direct.inbox.notes.models.domain.NoteAudience
 import com.dalnera.modal.TransparentModalActivity
 import com.dalnera.music.common.model.AudioType
@@ -262,7 +271,7 @@ class NoteSheetDispatcher(
             12 -> {
                 val viewModel = owner as NoteReactionViewModel
                 val repository = viewModel.friendMapRepository
-                val note = input as InboxTrayItem.AmbientNote
+                val note = input as `InboxTrayItem$AmbientNote`
                 val liked = repository.isNoteLiked(note, note.author.id)
                 // The emitted value is not used. The reaction is read again from the repository on
                 // each emission and set to a heart, or cleared.
@@ -900,7 +909,7 @@ class NoteSheetDispatcher(
                         toast.message = fragment.requireContext().resources.getString(2131973343)
                         // The toast runs from the input view's queue one second later. If that
                         // view is detached before then, the toast may not run.
-                        val spec = toast.build()
+                        val spec = toast.build<Any?>()
                         (input as View).postDelayed(ShowToastRunnable(fragment, spec), 1000L)
                     }
                 }
@@ -1040,7 +1049,7 @@ class NoteSheetDispatcher(
             }
             25 -> {
                 val event = value as AudioPageEvent?
-                val label = SharedStrings.get(718)
+                val label = SharedStrings.get<String>(718)
                 when (event) {
                     is CopyAudioLink -> {
                         val parent = (owner as Fragment)
@@ -1211,7 +1220,7 @@ class NoteSheetDispatcher(
                         if (isSaved) {
                             val session1 = loadingScreen.session
                             val session2 = loadingScreen.session
-                            val config = MobileConfigs.forSession(session2)
+                            val config = MobileConfigs.forSession<Any>(session2)
                             val variant = (config as MobileConfigUnsafeContext).getParam(ConfigReadOptions.DEFAULT, 36610735022940202L)
                             if (AudioPivotLauncher.isVariantEnabled(session1, variant.toString())) {
                                 val session3 = loadingScreen.session
@@ -1304,7 +1313,7 @@ class NoteSheetDispatcher(
                             // The share track length is capped at the maximum snippet length. For
                             // example, a 90000 ms asset with a 30000 ms maximum shares 30000.
                             trackBuilder.durationMs = if (fullDuration > maxDuration) maxDuration else fullDuration
-                            val track = trackBuilder.build()
+                            val track = trackBuilder.build<android.os.Parcelable>()
                             arguments.putParcelable(SharedStrings.get(434), track)
                         }
                         val shareFragment = shareBuilder.build()
@@ -1554,12 +1563,12 @@ class NoteSheetDispatcher(
                             tapEvent.addBoolean(LogStrings.get(28), useInAppPreview)
                             tapEvent.putValue(null, StringPool.get(1268))
                             tapEvent.setEntrySource(entrySourceName)
-                            val assetId = NumberParsing.toLongOrNull(assetIdText)
+                            val assetId = NumberParsing.toLongOrNull<Long>(assetIdText)
                             // The cluster id is logged as 0 when it is missing or not numeric.
                             var clusterIdValue = 0L
                             tapEvent.addLong("audio_asset_id", assetId?.toLong() ?: 0L)
                             if (clusterId != null) {
-                                val parsedClusterId = NumberParsing.toLongOrNull(clusterId)
+                                val parsedClusterId = NumberParsing.toLongOrNull<Long>(clusterId)
                                 if (parsedClusterId != null) {
                                     clusterIdValue = parsedClusterId.toLong()
                                 }
@@ -1674,7 +1683,7 @@ class NoteSheetDispatcher(
                         val temp = lam.viewHolder
                         val displayJi = temp.container
                         val rji = ((UserStores.forSession(lam.session) as UserStoreImpl).userInfo.handle) ?: ""
-                        val scope = LifecycleScopes.of(activity)
+                        val scope = LifecycleScopes.of<Any>(activity)
                         val task = TrialUpsellTask(themedContext, displayJi, activity, nvm, rji, null, 3)
                         Coroutines.launch(CoroutineContexts.DEFAULT, task, scope)
                         // The return keeps the container visible while the upsell task runs. Every

@@ -19,4 +19,7 @@ public class MobileConfigUnsafeContext implements app.dispatch.ConfigContext {
     public boolean getBooleanWithOptions(java.lang.Object a0, long a1) { return false; }
     public boolean isBoolEnabled(long a0) { return false; }
     public long getLongWithOptions(java.lang.Object a0, long a1) { return 0L; }
+    public boolean isEnabled(long a0) { return false; }
+    public java.lang.Long getLongParam(long a0) { return 0L; }
+    public long getParam(app.dispatch.ConfigReadOptions a0, long a1) { return 0L; }
 }

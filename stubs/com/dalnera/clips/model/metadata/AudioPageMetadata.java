@@ -14,4 +14,5 @@ public class AudioPageMetadata implements android.os.Parcelable {
     public String artist;
     public boolean isAudioVerified;
     public Integer pageId;
+    public String audioClusterId;
 }

@@ -15,4 +15,5 @@ public class GalleryItem {
     public GalleryItem() {}
     public static class LocalGalleryMedium extends com.dalnera.common.gallery.model.GalleryItem { public LocalGalleryMedium() {} public LocalGalleryMedium(com.dalnera.common.gallery.Medium a0, java.lang.String a1) {} }
     public GalleryItem(java.lang.Object a0) {}
+    public GalleryItem(Object a0, Object a1, boolean a2) {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.music.common.config;
 
 public class MusicAttributionConfig implements android.os.Parcelable {
@@ -9,4 +9,7 @@ public class MusicAttributionConfig implements android.os.Parcelable {
     public MusicAttributionConfig() {}
     public int describeContents() { return 0; }
     public void writeToParcel(android.os.Parcel a0, int a1) {}
+    public app.dispatch.AudioEffect effect;
+    public com.dalnera.music.common.model.MusicAssetModel musicAssetModel;
+    public int startTimeMs;
 }

@@ -16,4 +16,12 @@ public class MusicAssetModel {
     public static com.dalnera.music.common.model.MusicAssetModel fromTrackData(java.lang.Object a0, boolean a1) { return null; }
     public java.lang.String displayArtist;
     public static com.dalnera.music.common.model.MusicAssetModel fromTrackInfo(java.lang.Object a0, boolean a1) { return null; }
+    public Object highlightStartTimes;
+    public int durationMs;
+    public app.dispatch.AudioFormat format;
+    public String audioClusterId;
+    public String fullTrackUrl;
+    public app.dispatch.AudioEffect effect;
+    public String id;
+    public com.dalnera.music.common.model.AudioType audioType;
 }

@@ -1,9 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.direct.inbox.notes.models.domain;
 
-public class NoteAudience {
-    public static java.lang.Object CLOSE_FRIENDS;
-    public static java.lang.Object ALL_FOLLOWERS;
-    public NoteAudience() {}
-    public static java.lang.Object valueOf(java.lang.String a0) { return null; }
+public enum NoteAudience implements android.os.Parcelable {
+    CLOSE_FRIENDS, ALL_FOLLOWERS;
+    @Override public int describeContents() { return 0; }
+    @Override public void writeToParcel(android.os.Parcel dest, int flags) { dest.writeString(name()); }
 }

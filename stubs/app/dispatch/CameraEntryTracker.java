@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/NoteSheetDispatcher.kt uses them.
+package app.dispatch;
+
+public class CameraEntryTracker {
+    public CameraEntryTracker() {}
+    public static CameraEntryTracker forSession(com.dalnera.common.session.UserSession a0) { return null; }
+    public void record(CameraEntryPoint a0, boolean a1) {}
+}

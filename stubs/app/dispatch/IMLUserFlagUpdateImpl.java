@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/NoteSheetDispatcher.kt uses them.
+package app.dispatch;
+
+public class IMLUserFlagUpdateImpl {
+    public IMLUserFlagUpdateImpl(int a0) {}
+    public boolean isVisible;
+    public boolean showBadge;
+}

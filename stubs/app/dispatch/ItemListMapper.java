@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/NoteSheetDispatcher.kt uses them.
+package app.dispatch;
+
+public class ItemListMapper {
+    public ItemListMapper() {}
+    public static Object toViewState(ItemListState a0, java.util.Set<Object> a1) { return null; }
+}

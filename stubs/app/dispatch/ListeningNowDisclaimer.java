@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/NoteSheetDispatcher.kt uses them.
+package app.dispatch;
+
+public class ListeningNowDisclaimer {
+    public ListeningNowDisclaimer() {}
+    public static CharSequence build(android.content.Context a0, com.dalnera.common.session.UserSession a1, boolean a2, boolean a3) { return null; }
+}

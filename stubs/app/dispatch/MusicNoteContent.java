@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/NoteSheetDispatcher.kt uses them.
+package app.dispatch;
+
+public class MusicNoteContent {
+    public MusicNoteContent() {}
+    public NoteMusicInfo musicInfo;
+    public boolean showSubtitle;
+    public Object headerState;
+    public Object actionState;
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/NoteSheetDispatcher.kt uses them.
+package app.dispatch;
+
+public class MusicRowScroller {
+    public MusicRowScroller(Object a0, androidx.recyclerview.widget.RecyclerView a1, MusicRowBindState a2) {}
+}

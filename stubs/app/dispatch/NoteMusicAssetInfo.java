@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/NoteSheetDispatcher.kt uses them.
+package app.dispatch;
+
+public class NoteMusicAssetInfo {
+    public NoteMusicAssetInfo() {}
+    public String getTitle() { return null; }
+    public String getDisplayArtist() { return null; }
+    public boolean isExplicit() { return false; }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/NoteSheetDispatcher.kt uses them.
+package app.dispatch;
+
+public class OpenListeningNowEvent implements NoteSheetEvent {
+    public OpenListeningNowEvent() {}
+    public String trackId;
+    public String trackTitle;
+}

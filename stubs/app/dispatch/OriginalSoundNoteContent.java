@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/NoteSheetDispatcher.kt uses them.
+package app.dispatch;
+
+public class OriginalSoundNoteContent {
+    public OriginalSoundNoteContent() {}
+    public String title;
+    public boolean isExplicit;
+    public String artist;
+    public NoteOriginalSound soundData;
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/NoteSheetDispatcher.kt uses them.
+package app.dispatch;
+
+public class SelfNoteActionButtons extends android.view.View {
+    public SelfNoteActionButtons(android.content.Context c) { super(c); }
+    public void setPrimaryActionText(String a0) {}
+    public void setPrimaryActionOnClickListener(android.view.View.OnClickListener a0) {}
+    public void setSecondaryActionText(String a0) {}
+    public void setSecondaryActionOnClickListener(android.view.View.OnClickListener a0) {}
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/NoteSheetDispatcher.kt uses them.
+package app.dispatch;
+
+public class SelfNoteText {
+    public SelfNoteText() {}
+    public android.graphics.Typeface typeface;
+    public NoteFontStyle fontStyle;
+    public String text;
+    public Object textStyle;
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/NoteSheetDispatcher.kt uses them.
+package app.dispatch;
+
+public class ShareDestinationsViewModel {
+    public ShareDestinationsViewModel() {}
+    public ChannelsRowState channelsRow;
+    public com.dalnera.common.session.UserSession session;
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/NoteSheetDispatcher.kt uses them.
+package app.dispatch;
+
+public class TaggingLoadState {
+    public TaggingLoadState() {}
+    public Object productsState;
+    public Object collectionsState;
+    public Object searchState;
+}
