@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class AudioListHelpers {
     public AudioListHelpers() {}
-    public static java.util.List<Object> toMutableList(java.util.Collection<?> a0) { return null; }
-    public static Object firstOrNull(java.util.List<?> a0) { return null; }
+    // Kotlin's toMutableList and firstOrNull under another name: they hand on to the library.
+    @SuppressWarnings("unchecked")
+    public static java.util.List<Object> toMutableList(java.util.Collection<?> a0) { return kotlin.collections.CollectionsKt.toMutableList((java.util.Collection<Object>) a0); }
+    public static Object firstOrNull(java.util.List<?> a0) { return kotlin.collections.CollectionsKt.firstOrNull(a0); }
 }
