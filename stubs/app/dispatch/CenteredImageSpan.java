@@ -1,5 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/BaseComponent.kt uses them.
-// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/NoteSheetDispatcher.kt uses them.
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/BaseComponent.kt and NoteSheetDispatcher.kt use them.
 package app.dispatch;
 
 public class CenteredImageSpan {

@@ -2,6 +2,7 @@ package app.dispatch
 
 import app.dispatch.AudioListHelpers as CollectionUtils
 import app.dispatch.AudioPageAnalyticsLoggers as AnalyticsLoggers
+import app.dispatch.AudioPageShowToast as ShowToast
 import app.dispatch.AudioToastDismissAction as DismissAction
 import app.dispatch.ClipsCameraModalLauncher as ModalLauncher
 import app.dispatch.NoteProfileLauncher as ProfileLauncher
