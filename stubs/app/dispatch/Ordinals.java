@@ -19,4 +19,5 @@ public class Ordinals {
     public static int FOURTH;
     public Ordinals() {}
     public static java.lang.Integer FAILURE_STATUS;
+    public static java.lang.Object INSIGHTS_ENTRY_POINT;
 }

@@ -46,7 +46,7 @@ public final class BranchFlow implements KZi {
         // after collector.
         switch (this.kind) {
             case 0: {
-                KZj downstream = new CallEmitter(3, collector, this.second);
+                KZj downstream = new CallEmitterCalls(3, collector, this.second);
                 Object result = ((KZi) this.first).collect(downstream, continuation);
                 if (result != _2a1.COROUTINE_SUSPENDED) {
                     return H99.A00;
@@ -54,7 +54,7 @@ public final class BranchFlow implements KZi {
                 return result;
             }
             case 1: {
-                KZj downstream = new CallEmitter(5, collector, this.second);
+                KZj downstream = new CallEmitterCalls(5, collector, this.second);
                 Object result = ((KZi) this.first).collect(downstream, continuation);
                 if (result != _2a1.COROUTINE_SUSPENDED) {
                     return H99.A00;
@@ -62,7 +62,7 @@ public final class BranchFlow implements KZi {
                 return result;
             }
             case 2: {
-                KZj downstream = new CallEmitter(6, collector, this.second);
+                KZj downstream = new CallEmitterCalls(6, collector, this.second);
                 Object result = ((KZi) this.first).collect(downstream, continuation);
                 if (result != _2a1.COROUTINE_SUSPENDED) {
                     return H99.A00;
@@ -81,7 +81,7 @@ public final class BranchFlow implements KZi {
                 return result;
             }
             case 4: {
-                KZj downstream = new CallEmitter(15, collector, this.second);
+                KZj downstream = new CallEmitterCalls(15, collector, this.second);
                 Object result = ((KZi) this.first).collect(downstream, continuation);
                 if (result != _2a1.COROUTINE_SUSPENDED) {
                     return H99.A00;
@@ -113,7 +113,7 @@ public final class BranchFlow implements KZi {
                 return combined;
             }
             case 7: {
-                KZj downstream = new CallEmitter(26, collector, this.second);
+                KZj downstream = new CallEmitterCalls(26, collector, this.second);
                 Object result = ((KZi) this.first).collect(downstream, continuation);
                 if (result != _2a1.COROUTINE_SUSPENDED) {
                     return H99.A00;
@@ -121,7 +121,7 @@ public final class BranchFlow implements KZi {
                 return result;
             }
             case 8: {
-                KZj downstream = new CallEmitter(27, collector, this.second);
+                KZj downstream = new CallEmitterCalls(27, collector, this.second);
                 Object result = ((KZi) this.first).collect(downstream, continuation);
                 if (result != _2a1.COROUTINE_SUSPENDED) {
                     return H99.A00;
@@ -129,7 +129,7 @@ public final class BranchFlow implements KZi {
                 return result;
             }
             case 9: {
-                KZj downstream = new CallEmitter(28, collector, this.second);
+                KZj downstream = new CallEmitterCalls(28, collector, this.second);
                 Object result = ((KZi) this.first).collect(downstream, continuation);
                 if (result != _2a1.COROUTINE_SUSPENDED) {
                     return H99.A00;
@@ -137,7 +137,7 @@ public final class BranchFlow implements KZi {
                 return result;
             }
             case 10: {
-                KZj downstream = new CallEmitter(29, collector, this.second);
+                KZj downstream = new CallEmitterCalls(29, collector, this.second);
                 Object result = ((KZi) this.first).collect(downstream, continuation);
                 if (result != _2a1.COROUTINE_SUSPENDED) {
                     return H99.A00;
@@ -145,7 +145,7 @@ public final class BranchFlow implements KZi {
                 return result;
             }
             case 11: {
-                KZj downstream = new CallEmitter(34, this.first, collector);
+                KZj downstream = new CallEmitterCalls(34, this.first, collector);
                 Object result = ((KZi) this.second).collect(downstream, continuation);
                 if (result != _2a1.COROUTINE_SUSPENDED) {
                     return H99.A00;
@@ -153,7 +153,7 @@ public final class BranchFlow implements KZi {
                 return result;
             }
             case 12: {
-                KZj downstream = new CallEmitter(44, this.first, collector);
+                KZj downstream = new CallEmitterCalls(44, this.first, collector);
                 Object result = ((KZi) this.second).collect(downstream, continuation);
                 if (result != _2a1.COROUTINE_SUSPENDED) {
                     return H99.A00;
@@ -221,7 +221,7 @@ public final class BranchFlow implements KZi {
                 return combined;
             }
             case 19: {
-                KZj downstream = new CallEmitter(46, collector, this.second);
+                KZj downstream = new CallEmitterCalls(46, collector, this.second);
                 Object result = ((KZi) this.first).collect(downstream, continuation);
                 if (result != _2a1.COROUTINE_SUSPENDED) {
                     return H99.A00;
@@ -229,7 +229,7 @@ public final class BranchFlow implements KZi {
                 return result;
             }
             case 20: {
-                KZj downstream = new CallEmitter(47, collector, this.second);
+                KZj downstream = new CallEmitterCalls(47, collector, this.second);
                 Object result = ((KZi) this.first).collect(downstream, continuation);
                 if (result != _2a1.COROUTINE_SUSPENDED) {
                     return H99.A00;
@@ -240,7 +240,7 @@ public final class BranchFlow implements KZi {
             // CallEmitter 52. Unlike ChainedFlow it never returns null, so an unexpected kind
             // still collects first.
             default: {
-                KZj downstream = new CallEmitter(52, collector, this.second);
+                KZj downstream = new CallEmitterCalls(52, collector, this.second);
                 Object result = ((KZi) this.first).collect(downstream, continuation);
                 if (result != _2a1.COROUTINE_SUSPENDED) {
                     return H99.A00;

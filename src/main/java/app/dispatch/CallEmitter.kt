@@ -1,5 +1,62 @@
 package app.dispatch
 
+import app.dispatch.CallEmitOutcome as Outcome
+import app.dispatch.CallEmitLoadState as LoadState
+import app.dispatch.CallEmitLoadSuccess as LoadStateSuccess
+import app.dispatch.CallEmitLoadLoading as LoadStateLoading
+import app.dispatch.CallEmitTreeModel as TreeModel
+import app.dispatch.CallEmitTreeNode as TreeNode
+import app.dispatch.CallEmitTreeItem as SectionItem
+import app.dispatch.CallEmitGraphResponse as GraphResponse
+import app.dispatch.CallEmitInsightsRepository as InsightsRepository
+import app.dispatch.CallEmitAvatarGating as AvatarGating
+import app.dispatch.CallEmitThemeAttrs as ThemeAttrs
+import app.dispatch.CallEmitViewOps as ViewOps
+import app.dispatch.CallEmitViewFinder as ViewFinder
+import app.dispatch.CallEmitErrorToasts as ErrorToasts
+import app.dispatch.CallEmitBrandedContentFragment as BrandedContentFragment
+import app.dispatch.CallEmitBrowserEntryPoint as BrowserEntryPoint
+import app.dispatch.CallEmitBrowserLauncher as BrowserLauncher
+import app.dispatch.CallEmitLinkResult as LinkResult
+import app.dispatch.CallEmitAccountLinkLauncher as AccountLinkLauncher
+import app.dispatch.CallEmitBackupState as BackupState
+import app.dispatch.CallEmitDeviceState as DeviceState
+import app.dispatch.CallEmitKeyState as KeyState
+import app.dispatch.CallEmitScopeUtils as ScopeUtils
+import app.dispatch.CallEmitToggleState as ToggleState
+import app.dispatch.CallEmitIdleState as IdleState
+import app.dispatch.CallEmitPlaybackSession as PlaybackSession
+import app.dispatch.CallEmitSelectionFragment as SelectionFragment
+import app.dispatch.CallEmitSelectionState as SelectionState
+import app.dispatch.CallEmitValueHolder as ValueHolder
+import app.dispatch.CallEmitPagedResult as PagedResult
+import app.dispatch.CallEmitPageInfo as PageInfo
+import app.dispatch.CallEmitEffectTrayController as EffectTrayController
+import app.dispatch.CallEmitEffectPicker as EffectPicker
+import app.dispatch.CallEmitLazyViews as LazyViews
+import app.dispatch.CallEmitSpannedStrings as SpannedStrings
+import app.dispatch.CallEmitFundraiserLogger as FundraiserLogger
+import app.dispatch.CallEmitLiveBroadcastInfo as LiveBroadcastInfo
+import app.dispatch.CallEmitAnalyticsLoggers as AnalyticsLoggers
+import app.dispatch.CallEmitBloksLauncher as BloksLauncher
+import app.dispatch.CallEmitLifecycleRunner as LifecycleRunner
+import app.dispatch.CallEmitSaveState as SaveState
+import app.dispatch.CallEmitSoftErrors as SoftErrors
+import app.dispatch.CallEmitRequestQueue as RequestQueue
+import app.dispatch.CallEmitLayoutController as LayoutController
+import app.dispatch.CallEmitTransferStatus as TransferStatus
+import app.dispatch.CallEmitModuleNameProvider as ModuleNameProvider
+import app.dispatch.CallEmitQuickPromotionDelegates as QuickPromotionDelegates
+import app.dispatch.CallEmitContextRunner as ContextRunner
+import app.dispatch.CallEmitPlaybackUpdate as PlaybackUpdate
+import app.dispatch.CallEmitPlaybackTracker as PlaybackTracker
+import app.dispatch.CallEmitPlayerState as PlayerState
+import app.dispatch.CallEmitSeekEvent as SeekEvent
+import app.dispatch.CallEmitPlaybackEvent as PlaybackEvent
+import app.dispatch.CallEmitLocaleProvider as LocaleProvider
+import androidx.lifecycle.Lifecycle.State as LifecycleState
+import kotlin.Pair
+import kotlin.Unit
 import android.app.Activity
 import android.graphics.drawable.ColorDrawable
 import android.support.design.R
@@ -10,7 +67,7 @@ import androidx.fragment.app.Fragment
 import com.facebook.browser.iabcontext.IABOrganicContext
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext
 import com.google.common.collect.ImmutableList
-import com.dalnera.avatar.ui.UpdateProfilePicturePagerAdapter
+import app.dispatch.CallEmitProfileTabs as UpdateProfilePicturePagerAdapter
 import com.dalnera.bloks.hosting.IgBloksScreenConfig
 import com.dalnera.common.session.UserSession
 import com.dalnera.quickpromotion.intf.QPTooltipAnchor
@@ -1193,7 +1250,7 @@ class CallEmitter(
           val role = owner
           // The view event is logged only for viewers, while the fragment is resumed, and when the
           // event is sampled.
-          if (role == LiveRole.VIEWER && fragment.mLifecycleRegistry.A07() == LifecycleState.RESUMED) {
+          if (role == LiveRole.VIEWER && fragment.lifecycle.currentState == LifecycleState.RESUMED) {
             val broadcastId = sticker.broadcastId
             val advertiserId = sticker.advertiserId
             val session = binder.session

@@ -675,7 +675,7 @@ public final class CoroutineTask3 extends SuspendLambdaBase implements Coroutine
                                         DialogViewModel ds = (DialogViewModel) this.primary;
                                         Flow3 flow = (Flow3) ds.events;
                                         Object value5 = this.secondary;
-                                        CallEmitter emitter = new CallEmitter(11, ds, value5);
+                                        CallEmitterCalls emitter = new CallEmitterCalls(11, ds, value5);
                                         this.label = 1;
                                         if (flow.collect(emitter, this) == suspendedMarker) {
                                             return suspendedMarker;
@@ -694,7 +694,7 @@ public final class CoroutineTask3 extends SuspendLambdaBase implements Coroutine
                                         DialogViewModel ds2 = (DialogViewModel) this.primary;
                                         Flow3 flow2 = (Flow3) ds2.events;
                                         Object value6 = this.secondary;
-                                        CallEmitter emitter2 = new CallEmitter(12, ds2, value6);
+                                        CallEmitterCalls emitter2 = new CallEmitterCalls(12, ds2, value6);
                                         this.label = 1;
                                         if (flow2.collect(emitter2, this) == suspendedMarker2) {
                                             return suspendedMarker2;
@@ -751,7 +751,7 @@ public final class CoroutineTask3 extends SuspendLambdaBase implements Coroutine
                                         FeedItemLookup wj4 = vg.statusFlow;
                                         FlowCollectorWrapper flow3 = FlowMergeHelper.combine4(new FourWayCombiner(null), wj, wj2, wj3, wj4);
                                         Object value8 = this.primary;
-                                        CallEmitter emitter3 = new CallEmitter(13, value7, value8);
+                                        CallEmitterCalls emitter3 = new CallEmitterCalls(13, value7, value8);
                                         this.label = 1;
                                         result1 = flow3.collect(emitter3, this);
                                         break l2;
@@ -769,7 +769,7 @@ public final class CoroutineTask3 extends SuspendLambdaBase implements Coroutine
                                         FeedItemLookup wj6 = vg2.selectionFlow;
                                         Flow3 q = FlowMergeHelper.combine2(new TwoWayCombiner(9), wj5, wj6);
                                         Object value10 = this.primary;
-                                        CallEmitter emitter4 = new CallEmitter(14, value9, value10);
+                                        CallEmitterCalls emitter4 = new CallEmitterCalls(14, value9, value10);
                                         this.label = 1;
                                         result1 = q.collect(emitter4, this);
                                         break l2;
@@ -915,7 +915,7 @@ public final class CoroutineTask3 extends SuspendLambdaBase implements Coroutine
                                         PanelFlowController k = (PanelFlowController) this.secondary;
                                         Flow2 flow5 = ((PanelState) k.state.getValue()).updates;
                                         Object value13 = this.primary;
-                                        CallEmitter emitter6 = new CallEmitter(18, value13, k);
+                                        CallEmitterCalls emitter6 = new CallEmitterCalls(18, value13, k);
                                         this.label = 1;
                                         result1 = flow5.collect(emitter6, this);
                                         break l2;
@@ -1271,7 +1271,7 @@ public final class CoroutineTask3 extends SuspendLambdaBase implements Coroutine
                                             FormFragment2 formFragment = (FormFragment2) stateCont5.secondary;
                                             Flow3 flow3 = formFragment.getViewModel().events;
                                             Object value10 = stateCont5.primary;
-                                            CallEmitter emitter2 = new CallEmitter(21, value10, formFragment);
+                                            CallEmitterCalls emitter2 = new CallEmitterCalls(21, value10, formFragment);
                                             stateCont5.label = 1;
                                             if (flow3.collect(emitter2, stateCont5) == suspendedMarker3) {
                                                 return suspendedMarker3;
@@ -1416,7 +1416,7 @@ public final class CoroutineTask3 extends SuspendLambdaBase implements Coroutine
                                             Flow2 flow4 = ((StateHolder) stateCont7.primary).updates;
                                             Object value8 = stateCont7.secondary;
                                             Object value11 = stateCont7.tertiary;
-                                            CallEmitter emitter3 = new CallEmitter(22, value11, value8);
+                                            CallEmitterCalls emitter3 = new CallEmitterCalls(22, value11, value8);
                                             stateCont7.label = 1;
                                             result2 = flow4.collect(emitter3, stateCont7);
                                             break l2;
@@ -1459,7 +1459,7 @@ public final class CoroutineTask3 extends SuspendLambdaBase implements Coroutine
                                             SelectionController a8v = (SelectionController) stateCont8.secondary;
                                             Flow3 flow5 = a8v.source.events;
                                             Object value10 = stateCont8.primary;
-                                            CallEmitter emitter4 = new CallEmitter(23, value10, a8v);
+                                            CallEmitterCalls emitter4 = new CallEmitterCalls(23, value10, a8v);
                                             stateCont8.label = 1;
                                             if (flow5.collect(emitter4, stateCont8) == suspendedMarker5) {
                                                 return suspendedMarker5;
@@ -1539,7 +1539,7 @@ public final class CoroutineTask3 extends SuspendLambdaBase implements Coroutine
                                             DialogViewModel ds = (DialogViewModel) stateCont9.primary;
                                             Flow3 flow6 = (Flow3) ds.events;
                                             Object value13 = stateCont9.secondary;
-                                            CallEmitter emitter5 = new CallEmitter(24, ds, value13);
+                                            CallEmitterCalls emitter5 = new CallEmitterCalls(24, ds, value13);
                                             stateCont9.label = 1;
                                             if (flow6.collect(emitter5, stateCont9) == suspendedMarker6) {
                                                 return suspendedMarker6;

@@ -201,10 +201,10 @@ public final class SuspendContinuation2 extends ContinuationImpl {
             case 23:
                 storeResult(result, this);
                 // Tags 23 and 24 resume the same emit call with identical arguments.
-                return ((CallEmitter) this.receiver).emit(null, this);
+                return ((CallEmitterCalls) this.receiver).emit(null, this);
             case 24:
                 storeResult(result, this);
-                return ((CallEmitter) this.receiver).emit(null, this);
+                return ((CallEmitterCalls) this.receiver).emit(null, this);
             case 25:
                 storeResult(result, this);
                 // Receiver is the second argument here, followed by the continuation and five

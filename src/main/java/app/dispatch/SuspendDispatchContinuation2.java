@@ -121,7 +121,7 @@ public final class SuspendDispatchContinuation2 extends BaseContinuation {
             case 31:
             case 59:
                 setArg2(result, this);
-                return ((CallEmitter) arg1).emit(null, this);
+                return ((CallEmitterCalls) arg1).emit(null, this);
             case 6:
                 setArg1(result, this);
                 return ((com.facebook.avatar.expresso.graphql.asset.ODRAssetRepository) arg2).fetchAssets(this);

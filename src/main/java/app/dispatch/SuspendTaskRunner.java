@@ -246,7 +246,7 @@ public final class SuspendTaskRunner extends SuspendLambdaBase implements Suspen
                         try {
                             ValueFlow flow = (ValueFlow) state_one;
                             CollectingState collectingState = (CollectingState) state_three;
-                            CallEmitter emitter = new CallEmitter(2, collection, collectingState);
+                            CallEmitterCalls emitter = new CallEmitterCalls(2, collection, collectingState);
                             // Saved before collect so that the resume path can still finish this
                             // collection.
                             state_four = collection;
@@ -639,7 +639,7 @@ public final class SuspendTaskRunner extends SuspendLambdaBase implements Suspen
                     } else {
                         ResultChecks.throwOnFailure(result);
                         EventFlow updates = ((ScreenModel) ((ModelHolder) state_four).model.getValue()).updates;
-                        CallEmitter emitter = new CallEmitter(17, state_one, state_two);
+                        CallEmitterCalls emitter = new CallEmitterCalls(17, state_one, state_two);
                         label = 1;
                         if (updates.collect(emitter, this) == suspended) {
                             return suspended;

@@ -15,4 +15,5 @@ public class QuickPromotionSlot {
     public static com.dalnera.quickpromotion.intf.QuickPromotionSlot DIRECT_INBOX;
     public static com.dalnera.quickpromotion.intf.QuickPromotionSlot STORY_CREATION;
     public static com.dalnera.quickpromotion.intf.QuickPromotionSlot DIRECT_THREAD;
+    public static com.dalnera.quickpromotion.intf.QuickPromotionSlot HOMECOMING_HOME_TAB;
 }

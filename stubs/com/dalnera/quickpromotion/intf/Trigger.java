@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.quickpromotion.intf;
 
 public class Trigger {
@@ -13,4 +13,5 @@ public class Trigger {
     public static java.lang.Object INSTAGRAM_MAIN_PROFILE_PHOTO_CHANGE;
     public Trigger() {}
     public static <T> T values() { return null; }
+    public static com.dalnera.quickpromotion.intf.Trigger HOMECOMING_IMMERSIVE_ENTERED_TOOLTIP;
 }

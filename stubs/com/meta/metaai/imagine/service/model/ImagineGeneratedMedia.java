@@ -25,4 +25,5 @@ public class ImagineGeneratedMedia {
     public java.lang.Object promptSessionId;
     public java.lang.Object topicId;
     public java.lang.Object url;
+    public static com.meta.metaai.imagine.service.model.ImagineGeneratedMedia A00(com.meta.metaai.imagine.creation.model.PromptSummaryData a0, com.meta.metaai.imagine.service.model.ImagineGeneratedMedia a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, int a6) { return null; }
 }

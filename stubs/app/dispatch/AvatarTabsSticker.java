@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/CallEmitter.kt uses them.
+package app.dispatch;
+
+public class AvatarTabsSticker {
+    public java.lang.Object A03;
+    public java.lang.Object A00;
+    public AvatarTabsSticker() {}
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks (own name: a stand-in or built class of the name the file uses has another shape); members as app/dispatch/CallEmitter.kt uses them.
+package app.dispatch;
+
+public class CallEmitProfileTabs {
+    public CallEmitProfileTabs() {}
+    public static class UpdateProfileTabType {
+    public static java.lang.Object UPDATE_AVATAR_TAB;
+    public static java.lang.Object UPDATE_PROFILE_PICTURE_TAB;
+    public UpdateProfileTabType() {}
+    }
+}

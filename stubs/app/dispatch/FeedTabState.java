@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/CallEmitter.kt uses them.
+package app.dispatch;
+
+public class FeedTabState {
+    public kotlinx.coroutines.flow.MutableStateFlow<java.lang.Object> tabs;
+    public app.dispatch.FeedTabSource source;
+    public FeedTabState() {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/CallEmitter.kt uses them.
+package app.dispatch;
+
+public class FundraiserParams {
+    public FundraiserParams() {}
+    public static java.lang.Object build(java.lang.String a0, java.lang.String a1, java.lang.String a2) { return null; }
+}

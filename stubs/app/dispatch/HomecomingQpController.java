@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/CallEmitter.kt uses them.
+package app.dispatch;
+
+public class HomecomingQpController {
+    public HomecomingQpController() {}
+    public void trigger(java.lang.Object a0, java.util.Set a1, boolean a2) {}
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/CallEmitter.kt uses them.
+package app.dispatch;
+
+public enum VariantType {
+    UNSET_OR_UNRECOGNIZED_ENUM_VALUE, IMAGE
+}
