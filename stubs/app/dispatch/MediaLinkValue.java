@@ -4,4 +4,5 @@ package app.dispatch;
 public class MediaLinkValue {
     public MediaLinkValue() {}
     public java.lang.String getLinkValue() { return null; }
+    public java.lang.String displayText() { return null; }
 }

@@ -1,5 +1,25 @@
 package app.dispatch
 
+import app.dispatch.PivotBinderBase as BinderBase
+import app.dispatch.PivotMediaStateProvider as MediaStateProvider
+import app.dispatch.PivotGestureHandler as GestureHandler
+import app.dispatch.PivotDismissClickListener as DismissClickListener
+import app.dispatch.PivotViewUtils2 as ViewUtils2
+import app.dispatch.PivotViewUtils5 as ViewUtils5
+import app.dispatch.PivotViewAnimator as ViewAnimator2
+import app.dispatch.PivotConstants as Constants
+import app.dispatch.PivotTapAction as TapAction
+import app.dispatch.PivotItemReporter as FeedItemReporter
+import app.dispatch.PivotActionHolder as ActionHolder2
+import app.dispatch.PivotColorResolver as ColorResolver
+import app.dispatch.PivotErrorReporter as ErrorReporter
+import app.dispatch.PivotImpressionLogger as ImpressionLogger
+import app.dispatch.PivotPolicyCheckerFactory as MediaPolicyCheckerFactory
+import app.dispatch.PivotFeedFragment as FeedFragment
+import app.dispatch.PivotAdEventLogger as AdEventLogger
+import app.dispatch.PivotMediaTapAction as MediaTapAction
+import app.dispatch.PivotViewpointManager as ViewpointManager
+import app.dispatch.PivotConstraintSet as ConstraintSetBuilder
 import android.content.Context
 import android.os.Handler
 import android.support.design.R
@@ -64,7 +84,7 @@ class IntentAwareAdPivotViewBinder(
      * child is not hidden by the media policy checker.
      */
     fun hasEligibleMedia(media: Media): Boolean {
-        val children = media.A04.Bue() ?: return false
+        val children = media.mediaDict.Bue() ?: return false
         if (children.isEmpty()) return false
         return children.any { child ->
             !MediaPolicyCheckerFactory.get(session).isHidden(child as Media)
@@ -125,7 +145,7 @@ class IntentAwareAdPivotViewBinder(
         val carouselAds = pivotState.A09
         if (carouselAds.isEmpty()) {
             carouselAds.addAll(
-                unit.items.map { item -> item.media().A04.id },
+                unit.items.map { item -> item.media().mediaDict.id },
             )
         }
 
@@ -189,7 +209,7 @@ class IntentAwareAdPivotViewBinder(
                 subHeaderLabel.text = context.getString(subHeaderText)
 
                 ViewAnimator2.setVisibility(carouselRecyclerView, 0, -84916266)
-                val adapter = holder.carousel.A0E as IntentAwareAdPivotAdapter
+                val adapter = holder.carousel.adapter as IntentAwareAdPivotAdapter
                 // Checked against the adapter's old list before that list is replaced. A full
                 // refresh is requested only when the new visible list has an item the old list
                 // lacked.
@@ -211,7 +231,7 @@ class IntentAwareAdPivotViewBinder(
                     ViewAnimator2.setVisibility(titleSeeAll, 0, 1322128974)
                     ViewUtils5.setAccessibilityRole(titleSeeAll, Constants.ROLE_BUTTON)
                     titleSeeAll.contentDescription = context.getString(2131968143)
-                    ViewUtils.setOnClickListener(SeeAllClickListener(2, listener, unit, delegateValue, pivotState, visibleMedia), titleSeeAll)
+                    ViewUtils.setOnClick(SeeAllClickListener(2, listener, unit, delegateValue, pivotState, visibleMedia), titleSeeAll)
                     headerText.append(" \u2022")
                 }
 
@@ -222,7 +242,7 @@ class IntentAwareAdPivotViewBinder(
                 if ((MobileConfigProvider.get(session) as MobileConfigUnsafeContext).BBr(ConfigKey.DEFAULT, 36311659273585621L)) {
                     ViewAnimator2.setVisibility(holder.dismissButton, 0, 673349799)
                     val dismissClick = DismissClickListener(1, unit, pivotState, listener, delegateValue)
-                    ViewUtils.setOnClickListener(dismissClick, holder.dismissButton)
+                    ViewUtils.setOnClick(dismissClick, holder.dismissButton)
                 } else if (MultiAdsTypes.checker.isPrimaryType(unit.multiAdsType) &&
                     (MobileConfigProvider.get(session) as MobileConfigUnsafeContext).BBk(36311659277583356L)) {
                     // A primary type with this flag hides the bottom see-all button entirely.
@@ -233,12 +253,12 @@ class IntentAwareAdPivotViewBinder(
                     ViewAnimator2.setVisibility(seeAll, 0, 29840259)
                     ViewUtils5.setAccessibilityRole(seeAll, Constants.ROLE_BUTTON)
                     seeAll.contentDescription = context.getString(2131968143)
-                    ViewUtils.setOnClickListener(SeeAllClickListener(2, listener, unit, delegateValue, pivotState, visibleMedia), seeAll)
+                    ViewUtils.setOnClick(SeeAllClickListener(2, listener, unit, delegateValue, pivotState, visibleMedia), seeAll)
                 }
 
                 // Restores the saved scroll position before the scroll listener is attached, so
                 // the restore itself is not seen as a user scroll.
-                carouselRecyclerView.A0H?.onRestoreInstanceState(pivotState.A01)
+                carouselRecyclerView.layoutManager?.onRestoreInstanceState(pivotState.A01)
                 scrollListener = CarouselScrollListener(0, carouselAnimator, delegateValue, pivotState, unit)
                 recyclerView = holder.carousel
             } else {
@@ -248,7 +268,7 @@ class IntentAwareAdPivotViewBinder(
                     !MediaPolicyCheckerFactory.get(session).isHidden(it)
                 }
 
-                val rifuAdapter = holder.recyclerView.A0E as IntentAwareAdRIFUAdapter
+                val rifuAdapter = holder.recyclerView.adapter as IntentAwareAdRIFUAdapter
                 // The RIFU adapter becomes the registry's current entry. The grid branch sets the
                 // holder there instead.
                 val rifuRegistry = (provider.value as PivotDelegate).viewRegistry
@@ -287,16 +307,16 @@ class IntentAwareAdPivotViewBinder(
                     rifuSeeMore.contentDescription = context.getString(2131968143)
                     ViewAnimator2.setVisibility(rifuSeeMore, 0, -479574663)
                     val seeAllClick = SeeAllClickListener(3, listener, unit, provider, pivotState, visibleMedia)
-                    ViewUtils.setOnClickListener(seeAllClick, rifuSeeMore)
+                    ViewUtils.setOnClick(seeAllClick, rifuSeeMore)
                 }
 
-                holder.recyclerView.A0H?.onRestoreInstanceState(pivotState.A01)
+                holder.recyclerView.layoutManager?.onRestoreInstanceState(pivotState.A01)
                 scrollListener = RifuScrollListener(pivotState, unit, provider)
                 recyclerView = holder.recyclerView
             }
             // Both list layouts end here with their own RecyclerView and scroll listener.
-            recyclerView.A0g()
-            recyclerView.A1G(scrollListener)
+            recyclerView.clearOnScrollListeners()
+            recyclerView.addOnScrollListener(scrollListener)
         } else {
             // Grid layout
             val holder = tag as IntentAwareAdGridHolder
@@ -514,7 +534,7 @@ class IntentAwareAdPivotViewBinder(
                         GridCardBinder.bindProfileName(context, module, session, profileName, profileMedia, pivotState, mediaState, unit, listener, adLoggerProvider, actionProvider, cardIndex)
 
                         val overflowView: View = if (GridCardBinder.useProfileHeaderRow(session)) {
-                            cardHolder.profileHeaderRow.findViewById<View>(AppR.id.intent_aware_ad_grid_card_profile_header_row_media_options)
+                            cardHolder.profileHeaderRow.findViewById<View>(AppR.id.intent_aware_ad_grid_card_profile_header_row_media_options)!!
                         } else {
                             cardHolder.mediaOptionsButton
                         }
@@ -528,7 +548,7 @@ class IntentAwareAdPivotViewBinder(
                         } else {
                             ViewUtils5.setAccessibilityRole(overflowView, Constants.ROLE_BUTTON)
                             overflowView.contentDescription = overflowView.context.getString(2131974327)
-                            ViewUtils.setOnClickListener(MediaOptionsClickListener(holderRef, profileMedia, adLoggerProvider, pivotState, listener, unit, cardIndex, 1), overflowView)
+                            ViewUtils.setOnClick(MediaOptionsClickListener(holderRef, profileMedia, adLoggerProvider, pivotState, listener, unit, cardIndex, 1), overflowView)
                         }
 
                         // The badge is shown only for secondary types with the flag on and media
@@ -573,7 +593,7 @@ class IntentAwareAdPivotViewBinder(
                         val user = A0t(session, gridTarget)
                         imageView.contentDescription = context.getString(2131968142, user?.A04())
                         imageView.A0C = GridImageLoadListener()
-                        imageView.A0Q = gridTarget.A04.CUY()
+                        imageView.A0Q = gridTarget.mediaDict.CUY()
                         imageView.setUrl(imageUrl, module)
 
                         val targetView = cardHolder.mediaClickTarget
@@ -584,7 +604,7 @@ class IntentAwareAdPivotViewBinder(
                         if (useGesture) {
                             imageClickListener = gridCallback
                         }
-                        ViewUtils.setOnClickListener(imageClickListener, targetView)
+                        ViewUtils.setOnClick(imageClickListener, targetView)
                         targetView.setOnLongClickListener(longClickCallback)
                     }
 
@@ -598,7 +618,7 @@ class IntentAwareAdPivotViewBinder(
                         if ((MobileConfigProvider.get(session) as MobileConfigUnsafeContext).BBr(ConfigKey.DEFAULT, 36311659278238724L)) {
                             cardClickListener = gridCallback
                         }
-                        ViewUtils.setOnClickListener(cardClickListener, targetView)
+                        ViewUtils.setOnClick(cardClickListener, targetView)
                         targetView.setOnLongClickListener(longClickCallback)
                     } else {
                         ViewAnimator2.setVisibility(cardHolder.mediaTypeIndicator, 8, 413096518)
@@ -608,9 +628,9 @@ class IntentAwareAdPivotViewBinder(
                     GridCardBinder.bindTapTarget(context, cardRoot, ActionHolder2.ATTACHMENT, module, session, overlayMedia)
                     // For media where A0n() holds, the label comes from the first child instead.
                     // With no children or no child label, the fallback string is used.
-                    var ctaLabel: String? = overlayMedia.A04.C6E()
+                    var ctaLabel: String? = overlayMedia.mediaDict.C6E()
                     if (overlayMedia.A0n()) {
-                        ctaLabel = overlayMedia.A04.BI9()?.firstOrNull()?.let { (it as Media).A04.C6E() }
+                        ctaLabel = overlayMedia.mediaDict.BI9()?.firstOrNull()?.let { (it as Media).mediaDict.C6E() }
                     }
                     val title = ctaLabel ?: context.getString(2131959795)
 
@@ -633,7 +653,7 @@ class IntentAwareAdPivotViewBinder(
                                 ViewAnimator2.setVisibility(bigCtaLabel, 0, 1188548110)
                                 bigCtaLabel.setText(title)
                                 bigCtaLabel.contentDescription = title
-                                ViewUtils.setOnClickListener(overlayCallback, bigCtaLabel)
+                                ViewUtils.setOnClick(overlayCallback, bigCtaLabel)
                             }
                         } else {
                             val ctaTextView = ctaContainer.findViewById<TextView>(AppR.id.intent_aware_ad_grid_cta_text)
@@ -646,7 +666,7 @@ class IntentAwareAdPivotViewBinder(
                             if (chevron != null) {
                                 ViewAnimator2.setVisibility(chevron, 0, -1746966923)
                             }
-                            ViewUtils.setOnClickListener(overlayCallback, ctaContainer)
+                            ViewUtils.setOnClick(overlayCallback, ctaContainer)
                         }
                     } else {
                         if (!PivotConfig.useGradientCta(session, unit.multiAdsType) &&
@@ -676,17 +696,17 @@ class IntentAwareAdPivotViewBinder(
                             if (useGradient) {
                                 ViewAnimator2.setBackgroundResource(cardHolder.ctaBackground, AppR.drawable.intent_aware_ad_grid_card_cta_darker_gradient, -1128916438)
                                 ctaLayout = cardHolder.gradientCta
-                                ctaLayout.findViewById<TextView>(AppR.id.intent_aware_ad_gradient_cta_text).text = title
-                                ViewUtils.setOnClickListener(overlayCallback, ctaLayout)
+                                ctaLayout.findViewById<TextView>(AppR.id.intent_aware_ad_gradient_cta_text)!!.text = title
+                                ViewUtils.setOnClick(overlayCallback, ctaLayout)
                             } else {
                                 ctaLayout = cardHolder.smallButtonCta
-                                val smallCtaText = ctaLayout.findViewById<TextView>(AppR.id.intent_aware_ad_small_button_cta_text)
+                                val smallCtaText = ctaLayout.findViewById<TextView>(AppR.id.intent_aware_ad_small_button_cta_text)!!
                                 smallCtaText.text = title
                                 if (PivotConfig.useWhiteSmallCta(session, unit.multiAdsType)) {
                                     smallCtaText.setTextColor(context.getColor(ColorResolver.ctaTextColor(context)))
                                 }
                                 val backgroundView = ctaLayout.findViewById<View>(AppR.id.intent_aware_ad_overlay_small_button_cta_background)
-                                ViewUtils.setOnClickListener(overlayCallback, backgroundView)
+                                ViewUtils.setOnClick(overlayCallback, backgroundView)
                                 if (PivotConfig.useWhiteSmallCta(session, unit.multiAdsType)) {
                                     ViewAnimator2.setBackground(context.getDrawable(AppR.drawable.intent_aware_ad_grid_card_small_cta_white_background), backgroundView, 1038143612)
                                 }
@@ -719,7 +739,7 @@ class IntentAwareAdPivotViewBinder(
                         val ctaTextView = cardHolder.ctaText
                         ctaTextView.text = title
                         ctaTextView.contentDescription = title
-                        ViewUtils.setOnClickListener(overlayCallback, ctaTextView)
+                        ViewUtils.setOnClick(overlayCallback, ctaTextView)
                     }
 
                     val followedByMedia = gridMedia[cardIndex]
@@ -778,11 +798,11 @@ class IntentAwareAdPivotViewBinder(
                             ViewAnimator2.setVisibility(cardHolder.bottomProfileDivider, 0, 1162867538)
                             val avatar = cardHolder.bottomProfilePicture
                             GridCardBinder.bindProfilePicture(context, module, session, avatar, profile, pivotState, mediaState, unit, listener, adLoggerProvider, actionProvider, cardIndex)
-                            ViewUtils.setOnClickListener(GridCardClickListener(unit, infoContainer, adLoggerProvider, gridMedia, session, gridMedia[cardIndex], Constants.SOURCE_PROFILE_PICTURE, mediaState, actionProvider, listener, pivotState, module, cardIndex, 1), avatar)
+                            ViewUtils.setOnClick(GridCardClickListener(unit, infoContainer, adLoggerProvider, gridMedia, session, gridMedia[cardIndex], Constants.SOURCE_PROFILE_PICTURE, mediaState, actionProvider, listener, pivotState, module, cardIndex, 1), avatar)
                             val subname = cardHolder.bottomProfileName
                             ViewAnimator2.setVisibility(subname, 0, -734157824)
                             GridCardBinder.bindProfileName(context, module, session, subname, profile, pivotState, mediaState, unit, listener, adLoggerProvider, actionProvider, cardIndex)
-                            ViewUtils.setOnClickListener(infoClickListener, subname)
+                            ViewUtils.setOnClick(infoClickListener, subname)
                         }
 
                         if ((checker.isPrimaryType(unit.multiAdsType) && (MobileConfigProvider.get(session) as MobileConfigUnsafeContext).BBr(ConfigKey.DEFAULT, 36311659284530264L)) ||
@@ -800,7 +820,7 @@ class IntentAwareAdPivotViewBinder(
                             nameView.layoutParams = layoutParams
                             ViewAnimator2.setVisibility(nameView, 0, 1380289591)
                             GridCardBinder.bindProfileName(context, module, session, nameView, profile, pivotState, mediaState, unit, listener, adLoggerProvider, actionProvider, cardIndex)
-                            ViewUtils.setOnClickListener(infoClickListener, nameView)
+                            ViewUtils.setOnClick(infoClickListener, nameView)
                         }
 
                         // Subtitle text prefers the A0J() subtitle and falls back to the display
@@ -809,8 +829,8 @@ class IntentAwareAdPivotViewBinder(
                         if (checker.isPrimaryType(unit.multiAdsType) && (MobileConfigProvider.get(session) as MobileConfigUnsafeContext).BBr(ConfigKey.DEFAULT, 36311659284595801L)) {
                             val subtitleLabel = cardHolder.subtitleLabel
                             ViewAnimator2.setVisibility(subtitleLabel, 0, 1277910764)
-                            subtitleLabel.text = profile.A0J()?.subtitle ?: profile.A04.Bzb()?.displayText()
-                            ViewUtils.setOnClickListener(GridCardClickListener(unit, infoContainer, adLoggerProvider, gridMedia, session, gridMedia[cardIndex], gridThreeType, mediaState, actionProvider, listener, pivotState, module, cardIndex, 1), subtitleLabel)
+                            subtitleLabel.text = A0J(profile)?.subtitle ?: profile.mediaDict.Bzb()?.displayText()
+                            ViewUtils.setOnClick(GridCardClickListener(unit, infoContainer, adLoggerProvider, gridMedia, session, gridMedia[cardIndex], gridThreeType, mediaState, actionProvider, listener, pivotState, module, cardIndex, 1), subtitleLabel)
                             if ((MobileConfigProvider.get(session) as MobileConfigUnsafeContext).BBr(ConfigKey.DEFAULT, 36311659284792411L)) {
                                 subtitleLabel.maxLines = 2
                                 subtitleLabel.setLines(2)
@@ -825,7 +845,7 @@ class IntentAwareAdPivotViewBinder(
                                 val socialContextFacepile = cardHolder.socialContextFacepile
                                 ViewAnimator2.setVisibility(socialContextFacepile, 0, -1023470603)
                                 socialContextFacepile.setImageDrawable(FacepileRenderer.createDrawable(context, profile, facepileRenderer, module.moduleName, false))
-                                ViewUtils.setOnClickListener(socialClickListener, socialContextFacepile)
+                                ViewUtils.setOnClick(socialClickListener, socialContextFacepile)
 
                                 val socialContextTextView = cardHolder.socialContextText
                                 ViewAnimator2.setVisibility(socialContextTextView, 0, -410364974)
@@ -841,7 +861,7 @@ class IntentAwareAdPivotViewBinder(
                                     socialText = builder.toString()
                                 }
                                 socialContextTextView.text = socialText
-                                ViewUtils.setOnClickListener(socialClickListener, socialContextTextView)
+                                ViewUtils.setOnClick(socialClickListener, socialContextTextView)
                             } else if ((cardIndex == 0 || cardIndex == 1) &&
                                 (SocialContextResolver.typeOf(unit.items[0].media()) == followedBy ||
                                     SocialContextResolver.typeOf(unit.items[1].media()) == followedBy)) {
@@ -874,7 +894,7 @@ class IntentAwareAdPivotViewBinder(
                     ViewAnimator2.setVisibility(seeMore, 0, 757825074)
                     seeMore.contentDescription = context.getString(2131968143)
                     val clickListener = SeeAllClickListener(1, listener, unit, gridDelegate, pivotState, gridMedia)
-                    ViewUtils.setOnClickListener(clickListener, seeMore)
+                    ViewUtils.setOnClick(clickListener, seeMore)
                 }
             }
         }

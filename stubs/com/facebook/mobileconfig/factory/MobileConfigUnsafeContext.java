@@ -20,4 +20,5 @@ public class MobileConfigUnsafeContext implements app.dispatch.ConfigContext {
     public boolean isBoolEnabled(long a0) { return false; }
     public long getLongWithOptions(java.lang.Object a0, long a1) { return 0L; }
     public String Czt(Object a0, long a1) { return null; }
+    public boolean BBr(java.lang.Object a0, long a1) { return false; }
 }

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/IntentAwareAdPivotViewBinder.kt uses them.
+package app.dispatch;
+
+public class PivotMediaSubtitle {
+    public java.lang.String subtitle;
+    public PivotMediaSubtitle() {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks (own name: a stand-in or built class of the name the file uses has another shape); members as app/dispatch/IntentAwareAdPivotViewBinder.kt uses them.
+package app.dispatch;
+
+public class PivotPolicyCheckerFactory {
+    public PivotPolicyCheckerFactory() {}
+    public static app.dispatch.PivotPolicyChecker get(com.dalnera.common.session.UserSession a0) { return null; }
+}

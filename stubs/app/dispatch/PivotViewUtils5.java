@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks (own name: a stand-in or built class of the name the file uses has another shape); members as app/dispatch/IntentAwareAdPivotViewBinder.kt uses them.
+package app.dispatch;
+
+public class PivotViewUtils5 {
+    public PivotViewUtils5() {}
+    public static void setAccessibilityRole(android.view.View a0, java.lang.Object a1) {}
+}

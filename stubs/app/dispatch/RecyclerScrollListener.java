@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/IntentAwareAdPivotViewBinder.kt uses them.
+package app.dispatch;
+
+public abstract class RecyclerScrollListener extends androidx.recyclerview.widget.RecyclerView.OnScrollListener {
+    public RecyclerScrollListener() {}
+}
