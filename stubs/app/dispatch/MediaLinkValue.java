@@ -5,4 +5,5 @@ public class MediaLinkValue {
     public MediaLinkValue() {}
     public java.lang.String getLinkValue() { return null; }
     public java.lang.Object destination() { return null; }
+    public java.lang.String displayText() { return null; }
 }

@@ -23,4 +23,5 @@ public class MobileConfigUnsafeContext implements app.dispatch.ConfigContext {
     public boolean isEnabled(long a0) { return false; }
     public java.lang.Long getLongParam(long a0) { return 0L; }
     public long getParam(app.dispatch.ConfigReadOptions a0, long a1) { return 0L; }
+    public boolean BBr(java.lang.Object a0, long a1) { return false; }
 }
