@@ -1,11 +1,6 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/StateCollector2.kt uses them.
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/StateCollector2.kt and CallEmitter.kt use them.
 package app.dispatch;
 
 public class BrandedContentEvent {
     public BrandedContentEvent() {}
-// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/CallEmitter.kt uses them.
-package app.dispatch;
-
-public interface BrandedContentEvent {
-
 }

@@ -1,6 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/CallEmitter.kt uses them.
 package app.dispatch;
 
-public class SaveFailed implements app.dispatch.BrandedContentEvent {
+public class SaveFailed extends app.dispatch.BrandedContentEvent {
     public SaveFailed() {}
 }

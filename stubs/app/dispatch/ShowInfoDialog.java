@@ -1,6 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/CallEmitter.kt uses them.
 package app.dispatch;
 
-public class ShowInfoDialog implements app.dispatch.BrandedContentEvent {
+public class ShowInfoDialog extends app.dispatch.BrandedContentEvent {
     public ShowInfoDialog() {}
 }
