@@ -295,4 +295,12 @@ public class AnalyticsDefaults {
     public static app.dispatch.ApiClient createRequestWithExtras(java.lang.Object a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2) { return null; }
     public static app.dispatch.SheetBuilder bottomSheetBuilder(androidx.fragment.app.Fragment a0) { return null; }
     public static app.dispatch.SheetBuilder bottomSheetBuilderFor(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1) { return null; }
+    public static void logEditEvent(int a0, com.dalnera.common.session.UserSession a1, java.lang.String a2) {}
+    public static <T> T newFriendshipStatus(com.dalnera.user.model.User a0) { return null; }
+    public static <T> T getRequestCode() { return null; }
+    public static void startActivity(androidx.fragment.app.FragmentActivity a0, android.content.Intent a1, java.lang.Object a2, java.lang.String a3) {}
+    public static app.dispatch.GraphResponse getBundleData(app.dispatch.ApiResult a0) { return null; }
+    public static <T> T getErrorValue(app.dispatch.ApiResult a0) { return null; }
+    public static app.dispatch.EventApiRequestBuilder newApiRequestBuilder(app.dispatch.ApiClient a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2) { return null; }
+    public static void appendAuthorIds(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.util.ArrayList a3) {}
 }

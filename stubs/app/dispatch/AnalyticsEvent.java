@@ -82,4 +82,5 @@ public interface AnalyticsEvent {
     default void setAppName(java.lang.String a0) {}
     default void setTargetId(java.lang.Object a0) {}
     public static app.dispatch.AnalyticsEvent from(java.lang.Object a0) { return null; }
+    default void addString(java.lang.String a0, java.lang.Object a1) {}
 }

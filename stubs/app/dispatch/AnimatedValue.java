@@ -7,4 +7,6 @@ public class AnimatedValue {
     public void update(float a0) {}
     public java.lang.Object value;
     public void set(java.lang.Object a0) {}
+    public java.lang.Object finishAnimation(app.dispatch.AsyncTaskContinuation a0) { return null; }
+    public java.lang.Object snapTo(java.lang.Float a0, app.dispatch.AsyncTaskContinuation a1) { return null; }
 }

@@ -6,4 +6,5 @@ public interface ApiClient {
     default void setUrl(java.lang.String a0) {}
     default void addParam(java.lang.String a0, java.lang.String a1) {}
     default void addBoolParam(java.lang.String a0, boolean a1) {}
+    default app.dispatch.EventApiRequestBuilder newRequest(app.dispatch.BlocklistResponseParser a0, com.dalnera.common.session.UserSession a1, int a2) { return null; }
 }

@@ -7,4 +7,5 @@ public class ApiRequest extends app.dispatch.ItemData {
     public java.lang.Object execute(int a0, app.dispatch.SuspendLambda2 a1) { return null; }
     public void setCallback(app.dispatch.UsernameInfoCallback a0) {}
     public void setCallback(java.lang.Object a0) {}
+    public java.lang.Object send(int a0, app.dispatch.AsyncTaskContinuation a1) { return null; }
 }

@@ -1,7 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ApiResult {
-    public ApiResult() {}
-    public java.lang.String getErrorMessage() { return null; }
+public interface ApiResult {
+    default java.lang.String getErrorMessage() { return null; }
 }

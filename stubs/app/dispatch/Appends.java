@@ -9,4 +9,5 @@ public class Appends {
     public static void appendAll(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.StringBuilder a3) {}
     public static <T> T appendCharToString(java.lang.Object a0, java.lang.StringBuilder a1, char a2) { return null; }
     public static void appendTail(java.lang.StringBuilder a0, java.lang.Object a1) {}
+    public static void append(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class AudienceNavigator {
+    public AudienceNavigator(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1) {}
     public AudienceNavigator(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2) {}
     public AudienceNavigator() {}
 }

@@ -180,4 +180,6 @@ public class Checks {
     public static boolean asBoolean(java.lang.Object a0) { return false; }
     public static java.lang.Object requireViewById(android.view.View a0, int a1) { return null; }
     public static void checkNotNullMessage(app.dispatch.MegaphoneRenderer a0, java.lang.String a1) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0, a1); }
+    public static void checkNotNullObject(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void checkNotNullRequest(app.dispatch.GraphQlRequest a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
 }

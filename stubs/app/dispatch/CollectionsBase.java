@@ -302,4 +302,7 @@ public class CollectionsBase {
     public static java.lang.String concat(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static boolean isEnabledFor(java.lang.Object a0, java.lang.Object a1, long a2) { return false; }
     public static java.lang.String concat(java.lang.Object a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
+    public static java.lang.String defaultLabel() { return null; }
+    public static app.dispatch.JsonWriter newJsonGenerator(java.io.StringWriter a0) { return null; }
+    public static java.lang.String formatTop(java.lang.String a0, java.lang.String a1, int a2) { return null; }
 }

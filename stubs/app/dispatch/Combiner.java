@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class Combiner {
+    public Combiner(int a0) {}
     public Combiner() {}
     public <T> T invoke(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -13,4 +13,5 @@ public class Conversions {
     public static java.lang.Long parseLong(java.lang.String a0) { return null; }
     public static int toInt(java.lang.Object a0) { return 0; }
     public static void setCanonicalNavChain(app.dispatch.AnalyticsEvent3 a0) {}
+    public static java.util.AbstractCollection toImmutableListChecked(java.lang.Object a0) { return null; }
 }

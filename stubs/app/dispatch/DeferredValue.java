@@ -10,4 +10,5 @@ public class DeferredValue {
     public java.lang.Object compute() { return null; }
     public boolean resolved;
     public java.lang.Object value;
+    public java.lang.Object await(app.dispatch.AsyncTaskContinuation a0) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class Easings {
+    public static java.lang.Object DEFAULT;
     public static app.dispatch.EasingCurve STANDARD;
     public static java.lang.Object LINEAR;
     public Easings() {}

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class EpisodeWatchedPreferencesFactory {
     public EpisodeWatchedPreferencesFactory() {}
+    public static com.dalnera.shortdrama.preferences.ShortDramaEpisodeWatchedPreferences get(com.dalnera.common.session.UserSession a0) { return null; }
     public static com.dalnera.shortdrama.preferences.ShortDramaEpisodeWatchedPreferences create(java.lang.Object a0) { return null; }
-    public static java.lang.Object get(com.dalnera.common.session.UserSession a0) { return null; }
 }

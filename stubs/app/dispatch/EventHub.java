@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class EventHub {
+    public app.dispatch.EventFlow events;
 }

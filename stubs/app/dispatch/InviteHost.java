@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class InviteHost {
+    public app.dispatch.ValueFlow updates;
     public app.dispatch.ModeSource pendingSource;
     public app.dispatch.StateCell stateFlow;
     public app.dispatch.ElementKey jobA;

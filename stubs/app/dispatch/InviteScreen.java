@@ -2,6 +2,11 @@
 package app.dispatch;
 
 public class InviteScreen {
+    public app.dispatch.InviteScreen.F_viewModel viewModel;
     public InviteScreen() {}
     public static void render(app.dispatch.ComposerApi a0, app.dispatch.NoArgLambda a1, app.dispatch.NoArgLambda a2, app.dispatch.NoArgLambda a3, int a4) {}
+    public static class F_viewModel {
+        public F_viewModel() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ItemState extends app.dispatch.TtsAudioController {
+    public app.dispatch.ItemState.F_source source;
     public app.dispatch.EventFlow events;
     public java.lang.Object cover;
     public app.dispatch.GridStyle gridStyle;
@@ -28,7 +29,6 @@ public class ItemState extends app.dispatch.TtsAudioController {
     public boolean circular;
     public app.dispatch.ItemState.F_trackHolder trackHolder;
     public app.dispatch.MediaItem4 item;
-    public java.lang.Object source;
     public com.dalnera.common.session.UserSession userSession;
     public app.dispatch.AudioTrackHolder track;
     public app.dispatch.ClipsCreationViewModel creationViewModel;
@@ -46,6 +46,10 @@ public class ItemState extends app.dispatch.TtsAudioController {
     public void reset() {}
     public static java.lang.Object copy(java.lang.Object a0, java.lang.Object a1, app.dispatch.ItemState a2, java.lang.Object a3, java.lang.Object a4, int a5, boolean a6, boolean a7, boolean a8) { return null; }
     public float getWidth(java.lang.Object a0) { return 0f; }
+    public static class F_source extends java.lang.Object {
+        public app.dispatch.SharedEventFlow flow;
+        public F_source() {}
+    }
     public static class F_controller {
         public F_controller() {}
         public app.dispatch.ItemState.F_controller.R_getSettings getSettings() { return null; }

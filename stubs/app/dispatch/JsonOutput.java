@@ -10,4 +10,5 @@ public class JsonOutput {
     public void writeString(java.lang.String a0) {}
     public void writeFieldName(java.lang.String a0) {}
     public void close() {}
+    public static java.lang.String closeAndRead(app.dispatch.JsonWriter a0, java.io.StringWriter a1) { return null; }
 }

@@ -6,5 +6,6 @@ public interface JsonWriter {
     default void writeStartObject() {}
     default void writeStringField(java.lang.String a0, java.lang.String a1) {}
     default void writeEndObject() {}
+    default void writeEndArray() {}
     default void writeNumberField(java.lang.String a0, java.lang.Object a1) {}
 }

@@ -29,4 +29,5 @@ public class LinkBinder {
         public void show(android.content.Context a0, app.dispatch.ConsentAction a1) {}
     }
     public static void setTextRes(android.widget.TextView a0, java.lang.Object a1, int a2) {}
+    public static <T> T resolve(java.lang.Object a0) { return null; }
 }

@@ -22,4 +22,5 @@ public class ListOps {
     public static java.util.List mutableCopy(java.util.List a0) { return null; }
     public static java.util.List snapshot(java.util.List a0) { return null; }
     public static java.util.List concat(java.lang.Object a0, java.util.List a1) { return null; }
+    public static java.lang.Object flatten(java.lang.Iterable a0) { return null; }
 }

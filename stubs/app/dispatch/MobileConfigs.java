@@ -15,4 +15,5 @@ public class MobileConfigs {
     public static java.lang.Object get(app.dispatch.ViewModelStore a0) { return null; }
     public static java.lang.String getString(java.lang.Object a0, long a1) { return null; }
     public static <T> T get(app.dispatch.ConfigScope a0) { return null; }
+    public static java.lang.Object get(app.dispatch.ConfigOwner a0) { return null; }
 }

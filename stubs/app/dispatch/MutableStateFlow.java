@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class MutableStateFlow extends app.dispatch.StateStore implements app.dispatch.StateCell, app.dispatch.Flow2, app.dispatch.StateFlowCell, app.dispatch.ColdFlow, app.dispatch.AtomicState {
     public MutableStateFlow() { super(); }
+    public java.lang.Object collect(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -2,10 +2,12 @@
 package app.dispatch;
 
 public class PagerController {
+    public static app.dispatch.PagerCompanion COMPANION;
     public static app.dispatch.StateSaver saver;
     public java.lang.Object editorKey;
     public java.lang.Object selectedIndex;
     public PagerController() {}
+    public java.lang.Object scrollToPage(int a0, app.dispatch.AsyncTaskContinuation a1) { return null; }
     public java.lang.Object animateScrollToPage(int a0, app.dispatch.SuspendLambdaImpl a1) { return null; }
     public void scrollTo(int a0, boolean a1) {}
     public void setCurrentIndex(int a0) {}

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ParamBuilder implements app.dispatch.ParamMap {
     public ParamBuilder(int a0) {}
     public ParamBuilder() {}
+    public void addParam(java.lang.String a0, java.lang.String a1) {}
 }

@@ -3,4 +3,9 @@ package app.dispatch;
 
 public class PreviewScreen {
     public PreviewScreen() {}
+    public app.dispatch.PreviewScreen.F_viewModel viewModel;
+    public static class F_viewModel {
+        public F_viewModel() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class PreviewViewModel {
+    public app.dispatch.ValueFlow updates;
     public PreviewViewModel() {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ProducerBlock {
     public ProducerBlock(app.dispatch.ShareSheetFlowCollector a0, java.lang.Object a1, int a2) {}
     public ProducerBlock() {}
+    public ProducerBlock(java.lang.Object a0, java.lang.Object a1, int a2) {}
 }

@@ -8,6 +8,7 @@ public class ProductInfo {
     public java.lang.String title;
     public java.lang.String subtitle;
     public java.lang.String detail;
+    public ProductInfo(java.lang.Object a0, java.lang.Integer a1, java.lang.String a2, java.lang.String a3) {}
     public ProductInfo() {}
     public app.dispatch.ProductSettingsBuilder toBuilder() { return null; }
     public java.lang.String getKey() { return null; }

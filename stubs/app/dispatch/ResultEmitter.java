@@ -9,4 +9,5 @@ public interface ResultEmitter {
     default void emit(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     default void emitValue(java.lang.Object a0, int a1, java.lang.Object a2) {}
     default void bindValue(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    default java.lang.Object send(app.dispatch.SaveResult a0, app.dispatch.AsyncTaskContinuation a1) { return null; }
 }

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class ResumePreferencesFactory {
     public ResumePreferencesFactory() {}
+    public static com.dalnera.shortdrama.preferences.ShortDramaResumePreferences get(com.dalnera.common.session.UserSession a0) { return null; }
     public static com.dalnera.shortdrama.preferences.ShortDramaResumePreferences create(java.lang.Object a0) { return null; }
-    public static java.lang.Object get(com.dalnera.common.session.UserSession a0) { return null; }
 }

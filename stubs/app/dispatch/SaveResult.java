@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SaveResult {
+    public static app.dispatch.SaveResult INSTANCE;
     public static java.lang.Object FAILURE_NO_CHANGES;
     public static java.lang.Object FAILURE_DUPLICATE_OPTIONS;
     public static java.lang.Object LOADING;

@@ -7,4 +7,5 @@ public class ScreenTimeReader {
     public static boolean isEnabled(com.dalnera.common.session.UserSession a0) { return false; }
     public static void showDialog(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1) {}
     public static int readElapsed(java.lang.Object a0) { return 0; }
+    public static boolean isEligible(java.lang.Object a0) { return false; }
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public interface SharedEventFlow {
     default java.lang.Object collect(app.dispatch.AiCreationEventCollector a0, app.dispatch.AiCreationCoroutine a1) { return null; }
+    default java.lang.Object collect(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -116,4 +116,5 @@ public class SheetController {
     public void refresh() {}
     public androidx.compose.runtime.MutableState expandedState;
     public java.lang.Object currentSheet() { return null; }
+    public java.lang.Object expand(app.dispatch.AsyncTaskContinuation a0) { return null; }
 }

@@ -28,4 +28,5 @@ public class SheetState {
     public java.lang.Object currentValue() { return null; }
     public java.lang.Object targetView;
     public static java.lang.Object MICRO;
+    public boolean isExpanded() { return false; }
 }

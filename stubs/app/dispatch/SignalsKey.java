@@ -39,4 +39,5 @@ public class SignalsKey {
         }
     }
     public static java.lang.Object LAST_ACTIVE_TIMESTAMP;
+    public static java.lang.Object PROFILE;
 }

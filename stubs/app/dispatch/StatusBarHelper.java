@@ -11,4 +11,5 @@ public class StatusBarHelper {
     public static app.dispatch.StatusBarHelper getInstance() { return null; }
     public void setDarkIcons(android.view.Window a0) {}
     public void setLightIcons(android.view.Window a0) {}
+    public static void setLightStatusBar(androidx.fragment.app.FragmentActivity a0, boolean a1) {}
 }

@@ -11,4 +11,6 @@ public class StringFactory {
     }
     public static <T> T getPrefs(java.lang.String a0) { return null; }
     public static android.content.SharedPreferences getPreferences(android.content.Context a0, java.lang.String a1) { return null; }
+    public static java.lang.String toStringOrEmpty(java.lang.Object a0) { return null; }
+    public static java.lang.Integer toInt(java.lang.Object a0) { return null; }
 }

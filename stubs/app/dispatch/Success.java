@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class Success extends app.dispatch.ImagineResult implements app.dispatch.Outcome, app.dispatch.Result2, app.dispatch.AchievementQueryResult {
+public class Success extends app.dispatch.ImagineResult implements app.dispatch.Outcome, app.dispatch.Result2, app.dispatch.AchievementQueryResult, app.dispatch.ApiResult {
     public java.lang.Object value;
     public static java.lang.Object INSTANCE;
     public Success(java.lang.Object a0) {}

@@ -15,6 +15,7 @@ public class SuspendLambdaBase extends app.dispatch.ResumeCallback implements ap
     public app.dispatch.ResumeCallback create(java.lang.Object a0, app.dispatch.ResumeCallback a1) { return null; }
     public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
     public app.dispatch.ContinuationFrame create(java.lang.Object a0, app.dispatch.ContinuationFrame a1) { return null; }
+    public app.dispatch.CoroutineFrame create(java.lang.Object a0, app.dispatch.CoroutineFrame a1) { return null; }
     public kotlin.coroutines.CoroutineContext getContext() { return null; }
     public static void launchAction(java.lang.Object a0, java.lang.Object a1, int a2) {}
 }

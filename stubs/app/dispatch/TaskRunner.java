@@ -13,4 +13,5 @@ public class TaskRunner {
     public static java.lang.Object submit(app.dispatch.MultiTask a0) { return null; }
     public TaskRunner(app.dispatch.ShortDramaViewerPresenter a0, int a1) {}
     public java.lang.Object invoke() { return null; }
+    public java.lang.Object run(app.dispatch.UnitValue a0, app.dispatch.AsyncTaskContinuation a1, com.dalnera.wellbeing.quietmode.repository.QuietModeRepository$updateQuietMode$2 a2) { return null; }
 }

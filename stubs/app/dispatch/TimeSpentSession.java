@@ -4,4 +4,5 @@ package app.dispatch;
 public class TimeSpentSession {
     public TimeSpentSession() {}
     public java.lang.Object getData() { return null; }
+    public boolean active;
 }

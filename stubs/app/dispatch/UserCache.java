@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class UserCache {
+    public static app.dispatch.UserCache.F_INSTANCE INSTANCE;
     public app.dispatch.UserCache.F_session session;
     public app.dispatch.UserCache.F_usersById usersById;
     public UserCache() {}
@@ -16,6 +17,10 @@ public class UserCache {
         public R_of() {}
         public com.dalnera.user.model.User findById(java.lang.String a0) { return null; }
         public java.lang.Object get(java.lang.Object a0) { return null; }
+    }
+    public static class F_INSTANCE {
+        public F_INSTANCE() {}
+        public com.dalnera.user.model.User get(java.lang.Object a0) { return null; }
     }
     public static class F_session {
         public java.lang.Object userId;

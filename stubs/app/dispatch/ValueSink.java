@@ -8,4 +8,5 @@ public class ValueSink {
     public static void consumeInt(java.lang.Object a0) {}
     public java.lang.Object emit(java.lang.Object a0, app.dispatch.MultiSourceContinuation a1) { return null; }
     public void accept(app.dispatch.SettingKey a0, java.lang.Object a1) {}
+    public java.lang.Object emit(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

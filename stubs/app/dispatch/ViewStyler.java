@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ViewStyler {
     public ViewStyler() {}
+    public static void applyStyle(android.view.View a0, java.lang.Integer a1) {}
     public static void apply(android.view.View a0, java.lang.Object a1) {}
 }

@@ -5,4 +5,5 @@ public class ZeroSessionCache {
     public ZeroSessionCache() {}
     public static void update(app.dispatch.PreferenceTarget a0, app.dispatch.ZeroSessionCache a1, java.lang.Boolean a2, java.lang.Integer a3, java.lang.Integer a4) {}
     public ZeroSessionCache(com.dalnera.common.session.UserSession a0) {}
+    public static void updateSession(app.dispatch.ProductInfo a0, app.dispatch.ZeroSessionCache a1, java.lang.Boolean a2, java.lang.Integer a3, java.lang.Integer a4) {}
 }

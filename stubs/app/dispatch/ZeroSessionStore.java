@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ZeroSessionStore {
     public ZeroSessionStore(com.dalnera.common.session.UserSession a0) {}
+    public static void saveQuietModeSettings(app.dispatch.ZeroSessionStore a0, java.lang.Boolean a1, java.util.List a2) {}
 }

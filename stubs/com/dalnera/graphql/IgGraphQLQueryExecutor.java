@@ -29,4 +29,5 @@ public class IgGraphQLQueryExecutor {
     public void Asw(app.dispatch.CallbackHolder4 a0, app.dispatch.ResponseHandler a1, com.facebook.pando.PandoGraphQLRequest a2) {}
     public java.lang.Object executeQuery(app.dispatch.GraphQLRequest a0, app.dispatch.CoroutineStateMachine4 a1) { return null; }
     public IgGraphQLQueryExecutor(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, boolean a4) {}
+    public app.dispatch.QueryHandle subscribe(app.dispatch.QueryDataHandler a0, app.dispatch.QueryErrorHandler a1, app.dispatch.GraphQlRequest a2, java.lang.Object a3) { return null; }
 }

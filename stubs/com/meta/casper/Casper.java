@@ -13,4 +13,5 @@ public class Casper {
     public com.meta.casper.Casper.F_dependencies dependencies;
     public java.lang.Object host;
     public static class F_dependencies { public com.dalnera.common.session.UserSession session; }
+    public static java.lang.Object sendRequest(com.meta.casper.Casper a0, app.dispatch.CasperRequest a1, app.dispatch.AsyncTaskContinuation a2) { return null; }
 }

@@ -153,7 +153,7 @@ public final class AsyncTaskContinuation
                             ErrorInfo error = (ErrorInfo) self.firstArg;
                             // Same emit path as tag 36, but wrapping an ErrorInfo in an
                             // ErrorEvent.
-                            ErrorEvent errorEvent = new ErrorEvent(error);
+                            ErrorInfoEvent errorEvent = new ErrorInfoEvent(error);
                             self.state = 1;
                             outcome = events.emit(errorEvent, self);
                             break;
@@ -233,7 +233,7 @@ public final class AsyncTaskContinuation
                             ResultChecks.throwOnFailure(result);
                         } else {
                             ResultChecks.throwOnFailure(result);
-                            ItemHolder holder = (ItemHolder) self.secondArg;
+                            StateFlowItemHolder holder = (StateFlowItemHolder) self.secondArg;
                             SharedEventFlow flow = ((ItemState) holder.stateFlow.getValue()).source.flow;
                             Object value = self.firstArg;
                             PairCollector collector = new PairCollector(49, value, holder);
@@ -282,7 +282,7 @@ public final class AsyncTaskContinuation
                         suspended = SuspendMarker.COROUTINE_SUSPENDED;
                         if (self.state == 0) {
                             ResultChecks.throwOnFailure(result);
-                            EventFlow events = ((EventRelay) self.secondArg).events;
+                            EventFlow events = ((EventFlowRelay) self.secondArg).events;
                             Object value = self.firstArg;
                             self.state = 1;
                             outcome = events.emit(value, self);
@@ -341,7 +341,7 @@ public final class AsyncTaskContinuation
                         suspended = SuspendMarker.COROUTINE_SUSPENDED;
                         if (self.state == 0) {
                             ResultChecks.throwOnFailure(result);
-                            EventFlow events = ((EmitterHolder) self.secondArg).events;
+                            EventFlow events = ((EventsEmitterHolder) self.secondArg).events;
                             Object value = self.firstArg;
                             self.state = 1;
                             outcome = events.emit(value, self);
@@ -433,7 +433,7 @@ public final class AsyncTaskContinuation
                         if (self.state == 0) {
                             ResultChecks.throwOnFailure(result);
                             StateLoader loader = (StateLoader) ((NotificationSettingsScreen) self.secondArg).loader.getValue();
-                            RequestContext requestContext = ((ContextHolder) self.firstArg).getContext();
+                            RequestContext requestContext = ((RequestContextSource) self.firstArg).getContext();
                             self.state = 1;
                             outcome = loader.fetchState(requestContext, self);
                             break;
@@ -581,7 +581,7 @@ public final class AsyncTaskContinuation
             AudienceListsApiUtil util = AudienceListsApiUtil.INSTANCE;
             UserSession session = UserSessionHelper.getUserSession(fragment.sessionProvider);
             AbstractCollection selected = Conversions.toImmutableListChecked(((AudiencePickerFragment) fragment).adapter.selectedItems);
-            ArrayList ids = CollectionUtils.newArrayList(selected);
+            ArrayList ids = AsyncTaskHelpers.newArrayList(selected);
             Iterator iterator = selected.iterator();
             while (iterator.hasNext()) {
                 ListAppender.addNext(ids, iterator);
@@ -643,7 +643,7 @@ public final class AsyncTaskContinuation
         // later fails.
         AnalyticsDefaults.logEditEvent(1, session, eventId);
         Checks.checkNotNullValue(title);
-        ApiRequestBuilder builder = AnalyticsDefaults.newApiRequestBuilder(ApiEndpoint.DEFAULT, EventApiConfig.INSTANCE, session);
+        EventApiRequestBuilder builder = AnalyticsDefaults.newApiRequestBuilder(ApiEndpoint.DEFAULT, EventApiConfig.INSTANCE, session);
         // Example: eventId "42" gives the path "upcoming_events/edit/42/". The id is also sent as
         // the "id" parameter.
         String path = String.format("upcoming_events/edit/%s/", Arrays.copyOf(new Object[]{eventId}, 1));
@@ -656,7 +656,7 @@ public final class AsyncTaskContinuation
         // request.
         builder.addBoolean("remove_end_time", removeEndTime);
         builder.addBoolean(FieldNames.get(146), settingEnabled);
-        ApiRequest request = ImageUrlFactory.buildWithFlag(builder, true);
+        ApiRequest request = AsyncTaskHelpers.buildWithFlag(builder, true);
         // state is set before send, so a resume returns the stored response directly.
         self.state = 1;
         Object response = request.send(1474739340, self);
@@ -686,7 +686,7 @@ public final class AsyncTaskContinuation
                 String id = ErrorFactory3.nextString(iterator);
                 // Every task is started before any is awaited, so the fetches are all in flight
                 // together rather than run one after another.
-                AsyncLauncher.addAsync(tasks, new FetchTask(fetcher, id, null, 48), scope);
+                AsyncLauncher.addAsync(tasks, new BatchFetchTask(fetcher, id, null, 48), scope);
             }
             self.state = 1;
             result = AwaitAll.await(tasks, self);
@@ -834,7 +834,7 @@ public final class AsyncTaskContinuation
             // The gradient background and the status bar colour change are applied only for a
             // GradientBannerItem whose config passes isEligible.
             if (bannerItem != null && bannerItem instanceof GradientBannerItem && ScreenTimeReader.isEligible(((GradientBannerItem) bannerItem).config)) {
-                ViewUtils.applyBackground(fragment.requireContext()
+                AsyncTaskHelpers.applyBackground(fragment.requireContext()
                         .getDrawable(com.instaprime.android.R.drawable.full_screen_background_gradient), view,
                         -1384067193);
                 FragmentActivity hostActivity = fragment.requireActivity();
@@ -860,7 +860,7 @@ public final class AsyncTaskContinuation
      */
     public static Object submitNotificationSettings(Object result, Object continuation) {
         AsyncTaskContinuation self = (AsyncTaskContinuation) continuation;
-        GraphNode node = null;
+        ProductInfoNode node = null;
         if (self.state != 0) {
             ResultChecks.throwOnFailure(result);
         } else {
@@ -871,7 +871,7 @@ public final class AsyncTaskContinuation
             Integer secondValue = ImageUrlFactory.boxInt(response.innerData.getInt(279774869));
             // hasChild and node are set together. productInfo stays null when the response has no
             // child node.
-            GraphNode child = response.innerData.getChild(-573348684);
+            ProductInfoNode child = response.innerData.getChild(-573348684);
             int hasChild = 0;
             if (child != null) {
                 hasChild = 1;
@@ -881,7 +881,7 @@ public final class AsyncTaskContinuation
             Object lookupKey = null;
             if (hasChild != 0) {
                 Integer count = ImageUrlFactory.boxInt(node.getInt(1712593169));
-                String label = ImageUrlFactory.getStringFlagB(node);
+                String label = AsyncTaskHelpers.getStringFlagB(node);
                 // getEnum falls back to UNSET_OR_UNRECOGNIZED_ENUM_VALUE. The resulting name is
                 // then looked up in ProductType.byName.
                 ProductTypeEnum typeEnum = (ProductTypeEnum) node.getEnum(ProductTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, -892481550);
@@ -896,7 +896,7 @@ public final class AsyncTaskContinuation
                 productInfo = new ProductInfo(resolvedType, count, text, label);
                 lookupKey = productInfo;
             }
-            Boolean flag = ImageUrlFactory.getBooleanFlag(response.innerData, 1698846693);
+            Boolean flag = AsyncTaskHelpers.getBooleanFlag(response.innerData, 1698846693);
             self.state = 1;
             ZeroSessionCache.updateSession(productInfo, cache, flag, firstValue, secondValue);
         }
@@ -933,12 +933,12 @@ public final class AsyncTaskContinuation
         // before anything is sent.
         Checks.checkParameter(session, 0);
         Checks.checkParameter(title, 1);
-        ApiRequestBuilder builder = AnalyticsDefaults.newApiRequestBuilder(ApiEndpoint.DEFAULT, EventApiConfig.INSTANCE, session);
+        EventApiRequestBuilder builder = AnalyticsDefaults.newApiRequestBuilder(ApiEndpoint.DEFAULT, EventApiConfig.INSTANCE, session);
         builder.setPath(StringTable.getString(769));
         builder.addParam("title", title);
         addTimeRangeParams(builder, endTime, startTime);
         builder.addBoolean(FieldNames.get(146), settingEnabled);
-        ApiRequest request = ImageUrlFactory.buildWithFlag(builder, true);
+        ApiRequest request = AsyncTaskHelpers.buildWithFlag(builder, true);
         self.state = 1;
         Object response = request.send(1474739340, self);
         if (response == suspended) {
@@ -1062,7 +1062,7 @@ public final class AsyncTaskContinuation
         if (list != null && !list.isEmpty()) {
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
-                String value = ImageUrlFactory.getStringOrNull(GraphResponse.next(iterator));
+                String value = AsyncTaskHelpers.getStringOrNull(GraphResponse.next(iterator));
                 // Entries whose getStringOrNull value is null are dropped, so the result can be
                 // shorter than the input.
                 if (value != null) {
@@ -1166,7 +1166,7 @@ public final class AsyncTaskContinuation
             ResultChecks.throwOnFailure(result);
         } else {
             ResultChecks.throwOnFailure(result);
-            AuthorsCache cache = ((CacheHolder) self.secondArg).authorsCache;
+            AuthorsCache cache = ((AuthorsCacheHolder) self.secondArg).authorsCache;
             AuthorsEvent event = (AuthorsEvent) self.firstArg;
             self.state = 1;
             PendingTask pendingTask = cache.pendingTask;
@@ -1204,7 +1204,7 @@ public final class AsyncTaskContinuation
                 $StoreFenceHelper.DUMMY_VOLATILE = 0;
                 StringWriter writer = new StringWriter();
                 JsonWriter json = CollectionUtils.newJsonGenerator(writer);
-                Iterator iterator = ImageUrlFactory.startArray(json, "authors", authors);
+                Iterator iterator = AsyncTaskHelpers.startArray(json, "authors", authors);
                 while (iterator.hasNext()) {
                     AuthorItem author = (AuthorItem) iterator.next();
                     // Null authors are skipped entirely. A null field is left out of its object
@@ -1267,7 +1267,7 @@ public final class AsyncTaskContinuation
                 return suspended;
             }
         }
-        Media media = (Media) self.firstArg;
+        FanClubMedia media = (FanClubMedia) self.firstArg;
         if (result instanceof Success) {
             String audience = AudienceType.FAN_CLUB.value;
             media.audience.setAudience(audience);
@@ -1359,7 +1359,7 @@ public final class AsyncTaskContinuation
             QueryErrorHandler errorHandler = new QueryErrorHandler(canceller, 10);
             QueryHandle handle = executor.subscribe(new QueryDataHandler(canceller, 13), errorHandler, request, subscription.options);
             // Wraps the subscription handle and is passed to awaitClose together with the channel.
-            CancelAction cancelAction = new CancelAction(handle, 15);
+            QueryCancelAction cancelAction = new QueryCancelAction(handle, 15);
             self.state = 1;
             if (ChannelAwait.awaitClose(self, cancelAction, channel) == suspended) {
                 return suspended;
@@ -1424,8 +1424,8 @@ public final class AsyncTaskContinuation
             UserSession session = api.session;
             BlocklistResponseParser parser = BlocklistResponseParser.INSTANCE;
             Checks.checkNotNullObject(parser);
-            ApiRequestBuilder builder = client.newRequest(parser, session, 1059543409);
-            ImageUrlFactory.dispatchAction(builder);
+            EventApiRequestBuilder builder = client.newRequest(parser, session, 1059543409);
+            AsyncTaskHelpers.dispatchAction(builder);
             builder.setPath("creators/partner_program/set_blocklist_categories_for_user/");
             builder.addParam("categories", new JSONArray(categoryIds).toString());
             builder.addParam("product_type", productType.toString());
@@ -1482,7 +1482,7 @@ public final class AsyncTaskContinuation
             event.addList("media_ids", numericIds);
             event.addString("origin", viewModel.origin);
             event.log();
-            ImageUrlFactory.setFlowValue(viewModel.loading, true);
+            AsyncTaskHelpers.setFlowValue(viewModel.loading, true);
             FanClubHolder fanClub = viewModel.fanClub;
             self.state = 1;
             // The tag 5 body takes mediaIds as firstArg and the fan-club holder as secondArg, and
@@ -1505,7 +1505,7 @@ public final class AsyncTaskContinuation
             value = new StringResource(2131979561, formatArgs);
         }
         target.setValue(value);
-        ImageUrlFactory.setFlowValue(viewModel.loading, false);
+        AsyncTaskHelpers.setFlowValue(viewModel.loading, false);
         return UnitValue.INSTANCE;
     }
 
@@ -1531,12 +1531,12 @@ public final class AsyncTaskContinuation
             // Without both a name and a detail, no request is sent. An empty failure goes straight
             // to the failure branch.
             if (passName == null || passDetail == null) {
-                apiResult = ImageUrlFactory.newEmptyFailure();
+                apiResult = AsyncTaskHelpers.newEmptyFailure();
             } else {
                 HallPassApiUtil util = HallPassApiUtil.INSTANCE;
                 UserSession session = UserSessionHelper.getUserSession(fragment.sessionProvider);
                 AbstractCollection selected = Conversions.toImmutableListChecked(((AudiencePickerFragment) fragment).adapter.selectedItems);
-                ArrayList ids = CollectionUtils.newArrayList(selected);
+                ArrayList ids = AsyncTaskHelpers.newArrayList(selected);
                 Iterator iterator = selected.iterator();
                 while (iterator.hasNext()) {
                     ListAppender.addNext(ids, iterator);
@@ -1587,7 +1587,7 @@ public final class AsyncTaskContinuation
             ResultChecks.throwOnFailure(result);
         } else {
             ResultChecks.throwOnFailure(result);
-            UploadStatus status = (UploadStatus) self.firstArg;
+            UploadJobStatus status = (UploadJobStatus) self.firstArg;
             if (!(status instanceof UploadScheduled)) {
                 if (status instanceof UploadFailed) {
                     UploadViewModel viewModel = (UploadViewModel) self.secondArg;
@@ -1720,7 +1720,7 @@ public final class AsyncTaskContinuation
             } else {
                 tree = null;
             }
-            apiResult = ImageUrlFactory.newSuccess(tree);
+            apiResult = AsyncTaskHelpers.newSuccess(tree);
         } else if (!(apiResult instanceof Failure)) {
             throw ErrorFactory3.createUnexpectedException();
         }
@@ -1730,7 +1730,7 @@ public final class AsyncTaskContinuation
         if (!(apiResult instanceof Failure)) {
             throw ErrorFactory3.createUnexpectedException();
         }
-        return ImageUrlFactory.newFailure(AnalyticsDefaults.getErrorValue(apiResult));
+        return AsyncTaskHelpers.newFailure(AnalyticsDefaults.getErrorValue(apiResult));
     }
 
     /**
@@ -1768,7 +1768,7 @@ public final class AsyncTaskContinuation
             visibility = 8;
             callSite = 981453318;
         }
-        ViewUtils.applyVisibility(view, visibility, callSite);
+        AsyncTaskHelpers.applyVisibility(view, visibility, callSite);
         return UnitValue.INSTANCE;
     }
 
@@ -2433,7 +2433,7 @@ public final class AsyncTaskContinuation
                                         } else {
                                             ResultChecks.throwOnFailure(result);
                                             LeadAdsActivity activity = (LeadAdsActivity) secondArg;
-                                            SharedEventFlow leadEvents = ((LeadFormViewModel) activity.viewModel.getValue()).events;
+                                            Flow3 leadEvents = ((LeadFormViewModel) activity.viewModel.getValue()).events;
                                             ActivityCollector collector = new ActivityCollector(activity, 25);
                                             state = 1;
                                             if (leadEvents.collect(collector, this) == suspendedHere) {

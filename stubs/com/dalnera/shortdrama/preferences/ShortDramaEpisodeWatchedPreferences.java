@@ -3,6 +3,7 @@ package com.dalnera.shortdrama.preferences;
 
 public class ShortDramaEpisodeWatchedPreferences {
     public ShortDramaEpisodeWatchedPreferences() {}
+    public java.lang.Object clearWatched(app.dispatch.AsyncTaskContinuation a0) { return null; }
     public java.lang.Object load(app.dispatch.ContinuationBlock a0) { return null; }
     public java.lang.Object readWatched(app.dispatch.SuspendResumer a0) { return null; }
 }

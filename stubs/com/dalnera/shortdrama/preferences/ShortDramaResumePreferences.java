@@ -5,6 +5,8 @@ public class ShortDramaResumePreferences {
     public com.dalnera.shortdrama.preferences.ShortDramaResumePreferences.F_preferenceStore preferenceStore;
     public com.dalnera.shortdrama.preferences.ShortDramaResumePreferences.F_entries entries;
     public ShortDramaResumePreferences() {}
+    public java.lang.Object clearPositions(app.dispatch.AsyncTaskContinuation a0) { return null; }
+    public java.lang.Object clearHistory(app.dispatch.AsyncTaskContinuation a0) { return null; }
     public java.lang.Object load(app.dispatch.ContinuationBlock a0) { return null; }
     public java.lang.Object clear(app.dispatch.ContinuationBlock a0) { return null; }
     public java.lang.Object readResume(app.dispatch.SuspendResumer a0) { return null; }

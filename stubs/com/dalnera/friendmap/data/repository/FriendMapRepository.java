@@ -89,4 +89,5 @@ public class FriendMapRepository extends app.dispatch.BaseRepository {
         public F_records() {}
         public java.lang.Object getValue() { return null; }
     }
+    public static java.lang.Object refresh(com.dalnera.friendmap.data.repository.FriendMapRepository a0, java.lang.Object a1) { return null; }
 }

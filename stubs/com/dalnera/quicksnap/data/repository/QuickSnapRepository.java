@@ -27,6 +27,7 @@ public class QuickSnapRepository {
         public F_store() {}
         public java.lang.Object fetch(java.lang.String a0, java.lang.String a1, app.dispatch.MediaSuspendTask a2) { return null; }
         public java.lang.Object load(java.lang.String a0, app.dispatch.MediaSuspendTask a1) { return null; }
+        public java.lang.Object hasPendingItems(java.lang.Object a0) { return null; }
     }
     public app.dispatch.ValueFlow promptState;
     public app.dispatch.ValueFlow recentsState;

@@ -34,4 +34,11 @@ public class InstagramTimeSpentManagerImpl {
     public static java.util.Map activeReminders(com.dalnera.wellbeing.timespent.listeners.InstagramTimeSpentManagerImpl a0, java.lang.Object a1) { return null; }
     public long currentSessionSeconds() { return 0L; }
     public java.lang.Object analyticsModule() { return null; }
+    public com.dalnera.wellbeing.timespent.listeners.InstagramTimeSpentManagerImpl.F_sessionState sessionState;
+    public void refreshReminders() {}
+    public static java.lang.Object handleState(app.dispatch.TimeSpentState a0, com.dalnera.wellbeing.timespent.listeners.InstagramTimeSpentManagerImpl a1, app.dispatch.AsyncTaskContinuation a2) { return null; }
+    public static class F_sessionState {
+        public F_sessionState() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -61,4 +61,10 @@ public class MetaAiRsysSdkRealTimeSession {
     public java.lang.Object A01() { return null; }
     public F_A05 A05;
     public static class F_A05 { public java.lang.Object A07; }
+    public com.facebook.rp.platform.metaai.rsys.MetaAiRsysSdkRealTimeSession.F_sessionFlow sessionFlow;
+    public app.dispatch.StateSource getStateSource() { return null; }
+    public static class F_sessionFlow {
+        public F_sessionFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -1,8 +1,0 @@
-// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/AsyncTaskContinuation.java); members as the built files use them (tools/standins).
-package app.dispatch;
-
-public class AsyncTaskContinuation extends app.dispatch.SuspendLambdaBase implements app.dispatch.SuspendFunction2 {
-    public AsyncTaskContinuation(java.lang.Object a0, java.lang.Object a1, int a2) {}
-    public AsyncTaskContinuation(java.lang.Object a0, java.lang.Object a1, java.lang.Integer a2, int a3) {}
-    public AsyncTaskContinuation() {}
-}
