@@ -29,4 +29,5 @@ public class SheetState {
     public java.lang.Object targetView;
     public static java.lang.Object MICRO;
     public static Object COLLAPSED;
+    public boolean isExpanded() { return false; }
 }

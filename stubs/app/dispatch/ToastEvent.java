@@ -5,4 +5,10 @@ public class ToastEvent {
     public ToastEvent() {}
     public app.dispatch.TextSpec text;
     public boolean isError;
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ToastEvent {
+    public com.facebook.rp.platform.metaai.rsys.voicestate.MetaAiToastModel model;
+    public ToastEvent() {}
 }
