@@ -9,4 +9,6 @@ public class AppContextHolder {
     public static android.content.Context getContext() { return null; }
     public static android.content.Context appContext;
     public static java.lang.Object INSTANCE;
+    public static android.content.Context context;
+    public static android.content.Context requireContext() { return null; }
 }

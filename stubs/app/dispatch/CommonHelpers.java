@@ -337,4 +337,8 @@ public class CommonHelpers {
     public static java.lang.RuntimeException illegalState(java.lang.String a0) { return new java.lang.IllegalStateException(a0); }
     public static boolean hasValue(java.lang.Object a0) { return false; }
     public static float distance(float a0, float a1) { return 0f; }
+    public static boolean isConfigEnabled(java.lang.Object a0, long a1) { return false; }
+    public static java.lang.Object getSessionConfig(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static java.lang.StringBuilder appendAndRenew(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static java.lang.String appendAndBuild(java.lang.StringBuilder a0, char a1) { return null; }
 }

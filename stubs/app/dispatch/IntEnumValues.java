@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class IntEnumValues {
@@ -16,4 +16,5 @@ public class IntEnumValues {
     public static java.lang.Integer TWELFTH;
     public static java.lang.Integer THIRTEENTH;
     public IntEnumValues() {}
+    public static java.lang.Integer UNINSTALL_TYPE;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class LayoutNodes {
@@ -12,4 +12,5 @@ public class LayoutNodes {
     public static app.dispatch.LayoutItem wrap(app.dispatch.RenderContext a0, app.dispatch.ChildContainer a1, app.dispatch.LayoutStyle a2) { return null; }
     public static java.lang.Object build(app.dispatch.RenderContext a0, app.dispatch.ChildContainer a1, app.dispatch.LayoutStyle a2) { return null; }
     public static app.dispatch.UiModifier decorate(app.dispatch.ComposerApi a0, java.lang.Object a1) { return null; }
+    public static java.lang.Object requireOwner(androidx.compose.ui.node.LayoutNode a0) { return null; }
 }

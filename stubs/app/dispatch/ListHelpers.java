@@ -39,4 +39,5 @@ public class ListHelpers {
     public static java.lang.Object elementOf(java.util.List a0) { return null; }
     public static java.util.List singleItemList(java.lang.Object a0) { return null; }
     public static java.util.List createEmpty() { return null; }
+    public static <T> java.lang.Iterable<T> asIterable(java.lang.Iterable<T> a0) { return a0; }
 }

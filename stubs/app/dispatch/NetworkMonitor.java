@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class NetworkMonitor {
@@ -17,4 +17,5 @@ public class NetworkMonitor {
         public F_connectivityManager() {}
         public void unregisterNetworkCallback(android.net.ConnectivityManager.NetworkCallback a0) {}
     }
+    public app.dispatch.NetworkAvailableListener listener;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class PrefsEditor {
@@ -12,4 +12,5 @@ public class PrefsEditor {
     public void putLong(java.lang.String a0, long a1) {}
     public boolean commit(int a0) { return false; }
     public void commit() {}
+    public static void ensureEditable(java.lang.Object a0) {}
 }

@@ -20,4 +20,5 @@ public class StoreKey {
     public static java.lang.Object MOONSHOT;
     public static java.lang.Object LOCAL_NOTIFICATION_CACHE;
     public static java.lang.Object SEARCH_DEBUG;
+    public static java.lang.Object DEVICE_COMPUTE_PLATFORM;
 }

@@ -10,6 +10,16 @@ import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import android.webkit.CookieManager
 
+import app.dispatch.AppStartScopeFactory as ContextScopeFactory
+import app.dispatch.DispatchLambda12StringTable as StringTable
+import app.dispatch.LazyControllerWrapper as LazyWrapper
+import app.dispatch.LazyInitializerHolder as LazyProvider
+import app.dispatch.OdinApiClient as ApiClient
+import app.dispatch.OdinErrorLogger as ErrorLogger
+import app.dispatch.SuppliedValueHolder as ValueHolder
+import app.dispatch.TargetResultProvider as ResultProvider
+import app.dispatch.ValueSourceRef as ValueSource
+
 import androidx.compose.ui.graphics.layer.GraphicsLayer
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.AndroidComposeView
@@ -25,6 +35,7 @@ import com.facebook.quicklog.LightweightQuickPerformanceLogger
 import com.facebook.quicklog.QuickPerformanceLogger
 import com.google.common.util.concurrent.SettableFuture
 import com.dalnera.common.session.UserSession
+import com.dalnera.common.session.UserSession as ScopedSession
 
 import java.io.File
 import java.io.IOException
@@ -651,7 +662,7 @@ class DispatchLambda12(
                                         e,
                                     )
                                 }
-                                val future = SettableFuture<Any?>(0)
+                                val future = SettableFuture.create<Any?>()
                                 restorer.executor.execute(CookieRestoreRunnable(extensions, restorer, future))
                                 return Unit
                             }
@@ -718,7 +729,7 @@ class DispatchLambda12(
                                 logger.markerAnnotate(47655239, StringTable.get(344), file.lastModified())
                             }
                             // The marker is not ended on this path before returning.
-                            val future = SettableFuture<Any?>(0)
+                            val future = SettableFuture.create<Any?>()
                             extensions.restoreCookies(canonicalPath, RestoreCookiesCallback(cookieRestorer, future, file))
                             return Unit
                         }

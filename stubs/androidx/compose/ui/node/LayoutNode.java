@@ -23,6 +23,11 @@ public class LayoutNode {
     public void A0c(boolean a0, boolean a1, boolean a2) {}
     public void A0d(boolean a0, boolean a1, boolean a2) {}
     public static class F_A0d {
+        public app.dispatch.MeasureDelegate measureDelegate;
+        public app.dispatch.LookaheadPassDelegate lookaheadDelegate;
+        public int nextPlaceOrder;
+        public androidx.compose.ui.node.LayoutNode layoutNode;
+        public boolean detachedFromLookahead;
         public androidx.compose.ui.node.LayoutNode.F_A0d.F_A0G A0G;
         public boolean A0E;
         public F_A0d() {}
@@ -33,6 +38,7 @@ public class LayoutNode {
         }
     }
     public static class F_A0f {
+        public app.dispatch.PlaceableCoordinator outerCoordinator;
         public app.dispatch.ModifierNode A02;
         public F_A0f() {}
     }
@@ -52,4 +58,6 @@ public class LayoutNode {
     public boolean A0S;
     public app.dispatch.SubcomposeSlotHolder A0A;
     public void GAN(app.dispatch.SlotCompositionLambda a0) {}
+    public app.dispatch.LayoutChildVector A0B() { return null; }
+    public void A0N() {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package androidx.compose.ui.platform;
 
 public class AndroidComposeView extends app.dispatch.ComposeHost implements app.dispatch.Kay {
@@ -25,4 +25,9 @@ public class AndroidComposeView extends app.dispatch.ComposeHost implements app.
             public void put(androidx.compose.ui.node.LayoutNode a0, android.view.View a1) {}
         }
     }
+    public android.view.MotionEvent A04;
+    public long A02;
+    public java.lang.Runnable A0p;
+    public boolean post(java.lang.Runnable a0) { return false; }
+    public static java.lang.Object A04(androidx.compose.ui.platform.AndroidComposeView a0) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.facebook.compose.view;
 
 public class MetaComposeView {
@@ -25,4 +25,5 @@ public class MetaComposeView {
         public F_content() {}
         public java.lang.Object getValue() { return null; }
     }
+    public app.dispatch.ComposeDiagnostics diagnostics;
 }

@@ -19,4 +19,5 @@ public class MobileConfigUnsafeContext implements app.dispatch.ConfigContext {
     public boolean getBooleanWithOptions(java.lang.Object a0, long a1) { return false; }
     public boolean isBoolEnabled(long a0) { return false; }
     public long getLongWithOptions(java.lang.Object a0, long a1) { return 0L; }
+    public java.lang.String getStringWithOptions(java.lang.Object a0, long a1) { return ""; }
 }

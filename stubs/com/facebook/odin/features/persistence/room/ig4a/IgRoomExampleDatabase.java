@@ -7,4 +7,5 @@ public class IgRoomExampleDatabase {
     public app.dispatch.CasperDao exampleDao() { return null; }
     public static java.lang.Object config;
     public java.lang.Object modelDao() { return null; }
+    public static java.lang.Object databaseFactory;
 }

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/DispatchLambda12.kt uses them.
+package app.dispatch;
+
+public class CookieBackupFileProvider {
+    public com.dalnera.common.session.UserSession session;
+    public CookieBackupFileProvider() {}
+    public java.io.File getBackupFile() { return null; }
+}

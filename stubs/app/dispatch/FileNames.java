@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/DispatchLambda12.kt uses them.
+package app.dispatch;
+
+public class FileNames {
+    public FileNames() {}
+    public static java.lang.String getExtension(java.io.File a0) { return kotlin.io.FilesKt.getExtension(a0); }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/DispatchLambda12.kt uses them.
+package app.dispatch;
+
+public class LightPrefsEditor {
+    public boolean clearRequested;
+    public LightPrefsEditor() {}
+    public void apply() {}
+    public void putBoolean(java.lang.String a0, boolean a1) {}
+}

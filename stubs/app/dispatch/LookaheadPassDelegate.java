@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/DispatchLambda12.kt uses them.
+package app.dispatch;
+
+public class LookaheadPassDelegate {
+    public boolean childrenDirty;
+    public LookaheadPassDelegate() {}
+    public void markSubtreeNotPlaced(boolean a0) {}
+}

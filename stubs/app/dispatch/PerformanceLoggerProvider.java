@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/DispatchLambda12.kt uses them.
+package app.dispatch;
+
+public class PerformanceLoggerProvider {
+    public PerformanceLoggerProvider() {}
+    public static com.facebook.quicklog.QuickPerformanceLogger get() { return null; }
+}
