@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class Audience extends java.lang.Object {
@@ -7,4 +7,6 @@ public class Audience extends java.lang.Object {
     public static app.dispatch.Audience ALLOWLIST;
     public static app.dispatch.Audience ONLY_ME;
     public Audience() {}
+    public static app.dispatch.Audience DEFAULT;
+    public static app.dispatch.Audience OPAL;
 }

@@ -26,4 +26,6 @@ public class AudienceState {
     public void setAccessLevel(app.dispatch.AccessLevel a0) {}
     public void applyBlock(app.dispatch.BlockRequest a0, java.lang.Object a1) {}
     public kotlinx.coroutines.flow.StateFlow optionFlow;
+    public app.dispatch.Audience audience;
+    public boolean flag;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class BioState {
@@ -20,4 +20,5 @@ public class BioState {
     public <T> T getOriginal() { return null; }
     public <T> T toDraft() { return null; }
     public static <T> T create(app.dispatch.BioText a0, java.lang.Object a1, java.lang.String a2, java.lang.Object a3, boolean a4, boolean a5, boolean a6, boolean a7) { return null; }
+    public app.dispatch.BioInfo bio;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class BottomSheetConfig {
@@ -12,4 +12,5 @@ public class BottomSheetConfig {
     public java.lang.Object hiddenValue;
     public boolean disabled;
     public BottomSheetConfig() {}
+    public void onEvent(app.dispatch.BottomSheetEvent a0, boolean a1) {}
 }

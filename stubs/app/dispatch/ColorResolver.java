@@ -36,4 +36,5 @@ public class ColorResolver {
     public static int resolveThemeColor(java.lang.Object a0) { return 0; }
     public static app.dispatch.ColorResolver INSTANCE;
     public android.content.res.ColorStateList resolve(android.content.Context a0, java.lang.Object a1) { return null; }
+    public static int resolveLinkColor(android.content.Context a0) { return 0; }
 }

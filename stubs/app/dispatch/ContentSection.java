@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ContentSection {
@@ -14,4 +14,8 @@ public class ContentSection {
         public F_entries() {}
         public java.util.Iterator iterator() { return null; }
     }
+    public static void refresh(app.dispatch.ContentSection a0) {}
+    public android.view.View contentView;
+    public app.dispatch.ContentFeedState state;
+    public androidx.lifecycle.LifecycleOwner lifecycleOwner;
 }

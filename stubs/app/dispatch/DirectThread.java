@@ -32,4 +32,5 @@ public class DirectThread {
         public F_key() {}
         public app.dispatch.DirectThread.F_key clone() { return null; }
     }
+    public static app.dispatch.DirectThreadBuilder builder(java.lang.Object a0) { return null; }
 }

@@ -69,4 +69,5 @@ public class DirectThreadRepository implements app.dispatch.ContactStore {
     }
     public java.lang.Object lastSeen;
     public void updateThread(java.lang.String a0, java.lang.String a1, java.lang.Object a2, java.lang.String a3) {}
+    public void send(java.lang.Object a0, java.lang.String a1, java.lang.Object a2, java.lang.Object a3, java.util.List<?> a4) {}
 }

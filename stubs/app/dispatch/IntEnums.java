@@ -20,4 +20,5 @@ public class IntEnums {
     public static java.lang.Integer ORDINAL_23;
     public static java.lang.Object ORDINAL_9;
     public static java.lang.Object ORDINAL_12;
+    public static java.lang.Integer ORDINAL_3;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class LinkTextHelper {
@@ -15,4 +15,5 @@ public class LinkTextHelper {
     public static void makeLinkable(app.dispatch.LinkSpanListener a0, android.widget.TextView a1, java.lang.String a2, java.lang.String a3) {}
     public static void applyLink(android.net.Uri a0, android.widget.TextView a1, java.lang.String a2, java.lang.String a3) {}
     public static void applyLinkSpan(android.text.SpannableStringBuilder a0, app.dispatch.TranslateDubSpan a1, java.lang.String a2) {}
+    public static void setSpan(android.text.Spannable a0, java.lang.Object a1, java.lang.String a2) {}
 }

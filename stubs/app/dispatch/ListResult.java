@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ListResult {
@@ -6,4 +6,5 @@ public class ListResult {
     public boolean showFooter;
     public java.util.List events;
     public ListResult() {}
+    public java.util.List items;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class MediaEntry {
@@ -16,4 +16,5 @@ public class MediaEntry {
         public F_status() {}
         public int intValue() { return 0; }
     }
+    public com.dalnera.feed.media.Media media;
 }

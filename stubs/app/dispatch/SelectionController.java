@@ -99,4 +99,5 @@ public class SelectionController extends app.dispatch.BaseSelectionController {
     }
     public app.dispatch.SelectionPanel primaryPanel;
     public app.dispatch.SelectionPanel secondaryPanel;
+    public static void onSelectionChanged(app.dispatch.SelectionController a0) {}
 }

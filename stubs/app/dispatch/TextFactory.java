@@ -15,4 +15,5 @@ public class TextFactory {
     public static app.dispatch.PayloadSource newText(app.dispatch.ActionDispatcher18 a0, java.lang.String a1) { return null; }
     public static <T> T create(app.dispatch.TextTarget a0, java.lang.String a1) { return null; }
     public static app.dispatch.TextBuilder createBuilder(app.dispatch.ComponentContext a0) { return null; }
+    public static java.lang.Object fromString(java.lang.String a0) { return null; }
 }

@@ -17,4 +17,5 @@ public class ThreadSnapshot {
     }
     public app.dispatch.ChannelInfo getThread(java.lang.Object a0) { return null; }
     public ThreadSnapshot(com.dalnera.common.session.UserSession a0, java.util.Set a1) {}
+    public static java.lang.Object GRAPHQL;
 }

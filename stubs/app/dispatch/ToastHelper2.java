@@ -28,4 +28,6 @@ public class ToastHelper2 {
     public static android.widget.Toast show(android.content.Context a0, java.lang.String a1, java.lang.Object a2, int a3, boolean a4) { return null; }
     public static void show(androidx.fragment.app.FragmentActivity a0, java.lang.String a1, java.lang.String a2, int a3) {}
     public static void show(android.content.Context a0, java.lang.String a1, java.lang.String a2, int a3) {}
+    public static void show(android.content.Context a0, java.lang.String a1, int a2, int a3) {}
+    public static void showMessage(java.lang.Object a0, java.lang.String a1) {}
 }

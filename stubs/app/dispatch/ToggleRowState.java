@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ToggleRowState {
@@ -8,4 +8,7 @@ public class ToggleRowState {
         public F_toggleHandler() {}
         public <T> T invoke(boolean a0) { return null; }
     }
+    public boolean flag;
+    public boolean isCrossPosting;
+    public java.lang.Integer textRes;
 }

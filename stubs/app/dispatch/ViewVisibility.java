@@ -17,4 +17,5 @@ public class ViewVisibility {
     public static void setVisibilityTraced(java.lang.Object a0, int a1, int a2) {}
     public static void setGone(android.view.View a0, int a1) {}
     public static void setHidden(android.view.View a0, int a1) {}
+    public static void setVisible(android.view.View a0, boolean a1) {}
 }

@@ -17,4 +17,5 @@ public class VisibilityState {
     public <T> T getView() { return null; }
     public static void updateVisibility(app.dispatch.VisibilityState a0, java.lang.Object a1, boolean a2) {}
     public VisibilityState(boolean a0, boolean a1) {}
+    public boolean flag;
 }

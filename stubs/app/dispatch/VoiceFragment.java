@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class VoiceFragment {
@@ -34,4 +34,5 @@ public class VoiceFragment {
         public F_sheetState() {}
         public java.lang.Object getValue() { return null; }
     }
+    public static app.dispatch.VoiceBinding getBinding(app.dispatch.VoiceFragment a0) { return null; }
 }

@@ -215,15 +215,15 @@ public final class ChainedFlow implements KZi {
                 upstream = (KZi) this.target;
                 break;
             case 40:
-                downstream = new FlowCollectorAdapter3(collector, 4);
+                downstream = new FlowCollectorAdapter3Calls(collector, 4);
                 upstream = (KZi) this.target;
                 break;
             case 41:
-                downstream = new FlowCollectorAdapter3(collector, 5);
+                downstream = new FlowCollectorAdapter3Calls(collector, 5);
                 upstream = (KZi) this.target;
                 break;
             case 42:
-                downstream = new FlowCollectorAdapter3(collector, 7);
+                downstream = new FlowCollectorAdapter3Calls(collector, 7);
                 upstream = (KZi) this.target;
                 break;
             case 43:

@@ -1,5 +1,26 @@
 package app.dispatch
 
+import app.dispatch.AudiencePickOption as AudienceOption
+import app.dispatch.FlowCollectorAdapter3StringTable as StringTable
+import app.dispatch.FragmentTextFormatter as TextFormatter
+import app.dispatch.ImagineErrorOutcome as ErrorResult
+import app.dispatch.ImagineFailure as FailureResult
+import app.dispatch.ImagineOutcome as ImagineResult
+import app.dispatch.ImagineSuccessOutcome as SuccessResult
+import app.dispatch.InspirationErrorContent as ErrorState
+import app.dispatch.InspirationReadyContent as ReadyState
+import app.dispatch.KeyResourceText as ResourceText
+import app.dispatch.ReframeDismissListener as DialogDismissListener
+import app.dispatch.SectionClickAction as ClickAction
+import app.dispatch.SectionDialogBuilder as DialogBuilder2
+import app.dispatch.SectionStateAction as StateAction
+import app.dispatch.SectionViewUtils as ViewUtils
+import app.dispatch.ThreadUploadError as ImageUploadError
+import app.dispatch.ThreadUploadPending as NoOpListener
+import app.dispatch.ThreadUploadResult as ResultWrapper
+import app.dispatch.ThreadUploadSuccess as ImageUploadSuccess
+import app.dispatch.TrimEditState as TrimState
+
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -74,10 +95,10 @@ class FlowCollectorAdapter3(
                     val current0 = current as InspirationUiState
                     val next = InspirationUiState.create(
                         content,
-                        current0.currentPrompt,
-                        current0.isDualAgentEnabled,
-                        current0.isGenerationInProgress,
-                        current0.showDismissSectionRow,
+                        current0.inputText,
+                        current0.isKeyboardVisible,
+                        current0.disableInput,
+                        current0.isImagineUpsellBannerVisible,
                     )
                     // This fails when another writer changed the state after it was read. The loop
                     // then reads again and rebuilds.

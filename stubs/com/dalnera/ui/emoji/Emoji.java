@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.ui.emoji;
 
 public class Emoji {
@@ -22,4 +22,5 @@ public class Emoji {
         public F_Companion() {}
         public <T> T fromSession(com.dalnera.common.session.UserSession a0) { return null; }
     }
+    public static app.dispatch.EmojiRegistry registry;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.meta.metaai.imagine.canvas.viewmodel;
 
 public class InspirationViewModel {
@@ -21,4 +21,6 @@ public class InspirationViewModel {
         public F_events() {}
         public void send(app.dispatch.InspirationUiState a0) {}
     }
+    public kotlinx.coroutines.flow.MutableStateFlow<java.lang.Object> _uiState;
+    public kotlin.Pair<java.lang.Object, java.lang.Object> resolve(java.lang.Object a0) { return null; }
 }

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/FlowCollectorAdapter3.kt uses them.
+package app.dispatch;
+
+public class AudienceSection {
+    public app.dispatch.AudiencePresenter presenter;
+    public com.dalnera.common.session.UserSession userSession;
+    public app.dispatch.SectionRowView audienceRow;
+    public AudienceSection() {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/FlowCollectorAdapter3.kt uses them.
+package app.dispatch;
+
+public class BioInfo {
+    public java.lang.String title;
+    public java.lang.String subtitle;
+    public BioInfo() {}
+}

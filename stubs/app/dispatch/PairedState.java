@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/FlowCollectorAdapter3.kt uses them.
+package app.dispatch;
+
+public class PairedState {
+    public java.lang.Object first;
+    public java.lang.Object second;
+    public PairedState() {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/FlowCollectorAdapter3.kt uses them.
+package app.dispatch;
+
+public class PreviewSection {
+    public app.dispatch.PreviewDataModel dataModel;
+    public PreviewSection() {}
+    public static void updatePreview(app.dispatch.PreviewSection a0, boolean a1) {}
+}

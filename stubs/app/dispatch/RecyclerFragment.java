@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/FlowCollectorAdapter3.kt uses them.
+package app.dispatch;
+
+public class RecyclerFragment {
+    public app.dispatch.RecyclerSubmitHolder recyclerAdapter;
+    public RecyclerFragment() {}
+}

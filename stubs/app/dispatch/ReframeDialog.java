@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/FlowCollectorAdapter3.kt uses them.
+package app.dispatch;
+
+public class ReframeDialog {
+    public static android.app.Dialog current;
+    public ReframeDialog() {}
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/FlowCollectorAdapter3.kt uses them.
+package app.dispatch;
+
+public class ThreadDetailsViewModel {
+    public kotlinx.coroutines.flow.MutableStateFlow<java.lang.Object> _uiState;
+    public app.dispatch.CachedThreadManager cachedThreadManager;
+    public java.util.List<java.lang.Object> mediaImageUrls;
+    public app.dispatch.ThreadInfoHolder threadInfo;
+    public ThreadDetailsViewModel() {}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/FlowCollectorAdapter3.kt uses them.
+package app.dispatch;
+
+public class ThreadInitResult {
+    public java.lang.String label;
+    public java.lang.String text;
+    public java.util.List<java.lang.Object> items;
+    public ThreadInitResult() {}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/FlowCollectorAdapter3.kt uses them.
+package app.dispatch;
+
+public class ThreadSummaryViewModel {
+    public kotlinx.coroutines.flow.MutableStateFlow<java.lang.Object> _uiState;
+    public com.dalnera.common.session.UserSession session;
+    public java.lang.String username;
+    public ThreadSummaryViewModel() {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/FlowCollectorAdapter3.kt uses them.
+package app.dispatch;
+
+public class TrimEditState {
+    public java.lang.Object start;
+    public java.lang.Object end;
+    public TrimEditState(int a0) {}
+}
