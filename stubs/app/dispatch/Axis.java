@@ -6,4 +6,7 @@ public class Axis {
     public Axis() {}
     public static java.lang.Object SAVER;
     public Axis(app.dispatch.AxisOrientation a0, float a1) {}
+    public Axis(app.dispatch.AxisSource a0, float a1) {}
+    public app.dispatch.FloatStateRef position;
+    public app.dispatch.FloatStateRef limit;
 }

@@ -674,4 +674,5 @@ public class ErrorFactory3 {
     public static boolean isNonZero(byte a0) { return false; }
     public static java.lang.RuntimeException createIllegalArgumentException(java.lang.String a0) { return null; }
     public static boolean isEqual(int a0, int a1) { return false; }
+    public static java.lang.RuntimeException exceptionOf(java.lang.String a0) { return new java.lang.IllegalStateException(a0); }
 }

@@ -8,4 +8,7 @@ public class FloatRect {
     public float right;
     public FloatRect() {}
     public FloatRect(float a0, float a1, float a2, float a3) { left = a0; top = a1; right = a2; bottom = a3; }
+    public static app.dispatch.FloatRect ZERO;
+    public boolean overlaps(app.dispatch.FloatRect a0) { return false; }
+    public app.dispatch.FloatRect intersect(app.dispatch.FloatRect a0) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ImageInfo2 {
@@ -18,4 +18,5 @@ public class ImageInfo2 {
     public long DvU(long a0) { return 0L; }
     public int getPackedBounds() { return 0; }
     public long offsetFrom(app.dispatch.ImageInfo2 a0, long a1) { return 0L; }
+    public long mapToRoot(long a0) { return 0L; }
 }

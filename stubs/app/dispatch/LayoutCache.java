@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class LayoutCache {
@@ -11,4 +11,5 @@ public class LayoutCache {
         public cache() {}
         public static java.lang.Object get(java.lang.String a0) { return null; }
     }
+    public static java.lang.Object compute(app.dispatch.MeasureParams a0, app.dispatch.LayoutInput a1, app.dispatch.TextLayoutInputCache a2) { return null; }
 }

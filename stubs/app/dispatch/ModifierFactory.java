@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ModifierFactory {
@@ -24,4 +24,5 @@ public class ModifierFactory {
     public <T> T apply(app.dispatch.UiModifier a0) { return null; }
     public static <T> T appendWithSpacing(java.lang.Object a0, app.dispatch.EdgeInset a1, long a2) { return null; }
     public static app.dispatch.UiModifier create(java.lang.Object a0, java.lang.Object a1, int a2) { return null; }
+    public static java.lang.Object currentValueOf(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class NodeChainUtils {
@@ -25,4 +25,7 @@ public class NodeChainUtils {
             public long longPressTimeout() { return 0L; }
         }
     }
+    public static java.lang.Object ownerView(java.lang.Object a0) { return null; }
+    public static java.lang.Object coordinatorOf(java.lang.Object a0) { return null; }
+    public static void invalidate(app.dispatch.ModifierNode a0) {}
 }

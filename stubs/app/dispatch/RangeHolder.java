@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class RangeHolder {
@@ -9,4 +9,5 @@ public class RangeHolder {
         public F_dragState() {}
         public float A01() { return 0f; }
     }
+    public app.dispatch.SliderValueRange range;
 }

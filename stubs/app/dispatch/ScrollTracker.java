@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ScrollTracker {
@@ -8,4 +8,8 @@ public class ScrollTracker {
     public void stop() {}
     public void start() {}
     public void onScroll(java.lang.Object a0) {}
+    public app.dispatch.IntStateRef currentCount;
+    public app.dispatch.IntStateRef baseCount;
+    public app.dispatch.ComposeValueRef trigger;
+    public app.dispatch.ComposeValueRef extraCount;
 }

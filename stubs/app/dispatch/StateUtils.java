@@ -17,4 +17,5 @@ public class StateUtils {
     public static long readPackedSize(java.lang.Object a0) { return 0L; }
     public static java.lang.String getString(app.dispatch.LazyValue a0) { return null; }
     public static void setValue(java.lang.Object a0, boolean a1) {}
+    public static boolean isTrue(java.lang.Object a0) { return false; }
 }

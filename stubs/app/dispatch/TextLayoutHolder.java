@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class TextLayoutHolder {
@@ -12,4 +12,6 @@ public class TextLayoutHolder {
             public java.lang.Object getLineAt(int a0) { return null; }
         }
     }
+    public app.dispatch.TextLayoutInputCache layoutCache;
+    public static app.dispatch.CursorLayout currentLayout(java.lang.Object a0) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ValueTracker {
@@ -7,4 +7,9 @@ public class ValueTracker {
     public ValueTracker() {}
     public void release() {}
     public void resume() {}
+    public app.dispatch.ComposeValueRef currentState;
+    public java.lang.Object goal;
+    public app.dispatch.TrackerClock clock;
+    public app.dispatch.ComposeValueRef runningState;
+    public static java.lang.Object currentValue(app.dispatch.ValueTracker a0) { return null; }
 }

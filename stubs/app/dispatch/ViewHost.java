@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ViewHost implements app.dispatch.ReactionsState {
@@ -11,4 +11,5 @@ public class ViewHost implements app.dispatch.ReactionsState {
         public F_fragment() {}
         public <T> T requireContext() { return null; }
     }
+    public android.view.View view;
 }

@@ -9,6 +9,14 @@
  */
 package app.dispatch
 
+import app.dispatch.ConfigScopeBuilder as ConfigBuilder
+import app.dispatch.DispatchLambda6StringTable as StringTable
+import app.dispatch.FloatBitsLong as FloatBits
+import app.dispatch.InputCoroutineLauncher as CoroutineLauncher
+import app.dispatch.NullableCallbackWrapper as CallbackWrapper
+import app.dispatch.PagerStateRef as Strings2
+import app.dispatch.SelectionCollectionUtils as CollectionUtils
+
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import androidx.compose.foundation.lazy.LazyListState

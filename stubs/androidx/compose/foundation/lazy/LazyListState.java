@@ -19,4 +19,5 @@ public class LazyListState {
         default <T> T DIP() { return null; }
     }
     public LazyListState(int a0, int a1) {}
+    public LazyListState(java.lang.Object a0, int a1, int a2) {}
 }

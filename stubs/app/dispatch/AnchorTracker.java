@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/DispatchLambda6.kt uses them.
+package app.dispatch;
+
+public class AnchorTracker {
+    public long offset;
+    public app.dispatch.ComposeValueRef coordinatesState;
+    public AnchorTracker() {}
+    public static void refresh(app.dispatch.AnchorTracker a0) {}
+}

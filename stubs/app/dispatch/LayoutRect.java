@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/DispatchLambda6.kt uses them.
+package app.dispatch;
+
+public class LayoutRect {
+    public LayoutRect() {}
+    public long topLeft() { return 0L; }
+    public long size() { return 0L; }
+}
