@@ -77,4 +77,7 @@ public class BoolToInt {
     public static void showSheet(android.os.Bundle a0, app.dispatch.ProfileAdsFragment a1, app.dispatch.BottomSheetBuilder a2) {}
     public static boolean isValid(app.dispatch.MessageItem a0) { return false; }
     public static void showSheet(app.dispatch.UnmentionableToastLauncher a0, app.dispatch.LinkageSelectorFragment a1, app.dispatch.BottomSheetBuilder a2) {}
+    public static boolean shouldShow(com.dalnera.common.session.UserSession a0, java.lang.Object a1) { return false; }
+    public static void addLoggerFields(java.lang.Object a0, java.lang.Object a1) {}
+    public static void recordEvent(java.lang.Object a0, java.lang.String a1) {}
 }

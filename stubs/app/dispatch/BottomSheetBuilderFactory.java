@@ -126,4 +126,6 @@ public class BottomSheetBuilderFactory {
     public static void resetState(app.dispatch.AudienceFragment a0) {}
     public static app.dispatch.ShareLaterSheetController getController(app.dispatch.ShareSheetHolder a0) { return null; }
     public static app.dispatch.ShareLaterSheetController getController(app.dispatch.ShareSheetHolderB a0) { return null; }
+    public static app.dispatch.SheetConfigRef createConfig(java.lang.Object a0) { return null; }
+    public static java.lang.Object hostOf(java.lang.Object a0) { return null; }
 }

@@ -7,4 +7,5 @@ public class CacheProvider {
     public void replaceAll(java.util.ArrayList a0, boolean a1) {}
     public <T> T size() { return null; }
     public java.lang.Object get(java.lang.String a0) { return null; }
+    public static app.dispatch.UserCacheRef forSession(com.dalnera.common.session.UserSession a0) { return null; }
 }

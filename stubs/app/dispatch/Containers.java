@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class Containers {
@@ -12,4 +12,5 @@ public class Containers {
     public static app.dispatch.Component columnAligned(app.dispatch.ComponentContext a0, app.dispatch.ChildrenBuilder a1, app.dispatch.Modifier a2, app.dispatch.Alignment a3, app.dispatch.Alignment a4, app.dispatch.Justify a5, boolean a6) { return null; }
     public static <T> T newConcurrentContainer() { return null; }
     public static <T> T newContainer() { return null; }
+    public static java.lang.Object create() { return null; }
 }

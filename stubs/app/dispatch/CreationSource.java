@@ -4,4 +4,5 @@ package app.dispatch;
 public class CreationSource {
     public static app.dispatch.CreationSource SELF;
     public CreationSource() {}
+    public static app.dispatch.CreationSource UNKNOWN;
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class EventIds {
     public EventIds() {}
     public static void putId(java.lang.Object a0, java.lang.String a1, java.lang.String a2) {}
+    public static void putMediaId(java.lang.Object a0, long a1) {}
 }

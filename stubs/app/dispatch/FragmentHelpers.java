@@ -39,4 +39,9 @@ public class FragmentHelpers {
     public static java.lang.Object initializerFor(int a0) { return null; }
     public static <T> T requireUserSession(app.dispatch.CommentListBottomsheetFragment a0) { return null; }
     public static boolean compareAndSet(java.lang.Object a0, app.dispatch.ExitingRequestState a1, app.dispatch.MutableValueFlow a2) { return false; }
+    public static com.dalnera.common.session.UserSession session(java.lang.Object a0) { return null; }
+    public static android.content.res.Resources resources(java.lang.Object a0) { return null; }
+    public static app.dispatch.MusicEventLoggerRef eventLogger(java.lang.Object a0) { return null; }
+    public static void addStateFields(java.lang.Object a0, java.lang.Object a1) {}
+    public static java.lang.String getString(android.content.res.Resources a0, int a1) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class InboxTimestamp {
@@ -26,4 +26,5 @@ public class InboxTimestamp {
         public F_metaAiFetcher() {}
         public java.lang.Object getValue() { return null; }
     }
+    public com.dalnera.common.session.UserSession session;
 }

@@ -17,4 +17,5 @@ public class LoggingEvent {
     public void setString(java.lang.Object a0, java.lang.Object a1) {}
     public void setNavChain(java.lang.Object a0) {}
     public static app.dispatch.LoggingEvent fromLogger(java.lang.Object a0) { return null; }
+    public static app.dispatch.SupplierLogEvent create(java.lang.Object a0) { return null; }
 }

@@ -42,4 +42,6 @@ public class MiscHelpers {
     public static java.lang.Object configFor(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.Error notImplemented(java.lang.String a0) { return new kotlin.NotImplementedError(a0); }
     public static java.lang.String appendRest(java.lang.String a0, java.lang.StringBuilder a1, int a2) { return a1.append(a0, a2, a0.length()).toString(); }
+    public static java.lang.Object createFlow(java.lang.Object a0) { return null; }
+    public static java.lang.String userIdOf(com.dalnera.model.people.PeopleTag a0) { return null; }
 }

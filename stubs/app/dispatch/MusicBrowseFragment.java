@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class MusicBrowseFragment {
@@ -16,4 +16,8 @@ public class MusicBrowseFragment {
         public F_viewModelLazy() {}
         public java.lang.Object getValue() { return null; }
     }
+    public java.lang.String surface;
+    public java.lang.Object sessionHolder;
+    public com.dalnera.music.common.model.MusicBrowseCategory musicBrowseCategory;
+    public java.lang.String browseSessionFullId;
 }

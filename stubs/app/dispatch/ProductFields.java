@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ProductFields {
@@ -8,4 +8,5 @@ public class ProductFields {
     public java.lang.Object label;
     public java.lang.Object productId;
     public ProductFields() {}
+    public static void addProductFields(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public interface RowViewBinder {
     default android.view.View getView(int a0, java.lang.Object a1, android.view.ViewGroup a2, app.dispatch.PostCaptureItem a3, java.lang.Object a4) { return null; }
+    public static java.lang.Object bind(android.view.View a0, boolean a1) { return null; }
 }

@@ -6,4 +6,5 @@ public class ViewProps {
     public static void setEnabled(android.view.View a0, int a1, boolean a2) {}
     public static void setBackgroundResource(android.view.View a0, int a1, int a2) {}
     public static void setGone(android.view.View a0, int a1) {}
+    public static void setAlpha(android.view.View a0, float a1, int a2) {}
 }

@@ -1,5 +1,29 @@
 package app.dispatch
 
+import app.dispatch.ActionPopupMenuItem as PopupMenuItem
+import app.dispatch.ClipsCameraCallback as CameraCallback
+import app.dispatch.ClipsControllerCallback as ControllerCallback
+import app.dispatch.ClipsControllerFactory as ControllerFactory
+import app.dispatch.ClipsControllerProvider as ControllerProvider
+import app.dispatch.ClipsEditorCallback as EditorCallback
+import app.dispatch.ClipsGestureCallback as GestureCallback
+import app.dispatch.ClipsShareLogger as ShareLogger
+import app.dispatch.ClipsShareOptions as ShareOptions
+import app.dispatch.ClipsShareSheetController as ShareSheetController
+import app.dispatch.ControllerLazyFactory as LazyFactory
+import app.dispatch.RemixAnalyticsLoggers as AnalyticsLoggers
+import app.dispatch.SupplierArrayHelpers as ArrayHelpers
+import app.dispatch.SupplierListUtils as ListUtils
+import app.dispatch.CameraEffectPickerHost as EffectPickerHost
+import app.dispatch.ClipsControllerPlaybackCallback as PlaybackCallback
+import app.dispatch.ClipsTimelineCallback as TimelineCallback
+import app.dispatch.ControllerCallbackAdapter as CallbackAdapter
+import app.dispatch.DispatchingSupplier4SharedHelpers as SharedHelpers
+import app.dispatch.FloatingButtonClickHandler as ButtonClickHandler
+import app.dispatch.RowIdIterators as IntIterators
+import app.dispatch.SheetHostFinder as BottomSheetHelper
+import app.dispatch.SupplierCollectionUtils as CollectionUtils
+
 import android.app.Activity
 import android.app.Application
 import android.content.Context
@@ -24,7 +48,7 @@ import com.dalnera.feed.media.Media
 import com.dalnera.feed.media.MediaExtKt
 import com.dalnera.homecoming.feeds.mergedfeed.actionbar.MergedFeedsActionBar
 import com.dalnera.model.people.PeopleTag
-import com.dalnera.model.people.PeopleTag.UserInfo
+import com.dalnera.model.people.`PeopleTag$UserInfo` as UserInfo
 import com.dalnera.music.common.model.MusicBrowseCategory
 import com.dalnera.music.common.model.MusicSearchPlaylistType
 import com.dalnera.user.model.User
@@ -330,7 +354,7 @@ class DispatchingSupplier4 @NeverInline constructor(
                 // The activity is cast straight to LifecycleOwner, so a null activity throws here.
                 // The host must be attached before this case runs. The collection launched below
                 // lives in that activity's lifecycle scope.
-                val scope = LifecycleScopes.of(activity as LifecycleOwner)
+                val scope = LifecycleScopes.of<Any?>(activity as LifecycleOwner)
                 val presenter = FloatingButtonPresenter(buttonController)
                 presenter.controller = buttonController
                 presenter.stateViewModel = stateViewModel
@@ -386,7 +410,7 @@ class DispatchingSupplier4 @NeverInline constructor(
                             val ownerMedia: Media? = qu.ownerMedia
                             val media: Media = qu.media
                                 ?: throw UninitializedPropertyAccessException("lateinit property media has not been initialized")
-                            val containerId = media.mediaId()
+                            val containerId = media.getId()
                             // The owner-tap event is logged only when ownerMedia is present. The
                             // media lateinit at 314 is still read, and can throw, when ownerMedia
                             // is null.
@@ -400,7 +424,7 @@ class DispatchingSupplier4 @NeverInline constructor(
                                     .createEvent("instagram_organic_clips_remix_page_owner_tap")
                                 EventEnumHelpers.putActionType(RemixActionType.PAGE_OWNER, event)
                                 event.putString("containermodule", containerModule)
-                                EventIds.putMediaId(event, ownerMedia.mediaId().toLong())
+                                EventIds.putMediaId(event, ownerMedia.getId().toLong())
                                 event.putLong("container_id", IdParsers.toLongId(containerId))
                                 // getOwner must resolve an owner for ownerMedia. A null result
                                 // throws NullPointerException after navigation. The same owner is
@@ -487,7 +511,7 @@ class DispatchingSupplier4 @NeverInline constructor(
                 infoRows.addAll(coauthorRows)
                 infoRows.add(MediaInfoSections.footerRow(infoMedia))
                 val infoList = ListUtils.toList(infoRows)
-                val playlistData: LinkedMediaPlaylistData? = MediaRefs.media(mediaRef).model.getLinkedMediaPlaylistData()
+                val playlistData: LinkedMediaPlaylistData? = MediaRefs.media(mediaRef).mediaDict.getLinkedMediaPlaylistData()
                 var playlist: LinkedPlaylist? = null
                 // A playlist is parsed only when both the playlist data and its id are present.
                 // Otherwise playlist stays null and the media ids fall back to the empty set at

@@ -178,4 +178,5 @@ public class MediaExtKt {
         public R_getAdMediaInfo() {}
     }
     public static java.lang.String normalizeAudioId(java.lang.String a0) { return null; }
+    public static java.util.List getCoauthors(com.dalnera.feed.media.Media a0) { return null; }
 }

@@ -92,4 +92,5 @@ public interface MutableMediaDictIntf extends app.dispatch.GraphNode {
     default java.lang.String getLabel() { return null; }
     default app.dispatch.HeaderPeekProductInfo getProductInfo() { return null; }
     default java.util.List getPreviewComments() { return null; }
+    default com.dalnera.api.schemas.LinkedMediaPlaylistData getLinkedMediaPlaylistData() { return null; }
 }

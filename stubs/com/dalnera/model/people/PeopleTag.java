@@ -13,4 +13,5 @@ public class PeopleTag {
         public java.lang.String getId() { return null; }
     }
     public static final android.os.Parcelable.Creator<com.dalnera.model.people.PeopleTag> CREATOR = null;
+    public PeopleTag(com.dalnera.user.model.User a0) {}
 }

@@ -303,6 +303,7 @@ public class User implements app.dispatch.FollowUser {
     public com.dalnera.user.model.User.F_fields fields;
     public void setSession(com.dalnera.common.session.UserSession a0) {}
     public static class F_fields {
+        public boolean isPrivate() { return false; }
         public java.lang.Boolean getNotificationsFlag() { return null; }
         public F_fields() {}
         public java.lang.Boolean isQuietModeOn() { return null; }
@@ -333,4 +334,5 @@ public class User implements app.dispatch.FollowUser {
     public java.lang.Object serialize(app.dispatch.SerializationContext a0) { return null; }
     public java.lang.String getHandle() { return null; }
     public app.dispatch.UserMutableData mutableData;
+    public void fetchFollowStatus() {}
 }

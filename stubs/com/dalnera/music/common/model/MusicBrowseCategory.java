@@ -3,4 +3,9 @@ package com.dalnera.music.common.model;
 
 public class MusicBrowseCategory {
     public MusicBrowseCategory() {}
+    public java.lang.String sectionName;
+    public com.dalnera.music.common.model.MusicSearchPlaylistType playlistType;
+    public app.dispatch.MusicCategorySource source;
+    public java.lang.String spotifyExperienceId;
+    public java.lang.String categoryId() { return null; }
 }

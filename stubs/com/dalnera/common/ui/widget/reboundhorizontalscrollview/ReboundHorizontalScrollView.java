@@ -1,8 +1,9 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.common.ui.widget.reboundhorizontalscrollview;
 
-public class ReboundHorizontalScrollView {
-    public ReboundHorizontalScrollView() {}
+public class ReboundHorizontalScrollView extends android.widget.HorizontalScrollView {
+    public ReboundHorizontalScrollView() { super((android.content.Context) null); }
     public int getChildCount() { return 0; }
     public android.view.View getChildAt(int a0) { return null; }
+    public java.util.List listeners;
 }

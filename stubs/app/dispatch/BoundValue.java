@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/DispatchingSupplier4.kt uses them.
+package app.dispatch;
+
+public class BoundValue {
+    public BoundValue() {}
+    public static android.view.View requireView(java.lang.Object a0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/DispatchingSupplier4.kt uses them.
+package app.dispatch;
+
+public class ButtonDelegate {
+    public ButtonDelegate(app.dispatch.CameraEffectPickerHost a0) {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/DispatchingSupplier4.kt uses them.
+package app.dispatch;
+
+public class ClipsDimensionDefaults {
+    public ClipsDimensionDefaults() {}
+    public java.lang.Object compute(android.content.Context a0, com.dalnera.common.session.UserSession a1) { return null; }
+}

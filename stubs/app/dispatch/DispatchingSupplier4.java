@@ -1,7 +1,0 @@
-// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/DispatchingSupplier4.kt); members as the built files use them (tools/standins).
-package app.dispatch;
-
-public class DispatchingSupplier4 {
-    public DispatchingSupplier4(java.lang.Object a0, int a1) {}
-    public DispatchingSupplier4() {}
-}

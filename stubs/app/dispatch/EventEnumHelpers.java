@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/DispatchingSupplier4.kt uses them.
+package app.dispatch;
+
+public class EventEnumHelpers {
+    public EventEnumHelpers() {}
+    public static void putActionType(java.lang.Object a0, java.lang.Object a1) {}
+}

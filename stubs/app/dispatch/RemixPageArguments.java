@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/DispatchingSupplier4.kt uses them.
+package app.dispatch;
+
+public class RemixPageArguments {
+    public java.lang.Object tapToken;
+    public java.lang.Object position;
+    public RemixPageArguments() {}
+}

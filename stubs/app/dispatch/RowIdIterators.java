@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/DispatchingSupplier4.kt uses them.
+package app.dispatch;
+
+public class RowIdIterators {
+    public RowIdIterators() {}
+    public static int next(java.util.Iterator<?> a0) { return 0; }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/DispatchingSupplier4.kt uses them.
+package app.dispatch;
+
+public class SheetConfigRef {
+    public boolean fullScreen;
+    public java.lang.String title;
+    public SheetConfigRef() {}
+}
