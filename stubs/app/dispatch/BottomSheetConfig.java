@@ -16,4 +16,5 @@ public class BottomSheetConfig {
     public boolean showDragHandle;
     public float heightRatio;
     public androidx.fragment.app.Fragment fragment;
+    public void onEvent(app.dispatch.BottomSheetEvent a0, boolean a1) {}
 }

@@ -340,4 +340,8 @@ public class CommonHelpers {
     public static java.lang.Object pairOf(java.lang.String a0, java.lang.Object a1) { return null; }
     public static android.widget.TextView findTextView(android.view.View a0, int a1) { return null; }
     public static <K, V> java.util.HashMap<K, V> newHashMap() { return null; }
+    public static boolean isConfigEnabled(java.lang.Object a0, long a1) { return false; }
+    public static java.lang.Object getSessionConfig(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static java.lang.StringBuilder appendAndRenew(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static java.lang.String appendAndBuild(java.lang.StringBuilder a0, char a1) { return null; }
 }

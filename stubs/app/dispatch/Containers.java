@@ -18,4 +18,5 @@ public class Containers {
     public static app.dispatch.Component rowOf(app.dispatch.ComponentContext a0, app.dispatch.ChildrenBuilder a1, app.dispatch.StyleChain a2) { return null; }
     public static app.dispatch.Component columnOf(app.dispatch.ComponentContext a0, app.dispatch.ChildrenBuilder a1, app.dispatch.StyleChain a2) { return null; }
     public static app.dispatch.Component spacedRow(app.dispatch.ComponentContext a0, app.dispatch.ChildrenBuilder a1, app.dispatch.StyleChain a2) { return null; }
+    public static java.lang.Object create() { return null; }
 }

@@ -42,4 +42,9 @@ public class FragmentHelpers {
     public static com.dalnera.common.session.UserSession sessionOf(kotlin.Lazy a0) { return null; }
     public static android.content.res.Resources resourcesOf(androidx.fragment.app.Fragment a0) { return null; }
     public static android.os.Bundle newBundle() { return null; }
+    public static com.dalnera.common.session.UserSession session(java.lang.Object a0) { return null; }
+    public static android.content.res.Resources resources(java.lang.Object a0) { return null; }
+    public static app.dispatch.MusicEventLoggerRef eventLogger(java.lang.Object a0) { return null; }
+    public static void addStateFields(java.lang.Object a0, java.lang.Object a1) {}
+    public static java.lang.String getString(android.content.res.Resources a0, int a1) { return null; }
 }

@@ -97,4 +97,5 @@ public interface MutableMediaDictIntf extends app.dispatch.GraphNode {
     default app.dispatch.HeaderLocation B2q() { return null; }
     default app.dispatch.HeaderTopic BIS() { return null; }
     default java.lang.Object B1C() { return null; }
+    default com.dalnera.api.schemas.LinkedMediaPlaylistData getLinkedMediaPlaylistData() { return null; }
 }

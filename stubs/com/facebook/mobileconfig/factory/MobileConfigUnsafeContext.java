@@ -24,4 +24,5 @@ public class MobileConfigUnsafeContext implements app.dispatch.ConfigContext {
     public java.lang.Long getLongParam(long a0) { return 0L; }
     public long getParam(app.dispatch.ConfigReadOptions a0, long a1) { return 0L; }
     public boolean BBr(java.lang.Object a0, long a1) { return false; }
+    public java.lang.String getStringWithOptions(java.lang.Object a0, long a1) { return ""; }
 }
