@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class AccountThemePickerFragment {
@@ -15,4 +15,6 @@ public class AccountThemePickerFragment {
         public F_viewModel() {}
         public java.lang.Object getValue() { return null; }
     }
+    public android.os.Bundle arguments;
+    public java.lang.Object listener;
 }

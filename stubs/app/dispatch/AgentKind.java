@@ -4,4 +4,6 @@ package app.dispatch;
 public class AgentKind {
     public static app.dispatch.AgentKind IG_BIZ_AGENT_FEED;
     public static java.lang.Object IG_BIZ_AGENT_REELS;
+    public static app.dispatch.AgentKind[] values() { return new app.dispatch.AgentKind[0]; }
+    public java.lang.String value;
 }

@@ -12,4 +12,5 @@ public class ArgumentsExtractor {
     public static java.lang.Object getTypedArgument(android.os.Bundle a0, java.lang.Object a1, java.lang.String a2) { return null; }
     public static java.lang.Object getTypedArgumentNoCheck(android.os.Bundle a0, java.lang.Class<app.dispatch.MentionTarget> a1, java.lang.String a2) { return null; }
     public static java.lang.Object extractArgument(android.os.Bundle a0, java.lang.Class<com.dalnera.explore.intf.ExploreFragmentConfig> a1, java.lang.String a2) { return null; }
+    public static <T> T getSerializable(android.os.Bundle a0, java.lang.Class<T> a1, java.lang.String a2) { return null; }
 }

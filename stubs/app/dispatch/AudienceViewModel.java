@@ -40,4 +40,5 @@ public class AudienceViewModel {
     public static void finishLoading(app.dispatch.AudienceViewModel a0) {}
     public void refresh() {}
     public void emit(java.lang.Object a0) {}
+    public void configure(boolean a0, boolean a1) {}
 }

@@ -32,4 +32,5 @@ public class BizAgentsAnswerFragment {
         public F_scrollHolder() {}
     }
     public void onResult(java.lang.String a0, java.lang.String a1) {}
+    public android.os.Bundle arguments;
 }

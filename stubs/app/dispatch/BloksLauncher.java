@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class BloksLauncher {
@@ -41,4 +41,6 @@ public class BloksLauncher {
     public static void launch(android.content.Context a0, app.dispatch.BloksListener a1, java.lang.String a2, java.lang.Object a3, java.util.HashMap a4, long a5) {}
     public void open(android.content.Context a0, com.dalnera.bloks.hosting.IgBloksScreenConfig a1) {}
     public static void setMarker(app.dispatch.BloksLauncher a0, int a1) {}
+    public static void launch(android.content.Context a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6) {}
+    public static app.dispatch.ComposerConfig2 build(androidx.fragment.app.FragmentActivity a0, com.dalnera.bloks.hosting.IgBloksScreenConfig a1, java.lang.String a2, androidx.fragment.app.Fragment a3) { return null; }
 }

@@ -87,4 +87,5 @@ public class BottomSheetController {
         public app.dispatch.BottomSheetController fromActivity(android.app.Activity a0) { return null; }
     }
     public void onInteraction(java.lang.Object a0) {}
+    public void setDismissListener(java.lang.Object a0) {}
 }

@@ -34,4 +34,6 @@ public class BuilderUtil {
     public static java.lang.Object getCount(java.lang.Object a0) { return null; }
     public static long longValue(java.lang.Object a0) { return 0L; }
     public static void putStartTime(app.dispatch.CommentReplyState a0, app.dispatch.CommentSheetArgs a1, app.dispatch.TextChangeListener a2) {}
+    public static app.dispatch.GatedChannel findChannel(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return null; }
+    public static app.dispatch.ComposerConfig2 createSheetBuilder(com.dalnera.common.session.UserSession a0, boolean a1) { return null; }
 }

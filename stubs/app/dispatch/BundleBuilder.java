@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class BundleBuilder {
@@ -13,4 +13,5 @@ public class BundleBuilder {
         public <T> T getString(java.lang.Object a0) { return null; }
         public void putString(java.lang.Object a0, java.lang.String a1) {}
     }
+    public static void openExternalLink(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1, com.facebook.privacy.zone.policy.ZonePolicy a2, com.dalnera.common.session.UserSession a3, java.lang.Object a4, java.lang.String a5, java.lang.String a6, java.lang.String a7, java.lang.String a8, java.lang.String a9, java.lang.String a10, boolean a11) {}
 }

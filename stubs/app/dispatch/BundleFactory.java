@@ -12,4 +12,6 @@ public class BundleFactory {
     public static android.os.Bundle create() { return null; }
     public static android.os.Bundle bundleOf(java.lang.String a0, java.lang.String a1, java.lang.Object a2, java.lang.Object a3) { return null; }
     public static android.os.Bundle bundleOf(app.dispatch.KeyValue[] a0) { return null; }
+    public static java.lang.String getNonNullString(android.content.res.Resources a0, int a1) { return null; }
+    public static android.content.Context getAppContext(java.lang.Object a0) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ChannelInfo extends app.dispatch.BlendState {
@@ -24,4 +24,5 @@ public class ChannelInfo extends app.dispatch.BlendState {
         public app.dispatch.ChannelMetadata metadata;
         public F_info() {}
     }
+    public static java.lang.Object threadIdFromBundle(android.os.Bundle a0) { return null; }
 }

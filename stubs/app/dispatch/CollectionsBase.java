@@ -302,4 +302,7 @@ public class CollectionsBase {
     public static java.lang.String concat(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static boolean isEnabledFor(java.lang.Object a0, java.lang.Object a1, long a2) { return false; }
     public static java.lang.String concat(java.lang.Object a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
+    public static java.lang.RuntimeException missingValue() { return new java.lang.IllegalStateException("Required value was null."); }
+    public static java.lang.RuntimeException missingValue(java.lang.String a0) { return new java.lang.IllegalStateException(a0); }
+    public static java.lang.String emptyString() { return null; }
 }

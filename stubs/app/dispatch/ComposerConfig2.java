@@ -62,4 +62,31 @@ public class ComposerConfig2 {
     public boolean draggable;
     public java.lang.Object secondaryContent;
     public ComposerConfig2(app.dispatch.ActivityConfig a0) {}
+    public boolean finishActivityOnDismiss;
+    public java.lang.Object secondaryButtonListener;
+    public boolean showCloseButton;
+    public float peekRatio;
+    public boolean forceFullScreen;
+    public boolean showTopDivider;
+    public boolean expandable;
+    public boolean allowsDismiss;
+    public java.lang.Object dismissListener;
+    public boolean isFullScreen;
+    public int styleRes;
+    public java.lang.Object delegate;
+    public java.lang.String tag;
+    public boolean backable;
+    public boolean hasHeaderImage;
+    public boolean hasFooter;
+    public boolean halfScreen;
+    public boolean collapsible;
+    public boolean notTablet;
+    public float expandRatio;
+    public boolean gated;
+    public boolean transparent;
+    public java.lang.Object agentType;
+    public boolean gatedByConfig;
+    public java.lang.Object answerClickListener;
+    public boolean hideHeader;
+    public android.graphics.Rect padding;
 }

@@ -133,4 +133,6 @@ public class DialogFactory {
     public static java.lang.String getUserIdOf(java.lang.Object a0) { return null; }
     public static java.lang.Object createSheetState(int a0) { return null; }
     public static java.lang.Object getContext(java.lang.Object a0) { return null; }
+    public static app.dispatch.ComposerConfig2 createBuilder(com.dalnera.common.session.UserSession a0) { return null; }
+    public static android.os.Bundle createBundle(com.dalnera.common.session.UserSession a0) { return null; }
 }

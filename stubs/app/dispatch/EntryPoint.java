@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
-public class EntryPoint extends app.dispatch.LabelInfo {
+public class EntryPoint extends app.dispatch.LabelInfo implements java.io.Serializable {
     public static app.dispatch.EntryPoint REELS_TAB;
     public static app.dispatch.EntryPoint HOME;
     public static app.dispatch.EntryPoint DEFAULT;
@@ -23,4 +23,5 @@ public class EntryPoint extends app.dispatch.LabelInfo {
     public static app.dispatch.EntryPoint UNKNOWN;
     public static app.dispatch.EntryPoint CLIPS_MOTION_GRID_CARD_TAP;
     public static app.dispatch.EntryPoint CLIPS_GRID_CARD_TAP;
+    public static app.dispatch.EntryPoint SIDE_CHAT_EARLY_ACCESS;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ExtraKeys {
@@ -60,4 +60,5 @@ public class ExtraKeys {
     public static java.lang.String get(int a0) { return null; }
     public static java.lang.String keyFor(int a0, int a1, int a2) { return null; }
     public static java.lang.String fallbackKey() { return null; }
+    public static java.lang.String lookupString(int a0) { return null; }
 }

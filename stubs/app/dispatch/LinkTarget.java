@@ -14,4 +14,7 @@ public class LinkTarget {
     public LinkTarget() {}
     public static app.dispatch.LinkTarget BOTTOMSHEET_SHARE_LATER_FEED;
     public static app.dispatch.LinkTarget BOTTOMSHEET_SHARE_LATER_STORY;
+    public static app.dispatch.LinkTarget valueOf(java.lang.String a0) { return null; }
+    public static app.dispatch.LinkTarget BOTTOMSHEET_MIGRATION_FEED_WAVE2;
+    public static app.dispatch.LinkTarget BOTTOMSHEET_MIGRATION_STORIES_WAVE2;
 }

@@ -261,4 +261,5 @@ public class MapFactory {
     public static java.lang.RuntimeException unreachable() { return new kotlin.NoWhenBranchMatchedException(); }
     public static java.util.List singletonList(java.lang.Object a0) { return java.util.Collections.singletonList(a0); }
     public static java.lang.String getString(android.content.Context a0, int a1) { return a0.getString(a1); }
+    public static java.lang.RuntimeException illegalState(java.lang.String a0) { return new java.lang.IllegalStateException(a0); }
 }

@@ -7,4 +7,5 @@ public class MediaWrapper {
     public java.lang.Object getMedia() { return null; }
     public java.lang.Object unwrap() { return null; }
     public com.dalnera.feed.media.Media media;
+    public MediaWrapper(java.lang.Object a0) {}
 }

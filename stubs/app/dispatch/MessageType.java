@@ -18,4 +18,5 @@ public class MessageType {
     public static java.lang.Object PHOTO;
     public static java.lang.Object LIKE;
     public static app.dispatch.MessageType MEDIA;
+    public static app.dispatch.MessageType SHOPPING_PRODUCT;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public interface NoteAction {
@@ -10,4 +10,6 @@ public interface NoteAction {
     public static final java.lang.Object REPORT = null;
     public static final app.dispatch.NoteAction DEFAULT = null;
     public static final app.dispatch.NoteAction SHARE = null;
+    public static final java.lang.Object WEBSITE_REPORT = null;
+    public static final java.lang.Object MEDIA_REPORT = null;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class PreloadRequest {
@@ -25,4 +25,6 @@ public class PreloadRequest {
         public F_onInstalled() {}
         public void invoke(app.dispatch.Media2 a0) {}
     }
+    public java.lang.Object config;
+    public boolean allowMobileData;
 }

@@ -9,4 +9,5 @@ public class Promises {
     public static java.lang.Object submit(app.dispatch.ShareSendRequest a0) { return null; }
     public app.dispatch.Promises.R_then then(com.facebook.msys.mca.MailboxCallback a0) { return null; }
     public static class R_then { public R_then() {} public java.lang.Object withProvider(java.lang.Object a0) { return null; } }
+    public static app.dispatch.PromiseChain chain(java.lang.Object a0, java.lang.Object a1, int a2) { return null; }
 }

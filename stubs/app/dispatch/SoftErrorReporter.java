@@ -14,4 +14,5 @@ public class SoftErrorReporter {
         public void report(int a0, java.lang.String a1) {}
     }
     public void report(java.lang.String a0, java.lang.String a1) {}
+    public static void report(java.lang.Integer a0, java.lang.String a1, int a2) {}
 }

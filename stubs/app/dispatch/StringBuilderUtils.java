@@ -56,4 +56,5 @@ public class StringBuilderUtils {
     public static void logError(app.dispatch.LogSink a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3, app.dispatch.ChannelProtocolException a4) {}
     public static java.io.File newFileWithSuffix(java.io.File a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
     public static void appendSeparator(java.lang.String a0, java.lang.StringBuilder a1) {}
+    public static void appendPair(java.lang.String a0, java.lang.String a1) {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class UpsellEntryPoint {
     public int ordinal;
     public UpsellEntryPoint() {}
+    public static app.dispatch.UpsellEntryPoint valueOf(java.lang.String a0) { return null; }
 }

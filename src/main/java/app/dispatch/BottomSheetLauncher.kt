@@ -5,6 +5,13 @@ import android.os.Bundle
 
 import androidx.fragment.app.FragmentActivity
 
+import app.dispatch.BottomSheetLauncherStringTable as StringTable
+import app.dispatch.BottomSheetLauncherStrings as StringLookup
+import app.dispatch.LauncherSheetFlags as ImageUrlFactory
+import app.dispatch.NotificationSettingsResultListener as ResultListener2
+import app.dispatch.SheetButtonClickListener as ButtonClickListener
+import app.dispatch.SocialContextSheetFactory as BottomSheetFactory
+
 import com.facebook.base.activity.parcel.OpaqueParcelable
 import com.facebook.privacy.zone.policy.ZonePolicy
 import com.dalnera.bloks.hosting.IgBloksScreenConfig

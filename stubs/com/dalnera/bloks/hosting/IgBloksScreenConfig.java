@@ -41,4 +41,5 @@ public class IgBloksScreenConfig {
     public boolean keepState;
     public boolean enableToolbar;
     public app.dispatch.SheetDefaults sheetConfig;
+    public static com.dalnera.bloks.hosting.IgBloksScreenConfig fromBundle(android.os.Bundle a0, com.dalnera.common.session.UserSession a1) { return null; }
 }

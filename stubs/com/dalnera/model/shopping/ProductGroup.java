@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.model.shopping;
 
 public class ProductGroup {
@@ -7,4 +7,5 @@ public class ProductGroup {
     public java.util.HashMap productsByVariant;
     public ProductGroup(int a0) {}
     public ProductGroup() {}
+    public java.util.List getVariants() { return null; }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.user.model;
 
-public class Product {
+public class Product implements android.os.Parcelable {
     public Product() {}
     public java.lang.String name;
     public java.lang.String id;
@@ -36,4 +36,7 @@ public class Product {
         public F_audienceType() {}
         public int ordinal() { return 0; }
     }
+    public int describeContents() { return 0; }
+    public void writeToParcel(android.os.Parcel a0, int a1) {}
+    public com.dalnera.user.model.User owner;
 }

@@ -111,6 +111,8 @@ public class User implements app.dispatch.FollowUser {
     }
     public static class F_profileInfo {
         public F_profileInfo() {}
+        public java.lang.Object imageUrl;
+        public app.dispatch.ProfileFlag isFlagged() { return null; }
         public java.lang.Boolean isVerified() { return null; }
         public com.dalnera.common.typedurl.ImageUrl getProfilePicUrl() { return null; }
     }
@@ -333,4 +335,5 @@ public class User implements app.dispatch.FollowUser {
     public java.lang.Object serialize(app.dispatch.SerializationContext a0) { return null; }
     public java.lang.String getHandle() { return null; }
     public app.dispatch.UserMutableData mutableData;
+    public void setName(java.lang.String a0) {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.user.model;
 
 public class UserParcel {
@@ -41,4 +41,5 @@ public class UserParcel {
     public java.lang.Boolean A0D;
     public UserParcel() {}
     public com.dalnera.user.model.User toUser(java.lang.Object a0) { return null; }
+    public com.dalnera.user.model.User toUser(com.dalnera.common.session.UserSession a0) { return null; }
 }

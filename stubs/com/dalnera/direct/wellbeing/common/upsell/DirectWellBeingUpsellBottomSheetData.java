@@ -1,7 +1,7 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.direct.wellbeing.common.upsell;
 
-public class DirectWellBeingUpsellBottomSheetData {
+public class DirectWellBeingUpsellBottomSheetData implements android.os.Parcelable {
     public java.lang.Integer type;
     public java.lang.String title;
     public java.lang.String subtitle;
@@ -13,4 +13,8 @@ public class DirectWellBeingUpsellBottomSheetData {
     public java.lang.String analyticsDetail;
     public boolean showNotInterestedButton;
     public DirectWellBeingUpsellBottomSheetData() {}
+    public java.lang.String primaryButtonText;
+    public java.lang.String secondaryButtonText;
+    public int describeContents() { return 0; }
+    public void writeToParcel(android.os.Parcel a0, int a1) {}
 }

@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/BottomSheetLauncher.kt uses them.
+package app.dispatch;
+
+public class CrosspostUpsellFragment extends app.dispatch.CrosspostSheet {
+    public android.os.Bundle arguments;
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/BottomSheetLauncher.kt uses them.
+package app.dispatch;
+
+public class DirectShareProductFragment extends androidx.fragment.app.Fragment {
+    public app.dispatch.ShoppingProductArgs productArgs;
+    public com.dalnera.user.model.User merchant;
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/BottomSheetLauncher.kt uses them.
+package app.dispatch;
+
+public class DogfoodAssistant {
+    public static app.dispatch.DogfoodAssistant INSTANCE;
+    public app.dispatch.DogfoodAssistantProvider provider;
+}

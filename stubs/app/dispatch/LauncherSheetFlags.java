@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/BottomSheetLauncher.kt uses them.
+package app.dispatch;
+
+public class LauncherSheetFlags {
+    public static void setFlagOnY(app.dispatch.ComposerConfig2 a0, boolean a1) {}
+}
