@@ -305,4 +305,7 @@ public class CollectionsBase {
     public static java.lang.RuntimeException missingValue() { return new java.lang.IllegalStateException("Required value was null."); }
     public static java.lang.RuntimeException missingValue(java.lang.String a0) { return new java.lang.IllegalStateException(a0); }
     public static java.lang.String emptyString() { return null; }
+    public static java.lang.RuntimeException nullValueError(java.lang.String a0) { return new java.lang.IllegalStateException(a0); }
+    public static java.lang.String key(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
+    public static java.lang.Object config(com.dalnera.common.session.UserSession a0, int a1) { return null; }
 }

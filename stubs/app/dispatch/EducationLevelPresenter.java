@@ -14,4 +14,6 @@ public class EducationLevelPresenter {
     public static <T> T baseParams(app.dispatch.EducationLevelPresenter a0) { return null; }
     public static <T> T paramsWithStep(app.dispatch.EducationLevelPresenter a0, java.lang.String a1) { return null; }
     public java.lang.String sourceId;
+    public static app.dispatch.EducationLevelPresenter INSTANCE;
+    public app.dispatch.LeadAdsForm lookup(java.lang.String a0) { return null; }
 }

@@ -13,4 +13,5 @@ public class FlowCombiner {
     public static <T> T combine(app.dispatch.CombineFunction a0, app.dispatch.ReadableState a1, app.dispatch.ReadableState a2, app.dispatch.ReadableState a3) { return null; }
     public static app.dispatch.FlowSource combine2(Object a0, Object a1, Object a2) { return null; }
     public static app.dispatch.FlowSource combine3(Object a0, Object a1, Object a2, Object a3) { return null; }
+    public FlowCombiner(java.lang.Object a0, java.lang.Object a1, int a2) {}
 }

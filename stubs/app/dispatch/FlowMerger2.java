@@ -13,4 +13,5 @@ public class FlowMerger2 {
     public static java.lang.Object toState(java.lang.Object a0) { return null; }
     public static java.lang.Object readOnly(java.lang.Object a0) { return null; }
     public static java.lang.Object asFlow(java.lang.Object a0) { return null; }
+    public static java.lang.Object create(java.lang.Object a0) { return null; }
 }

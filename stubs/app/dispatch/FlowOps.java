@@ -17,4 +17,5 @@ public class FlowOps {
         public R_distinctBy() {}
         public java.lang.Object collect(app.dispatch.ValueCollector a0, app.dispatch.AiCreationCoroutine a1) { return null; }
     }
+    public static java.lang.Object mapLatest(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

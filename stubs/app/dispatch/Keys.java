@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class Keys {
@@ -6,4 +6,7 @@ public class Keys {
     public java.lang.String secondaryKey;
     public Keys() {}
     public static java.lang.String keyOf(java.lang.Object a0) { return null; }
+    public static java.lang.Object SESSION;
+    public static java.lang.Object ANALYTICS;
+    public static java.lang.Object IMAGE_URL;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class LauncherConfig {
@@ -7,4 +7,6 @@ public class LauncherConfig {
     public java.lang.String source;
     public boolean optionEnabled;
     public LauncherConfig() {}
+    public java.lang.Object values;
+    public static java.lang.Object DEFAULTS;
 }

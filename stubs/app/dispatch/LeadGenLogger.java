@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class LeadGenLogger {
@@ -17,4 +17,6 @@ public class LeadGenLogger {
         public F_eventLogger() {}
         public void log(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, java.lang.String a3, java.lang.String a4) {}
     }
+    public java.lang.Object analytics;
+    public java.lang.Object entryPoint;
 }

@@ -30,4 +30,5 @@ public class Lists {
     public static java.util.List<java.lang.Object> build(java.lang.Object a0) { return null; }
     public static java.util.List of(java.lang.Object a0) { return null; }
     public static java.util.List newList() { return null; }
+    public static boolean isNotEmpty(java.util.Collection a0) { return false; }
 }

@@ -80,4 +80,5 @@ public class MapFactory2 {
         for (app.dispatch.ViewTypeMappingPair pair : pairs) map.put(pair.first, pair.second);
         return map;
     }
+    public static java.util.Map create() { return null; }
 }

@@ -13,4 +13,5 @@ public class MobileConfigProvider2 {
     public static java.lang.String getMobileConfigString(java.lang.Object a0, app.dispatch.ConfigContext a1, long a2) { return null; }
     public static <T> T get(java.lang.Object a0) { return null; }
     public static java.lang.Object getConfig() { return null; }
+    public static boolean checkFlags(com.dalnera.common.session.UserSession a0, boolean a1, boolean a2) { return false; }
 }

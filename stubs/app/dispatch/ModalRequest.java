@@ -10,4 +10,7 @@ public class ModalRequest {
     public void setCallback(java.lang.Object a0) {}
     public void add(app.dispatch.DispatchTask6 a0) {}
     public static void putPhoneArguments(android.os.Bundle a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3, boolean a4) {}
+    public java.lang.Object analytics;
+    public java.lang.Object entryPoint;
+    public java.lang.Object formId;
 }

@@ -7,4 +7,5 @@ public class NumberConversions {
     public static int floatToInt(float value) { return java.lang.Math.round(value); }
     public static java.lang.Object toLong(java.lang.Number a0) { return null; }
     public static int toInt(float a0) { return (int) a0; }
+    public static int toInt(java.lang.Number a0) { return 0; }
 }

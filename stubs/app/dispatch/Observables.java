@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class Observables {
@@ -11,4 +11,5 @@ public class Observables {
     public static <T> T defaultTypography() { return null; }
     public static java.lang.Object fromFlow(app.dispatch.Dispatchers a0, app.dispatch.ResponseMapper a1) { return null; }
     public static app.dispatch.LambdaHolder rememberLambda(app.dispatch.UiComposer a0, java.lang.Object a1, int a2) { return null; }
+    public static java.lang.Object create(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -5,4 +5,7 @@ public class ParamReader {
     public ParamReader() {}
     public java.lang.Object get(java.lang.String a0) { return null; }
     public java.lang.Object read(java.lang.String a0) { return null; }
+    public java.util.Map values;
+    public java.lang.Object getBottomSheetStateFlow(java.lang.Object a0) { return null; }
+    public java.lang.Object getBottomSheetState(java.lang.Object a0) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class PreferenceManager2 {
@@ -7,6 +7,7 @@ public class PreferenceManager2 {
     public static app.dispatch.PreferenceHolder getPreferences(java.lang.Object a0) { return null; }
     public static class R_get {
         public R_get() {}
+        public android.content.SharedPreferences prefs;
         public boolean contains(java.lang.String a0) { return false; }
     }
 }

@@ -41,4 +41,5 @@ public class ProfileHolder {
     public java.lang.String originalValue;
     public java.lang.Object currentValue;
     public java.lang.String defaultValue;
+    public java.lang.Object mutableProfile;
 }

@@ -18,4 +18,5 @@ public class Sizes {
     public static app.dispatch.UiModifier width(java.lang.Object a0, float a1) { return null; }
     public static app.dispatch.UiModifier chain(java.lang.Object a0) { return null; }
     public static app.dispatch.UiModifier wrapSize(java.lang.Object a0) { return null; }
+    public static int sizeOf(java.util.Collection a0) { return 0; }
 }

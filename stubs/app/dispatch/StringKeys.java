@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class StringKeys {
@@ -8,4 +8,5 @@ public class StringKeys {
     public static <T> T resolve(java.lang.Object a0) { return null; }
     public static <T> T get(int a0) { return null; }
     public static java.lang.String getString(int a0) { return null; }
+    public static java.lang.String lookup(int a0) { return null; }
 }

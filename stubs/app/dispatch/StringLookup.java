@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class StringLookup {
@@ -9,4 +9,5 @@ public class StringLookup {
     public static class R_lookupString {
         public R_lookupString() {}
     }
+    public static java.lang.String lookup(int a0) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class SubmitHandler {
@@ -12,4 +12,9 @@ public class SubmitHandler {
             public R_getText() {}
         }
     }
+    public java.lang.Object prefill;
+    public java.lang.Object validator;
+    public java.lang.Object logger;
+    public com.dalnera.common.session.UserSession session;
+    public java.lang.Object lazyState;
 }

@@ -274,4 +274,7 @@ public class ViewHelpers4 {
     public static void setLong(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, long a3) {}
     public static java.lang.Object kotlinClassOf(java.lang.Class a0) { return null; }
     public static void setStateValue(java.lang.Object a0, java.lang.Object a1) {}
+    public static java.lang.Object launch(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static void launchState(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    public static boolean booleanHash(java.lang.Boolean a0) { return false; }
 }

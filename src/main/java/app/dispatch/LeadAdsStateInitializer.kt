@@ -1,11 +1,18 @@
 package app.dispatch
 
+import app.dispatch.LeadAdsCustomDisclaimer as LeadGenCustomDisclaimer
+import app.dispatch.LeadAdsFlowHelpers as ImageUrlFactory
+import app.dispatch.LeadAdsFormQuestion as LeadGenFormBaseQuestion
+import app.dispatch.LeadAdsParamHelpers as SharedHelpers2
+import app.dispatch.LeadAdsStateStores as StateStore
+import app.dispatch.LeadAdsStateInitializerStringTable as StringTable
+import app.dispatch.LeadAdsStateInitializerStringTable4 as StringTable4
+import app.dispatch.MutableStateFlow as ValueFlow
+
 import com.dalnera.common.session.UserSession
 import com.dalnera.common.typedurl.ImageUrl
 import com.dalnera.leadads.model.LeadAdsOneClickConfig
 import com.dalnera.leadads.model.LeadGenAddressAutoCompletionConfig
-import com.dalnera.leadads.model.LeadGenCustomDisclaimer
-import com.dalnera.leadads.model.LeadGenFormBaseQuestion
 import com.dalnera.leadads.model.LeadGenPrivacyPolicy
 import com.dalnera.leadads.model.LeadGenProfileContentInfo
 import com.dalnera.leadads.model.LeadGenTrustSignalsPayload
@@ -18,7 +25,7 @@ import java.util.IdentityHashMap
 /**
  * Creates the lead-ads view model selected by [caseIndex] from the view-model creation extras.
  */
-class LeadAdsStateInitializer(val caseIndex: Int) : LambdaBase(1), Function1<Any, Any> {
+class LeadAdsStateInitializer(val caseIndex: Int) : LambdaBase(1), Function1<Any, Any?> {
   /**
    * caseIndex picks the model: 0 through 6 each build a different one, and any other value builds
    * the thank-you form state. A missing session or analytics extra throws rather than yielding a
@@ -73,10 +80,10 @@ class LeadAdsStateInitializer(val caseIndex: Int) : LambdaBase(1), Function1<Any
         model.session = session
         val activeLeadKey = StringLookup.lookup(649)
         val params = savedState.handle
-        val hasActiveLead = ViewHelpers3.getBooleanFlag(params, activeLeadKey)
-        model.fromLeadAd = ViewHelpers3.getBooleanFlag(params, "is_from_lead_ad_activity")
-        model.bottomSheet = ViewHelpers3.getBooleanFlag(params, "is_bottom_sheet_flow")
-        model.formExtension = ViewHelpers3.getBooleanFlag(params, "is_form_extension")
+        val hasActiveLead = ViewHelpers3.getBooleanOrFalse(params, activeLeadKey)
+        model.fromLeadAd = ViewHelpers3.getBooleanOrFalse(params, "is_from_lead_ad_activity")
+        model.bottomSheet = ViewHelpers3.getBooleanOrFalse(params, "is_bottom_sheet_flow")
+        model.formExtension = ViewHelpers3.getBooleanOrFalse(params, "is_form_extension")
         val header = FlowCreator.create(null)
         model.mutableHeader = header
         val dispatcher = Dispatchers2.IO
@@ -88,7 +95,7 @@ class LeadAdsStateInitializer(val caseIndex: Int) : LambdaBase(1), Function1<Any
         model.result = Observables.create(dispatcher, result)
         // The state is created false and then set from the params, before the model is returned.
         activeLead.setValue(hasActiveLead)
-        model.multiSubmit = ViewHelpers3.getBooleanFlag(params, "is_form_multi_submit")
+        model.multiSubmit = ViewHelpers3.getBooleanOrFalse(params, "is_form_multi_submit")
         // formID is required here, and a missing one throws.
         val formId = (params.get("formID") ?: throw CollectionUtils.nullValueError("Required value was null.")) as String
         val form = EducationLevelPresenter.INSTANCE.lookup(formId)
@@ -158,8 +165,8 @@ class LeadAdsStateInitializer(val caseIndex: Int) : LambdaBase(1), Function1<Any
         model.session = session
         val params = savedState.handle
         val formId = SharedHelpers2.getStringValue(params, "formID")
-        model.fromLeadAd = ViewHelpers3.getBooleanFlag(params, "is_from_lead_ad_activity")
-        model.bottomSheet = ViewHelpers3.getBooleanFlag(params, "is_bottom_sheet_flow")
+        model.fromLeadAd = ViewHelpers3.getBooleanOrFalse(params, "is_from_lead_ad_activity")
+        model.bottomSheet = ViewHelpers3.getBooleanOrFalse(params, "is_bottom_sheet_flow")
         val sensitive = ViewHelpers4.booleanHash(params.get("is_sensitive_vertical_ad") as Boolean?)
         val pharma = ViewHelpers4.booleanHash(params.get("is_pharma_vertical_ad") as Boolean?)
         model.hasCoverImage = isM2otWhatsAppEnabled
@@ -377,7 +384,7 @@ class LeadAdsStateInitializer(val caseIndex: Int) : LambdaBase(1), Function1<Any
         // mediaID and formID are required, and a missing one throws with its own message.
         val mediaId = params.get("mediaID") ?: throw AnalyticsUtils.missingValue("Media ID must not be null")
         model.mediaId = mediaId as String
-        model.fromLeadAd = ViewHelpers3.getBooleanFlag(params, "is_from_lead_ad_activity")
+        model.fromLeadAd = ViewHelpers3.getBooleanOrFalse(params, "is_from_lead_ad_activity")
         val isBottomSheetFlow = ViewHelpers4.booleanHash(params.get("is_bottom_sheet_flow") as Boolean?)
         model.bottomSheet = isBottomSheetFlow
         val formId = (params.get("formID") ?: throw AnalyticsUtils.missingValue("Form ID must not be null")) as String
@@ -390,24 +397,24 @@ class LeadAdsStateInitializer(val caseIndex: Int) : LambdaBase(1), Function1<Any
         // matches.
         val isFormExtension = params.get("is_form_extension") == isM2otWhatsAppEnabled
         model.formExtension = isFormExtension
-        model.compactFlow = ViewHelpers3.getBooleanFlag(params, StringLookup.lookup(130))
-        model.alwaysAllowPhoneZipUi = ViewHelpers3.getBooleanFlag(params, "should_always_allow_phone_zip_ui")
-        model.showAllQuestions = ViewHelpers3.getBooleanFlag(params, LeadAdStrings.lookup(250))
+        model.compactFlow = ViewHelpers3.getBooleanOrFalse(params, StringLookup.lookup(130))
+        model.alwaysAllowPhoneZipUi = ViewHelpers3.getBooleanOrFalse(params, "should_always_allow_phone_zip_ui")
+        model.showAllQuestions = ViewHelpers3.getBooleanOrFalse(params, LeadAdStrings.lookup(250))
         model.formType = firstType
         val registryA = JobRegistry(ScopeProvider.get(model))
         model.primaryJobs = registryA
         val registryB = JobRegistry(ScopeProvider.get(model))
         model.secondaryJobs = registryB
-        val sensitive = ViewHelpers3.getBooleanFlag(params, "is_sensitive_vertical_ad")
+        val sensitive = ViewHelpers3.getBooleanOrFalse(params, "is_sensitive_vertical_ad")
         model.sensitive = sensitive
-        model.pharma = ViewHelpers3.getBooleanFlag(params, "is_pharma_vertical_ad")
+        model.pharma = ViewHelpers3.getBooleanOrFalse(params, "is_pharma_vertical_ad")
         model.answerPrefill = SharedHelpers2.getStringValue(params, LeadAdStrings.lookup(127))
         model.answerPrefillFallback = SharedHelpers2.getStringValue(params, LeadAdStrings.lookup(128))
         model.contactPrefill = SharedHelpers2.getStringValue(params, LeadAdStrings.lookup(251))
         model.contactPrefillAlt = SharedHelpers2.getStringValue(params, LeadAdStrings.lookup(249))
         val styles = params.get(LeadAdStrings.lookup(834)) as HashMap<*, *>?
         model.prefilledAnswers = styles ?: MapFactory2.create()
-        model.profileHeaderEnabled = ViewHelpers3.getBooleanFlag(params, StringLookup.lookup(635))
+        model.profileHeaderEnabled = ViewHelpers3.getBooleanOrFalse(params, StringLookup.lookup(635))
         model.extensionHeader = FlowCreator.create(null)
         model.profileContent = FlowCreator.create(null)
         val items = FlowCreator.create(emptyItems)
@@ -417,7 +424,7 @@ class LeadAdsStateInitializer(val caseIndex: Int) : LambdaBase(1), Function1<Any
         var style = params.get("lead_form_rendering_style") as FormStyle?
         if (style == null) style = fullScreen
         model.style = style
-        val flagZ = ViewHelpers3.getBooleanFlag(params, "is_one_click_edit_info_flow")
+        val flagZ = ViewHelpers3.getBooleanOrFalse(params, "is_one_click_edit_info_flow")
         model.oneClickEditInfoFlow = flagZ
         // True for the edit-info flow or any full-screen style. It is passed to the OTP checks
         // below as the full-screen-edit argument.
@@ -541,7 +548,7 @@ class LeadAdsStateInitializer(val caseIndex: Int) : LambdaBase(1), Function1<Any
           } else if (advertiserName != null && profilePicUrl != null) {
             val userName = SharedHelpers2.getStringValue(params, "igUserName")
             val userProfilePicUrl = params.get("profilePicURI") as ImageUrl?
-            val multiSubmit = ViewHelpers3.getBooleanFlag(params, "is_form_multi_submit")
+            val multiSubmit = ViewHelpers3.getBooleanOrFalse(params, "is_form_multi_submit")
             val trustInfo = form!!.data.trustSignals
             var trustPayload = LeadFormUtils.INSTANCE.trustPayload(trustInfo)
             val hasTrustSignals = LeadFormUtils.hasTrustSignals(trustPayload)
@@ -653,7 +660,7 @@ class LeadAdsStateInitializer(val caseIndex: Int) : LambdaBase(1), Function1<Any
             }
           }
         val questionsRepository = model.repository
-        val viewModelScope = ScopeProvider.get(model)
+        val viewModelScope = ScopeProvider.get<Any?>(model)
         val showDisclaimerStep = model.showDisclaimerStep
         val pharma = model.pharma
         val sensitiveAd = model.sensitive

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.leadads.model;
 
 public class LeadGenAddressAutoCompletionConfig {
@@ -10,4 +10,6 @@ public class LeadGenAddressAutoCompletionConfig {
         public F_CREATOR() {}
         public java.lang.Object createFromParcel(android.os.Parcel a0) { return null; }
     }
+    public boolean isFromLeadAd;
+    public boolean isBottomSheet;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.leadads.repository;
 
 public class LeadFormQuestionsRepository {
@@ -29,4 +29,40 @@ public class LeadFormQuestionsRepository {
         public F_answers() {}
         public boolean isEmpty() { return false; }
     }
+    public java.lang.Object answerList;
+    public app.dispatch.MutableStateFlow customQuestions;
+    public app.dispatch.MutableStateFlow customerInfoStep;
+    public app.dispatch.MutableStateFlow otpStep;
+    public app.dispatch.MutableStateFlow phoneStep;
+    public app.dispatch.MutableStateFlow privacyStep;
+    public app.dispatch.MutableStateFlow steps;
+    public java.lang.String errorMessage;
+    public app.dispatch.LeadAdsEventChannel eventChannel;
+    public java.lang.Object events;
+    public java.lang.Object linkedQuestion;
+    public java.lang.Object mutableAnswerList;
+    public app.dispatch.MutableStateFlow mutableLinkedQuestion;
+    public java.lang.Object logger;
+    public java.util.Set optionalConsents;
+    public java.lang.Object questionList;
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.FormStyle style;
+    public app.dispatch.MutableStateFlow submitLabel;
+    public app.dispatch.LeadAdsForm form;
+    public boolean showDisclaimerStep;
+    public boolean separatePrivacyStep;
+    public boolean compactFlow;
+    public boolean showAllQuestions;
+    public boolean bottomSheet;
+    public boolean showProfileHeader;
+    public boolean profileHeaderEnabled;
+    public boolean hasLinkedQuestions;
+    public boolean oneClickEligible;
+    public boolean oneClickSummary;
+    public boolean hasPrefilledAnswers;
+    public boolean allPrefillsAnswered;
+    public boolean phoneStepRequired;
+    public static java.lang.Object questionType(app.dispatch.LeadAdsForm a0, app.dispatch.LeadAdsFormQuestion a1) { return null; }
+    public static java.lang.Object titleFor(app.dispatch.LeadAdsForm a0, boolean a1, boolean a2) { return null; }
+    public static boolean hasMissingAnswers(java.util.List a0) { return false; }
 }

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/LeadAdsStateInitializer.kt uses them.
+package app.dispatch;
+
+public class LeadAdsQuestionSet {
+    public java.util.List<app.dispatch.LeadAdsFormQuestion> questions;
+    public java.lang.String description;
+}
