@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class AiCreationState {
@@ -33,4 +33,11 @@ public class AiCreationState {
         public F_events() {}
         public void emit(java.lang.Object a0) {}
     }
+    public app.dispatch.FlowAiTheme selectedTheme;
+    public java.util.List primaryTags;
+    public java.util.List secondaryTags;
+    public app.dispatch.FlowHandlerStatus status;
+    public java.lang.String displayName;
+    public java.lang.Object optionKey;
+    public java.lang.Object avatarUrl;
 }

@@ -126,4 +126,7 @@ public class BottomSheetBuilderFactory {
     public static void resetState(app.dispatch.AudienceFragment a0) {}
     public static app.dispatch.ShareLaterSheetController getController(app.dispatch.ShareSheetHolder a0) { return null; }
     public static app.dispatch.ShareLaterSheetController getController(app.dispatch.ShareSheetHolderB a0) { return null; }
+    public static app.dispatch.ImagineResult passthroughFailure(java.lang.Object a0) { return null; }
+    public static app.dispatch.FlowHandlerPopup newPopup(androidx.fragment.app.FragmentActivity a0, android.view.View a1, java.lang.Object a2) { return null; }
+    public static java.lang.String usernameOf(java.lang.Object a0) { return null; }
 }

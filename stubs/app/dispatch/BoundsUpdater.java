@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class BoundsUpdater extends app.dispatch.Animator2 {
@@ -44,6 +44,7 @@ public class BoundsUpdater extends app.dispatch.Animator2 {
     }
     public static class F_animationState {
         public androidx.compose.runtime.MutableState value;
+        public androidx.compose.runtime.MutableState currentValue;
         public app.dispatch.BoundsUpdater.F_animationState.F_valueState valueState;
         public F_animationState() {}
         public static class F_valueState {
@@ -63,4 +64,5 @@ public class BoundsUpdater extends app.dispatch.Animator2 {
             public java.lang.Object getValue() { return null; }
         }
     }
+    public void animateTo(app.dispatch.PackedFloat a0) {}
 }

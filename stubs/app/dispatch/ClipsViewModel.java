@@ -165,4 +165,5 @@ public class ClipsViewModel extends app.dispatch.ClipsItemHolder implements app.
     public boolean emit(java.lang.Object a0) { return false; }
     }
     public com.dalnera.comments.mvvm.data.MediaCommentListRepository api;
+    public java.lang.Object resolveToggle(java.lang.Boolean a0) { return null; }
 }

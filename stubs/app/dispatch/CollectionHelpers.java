@@ -92,4 +92,5 @@ public class CollectionHelpers {
     public static java.util.List singletonList(java.lang.Object a0) { return java.util.Collections.singletonList(a0); }
     public static java.lang.Object nextOf(java.util.Iterator a0) { return null; }
     public static java.lang.Object parseJson(java.lang.Object a0, java.lang.String a1) { return null; }
+    public static boolean isPositive(int a0) { return false; }
 }

@@ -20,4 +20,6 @@ public class CollectionOps {
     }
     public static java.util.List toMutableList(java.util.Collection a0) { return kotlin.collections.CollectionsKt.toMutableList(a0); }
     public static java.lang.Object first(java.util.List a0) { return kotlin.collections.CollectionsKt.first(a0); }
+    public static java.util.List filterItems(java.util.List a0, java.lang.Object a1) { return null; }
+    public static java.util.List take(java.lang.Iterable a0, int a1) { return null; }
 }

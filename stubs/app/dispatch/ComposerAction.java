@@ -7,4 +7,6 @@ public class ComposerAction {
     public static java.lang.Object ADD_FUNDRAISER;
     public app.dispatch.ComposerSource target;
     public java.lang.Object keyword;
+    public static java.lang.Object UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
+    public java.lang.String name;
 }

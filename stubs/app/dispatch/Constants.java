@@ -249,4 +249,11 @@ public class Constants {
     public static java.lang.Object LINK_SOURCE;
     public static java.lang.Integer REDO_EVENT;
     public static java.lang.Object VOICE_ENTRY;
+    public static java.lang.Object HIGHLIGHTS;
+    public static java.lang.Object CROWN_STYLE;
+    public static java.lang.Object PREVIEW_SOURCE;
+    public static java.lang.Object NAVIGATION_MODE;
+    public static java.lang.Object STORIES;
+    public static java.lang.Object FEED_POSTS;
+    public static java.lang.Object REELS;
 }

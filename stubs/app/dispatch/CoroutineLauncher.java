@@ -41,4 +41,5 @@ public class CoroutineLauncher {
     public static java.lang.Object withContext(app.dispatch.CoroutineStateMachine4 a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static app.dispatch.DeferredValue async(app.dispatch.IoDispatcher.F_INSTANCE a0, app.dispatch.ProducerBlock a1, app.dispatch.TaskScope a2) { return null; }
     public static java.lang.Object runWith(app.dispatch.AsyncTaskContinuation a0, java.lang.Object a1, app.dispatch.AsyncTaskContinuation a2) { return null; }
+    public static void runIn(java.lang.Object a0, java.lang.Object a1) {}
 }

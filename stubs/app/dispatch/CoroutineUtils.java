@@ -30,4 +30,5 @@ public class CoroutineUtils {
     public static java.lang.Object awaitResult(com.dalnera.basel.text.captions.viewmodel.CaptionsSourceViewModel$maybeFetchChanges$2 a0, java.lang.Object a1) { return null; }
     public static void launchTask(app.dispatch.SuggestedUsernameHandler a0, java.lang.Object a1, int a2) {}
     public static void cancelScope(app.dispatch.TextInputRequest a0) {}
+    public static void cancel(app.dispatch.CoroutineScope2 a0) {}
 }

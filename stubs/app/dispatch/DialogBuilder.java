@@ -72,4 +72,6 @@ public class DialogBuilder extends app.dispatch.DialogBuilder2 {
     public static void dismiss(androidx.fragment.app.Fragment a0) {}
     public static android.widget.TextView requireTextView(android.view.View a0, int a1) { return null; }
     public void showCancelButton() {}
+    public void addCancelButton() {}
+    public void setCancelableOutside() {}
 }

@@ -675,4 +675,5 @@ public class ErrorFactory3 {
     public static java.lang.RuntimeException createIllegalArgumentException(java.lang.String a0) { return null; }
     public static boolean isEqual(int a0, int a1) { return false; }
     public static java.lang.RuntimeException unsupportedValue(java.lang.String a0) { return null; }
+    public static void launchTask(java.lang.Object a0, java.lang.Object a1) {}
 }

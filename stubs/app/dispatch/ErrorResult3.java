@@ -5,4 +5,5 @@ public class ErrorResult3 extends app.dispatch.ImagineResult implements app.disp
     public java.lang.Object error;
     public ErrorResult3() {}
     public java.lang.Object value;
+    public ErrorResult3(java.lang.Object a0) {}
 }

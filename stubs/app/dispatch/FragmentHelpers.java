@@ -39,4 +39,6 @@ public class FragmentHelpers {
     public static java.lang.Object initializerFor(int a0) { return null; }
     public static <T> T requireUserSession(app.dispatch.CommentListBottomsheetFragment a0) { return null; }
     public static boolean compareAndSet(java.lang.Object a0, app.dispatch.ExitingRequestState a1, app.dispatch.MutableValueFlow a2) { return false; }
+    public static com.dalnera.common.session.UserSession getUserSession(java.lang.Object a0) { return null; }
+    public static android.content.res.Resources getResources(java.lang.Object a0) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class GroupViewModel {
@@ -15,4 +15,5 @@ public class GroupViewModel {
         public F_groupId() {}
         public java.lang.Object getValue() { return null; }
     }
+    public app.dispatch.FlowHandlerValueHolder interactor;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class HostFragment extends androidx.fragment.app.Fragment {
@@ -16,4 +16,5 @@ public class HostFragment extends androidx.fragment.app.Fragment {
         public F_viewModel() {}
         public java.lang.Object getValue() { return null; }
     }
+    public java.lang.Object sessionHolder;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class Indexer {
@@ -8,4 +8,5 @@ public class Indexer {
     public int size;
     public Indexer(int a0) {}
     public Indexer() {}
+    public int count;
 }

@@ -44,4 +44,6 @@ public interface ItemSource {
     public static class F_provider {
         public app.dispatch.ListItem getItem(int a0) { return null; }
     }
+    default java.lang.Object freshness() { return null; }
+    default java.lang.Object getTree() { return null; }
 }

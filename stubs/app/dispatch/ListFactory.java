@@ -59,4 +59,5 @@ public class ListFactory {
     public static java.util.List EMPTY;
     public static boolean isEmpty(java.util.List a0) { return false; }
     public static <T> java.util.List<T> of(T a0, T a1, T a2, T a3) { return null; }
+    public static java.lang.Object createFilter(java.lang.Object a0) { return null; }
 }

@@ -778,4 +778,6 @@ public class ListFactory3 {
     public static java.lang.String buildErrorMessage(java.lang.Object a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
     public static java.util.ArrayList newArrayListFor(java.lang.Iterable a0) { return null; }
     public static java.lang.RuntimeException exceptionWithMessage(java.lang.String a0) { return new java.lang.IllegalStateException(a0); }
+    public static java.lang.String joinWithLabel(java.lang.Object a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
+    public static boolean isEmptyValue(java.lang.Object a0) { return false; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class LoadingState extends app.dispatch.GroupViewModel implements app.dispatch.ProductsViewState {
@@ -15,4 +15,5 @@ public class LoadingState extends app.dispatch.GroupViewModel implements app.dis
         public sections() {}
         public static java.lang.Object getValue() { return null; }
     }
+    public static java.lang.Object withStatus(app.dispatch.LoadingState a0, java.lang.Object a1) { return null; }
 }

@@ -41,4 +41,5 @@ public class Logger5 {
     public static void warnf(java.lang.String a0, java.lang.String a1, java.lang.Object a2, java.lang.Object a3) {}
     public static void warn(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}
     public static void logError(java.lang.String a0, java.lang.Throwable a1, java.lang.String a2) {}
+    public static void log(java.lang.String a0) {}
 }

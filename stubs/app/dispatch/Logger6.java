@@ -9,4 +9,5 @@ public class Logger6 {
     public static void logLink(app.dispatch.Logger6 a0, app.dispatch.Link a1, java.lang.Object a2, java.lang.Object a3, java.lang.String a4, java.lang.Object a5) {}
     public static void logFetch(app.dispatch.Logger6 a0, app.dispatch.ThreadKey a1, java.lang.Object a2, java.lang.Object a3, java.lang.String a4, java.lang.Object a5) {}
     public java.lang.Object session;
+    public static void log(java.lang.Object a0) {}
 }

@@ -36,4 +36,6 @@ public class Node2 {
     public static java.lang.String readString(app.dispatch.Node2 a0, int a1) { return null; }
     public java.util.AbstractCollection getNodeList(int a0) { return null; }
     public <T> T getNodeFromPath(int a0) { return null; }
+    public static app.dispatch.Node2 wrapField(java.lang.Object a0, int a1) { return null; }
+    public java.lang.Object getEnum(java.lang.Object a0, int a1) { return null; }
 }

@@ -6,4 +6,5 @@ public class PopupStyle {
     public static app.dispatch.PopupStyle DEFAULT_STYLE;
     public static java.lang.Object DARK;
     public PopupStyle() {}
+    public static java.lang.Object TOOLTIP;
 }

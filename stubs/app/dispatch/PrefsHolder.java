@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class PrefsHolder {
@@ -16,4 +16,5 @@ public class PrefsHolder {
         public F_prefsProvider() {}
         public app.dispatch.SharedPrefsEditor edit() { return null; }
     }
+    public java.lang.Object key;
 }

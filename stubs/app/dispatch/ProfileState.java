@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ProfileState {
@@ -27,4 +27,5 @@ public class ProfileState {
         public java.lang.Object value;
         public F_state() {}
     }
+    public app.dispatch.FlowHandlerValueHolder navEvents;
 }

@@ -5,4 +5,5 @@ public class ResultWrapperError implements app.dispatch.ViewModelHandle {
     public ResultWrapperError(java.lang.Object a0) {}
     public ResultWrapperError() {}
     public java.lang.Object outcome;
+    public java.lang.Object value;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class SectionAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
@@ -15,4 +15,7 @@ public class SectionAdapter extends androidx.recyclerview.widget.RecyclerView.Ad
     public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup a0, int a1) { return null; }
     public void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder a0, int a1) {}
     public int getItemCount() { return 0; }
+    public boolean isEmpty() { return false; }
+    public void setItems(java.util.List a0) {}
+    public void notifyChanged(int a0) {}
 }

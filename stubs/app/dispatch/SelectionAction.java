@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class SelectionAction implements app.dispatch.CommentEvent {
@@ -10,4 +10,5 @@ public class SelectionAction implements app.dispatch.CommentEvent {
         public F_callback() {}
         public void invoke(java.lang.Object a0) {}
     }
+    public java.lang.Object value;
 }

@@ -92,4 +92,6 @@ public class SelectionState extends app.dispatch.ViewerState {
         public java.lang.Object getValue() { return null; }
     }
     public int index;
+    public java.util.List content;
+    public int size;
 }

@@ -9,4 +9,5 @@ public class StringResolver {
     public static java.lang.String resolveString(app.dispatch.Composer a0, int a1) { return null; }
     public static java.lang.String resolve(android.content.Context context, int resId) { return context.getString(resId); }
     public static java.lang.String resolve(java.lang.Object a0, app.dispatch.StringResource a1) { return null; }
+    public static java.lang.String getString(android.content.Context a0, int a1) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class SyncHolder {
@@ -19,4 +19,5 @@ public class SyncHolder {
         public F_context() {}
         public java.lang.CharSequence getText(int a0) { return null; }
     }
+    public java.lang.Object dispatcher;
 }

@@ -108,4 +108,6 @@ public class ToastBuilder {
     public void setActionLabel(java.lang.Object a0) {}
     public void useLongDuration() {}
     public static void enqueue(app.dispatch.ToastChannel a0, app.dispatch.ToastBuilder a1) {}
+    public static void showIn(java.lang.Object a0, java.lang.Object a1) {}
+    public static void show(app.dispatch.FlowHandlerToast a0) {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ToggleController {
@@ -24,4 +24,5 @@ public class ToggleController {
         public F_overrideState() {}
         public java.lang.Object getValue() { return null; }
     }
+    public void setEnabled(java.lang.Object a0) {}
 }

@@ -31,9 +31,11 @@ public class ViewModelBase2 {
         public int get(int a0) { return 0; }
         public java.lang.Boolean getBoolean(int a0) { return null; }
         public java.lang.Integer getInt(int a0) { return null; }
+        public app.dispatch.FlowHandlerNode getChildNode(int a0) { return null; }
     }
     public static app.dispatch.Node2 nextItemNode(java.util.Iterator a0) { return (app.dispatch.Node2) a0.next(); }
     public static app.dispatch.ViewModelBase2 fromIterator(java.util.Iterator a0) { return null; }
     public java.lang.Object getEnumOrDefault(java.lang.Object a0, int a1) { return null; }
     public static java.lang.String readValue(app.dispatch.ViewModelBase2 a0) { return null; }
+    public static java.lang.Object nextModel(java.util.Iterator a0) { return null; }
 }

@@ -8,8 +8,22 @@ import android.view.View
 import androidx.compose.runtime.MutableState
 import androidx.datastore.preferences.core.Preferences
 import androidx.fragment.app.Fragment
+import app.dispatch.FlowButtonOption as ButtonOptionList
+import app.dispatch.FlowAnalyticsLoggers as AnalyticsLoggers
+import app.dispatch.FlowCollectorHandlerStringTable as StringTable
+import app.dispatch.FanClubToastState as ImageUrlStateHolder
+import app.dispatch.FlowContextHolder as ContextHolder
+import app.dispatch.FlowKeyValuePair as KeyValuePair
+import app.dispatch.FlowPayloadState as PayloadState
+import app.dispatch.FlowStateSource as StateSource
+import app.dispatch.FlowCounterHolder as CounterHolder
+import app.dispatch.FlowNoOpResult as NoOpListener
+import app.dispatch.FlowSelectionEvent as SelectionEvent
+import app.dispatch.FlowHandlerToggleAction as ToggleAction
+import app.dispatch.FlowHandlerViewHelpers as ViewHelpers4
+import app.dispatch.FlowUserActionListener as UserActionListener
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext
-import com.google.common.collect.ImmutableList
+import app.dispatch.FlowImmutableLists as ImmutableList
 import com.dalnera.aistudio.creation.ugc.viewmodel.AiCreationViewModelV2
 import com.dalnera.aistudio.creation.ugc.viewmodel.AiSettingsViewModel
 import com.dalnera.fanclub.preview.impl.FanClubContentPreviewInteractorImpl
@@ -286,7 +300,7 @@ class FlowCollectorHandler(
                         if (name == null) {
                             holder.titleView?.setText(context.getText(2131973141))
                         } else {
-                            val text = ErrorFactory3.formatString(context, name, 2131973142)
+                            val text = ErrorFactory3.formatString<String>(context, name, 2131973142)
                             val spannable = SpannableString(text)
                             val start = TextSearch.indexOf(ListFactory3.toStringOf(spannable), name, 0, false)
                             // `StyleSpan(1)` is bold, and 33 is `SPAN_EXCLUSIVE_EXCLUSIVE`.
@@ -307,7 +321,7 @@ class FlowCollectorHandler(
             val context = (handler.primary as Fragment).requireContext()
             val dialog: Dialog
             if (state is HandlerStateHolderA) {
-                val onConfirm = state.onConfirm
+                val onConfirm = state.handler
                 val builder = DialogBuilder(context)
                 builder.setTitle(2131965293)
                 builder.setMessageRes(2131965291)
@@ -334,7 +348,7 @@ class FlowCollectorHandler(
                 toast.imageUrl = url
                 ToastBuilder.showIn(host, toast)
             } else {
-                val onConfirm = state.onConfirm
+                val onConfirm = state.handler
                 val builder = DialogBuilder(context)
                 builder.setTitle(2131965283)
                 builder.setMessageRes(2131965282)
@@ -708,7 +722,7 @@ class FlowCollectorHandler(
                     themeItems.add(ThemeItem(ThemeKind.SELECTED_AI_THEME, url, checkIcon, label))
                 }
             }
-            val list = CollectionOps.toList(themeItems)
+            val list = CollectionOps.toList<Any?>(themeItems)
             val listState = ThemeListState(0)
             listState.items = list
             collector.emit(listState)
@@ -732,7 +746,7 @@ class FlowCollectorHandler(
                     themeItems.add(ThemeItem(ThemeKind.SELECTED_AI_THEME, url, checkIcon, label))
                 }
             }
-            val list = CollectionOps.toList(themeItems)
+            val list = CollectionOps.toList<Any?>(themeItems)
             val listState = ThemeListState(0)
             listState.items = list
             collector.emit(listState)
@@ -744,7 +758,7 @@ class FlowCollectorHandler(
             val handler = handlerObj as FlowCollectorHandler
             val collector = handler.primary as FlowCollector<Any?>
             val creationState = value as AiCreationState?
-            val primaryList = ImmutableListFactory.create(creationState?.primaryTags ?: emptyList<Any?>())
+            val primaryList = ImmutableListFactory.create<Any?>(creationState?.primaryTags ?: emptyList<Any?>())
             val isDefault: Boolean
             if (creationState != null) {
                 val status = creationState.status
@@ -760,7 +774,7 @@ class FlowCollectorHandler(
                 isDefault = true
             }
             val isRateable = !isDefault
-            val secondaryList = ImmutableListFactory.create(creationState?.secondaryTags ?: emptyList<Any?>())
+            val secondaryList = ImmutableListFactory.create<Any?>(creationState?.secondaryTags ?: emptyList<Any?>())
             collector.emit(RateFlagsState(primaryList, secondaryList, isRateable))
             return Unit
         }
@@ -1143,7 +1157,7 @@ class FlowCollectorHandler(
                 TextAppender.append(StringTable5.lookupString(1426), messageWithDuration)
                 val logEvent = AnalyticsLoggers.get(session).createEvent("mwb_odnc_debugging_event")
                 val userId = session.userId
-                val userIgid = NumberParsing.toLongOrNull(userId)
+                val userIgid = NumberParsing.toLongOrNull<Long>(userId)
                 // Nothing is logged unless the event is sampled and the session user id parses as
                 // a `Long`.
                 if (logEvent.isSampled() && userIgid != null) {
@@ -1168,7 +1182,7 @@ class FlowCollectorHandler(
             TextAppender.append(suffix, messageWithConsent)
             val logEvent = AnalyticsLoggers.get(session).createEvent("mwb_odnc_debugging_event")
             val userId = session.userId
-            val userIgid = NumberParsing.toLongOrNull(userId)
+            val userIgid = NumberParsing.toLongOrNull<Long>(userId)
             if (logEvent.isSampled() && userIgid != null) {
                 // On the first event, this second log repeats `SCF_INIT_COMPLETE`, so
                 // initialization is logged twice. Later events log `CONSENT_CHECK`.

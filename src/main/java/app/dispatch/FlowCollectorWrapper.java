@@ -51,7 +51,7 @@ public final class FlowCollectorWrapper implements Flow2 {
                         break;
                 }
                 Object perElementInitial = secondary;
-                FlowCollector3 handler = new FlowCollectorHandler(stateIndex, collector, perElementInitial);
+                FlowCollector3 handler = new FlowCollectorHandlerCalls(stateIndex, collector, perElementInitial);
                 r = source.collect(handler, continuation);
                 break;
             }

@@ -580,7 +580,7 @@ public final class StateMachineLambda4 extends A6Y implements LEN {
                         Nve deltaFlow = ((MDCoreDeltaHandlingOrchestrator) this.L$2).syncState.deltaFlow;
                         LEL callback = (LEL) this.L$0;
                         // The two ids differ only in handler mode: 13 passes 7 and 14 passes 8.
-                        FlowCollectorHandler handler = new FlowCollectorHandler(callback, scope, this.$id == 13 ? 7 : 8);
+                        FlowCollectorHandlerCalls handler = new FlowCollectorHandlerCalls(callback, scope, this.$id == 13 ? 7 : 8);
                         this.label = 1;
                         if (deltaFlow.collect(handler, this) == coroutineSingletons) {
                             return coroutineSingletons;

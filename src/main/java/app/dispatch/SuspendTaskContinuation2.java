@@ -306,7 +306,7 @@ public final class SuspendTaskContinuation2 extends SuspendLambdaBase implements
                 StateStream stream = ((RequestWrapper) (RequestCallback) task.firstArg).flow;
                 CoroutineScope2 scope = (CoroutineScope2) task.savedArg3;
                 ValueHandler handler = (ValueHandler) task.secondArg;
-                FlowCollectorHandler collector = new FlowCollectorHandler(handler, scope, 46);
+                FlowCollectorHandlerCalls collector = new FlowCollectorHandlerCalls(handler, scope, 46);
                 task.resumeLabel = 1;
                 Object outcome = stream.collect(collector, task);
                 return outcome == suspended ? suspended : Unit.INSTANCE;
@@ -322,7 +322,7 @@ public final class SuspendTaskContinuation2 extends SuspendLambdaBase implements
                 StateStream stream = ((RequestWrapper) (RequestCallback) task.firstArg).flow;
                 CoroutineScope2 scope = (CoroutineScope2) task.savedArg3;
                 ValueHandler handler = (ValueHandler) task.secondArg;
-                FlowCollectorHandler collector = new FlowCollectorHandler(handler, scope, 47);
+                FlowCollectorHandlerCalls collector = new FlowCollectorHandlerCalls(handler, scope, 47);
                 task.resumeLabel = 1;
                 Object outcome = stream.collect(collector, task);
                 return outcome == suspended ? suspended : Unit.INSTANCE;
@@ -338,7 +338,7 @@ public final class SuspendTaskContinuation2 extends SuspendLambdaBase implements
                 StateStream stream = ((RequestWrapper) (RequestCallback) task.firstArg).flow;
                 CoroutineScope2 scope = (CoroutineScope2) task.savedArg3;
                 ValueHandler handler = (ValueHandler) task.secondArg;
-                FlowCollectorHandler collector = new FlowCollectorHandler(handler, scope, 48);
+                FlowCollectorHandlerCalls collector = new FlowCollectorHandlerCalls(handler, scope, 48);
                 task.resumeLabel = 1;
                 Object outcome = stream.collect(collector, task);
                 return outcome == suspended ? suspended : Unit.INSTANCE;

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.igds.components.headline;
 
 public class IgdsHeadline {
@@ -7,4 +7,5 @@ public class IgdsHeadline {
     public void setHeadline(java.lang.Object a0) {}
     public void setBody(int a0) {}
     public <T> T getPaddingLeft() { return null; }
+    public void setBody(java.lang.CharSequence a0) {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.nido.impl.explore;
 
 public class NidoExploreViewModel implements app.dispatch.ViewModelLike {
@@ -20,4 +20,5 @@ public class NidoExploreViewModel implements app.dispatch.ViewModelLike {
         public F_stateFlow() {}
         public java.lang.Object getValue() { return null; }
     }
+    public java.lang.String highlightedName;
 }

@@ -67,4 +67,5 @@ public class AiSettingsViewModel {
     public app.dispatch.WritableState remixableFlow;
     public app.dispatch.ReadableState themeSettingsLookup;
     public app.dispatch.SettingsFeed settingsFeed;
+    public java.lang.Object optionsByKey;
 }

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/FlowCollectorHandler.kt uses them.
+package app.dispatch;
+
+public class DataHolderStatus {
+    public androidx.recyclerview.widget.RecyclerView getListView() { return null; }
+    public app.dispatch.FlowHeaderItem headerItem;
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/FlowCollectorHandler.kt uses them.
+package app.dispatch;
+
+public class FlowButtonOption {
+    public static java.lang.Object UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
+    public int ordinal;
+}

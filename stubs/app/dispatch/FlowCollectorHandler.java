@@ -1,7 +1,0 @@
-// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/FlowCollectorHandler.kt); members as the built files use them (tools/standins).
-package app.dispatch;
-
-public class FlowCollectorHandler implements app.dispatch.FlowCollector3 {
-    public FlowCollectorHandler(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
-    public FlowCollectorHandler() {}
-}

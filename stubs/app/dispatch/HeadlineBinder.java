@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/FlowCollectorHandler.kt uses them.
+package app.dispatch;
+
+public class HeadlineBinder {
+    public app.dispatch.FlowHeadlineAdapter getListAdapter() { return null; }
+    public boolean isGroupThread;
+    public java.lang.String threadName;
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/FlowCollectorHandler.kt uses them.
+package app.dispatch;
+
+public class ImagineResultState {
+    public static app.dispatch.ImagineResultState Error;
+    public static app.dispatch.ImagineResultState Success;
+    public int ordinal;
+}

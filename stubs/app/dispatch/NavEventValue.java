@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/FlowCollectorHandler.kt uses them.
+package app.dispatch;
+
+public class NavEventValue extends app.dispatch.NavEvent {
+    public java.lang.Object value;
+}

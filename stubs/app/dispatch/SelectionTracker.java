@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/FlowCollectorHandler.kt uses them.
+package app.dispatch;
+
+public class SelectionTracker {
+    public void remove(java.lang.Object a0) {}
+    public void add(java.lang.Object a0) {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/FlowCollectorHandler.kt uses them.
+package app.dispatch;
+
+public class ThemeListState {
+    public ThemeListState(int a0) {}
+    public java.lang.Object items;
+}
