@@ -128,4 +128,7 @@ public class BottomSheetBuilderFactory {
     public static app.dispatch.ShareLaterSheetController getController(app.dispatch.ShareSheetHolderB a0) { return null; }
     public static app.dispatch.SheetConfigRef createConfig(java.lang.Object a0) { return null; }
     public static java.lang.Object hostOf(java.lang.Object a0) { return null; }
+    public static app.dispatch.ImagineResult passthroughFailure(java.lang.Object a0) { return null; }
+    public static app.dispatch.FlowHandlerPopup newPopup(androidx.fragment.app.FragmentActivity a0, android.view.View a1, java.lang.Object a2) { return null; }
+    public static java.lang.String usernameOf(java.lang.Object a0) { return null; }
 }

@@ -168,4 +168,5 @@ public class ClipsViewModel extends app.dispatch.ClipsItemHolder implements app.
     public app.dispatch.ClipsViewBinding binding;
     public boolean trackViewpoint;
     public com.dalnera.feed.media.Media media;
+    public java.lang.Object resolveToggle(java.lang.Boolean a0) { return null; }
 }

@@ -6,4 +6,6 @@ public class EnumOrdinals {
     public static java.lang.Object ZERO;
     public EnumOrdinals() {}
     public static java.lang.Integer FIRST;
+    public static java.lang.Integer SECOND;
+    public static java.lang.Integer THIRD;
 }

@@ -677,4 +677,5 @@ public class ErrorFactory3 {
     public static java.lang.RuntimeException unsupportedValue(java.lang.String a0) { return null; }
     public static java.lang.RuntimeException unexpectedValue(java.lang.String a0) { return null; }
     public static java.lang.RuntimeException exceptionOf(java.lang.String a0) { return new java.lang.IllegalStateException(a0); }
+    public static void launchTask(java.lang.Object a0, java.lang.Object a1) {}
 }

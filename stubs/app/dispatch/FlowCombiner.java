@@ -14,4 +14,5 @@ public class FlowCombiner {
     public static app.dispatch.FlowSource combine2(Object a0, Object a1, Object a2) { return null; }
     public static app.dispatch.FlowSource combine3(Object a0, Object a1, Object a2, Object a3) { return null; }
     public static app.dispatch.CombinedFlow combine(app.dispatch.Combiner a0, app.dispatch.ValueFlow a1, app.dispatch.StateSource a2) { return null; }
+    public FlowCombiner(java.lang.Object a0, java.lang.Object a1, int a2) {}
 }

@@ -47,4 +47,6 @@ public class FragmentHelpers {
     public static app.dispatch.MusicEventLoggerRef eventLogger(java.lang.Object a0) { return null; }
     public static void addStateFields(java.lang.Object a0, java.lang.Object a1) {}
     public static java.lang.String getString(android.content.res.Resources a0, int a1) { return null; }
+    public static com.dalnera.common.session.UserSession getUserSession(java.lang.Object a0) { return null; }
+    public static android.content.res.Resources getResources(java.lang.Object a0) { return null; }
 }

@@ -262,4 +262,5 @@ public class MapFactory {
     public static java.util.List singletonList(java.lang.Object a0) { return java.util.Collections.singletonList(a0); }
     public static java.lang.String getString(android.content.Context a0, int a1) { return a0.getString(a1); }
     public static java.lang.Object readValue(java.lang.Object a0, long a1) { return null; }
+    public static java.lang.RuntimeException illegalState(java.lang.String a0) { return new java.lang.IllegalStateException(a0); }
 }

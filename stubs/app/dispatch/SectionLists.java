@@ -5,4 +5,5 @@ public class SectionLists {
     public SectionLists() {}
     public static <T> T of(app.dispatch.TitledSection a0, app.dispatch.OptionList a1, app.dispatch.SectionPair a2) { return null; }
     public static java.util.List create(com.dalnera.feed.media.Media a0, int a1) { return null; }
+    public static java.util.List ofNonNull(java.lang.Object[] a0) { return null; }
 }

@@ -43,4 +43,5 @@ public class IgBloksScreenConfig {
     public app.dispatch.SheetDefaults sheetConfig;
     public boolean showNavBar;
     public java.lang.Object onDismiss;
+    public static com.dalnera.bloks.hosting.IgBloksScreenConfig fromBundle(android.os.Bundle a0, com.dalnera.common.session.UserSession a1) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.wellbeing.timespent.fragment;
 
 public class TimeSpentReminderFullyBlockingFragment extends androidx.fragment.app.Fragment {
@@ -15,4 +15,6 @@ public class TimeSpentReminderFullyBlockingFragment extends androidx.fragment.ap
     public static class R_requireContext {
         public R_requireContext() {}
     }
+    public static void bindReminder(android.view.View a0, com.dalnera.wellbeing.timespent.fragment.TimeSpentReminderFullyBlockingFragment a1) {}
+    public static void bindActions(android.view.View a0, com.dalnera.wellbeing.timespent.fragment.TimeSpentReminderFullyBlockingFragment a1) {}
 }
