@@ -89,4 +89,5 @@ public class AccountState {
         public java.lang.Object getValue(app.dispatch.AccountState a0, kotlin.reflect.KProperty a1) { return null; }
     }
     public app.dispatch.AccountPrefsStore store;
+    public AccountState(com.dalnera.common.session.UserSession a0) {}
 }

@@ -6,4 +6,5 @@ public class ActivityPrefs {
     public java.lang.Object context;
     public ActivityPrefs() {}
     public static void collectDeviceInfo(java.lang.Object a0) {}
+    public ActivityPrefs(com.dalnera.common.session.UserSession a0) {}
 }

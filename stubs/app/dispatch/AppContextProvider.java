@@ -10,4 +10,5 @@ public class AppContextProvider {
     public static <T> T get() { return null; }
     public static void initialize() {}
     public static android.content.Context getAppContext() { return null; }
+    public static android.content.Context createContext() { return null; }
 }

@@ -7,5 +7,6 @@ public class AppEventBus {
     public static class F_INSTANCE {
         public F_INSTANCE() {}
         public void post(java.lang.Object a0) {}
+        public void register(java.lang.Object a0, java.lang.Class a1) {}
     }
 }

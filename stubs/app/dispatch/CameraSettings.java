@@ -12,4 +12,5 @@ public class CameraSettings {
     public int offsetEnd;
     public java.lang.Object tint;
     public CameraSettings() {}
+    public CameraSettings(com.dalnera.common.session.UserSession a0) {}
 }

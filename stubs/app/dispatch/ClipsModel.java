@@ -8,4 +8,5 @@ public class ClipsModel extends app.dispatch.EntryPoint3 {
     public java.lang.Object entryPoint;
     public java.lang.Object thirdPartySessionId;
     public app.dispatch.ShareSource source;
+    public com.dalnera.common.session.UserSession session;
 }

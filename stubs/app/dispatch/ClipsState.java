@@ -54,4 +54,5 @@ public class ClipsState {
         public boolean visible;
         public R_getFragment() {}
     }
+    public int count;
 }

@@ -13,4 +13,5 @@ public class ContentModel {
     }
     public ContentModel(android.app.Activity a0, java.lang.Object a1, java.lang.Object a2, com.dalnera.common.session.UserSession a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, int a9) {}
     public java.lang.Object attachments;
+    public app.dispatch.ClipsDataStore session;
 }

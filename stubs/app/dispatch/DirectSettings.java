@@ -8,4 +8,5 @@ public class DirectSettings {
         public F_prefsProvider() {}
         public app.dispatch.SharedPrefsEditor edit() { return null; }
     }
+    public DirectSettings(com.dalnera.common.session.UserSession a0) {}
 }

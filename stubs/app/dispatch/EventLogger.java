@@ -83,4 +83,6 @@ public class EventLogger {
     public static void attachLegacyContainer(app.dispatch.RenderContext a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.EmptyStyle a3) {}
     public <T> T startEvent(boolean a0, java.lang.String a1, int a2, long a3, long a4) { return null; }
     public void addField(long a0, java.lang.String a1, java.lang.String a2) {}
+    public static app.dispatch.EventLogger INSTANCE;
+    public app.dispatch.LoggedEvent startEvent(java.lang.String a0, int a1) { return null; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class EventLoggerHolder {
     public static app.dispatch.EventLogger INSTANCE;
     public EventLoggerHolder() {}
+    public app.dispatch.EventLogger logger;
 }

@@ -7,4 +7,5 @@ public class FeedSettings {
     public com.dalnera.common.session.UserSession session;
     public FeedSettings() {}
     public <T> T initialPageState() { return null; }
+    public FeedSettings(com.dalnera.common.session.UserSession a0) {}
 }

@@ -9,4 +9,6 @@ public class LoggedEvent {
     public void log() {}
     public void put(java.lang.Object a0, java.lang.String a1) {}
     public void submit() {}
+    public void addInt(java.lang.String a0, int a1) {}
+    public void report() {}
 }

@@ -4,4 +4,7 @@ package app.dispatch;
 public class MediaConfigHolder {
     public final app.dispatch.NetworkConfig config;
     public MediaConfigHolder(app.dispatch.NetworkConfig a0) { config = a0; }
+    public static app.dispatch.MediaConfigLock LOCK;
+    public static app.dispatch.MediaConfigHolder instance;
+    public MediaConfigHolder(android.content.Context a0) { config = null; }
 }

@@ -5,4 +5,5 @@ public class NotificationSettings {
     public NotificationSettings() {}
     public static app.dispatch.NotificationSettings forUser(com.dalnera.common.session.UserSession a0) { return new app.dispatch.NotificationSettings(); }
     public void setEnabled(boolean a0) {}
+    public NotificationSettings(com.dalnera.common.session.UserSession a0) {}
 }

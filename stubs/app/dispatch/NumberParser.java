@@ -6,4 +6,5 @@ public class NumberParser {
     public static java.lang.Number parseLong(java.lang.Object a0) { return null; }
     public static java.lang.Number toLongOrNull(java.lang.Object a0) { return null; }
     public static java.lang.Number parse(java.lang.Object a0) { return null; }
+    public static java.lang.Integer parseIntOrNull(java.lang.String a0) { return null; }
 }

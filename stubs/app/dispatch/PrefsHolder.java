@@ -16,4 +16,5 @@ public class PrefsHolder {
         public F_prefsProvider() {}
         public app.dispatch.SharedPrefsEditor edit() { return null; }
     }
+    public PrefsHolder(android.content.Context a0) {}
 }

@@ -7,4 +7,5 @@ public class QuietModeStoreHolder {
         public store() {}
         public static void record(java.lang.String a0, com.dalnera.common.session.UserSession a1) {}
     }
+    public QuietModeStoreHolder(com.dalnera.common.session.UserSession a0) {}
 }

@@ -6,7 +6,7 @@ public class ReelsSessionFactory {
     public static app.dispatch.ReelsSessionFactory.R_create create(java.lang.Object a0) { return null; }
     public static app.dispatch.ReelsSessionFactory.R_forUser forUser(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.ReelsSessionFactory.R_forSession forSession(java.lang.Object a0) { return null; }
-    public static class R_create {
+    public static class R_create extends app.dispatch.ReelsSession {
         public R_create() {}
         public java.lang.Object getSpec(java.lang.Object a0) { return null; }
     }

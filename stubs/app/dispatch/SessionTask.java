@@ -12,4 +12,5 @@ public class SessionTask {
     public static void start(app.dispatch.SessionTask a0) {}
     public static void stop(app.dispatch.SessionTask a0) {}
     public void run() {}
+    public SessionTask(com.dalnera.common.session.UserSession a0, int a1) {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ViewTypeRegistry {
     public static android.util.SparseIntArray TYPES;
     public ViewTypeRegistry() {}
+    public static android.util.SparseIntArray VIEW_TYPES;
 }

@@ -96,13 +96,13 @@ public final class ServiceLocatorTask extends LambdaBase implements ZeroArgFunct
          // The load task is launched before start and the sync task after it; keep this order when
          // adding steps.
          if (controller.loadOnInit) {
-            final TaskScope scope = ((ScopedController)controller).scope;
+            final TaskScope scope = ((PressScopedController)controller).scope;
             final PressLocationTask loadTask = new PressLocationTask(controller, null, 23);
             CoroutineLauncher.launch(DefaultContext.INSTANCE, loadTask, scope);
          }
          PressLocationController.start(controller);
          if (controller.syncOnInit) {
-            final TaskScope scope = ((ScopedController)controller).scope;
+            final TaskScope scope = ((PressScopedController)controller).scope;
             final PressLocationTask syncTask = new PressLocationTask(controller, null, 24);
             CoroutineLauncher.launch(DefaultContext.INSTANCE, syncTask, scope);
          }
@@ -179,7 +179,7 @@ public final class ServiceLocatorTask extends LambdaBase implements ZeroArgFunct
                final String earlyLoadKey;
                switch(string0.hashCode()){
                   case -1617792023:
-                     earlyLoadKey = StringTable.getSD(1428);
+                     earlyLoadKey = ServiceLocatorTaskStringTable.getSD(1428);
                      break;
                   case -1537848697:
                      earlyLoadKey = "media_map_impression";
@@ -251,7 +251,7 @@ public final class ServiceLocatorTask extends LambdaBase implements ZeroArgFunct
             NullChecks.checkNotNull(preferences);
             return preferences;
          }
-         case 20 -> {final ContextHolder holder = (ContextHolder)arg;
+         case 20 -> {final FallbackContextHolder holder = (FallbackContextHolder)arg;
             final Context context = holder.context;
             // The fallback is used only when the holder has no context.
             final Context context2 = context == null ? holder.fallbackContext() : context;
@@ -276,7 +276,7 @@ public final class ServiceLocatorTask extends LambdaBase implements ZeroArgFunct
          }
          case 28 -> {final Context context = AppContextProvider.context;
             final Context context3 = context == null ? AppContextProvider.createContext() : context;
-            return new AppDataProvider(context3, ((UserSession)arg));}
+            return new SessionAppDataProvider(context3, ((UserSession)arg));}
          case 29 -> {
             final UserSession session4 = (UserSession)arg;
             final ReelsTrayStore trayStore = new ReelsTrayStore(session4);

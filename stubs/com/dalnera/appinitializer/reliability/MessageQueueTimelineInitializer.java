@@ -5,4 +5,5 @@ public class MessageQueueTimelineInitializer {
     public MessageQueueTimelineInitializer() {}
     public static java.lang.Object fetchTimeline(com.dalnera.appinitializer.reliability.MessageQueueTimelineInitializer a0, app.dispatch.ApiCallContinuation2 a1) { return null; }
     public static java.lang.Object refreshTimeline(com.dalnera.appinitializer.reliability.MessageQueueTimelineInitializer a0, app.dispatch.ApiCallContinuation2 a1) { return null; }
+    public MessageQueueTimelineInitializer(app.dispatch.ModuleHost a0, app.dispatch.JobConfig.F_INSTANCE a1) {}
 }

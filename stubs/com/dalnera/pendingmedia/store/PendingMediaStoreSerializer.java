@@ -5,4 +5,5 @@ public class PendingMediaStoreSerializer {
     public PendingMediaStoreSerializer(com.dalnera.common.session.UserSession a0) {}
     public PendingMediaStoreSerializer() {}
     public void save() {}
+    public java.lang.Object store;
 }

@@ -5,4 +5,6 @@ public class PressLocationStorage {
     public PressLocationStorage() {}
     public java.lang.Object readLocation(app.dispatch.SuspendResumer a0) { return null; }
     public java.lang.Object clearLocation(app.dispatch.SuspendResumer a0) { return null; }
+    public kotlin.jvm.functions.Function1 callback;
+    public java.lang.Object argument;
 }
