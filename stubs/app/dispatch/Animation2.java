@@ -146,4 +146,5 @@ public class Animation2 {
     public static boolean isRunning(app.dispatch.FlowState a0) { return false; }
     public static float readFloat(app.dispatch.Section a0) { return 0f; }
     public static boolean isBlank(app.dispatch.ToggleFlagState a0) { return false; }
+    public static app.dispatch.Style2 createLocalModifier(app.dispatch.ActionDispatcher18 a0, app.dispatch.Style2 a1, app.dispatch.PageSource a2, java.lang.String a3) { return null; }
 }

@@ -33,4 +33,5 @@ public interface AnimationRegistry {
     public static final java.lang.Object DEFAULT_STYLE = null;
     public static final java.lang.Object REPLAY_SCOPE = null;
     public static final java.lang.Object FADE = null;
+    public static final app.dispatch.AnimationRegistry DEFAULT = null;
 }

@@ -46,4 +46,9 @@ public interface ComponentFactory {
     static app.dispatch.Component createAlignedRow(app.dispatch.ComponentContext a0, app.dispatch.ChildrenBuilder a1, app.dispatch.Modifier a2, java.lang.Object a3, java.lang.Object a4) { return null; }
     static java.lang.Object createEmpty(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentStyle a1) { return null; }
     static app.dispatch.Component createFlexLayout(java.lang.Object a0, app.dispatch.ChildrenBuilder a1, app.dispatch.Style a2) { return null; }
+    static app.dispatch.Component2 createComponentNode(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2) { return null; }
+    static app.dispatch.Component2 createComponentBody(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2) { return null; }
+    static app.dispatch.Component2 createComponentRoot(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2) { return null; }
+    static app.dispatch.Component2 createComponentSlot(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2) { return null; }
+    static app.dispatch.Component2 createComponentEnd(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2) { return null; }
 }

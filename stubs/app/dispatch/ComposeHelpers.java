@@ -195,4 +195,6 @@ public class ComposeHelpers {
     public static <T> T withMargins(app.dispatch.Style2 a0, app.dispatch.EdgeInset a1, app.dispatch.DimensionType a2, long a3) { return null; }
     public static app.dispatch.Style2 withDimension(java.lang.Object a0, java.lang.Object a1, app.dispatch.DimensionType2 a2, float a3) { return null; }
     public static boolean keyOf(int a0) { return false; }
+    public static void bindTextComponent(app.dispatch.Style2 a0, app.dispatch.PayloadSource a1, boolean a2, boolean a3) {}
+    public static app.dispatch.Style2 createSizedModifier(app.dispatch.Style2 a0, app.dispatch.EdgeInset a1, app.dispatch.DimensionType2 a2, float a3) { return null; }
 }

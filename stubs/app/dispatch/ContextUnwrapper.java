@@ -247,4 +247,7 @@ public class ContextUnwrapper {
     public static <T> T alignStyle(app.dispatch.StyleProperty a0, app.dispatch.Alignment a1) { return null; }
     public static float toPixels(app.dispatch.ComponentContext a0, java.lang.Object a1) { return 0f; }
     public static <T> T unwrap(java.lang.Object a0, java.lang.Class<T> a1) { return null; }
+    public static app.dispatch.FloatStyleProperty createFloatStyle(app.dispatch.DimensionType2 a0, float a1) { return null; }
+    public static app.dispatch.FloatStyleProperty createAlignmentStyle(app.dispatch.PositionProperty a0, app.dispatch.AlignItems a1) { return null; }
+    public static app.dispatch.Component2 createContainer(app.dispatch.ComponentBuilder a0, app.dispatch.Style2 a1, java.lang.Object a2, app.dispatch.AlignmentValue a3, boolean a4) { return null; }
 }

@@ -24,4 +24,5 @@ public class CtaType {
     public static app.dispatch.CtaType FREEFORM_TEXT;
     public static java.lang.Object CAPTION;
     public static Object OBJECTIVE_CTA;
+    public static app.dispatch.CtaType PROMPT_PILL;
 }

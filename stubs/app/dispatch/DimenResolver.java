@@ -91,4 +91,20 @@ public class DimenResolver {
     public static long getMediumDimen(app.dispatch.ComponentBuilder a0) { return 0L; }
     public static <T> T getSpacing(app.dispatch.ComponentBuilder a0) { return null; }
     public static int resolve(app.dispatch.BackgroundStyle a0, int a1) { return 0; }
+    public static long getDimensionValue(app.dispatch.ComponentRenderContext a0, int a1) { return 0L; }
+    public static long getDimensionValue(app.dispatch.ComponentBuilder a0, int a1) { return 0L; }
+    public static long getLargeSpacing(app.dispatch.ComponentRenderContext a0) { return 0L; }
+    public static long getSmallSpacing(app.dispatch.ComponentRenderContext a0) { return 0L; }
+    public static long getMediumSpacing(app.dispatch.ComponentRenderContext a0) { return 0L; }
+    public static long getSmallSpacing(app.dispatch.ComponentBuilder a0) { return 0L; }
+    public static long getMediumSpacing(app.dispatch.ComponentBuilder a0) { return 0L; }
+    public static long getRowSpacing(app.dispatch.ComponentBuilder a0) { return 0L; }
+    public static long getTextSpacing(app.dispatch.ComponentBuilder a0) { return 0L; }
+    public static long getAlternateOffset(app.dispatch.ComponentBuilder a0) { return 0L; }
+    public static long getBottomOffset(app.dispatch.ComponentBuilder a0) { return 0L; }
+    public static long getTopOffset(app.dispatch.ComponentBuilder a0) { return 0L; }
+    public static long getExtraPadding(app.dispatch.ComponentBuilder a0) { return 0L; }
+    public static long getBottomOffset(app.dispatch.ComponentContext2 a0) { return 0L; }
+    public static long getRowSpacing(app.dispatch.ComponentContext2 a0) { return 0L; }
+    public static java.lang.String getStringById(app.dispatch.ComponentBuilder a0, int a1) { return null; }
 }

@@ -676,4 +676,5 @@ public class ErrorFactory3 {
     public static boolean isEqual(int a0, int a1) { return false; }
     public static java.lang.RuntimeException unsupportedValue(java.lang.String a0) { return null; }
     public static java.lang.RuntimeException unexpectedValue(java.lang.String a0) { return null; }
+    public static boolean isPositive(int a0) { return false; }
 }

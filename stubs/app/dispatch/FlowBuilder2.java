@@ -46,4 +46,12 @@ public class FlowBuilder2 {
     }
     public static <T> T withTag(app.dispatch.Modifier a0, java.lang.String a1) { return null; }
     public static app.dispatch.Style2 withClick(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.Style2 withAlpha(app.dispatch.Style2 a0, float a1) { return null; }
+    public static app.dispatch.Style2 withBackgroundLayers(android.graphics.drawable.Drawable a0, app.dispatch.Style2 a1) { return null; }
+    public static app.dispatch.Style2 withTouchListener(app.dispatch.Style2 a0, app.dispatch.OptionSelectionHandler a1) { return null; }
+    public static app.dispatch.Style2 withSelected(app.dispatch.Style2 a0, boolean a1) { return null; }
+    public static app.dispatch.Style2 withTouchListener(app.dispatch.Style2 a0, app.dispatch.AiConversationCallback a1) { return null; }
+    public static app.dispatch.Style2 withClickListener(app.dispatch.Style2 a0, app.dispatch.StateToggles a1) { return null; }
+    public static app.dispatch.Style2 withHoverListener(app.dispatch.Style2 a0, app.dispatch.DispatchingFunction3 a1) { return null; }
+    public static app.dispatch.Style2 withClickListener(app.dispatch.Style2 a0, app.dispatch.MediaActionFunction2 a1) { return null; }
 }

@@ -9,4 +9,5 @@ public class StateHolders {
     public static <T> T newTripleStateFlow(app.dispatch.StateTriple a0) { return null; }
     public static java.lang.Object mutableStateOf(java.lang.Object a0) { return null; }
     public static java.lang.Object wrap(java.lang.Object a0) { return null; }
+    public static app.dispatch.ActionDispatcher12 getState(app.dispatch.ComponentContext2 a0, int a1) { return null; }
 }

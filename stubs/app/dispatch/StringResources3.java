@@ -142,4 +142,8 @@ public class StringResources3 {
     public static void updateUser(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public static void endGroup(app.dispatch.UiComposer a0, boolean a1) {}
     public static java.lang.Object asResult(java.lang.Object a0) { return null; }
+    public static app.dispatch.EdgeInset createLengthStyle(app.dispatch.DimensionProperty a0, long a1) { return null; }
+    public static app.dispatch.Style2 wrapModifier(app.dispatch.Style2 a0, app.dispatch.EdgeInset a1) { return null; }
+    public static app.dispatch.Style2 wrapModifier(app.dispatch.Style2 a0, app.dispatch.FloatStyleProperty a1) { return null; }
+    public static boolean isComponentEmpty(app.dispatch.Component2 a0, app.dispatch.ComponentBuilder a1) { return false; }
 }

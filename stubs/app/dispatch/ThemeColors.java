@@ -121,4 +121,5 @@ public class ThemeColors {
     public static int primaryTextColor(android.content.Context a0) { return 0; }
     public static int secondaryTextColor(android.content.Context a0) { return 0; }
     public static java.lang.Object current() { return null; }
+    public static int resolveThemeColor(android.content.Context a0, int a1) { return 0; }
 }

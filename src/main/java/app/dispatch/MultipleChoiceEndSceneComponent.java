@@ -65,7 +65,7 @@ public final class MultipleChoiceEndSceneComponent extends ResolvableComponent {
             textColorAttr = R.attr.igds_color_primary_text_on_media;
             textSizeRes = android.support.design.R.drawable.abc_ic_menu_share_mtrl_alpha;
         } else {
-            accent = ViewHelpers.resolveStyleAttr(context, renderContext, R.attr.igds_color_primary_button_on_media);
+            accent = MultipleChoiceEndSceneHelpers.resolveStyleAttr(context, renderContext, R.attr.igds_color_primary_button_on_media);
             if (accentColor == null || compact) {
                 textColorAttr = R.attr.igds_color_text_on_white;
                 textSizeRes = android.support.design.R.drawable.abc_scrubber_track_mtrl_alpha;
@@ -80,19 +80,19 @@ public final class MultipleChoiceEndSceneComponent extends ResolvableComponent {
             }
         }
         long textSize = DimenResolver.getDimensionValue(renderContext, textSizeRes);
-        EmptyStyle none = Style2.NONE;
+        Alignment3 none = Style2.NONE;
         Style2 textPadding;
         // The compact button uses large vertical and small horizontal padding. The full-size
         // button uses medium padding on all sides.
         if (compact) {
             long verticalPadding = DimenResolver.getLargeSpacing(renderContext);
             long horizontalPadding = DimenResolver.getSmallSpacing(renderContext);
-            textPadding = UiHelpers.withPaddingVertical(null,
+            textPadding = MultipleChoiceEndSceneHelpers.withPaddingVertical(null,
                     StringResources3.createLengthStyle(DimensionProperty.PADDING_HORIZONTAL, horizontalPadding),
                     verticalPadding);
         } else {
             long padding = DimenResolver.getMediumSpacing(renderContext);
-            textPadding = MountUtils.withLength(null, DimensionProperty.PADDING_ALL, padding);
+            textPadding = MultipleChoiceEndSceneHelpers.withLength(null, DimensionProperty.PADDING_ALL, padding);
         }
         Drawable background = DimenResolver.getDrawable(renderContext,
                 R.drawable.sponsored_viewer_end_scene_multiple_choice_cta_background);
@@ -122,10 +122,10 @@ public final class MultipleChoiceEndSceneComponent extends ResolvableComponent {
         DimensionType2 widthPercent = DimensionType2.WIDTH_PERCENT;
         // Both the full-width outer row and the button below take touch input against the same
         // selection state, each with its own handler code.
-        Style2 outerStyle = FlowBuilder2.withTouchListener(MountUtils.withFloatValue(marginStyle, widthPercent, 100.0F),
+        Style2 outerStyle = FlowBuilder2.withTouchListener(MultipleChoiceEndSceneHelpers.withFloatValue(marginStyle, widthPercent, 100.0F),
                 new OptionSelectionHandler(44, selection, this));
         AlignmentValue center = AlignmentValue.CENTER;
-        ActionDispatcher18 columnContext = column.componentContext;
+        ActionDispatcher18 columnContext = (ActionDispatcher18) column.componentContext;
         ComponentBuilder row = MountUtils.createChildList(columnContext);
         Style2 buttonStyle = FlowBuilder2.withBackgroundLayers(background,
                 FlowBuilder2.withBackground(pressedOverlay, baseStyle));
@@ -139,17 +139,17 @@ public final class MultipleChoiceEndSceneComponent extends ResolvableComponent {
         }
         Style2 clickableStyle = FlowBuilder2.withTouchListener(buttonStyle,
                 new OptionSelectionHandler(45, selection, this));
-        ActionDispatcher18 rowContext = row.componentContext;
+        ActionDispatcher18 rowContext = (ActionDispatcher18) row.componentContext;
         ComponentBuilder textBuilder = MountUtils.createChildList(rowContext);
         String title = titleText;
-        ActionDispatcher18 textContext = textBuilder.componentContext;
+        ActionDispatcher18 textContext = (ActionDispatcher18) textBuilder.componentContext;
         int textColor = ViewHelpers.resolveStyleAttr(textContext.androidContext, textBuilder, textColorAttr);
         Typeface typeface = Typeface.DEFAULT;
         long lineSpacing = MountUtils.zeroBits();
         PayloadSource titleLabel = MountUtils.createTextView(textContext, title, 0, textColor);
         TextStyle titleTextStyle = textContext.textStyle;
         // The result is reused when binding the subtitle further down.
-        boolean textSizeApplied = ComponentBinder.applyTextSize(titleLabel, titleTextStyle, textSize);
+        boolean textSizeApplied = MultipleChoiceEndSceneHelpers.applyTextSize(titleLabel, titleTextStyle, textSize);
         titleLabel.setTypeface(typeface);
         ComponentBinder.resetAllDimensions(titleLabel, titleTextStyle, lineSpacing, false);
         ComposeHelpers.bindTextComponent(textPadding, titleLabel, textSizeApplied, false);
@@ -176,8 +176,8 @@ public final class MultipleChoiceEndSceneComponent extends ResolvableComponent {
         // Only null skips the subtitle. An empty string still adds a padded, empty label.
         if (subtitle != null) {
             long subtitlePadding = DimenResolver.getExtraPadding(column);
-            Style2 subtitleStyle = MountUtils.withLength(null, DimensionProperty.PADDING_VERTICAL, subtitlePadding);
-            int subtitleColor = ViewUtils2.getIndexedColor(columnContext, column);
+            Style2 subtitleStyle = MultipleChoiceEndSceneHelpers.withLength(null, DimensionProperty.PADDING_VERTICAL, subtitlePadding);
+            int subtitleColor = MultipleChoiceEndSceneHelpers.getIndexedColor(columnContext, column);
             long subtitleSize = DimenResolver.getAlternateOffset(column);
             PayloadSource subtitleLabel = MountUtils.createTextView(columnContext, subtitle, 0, subtitleColor);
             TextStyle subtitleTextStyle = columnContext.textStyle;
@@ -215,12 +215,12 @@ public final class MultipleChoiceEndSceneComponent extends ResolvableComponent {
         // For example, selectionState 2 gives sign 1 and a flag of 1, while 0 or any negative
         // value gives 0.
         int hasSelection = ErrorFactory3.isPositive(selectionValue < 0L ? -1 : selectionValue == 0L ? 0 : 1) ? 1 : 0;
-        AnimationSet transitionKey = UiHelpers.createAnimationKey(AnimationRegistry.DEFAULT,
+        AnimationSet transitionKey = MultipleChoiceEndSceneHelpers.createAnimationKey(AnimationRegistry.DEFAULT,
                 "end_scene_multiple_choice_cta_button");
         // The 250 transition is registered under the same key string that buildCtaButton puts on
         // its root.
         AudioIconTransitionAttach.attach(c, new TimedTransition(transitionKey, 250));
-        EmptyStyle none = Style2.NONE;
+        Alignment3 none = Style2.NONE;
         DimensionType2 widthPercent = DimensionType2.WIDTH_PERCENT;
         Style2 fullWidth = StringResources3.wrapModifier(null, ContextUnwrapper.createFloatStyle(widthPercent, 100.0F));
         long bottomPadding = hasSelection != 0 ? DimenResolver.getRowSpacing(c) : DimenResolver.getBottomOffset(c);
@@ -228,14 +228,14 @@ public final class MultipleChoiceEndSceneComponent extends ResolvableComponent {
         // horizontal padding.
         long horizontalPadding = DimenResolver.getDimensionValue(c, optionTextSize);
         DimensionProperty paddingHorizontal = DimensionProperty.PADDING_HORIZONTAL;
-        Style2 paddedStyle = TypedSwitchFunction.wrapWith(UiHelpers.withPaddingTop(fullWidth,
+        Style2 paddedStyle = TypedSwitchFunction.wrapWith(MultipleChoiceEndSceneHelpers.withPaddingTop(fullWidth,
                 StringResources3.createLengthStyle(paddingHorizontal, horizontalPadding), bottomPadding), 129);
         AlignItems stretch = AlignItems.STRETCH;
         PositionProperty alignSelf = PositionProperty.ALIGN_SELF;
         Style2 rootStyle = StringResources3.wrapModifier(paddedStyle == none ? null : paddedStyle,
                 ContextUnwrapper.createAlignmentStyle(alignSelf, stretch));
         AlignmentValue center = AlignmentValue.CENTER;
-        ActionDispatcher18 rootContext = c.rootContext;
+        ActionDispatcher18 rootContext = (ActionDispatcher18) c.rootContext;
         ComponentBuilder column = MountUtils.createChildList(rootContext);
         int index = 0;
         // options must be non-null, and every item must be a String or the cast below throws
@@ -258,12 +258,12 @@ public final class MultipleChoiceEndSceneComponent extends ResolvableComponent {
                     throw ErrorFactory3.createIllegalState();
                 }
                 // Radio-button row: label followed by a checked/unchecked icon
-                Style2 labelStyle = UiHelpers.withAlignedProperty(MountUtils.withFloatValue(null, widthPercent, 100.0F),
-                        ViewHelpers.createSpacingProperty(DimenResolver.getSmallSpacing(column)), alignSelf, stretch);
-                ActionDispatcher18 columnContext = column.componentContext;
+                Style2 labelStyle = MultipleChoiceEndSceneHelpers.withAlignedProperty(MultipleChoiceEndSceneHelpers.withFloatValue(null, widthPercent, 100.0F),
+                        MultipleChoiceEndSceneHelpers.createSpacingProperty(DimenResolver.getSmallSpacing(column)), alignSelf, stretch);
+                ActionDispatcher18 columnContext = (ActionDispatcher18) column.componentContext;
                 ComponentBuilder labelBuilder = MountUtils.createChildList(columnContext);
-                ActionDispatcher18 labelContext = labelBuilder.componentContext;
-                int labelColor = ViewUtils2.getIndexedColor(labelContext, labelBuilder);
+                ActionDispatcher18 labelContext = (ActionDispatcher18) labelBuilder.componentContext;
+                int labelColor = MultipleChoiceEndSceneHelpers.getIndexedColor(labelContext, labelBuilder);
                 // The label gets 1 when there is no selection and 0 once hasSelection is set.
                 int labelWeight = hasSelection ^ 1;
                 long labelTextSize = DimenResolver.getDimensionValue(labelBuilder,
@@ -308,7 +308,7 @@ public final class MultipleChoiceEndSceneComponent extends ResolvableComponent {
                 }
                 long iconPadding = DimenResolver.getSmallSpacing(column);
                 Style2 iconContainerStyle = FlowBuilder2.withSelected(
-                        MountUtils.withLength(null, DimensionProperty.PADDING_END, iconPadding), true);
+                        MultipleChoiceEndSceneHelpers.withLength(null, DimensionProperty.PADDING_END, iconPadding), true);
                 ComponentBuilder iconBuilder = MountUtils.createChildList(columnContext);
                 Drawable icon = ViewHelpers.getMutableDrawable(iconBuilder, iconRes);
                 ViewUtils2.setColorFilterFromTheme(icon, iconBuilder, iconTint);
@@ -316,7 +316,7 @@ public final class MultipleChoiceEndSceneComponent extends ResolvableComponent {
                 // After a selection, the icon is given a square size equal to text spacing on each
                 // side and centred on the cross axis.
                 if (hasSelection != 0) {
-                    iconStyle = MountUtils.withAlignment(ViewUtils2.withHeight(
+                    iconStyle = MultipleChoiceEndSceneHelpers.withAlignment(ViewUtils2.withHeight(
                             ViewUtils2.withWidth(null, DimenResolver.getTextSpacing(iconBuilder)),
                             DimenResolver.getTextSpacing(iconBuilder)), alignSelf, AlignItems.CENTER);
                 }
@@ -337,9 +337,9 @@ public final class MultipleChoiceEndSceneComponent extends ResolvableComponent {
                 }
                 Style2 rowMarginStyle = StringResources3.wrapModifier(rowBaseStyle, rowMarginProperty);
                 long rowPadding = DimenResolver.getMediumSpacing(column);
-                Style2 rowPaddingStyle = MountUtils.withLength(rowMarginStyle, DimensionProperty.PADDING_VERTICAL,
+                Style2 rowPaddingStyle = MultipleChoiceEndSceneHelpers.withLength(rowMarginStyle, DimensionProperty.PADDING_VERTICAL,
                         rowPadding);
-                Style2 rowBackgroundStyle = ViewHelpers.withBackgroundResource(
+                Style2 rowBackgroundStyle = MultipleChoiceEndSceneHelpers.withBackgroundResource(
                         FlowBuilder2.withBackground(DimenResolver.getDrawable(column, ThemeColors.resolveThemeColor(
                                 columnContext.androidContext, android.R.attr.selectableItemBackground)),
                                 rowPaddingStyle),
@@ -353,7 +353,7 @@ public final class MultipleChoiceEndSceneComponent extends ResolvableComponent {
                                 Preconditions.areEqual(state.getValue(), text)),
                         new AiConversationCallback(state, this, text, index, 11));
                 AlignmentValue flexStart = AlignmentValue.FLEX_START;
-                ComponentBuilder rowBuilder = UiHelpers.createChildListOf(labelComponent, iconComponent, columnContext);
+                ComponentBuilder rowBuilder = MultipleChoiceEndSceneHelpers.createChildListOf(labelComponent, iconComponent, columnContext);
                 if (FeatureFlags5.useKFlexboxContainerComponent) {
                     List children = rowBuilder.children;
                     option = new FlexContainer(rowStyle, null, null, flexStart, null, null, children, false);
@@ -385,7 +385,7 @@ public final class MultipleChoiceEndSceneComponent extends ResolvableComponent {
                     foreground = DimenResolver.getDrawable(column, ThemeColors.resolveThemeColor(
                             column.componentContext.androidContext, android.R.attr.selectableItemBackground));
                     verticalMargin = DimenResolver.getBottomOffset(column);
-                    labelBaseStyle = UiHelpers.withAccessibilityButtonRole(null, column);
+                    labelBaseStyle = MultipleChoiceEndSceneHelpers.withAccessibilityButtonRole(null, column);
                 } else {
                     foreground = null;
                     if (multiSelect || hasSelection != 0) {
@@ -394,14 +394,14 @@ public final class MultipleChoiceEndSceneComponent extends ResolvableComponent {
                         // padding instead of the accessibility button role.
                         if (hasSelection != 0) {
                             long padding = DimenResolver.getMediumSpacing(column);
-                            labelBaseStyle = UiHelpers.withPaddingVertical(null, StringResources3.createLengthStyle(
+                            labelBaseStyle = MultipleChoiceEndSceneHelpers.withPaddingVertical(null, StringResources3.createLengthStyle(
                                     paddingHorizontal, DimenResolver.getSmallSpacing(column)), padding);
                         } else {
-                            labelBaseStyle = UiHelpers.withAccessibilityButtonRole(null, column);
+                            labelBaseStyle = MultipleChoiceEndSceneHelpers.withAccessibilityButtonRole(null, column);
                         }
                     } else {
                         verticalMargin = DimenResolver.getBottomOffset(column);
-                        labelBaseStyle = UiHelpers.withAccessibilityButtonRole(null, column);
+                        labelBaseStyle = MultipleChoiceEndSceneHelpers.withAccessibilityButtonRole(null, column);
                     }
                 }
                 Style2 pillBaseStyle = containerStyle;
@@ -430,7 +430,7 @@ public final class MultipleChoiceEndSceneComponent extends ResolvableComponent {
                                 new AiConversationCallback(state, this, text, optionIndex, 12)),
                         new DispatchingFunction3(text, this, 38)),
                         new MediaActionFunction2(optionIndex, 0, pressedIndex, this, hasSelection != 0));
-                ActionDispatcher18 pillContext = column.componentContext;
+                ActionDispatcher18 pillContext = (ActionDispatcher18) column.componentContext;
                 ComponentBuilder pillBuilder = MountUtils.createChildList(pillContext);
                 float alpha = 0.7F;
                 Style2 pillTextStyle;
@@ -445,8 +445,8 @@ public final class MultipleChoiceEndSceneComponent extends ResolvableComponent {
                         alpha = 1.0F;
                     }
                     Style2 faded = FlowBuilder2.withAlpha(labelBaseStyle, alpha);
-                    pillTextStyle = ViewUtils.createClipTransform(CtaType.PROMPT_PILL, faded);
-                    textContext = pillBuilder.componentContext;
+                    pillTextStyle = MultipleChoiceEndSceneHelpers.createClipTransform(CtaType.PROMPT_PILL, faded);
+                    textContext = (ActionDispatcher18) pillBuilder.componentContext;
                     androidContext = textContext.androidContext;
                     colorAttr = R.attr.igds_color_primary_text_on_media;
                 } else {
@@ -457,11 +457,11 @@ public final class MultipleChoiceEndSceneComponent extends ResolvableComponent {
                     // The chosen option's on-white text colour appears only together with the
                     // selected background above (single-select, hasSelection 0).
                     if (Preconditions.areEqual(state.getValue(), text) && hasSelection == 0) {
-                        textContext = pillBuilder.componentContext;
+                        textContext = (ActionDispatcher18) pillBuilder.componentContext;
                         androidContext = textContext.androidContext;
                         colorAttr = R.attr.igds_color_text_on_white;
                     } else {
-                        textContext = pillBuilder.componentContext;
+                        textContext = (ActionDispatcher18) pillBuilder.componentContext;
                         androidContext = textContext.androidContext;
                         colorAttr = R.attr.igds_color_primary_text_on_media;
                     }
@@ -511,15 +511,15 @@ public final class MultipleChoiceEndSceneComponent extends ResolvableComponent {
                 cta = buildCtaButton(column, state, true);
             } else if (showTitle) {
                 long margin = DimenResolver.getBottomOffset(column);
-                Style2 ctaStyle = ViewUtils.createAlphaTransform(ComposeHelpers.createSizedModifier(null,
+                Style2 ctaStyle = MultipleChoiceEndSceneHelpers.createAlphaTransform(ComposeHelpers.createSizedModifier(null,
                         StringResources3.createLengthStyle(DimensionProperty.MARGIN_VERTICAL, margin), widthPercent,
                         100.0F), this, 195);
-                ActionDispatcher18 ctaContext = column.componentContext;
+                ActionDispatcher18 ctaContext = (ActionDispatcher18) column.componentContext;
                 ComponentBuilder ctaBuilder = MountUtils.createChildList(ctaContext);
-                Style2 ctaTextStyle = UiHelpers.withAccessibilityButtonRole(null, ctaBuilder);
+                Style2 ctaTextStyle = MultipleChoiceEndSceneHelpers.withAccessibilityButtonRole(null, ctaBuilder);
                 String ctaText = DimenResolver.getStringById(ctaBuilder, 2131979632);
-                ActionDispatcher18 textContext = ctaBuilder.componentContext;
-                int textColor = ViewUtils2.getIndexedColor(textContext, ctaBuilder);
+                ActionDispatcher18 textContext = (ActionDispatcher18) ctaBuilder.componentContext;
+                int textColor = MultipleChoiceEndSceneHelpers.getIndexedColor(textContext, ctaBuilder);
                 long textSize = DimenResolver.getAlternateOffset(ctaBuilder);
                 Typeface typeface = Typeface.DEFAULT;
                 long lineSpacing = MountUtils.zeroBits();
@@ -540,14 +540,14 @@ public final class MultipleChoiceEndSceneComponent extends ResolvableComponent {
                 long margin = DimenResolver.getBottomOffset(column);
                 // The multi-select CTA's click toggles submitting. While that flag is true, the
                 // text is drawn at 0.7 alpha.
-                Style2 ctaStyle = FlowBuilder2.withClickListener(ViewUtils.createAlphaTransform(
+                Style2 ctaStyle = FlowBuilder2.withClickListener(MultipleChoiceEndSceneHelpers.createAlphaTransform(
                         ComposeHelpers.createSizedModifier(null,
                                 StringResources3.createLengthStyle(DimensionProperty.MARGIN_VERTICAL, margin),
                                 widthPercent, 100.0F), this, 194),
                         StateToggles.create(submitting, 33));
-                ActionDispatcher18 ctaContext = column.componentContext;
+                ActionDispatcher18 ctaContext = (ActionDispatcher18) column.componentContext;
                 ComponentBuilder ctaBuilder = MountUtils.createChildList(ctaContext);
-                Style2 ctaTextStyle = FlowBuilder2.withAlpha(UiHelpers.withAccessibilityButtonRole(null, ctaBuilder),
+                Style2 ctaTextStyle = FlowBuilder2.withAlpha(MultipleChoiceEndSceneHelpers.withAccessibilityButtonRole(null, ctaBuilder),
                         Animation2.getBooleanValue(submitting) ? 0.7F : 1.0F);
                 int ctaTextRes;
                 // showSubtitle changes the CTA string and skips the prompt-pill clip that the
@@ -555,12 +555,12 @@ public final class MultipleChoiceEndSceneComponent extends ResolvableComponent {
                 if (showSubtitle) {
                     ctaTextRes = 2131979626;
                 } else {
-                    ctaTextStyle = ViewUtils.createClipTransform(CtaType.PROMPT_PILL, ctaTextStyle);
+                    ctaTextStyle = MultipleChoiceEndSceneHelpers.createClipTransform(CtaType.PROMPT_PILL, ctaTextStyle);
                     ctaTextRes = 2131979624;
                 }
                 String ctaText = DimenResolver.getStringById(ctaBuilder, ctaTextRes);
-                ActionDispatcher18 textContext = ctaBuilder.componentContext;
-                int textColor = ViewUtils2.getIndexedColor(textContext, ctaBuilder);
+                ActionDispatcher18 textContext = (ActionDispatcher18) ctaBuilder.componentContext;
+                int textColor = MultipleChoiceEndSceneHelpers.getIndexedColor(textContext, ctaBuilder);
                 long textSize = DimenResolver.getAlternateOffset(ctaBuilder);
                 Typeface typeface = Typeface.DEFAULT;
                 long lineSpacing = MountUtils.zeroBits();

@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as app/dispatch/MultipleChoiceEndSceneComponent.java uses them.
+package app.dispatch;
+
+public class TimedTransition {
+    public TimedTransition(app.dispatch.AnimationSet a0, int a1) {}
+}
