@@ -17,4 +17,5 @@ public class PrefsHolder {
         public app.dispatch.SharedPrefsEditor edit() { return null; }
     }
     public java.lang.Object key;
+    public PrefsHolder(android.content.Context a0) {}
 }

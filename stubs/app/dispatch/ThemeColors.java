@@ -125,4 +125,5 @@ public class ThemeColors {
     public static int primaryText(android.content.Context a0) { return 0; }
     public static int secondaryText(android.content.Context a0) { return 0; }
     public static int primaryIcon(android.content.Context a0) { return 0; }
+    public static int resolveThemeColor(android.content.Context a0, int a1) { return 0; }
 }
