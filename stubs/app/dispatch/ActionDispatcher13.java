@@ -196,4 +196,6 @@ public class ActionDispatcher13 {
     public static void launchFragment(androidx.fragment.app.Fragment a0, androidx.fragment.app.FragmentActivity a1, com.dalnera.common.session.UserSession a2) {}
     public static kotlin.Pair[] pairArrayOf(java.lang.String a0, java.lang.Object a1, kotlin.Pair a2) { return null; }
     public static java.util.List mutableListOf(java.util.Collection a0) { return null; }
+    public static void showToast(android.content.Context a0, app.dispatch.ToastBuilder a1, int a2) {}
+    public static java.lang.String getUserName(com.dalnera.user.model.User a0, java.lang.String a1) { return null; }
 }

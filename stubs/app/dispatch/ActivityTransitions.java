@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public enum ActivityTransitions {
-    DEFAULT
+    DEFAULT;
+    public static void apply(androidx.fragment.app.FragmentActivity a0, app.dispatch.TransitionStyle a1) {}
 }

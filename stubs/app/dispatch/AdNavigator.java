@@ -22,4 +22,5 @@ public class AdNavigator {
         public F_INSTANCE() {}
         public void navigate(android.content.Context a0, java.lang.String a1) {}
     }
+    public static void showMessage(java.lang.Object a0, java.lang.String a1, boolean a2) {}
 }

@@ -134,4 +134,12 @@ public class ArgsUtils {
     public static java.lang.Object emptyExtras() { return null; }
     public static androidx.fragment.app.FragmentActivity requireActivity(java.lang.Object a0) { return null; }
     public static app.dispatch.ActivityLauncher3 newModalLauncher(android.app.Activity a0, android.os.Bundle a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, java.lang.String a4) { return new app.dispatch.ActivityLauncher3(); }
+    public static java.lang.Object getReceiver(java.lang.Object a0, app.dispatch.ProfileActionDispatcher a1) { return null; }
+    public static app.dispatch.EditorProvider getUserPreferences(com.dalnera.common.session.UserSession a0) { return null; }
+    public static app.dispatch.ArgsUtils.R_newBrowserLauncher newBrowserLauncher(java.lang.Object a0, com.dalnera.common.session.UserSession a1, app.dispatch.ClipsEventType a2, java.lang.String a3, boolean a4) { return null; }
+    public static app.dispatch.ReelRequestBuilder newReelRequestBuilder(java.lang.Object a0, com.dalnera.common.session.UserSession a1, app.dispatch.PeekAnchor a2) { return null; }
+    public static class R_newBrowserLauncher {
+        public R_newBrowserLauncher() {}
+        public void launch() {}
+    }
 }

@@ -12,4 +12,6 @@ public class BloksScreenLauncher {
     public void launch(android.content.Context a0, com.dalnera.bloks.hosting.IgBloksScreenConfig a1) {}
     public void show(androidx.fragment.app.FragmentActivity a0, com.dalnera.bloks.hosting.IgBloksScreenConfig a1) {}
     public static app.dispatch.BloksScreenLauncher create(java.lang.String a0, java.util.AbstractMap a1) { return null; }
+    public void showBottomSheet(androidx.fragment.app.FragmentActivity a0, com.dalnera.bloks.hosting.IgBloksScreenConfig a1) {}
+    public void showScreen(androidx.fragment.app.FragmentActivity a0, com.dalnera.bloks.hosting.IgBloksScreenConfig a1) {}
 }

@@ -5,4 +5,5 @@ public class BooleanUtils {
     public BooleanUtils() {}
     public static java.lang.Boolean getTrue() { return null; }
     public static boolean isTrue(java.lang.Boolean a0) { return a0 != null && a0; }
+    public static boolean readBool(int a0) { return false; }
 }

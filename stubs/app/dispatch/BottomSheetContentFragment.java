@@ -13,4 +13,14 @@ public class BottomSheetContentFragment {
     }
     public android.view.View getView() { return null; }
     public app.dispatch.ImagineNuxHost getBottomSheet() { return null; }
+    public app.dispatch.BottomSheetContentFragment.F_viewModel viewModel;
+    public app.dispatch.BottomSheetContentFragment.F_textSource textSource;
+    public static class F_viewModel {
+        public F_viewModel() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_textSource {
+        public F_textSource() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

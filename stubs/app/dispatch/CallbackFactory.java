@@ -11,4 +11,5 @@ public class CallbackFactory {
     public static app.dispatch.RememberedHandler rememberHandler(app.dispatch.ComponentContext2 a0, app.dispatch.DispatchTask2 a1) { return null; }
     public static app.dispatch.GestureCallback createHandler(app.dispatch.ComponentContext2 a0, app.dispatch.HandlerLambda a1) { return null; }
     public static java.lang.Object create(app.dispatch.AppComposer a0, kotlin.jvm.functions.Function1 a1, int a2) { return null; }
+    public static <T> T getErrorMessage(java.lang.Object a0, int a1) { return null; }
 }

@@ -38,4 +38,6 @@ public class CardStackHandler {
         public F_pagingFlow() {}
         public java.lang.Object getValue() { return null; }
     }
+    public java.lang.Object fragment;
+    public static void advance(app.dispatch.CardStackHandler a0) {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ClipsAction {
     public ClipsAction(int a0, app.dispatch.ActionDispatcher12 a1, java.lang.Object a2) {}
     public ClipsAction() {}
+    public ClipsAction(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -76,4 +76,5 @@ public class ClipsEventType {
     public static java.lang.Object THREADS_ADS_VIDEO_VIEWER_CTA_TAP;
     public static java.lang.Object CLIPS_CMC_LEAD_GEN_TAP;
     public static app.dispatch.ClipsEventType FEED_DESTINATION_INFO;
+    public static java.lang.Object BARCELONA_DEEPLINK;
 }

@@ -17,4 +17,15 @@ public class ClipsViewerHost {
             public F_fragment() {}
         }
     }
+    public com.dalnera.common.session.UserSession userSession;
+    public app.dispatch.ClipsViewerHost.F_events events;
+    public app.dispatch.ClipsViewerHost.F_followController followController;
+    public static class F_events {
+        public F_events() {}
+        public void post(app.dispatch.ClipsAction a0) {}
+    }
+    public static class F_followController {
+        public F_followController() {}
+        public void onFollowClicked(java.lang.Object a0, com.dalnera.user.model.User a1, java.lang.Object a2) {}
+    }
 }

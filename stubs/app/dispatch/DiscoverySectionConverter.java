@@ -13,4 +13,5 @@ public class DiscoverySectionConverter {
         public F_secondaryFlow() {}
         public java.lang.Object getValue() { return null; }
     }
+    public static java.lang.Object convertDiscoverySections(java.util.List a0) { return null; }
 }

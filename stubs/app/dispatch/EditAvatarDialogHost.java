@@ -5,4 +5,8 @@ public class EditAvatarDialogHost {
     public android.content.Context context;
     public com.dalnera.common.session.UserSession userSession;
     public EditAvatarDialogHost() {}
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.ProfileRouter router;
+    public java.lang.Object activity;
+    public java.lang.Object avatarEnabled;
 }

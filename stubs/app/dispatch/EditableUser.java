@@ -13,4 +13,6 @@ public class EditableUser {
     public int gender;
     public java.lang.String customGender;
     public EditableUser() {}
+    public boolean isPending;
+    public boolean isEditable;
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
-public class EditorProvider {
+public class EditorProvider extends app.dispatch.PrefsReader {
     public EditorProvider() {}
     public app.dispatch.SharedPrefsEditor edit() { return null; }
     public boolean getBoolean(java.lang.String a0, boolean a1) { return false; }

@@ -8,6 +8,7 @@ public class EventSink {
     public void post(java.lang.Object a0) {}
     public void emit(java.lang.Object a0) {}
     public void dispatch(app.dispatch.IndexedEvent a0) {}
+    public void dispatch(java.lang.Object a0) {}
     public void emit(java.lang.Object a0, app.dispatch.PendingEvent a1) {}
     public void onEvent(java.lang.Object a0) {}
     public static void logEvent(app.dispatch.EntryPoint a0, java.lang.Object a1, app.dispatch.EventBuilder a2, app.dispatch.EventSink a3, java.lang.String a4, java.lang.Object a5, int a6, int a7, int a8) {}

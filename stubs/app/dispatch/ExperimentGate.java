@@ -37,4 +37,5 @@ public interface ExperimentGate {
         public R_getInstance() {}
         public void dispatch(java.lang.Object a0, com.dalnera.common.session.UserSession a1) {}
     }
+    default boolean isAllowed(java.lang.Object a0) { return false; }
 }

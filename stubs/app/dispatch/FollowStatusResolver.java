@@ -31,4 +31,5 @@ public class FollowStatusResolver {
     public static void dismiss(app.dispatch.CrosspostSheet a0, app.dispatch.InstallStrategy a1) {}
     public static int resolveColor(android.content.Context a0) { return 0; }
     public static app.dispatch.AnalyticsLogger3 createLogger(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return null; }
+    public static java.lang.Object resolveStatus(java.lang.Object a0, com.dalnera.user.model.User a1) { return null; }
 }

@@ -49,4 +49,6 @@ public class IntegerConstants {
     public static java.lang.Integer SUCCESS;
     public static java.lang.Integer CONNECTED;
     public static java.lang.Object PROFILE_PICTURE;
+    public static java.lang.Object SIX;
+    public static java.lang.Object THREE;
 }

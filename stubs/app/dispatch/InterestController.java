@@ -10,4 +10,9 @@ public class InterestController {
         public F_module() {}
         public java.lang.String getModuleName() { return null; }
     }
+    public app.dispatch.InterestController.F_analyticsModule analyticsModule;
+    public static class F_analyticsModule {
+        public F_analyticsModule() {}
+        public java.lang.Object getModuleName() { return null; }
+    }
 }

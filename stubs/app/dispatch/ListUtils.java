@@ -186,4 +186,5 @@ public class ListUtils {
     public static void ensure(int a0) {}
     public static java.lang.RuntimeException createMissing() { return null; }
     public static java.util.List createList(java.lang.Object[] a0) { return null; }
+    public static java.util.Set copySet(java.lang.Object a0) { return null; }
 }

@@ -261,4 +261,7 @@ public class MapFactory {
     public static java.lang.RuntimeException unreachable() { return new kotlin.NoWhenBranchMatchedException(); }
     public static java.util.List singletonList(java.lang.Object a0) { return java.util.Collections.singletonList(a0); }
     public static java.lang.String getString(android.content.Context a0, int a1) { return a0.getString(a1); }
+    public static java.lang.String formatString(android.content.Context a0, java.lang.String a1, int a2) { return null; }
+    public static java.util.List toSingletonList(app.dispatch.ProfileMediaItem a0) { return null; }
+    public static java.lang.String getStringFormatted(java.lang.Object a0, int a1) { return null; }
 }

@@ -55,4 +55,5 @@ public class MediaChild {
         public F_tree() {}
         public app.dispatch.TreeNode requireChild(int a0) { return null; }
     }
+    public static <T> T getMediaId(app.dispatch.MediaChild a0) { return null; }
 }

@@ -9,4 +9,5 @@ public class MediaEligibility2 {
     public static boolean isEmployee(com.dalnera.common.session.UserSession a0) { return false; }
     public static boolean isEligibleById(java.lang.String a0, java.lang.String a1) { return false; }
     public static boolean isEligibleForSession(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return false; }
+    public static boolean hasThreadsProfile(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return false; }
 }

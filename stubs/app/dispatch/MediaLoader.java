@@ -26,4 +26,5 @@ public class MediaLoader extends app.dispatch.MediaLoaderState implements app.di
     public static app.dispatch.MediaLoader create(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.String newSessionId(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.MediaLoader forSession(com.dalnera.common.session.UserSession a0) { return null; }
+    public static app.dispatch.MediaLoader getLoader(com.dalnera.common.session.UserSession a0) { return null; }
 }

@@ -16,4 +16,17 @@ public class MentionLogger {
         public F_useCaseState() {}
         public java.lang.Object getValue() { return null; }
     }
+    public app.dispatch.MentionLogger.F_focusState focusState;
+    public app.dispatch.MentionLogger.R_getActionBar getActionBar() { return null; }
+    public static class R_getActionBar {
+        public R_getActionBar() {}
+        public void setTitle(java.lang.Object a0) {}
+        public void setSubtitle(java.lang.Object a0) {}
+        public void setAction(java.lang.Object a0) {}
+        public void setActionEnabled(java.lang.Object a0) {}
+    }
+    public static class F_focusState {
+        public F_focusState() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -5,4 +5,5 @@ public class NoteTapHandler {
     public java.lang.Object userSession;
     public java.lang.Object entryPoint;
     public NoteTapHandler() {}
+    public void onNoteTapped(app.dispatch.NoteModel a0) {}
 }

@@ -6,4 +6,5 @@ public class PivotEntryPointResolver {
     public PivotEntryPointResolver() {}
     public app.dispatch.LazyValue sessionHolder;
     public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
+    public static java.lang.Object resolve(java.lang.String a0) { return null; }
 }

@@ -7,4 +7,5 @@ public class PreferenceResolver {
     public static boolean isEnabledFor(java.lang.Object a0) { return false; }
     public static java.lang.Object readPreference(com.dalnera.common.session.UserSession a0) { return null; }
     public static boolean resolve(com.dalnera.common.session.UserSession a0) { return false; }
+    public static boolean isEnabled(com.dalnera.common.session.UserSession a0) { return false; }
 }

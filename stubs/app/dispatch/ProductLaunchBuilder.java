@@ -15,4 +15,9 @@ public class ProductLaunchBuilder {
     public ProductLaunchBuilder(java.lang.Object a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, app.dispatch.ProductSaveState a3, java.lang.String a4, java.lang.String a5, java.lang.String a6) {}
     public ProductLaunchBuilder() {}
     public java.lang.Object build() { return null; }
+    public java.lang.Object sourceLabel;
+    public java.lang.Object offerId;
+    public java.lang.String promoCode;
+    public java.lang.Object deepLink;
+    public void launch() {}
 }

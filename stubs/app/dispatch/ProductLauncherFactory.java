@@ -21,4 +21,5 @@ public class ProductLauncherFactory {
         public androidx.fragment.app.Fragment build(com.dalnera.common.session.UserSession a0, com.dalnera.shopping.intf.taggingfeed.ShoppingTaggingFeedArguments a1, java.lang.String a2) { return null; }
     }
     public static void launch(java.lang.String a0, java.lang.String a1, java.lang.Object a2, java.lang.Object a3, java.lang.String a4) {}
+    public static app.dispatch.ProductLaunchBuilder create(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { return null; }
 }

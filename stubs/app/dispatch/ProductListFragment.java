@@ -24,4 +24,5 @@ public class ProductListFragment {
         public F_viewModel() {}
         public java.lang.Object getValue() { return null; }
     }
+    public static void onPreviewMediaClick(app.dispatch.ProductListFragment a0, java.lang.Object a1, java.lang.Object a2, boolean a3) {}
 }

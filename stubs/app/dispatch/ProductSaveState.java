@@ -9,4 +9,5 @@ public class ProductSaveState {
     public static app.dispatch.ProductSaveState SIMILAR_PRODUCTS;
     public static app.dispatch.ProductSaveState UPCOMING_EVENT_BOTTOM_SHEET;
     public static app.dispatch.ProductSaveState SHOPPABLE_MEDIA_VIEWER;
+    public static java.lang.Object DISCOUNTS;
 }

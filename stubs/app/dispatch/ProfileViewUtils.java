@@ -74,4 +74,6 @@ public class ProfileViewUtils {
     public static java.lang.Object payloadOf(java.lang.Object a0) { return null; }
     public static void refreshGrid(java.lang.Object a0) {}
     public static java.lang.RuntimeException missingViewModel() { return null; }
+    public static void putBooleanAsString(java.lang.String a0, java.util.AbstractMap a1, boolean a2) {}
+    public static void openFromActivity(androidx.fragment.app.FragmentActivity a0, app.dispatch.ProfileRouteArgs a1, com.dalnera.common.session.UserSession a2) {}
 }

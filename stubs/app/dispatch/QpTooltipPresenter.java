@@ -22,4 +22,6 @@ public class QpTooltipPresenter extends androidx.fragment.app.Fragment {
         public F_recipientLazy() {}
         public <T> T getValue() { return null; }
     }
+    public app.dispatch.QpTooltipsController tooltipsController;
+    public app.dispatch.QpFragmentPresenter fragmentPresenter;
 }

@@ -13,4 +13,5 @@ public class ReelSourceInfo {
     public static java.lang.Object HIGHLIGHTS_INDICATOR;
     public static app.dispatch.ReelSourceInfo FRIENDLY_BOTTOM_SHEET_STORY_RING;
     public static java.lang.Object DIRECT;
+    public static app.dispatch.ReelSourceInfo STORY_PEEK;
 }

@@ -9,4 +9,12 @@ public class RemovePageLinkController {
         public F_onSaveSuccess() {}
         public void invoke() {}
     }
+    public java.lang.Object activity;
+    public java.lang.Object session;
+    public java.lang.Object fragment;
+    public app.dispatch.RemovePageLinkController.F_pageLinkUpdater pageLinkUpdater;
+    public static class F_pageLinkUpdater {
+        public F_pageLinkUpdater() {}
+        public void update(java.lang.Object a0, java.lang.Object a1, app.dispatch.EditableUser a2, app.dispatch.ProfileNavigationFunction a3) {}
+    }
 }

@@ -6,4 +6,9 @@ public class SelectedItemController {
     public boolean visible;
     public SelectedItemController() {}
     public app.dispatch.LazyValue viewModelLazy;
+    public app.dispatch.SelectedItemController.F_viewModel viewModel;
+    public static class F_viewModel {
+        public F_viewModel() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
-public class SharedPrefsEditor {
+public class SharedPrefsEditor extends app.dispatch.PrefsEditor {
     public SharedPrefsEditor() {}
     public void putBoolean(java.lang.String a0, boolean a1) {}
     public void apply() {}

@@ -5,4 +5,5 @@ public class SnackbarHandler {
     public android.content.Context context;
     public SnackbarHandler() {}
     public androidx.fragment.app.FragmentActivity activity;
+    public java.lang.Object fragment;
 }

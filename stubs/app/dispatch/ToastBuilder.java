@@ -108,4 +108,8 @@ public class ToastBuilder {
     public void setActionLabel(java.lang.Object a0) {}
     public void useLongDuration() {}
     public static void enqueue(app.dispatch.ToastChannel a0, app.dispatch.ToastBuilder a1) {}
+    public com.dalnera.common.typedurl.ProfilePicImageUrl profilePic;
+    public void setType(java.lang.Object a0) {}
+    public void finishBuild() {}
+    public void setAction(app.dispatch.FollowToastAction a0) {}
 }

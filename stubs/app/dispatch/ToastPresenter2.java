@@ -43,4 +43,5 @@ public class ToastPresenter2 {
     public static void showToastMessage(android.content.Context a0, java.lang.String a1, int a2) {}
     public static void showToast(android.content.Context a0, java.lang.String a1, java.lang.String a2, int a3, boolean a4) {}
     public static void show(java.lang.String a0) {}
+    public static void showSnackbar(java.lang.Object a0, java.lang.String a1, java.lang.String a2, int a3, boolean a4) {}
 }

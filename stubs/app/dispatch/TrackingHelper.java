@@ -31,4 +31,5 @@ public class TrackingHelper {
     }
     public static app.dispatch.TrackingHelper getInstance(app.dispatch.ClipsDataStore a0) { return null; }
     public static <T> T forSession(com.dalnera.common.session.UserSession a0) { return null; }
+    public static void logFollowEvent(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, int a3) {}
 }

@@ -5,4 +5,5 @@ public class TransitionStyles {
     public TransitionStyles() {}
     public static void anchorStart(app.dispatch.KeyedTransition a0) {}
     public static app.dispatch.StyleChain withTransition(app.dispatch.StyleChain a0, app.dispatch.AnimationState a1, float a2, int a3) { return null; }
+    public static app.dispatch.TransitionStyle DEFAULT;
 }

@@ -226,4 +226,6 @@ public class UiHelperCalls {
     public static app.dispatch.ToastBuilder newToastBuilder() { return null; }
     public static void emit(java.lang.Object a0, app.dispatch.TapEvent a1) {}
     public static java.lang.Object unwrap(java.lang.Object a0) { return null; }
+    public static void showBottomSheet(app.dispatch.BaseFragment a0, app.dispatch.DialogBuilder4 a1) {}
+    public static app.dispatch.FriendshipStatusUpdater getFriendshipStatus(com.dalnera.user.model.User a0) { return null; }
 }

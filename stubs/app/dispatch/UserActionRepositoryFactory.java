@@ -5,4 +5,5 @@ public class UserActionRepositoryFactory {
     public UserActionRepositoryFactory() {}
     public static app.dispatch.UserActionRepository create(java.lang.Object a0) { return null; }
     public static app.dispatch.UserActionRepository forSession(com.dalnera.common.session.UserSession a0) { return null; }
+    public static app.dispatch.UserActionRepository get(com.dalnera.common.session.UserSession a0) { return null; }
 }

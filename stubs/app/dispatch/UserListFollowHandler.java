@@ -13,4 +13,10 @@ public class UserListFollowHandler {
         public java.lang.Object getValue() { return null; }
     }
     public app.dispatch.LazyValue viewModelLazy;
+    public app.dispatch.UserListFollowHandler.F_viewModel viewModel;
+    public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
+    public static class F_viewModel {
+        public F_viewModel() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

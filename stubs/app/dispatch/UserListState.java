@@ -16,4 +16,5 @@ public class UserListState {
         public F_users() {}
         public app.dispatch.ButtonOptionList plusAll(java.util.AbstractCollection a0) { return null; }
     }
+    public com.dalnera.user.userlist.data.RepostCountListRepository repository;
 }

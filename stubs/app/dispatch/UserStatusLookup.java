@@ -6,4 +6,5 @@ public class UserStatusLookup {
     public static app.dispatch.UserStatus get(com.dalnera.common.session.UserSession a0) { return null; }
     public static <T> T lookup(java.lang.Object a0) { return null; }
     public static <T> T forSession(com.dalnera.common.session.UserSession a0) { return null; }
+    public static <T> T getInstance(com.dalnera.common.session.UserSession a0) { return null; }
 }

@@ -274,4 +274,10 @@ public class ViewHelpers4 {
     public static void setLong(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, long a3) {}
     public static java.lang.Object kotlinClassOf(java.lang.Class a0) { return null; }
     public static void setStateValue(java.lang.Object a0, java.lang.Object a1) {}
+    public static app.dispatch.ViewHelpers4.R_getUserCache getUserCache(com.dalnera.common.session.UserSession a0) { return null; }
+    public static java.lang.String getPicUrl(app.dispatch.FieldMap a0) { return null; }
+    public static class R_getUserCache {
+        public R_getUserCache() {}
+        public void markSeen(java.lang.Object a0) {}
+    }
 }

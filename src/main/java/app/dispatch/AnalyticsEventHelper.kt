@@ -69,7 +69,7 @@ object AnalyticsEventHelper {
      * The flag must be set on the updater before buildUpdate runs, or the update handed to the
      * user would not carry it.
      */
-    fun setUserFlag(updater: FriendshipStatusUpdater, user: User, flag: Boolean) { updater.isFollowing = flag; user.updateStatus(updater.buildUpdate()) }
+    @JvmStatic fun setUserFlag(updater: FriendshipStatusUpdater, user: User, flag: Boolean) { updater.isFollowing = flag; user.updateStatus(updater.buildUpdate()) }
     fun setSurveyThanksMargin(context: Context, lp: LayoutParams2) { lp.verticalMargin = context.resources.getDimensionPixelSize(R.dimen.bottom_sheet_survey_thanks_vertical_margin) }
 
     // The value is only required to be non-null; the id always comes from the context.
@@ -247,7 +247,7 @@ object AnalyticsEventHelper {
      * A missing key counts from 0, so the first call stores 1. apply() writes to disk
      * asynchronously.
      */
-    fun incrementCounter(editor: PrefsEditor, prefs: PrefsReader, key: String) { editor.putInt(key, prefs.getInt(key, 0) + 1); editor.apply() }
+    @JvmStatic fun incrementCounter(editor: PrefsEditor, prefs: PrefsReader, key: String) { editor.putInt(key, prefs.getInt(key, 0) + 1); editor.apply() }
     fun buildUserInfoMap(userInfo: UserSession, separator: String) = JsonStringReader.parseToMap(SupportedTarget.instance.resolve(userInfo, separator))
     /**
      * forceRefresh must be set before build for the built request to carry it.

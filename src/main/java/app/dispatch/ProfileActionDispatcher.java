@@ -223,15 +223,15 @@ public final class ProfileActionDispatcher extends FunctionReferenceBase impleme
                 AvatarCoinFlipBackgroundOptionResponse p0 = (AvatarCoinFlipBackgroundOptionResponse) p1;
                 AvatarCoinFlipViewModel receiver = (AvatarCoinFlipViewModel) ArgsUtils.getReceiver(p0, this);
                 receiver.selectBackground(p0);
-                receiver.events.dispatch(BackgroundSelectedEvent.INSTANCE);
+                receiver.eventSink.dispatch(BackgroundSelectedEvent.INSTANCE);
                 receiver.buildBackgroundOptions();
                 break;
             }
             case 1: {
-                PoseOption p0 = (PoseOption) p1;
+                StickerOption p0 = (StickerOption) p1;
                 AvatarCoinFlipViewModel receiver = (AvatarCoinFlipViewModel) ArgsUtils.getReceiver(p0, this);
                 receiver.selectSticker(p0);
-                receiver.events.dispatch(PoseSelectedEvent.INSTANCE);
+                receiver.eventSink.dispatch(PoseSelectedEvent.INSTANCE);
                 receiver.buildStickerOptions();
                 break;
             }
@@ -241,7 +241,7 @@ public final class ProfileActionDispatcher extends FunctionReferenceBase impleme
                 FragmentActivity activity = receiver.requireActivity();
                 DialogBuilder4 builder = new DialogBuilder4(activity, receiver.getSession(), "BarcelonaIgFragment");
                 builder.addOption(new MenuActionCallback(p0, receiver, 0), 2131977173);
-                UiHelpers.showBottomSheet(receiver, builder);
+                UiHelperCalls.showBottomSheet(receiver, builder);
                 break;
             }
             case 3: {
@@ -256,13 +256,13 @@ public final class ProfileActionDispatcher extends FunctionReferenceBase impleme
             }
             case 4: {
                 User p0 = (User) p1;
-                ClipsViewerHost receiver = (ClipsViewerHost) (ClipsItemHolder) this.receiver;
+                ClipsViewerHost receiver = (ClipsViewerHost) this.receiver;
                 if (p0 != null) {
                     UserSession userSession = receiver.userSession;
                     if (FeatureGate3.INSTANCE.isEnabled(userSession)) {
                         receiver.events.post(new ClipsAction(IntegerConstants.SEVEN, null));
                     } else {
-                        receiver.followController.onFollowClicked(null, p0, StringTable6.lookupString(390));
+                        receiver.followController.onFollowClicked(null, p0, ProfileActionStringTable.lookupString(390));
                     }
                 }
                 break;
@@ -274,7 +274,7 @@ public final class ProfileActionDispatcher extends FunctionReferenceBase impleme
                 DirectShareTarget p0 = (DirectShareTarget) p1;
                 BottomSheetContentFragment receiver = (BottomSheetContentFragment) ArgsUtils.getReceiver(p0, this);
                 ((DirectShareViewModel) receiver.viewModel.getValue()).setTarget(p0);
-                String text = ((TextSource) receiver.textSource.getValue()).getText();
+                String text = ((ShareTextSource) receiver.textSource.getValue()).getText();
                 boolean hasText = !((text == null) || (text.length() == 0));
                 if (CollectionUtils.toBoolean(((DirectShareViewModel) receiver.viewModel.getValue()).selectedItems.getValue()) != hasText) {
                     ((DirectShareViewModel) receiver.viewModel.getValue()).textFlow.post(Boolean.valueOf(hasText));
@@ -288,7 +288,7 @@ public final class ProfileActionDispatcher extends FunctionReferenceBase impleme
                 return DiscoverySectionConverter.convertDiscoverySections(list);
             }
             case 9: {
-                int menuIndex = CollectionUtils.toIntValue(p1);
+                int menuIndex = ProfileActionHelpers.toIntValue(p1);
                 MenuLogger.logMenu(CommonHelpers.getUserSession(((CardStackHandler) this.receiver).fragment), IntegerConstants.SIX, menuIndex);
                 break;
             }
@@ -402,7 +402,7 @@ public final class ProfileActionDispatcher extends FunctionReferenceBase impleme
                 Preconditions.checkParameter(p0, 0);
                 FriendsToastController receiver = (FriendsToastController) this.receiver;
                 Context context = receiver.fragment.requireContext();
-                CollectionUtils.markEvent(121284207);
+                ProfileActionHelpers.markEvent(121284207);
                 FollowNavigator.showFriendsToast(context, p0, receiver.session, false);
                 break;
             }
@@ -411,7 +411,7 @@ public final class ProfileActionDispatcher extends FunctionReferenceBase impleme
                 Preconditions.checkParameter(p0, 0);
                 FriendsToastController receiver = (FriendsToastController) this.receiver;
                 BadgeInfo followStatus = UserExtKt.getFollowStatus(p0);
-                BadgeInfo following = BadgeInfo.FollowStatusFollowing;
+                BadgeInfo following = (BadgeInfo) BadgeInfo.FollowStatusFollowing;
                 String clickPoint = followStatus == following ? "following_sheet" : StringConstants.lookupString(266);
                 if (!UserExtKt.isRequested(p0)) {
                     ActionLogger logger = ActionLogger.INSTANCE;
@@ -430,7 +430,7 @@ public final class ProfileActionDispatcher extends FunctionReferenceBase impleme
                     String launchReason = config.launchReason;
                     logger.logFollowButtonClick(null, null, analyticsModule, session, buttonState, null, null, UnboxUtils.newSessionId(), null, null, action, userId, trackingToken,
                             sourceId, clickPoint, null, containerId, null, analyticsSource, analyticsSubsource, null, null, null, null, launchReason, null, 0);
-                    FollowEventRecorder.INSTANCE.record(session, MountUtils.buildEvent(session, trackingToken));
+                    FollowEventRecorder.INSTANCE.record(session, ProfileActionHelpers.buildEvent(session, trackingToken));
                 }
                 receiver.onFollowStatusChanged.invoke(followStatus);
                 UserDetailLaunchConfig config = receiver.launchConfig;
@@ -447,7 +447,7 @@ public final class ProfileActionDispatcher extends FunctionReferenceBase impleme
                     receiver.onShown.invoke();
                 }
                 if (followStatus == following && UserExtKt.canShowFollowToast(p0)) {
-                    AnalyticsSession analyticsSession = MountUtils.createDefaultState(-1090144584);
+                    AnalyticsSession analyticsSession = ProfileActionHelpers.createDefaultState(-1090144584);
                     MediaChild toastModel = new FollowToastUserModel(analyticsSession, p0);
                     FollowToastAction toastAction = new FollowToastAction(3, toastModel, receiver);
                     ToastBuilder toastBuilder = ViewHelpers4.newToastBuilder();
@@ -472,7 +472,7 @@ public final class ProfileActionDispatcher extends FunctionReferenceBase impleme
                     toastBuilder.offset = CommonHelpers.getFragmentResources(fragment).getDimensionPixelOffset(R.drawable.abc_btn_borderless_material);
                     ToastBuilder.show(toastBuilder);
                 } else {
-                    ProfileShareHelper helper = ProfileShareHelper.INSTANCE;
+                    ProfileShareSheetHelper helper = ProfileShareSheetHelper.INSTANCE;
                     AppFragment fragment = receiver.fragment;
                     AnalyticsModule analyticsModule = fragment.getAnalyticsModule();
                     Context context = fragment.requireContext();
@@ -557,13 +557,13 @@ public final class ProfileActionDispatcher extends FunctionReferenceBase impleme
                     FollowListData followListData = FollowListDataFactory.create(FollowListType.MUTUAL, str, null, false);
                     AppFragment createFollowList;
                     if (MutualFollowing.shouldShowMutuals(userSession, user)) {
-                        BottomSheetFactory bottomSheetFactory = new BottomSheetFactory(0);
-                        CollectionUtils.markEvent(1369961956);
+                        FollowListSheetFactory bottomSheetFactory = new FollowListSheetFactory(0);
+                        ProfileActionHelpers.markEvent(1369961956);
                         createFollowList = bottomSheetFactory.createBottomSheet(userSession, followListData, user, MutualFollowing.getMutualCount(user), null, false);
                     } else {
                         String userId = user.getId();
                         SocialContextFollowListFragmentConfig config = new SocialContextFollowListFragmentConfig(followListData, userId);
-                        createFollowList = new BottomSheetFactory(0).createFollowList(null, userSession, config);
+                        createFollowList = new FollowListSheetFactory(0).createFollowList(null, userSession, config);
                     }
                     ProfileRouter router = receiver.router;
                     String tag = StringTable3.getString(2311);
@@ -589,7 +589,7 @@ public final class ProfileActionDispatcher extends FunctionReferenceBase impleme
                 EditAvatarDialogHost receiver = (EditAvatarDialogHost) ArgsUtils.getReceiver(tabType, this);
                 UserSession userSession = receiver.session;
                 AvatarPickerRequest request = AvatarPickerFactory.create(tabType, userSession, "ig_self_profile", UnboxUtils.unboxOrDefault(receiver.avatarEnabled), true);
-                ArgChecker.getPicker(userSession).show(receiver.activity, request);
+                ProfileActionHelpers.getPicker(userSession).show(receiver.activity, request);
                 break;
             }
             case 37:
@@ -653,7 +653,7 @@ public final class ProfileActionDispatcher extends FunctionReferenceBase impleme
                     String launcherName = KClassNames.simpleNameOf(launcherClass);
                     if (!gate.isAllowed(launcherName == null ? "" : launcherName) || appInstalled
                             || !CollectionUtils.isEnabled(MobileConfigProvider.resolveConfig(session), 36314717290959434L) && !PreferenceResolver.isEnabled(session)) {
-                        Integer num = hasThreadsProfile ? IntegerConstants.TWO : IntegerConstants.THREE;
+                        Integer num = (Integer) (hasThreadsProfile ? IntegerConstants.TWO : IntegerConstants.THREE);
                         String threadsUrl = p0.userInfo.getThreadsUrl();
                         if (threadsUrl != null && appInstalled) {
                             ThreadsLauncher.markLaunched(activity, session);
@@ -742,9 +742,9 @@ public final class ProfileActionDispatcher extends FunctionReferenceBase impleme
                 String userId = p0.getId();
                 AnalyticsModule analyticsModule = receiver.analyticsModule;
                 repository.logAction(activity, userId, analyticsModule.getModuleName(), null, null);
-                AnalyticsEventHelper.setUserFlag(UiHelpers.getFriendshipStatus(p0), p0, false);
+                AnalyticsEventHelper.setUserFlag(UiHelperCalls.getFriendshipStatus(p0), p0, false);
                 Preconditions.checkParameter(userSession, 0);
-                EventDispatcher4 dispatcher = EventDispatcher3.getDispatcher(userSession);
+                EventDispatcher4 dispatcher = ProfileActionHelpers.getDispatcher(userSession);
                 FollowEvent event = new FollowEvent();
                 event.user = p0;
                 // volatile write used as a store fence before the event is published
@@ -785,7 +785,7 @@ public final class ProfileActionDispatcher extends FunctionReferenceBase impleme
                 // retry until the rotation update is applied atomically
                 while (true) {
                     Object theValue = receiver.cardState.getValue();
-                    Object newValue = ProfileCardState.withRotation((ProfileCardState) theValue, degree);
+                    Object newValue = ProfileCardRotationState.withRotation((ProfileCardRotationState) theValue, degree);
                     if (receiver.cardState.compareAndSet(theValue, newValue)) {
                         break;
                     }
@@ -804,10 +804,10 @@ public final class ProfileActionDispatcher extends FunctionReferenceBase impleme
             case 50: {
                 boolean side = CollectionUtils.toBoolean(p1);
                 ProfileCardViewModel receiver = (ProfileCardViewModel) this.receiver;
-                float f = ((ProfileCardState) receiver.displayedCardState.getValue()).rotation;
+                float f = ((ProfileCardRotationState) receiver.displayedCardState.getValue()).rotation;
                 while (true) {
                     Object theValue = receiver.cardState.getValue();
-                    Object newValue = ProfileCardState.withRotation((ProfileCardState) theValue, f - ((side) ? 180 : -180));
+                    Object newValue = ProfileCardRotationState.withRotation((ProfileCardRotationState) theValue, f - ((side) ? 180 : -180));
                     if (receiver.cardState.compareAndSet(theValue, newValue)) {
                         break;
                     }
@@ -859,7 +859,7 @@ public final class ProfileActionDispatcher extends FunctionReferenceBase impleme
                         Integer num = selectedItemState.mode;
                         CategoryHolder2 categoryHolder2 = selectedItemState.category;
                         boolean multiSelect = selectedItemState.isMultiSelect;
-                        CollectionUtils.checkAllNonNull(num, categoryHolder2, snapshot);
+                        ProfileActionHelpers.checkAllNonNull(num, categoryHolder2, snapshot);
                         Object newValue = new SelectedItemState(num, categoryHolder2, snapshot, multiSelect);
                         if (selectedState.itemState.compareAndSet(theValue, newValue)) {
                             break;
@@ -895,14 +895,14 @@ public final class ProfileActionDispatcher extends FunctionReferenceBase impleme
                 CameraEntryPoint cameraEntryPoint = (CameraEntryPoint) p1;
                 Preconditions.checkParameter(cameraEntryPoint, 0);
                 CollabEducationLauncher receiver = (CollabEducationLauncher) this.receiver;
-                AppFragment fragment = receiver.fragment;
+                AppFragment fragment = (AppFragment) receiver.fragment;
                 ClipsNavigator2.openCamera(receiver.activity, null, fragment, cameraEntryPoint, receiver.session);
                 break;
             }
             case 58: {
                 String userId = (String) p1;
                 CollabEducationLauncher launcher = (CollabEducationLauncher) ArgsUtils.getReceiver(userId, this);
-                Context context = launcher.context;
+                Context context = (Context) launcher.context;
                 UserSession session = launcher.session;
                 AppOpener.openInsights(context, session, userId);
                 AppOpener.logInsightsOpen(session, context, userId);

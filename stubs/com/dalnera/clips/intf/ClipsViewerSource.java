@@ -6,7 +6,7 @@ public enum ClipsViewerSource {
     REMIX_REEL_CTA, SEQUENCE_ORIGINAL_REEL, SEQUENCE_REEL_CTA, SAVED_AUDIO_NOTIFICATION, LOCATION,
     CLIPS_VIEWER_SHORT_DRAMA, CLIPS_PROMPT, CLIPS_NEARBY, BLEND, CLIPS_FRIEND_LANE, DIRECT_AD_FEED_OF_ADS,
     FAN_CLUB, CLIPS_TRENDING_PIVOTS, SHARED_INTEREST, CLIPS_HIGH_INTENT_DISCOVERY_FOOTER_PIVOT_FEED_OF_ADS,
-    TEEN_PROJECTS, CLIPS_TAB_HOMECOMING, TRIALS, CAMERA_INSPIRATION_HUB, CLIPS_MEDIA_NOTES_NOTIF_CHAIN;
+    TEEN_PROJECTS, CLIPS_TAB_HOMECOMING, TRIALS, CAMERA_INSPIRATION_HUB, CLIPS_MEDIA_NOTES_NOTIF_CHAIN, CARRERA_PREFERENCES;
     public boolean supportsShareToDirect(com.dalnera.common.session.UserSession a0) { return false; }
     public boolean supportsPrefetch(com.dalnera.common.session.UserSession a0) { return false; }
     public boolean isRestricted(com.dalnera.common.session.UserSession a0) { return false; }

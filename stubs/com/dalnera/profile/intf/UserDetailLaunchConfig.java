@@ -6,4 +6,8 @@ public class UserDetailLaunchConfig {
     public java.lang.String targetId;
     public boolean fromDeepLink;
     public UserDetailLaunchConfig() {}
+    public java.lang.String analyticsSource;
+    public java.lang.String analyticsSubsource;
+    public java.lang.String launchReason;
+    public java.lang.String sourceMediaId;
 }

@@ -42,4 +42,18 @@ public class ProfileCardViewModel {
     }
     public java.lang.Object activeRequest;
     public kotlinx.coroutines.flow.MutableStateFlow<java.lang.Object> state;
+    public com.dalnera.profilecard.domain.ProfileCardViewModel.F_cardState cardState;
+    public boolean hasRotated;
+    public app.dispatch.MediaPlayer2 player;
+    public com.dalnera.profilecard.domain.ProfileCardViewModel.F_displayedCardState displayedCardState;
+    public boolean isRotationComplete() { return false; }
+    public static class F_cardState {
+        public F_cardState() {}
+        public java.lang.Object getValue() { return null; }
+        public boolean compareAndSet(java.lang.Object a0, java.lang.Object a1) { return false; }
+    }
+    public static class F_displayedCardState {
+        public F_displayedCardState() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

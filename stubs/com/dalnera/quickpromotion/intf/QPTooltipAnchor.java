@@ -14,4 +14,5 @@ public class QPTooltipAnchor {
     public static java.lang.Object INBOX_FOLDER_AD_RESPONSES;
     public static java.lang.Object INBOX_BOTTOM_TAB;
     public static com.dalnera.quickpromotion.intf.QPTooltipAnchor HOMECOMING_FOLLOWING_TAB;
+    public static java.lang.Object PROFILE_CARD_EDIT_BUTTON;
 }

@@ -14,4 +14,5 @@ public class Trigger {
     public Trigger() {}
     public static <T> T values() { return null; }
     public static com.dalnera.quickpromotion.intf.Trigger HOMECOMING_IMMERSIVE_ENTERED_TOOLTIP;
+    public static java.lang.Object PROFILE_CARD_LOADED;
 }

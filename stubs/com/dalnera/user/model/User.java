@@ -288,6 +288,9 @@ public class User implements app.dispatch.FollowUser {
         public java.lang.Boolean isPrivileged() { return null; }
         public boolean isFollowing() { return false; }
         public java.lang.Boolean getAllowsNotes() { return null; }
+        public java.lang.String getThreadsUsername() { return null; }
+        public java.lang.String getUsername() { return null; }
+        public java.lang.String getThreadsUrl() { return null; }
     }
     public java.lang.String A04() { return null; }
     public boolean isProfessional() { return false; }

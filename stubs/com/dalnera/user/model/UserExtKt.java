@@ -64,4 +64,9 @@ public class UserExtKt {
     public static <T> T getDisplaySubtitle(com.dalnera.user.model.User a0) { return null; }
     public static boolean hasActiveState(com.dalnera.user.model.User a0) { return false; }
     public static boolean isMember(com.dalnera.user.model.User a0) { return false; }
+    public static boolean isRequested(com.dalnera.user.model.User a0) { return false; }
+    public static boolean canShowFollowToast(com.dalnera.user.model.User a0) { return false; }
+    public static void clearFollowRequest(com.dalnera.common.session.UserSession a0, com.dalnera.user.model.User a1) {}
+    public static boolean needsFollowBack(com.dalnera.user.model.User a0) { return false; }
+    public static void refreshFollowBack(com.dalnera.common.session.UserSession a0, com.dalnera.user.model.User a1) {}
 }

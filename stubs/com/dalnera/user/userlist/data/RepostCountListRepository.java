@@ -4,4 +4,5 @@ package com.dalnera.user.userlist.data;
 public class RepostCountListRepository {
     public RepostCountListRepository() {}
     public java.lang.Object loadReposters(java.lang.Object a0, app.dispatch.DataLoaderContinuation a1) { return null; }
+    public java.lang.Object session;
 }

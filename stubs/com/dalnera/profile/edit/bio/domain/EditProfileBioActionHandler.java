@@ -24,4 +24,5 @@ public class EditProfileBioActionHandler {
     public java.lang.Object onMentionSelected;
     public java.lang.Object onFocusChanged;
     public java.lang.Object onBackPressed;
+    public java.lang.Object handleSave(app.dispatch.ContinuationRef a0) { return null; }
 }

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ThreadsNavigator {
+    public com.dalnera.common.session.UserSession session;
+    public androidx.fragment.app.FragmentActivity activity;
+    public app.dispatch.AnalyticsModule analyticsModule;
+    public ThreadsNavigator() {}
+}
