@@ -33,4 +33,5 @@ public class FollowStatusResolver {
     public static app.dispatch.AnalyticsLogger3 createLogger(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return null; }
     public static android.app.Application requireApplication(java.lang.Object a0) { return null; }
     public static java.lang.Object lazyView(java.lang.Object a0, int a1) { return null; }
+    public static java.lang.Object resolveStatus(java.lang.Object a0, com.dalnera.user.model.User a1) { return null; }
 }

@@ -263,4 +263,7 @@ public class MapFactory {
     public static java.lang.String getString(android.content.Context a0, int a1) { return a0.getString(a1); }
     public static java.lang.Object readValue(java.lang.Object a0, long a1) { return null; }
     public static java.lang.RuntimeException illegalState(java.lang.String a0) { return new java.lang.IllegalStateException(a0); }
+    public static java.lang.String formatString(android.content.Context a0, java.lang.String a1, int a2) { return null; }
+    public static java.util.List toSingletonList(app.dispatch.ProfileMediaItem a0) { return null; }
+    public static java.lang.String getStringFormatted(java.lang.Object a0, int a1) { return null; }
 }

@@ -110,4 +110,8 @@ public class ToastBuilder {
     public static void enqueue(app.dispatch.ToastChannel a0, app.dispatch.ToastBuilder a1) {}
     public static void showIn(java.lang.Object a0, java.lang.Object a1) {}
     public static void show(app.dispatch.FlowHandlerToast a0) {}
+    public com.dalnera.common.typedurl.ProfilePicImageUrl profilePic;
+    public void setType(java.lang.Object a0) {}
+    public void finishBuild() {}
+    public void setAction(app.dispatch.FollowToastAction a0) {}
 }

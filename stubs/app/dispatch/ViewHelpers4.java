@@ -277,4 +277,10 @@ public class ViewHelpers4 {
     public static java.lang.Object launch(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static void launchState(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public static boolean booleanHash(java.lang.Boolean a0) { return false; }
+    public static app.dispatch.ViewHelpers4.R_getUserCache getUserCache(com.dalnera.common.session.UserSession a0) { return null; }
+    public static java.lang.String getPicUrl(app.dispatch.FieldMap a0) { return null; }
+    public static class R_getUserCache {
+        public R_getUserCache() {}
+        public void markSeen(java.lang.Object a0) {}
+    }
 }
