@@ -4,6 +4,7 @@ package app.dispatch;
 public class CoroutineBuilders {
     public static Object runOn(Object dispatcher, Object task) { return null; }
     public static void launch(Object context, Object block, Object scope) {}
+    public static void launch(java.lang.Object a0, app.dispatch.ZeroHeadersRefreshAction a1, app.dispatch.CoroutineScope2 a2, app.dispatch.ScopeDefaults a3) {}
     public CoroutineBuilders() {}
     public static void launchIn(java.lang.Object a0, app.dispatch.AlertBlock a1, app.dispatch.RequestScope a2) {}
     public static java.lang.Object withContext(app.dispatch.ReelWhatsAppShareCoroutine a0, java.lang.Object a1, java.lang.Object a2) { return null; }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class WorkDispatchers {
     public static app.dispatch.CoroutineDispatcherRef SHARED;
     public static app.dispatch.WorkDispatcher INSTANCE;
+    public static java.lang.Object IO;
     public WorkDispatchers() {}
 }

@@ -17,7 +17,7 @@ public final class ZeroHeadersController {
     public ZeroHeadersController(final UserSession userSession) {
         this.userSession = userSession;
         this.stateFlow =
-            new StateStore(ZeroHeadersDefaults.DEFAULT_STATE);
+            new ZeroHeadersStateStore(ZeroHeadersDefaults.DEFAULT_STATE);
         this.repository =
             new HandlerResult(null, this.stateFlow);
         this.zeroHeadersStorage = ZeroHeadersStorages.get(userSession);

@@ -52,7 +52,7 @@ import app.dispatch.ZeroFeatureGate
 import app.dispatch.ZeroFlowLauncher
 import app.dispatch.ZeroFlowType
 import app.dispatch.ZeroHeadersBuilder
-import app.dispatch.ZeroHeadersController
+import app.dispatch.ZeroHeadersControllerCalls as ZeroHeadersController
 import app.dispatch.ZeroHeadersModule
 import app.dispatch.ZeroHeadersRepository
 import app.dispatch.ZeroPresentation
