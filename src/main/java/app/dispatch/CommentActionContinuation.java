@@ -97,13 +97,13 @@ public final class CommentActionContinuation extends A6Y implements LEN {
                 }
                 SendPayload sendPayload = (SendPayload) this.second;
                 SendTarget sendTarget = (SendTarget) this.third;
-                if (obj instanceof SuccessResult) {
+                if (obj instanceof SuccessResultCalls) {
                     obj = ViewHelpers4.newSuccess(MessageSender3.send(sendTarget, SendMode.DEFAULT, sendPayload));
                 } else if (!(obj instanceof ErrorResult3)) {
                     throw ErrorFactory3.unexpectedResult();
                 }
                 SendPayload sendPayload2 = (SendPayload) this.first;
-                if (!(obj instanceof SuccessResult)) {
+                if (!(obj instanceof SuccessResultCalls)) {
                     if (!(obj instanceof ErrorResult3)) {
                         throw ErrorFactory3.unexpectedResult();
                     }
@@ -165,7 +165,7 @@ public final class CommentActionContinuation extends A6Y implements LEN {
                 // A null result skips both callbacks and leaves the local change in place.
                 if (obj != null) {
                     LEL zeroArgFunction = (LEL) this.first;
-                    if (obj instanceof SuccessResult) {
+                    if (obj instanceof SuccessResultCalls) {
                         zeroArgFunction.invoke();
                         obj = ViewHelpers4.newDefaultSuccess();
                     } else if (!(obj instanceof ErrorResult3)) {
@@ -176,7 +176,7 @@ public final class CommentActionContinuation extends A6Y implements LEN {
                     String str5 = this.input;
                     // On error, the failure callback runs and the same action is applied again
                     // with the boolean set to true, undoing the earlier false step.
-                    if (!(obj instanceof SuccessResult)) {
+                    if (!(obj instanceof SuccessResultCalls)) {
                         if (!(obj instanceof ErrorResult3)) {
                             throw ErrorFactory3.unexpectedResult();
                         }
@@ -226,13 +226,13 @@ public final class CommentActionContinuation extends A6Y implements LEN {
                     }
                 }
                 MemberListState memberListState2 = (MemberListState) this.fourth;
-                if (obj instanceof SuccessResult) {
+                if (obj instanceof SuccessResultCalls) {
                     ThreadMemberActions.INSTANCE.banUsers(memberListState2.threadContext, new BanCallback(memberListState2, 0), str2, list);
                     obj = ViewHelpers4.newDefaultSuccess();
                 } else if (!(obj instanceof ErrorResult3)) {
                     throw ErrorFactory3.unexpectedResult();
                 }
-                if (!(obj instanceof SuccessResult)) {
+                if (!(obj instanceof SuccessResultCalls)) {
                     if (!(obj instanceof ErrorResult3)) {
                         throw ErrorFactory3.unexpectedResult();
                     }
@@ -262,8 +262,8 @@ public final class CommentActionContinuation extends A6Y implements LEN {
                 MutableState mutableState3 = (MutableState) this.third;
                 MutableState mutableState4 = (MutableState) this.second;
                 CategoryHolder2 categoryHolder2;
-                if (imagineResult instanceof SuccessResult) {
-                    categoryHolder2 = ImmutableListFactory.copyOf((Iterable) ((SuccessResult) imagineResult).data);
+                if (imagineResult instanceof SuccessResultCalls) {
+                    categoryHolder2 = ImmutableListFactory.copyOf((Iterable) ((SuccessResultCalls) imagineResult).data);
                 } else {
                     if (!(imagineResult instanceof ErrorResult3)) {
                         throw ErrorFactory3.unexpectedResult();
@@ -293,8 +293,8 @@ public final class CommentActionContinuation extends A6Y implements LEN {
                 MutableState mutableState5 = (MutableState) this.third;
                 MutableState mutableState6 = (MutableState) this.second;
                 CategoryHolder2 categoryHolder3;
-                if (imagineResult2 instanceof SuccessResult) {
-                    categoryHolder3 = ImmutableListFactory.copyOf((Iterable) ((SuccessResult) imagineResult2).data);
+                if (imagineResult2 instanceof SuccessResultCalls) {
+                    categoryHolder3 = ImmutableListFactory.copyOf((Iterable) ((SuccessResultCalls) imagineResult2).data);
                 } else {
                     if (!(imagineResult2 instanceof ErrorResult3)) {
                         throw ErrorFactory3.unexpectedResult();

@@ -527,7 +527,7 @@ public final class ContinuationBlock extends A6Y implements LEN {
                         _3mq.A01(result);
                         break;
                 }
-                if (outcome instanceof SuccessResult) {
+                if (outcome instanceof SuccessResultCalls) {
                     break;
                 }
                 if (!(outcome instanceof ErrorResult3)) {
@@ -562,7 +562,7 @@ public final class ContinuationBlock extends A6Y implements LEN {
                         _3mq.A01(result);
                         break;
                 }
-                if (outcome instanceof SuccessResult) {
+                if (outcome instanceof SuccessResultCalls) {
                     break;
                 }
                 if (!(outcome instanceof ErrorResult3)) {
@@ -631,7 +631,7 @@ public final class ContinuationBlock extends A6Y implements LEN {
                         _3mq.A01(result);
                         break;
                 }
-                if (outcome instanceof SuccessResult) {
+                if (outcome instanceof SuccessResultCalls) {
                     break;
                 }
                 if (!(outcome instanceof ErrorResult3)) {
@@ -998,7 +998,7 @@ public final class ContinuationBlock extends A6Y implements LEN {
                         _3mq.A01(result);
                         break;
                 }
-                if (outcome instanceof SuccessResult) {
+                if (outcome instanceof SuccessResultCalls) {
                     break;
                 }
                 if (!(outcome instanceof ErrorResult3)) {
@@ -1032,7 +1032,7 @@ public final class ContinuationBlock extends A6Y implements LEN {
                         _3mq.A01(result);
                         break;
                 }
-                if (outcome instanceof SuccessResult) {
+                if (outcome instanceof SuccessResultCalls) {
                     break;
                 }
                 if (!(outcome instanceof ErrorResult3)) {
@@ -1066,7 +1066,7 @@ public final class ContinuationBlock extends A6Y implements LEN {
                         _3mq.A01(result);
                         break;
                 }
-                if (outcome instanceof SuccessResult) {
+                if (outcome instanceof SuccessResultCalls) {
                     break;
                 }
                 if (!(outcome instanceof ErrorResult3)) {
@@ -1126,7 +1126,7 @@ public final class ContinuationBlock extends A6Y implements LEN {
                         _3mq.A01(result);
                         break;
                 }
-                if (outcome instanceof SuccessResult) {
+                if (outcome instanceof SuccessResultCalls) {
                     break;
                 }
                 if (!(outcome instanceof ErrorResult3)) {
@@ -1191,11 +1191,11 @@ public final class ContinuationBlock extends A6Y implements LEN {
                 if (progressDialog != null) {
                     progressDialog.dismiss();
                 }
-                if (operationResult instanceof SuccessResult) {
+                if (operationResult instanceof SuccessResultCalls) {
                     ((StatusLogger) listCreator2.statusFlow.getValue()).setValue(Constants2.SUCCESS);
                     ((StatusLogger) listCreator2.lazyState.getValue()).log("create_list_success");
                     ((StatusLogger) listCreator2.lazyState.getValue()).setValue(Constants2.SUCCESS);
-                    final ListItem2 listItem2 = (ListItem2) Atf.A0k(((ListWrapper) ((SuccessResult) operationResult).value).items);
+                    final ListItem2 listItem2 = (ListItem2) Atf.A0k(((ListWrapper) ((SuccessResultCalls) operationResult).value).items);
                     long id;
                     // When the lookup over the returned items yields null, the extra carries id 0.
                     if (listItem2 != null) {

@@ -332,8 +332,8 @@ public final class CoroutineStateMachine4 extends SuspendLambdaBase implements F
                                     EffectStateUpdater updater = (EffectStateUpdater) current.savedThird;
                                     EffectHolder holder = (EffectHolder) current.savedFirst;
                                     Function1 callback = (Function1) current.savedSecond;
-                                    if (queryOutcome instanceof SuccessResult) {
-                                        QueryPayload payload = (QueryPayload) ((SuccessResult) queryOutcome).value;
+                                    if (queryOutcome instanceof SuccessResultCalls) {
+                                        QueryPayload payload = (QueryPayload) ((SuccessResultCalls) queryOutcome).value;
                                         EffectStateUpdater.update(UpdateKind.REQUEST_SUCCEEDED, updater);
                                         ResponseData data = (ResponseData) payload.data;
                                         // Each of the four nested lookups may be absent, and any
@@ -536,11 +536,11 @@ public final class CoroutineStateMachine4 extends SuspendLambdaBase implements F
                                         // The success outcome is replaced by SuccessResult(Unit),
                                         // so the check below skips the failure callback.
                                         Unit unit = Unit.INSTANCE;
-                                        queryOutcome = new SuccessResult(unit);
+                                        queryOutcome = new SuccessResultCalls(unit);
                                     } else if (!(queryOutcome instanceof FailureResult)) {
                                         throw new NoWhenBranchMatchedException();
                                     }
-                                    if (!(queryOutcome instanceof SuccessResult)) {
+                                    if (!(queryOutcome instanceof SuccessResultCalls)) {
                                         if (!(queryOutcome instanceof FailureResult)) {
                                             throw new NoWhenBranchMatchedException();
                                         }

@@ -595,8 +595,8 @@ public final class CoroutineTask6 extends A6Y implements TwoArgFunction {
                     }
                 }
                 ImagineResult settingResult = (ImagineResult) obj;
-                if (settingResult instanceof SuccessResult) {
-                    int intValue = ((Number) ((SettingValue) ((SuccessResult) settingResult).value).value).intValue();
+                if (settingResult instanceof SuccessResultCalls) {
+                    int intValue = ((Number) ((SettingValue) ((SuccessResultCalls) settingResult).value).value).intValue();
                     UserSession userSession3 = (UserSession) this.owner;
                     SettingsHost settingsHost = (SettingsHost) this.L$2;
                     Activity activity2 = (Activity) this.L$0;
@@ -624,8 +624,8 @@ public final class CoroutineTask6 extends A6Y implements TwoArgFunction {
                 }
             }
             ImagineResult imagineResult = (ImagineResult) obj;
-            if (imagineResult instanceof SuccessResult) {
-                ViewModelBase2 viewModelBase2 = (ViewModelBase2) ((LoadOwner) ((SuccessResult) imagineResult).value).data;
+            if (imagineResult instanceof SuccessResultCalls) {
+                ViewModelBase2 viewModelBase2 = (ViewModelBase2) ((LoadOwner) ((SuccessResultCalls) imagineResult).value).data;
                 if (viewModelBase2 != null && viewModelBase2.innerData.hasField(-270245959)) {
                     AdsEligibilityController adsEligibilityController = (AdsEligibilityController) this.owner;
                     PendingUpload pendingUpload2 = (PendingUpload) this.L$1;

@@ -410,7 +410,7 @@ public final class CreationFlowCoroutine extends SuspendLambdaBase implements Tw
                                         // other type throws. A failure passes through this block
                                         // unchanged and is handled by the check after it.
                                         result = (OperationResult) outcome;
-                                        if (!(result instanceof SuccessResult)) {
+                                        if (!(result instanceof SuccessResultCalls)) {
                                             if (!(result instanceof FailureResult)) {
                                                 throw CommonHelpers.unexpectedState();
                                             }
@@ -433,7 +433,7 @@ public final class CreationFlowCoroutine extends SuspendLambdaBase implements Tw
                                     // or with the original FailureResult. A failure's error is
                                     // passed, together with the holder and the repository, to a
                                     // ResultDeliveryAction on the io dispatcher.
-                                    if (!(result instanceof SuccessResult)) {
+                                    if (!(result instanceof SuccessResultCalls)) {
                                         if (!(result instanceof FailureResult)) {
                                             throw CommonHelpers.unexpectedState();
                                         }
@@ -512,7 +512,7 @@ public final class CreationFlowCoroutine extends SuspendLambdaBase implements Tw
                                             }
                                         }
                                         result = (OperationResult) outcome;
-                                        if (!(result instanceof SuccessResult)) {
+                                        if (!(result instanceof SuccessResultCalls)) {
                                             if (!(result instanceof FailureResult)) {
                                                 throw CommonHelpers.unexpectedState();
                                             }
@@ -528,7 +528,7 @@ public final class CreationFlowCoroutine extends SuspendLambdaBase implements Tw
                                             result = ResultFactory.successUnit();
                                         }
                                     }
-                                    if (!(result instanceof SuccessResult)) {
+                                    if (!(result instanceof SuccessResultCalls)) {
                                         if (!(result instanceof FailureResult)) {
                                             throw CommonHelpers.unexpectedState();
                                         }
@@ -597,7 +597,7 @@ public final class CreationFlowCoroutine extends SuspendLambdaBase implements Tw
                                             }
                                         }
                                         result = (OperationResult) outcome;
-                                        if (!(result instanceof SuccessResult)) {
+                                        if (!(result instanceof SuccessResultCalls)) {
                                             if (!(result instanceof FailureResult)) {
                                                 throw CommonHelpers.unexpectedState();
                                             }
@@ -613,7 +613,7 @@ public final class CreationFlowCoroutine extends SuspendLambdaBase implements Tw
                                             result = ResultFactory.successUnit();
                                         }
                                     }
-                                    if (!(result instanceof SuccessResult)) {
+                                    if (!(result instanceof SuccessResultCalls)) {
                                         if (!(result instanceof FailureResult)) {
                                             throw CommonHelpers.unexpectedState();
                                         }
@@ -685,7 +685,7 @@ public final class CreationFlowCoroutine extends SuspendLambdaBase implements Tw
                                             }
                                         }
                                         result = (OperationResult) outcome;
-                                        if (!(result instanceof SuccessResult)) {
+                                        if (!(result instanceof SuccessResultCalls)) {
                                             if (!(result instanceof FailureResult)) {
                                                 throw CommonHelpers.unexpectedState();
                                             }
@@ -701,7 +701,7 @@ public final class CreationFlowCoroutine extends SuspendLambdaBase implements Tw
                                             result = ResultFactory.successUnit();
                                         }
                                     }
-                                    if (!(result instanceof SuccessResult)) {
+                                    if (!(result instanceof SuccessResultCalls)) {
                                         if (!(result instanceof FailureResult)) {
                                             throw CommonHelpers.unexpectedState();
                                         }
@@ -746,7 +746,7 @@ public final class CreationFlowCoroutine extends SuspendLambdaBase implements Tw
                                     // target. arg3 is paired with a success and arg2 with a
                                     // failure, and the whole result object, not an unwrapped
                                     // value, is passed along. A result of any other type throws.
-                                    if (outcome instanceof SuccessResult) {
+                                    if (outcome instanceof SuccessResultCalls) {
                                         dispatcher = DispatcherRegistry.INSTANCE.main;
                                         Object onSuccess = this.arg3;
                                         Object target = this.arg1;
@@ -1011,8 +1011,8 @@ public final class CreationFlowCoroutine extends SuspendLambdaBase implements Tw
                                     // On success the loaded rules come first in the list. A null
                                     // value adds nothing, so a null load without MUTED_WORDS
                                     // yields a success holding an empty list.
-                                    if (result instanceof SuccessResult) {
-                                        Collection loaded = (Collection) ((SuccessResult) result).value;
+                                    if (result instanceof SuccessResultCalls) {
+                                        Collection loaded = (Collection) ((SuccessResultCalls) result).value;
                                         if (loaded != null) {
                                             rules.addAll(loaded);
                                         }

@@ -4,6 +4,7 @@ import app.dispatch.CredentialFailureCallback as CredentialCallback
 import app.dispatch.ProfileCardSnapshot as ProfileCardState
 import app.dispatch.ProfileCarouselPosition as CarouselState
 import app.dispatch.QuickPerfLoggerSource as PerfLoggers
+import app.dispatch.SuccessResultCalls as SuccessResult
 import app.dispatch.TextValuePayload as TextPayload
 import app.dispatch.TypedApiErrorResponse as ApiErrorResponse
 import android.content.res.Resources

@@ -557,8 +557,8 @@ public final class EffectCollectionContinuation extends SuspendLambdaBase implem
                     InteractionInfo interactionInfo = (InteractionInfo) this.seventhArg;
                     FragmentActivity activity = (FragmentActivity) this.thirdArg;
                     ClipsItem3 clipsItem3 = (ClipsItem3) this.secondArg;
-                    if (operationResult instanceof SuccessResult) {
-                        MediaCaptureInfo captureInfo = (MediaCaptureInfo) ((SuccessResult) operationResult).value;
+                    if (operationResult instanceof SuccessResultCalls) {
+                        MediaCaptureInfo captureInfo = (MediaCaptureInfo) ((SuccessResultCalls) operationResult).value;
                         MediaProperties mediaProperties;
                         Object shown;
                         // Valid capture media shows a notice. Its key and message depend on the
@@ -621,7 +621,7 @@ public final class EffectCollectionContinuation extends SuspendLambdaBase implem
                         // unreachable.
                         throw ErrorFactory3.unreachable();
                     }
-                    if (!(operationResult instanceof SuccessResult)) {
+                    if (!(operationResult instanceof SuccessResultCalls)) {
                         if (!(operationResult instanceof ErrorResult3)) {
                             throw ErrorFactory3.unreachable();
                         }

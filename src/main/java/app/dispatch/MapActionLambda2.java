@@ -367,7 +367,7 @@ public final class MapActionLambda2 extends LambdaBase implements ZeroArgFunctio
                         }
                         // An overlap ends with status 3 and a success event instead of a save.
                         vm.dispatch(new StatusAction(3));
-                        placesEvent = SuccessResult.INSTANCE;
+                        placesEvent = SuccessResultCalls.INSTANCE;
                     } else {
                         vm.dispatch(new StatusAction(4));
                         // The permission type follows the isUpdate flag, matching the

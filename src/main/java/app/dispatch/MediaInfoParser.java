@@ -8,13 +8,13 @@ public final class MediaInfoParser extends AbstractJsonParser implements JsonMap
     public MediaInfoParser() {
     }
 
-    public static SuccessResult parseFromJson(FeedJsonReader reader) {
-        return (SuccessResult) INSTANCE.parse(reader);
+    public static SuccessResultCalls parseFromJson(FeedJsonReader reader) {
+        return (SuccessResultCalls) INSTANCE.parse(reader);
     }
 
     @Override
     public final Object unsafeParseFromJson(FeedJsonReader reader) {
-        SuccessResult successResult = new SuccessResult();
+        SuccessResultCalls successResult = new SuccessResultCalls();
         if (reader.getCurrentToken() != ParserToken.START_OBJECT) {
             reader.skipChildren();
             return null;

@@ -115,8 +115,8 @@ public final class MediaSuspendTask extends SuspendLambdaBase implements Suspend
         String contextStr = task.id;
         Object contextObj = task.payload;
 
-        if (imagineResult instanceof SuccessResult) {
-            Object value = ((SuccessResult) imagineResult).value;
+        if (imagineResult instanceof SuccessResultCalls) {
+            Object value = ((SuccessResultCalls) imagineResult).value;
             LifecycleScope scope = ScopeProvider.scopeFor(ctx.context);
             // The save task is launched on the context's lifecycle scope and not awaited; this
             // task ends without waiting for the save.
@@ -126,7 +126,7 @@ public final class MediaSuspendTask extends SuspendLambdaBase implements Suspend
             throw ErrorFactory3.createUnexpectedResult();
         }
 
-        if (imagineResult instanceof SuccessResult || imagineResult instanceof ErrorResult3) {
+        if (imagineResult instanceof SuccessResultCalls || imagineResult instanceof ErrorResult3) {
             return H99.A00;
         }
         throw ErrorFactory3.createUnexpectedResult();
@@ -353,8 +353,8 @@ public final class MediaSuspendTask extends SuspendLambdaBase implements Suspend
 
         // Handle API response
         ImagineResult resultWrapper = (ImagineResult) result;
-        if (resultWrapper instanceof SuccessResult) {
-            Object apiData = ((SuccessResult) resultWrapper).value;
+        if (resultWrapper instanceof SuccessResultCalls) {
+            Object apiData = ((SuccessResultCalls) resultWrapper).value;
 
             String key = task.id;
             ((FanClubHolder) task.context).cache.put(key, apiData);
@@ -677,8 +677,8 @@ public final class MediaSuspendTask extends SuspendLambdaBase implements Suspend
         MediaStateHolder holder = (MediaStateHolder) task.context;
         UserSession session = (UserSession) task.payload;
 
-        if (imagineResult instanceof SuccessResult) {
-            DataHolder2 dataHolder = (DataHolder2) ((SuccessResult) imagineResult).value;
+        if (imagineResult instanceof SuccessResultCalls) {
+            DataHolder2 dataHolder = (DataHolder2) ((SuccessResultCalls) imagineResult).value;
             ScreenValue currentScreen = holder.screen;
             if (currentScreen != null) {
                 RenderFinisher finisher = currentScreen.finisher;
@@ -705,7 +705,7 @@ public final class MediaSuspendTask extends SuspendLambdaBase implements Suspend
             throw ErrorFactory3.createUnexpectedResult();
         }
 
-        if (imagineResult instanceof SuccessResult) {
+        if (imagineResult instanceof SuccessResultCalls) {
             return H99.A00;
         }
         if (!(imagineResult instanceof ErrorResult3)) {
@@ -816,8 +816,8 @@ public final class MediaSuspendTask extends SuspendLambdaBase implements Suspend
         MediaCommentListRepository repository = (MediaCommentListRepository) task.context;
         TranslationState currentState = (TranslationState) task.payload;
 
-        if (resultWrapper instanceof SuccessResult) {
-            String data = (String) ((SuccessResult) resultWrapper).value;
+        if (resultWrapper instanceof SuccessResultCalls) {
+            String data = (String) ((SuccessResultCalls) resultWrapper).value;
             long configValue = MediaCommentListRepository.CONFIG_VALUE;
             LEo stateFlow = repository.commentTranslationState;
             TranslationStatus status;
@@ -845,7 +845,7 @@ public final class MediaSuspendTask extends SuspendLambdaBase implements Suspend
             throw ErrorFactory3.createUnexpectedResult();
         }
 
-        if (!(resultWrapper instanceof SuccessResult)) {
+        if (!(resultWrapper instanceof SuccessResultCalls)) {
             if (resultWrapper instanceof ErrorResult3) {
                 long configValue = MediaCommentListRepository.CONFIG_VALUE;
                 LEo stateFlow = repository.commentTranslationState;

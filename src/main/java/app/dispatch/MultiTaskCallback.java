@@ -270,7 +270,7 @@ public final class MultiTaskCallback extends BaseRepository {
                 break;
             case 3:
                 token = TraceMarkers.begin(-988679883);
-                SuccessResult successResult = (SuccessResult) obj;
+                SuccessResultCalls successResult = (SuccessResultCalls) obj;
                 int clipToken = ListFactory3.hashOf(successResult, -1551756312);
                 super.onSuccess(successResult);
                 Media media = successResult.getMedia();

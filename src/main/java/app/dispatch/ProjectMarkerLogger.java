@@ -21,7 +21,7 @@ public final class ProjectMarkerLogger {
     public static final void endMarker(MarkerResult markerResult, ProjectMarkerLogger voe, int i, int i2) {
         MarkerLogger marker;
         short s;
-        if (markerResult instanceof SuccessResult) {
+        if (markerResult instanceof SuccessResultCalls) {
             marker = getMarker(voe);
             s = 2;
         } else if (markerResult instanceof FailureResult) {

@@ -90,7 +90,7 @@ public final class ProviderFactory extends _194 implements LEL {
                 handlerThread2.start();
                 return new Handler(handlerThread2.getLooper());
             case 29:
-                return new _1pX(SuccessResult.INSTANCE, "Success", new Annotation[0]);
+                return new _1pX(SuccessResultCalls.INSTANCE, "Success", new Annotation[0]);
             case 30:
                 return new ComposeCache();
             case 31:

@@ -682,10 +682,10 @@ public final class QuickSnapStateCollector extends SuspendLambdaBase implements 
                     update = errorUpdate;
                     errorUpdate.error = imagineError;
                 } else {
-                    if (!(imagineResult instanceof SuccessResult)) {
+                    if (!(imagineResult instanceof SuccessResultCalls)) {
                         throw ErrorFactory3.throwIllegal();
                     }
-                    List items = (List) ((SuccessResult) imagineResult).value;
+                    List items = (List) ((SuccessResultCalls) imagineResult).value;
                     NullChecks.requireNotNull(items);
                     LoadedUpdate loadedUpdate = new LoadedUpdate();
                     update = loadedUpdate;

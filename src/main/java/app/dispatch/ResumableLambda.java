@@ -406,8 +406,8 @@ public final class ResumableLambda extends SuspendLambdaBase implements SuspendF
                 ImagineResult response = (ImagineResult) value;
                 // A success result builds the new state from the mapped response items. An error
                 // result falls back to the prompt-only state. Any other result type throws.
-                if (response instanceof SuccessResult) {
-                    ImagineState imagineState = ImagineStateFactory.create(current, ListTransforms.mapItems((List) ((SuccessResult) response).value));
+                if (response instanceof SuccessResultCalls) {
+                    ImagineState imagineState = ImagineStateFactory.create(current, ListTransforms.mapItems((List) ((SuccessResultCalls) response).value));
                     CutoutViewModel presenter = (CutoutViewModel) primary;
                     StateValueFlow stateFlow = presenter.presenterState;
                     // Compare-and-set retry loop. Only the first field is replaced. Prompt mode,

@@ -168,9 +168,9 @@ public final class ResumeContinuation extends BaseContinuation {
                 ResultChecks.throwOnFailure(obj);
                 // Any success becomes a success holding true and a failure is returned as it is;
                 // any other type throws.
-                if (obj instanceof SuccessResult) {
+                if (obj instanceof SuccessResultCalls) {
                     Boolean b = true;
-                    return new SuccessResult(b);
+                    return new SuccessResultCalls(b);
                 }
                 if (!(obj instanceof FailureResult)) {
                     throw ArgChecks.noMatchingBranch();

@@ -310,13 +310,13 @@ public final class SerpFetchContinuation extends A6Y implements LEN {
                 // Only SuccessResult continues. ErrorResult3 ends quietly without the COMPLETE
                 // dispatch, and any other type throws.
                 FetchResult fetched = (FetchResult) outcome;
-                if (!(fetched instanceof SuccessResult)) {
+                if (!(fetched instanceof SuccessResultCalls)) {
                     if (!(fetched instanceof ErrorResult3)) {
                         throw ErrorFactory3.createUnknownException();
                     }
                     return H99.A00;
                 }
-                Iterable preferences = (Iterable) ((SuccessResult) fetched).value;
+                Iterable preferences = (Iterable) ((SuccessResultCalls) fetched).value;
                 presenter = (PreferencesPresenter) this.receiver;
                 iterator = preferences.iterator();
             }

@@ -342,7 +342,7 @@ public final class SettingsUpdateCoroutine extends SuspendLambdaBase implements 
                             writeLock.unlock();
                             // Success emits the value read before the change, then falls through
                             // to the change check. Error never reaches the change emit.
-                            if (outcome instanceof SuccessResult) {
+                            if (outcome instanceof SuccessResultCalls) {
                                 EventEmitter flow = repository.successEvents;
                                 // pendingValue is cleared because the label-3 resume no longer
                                 // needs the Payload.
@@ -494,7 +494,7 @@ public final class SettingsUpdateCoroutine extends SuspendLambdaBase implements 
                                 readLock.lock();
                             }
                             writeLock.unlock();
-                            if (outcome instanceof SuccessResult) {
+                            if (outcome instanceof SuccessResultCalls) {
                                 EventEmitter flow = repository.successEvents;
                                 if (resumeWithEmit(null, update.value, this, flow, 3) == flowValue) {
                                     return flowValue;
@@ -631,7 +631,7 @@ public final class SettingsUpdateCoroutine extends SuspendLambdaBase implements 
                                 readLock.lock();
                             }
                             writeLock.unlock();
-                            if (outcome instanceof SuccessResult) {
+                            if (outcome instanceof SuccessResultCalls) {
                                 EventEmitter flow = repository.successEvents;
                                 if (resumeWithEmit(null, update.value, this, flow, 3) == suspended) {
                                     return suspended;
@@ -692,7 +692,7 @@ public final class SettingsUpdateCoroutine extends SuspendLambdaBase implements 
                                 return suspended;
                             }
                         }
-                        if (response instanceof SuccessResult) {
+                        if (response instanceof SuccessResultCalls) {
                             LaunchScope scope = (LaunchScope) payload;
                             // payload is the LaunchScope here. The launched coroutine receives the
                             // stored values only; the success value itself is not passed on.

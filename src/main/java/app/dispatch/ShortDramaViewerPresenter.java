@@ -153,8 +153,8 @@ public final class ShortDramaViewerPresenter extends ClipsControllerBase {
                 boolean clipsDisabled = !ExperimentHelper.isClipsEnabled(shortDramaViewerPresenter.userSession);
                 Integer state = Constants2.STATE_SETTLING;
                 viewerEventLogger.setParams(new EventParams(state, false, false, false, false, false, clipsDisabled));
-                if (fetchResult instanceof SuccessResult) {
-                    List items = ((SuccessResult) fetchResult).items;
+                if (fetchResult instanceof SuccessResultCalls) {
+                    List items = ((SuccessResultCalls) fetchResult).items;
                     if (!items.isEmpty()) {
                         String sourceId = shortDramaViewerPresenter.sourceId;
                         ItemListPayload payload = new ItemListPayload(null, items);
@@ -176,8 +176,8 @@ public final class ShortDramaViewerPresenter extends ClipsControllerBase {
         if (viewerModel instanceof SessionViewerModel) {
             SessionViewerModel sessionViewerModel = (SessionViewerModel) viewerModel;
             if (sessionViewerModel != null) {
-                if (fetchResult instanceof SuccessResult) {
-                    List items = ((SuccessResult) fetchResult).items;
+                if (fetchResult instanceof SuccessResultCalls) {
+                    List items = ((SuccessResultCalls) fetchResult).items;
                     if (!items.isEmpty()) {
                         if (z) {
                             ClipsViewHost clipsViewHost = ((ClipsControllerBase) shortDramaViewerPresenter).viewHost;

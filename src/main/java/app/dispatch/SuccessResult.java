@@ -3,7 +3,7 @@ package app.dispatch;
 /**
  * Success case of a request result; two successes are equal when their responses are equal.
  */
-public final class SuccessResult extends RequestResult {
+public final class SuccessResult extends RequestResultBase {
     public ResultResponse response;
 
     @Override

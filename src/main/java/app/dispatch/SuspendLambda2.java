@@ -1199,8 +1199,8 @@ public final class SuspendLambda2 extends SuspendLambdaBase implements TwoArgFun
                 // returned without suspending.
                 ImagineResult loadResult = (ImagineResult) result;
                 InvitationState invitationState = (InvitationState) this.second;
-                if (loadResult instanceof SuccessResult) {
-                    List list = (List) ((SuccessResult) loadResult).value;
+                if (loadResult instanceof SuccessResultCalls) {
+                    List list = (List) ((SuccessResultCalls) loadResult).value;
                     invitationState.loadState.setValue(LoadState.SUCCESS);
                     // An empty load leaves the items unchanged but still marks the load SUCCESS.
                     if (!list.isEmpty()) {
@@ -1240,7 +1240,7 @@ public final class SuspendLambda2 extends SuspendLambdaBase implements TwoArgFun
                 }
                 // Only an ErrorResult3 gets past these tests, and it marks the initial load as
                 // failed.
-                if (!(loadResult instanceof SuccessResult)) {
+                if (!(loadResult instanceof SuccessResultCalls)) {
                     if (!(loadResult instanceof ErrorResult3)) {
                         throw ErrorFactory3.noWhenBranchMatched();
                     }
@@ -1273,7 +1273,7 @@ public final class SuspendLambda2 extends SuspendLambdaBase implements TwoArgFun
                 DirectThreadKey directThreadKey = (DirectThreadKey) this.first;
                 // On success the thread is updated with null and then marked. An ErrorResult3
                 // changes nothing and still completes with Unit.
-                if (result instanceof SuccessResult) {
+                if (result instanceof SuccessResultCalls) {
                     ChannelXpostingRepository.updateThread(channelXpostingRepository, null, directThreadKey);
                     ThreadMarkStore threadStore = (ThreadMarkStore) channelXpostingRepository.threadStore.getValue();
                     String threadId = directThreadKey.threadId;
@@ -1285,7 +1285,7 @@ public final class SuspendLambda2 extends SuspendLambdaBase implements TwoArgFun
                 } else if (!(result instanceof ErrorResult3)) {
                     throw ErrorFactory3.noWhenBranchMatched();
                 }
-                if (!(result instanceof SuccessResult) && !(result instanceof ErrorResult3)) {
+                if (!(result instanceof SuccessResultCalls) && !(result instanceof ErrorResult3)) {
                     throw ErrorFactory3.noWhenBranchMatched();
                 }
                 return Unit.INSTANCE;

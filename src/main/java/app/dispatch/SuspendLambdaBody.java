@@ -215,8 +215,8 @@ public final class SuspendLambdaBody extends SuspendLambdaBase implements Functi
         }
         ImagineResult res = (ImagineResult) outer;
         MediaCommentListRepository repo = (MediaCommentListRepository) capturedArg;
-        if (res instanceof SuccessResult) {
-          Object data = ((SuccessResult) res).value;
+        if (res instanceof SuccessResultCalls) {
+          Object data = ((SuccessResultCalls) res).value;
           long r = MediaCommentListRepository.REFRESH_INTERVAL_MS;
           repo.commentState.post(new SwitchLambda23(24, data, repo));
           return ViewHelpers4.successUnit();
@@ -333,8 +333,8 @@ public final class SuspendLambdaBody extends SuspendLambdaBase implements Functi
         ImagineResult res = (ImagineResult) outer;
         ImagineStylesViewModel holder = (ImagineStylesViewModel) capturedArg;
         ImagineResult mapped;
-        if (res instanceof SuccessResult) {
-          List list = (List) ((SuccessResult) res).value;
+        if (res instanceof SuccessResultCalls) {
+          List list = (List) ((SuccessResultCalls) res).value;
           LEo flowState = holder.stylesState;
           int size = list.size();
           // At most ten entries are kept
@@ -350,7 +350,7 @@ public final class SuspendLambdaBody extends SuspendLambdaBase implements Functi
         }
         // On failure the error is pushed into stylesState and an empty failure is returned, not
         // the original error.
-        if (!(mapped instanceof SuccessResult)) {
+        if (!(mapped instanceof SuccessResultCalls)) {
           if (!(mapped instanceof ErrorResult3)) {
             throw ErrorFactory3.noWhenBranch();
           }
@@ -493,7 +493,7 @@ public final class SuspendLambdaBody extends SuspendLambdaBase implements Functi
         }
         // Success collapses to a unit success. Errors are returned unchanged, and any other result
         // type throws.
-        if (!(outer instanceof SuccessResult)) {
+        if (!(outer instanceof SuccessResultCalls)) {
           if (!(outer instanceof ErrorResult3)) {
             throw ErrorFactory3.noWhenBranch();
           }
@@ -896,7 +896,7 @@ public final class SuspendLambdaBody extends SuspendLambdaBase implements Functi
         }
         ImagineResult response = (ImagineResult) outer;
         // Any non-success response, error or otherwise, becomes the same failure result.
-        if (!(response instanceof SuccessResult)) {
+        if (!(response instanceof SuccessResultCalls)) {
           Logger5.warn(lit, "Failed to fetch settings from server");
           return ViewHelpers4.failureOf(ListFactory3.illegalState("Failed to fetch settings from server"));
         }

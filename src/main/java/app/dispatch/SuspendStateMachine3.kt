@@ -6,6 +6,7 @@ import app.dispatch.FanClubSettingsCallback as SettingsCallback
 import app.dispatch.FlowEmitAll as FlowEmitter
 import app.dispatch.MemberCategoryRow as CategoryRow
 import app.dispatch.OptionsStateHolder as MutableValueHolder
+import app.dispatch.SuccessResultCalls as SuccessResult
 import app.dispatch.SuspendFlowSink as FlowSink
 import com.facebook.cameracore.litecamera.richmediaviewer.factory.avatar.common.platformevents.UnifiedEffectPlatformEventDispatcher
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext

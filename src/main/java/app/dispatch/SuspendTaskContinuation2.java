@@ -735,8 +735,8 @@ public final class SuspendTaskContinuation2 extends SuspendLambdaBase implements
         ImagineResult response = (ImagineResult) result;
         // A success is rewrapped around a VenueDetails, or around null when the data is not venue
         // data or lacks the tree. Errors pass through, and any other result type throws.
-        if (response instanceof SuccessResult) {
-            Object data = ((ResponseHolder) ((SuccessResult) response).value).getData();
+        if (response instanceof SuccessResultCalls) {
+            Object data = ((ResponseHolder) ((SuccessResultCalls) response).value).getData();
             boolean isVenueData = data instanceof VenueResponseData;
             VenueDetails details = null;
             if (isVenueData) {
@@ -750,8 +750,8 @@ public final class SuspendTaskContinuation2 extends SuspendLambdaBase implements
         } else if (!(response instanceof ErrorResult3)) {
             throw ErrorFactory3.unexpectedResult();
         }
-        if (response instanceof SuccessResult) {
-            TreeModel model = (TreeModel) ((SuccessResult) response).value;
+        if (response instanceof SuccessResultCalls) {
+            TreeModel model = (TreeModel) ((SuccessResultCalls) response).value;
             // Name, image URL and address are each stored only when present, so a missing field
             // keeps whatever that venue already had.
             if (model != null) {
@@ -808,7 +808,7 @@ public final class SuspendTaskContinuation2 extends SuspendLambdaBase implements
         }
         ImagineResult response = (ImagineResult) result;
         Function1 callback = (Function1) task.firstArg;
-        if (response instanceof SuccessResult) {
+        if (response instanceof SuccessResultCalls) {
             TreeModel model = AnalyticsDefaults.extractResponse(response);
             callback.invoke(model != null ? model.innerData.getString(-1237119934) : null);
             // Replaced with a plain success so the error branch below is skipped and the callback
@@ -817,7 +817,7 @@ public final class SuspendTaskContinuation2 extends SuspendLambdaBase implements
         } else if (!(response instanceof ErrorResult3)) {
             throw ErrorFactory3.unexpectedResult();
         }
-        if (!(response instanceof SuccessResult)) {
+        if (!(response instanceof SuccessResultCalls)) {
             // An unknown result type throws before the callback is called at all.
             if (!(response instanceof ErrorResult3)) {
                 throw ErrorFactory3.unexpectedResult();
@@ -1177,8 +1177,8 @@ public final class SuspendTaskContinuation2 extends SuspendLambdaBase implements
         }
         ImagineResult topicsResult = (ImagineResult) value;
         // A failed cursor load only leaves the cursor unchanged. It does not affect the status.
-        if (cursorResult instanceof SuccessResult) {
-            ((NidoExploreViewModel) task.savedArg3).cursor = (String) ((SuccessResult) cursorResult).value;
+        if (cursorResult instanceof SuccessResultCalls) {
+            ((NidoExploreViewModel) task.savedArg3).cursor = (String) ((SuccessResultCalls) cursorResult).value;
         }
         NidoExploreViewModel model = (NidoExploreViewModel) task.savedArg3;
         MutableState loadStatus = model.loadStatus;
@@ -1188,10 +1188,10 @@ public final class SuspendTaskContinuation2 extends SuspendLambdaBase implements
         if (topicsResult instanceof ErrorResult3) {
             status = LoadStatus.Error;
         } else {
-            if (!(topicsResult instanceof SuccessResult)) {
+            if (!(topicsResult instanceof SuccessResultCalls)) {
                 throw ErrorFactory3.unexpectedResult();
             }
-            List topics = (List) ((SuccessResult) topicsResult).value;
+            List topics = (List) ((SuccessResultCalls) topicsResult).value;
             if (topics != null) {
                 ArrayList items = CollectionHelpers.newSizedList(topics);
                 for (TopicNode topic : (List<TopicNode>) topics) {
@@ -1274,7 +1274,7 @@ public final class SuspendTaskContinuation2 extends SuspendLambdaBase implements
             }
         }
         MemberListViewModel viewModel = (MemberListViewModel) task.savedArg3;
-        if (result instanceof SuccessResult) {
+        if (result instanceof SuccessResultCalls) {
             MutableState uiState = viewModel.uiState;
             UnbanResultState resultState = new UnbanResultState();
             resultState.isLoading = false;
@@ -1285,7 +1285,7 @@ public final class SuspendTaskContinuation2 extends SuspendLambdaBase implements
         } else if (!(result instanceof ErrorResult3)) {
             throw ErrorFactory3.unexpectedResult();
         }
-        if (!(result instanceof SuccessResult)) {
+        if (!(result instanceof SuccessResultCalls)) {
             if (!(result instanceof ErrorResult3)) {
                 throw ErrorFactory3.unexpectedResult();
             }

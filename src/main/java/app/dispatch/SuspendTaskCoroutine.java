@@ -305,11 +305,11 @@ public final class SuspendTaskCoroutine extends SuspendLambdaBase implements Fun
                 ImagineResult queryResult = (ImagineResult) result;
                 // Any non-success result from the executor is replaced by a DefaultError failure
                 // before it is checked.
-                if (!(queryResult instanceof SuccessResult)) {
+                if (!(queryResult instanceof SuccessResultCalls)) {
                     queryResult = ViewHelpers4.newFailure(new DefaultError());
                 }
 
-                if (queryResult instanceof SuccessResult) {
+                if (queryResult instanceof SuccessResultCalls) {
                     ViewModelBase2 payload = AnalyticsDefaults.unwrap(queryResult);
                     if (payload != null) {
                         FieldMap record = payload.innerData.getChildField(-529658116);
@@ -511,7 +511,7 @@ public final class SuspendTaskCoroutine extends SuspendLambdaBase implements Fun
                             // A result that is neither success nor ErrorResult3 is a hard error.
                             // An error skips the delay and the finished event and goes to the
                             // error handling below.
-                            if (!(result instanceof SuccessResult)) {
+                            if (!(result instanceof SuccessResultCalls)) {
                                 if (!(result instanceof ErrorResult3)) {
                                     throw ErrorFactory3.newIllegalState();
                                 }
@@ -538,7 +538,7 @@ public final class SuspendTaskCoroutine extends SuspendLambdaBase implements Fun
                     result = ViewHelpers4.newEmptyResult();
                 }
                 MemuViewModel model = (MemuViewModel) this.target;
-                if (!(result instanceof SuccessResult)) {
+                if (!(result instanceof SuccessResultCalls)) {
                     if (!(result instanceof ErrorResult3)) {
                         throw ErrorFactory3.newIllegalState();
                     }
@@ -582,7 +582,7 @@ public final class SuspendTaskCoroutine extends SuspendLambdaBase implements Fun
                 }
                 // Only a success updates the local subscription flag and shows the toast; any
                 // other result is dropped with no feedback.
-                if (result instanceof SuccessResult) {
+                if (result instanceof SuccessResultCalls) {
                     ((User) this.holder).data.setFanClubSubscribed(true);
                     ToastPresenter2.showToast((Context) this.firstArg, 2131979809);
                 }
@@ -605,7 +605,7 @@ public final class SuspendTaskCoroutine extends SuspendLambdaBase implements Fun
                 }
                 // This mirrors the subscribe body with false, so the local flag changes only after
                 // the server call succeeds.
-                if (result instanceof SuccessResult) {
+                if (result instanceof SuccessResultCalls) {
                     ((User) this.holder).data.setFanClubSubscribed(false);
                     ToastPresenter2.showToast((Context) this.firstArg, 2131979810);
                 }

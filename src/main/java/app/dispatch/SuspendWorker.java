@@ -131,7 +131,7 @@ public final class SuspendWorker extends SuspendLambdaBase implements CoroutineF
                     }
                 }
                 ImagineResult queryResult = (ImagineResult) result;
-                if (queryResult instanceof SuccessResult) {
+                if (queryResult instanceof SuccessResultCalls) {
                     AiCreationRepository repository = (AiCreationRepository) owner;
                     LEo creationState = repository.creationState;
                     // Once creation has reached CreatedState, a late response is dropped. Nothing
@@ -451,7 +451,7 @@ public final class SuspendWorker extends SuspendLambdaBase implements CoroutineF
                 }
                 ImagineResult queryResult = (ImagineResult) result;
                 ParticipantRepository repository = (ParticipantRepository) owner;
-                boolean succeeded = queryResult instanceof SuccessResult;
+                boolean succeeded = queryResult instanceof SuccessResultCalls;
                 String message = null;
                 ImagineResult palResult;
                 if (succeeded) {
@@ -572,7 +572,7 @@ public final class SuspendWorker extends SuspendLambdaBase implements CoroutineF
                     }
                     palResult = (ImagineResult) AnalyticsDefaults.toFailure(queryResult);
                 }
-                if (!(palResult instanceof SuccessResult)) {
+                if (!(palResult instanceof SuccessResultCalls)) {
                     if (!(palResult instanceof ImagineErrorResult)) {
                         throw ErrorFactory.unsupportedResult();
                     }
@@ -645,7 +645,7 @@ public final class SuspendWorker extends SuspendLambdaBase implements CoroutineF
                 ImageUrl imageUrl = (ImageUrl) argument;
                 // The success toast is shown only when the response includes a photo with an id.
                 // Its action gets the holder and that id.
-                if (queryResult instanceof SuccessResult) {
+                if (queryResult instanceof SuccessResultCalls) {
                     ViewModelBase data = AnalyticsDefaults.getData(queryResult);
                     if (data != null) {
                         GraphQlTreeNode photo = GraphQlTreeNode.getRequiredTree(data.innerData, 187615319).getTree(-1859389269);
@@ -675,7 +675,7 @@ public final class SuspendWorker extends SuspendLambdaBase implements CoroutineF
                 String firstText = text;
                 // On failure, the toast action carries the image url and both texts, so it can act
                 // on the same image again.
-                if (!(queryResult instanceof SuccessResult)) {
+                if (!(queryResult instanceof SuccessResultCalls)) {
                     if (!(queryResult instanceof ImagineErrorResult)) {
                         throw ErrorFactory.unsupportedResult();
                     }

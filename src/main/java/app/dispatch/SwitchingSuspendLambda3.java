@@ -282,8 +282,8 @@ public final class SwitchingSuspendLambda3 extends SuspendLambdaBase implements 
                     // The end of the query is logged before the outcome is inspected, so it is
                     // recorded for both success and error.
                     repo3.analytics.log("query_end");
-                    if (source instanceof SuccessResult) {
-                        ImagineGeneratedMedia media = (ImagineGeneratedMedia) ((SuccessResult) source).value;
+                    if (source instanceof SuccessResultCalls) {
+                        ImagineGeneratedMedia media = (ImagineGeneratedMedia) ((SuccessResultCalls) source).value;
                         String str = this.stringArg;
                         ImagineGeneratedMedia editedMedia = (ImagineGeneratedMedia) this.tertiaryArg;
                         repo3.sendEvent(new EditRequest(null, media, editedMedia, str, true, true), null);

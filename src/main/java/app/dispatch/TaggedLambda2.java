@@ -480,8 +480,8 @@ public final class TaggedLambda2 extends LambdaBase implements ZeroArgFunction {
                     boolean match = false;
                     // Only success and error results carry the flag. Any other source, including
                     // null, gives false.
-                    if (source instanceof SuccessResult) {
-                        SuccessResult successRes = (SuccessResult) source;
+                    if (source instanceof SuccessResultCalls) {
+                        SuccessResultCalls successRes = (SuccessResultCalls) source;
                         boolean flag = successRes.flag;
                         match = flag;
                     }

@@ -36,7 +36,7 @@ import app.dispatch.SceneXProcessor;
 import app.dispatch.SegmentationModel;
 import app.dispatch.SegmentationParams;
 import app.dispatch.SuccessEvent;
-import app.dispatch.SuccessResult;
+import app.dispatch.SuccessResultCalls;
 import app.dispatch.Unit;
 
 import com.dalnera.common.session.UserSession;
@@ -207,7 +207,7 @@ public final class BaselOnDeviceMLProcessor {
                 List frames = ErrorFactory3.singletonList(new BitmapFrame(frame));
                 SceneResult result = processor.process(request.sceneInput, frames, new ActionDispatcher4(92));
                 long snapshotCount = CallbackArgs.elapsedSince(elapsed);
-                if (result instanceof SuccessResult) {
+                if (result instanceof SuccessResultCalls) {
                     Map resolvedResults = ExperimentUtils.resolveResults(request.source, result);
                     String tag = request.tag;
                     // Only requests with a tag are cached. Each entry is stamped with

@@ -109,7 +109,7 @@ import app.dispatch.StringBuilderUtils;
 import app.dispatch.StringJoins;
 import app.dispatch.StringUtils;
 import app.dispatch.Style2;
-import app.dispatch.SuccessResult;
+import app.dispatch.SuccessResultCalls;
 import app.dispatch.SuspendMarker;
 import app.dispatch.TaggedInvokeFunction;
 import app.dispatch.TextBuilder;
@@ -412,7 +412,7 @@ public final class ShopLabBottomSheetComponent extends ResolvableComponent {
             QueryResult queryResult = (QueryResult) result;
             // A FailureResult shows the error state and ends the search with no summary prompt.
             // Any other non-success type throws.
-            if (!(queryResult instanceof SuccessResult)) {
+            if (!(queryResult instanceof SuccessResultCalls)) {
                 if (!(queryResult instanceof FailureResult)) {
                     throw ErrorFactory3.throwUnexpectedResponse();
                 }
@@ -581,7 +581,7 @@ public final class ShopLabBottomSheetComponent extends ResolvableComponent {
             }
         }
         QueryResult queryResult = (QueryResult) result;
-        if (queryResult instanceof SuccessResult) {
+        if (queryResult instanceof SuccessResultCalls) {
             Node2 root = AnalyticsDefaults.unwrapResult(queryResult);
             TreeNode response;
             Object similar;
@@ -662,7 +662,7 @@ public final class ShopLabBottomSheetComponent extends ResolvableComponent {
             }
         }
         QueryResult queryResult = (QueryResult) result;
-        boolean succeeded = queryResult instanceof SuccessResult;
+        boolean succeeded = queryResult instanceof SuccessResultCalls;
         String title = null;
         Object viewState;
         if (succeeded) {
@@ -816,7 +816,7 @@ public final class ShopLabBottomSheetComponent extends ResolvableComponent {
             }
         }
         QueryResult queryResult = (QueryResult) result;
-        boolean succeeded = queryResult instanceof SuccessResult;
+        boolean succeeded = queryResult instanceof SuccessResultCalls;
         String aiResponse = null;
         if (succeeded) {
             Node2 node = AnalyticsDefaults.unwrapResult(queryResult);

@@ -73,7 +73,7 @@ import app.dispatch.ServiceProvider2;
 import app.dispatch.StringResources2;
 import app.dispatch.StringTable3;
 import app.dispatch.StringTable9;
-import app.dispatch.SuccessResult;
+import app.dispatch.SuccessResultCalls;
 import app.dispatch.SuspendBlock;
 import app.dispatch.TaskDispatcher;
 import app.dispatch.ToastBuilder;
@@ -409,12 +409,12 @@ public final class RiffCutoutProcessor {
     UserSession session = processor.session;
     Resources resources = ClipsDataStore.forSession(session).getResources();
     ToastBuilder tb;
-    if (r instanceof SuccessResult) {
+    if (r instanceof SuccessResultCalls) {
       BitmapDrawable drawable = null;
 
       try {
         if (filePath == null) {
-          filePath = ((SuccessResult) r).path;
+          filePath = ((SuccessResultCalls) r).path;
         }
 
         BitmapFactory.Options options = new BitmapFactory.Options();
