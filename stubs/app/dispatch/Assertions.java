@@ -243,7 +243,7 @@ public class Assertions {
     public static boolean checkBoolean(java.lang.Object a0) { return false; }
     public static app.dispatch.DialogBuilder newDialogFor(java.lang.Object a0) { return null; }
     public static android.text.SpannableStringBuilder checkSpannable(java.lang.String a0) { return new android.text.SpannableStringBuilder(a0); }
-    public static app.dispatch.CompletionCallback valueFor(int a0) { return null; }
+    public static app.dispatch.CompletionCallbackCalls valueFor(int a0) { return null; }
     public static java.lang.Object provide(int a0) { return null; }
     public static void check(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public static void assertNotNull(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull(a0); }

@@ -178,7 +178,7 @@ public final class ActionInvoker2 extends LambdaBase implements Function1 {
                 if (event.due) {
                     ((CcuContactsJob) (this.second)).run(System.currentTimeMillis());
                 }
-                ((CompletionCallback) (this.third)).complete();
+                ((CompletionCallbackCalls) (this.third)).complete();
                 return UnitValue.INSTANCE;
             }
             case 5: {

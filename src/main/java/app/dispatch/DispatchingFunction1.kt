@@ -10,6 +10,7 @@ import com.dalnera.creator.agent.settings.improveai.ImproveYourAiRepository
 import com.dalnera.graphql.IgGraphQLQueryExecutor
 import java.lang.reflect.InvocationTargetException
 import java.util.concurrent.CompletableFuture
+import app.dispatch.CompletionCallbackCalls as CompletionCallback
 import app.dispatch.SearchFilterQueryState as SearchFilterState
 import app.dispatch.SelectionDraftState as SelectionResult
 import app.dispatch.SessionStateSource as SessionHolder

@@ -8,7 +8,7 @@ import app.dispatch.Checks;
 import app.dispatch.CommerceItemContinuation;
 import app.dispatch.CommerceListItem;
 import app.dispatch.CommerceRequestProvider;
-import app.dispatch.CompletionCallback;
+import app.dispatch.CompletionCallbackCalls;
 import app.dispatch.Constants2;
 import app.dispatch.CoroutineMarkers;
 import app.dispatch.CoroutineUtils;
@@ -167,7 +167,7 @@ public final class CommercePageListItemProvider {
             // this key.
             String requestKey = ListFactory3.appendAndToString(media.mediaData.getId(), builder);
             PendingResult pending = CoroutineUtils.createDeferred(continuation, 1);
-            CompletionCallback callback = new CompletionCallback(pending, 3);
+            CompletionCallbackCalls callback = new CompletionCallbackCalls(pending, 3);
             RequestCache cache = cacheProvider.cache;
             Checks.checkNotNull(requestKey, 0);
             PendingRequest pendingRequest = new PendingRequest(callback, cache, requestKey);
@@ -280,7 +280,7 @@ public final class CommercePageListItemProvider {
             Checks.checkNotNull(media, 0);
             String requestKey = CommerceRequestProvider.requestKey(new MediaWrapper(media), "cluster");
             PendingResult pending = CoroutineUtils.createDeferred(continuation, 1);
-            prefetch(request, new CompletionCallback(pending, 4), provider, requestKey);
+            prefetch(request, new CompletionCallbackCalls(pending, 4), provider, requestKey);
             result = pending.awaitResult();
             if (result == suspended) {
                 return suspended;
@@ -337,7 +337,7 @@ public final class CommercePageListItemProvider {
             Checks.checkNotNull(media, 0);
             String requestKey = CommerceRequestProvider.requestKey(new MediaWrapper(media), "collection_grid");
             PendingResult pending = CoroutineUtils.createDeferred(continuation, 1);
-            prefetch(request, new CompletionCallback(pending, 5), provider, requestKey);
+            prefetch(request, new CompletionCallbackCalls(pending, 5), provider, requestKey);
             result = pending.awaitResult();
             if (result == suspended) {
                 return suspended;
@@ -394,7 +394,7 @@ public final class CommercePageListItemProvider {
             Checks.checkNotNull(media, 0);
             String requestKey = CommerceRequestProvider.requestKey(new MediaWrapper(media), "product_grid");
             PendingResult pending = CoroutineUtils.createDeferred(continuation, 1);
-            prefetch(request, new CompletionCallback(pending, 6), provider, requestKey);
+            prefetch(request, new CompletionCallbackCalls(pending, 6), provider, requestKey);
             result = pending.awaitResult();
             if (result == suspended) {
                 return suspended;
@@ -466,7 +466,7 @@ public final class CommercePageListItemProvider {
             StringBuilderUtils.appendPrefix("watch_and_mini_pdp_", builder);
             String requestKey = ListFactory3.appendAndToString(MediaJsonHelper.getMediaId(media), builder);
             PendingResult pending = CoroutineUtils.createDeferred(continuation, 1);
-            CompletionCallback callback = new CompletionCallback(pending, 7);
+            CompletionCallbackCalls callback = new CompletionCallbackCalls(pending, 7);
             RequestCache cache = holder.cache;
             // This is the same check-then-start sequence as prefetch: a query starts only when the
             // key has neither a cached result nor one in flight.

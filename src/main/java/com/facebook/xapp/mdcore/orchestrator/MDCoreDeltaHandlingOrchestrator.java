@@ -6,7 +6,7 @@ import app.dispatch.ApplicatorDeltaWrapper;
 import app.dispatch.BoxedInts;
 import app.dispatch.BuilderFinisher;
 import app.dispatch.CommonHelpers;
-import app.dispatch.CompletionCallback;
+import app.dispatch.CompletionCallbackCalls;
 import app.dispatch.CoroutineContinuation;
 import app.dispatch.CoroutineState;
 import app.dispatch.DeltaDropped;
@@ -815,7 +815,7 @@ public final class MDCoreDeltaHandlingOrchestrator implements SyncDeltaListener 
     /**
      * Begins loading sync info unless a start is already in progress or the sync is complete.
      */
-    public final void startSync(Integer subscribeReason, CompletionCallback onSuccess, boolean isScheduled) {
+    public final void startSync(Integer subscribeReason, CompletionCallbackCalls onSuccess, boolean isScheduled) {
         SyncLogger syncLogger = logger;
         StringBuilder builder = CommonHelpers.newBuilder();
         AppendHelper.append("startSync called with subscribeReason: ", builder);
@@ -855,7 +855,7 @@ public final class MDCoreDeltaHandlingOrchestrator implements SyncDeltaListener 
      * Cancels all pending work, clears per-thread tracking and unsubscribes, then calls
      * afterDisconnect through a state callback block.
      */
-    public final void stopSync(CompletionCallback afterDisconnect) {
+    public final void stopSync(CompletionCallbackCalls afterDisconnect) {
         SyncStatus status = syncState.state;
         // In UNKNOWN or DISCONNECTED there is nothing to tear down, so afterDisconnect runs
         // directly on the caller's thread.
