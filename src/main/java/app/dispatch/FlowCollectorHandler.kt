@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment
 import app.dispatch.FlowButtonOption as ButtonOptionList
 import app.dispatch.FlowAnalyticsLoggers as AnalyticsLoggers
 import app.dispatch.FlowCollectorHandlerStringTable as StringTable
+import app.dispatch.SuccessResultCalls as SuccessResult
 import app.dispatch.FanClubToastState as ImageUrlStateHolder
 import app.dispatch.FlowContextHolder as ContextHolder
 import app.dispatch.FlowKeyValuePair as KeyValuePair
