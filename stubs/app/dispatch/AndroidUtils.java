@@ -50,5 +50,5 @@ public class AndroidUtils {
     public static java.lang.Object isSessionReady(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.String getSimpleClassName(app.dispatch.ActivityFeedStateHolder a0) { return null; }
     public static java.lang.String lookupString(java.lang.Object a0, java.util.Map a1) { return null; }
-    public static int readElement(android.os.Parcel a0, android.os.Parcelable.Creator a1, java.util.List a2, int a3) { return a3 + 1; }
+    public static int readElement(android.os.Parcel a0, android.os.Parcelable.Creator a1, java.util.List a2, int a3) { a2.add(a1.createFromParcel(a0)); return a3 + 1; }
 }

@@ -76,5 +76,5 @@ public class ParcelValueReader {
     public static com.dalnera.user.model.User resolveUser(java.lang.Object a0, java.util.HashMap a1) { return null; }
     public static java.lang.Object read(android.os.Parcel a0, java.lang.Class a1) { return null; }
     public static void addValue(android.os.Parcel a0, java.lang.Class<?> a1, java.util.List a2) {}
-    public static int addEntry(android.os.Parcel a0, java.util.List a1, int a2) { return a2 + 1; }
+    public static int addEntry(android.os.Parcel a0, java.util.List a1, int a2) { a1.add(a0.readString()); return a2 + 1; }
 }
