@@ -135,4 +135,5 @@ public class ActionBarBuilder {
     public void showLoading() {}
     public void setButtonEnabled(int a0, boolean a1) {}
     public void setVisible(boolean a0) {}
+    public int A0U() { return 0; }
 }

@@ -12,4 +12,5 @@ public class ArrayUtils {
     public static <T> T join(java.lang.String a0, int[] a1) { return null; }
     public static java.util.ArrayList mutableListOf(app.dispatch.SheetItem[] a0) { return null; }
     public static boolean arrayContains(java.lang.Object a0, java.lang.String[] a1) { return kotlin.collections.ArraysKt.contains(a1, a0); }
+    public static int max(int[] a0) { return 0; }
 }

@@ -160,4 +160,5 @@ public class BooleanParcelReader {
     public static app.dispatch.Pair4 createPair(java.lang.String a0, boolean a1) { return null; }
     public static float aspectRatio(android.graphics.Bitmap a0) { return 0f; }
     public static boolean readBoolean(android.os.Parcel a0) { return false; }
+    public static int getSidePadding(android.content.Context a0) { return 0; }
 }

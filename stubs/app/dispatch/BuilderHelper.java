@@ -84,4 +84,5 @@ public class BuilderHelper {
         public boolean isGroup() { return false; }
         public boolean isPending() { return false; }
     }
+    public static <T> T toImmutable(java.util.ArrayList a0) { return null; }
 }

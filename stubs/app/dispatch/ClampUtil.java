@@ -5,4 +5,5 @@ public class ClampUtil {
     public ClampUtil() {}
     public static int clamp(int a0, int a1, int a2) { return Math.max(a1, Math.min(a0, a2)); }
     public static float clamp(float a0) { return 0f; }
+    public static int A03(int a0, int a1, int a2) { return 0; }
 }

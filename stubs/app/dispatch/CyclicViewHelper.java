@@ -37,4 +37,5 @@ public class CyclicViewHelper {
     public static void addChild(java.lang.Object a0, java.lang.Object a1) {}
     public static void attachChild(android.widget.LinearLayout a0, android.widget.LinearLayout a1) {}
     public static void reset(android.view.View a0) {}
+    public static void setupCycle(android.widget.ViewSwitcher a0, androidx.recyclerview.widget.RecyclerView a1, int a2) {}
 }

@@ -679,4 +679,5 @@ public class ErrorFactory3 {
     public static java.lang.RuntimeException exceptionOf(java.lang.String a0) { return new java.lang.IllegalStateException(a0); }
     public static void launchTask(java.lang.Object a0, java.lang.Object a1) {}
     public static boolean isPositive(int a0) { return false; }
+    public static android.content.Context A0B(android.view.View a0) { return null; }
 }

@@ -24,4 +24,5 @@ public class ExceptionUtils {
     public static int sizeOf(java.lang.Object a0) { return 0; }
     public static java.lang.Object wrapAll(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static boolean isReady(java.lang.Object a0) { return false; }
+    public static void throwOnOverflow() {}
 }

@@ -13,4 +13,6 @@ public class FeedListConfig {
     public void addFactory(java.lang.Object a0) {}
     public void setSearchConfig(app.dispatch.SearchConfig a0) {}
     public void setGridParams(app.dispatch.ShoppingGridParams a0) {}
+    public FeedListConfig(android.view.LayoutInflater a0) {}
+    public void setDefinition(app.dispatch.PivotMediaCardDefinition a0) {}
 }

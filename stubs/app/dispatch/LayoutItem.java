@@ -2,4 +2,6 @@
 package app.dispatch;
 
 public interface LayoutItem {
+    default java.lang.Object getExtra(java.lang.String a0) { return null; }
+    default boolean isFullSpan() { return false; }
 }

@@ -11,4 +11,6 @@ public class LoadedState extends app.dispatch.ListState {
     public LoadedState(java.lang.Object a0) {}
     public LoadedState(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
     public LoadedState() {}
+    public java.util.List cards;
+    public java.lang.String markerKey;
 }

@@ -29,4 +29,5 @@ public class MarkerLogger {
     public app.dispatch.CompletionSignal completion;
     public void annotate(java.lang.String a0, java.lang.String a1) {}
     public void logEvent(java.lang.String a0) {}
+    public void endMarker(int a0, int a1) {}
 }

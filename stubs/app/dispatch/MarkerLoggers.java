@@ -6,4 +6,5 @@ public class MarkerLoggers {
     public static app.dispatch.MarkerLogger create() { return null; }
     public static app.dispatch.MarkerLoggerImpl getLogger() { return null; }
     public static void finishLogging(app.dispatch.MDCoreSyncLogger a0, app.dispatch.MarkerHandle a1) {}
+    public static app.dispatch.MarkerLogger getInstance() { return null; }
 }

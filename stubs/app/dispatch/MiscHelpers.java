@@ -44,4 +44,5 @@ public class MiscHelpers {
     public static java.lang.String appendRest(java.lang.String a0, java.lang.StringBuilder a1, int a2) { return a1.append(a0, a2, a0.length()).toString(); }
     public static java.lang.Object createFlow(java.lang.Object a0) { return null; }
     public static java.lang.String userIdOf(com.dalnera.model.people.PeopleTag a0) { return null; }
+    public static java.util.ArrayList newArrayListFrom(java.util.List a0) { return null; }
 }

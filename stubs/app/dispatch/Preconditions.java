@@ -721,4 +721,6 @@ public class Preconditions {
     public static boolean isSet(java.lang.Object a0) { return false; }
     public static void checkField(java.util.regex.Pattern a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static boolean hasValue(java.lang.Object a0) { return false; }
+    public static void A0w(app.dispatch.ActionBarBuilder a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void assertNonNull(app.dispatch.PivotMediaCardDefinition a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
 }

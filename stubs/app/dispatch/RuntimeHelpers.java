@@ -49,4 +49,6 @@ public class RuntimeHelpers {
     public static <T> T configFor(java.lang.Object a0) { return null; }
     public static java.lang.RuntimeException unreachable() { return null; }
     public static void launchCollection(app.dispatch.GiftSuspendLambda a0, app.dispatch.LifecycleScope a1) {}
+    public static boolean checkEnabled(int a0, java.lang.Object a1, java.lang.Object a2) { return false; }
+    public static java.lang.RuntimeException throwUnexpectedState() { return null; }
 }

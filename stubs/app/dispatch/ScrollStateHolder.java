@@ -9,4 +9,5 @@ public class ScrollStateHolder {
         public F_state() {}
         public java.lang.Object DpG() { return null; }
     }
+    public app.dispatch.ScrollState3 A00;
 }

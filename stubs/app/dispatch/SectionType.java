@@ -4,5 +4,6 @@ package app.dispatch;
 public enum SectionType {
     AI_FONTS,
     EXPANDER,
+    PIVOT,
     UNSET_OR_UNRECOGNIZED_ENUM_VALUE
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class SpacingDecoration extends androidx.recyclerview.widget.RecyclerView.ItemDecoration {
     public SpacingDecoration(java.lang.Object a0, boolean a1) {}
     public SpacingDecoration() {}
+    public int spacing;
 }

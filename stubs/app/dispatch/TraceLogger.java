@@ -43,4 +43,5 @@ public class TraceLogger {
     public boolean isSampled() { return false; }
     public void putString(java.lang.String a0, java.lang.String a1) {}
     public void log() {}
+    public static void A0A(int a0, int a1) {}
 }

@@ -205,4 +205,6 @@ public class ViewUtils5 {
     public static void showViewNoAnim(android.view.View a0, int a1) {}
     public static void setClipToOutline(android.view.View a0, int a1, boolean a2) {}
     public static void requestLayout(android.view.View a0, int a1) {}
+    public static void A05(android.view.View a0, float a1, int a2) {}
+    public static void A0S(android.view.View a0, int a1, int a2) {}
 }

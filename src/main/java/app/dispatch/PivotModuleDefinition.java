@@ -29,7 +29,7 @@ public final class PivotModuleDefinition extends RecyclerItemDefinition {
    }
 
    @Override
-   public final ItemViewHolder createViewHolder(LayoutInflater inflater, ViewGroup parent) {
+   public final ViewHolderBase3 createViewHolder(LayoutInflater inflater, ViewGroup parent) {
       int flag = RuntimeHelpers.checkEnabled(0, parent, inflater) ? 1 : 0;
       View view = inflater.inflate(R.layout.layout_mid_scroll_pivot_module_media_card, parent, false);
       ViewSwitcher switcher = (ViewSwitcher)view.findViewById(R.id.pivot_recycler_view_section_switcher);
@@ -65,13 +65,13 @@ public final class PivotModuleDefinition extends RecyclerItemDefinition {
    }
 
    @Override
-   public final void bindViewHolder(ItemViewHolder viewHolder, ListItem listItem) {
+   public final void bindViewHolder(ViewHolderBase3 viewHolder, ListItem listItem) {
       PivotModuleItem item = (PivotModuleItem) listItem;
       PivotModuleViewHolder holder = (PivotModuleViewHolder) viewHolder;
       int flag = RuntimeHelpers.checkEnabled(0, item, holder) ? 1 : 0;
       // Binding acts only when the adapter is the AdapterHost installed at creation; otherwise the
       // holder is left unchanged.
-      RecyclerAdapter adapter = holder.recyclerView.A0E;
+      RecyclerView.Adapter adapter = holder.recyclerView.getAdapter();
       if(adapter instanceof AdapterHost) {
          AdapterHost adapterHost = (AdapterHost)adapter;
          if(adapterHost != null) {
@@ -109,14 +109,14 @@ public final class PivotModuleDefinition extends RecyclerItemDefinition {
                // setItems replaces the whole list, so every row is invalidated rather than
                // individual ranges.
                adapterHost.notifyDataSetChanged();
-               holder.recyclerView.A0t(0);
+               holder.recyclerView.scrollToPosition(0);
                holder.switcher.setDisplayedChild(flag);
                String markerKey = loaded.markerKey;
                // An empty key means no marker to close. The key's hashCode is the instance key, so
                // equal keys address the same marker instance.
                if(markerKey.length() > 0) {
                   // Close the render marker started for this module.
-                  MarkerLogger markerLogger = CacheFactory.getInstance();
+                  MarkerLogger markerLogger = MarkerLoggers.getInstance();
                   int instanceKey = markerKey.hashCode();
                   // The marker is ended only while it is still on, so binding the same loaded
                   // state again does not end it twice.

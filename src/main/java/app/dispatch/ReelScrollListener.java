@@ -8,7 +8,7 @@ import instagram.features.stories.dashboard.fragment.ReelDashboardFragment;
  * Forwards scroll progress, with the fixed bounds, to the dashboard fragment. Error and status
  * callbacks are ignored.
  */
-public final class ReelScrollListener implements ScrollProgressListener {
+public final class ReelScrollListener implements ScrollProgressListenerCalls {
     public final ReelDashboardFragmentRef fragmentHolder;
     public final RectF bounds;
 

@@ -22,21 +22,21 @@ public final class ScrollProgressListener extends ChainingBaseListener {
     public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         int traceToken = ListFactory3.A02(recyclerView, 2044007926);
         ScrollStateHolder item = this.listener;
-        LinearLayoutManager linearLayoutManager = (LinearLayoutManager) recyclerView.A0H;
+        LinearLayoutManager linearLayoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
         if (linearLayoutManager != null) {
             int findFirstVisibleItemPosition = linearLayoutManager.findFirstVisibleItemPosition();
             ScrollState3 scrollState3 = item.A00;
             if (findFirstVisibleItemPosition == 0) {
                 View findViewByPosition = linearLayoutManager.findViewByPosition(findFirstVisibleItemPosition);
-                ViewHolderBase3 viewHolder = recyclerView.A0a(findFirstVisibleItemPosition);
+                RecyclerView.ViewHolder viewHolder = recyclerView.findViewHolderForAdapterPosition(findFirstVisibleItemPosition);
                 // The header row and positions without a laid-out view leave the scroll state
                 // unchanged.
-                if (!(findViewByPosition == null || viewHolder == null || (viewHolder instanceof HeaderViewHolder))) {
+                if (!(findViewByPosition == null || viewHolder == null || (viewHolder instanceof HeaderRowViewHolder))) {
                     // The thresholds are computed only once, flagged by A0V. The offset reduces to
                     // the 142 size minus header height minus A06, and both results are clamped
                     // between A06 and the row height.
                     if (!scrollState3.A0V && scrollState3.A0O != null) {
-                        View view = viewHolder.A0I;
+                        View view = viewHolder.itemView;
                         Context context = ErrorFactory3.A0B(view);
                         int pixelSize = ViewHelpers5.getPixelSize(context, 100);
                         int pixelSize2 = ViewHelpers5.getPixelSize(context, 20);

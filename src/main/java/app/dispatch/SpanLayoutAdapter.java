@@ -19,12 +19,12 @@ public class SpanLayoutAdapter implements LayoutManagerDelegate {
         manager.ownerRef = new WeakReference<>(null);
 
         manager.setReverseLayout(false);
-        // The gap strategy is written to the field directly, so this assert supplies the
-        // layout-time guard. 0 is GAP_HANDLING_NONE.
+        // The gap strategy was written to the field directly, so this assert supplies the
+        // layout-time guard (the build calls setGapStrategy: the field is private). 0 is GAP_HANDLING_NONE.
         manager.assertNotInLayoutOrScroll(null);
         // Switch to gap strategy 0 and relayout only if it changed
-        if (0 != manager.mGapStrategy) {
-            manager.mGapStrategy = 0;
+        if (0 != manager.getGapStrategy()) {
+            manager.setGapStrategy(0);
             manager.requestLayout();
         }
 
@@ -44,9 +44,9 @@ public class SpanLayoutAdapter implements LayoutManagerDelegate {
         final int itemHeight
     ) {
         final StaggeredGridLayoutManager manager = this.layoutManager;
-        final int spanCount = manager.mSpanCount;
+        final int spanCount = manager.getSpanCount();
         final int rows = (int) Math.ceil(
-            manager.mOrientation == StaggeredGridLayoutManager.HORIZONTAL
+            manager.getOrientation() == StaggeredGridLayoutManager.HORIZONTAL
                 ? itemWidth / (double) rowWidth
                 : itemHeight / (double) rowHeight
             );
@@ -56,8 +56,8 @@ public class SpanLayoutAdapter implements LayoutManagerDelegate {
     @Override
     public final SpanPositionState createSpanState(final int trackingId, final int itemId) {
         final StaggeredGridLayoutManager manager = this.layoutManager;
-        final int orientation = manager.mOrientation;
-        final int spanCount = manager.mSpanCount;
+        final int orientation = manager.getOrientation();
+        final int spanCount = manager.getSpanCount();
         final StaggeredSpanPositionState helper = new StaggeredSpanPositionState();
         helper.trackingId = trackingId;
         helper.itemId = itemId;
@@ -157,16 +157,16 @@ public class SpanLayoutAdapter implements LayoutManagerDelegate {
     public int getWidthMeasureSpec(LayoutItem item, int widthSpec) {
         Preconditions.checkArgumentNotNull(item);
         final StaggeredGridLayoutManager manager = this.layoutManager;
-        if (manager.mOrientation == StaggeredGridLayoutManager.HORIZONTAL) {
+        if (manager.getOrientation() == StaggeredGridLayoutManager.HORIZONTAL) {
             final Number overrideSize = (Number) item.getExtra("OVERRIDE_SIZE");
             int newSize;
             if (overrideSize != null) {
                 newSize = overrideSize.intValue();
             } else {
-                final int spanCount = manager.mSpanCount;
+                final int spanCount = manager.getSpanCount();
                 final int itemWidth = View.MeasureSpec.getSize(widthSpec) / spanCount;
                 // Full-span items take the width of all spans
-                newSize = (item.isFullSpan() ? manager.mSpanCount : 1) * itemWidth;
+                newSize = (item.isFullSpan() ? manager.getSpanCount() : 1) * itemWidth;
             }
             widthSpec = View.MeasureSpec.makeMeasureSpec(newSize, View.MeasureSpec.EXACTLY);
         } else {
@@ -180,7 +180,7 @@ public class SpanLayoutAdapter implements LayoutManagerDelegate {
     public int getHeightMeasureSpec(LayoutItem item, int heightSpec) {
         Preconditions.checkArgumentNotNull(item);
         final StaggeredGridLayoutManager manager = this.layoutManager;
-        if (manager.mOrientation == StaggeredGridLayoutManager.HORIZONTAL) {
+        if (manager.getOrientation() == StaggeredGridLayoutManager.HORIZONTAL) {
             heightSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
         } else {
             final Number overrideSize = (Number) item.getExtra("OVERRIDE_SIZE");
@@ -188,9 +188,9 @@ public class SpanLayoutAdapter implements LayoutManagerDelegate {
             if (overrideSize != null) {
                 newSize = overrideSize.intValue();
             } else {
-                final int spanCount = manager.mSpanCount;
+                final int spanCount = manager.getSpanCount();
                 final int itemHeight = View.MeasureSpec.getSize(heightSpec) / spanCount;
-                newSize = (item.isFullSpan() ? manager.mSpanCount : 1) * itemHeight;
+                newSize = (item.isFullSpan() ? manager.getSpanCount() : 1) * itemHeight;
             }
             heightSpec = View.MeasureSpec.makeMeasureSpec(newSize, View.MeasureSpec.EXACTLY);
         }
@@ -198,13 +198,13 @@ public class SpanLayoutAdapter implements LayoutManagerDelegate {
     }
 
     @Override
-    public final _7v8 getLayoutManager() {
+    public final androidx.recyclerview.widget.RecyclerView.LayoutManager getLayoutManager() {
         return this.layoutManager;
     }
 
     @Override
     public final int getOrientation() {
-        return this.layoutManager.mOrientation;
+        return this.layoutManager.getOrientation();
     }
 
     @Override
@@ -215,7 +215,7 @@ public class SpanLayoutAdapter implements LayoutManagerDelegate {
 
     @Override
     public final int getItemCount() {
-        return this.layoutManager.A0W();
+        return this.layoutManager.getItemCount();
     }
 
     @Override
