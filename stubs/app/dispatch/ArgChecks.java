@@ -80,4 +80,5 @@ public class ArgChecks {
     public static void checkValue(java.lang.Object a0, int a1) {}
     public static void checkNotNullItem(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkNotNullMsg(java.lang.Object a0, java.lang.String a1) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0, a1); }
+    public static boolean checkParamsNotNull(app.dispatch.PositionInfo2 a0, java.util.Map a1) { return false; }
 }

@@ -5,4 +5,5 @@ public class BoxLayouts {
     public BoxLayouts() {}
     public static app.dispatch.MeasurePolicyApi policyFor(androidx.compose.ui.Alignment a0, boolean a1) { return null; }
     public static void emptyBox(app.dispatch.ComposerApi a0, app.dispatch.UiModifier a1, int a2) {}
+    public static app.dispatch.kk8 measurePolicy(androidx.compose.ui.Alignment a0, boolean a1) { return null; }
 }

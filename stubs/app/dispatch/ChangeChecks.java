@@ -27,4 +27,7 @@ public class ChangeChecks {
     public static int slot3Changed(int a0) { return 0; }
     public static boolean changed(app.dispatch.UiComposer a0, app.dispatch.CutoutSelection a1, int a2) { return false; }
     public static boolean changedInstance(app.dispatch.UiComposer a0, java.lang.Object a1, int a2, int a3) { return false; }
+    public static boolean anyOfFiveChanged(int a0) { return false; }
+    public static boolean slot2Changed(int a0) { return false; }
+    public static boolean changedAny(app.dispatch.jaI a0, java.lang.Object a1, java.lang.Object a2, boolean a3, boolean a4) { return false; }
 }

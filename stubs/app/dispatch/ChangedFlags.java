@@ -218,4 +218,19 @@ public class ChangedFlags {
     public static java.lang.Object boxPolicy(java.lang.Object a0, app.dispatch.ComposerHandle a1, java.lang.Object a2, int a3) { return null; }
     public static java.lang.Object rememberMutable(androidx.compose.runtime.ComposerImpl a0, java.lang.Object a1) { return null; }
     public static boolean endAndCheckTrace(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return false; }
+    public static int changedAt1(app.dispatch.jaI a0, java.lang.Object a1) { return 0; }
+    public static int changedBooleanAt2(app.dispatch.jaI a0, boolean a1) { return 0; }
+    public static int changedFloatAt3(app.dispatch.jaI a0, float a1) { return 0; }
+    public static int changedAt4(app.dispatch.jaI a0, app.dispatch._7zH a1) { return 0; }
+    public static java.lang.Object newBooleanState(boolean a0) { return null; }
+    public static boolean changedAny(app.dispatch.jaI a0, java.util.Map a1, android.view.View a2, boolean a3) { return false; }
+    public static int changedInstanceAt0(app.dispatch.jaI a0, app.dispatch.PositionInfo2 a1) { return 0; }
+    public static int changedAt2(app.dispatch.jaI a0, java.lang.Object a1) { return 0; }
+    public static int changedAt3(app.dispatch.jaI a0, kotlin.jvm.functions.Function1 a1) { return 0; }
+    public static int changedAt5(app.dispatch.jaI a0, app.dispatch.ZeroArgFunction a1) { return 0; }
+    public static int changedAt6(app.dispatch.jaI a0, app.dispatch.ZeroArgFunction a1) { return 0; }
+    public static int changedBooleanAt1(app.dispatch.jaI a0, boolean a1) { return 0; }
+    public static boolean changedLong(app.dispatch.jaI a0, long a1) { return false; }
+    public static boolean changed(app.dispatch.jaI a0, java.lang.Object a1) { return false; }
+    public static int changedAt0(app.dispatch.jaI a0, java.lang.Object a1) { return 0; }
 }

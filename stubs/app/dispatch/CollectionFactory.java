@@ -18,4 +18,5 @@ public class CollectionFactory {
     public static <T> T newMap() { return null; }
     public static <T> T create() { return null; }
     public static java.util.List newList() { return null; }
+    public static <T> T newArrayListWithCapacity(int a0) { return null; }
 }

@@ -12,4 +12,5 @@ public class ComposeAlignmentHolder {
     public static app.dispatch.Binding2 PAGER_ALIGNMENT;
     public ComposeAlignmentHolder() {}
     public static app.dispatch.LayoutPolicy createColumnAlignment(java.lang.Object a0, boolean a1) { return null; }
+    public static androidx.compose.ui.Alignment CENTER;
 }

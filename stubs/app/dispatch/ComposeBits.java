@@ -229,4 +229,6 @@ public class ComposeBits {
     public static java.lang.Object asTrackState(java.lang.Object a0) { return null; }
     public static boolean changedWith(app.dispatch.UiComposer a0, java.lang.Object a1, boolean a2) { return false; }
     public static <T> T withModifier(app.dispatch.AiConversationStrings a0, java.lang.Object a1) { return null; }
+    public static app.dispatch._7zH contentModifier(app.dispatch._7zH a0) { return null; }
+    public static boolean changedLanguageItems(app.dispatch.jaI a0, app.dispatch.LanguageItems a1, java.lang.Object a2) { return false; }
 }

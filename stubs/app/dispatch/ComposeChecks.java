@@ -34,4 +34,7 @@ public class ComposeChecks {
     public static void fail(java.lang.String a0) {}
     public static boolean isDirty(int a0) { return false; }
     public static java.lang.RuntimeException unexpectedState(app.dispatch.UiComposer a0, int a1, boolean a2) { return null; }
+    public static boolean startGroupChanged(app.dispatch.jaI a0, android.content.Context a1, int a2) { return false; }
+    public static <T> T currentDensity(app.dispatch.jaI a0) { return null; }
+    public static boolean changedAny(app.dispatch.jaI a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return false; }
 }

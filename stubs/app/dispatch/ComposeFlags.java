@@ -23,4 +23,8 @@ public class ComposeFlags {
     public static boolean shouldRender(int a0) { return false; }
     // The exception Kotlin throws when no when-branch matches.
     public static java.lang.RuntimeException noBranchError(java.lang.Object a0, int a1, boolean a2) { return new kotlin.NoWhenBranchMatchedException(); }
+    public static float floatValue(app.dispatch.KOp a0) { return 0f; }
+    public static <T> T slot2Changed(int a0) { return null; }
+    public static <T> T slot1Changed(int a0) { return null; }
+    public static boolean slot3Changed(int a0) { return false; }
 }

@@ -39,4 +39,8 @@ public class ComposeGroups {
     public static java.lang.Object rememberIndexedCallback(java.lang.Object a0, java.lang.Object a1, int a2) { return null; }
     public static androidx.compose.runtime.ComposerImpl startGroupForImpl(java.lang.Object a0, int a1, boolean a2) { return null; }
     public static boolean endGroupIsTracing(app.dispatch.Composer2 a0, boolean a1) { return false; }
+    public static boolean startGroupTraced(app.dispatch.jaI a0, int a1) { return false; }
+    public static boolean endNodeTraced(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return false; }
+    public static java.lang.Object endGroupRemembered(app.dispatch.jaI a0, androidx.compose.runtime.ComposerImpl a1, boolean a2) { return null; }
+    public static java.lang.Object rememberValue(app.dispatch.jaI a0, java.lang.Object a1) { return null; }
 }

@@ -32,4 +32,6 @@ public class ComposeScopeAlignment {
             public androidx.compose.ui.Modifier then(java.lang.Object a0) { return null; }
         }
     }
+    public static <T> T withSize(app.dispatch._7zH a0, float a1) { return null; }
+    public static java.lang.Object ALIGN_START;
 }

@@ -153,4 +153,9 @@ public class ComposeSkipper {
         public R_nextItem() {}
     }
     public static java.lang.Object wrapTarget(java.lang.Object a0) { return null; }
+    public static java.lang.Object getViewFromComposer(app.dispatch.jaI a0) { return null; }
+    public static app.dispatch._7zH then(app.dispatch._7zH a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.TextStyleSpec getLogChannel(app.dispatch.jaI a0) { return null; }
+    public static <T> T buttonStyle(app.dispatch.jaI a0, int a1, boolean a2) { return null; }
+    public static java.lang.Object getPivotLayer(app.dispatch.jaI a0) { return null; }
 }

@@ -6,4 +6,5 @@ public class ComposeStrings {
     public static java.lang.String appName(app.dispatch.Composer a0) { return null; }
     public static java.lang.String resolve(app.dispatch.ComposerScope a0, int a1) { return null; }
     public static java.lang.String getString(app.dispatch.ComposerHandle a0, int a1) { return null; }
+    public static java.lang.String stringResource(app.dispatch.jaI a0, int a1) { return null; }
 }

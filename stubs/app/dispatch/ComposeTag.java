@@ -4,4 +4,5 @@ package app.dispatch;
 public class ComposeTag {
     public ComposeTag() {}
     public static <T> T tag(app.dispatch.Modifier a0, java.lang.String a1) { return null; }
+    public static app.dispatch._7zH withTag(app.dispatch._7zH a0, java.lang.String a1) { return null; }
 }

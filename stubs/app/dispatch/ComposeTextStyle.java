@@ -26,4 +26,8 @@ public class ComposeTextStyle {
     public static <T> T applyStyle(java.lang.Object a0) { return null; }
     public static <T> T paddingHorizontal(androidx.compose.ui.Modifier.Companion a0, float a1, float a2) { return null; }
     public static <T> T padding(java.lang.Object a0, float a1) { return null; }
+    public static <T> T styleFor(app.dispatch._5nC a0) { return null; }
+    public static <T> T startInset(app.dispatch._4ZU a0, app.dispatch.ComposeState2 a1) { return null; }
+    public static <T> T endInset(app.dispatch._4ZU a0, app.dispatch.ComposeState2 a1) { return null; }
+    public static <T> T withPadding(java.lang.Object a0, float a1) { return null; }
 }

@@ -38,4 +38,9 @@ public class ComposeValues {
     public static long accentColor(app.dispatch.ComposerHandle a0) { return 0L; }
     public static long onAccentColor(app.dispatch.ComposerHandle a0) { return 0L; }
     public static long textColor(app.dispatch.ComposerHandle a0) { return 0L; }
+    public static <T> T size(long a0) { return null; }
+    public static void updateRemembered(app.dispatch.jaI a0, java.lang.Object a1) {}
+    public static <T> T changedOr(app.dispatch.jaI a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static int toKeyHash(java.lang.Object a0) { return 0; }
+    public static <T> T offset(long a0) { return null; }
 }

@@ -153,4 +153,5 @@ public class ComposerHelper {
     public static java.lang.Object rememberItemCallback(app.dispatch.Composer a0, app.dispatch.UserListState a1, int a2) { return null; }
     public static java.lang.Object rememberListAction(app.dispatch.Composer a0, app.dispatch.UserListState a1, int a2) { return null; }
     public static <T> T createReelsContext(app.dispatch.ComponentContext2 a0, int a1) { return null; }
+    public static void updateRemembered(app.dispatch.jaI a0, java.lang.Object a1) {}
 }

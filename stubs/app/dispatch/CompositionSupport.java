@@ -10,4 +10,7 @@ public class CompositionSupport {
     public static <T> T currentConfigSession(app.dispatch.ComposerApi a0, int a1) { return null; }
     public static <T> T needsCompose(int a0) { return null; }
     public static java.lang.Object rememberAnimatable(app.dispatch.ComposerApi a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static int contentFlags(int a0) { return 0; }
+    public static boolean endNodeTraced(androidx.compose.runtime.ComposerImpl a0) { return false; }
+    public static boolean changedBoth(app.dispatch.jaI a0, androidx.compose.foundation.lazy.LazyListState a1, app.dispatch.jAX a2) { return false; }
 }

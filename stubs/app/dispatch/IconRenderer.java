@@ -9,4 +9,5 @@ public interface IconRenderer {
     static void render(app.dispatch.Composer a0, java.lang.Object a1, app.dispatch.IconPainter a2, java.lang.String a3, long a4) {}
     static void renderIcon(app.dispatch.ComposerHandle a0, java.lang.Object a1, app.dispatch.IconPainter a2, int a3) {}
     static void tintedIcon(app.dispatch.UiComposer a0, java.lang.Object a1, app.dispatch.IconPainter a2, long a3) {}
+    static void render(app.dispatch.jaI a0, java.lang.Object a1, app.dispatch.PainterHandle a2, java.lang.String a3) {}
 }

@@ -51,4 +51,5 @@ public class IntegerConstants {
     public static java.lang.Object PROFILE_PICTURE;
     public static java.lang.Object SIX;
     public static java.lang.Object THREE;
+    public static java.lang.Integer VALUE;
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class LanguageItems {
     public LanguageItems() {}
     public void select(app.dispatch.Constants.F_THIRD a0) {}
+    public android.view.View view;
 }

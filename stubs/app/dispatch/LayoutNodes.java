@@ -13,4 +13,5 @@ public class LayoutNodes {
     public static java.lang.Object build(app.dispatch.RenderContext a0, app.dispatch.ChildContainer a1, app.dispatch.LayoutStyle a2) { return null; }
     public static app.dispatch.UiModifier decorate(app.dispatch.ComposerApi a0, java.lang.Object a1) { return null; }
     public static java.lang.Object requireOwner(androidx.compose.ui.node.LayoutNode a0) { return null; }
+    public static void applyAndEnd(app.dispatch.jaI a0, app.dispatch.kk8 a1, app.dispatch.Kax a2, app.dispatch._7zH a3, int a4) {}
 }

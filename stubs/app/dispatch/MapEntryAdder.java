@@ -20,4 +20,6 @@ public class MapEntryAdder {
     public static java.lang.RuntimeException indexOutOfBounds(java.lang.Object a0, int a1) { return null; }
     public static int readIntFor(android.os.Parcel a0, java.lang.Object a1) { return 0; }
     public static boolean readBooleanField(android.os.Parcel a0) { return false; }
+    public static int readPresenceFlag(android.os.Parcel a0, java.lang.Object a1) { return 0; }
+    public static <T> T readBooleanFlag(android.os.Parcel a0) { return null; }
 }

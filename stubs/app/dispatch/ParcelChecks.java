@@ -7,4 +7,5 @@ public class ParcelChecks {
     public static void requireHeaderOf(android.os.Parcel a0, int a1) {}
     public static void checkNotNull(java.lang.Object a0) {}
     public static void checkNotNullCast(java.lang.Object a0, java.lang.String a1) {}
+    public static void checkParcel(android.os.Parcel a0) {}
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ParcelFlagReader {
     public static boolean readBooleanFlag(android.os.Parcel a0) { return false; }
+    public static boolean readFlag(android.os.Parcel a0) { return false; }
 }

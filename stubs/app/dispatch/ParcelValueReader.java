@@ -77,4 +77,6 @@ public class ParcelValueReader {
     public static java.lang.Object read(android.os.Parcel a0, java.lang.Class a1) { return null; }
     public static void addValue(android.os.Parcel a0, java.lang.Class<?> a1, java.util.List a2) {}
     public static int addEntry(android.os.Parcel a0, java.util.List a1, int a2) { a1.add(a0.readString()); return a2 + 1; }
+    public static <T> T readBoxedNumber(android.os.Parcel a0) { return null; }
+    public static void readTypedListItem$inline(android.os.Parcel a0, java.lang.Class<androidx.media3.common.StreamKey> a1, java.util.ArrayList a2) {}
 }

@@ -5,4 +5,8 @@ public class PositionInfo2 {
     public java.lang.Object x;
     public java.lang.Object y;
     public PositionInfo2() {}
+    public com.dalnera.feed.media.Media media;
+    public boolean showPlaceholder;
+    public java.lang.Object pointerKey1;
+    public java.lang.Object pointerKey2;
 }

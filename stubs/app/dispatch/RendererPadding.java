@@ -9,4 +9,5 @@ public class RendererPadding implements app.dispatch.ScopeSource {
     public app.dispatch.Modifier wrap(java.lang.Object a0) { return null; }
     public <T> T resolve(app.dispatch.FillModifier a0) { return null; }
     public <T> T padding(app.dispatch.UiModifier a0) { return null; }
+    public app.dispatch._7zH withPadding(app.dispatch._5nC a0) { return null; }
 }

@@ -11,4 +11,5 @@ public class SessionChecks {
     public static void checkNotNullArgs(com.dalnera.common.session.UserSession a0, app.dispatch.AnalyticsModule a1, java.lang.String a2) {}
     public static boolean isActive(com.dalnera.common.session.UserSession a0) { return false; }
     public static void verify(java.lang.Object a0) {}
+    public static <T> T isSessionReady(com.dalnera.common.session.UserSession a0) { return null; }
 }

@@ -5,4 +5,5 @@ public class ShareTrace {
     public ShareTrace() {}
     public static void handle(app.dispatch.TaskMessage a0) {}
     public static void assertPresent(java.lang.Object a0) {}
+    public static void validate(java.lang.String a0) {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class StateFactories {
     public StateFactories() {}
     public static app.dispatch.ValueHolder remember(app.dispatch.ComponentContext2 a0, app.dispatch.InitialValueLambda a1) { return null; }
+    public static <T> T valueStateOf(int a0) { return null; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class StateHolderFactory {
     public StateHolderFactory(app.dispatch.StateStore a0, int a1) {}
     public StateHolderFactory() {}
+    public static androidx.compose.runtime.MutableState rememberStateHolder(app.dispatch.jaI a0, java.lang.Object a1) { return null; }
 }

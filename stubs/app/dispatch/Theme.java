@@ -4,4 +4,5 @@ package app.dispatch;
 public class Theme implements app.dispatch.ThemeSpec {
     public Theme() {}
     public static int resolveColorAttribute(android.content.Context a0, int a1) { return 0; }
+    public static int resolveColor(android.content.Context a0, int a1) { return 0; }
 }

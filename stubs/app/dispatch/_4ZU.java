@@ -4,4 +4,6 @@ package app.dispatch;
 public class _4ZU {
     public _4ZU(float a0, float a1, float a2, float a3) {}
     public _4ZU() {}
+    public <T> T AI3() { return null; }
+    public <T> T AHj() { return null; }
 }

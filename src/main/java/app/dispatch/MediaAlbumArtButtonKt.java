@@ -126,7 +126,7 @@ public abstract class MediaAlbumArtButtonKt {
                 _6Wd.A01("instagram.features.clips.viewer.feature.clipsitem.feature.ufi.feature.mediaalbumart.ui.AlbumArtButtonContent (MediaAlbumArtButton.kt:88)",
                         -322768799);
             }
-            _8w9 sessionKey = LocalUserSession.KEY;
+            LocalKey sessionKey = LocalUserSession.KEY;
             UserSession session = (UserSession) composer.ANH(sessionKey);
             View view = (View) ComposeSkipper.getViewFromComposer(composer);
             boolean sessionChanged = composer.AJz(session);
@@ -143,10 +143,10 @@ public abstract class MediaAlbumArtButtonKt {
             }
             Context context = ComposerHelper.currentContext(composer);
             Object currentSession = composer.ANH(sessionKey);
-            Resources resources = ComposeLayouts.currentResources(composer);
+            Resources resources = ComposeLayouts.getResources(composer);
             Media media = viewModel.media;
-            PrimaryImageSource primary = media.imageSource.getPrimary();
-            FallbackImageSource fallback = media.imageSource.getFallback();
+            PrimaryImageSource primary = AlbumArtMediaFields.imageSource(media).getPrimary();
+            FallbackImageSource fallback = AlbumArtMediaFields.imageSource(media).getFallback();
             List images;
             // Images come from the primary source's list, then from the fallback's list. The value
             // is null when neither yields one.
@@ -160,7 +160,7 @@ public abstract class MediaAlbumArtButtonKt {
             ImageUrl url;
             // User media takes its URL only from the user, so a missing user gives null even when
             // a primary source exists.
-            if (media.isUserMedia()) {
+            if (AlbumArtMediaFields.isUserMedia(media)) {
                 User user = ViewHelpers5.getUserFromMedia(media);
                 if (user != null) {
                     url = UserExtKt.toImageUrl(user);
@@ -248,7 +248,7 @@ public abstract class MediaAlbumArtButtonKt {
             PainterHandle painter = PainterFactory.createPainter(drawable, composer);
             String description = ComposeStrings.stringResource(composer, 2131956686);
             _7zH baseModifier = ComposeBits.applyFlagModifier(_7zH.A00, true);
-            boolean scaleChanged = ChangeChecks.slot3Changed(dirty);
+            boolean scaleChanged = ComposeFlags.slot3Changed(dirty);
             Object rememberedScale = composer.Fn4();
             _7zH scaledModifier = ComposeSkipper.then(baseModifier, scaleChanged || rememberedScale == empty
                     ? SizeModifierFactory.create(composer, scale, 33) : rememberedScale);

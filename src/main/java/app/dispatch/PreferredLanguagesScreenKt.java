@@ -31,7 +31,7 @@ public abstract class PreferredLanguagesScreenKt {
         ZeroArgFunction onBackValue = onBack;
         _7zH modifierValue = modifier;
         // The result is later passed to ComposeGroups.endNodeTraced when the column node closes.
-        boolean paramsChecked = SharedHelpers.checkParamsNotNull(state, onEvent, onLanguageSelected);
+        boolean paramsChecked = PreferredLanguagesHelpers.checkParamsNotNull(state, onEvent, onLanguageSelected);
         NullChecks.checkParameter(onSave, 3);
         composer.GV7(678363993);
         // Compose change flags: three bits per parameter slot
@@ -115,7 +115,7 @@ public abstract class PreferredLanguagesScreenKt {
             LanguageSelectionBar.render(composer, sheetState, onAcceptValue, onLanguageSelected, state.selection,
                     8 | dirty & 0x380 | dirty >> 9 & 0x1c00, 0);
             _7zH columnModifier = ComposeBits.contentModifier(modifierValue);
-            kk8 measurePolicy = ComposeLayouts.columnMeasurePolicy(composer, 0);
+            kk8 measurePolicy = PreferredLanguagesHelpers.columnMeasurePolicy(composer, 0);
             int keyHash = ComposeValues.toKeyHash(ComposeIntrinsics.currentKeyHash(composer));
             ComposerImpl composerImpl = (ComposerImpl) composer;
             Kax localMap = ComposerImpl.A02(composerImpl);
@@ -303,10 +303,10 @@ public abstract class PreferredLanguagesScreenKt {
                 float bottom = density.GYC(contentPadding.AHj());
                 ExactFloatQuad newPadding = new ExactFloatQuad();
                 rememberedPadding = newPadding;
-                newPadding.start = start;
-                newPadding.end = end;
-                newPadding.top = top;
-                newPadding.bottom = bottom;
+                newPadding.first = start;
+                newPadding.second = end;
+                newPadding.third = top;
+                newPadding.fourth = bottom;
                 ComposerHelper.updateRemembered(composer, rememberedPadding);
             }
             ExactFloatQuad padding = (ExactFloatQuad) rememberedPadding;
@@ -373,7 +373,7 @@ public abstract class PreferredLanguagesScreenKt {
                 newState.targetItem = _214.A0C(policy, null);
                 newState.hoveredItem = _214.A0C(policy, null);
                 newState.dragStartTime = 0L;
-                newState.pendingItems = ViewHelpers5.createList();
+                newState.pendingItems = PreferredLanguagesHelpers.createList();
                 newState.dropTarget = _214.A0C(policy, null);
                 _3RH zeroOffset = ComposeValues.offset(0L);
                 KJy converter = _4S6.A06;
@@ -393,7 +393,7 @@ public abstract class PreferredLanguagesScreenKt {
             // onLanguageSelected slot 3) rebuilds it.
             boolean contentInvalid = ComposeChecks.changedAny(composer, haptics,
                     ComposeValues.changedOr(composer, dragState, SlotChecks.slot0Changed(dirty)),
-                    ComposeFlags.slot1Changed(dirty)) | ChangeChecks.slot3Changed(dirty);
+                    ComposeFlags.slot1Changed(dirty)) | ComposeFlags.slot3Changed(dirty);
             Object rememberedContent = composer.Fn4();
             if (contentInvalid || rememberedContent == empty) {
                 rememberedContent = new MediaActionHandler3(11, onLanguageSelected, items, dragState, haptics, showHeader);

@@ -5,4 +5,5 @@ public class Snapshot {
     public Snapshot() {}
     public kotlin.jvm.functions.Function1 getReadObserver() { return null; }
     public kotlin.jvm.functions.Function1 A07() { return null; }
+    public long getSnapshotId() { return 0; }
 }

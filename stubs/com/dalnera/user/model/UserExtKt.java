@@ -69,4 +69,5 @@ public class UserExtKt {
     public static void clearFollowRequest(com.dalnera.common.session.UserSession a0, com.dalnera.user.model.User a1) {}
     public static boolean needsFollowBack(com.dalnera.user.model.User a0) { return false; }
     public static void refreshFollowBack(com.dalnera.common.session.UserSession a0, com.dalnera.user.model.User a1) {}
+    public static com.dalnera.common.typedurl.ImageUrl toImageUrl(com.dalnera.user.model.User a0) { return null; }
 }

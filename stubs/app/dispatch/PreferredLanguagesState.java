@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PreferredLanguagesState {
+    public java.lang.Object selection;
+    public app.dispatch.ItemList2 items;
+    public boolean showHeader;
+    public PreferredLanguagesState() {}
+}

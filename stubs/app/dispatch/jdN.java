@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class jdN {
+    public jdN() {}
+    public float GYC(float a0) { return 0f; }
+}

@@ -1,0 +1,17 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.facebook.auth.credentials;
+
+public class FacebookCredentials {
+    public java.lang.String userId;
+    public java.lang.String accessToken;
+    public java.lang.String sessionCookiesString;
+    public java.lang.String secret;
+    public java.lang.String sessionKey;
+    public java.lang.String username;
+    public java.lang.String machineId;
+    public java.lang.String analyticsClaim;
+    public java.lang.String loginMethod;
+    public java.lang.Object isPrimaryTestUser;
+    public java.lang.String nonce;
+    public FacebookCredentials() {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.facebook.auth.credentials;
+
+public class FirstPartySsoLoginCredentials {
+    public java.lang.String userId;
+    public java.lang.String accessToken;
+    public FirstPartySsoLoginCredentials() {}
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.facebook.auth.credentials;
+
+public class TwoFactorCredentials {
+    public java.lang.String userId;
+    public java.lang.String code;
+    public java.lang.String token;
+    public TwoFactorCredentials(android.os.Parcel a0) {}
+    public TwoFactorCredentials() {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.facebook.location.logging;
+
+public class MaxImpressionsPerInterval {
+    public long intervalMs;
+    public int maxImpressions;
+    public MaxImpressionsPerInterval() {}
+}
