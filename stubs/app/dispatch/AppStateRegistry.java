@@ -25,4 +25,5 @@ public class AppStateRegistry {
     public static void add(app.dispatch.FetchPerfState a0, boolean a1) {}
     public static void requireNotNullTag(java.lang.Object a0) {}
     public static boolean enabled;
+    public static java.lang.Object getState() { return null; }
 }

@@ -66,4 +66,9 @@ public class ComponentRegistry {
         public R_get() {}
         public java.lang.Object lookup(app.dispatch.DefaultKey a0) { return null; }
     }
+    public static app.dispatch.ComponentRegistry.R_getInstance getInstance() { return null; }
+    public static class R_getInstance {
+        public R_getInstance() {}
+        public java.lang.Object getDefaultComponent() { return null; }
+    }
 }

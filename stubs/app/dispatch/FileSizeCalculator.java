@@ -6,4 +6,5 @@ public class FileSizeCalculator {
     public static int getDeviceMemoryMb(android.content.Context a0) { return 0; }
     public static java.lang.Object calculate(java.lang.Object a0) { return null; }
     public static long measure(android.content.Context a0) { return 0L; }
+    public static java.lang.Object create(android.content.Context a0) { return null; }
 }

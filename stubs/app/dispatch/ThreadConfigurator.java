@@ -4,4 +4,5 @@ package app.dispatch;
 public class ThreadConfigurator {
     public ThreadConfigurator() {}
     public static void apply(android.os.HandlerThread a0) {}
+    public static void configure(android.os.HandlerThread a0) {}
 }

@@ -8,7 +8,7 @@ import android.util.LruCache;
 import com.facebook.endtoend.EndToEnd;
 import com.facebook.odin.prediction.litenn.litennmodelparams.dynamicarchparams.Layer;
 import com.facebook.odin.prediction.litenn.litennmodelparams.dynamicarchparams.LayerDeserializer;
-import com.google.common.collect.RegularImmutableMap;
+import com.google.common.collect.ImmutableMap;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.dalnera.fbpay.gating.IGFBPayGatingProvider;
@@ -46,10 +46,10 @@ public final class LazyServiceProvider extends LambdaBase implements ZeroArgFunc
             case 4:
                 GsonConfigBuilder builder = new GsonConfigBuilder();
                 LayerDeserializer layerDeserializer = new LayerDeserializer(0);
-                TypeToken typeToken = new TypeToken(Layer.class);
+                TypeToken typeToken = TypeToken.get(Layer.class);
                 // Registers a tree adapter for Layer. Because Layer.class has no type arguments,
                 // the token's type equals its raw type and the last flag is true.
-                builder.factories.add(new TreeAdapterFactory(typeToken, null, layerDeserializer, typeToken.type == typeToken.rawType));
+                builder.factories.add(new TreeAdapterFactory(typeToken, null, layerDeserializer, typeToken.getType() == typeToken.getRawType()));
                 return builder.build();
             case 5:
                 return Executors.newSingleThreadExecutor(BackgroundThreadFactory.INSTANCE);
@@ -88,7 +88,7 @@ public final class LazyServiceProvider extends LambdaBase implements ZeroArgFunc
             case 16:
                 return AppStateRegistry.getState();
             case 17:
-                return RegularImmutableMap.A02;
+                return ImmutableMap.of();
             case 19:
                 return new BoundedQueue(3);
             case 20:
