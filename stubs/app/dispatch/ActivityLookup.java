@@ -140,4 +140,6 @@ public class ActivityLookup {
     public static app.dispatch.ViewModelRef getViewModel(com.meta.metaai.imagine.video.viewmodel.ImagineVideoViewModel a0, int a1) { return null; }
     public static <T> T getEntryPoint(app.dispatch.PromptEntryController a0, int a1) { return null; }
     public static boolean isEmptyItem(app.dispatch.ClipsItem3 a0) { return false; }
+    public static android.os.Handler handlerFor(java.lang.Object a0) { return null; }
+    public static app.dispatch.Spec newSpec() { return null; }
 }

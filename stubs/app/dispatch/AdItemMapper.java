@@ -12,4 +12,6 @@ public class AdItemMapper {
         public static void remove(java.lang.Object a0) {}
         public static void add(app.dispatch.SharingEntry a0) {}
     }
+    public static java.lang.String currentKey;
+    public static app.dispatch.KeyedStore store;
 }

@@ -8,4 +8,9 @@ public class ClipsTemplateState {
         public F_repository() {}
         public void reset(java.lang.Object a0) {}
     }
+    public app.dispatch.ClipsTemplateState.F_storage storage;
+    public static class F_storage {
+        public F_storage() {}
+        public <T> T read(java.lang.String a0) { return null; }
+    }
 }

@@ -4,4 +4,6 @@ package app.dispatch;
 public class CrosspostingUpsellData {
     public java.lang.Object target;
     public java.lang.Object entry;
+    public CrosspostingUpsellData() {}
+    public CrosspostingUpsellData(int a0) {}
 }

@@ -16,4 +16,5 @@ public class FontRole {
     public static java.lang.Object BUTTON_BACKGROUND;
     public static java.lang.Object BUTTON_TEXT;
     public FontRole() {}
+    public static java.lang.Object PRIMARY_ROLE;
 }

@@ -9,4 +9,5 @@ public class HandlerHolder2 {
     public app.dispatch.TipStep secondStep;
     public app.dispatch.TipStep thirdStep;
     public HandlerHolder2() {}
+    public HandlerHolder2(int a0) {}
 }

@@ -10,4 +10,7 @@ public class Hashing2 {
     public static long standard() { return 0L; }
     public static long of(int a0) { return 0L; }
     public static long hashFloat(float a0) { return 0L; }
+    public static <T> T primaryValue() { return null; }
+    public static <T> T secondaryValue() { return null; }
+    public static <T> T valueAt(int a0) { return null; }
 }

@@ -5,4 +5,6 @@ public class MapBuilder {
     public app.dispatch.FieldMap source;
     public MapBuilder() {}
     public static <T> T mapOf(app.dispatch.LogField[] a0) { return null; }
+    public void put(java.lang.Object a0, java.lang.String a1) {}
+    public java.lang.Object build() { return null; }
 }

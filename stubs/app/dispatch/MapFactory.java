@@ -266,4 +266,6 @@ public class MapFactory {
     public static java.lang.String formatString(android.content.Context a0, java.lang.String a1, int a2) { return null; }
     public static java.util.List toSingletonList(app.dispatch.ProfileMediaItem a0) { return null; }
     public static java.lang.String getStringFormatted(java.lang.Object a0, int a1) { return null; }
+    public static java.lang.Object withDefault(java.util.LinkedHashMap a0, app.dispatch.IndexedMapper a1) { return null; }
+    public static java.util.Map mapOf(java.lang.String a0, java.lang.Object a1, app.dispatch.Pair4 a2) { return null; }
 }

@@ -198,4 +198,5 @@ public class MountUtils {
     public static app.dispatch.Canvas2 toCanvas(java.lang.Object a0) { return null; }
     public static java.lang.Object createDispatchFunction(int a0) { return null; }
     public static boolean intToBoolean(int a0) { return false; }
+    public static java.lang.Boolean booleanValue() { return null; }
 }

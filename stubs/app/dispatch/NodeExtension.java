@@ -4,4 +4,5 @@ package app.dispatch;
 public class NodeExtension {
     public app.dispatch.ActionHandler10 handler;
     public NodeExtension() {}
+    public NodeExtension(int a0) {}
 }

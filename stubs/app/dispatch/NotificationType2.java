@@ -6,4 +6,5 @@ public class NotificationType2 {
     public static app.dispatch.NotificationType2 MQTT_RING_NOTIFICATION;
     public static java.lang.Object PUSH_NOTIFICATION;
     public NotificationType2() {}
+    public static java.lang.Object DIRECT_META_AI_THREAD_VIEW_AUDIO_BUTTON;
 }

@@ -51,4 +51,5 @@ public class ParcelBooleanReader {
     public static void requireAllNonNullItems(app.dispatch.ActionSource3 a0, com.dalnera.clips.intf.ClipsViewerConfig a1, app.dispatch.MediaListenerHost a2) {}
     public static java.lang.String buildPrefixed(java.lang.String a0, java.lang.StringBuilder a1, char a2) { return null; }
     public static android.view.View createRowView(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static java.lang.Object wrap(app.dispatch.BooleanOption a0) { return null; }
 }

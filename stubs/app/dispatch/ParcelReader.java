@@ -135,4 +135,5 @@ public class ParcelReader {
     }
     public static java.util.List asMutableList(java.lang.Object a0) { return (java.util.List) a0; }
     public static java.lang.CharSequence toCharSequence(java.lang.Object a0) { return (java.lang.CharSequence) a0; }
+    public static <T> T readAt(int a0) { return null; }
 }

@@ -721,4 +721,6 @@ public class Preconditions {
     public static boolean isSet(java.lang.Object a0) { return false; }
     public static void checkField(java.util.regex.Pattern a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static boolean hasValue(java.lang.Object a0) { return false; }
+    public static void checkExpression(app.dispatch.SingletonService a0, java.lang.String a1) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0, a1); }
+    public static java.lang.Object convertResult(java.lang.Object a0) { return null; }
 }

@@ -10,4 +10,5 @@ public class Spec {
     public android.graphics.drawable.Drawable background;
     public int mode;
     public java.lang.Object handler;
+    public java.lang.Object component;
 }

@@ -9,4 +9,5 @@ public class TrackPoint {
     public long timestamp;
     public TrackPoint(long a0, long a1, long a2, long a3) {}
     public TrackPoint() {}
+    public static app.dispatch.TrackPoint EMPTY;
 }

@@ -283,4 +283,5 @@ public class ViewHelpers4 {
         public R_getUserCache() {}
         public void markSeen(java.lang.Object a0) {}
     }
+    public static <T> T typeOf(java.lang.Class<java.lang.String> a0) { return null; }
 }

@@ -8,7 +8,7 @@ import com.facebook.common.hiddenapis2.ApiExemption;
 import com.facebook.instagram.msys.InstagramDatabaseRedactor;
 import com.facebook.messaging.encryptedbackups.gdrive.flow.GoogleAuthController;
 import com.google.common.collect.EvictingQueue;
-import com.google.common.collect.Synchronized$SynchronizedQueue;
+import com.google.common.collect.Queues;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.dalnera.model.reels.ReelViewerConfig;
 import com.dalnera.model.rtc.RtcCallSource;
@@ -81,7 +81,7 @@ public final class IndexedSupplier extends BaseLambda implements ZeroArgFunction
         try {
             switch (this.kind) {
                 case 0:
-                    Integer registryMode = Constants2.ORDINAL_0;
+                    Integer registryMode = (Integer) Constants2.ORDINAL_0;
                     Preconditions.requireNonNull(registryMode);
                     Preconditions.requireNonNull(registryMode);
                     // The lookup result goes through checkResult before it is returned.
@@ -198,14 +198,14 @@ public final class IndexedSupplier extends BaseLambda implements ZeroArgFunction
                 case 22:
                     return new LambdaGroup22(0);
                 case 23:
-                    return UiHelpers.forClass(ExpiringConfig.class);
+                    return ClassLookups.forClass(ExpiringConfig.class);
                 case 24:
                     // Holds at most five elements, so adding a sixth evicts the oldest. The
                     // wrapper synchronizes every access so the queue can be shared across threads.
-                    EvictingQueue smallQueue = new EvictingQueue(5);
-                    return new Synchronized$SynchronizedQueue<>(smallQueue);
+                    EvictingQueue smallQueue = EvictingQueue.create(5);
+                    return Queues.synchronizedQueue(smallQueue);
                 case 25:
-                    return CallerContext.A00(CallerContextOwner.class);
+                    return CallerContext.A00((Class) CallerContextOwner.class);
                 case 26:
                     return new ReelViewerConfig(null, null, null, null, false, false, false, true, true);
                 case 27:
@@ -302,8 +302,8 @@ public final class IndexedSupplier extends BaseLambda implements ZeroArgFunction
                     clockedHistory.clock = feedClock;
                     // Keeps the 25 most recent entries and evicts the oldest, behind a
                     // synchronized wrapper.
-                    EvictingQueue historyQueue = new EvictingQueue(25);
-                    clockedHistory.history = new Synchronized$SynchronizedQueue<>(historyQueue);
+                    EvictingQueue historyQueue = EvictingQueue.create(25);
+                    clockedHistory.history = Queues.synchronizedQueue(historyQueue);
                     return clockedHistory;
                 case 61:
                     return new LambdaGroup61(0);
@@ -318,7 +318,7 @@ public final class IndexedSupplier extends BaseLambda implements ZeroArgFunction
                     // ProvidedObject43 on every call.
                     return ProvidedObject43.sharedInstance.getValue();
                 case 66:
-                    ScheduledExecutorService scheduler = SchedulerProvider.get();
+                    ScheduledExecutorService scheduler = ScheduledExecutorProvider.get();
                     // Each holder gets its own two maps but shares the scheduler from
                     // SchedulerProvider.
                     ScheduledMaps scheduledMaps = new ScheduledMaps();
@@ -402,7 +402,7 @@ public final class IndexedSupplier extends BaseLambda implements ZeroArgFunction
                 case 92:
                     return MapFactory.withDefault(ErrorFactory3.newMap(), new IndexedMapper(25));
                 case 93:
-                    return AnalyticsEventHelper.entryOf(QPTooltipAnchor.SCHOOL_DIRECTORY_INVITE_AIRPLANE, new ProvidedObject93());
+                    return TooltipEntries.entryOf(QPTooltipAnchor.SCHOOL_DIRECTORY_INVITE_AIRPLANE, new ProvidedObject93());
                 case 94:
                     return new LambdaGroup94(0);
                 case 95:
@@ -507,7 +507,7 @@ public final class IndexedSupplier extends BaseLambda implements ZeroArgFunction
                 case 114:
                     return new LambdaGroup114(0);
                 case 115:
-                    return new Transformer2(StringTable3.getString(926));
+                    return new LabeledTransformer(StringTable3.getString(926));
                 case 116:
                     return new LambdaGroup116(0);
                 case 117:
@@ -572,7 +572,7 @@ public final class IndexedSupplier extends BaseLambda implements ZeroArgFunction
                 case 141:
                     return new LambdaGroup141(0);
                 case 142:
-                    MessageQueueListener messageQueueListener = MainThreadMessageQueueHolder.defaultListener;
+                    QueueCallback messageQueueListener = MainThreadMessageQueueHolder.defaultListener;
                     Preconditions.requireNonNull(messageQueueListener);
                     // Each holder gets its own new callback store but shares the default listener.
                     MainThreadMessageQueueHolder mainThreadMessageQueueHolder = new MainThreadMessageQueueHolder(0);

@@ -15,7 +15,7 @@ public final class SpeechIndicatorComponent extends ArgsHolder {
     Preconditions.checkParamNotNull(context, 0);
 
     // Computed on each build and passed to the dispatch lambda with the read state.
-    Object tag = IndexedSupplier.runWithArgs(context, new Object[0], 114);
+    Object tag = IndexedSupplierCalls.runWithArgs(context, new Object[0], 114);
 
     Object state = StateReader.read(context, animationHolder);
 

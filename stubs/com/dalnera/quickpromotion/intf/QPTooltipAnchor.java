@@ -15,4 +15,5 @@ public class QPTooltipAnchor {
     public static java.lang.Object INBOX_BOTTOM_TAB;
     public static com.dalnera.quickpromotion.intf.QPTooltipAnchor HOMECOMING_FOLLOWING_TAB;
     public static java.lang.Object PROFILE_CARD_EDIT_BUTTON;
+    public static java.lang.Object SCHOOL_DIRECTORY_INVITE_AIRPLANE;
 }

@@ -3,4 +3,5 @@ package com.dalnera.settings2.core.model;
 
 public class FbtModelSource$Id {
     public FbtModelSource$Id() {}
+    public FbtModelSource$Id(int a0) {}
 }

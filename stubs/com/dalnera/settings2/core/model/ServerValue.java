@@ -3,4 +3,5 @@ package com.dalnera.settings2.core.model;
 
 public class ServerValue {
     public ServerValue() {}
+    public ServerValue(java.lang.String a0, java.lang.Object a1) {}
 }

@@ -6,4 +6,6 @@ public class GoogleAuthController {
     public java.lang.Object A02;
     public GoogleAuthController() {}
     public static java.lang.Object authenticate(com.facebook.messaging.encryptedbackups.gdrive.flow.GoogleAuthController a0, app.dispatch.ContinuationDispatcher4 a1) { return null; }
+    public app.dispatch.AuthDependency authDependency;
+    public java.lang.Object stateFlow;
 }

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class LambdaGroup40 {
+    public java.lang.Object captured;
+    public LambdaGroup40(int a0) {}
+    public LambdaGroup40() {}
+}

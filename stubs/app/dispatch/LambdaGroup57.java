@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class LambdaGroup57 {
+    public int count;
+    public LambdaGroup57(int a0) {}
+    public LambdaGroup57() {}
+}
