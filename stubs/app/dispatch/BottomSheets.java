@@ -16,4 +16,8 @@ public class BottomSheets {
         public R_buildBottomSheet() {}
         public void show(java.lang.Object a0, androidx.fragment.app.Fragment a1) {}
     }
+    public static void showSheetWithNavigation(app.dispatch.jaI a0, app.dispatch.BottomSheetHeader a1, app.dispatch.SheetState a2, java.lang.String a3, java.lang.String a4, app.dispatch._6Sx a5, int a6, int a7) {}
+    public static void showSheet(app.dispatch.jaI a0, app.dispatch.BottomSheetHeader a1, app.dispatch.SheetState a2, java.lang.String a3, app.dispatch._6Sx a4, int a5) {}
+    public static void showSheetDarkMode(app.dispatch.jaI a0, app.dispatch.BottomSheetHeader a1, app.dispatch.SheetState a2, java.lang.String a3, java.lang.Object a4, app.dispatch._6Sx a5, int a6, int a7, long a8, boolean a9) {}
+    public static void showSheetWithFooter(app.dispatch.jaI a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.BottomSheetHeader a3, app.dispatch.SheetState a4, java.lang.String a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, app.dispatch._6Sx a9, int a10, int a11, int a12, long a13, boolean a14, boolean a15) {}
 }

@@ -7,4 +7,6 @@ public class ButtonStyles {
     public static java.lang.Object SECONDARY;
     public ButtonStyles() {}
     public static app.dispatch.ButtonStyle defaultStyle(app.dispatch.Composer a0) { return null; }
+    public <T> T buttonAttributes(app.dispatch.jaI a0, java.lang.Object a1, int a2, boolean a3) { return null; }
+    public static app.dispatch.ButtonStyles INSTANCE;
 }

@@ -39,4 +39,9 @@ public class ComposeGroups {
     public static java.lang.Object rememberIndexedCallback(java.lang.Object a0, java.lang.Object a1, int a2) { return null; }
     public static androidx.compose.runtime.ComposerImpl startGroupForImpl(java.lang.Object a0, int a1, boolean a2) { return null; }
     public static boolean endGroupIsTracing(app.dispatch.Composer2 a0, boolean a1) { return false; }
+    public static int dirtyBitsBooleanSecond(app.dispatch.jaI a0, boolean a1) { return 0; }
+    public static int dirtyBitsFirst(app.dispatch.jaI a0, com.dalnera.user.model.User a1) { return 0; }
+    public static int dirtyBitsSecond(app.dispatch.jaI a0, app.dispatch.ClickCallback a1) { return 0; }
+    public static int dirtyBitsThird(app.dispatch.jaI a0, app.dispatch.ClickCallback a1) { return 0; }
+    public static void emptyReplaceGroup(app.dispatch.jaI a0, int a1) {}
 }

@@ -7,4 +7,6 @@ public class ComposeGuards {
     public static app.dispatch.ComposeLayoutNode columnPolicy(X.jaI a0, X.LayoutArrangement a1) { return null; }
     public static boolean shouldExecute(app.dispatch.ComposeContext a0, int a1, java.lang.Object a2) { return false; }
     public static long themeToken(app.dispatch.ComposeContext a0) { return 0L; }
+    public static <T> T defaultButtonAttributes(app.dispatch.jaI a0, int a1, boolean a2) { return null; }
+    public static boolean shouldCompose(app.dispatch.jaI a0, int a1, java.lang.Object a2) { return false; }
 }

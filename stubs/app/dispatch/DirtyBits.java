@@ -14,4 +14,5 @@ public class DirtyBits {
     public static int changedAt2(app.dispatch.Composer a0, app.dispatch.Modifier2 a1) { return 0; }
     public static int changedBooleanAt3(app.dispatch.Composer a0, boolean a1) { return 0; }
     public static int changedInstanceAt4(app.dispatch.Composer a0, app.dispatch.ZeroArgFunction a1) { return 0; }
+    public static int forward(int a0) { return 0; }
 }

@@ -9,4 +9,5 @@ public class HeaderAction {
     public HeaderAction() {}
     public static app.dispatch.HeaderAction NONE;
     public static app.dispatch.HeaderAction SEE_ALL;
+    public HeaderAction(java.lang.Object a0, java.lang.String a1, app.dispatch.ClickCallback a2) {}
 }

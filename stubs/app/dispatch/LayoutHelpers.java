@@ -39,4 +39,7 @@ public class LayoutHelpers {
     public static int getSocialContextHeight(android.content.Context a0) { return 0; }
     public static com.dalnera.common.ui.widget.imageview.CircularImageView requireCircularImageView(android.view.View a0, int a1) { return null; }
     public static android.widget.ImageView requireSimpleImageView(android.view.View a0, int a1) { return null; }
+    public static app.dispatch.kk8 columnMeasurePolicy(java.lang.Object a0, app.dispatch.jaI a1, java.lang.Object a2, int a3, int a4) { return null; }
+    public static int compositeKeyHash(app.dispatch.jaI a0) { return 0; }
+    public static java.lang.Object rememberScope(app.dispatch.jaI a0, java.lang.Object a1, java.lang.Object a2) { return null; }
 }

@@ -6,4 +6,5 @@ public class LazyHelpers {
     public static boolean getBoolean(java.lang.Object a0) { return false; }
     public static java.lang.Object lazyOf(java.lang.Object a0) { return null; }
     public static java.lang.Object getValue(java.lang.Object a0) { return null; }
+    public static app.dispatch._6d7 startContentGroup(app.dispatch.jaI a0, int a1) { return null; }
 }

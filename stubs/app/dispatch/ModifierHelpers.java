@@ -19,4 +19,5 @@ public class ModifierHelpers {
     public static <T> T combineShiftedFlags(int a0, java.lang.Object a1) { return null; }
     public static boolean changedSheet(X.jaI a0, X.UHk a1, java.lang.Object a2) { return false; }
     public static app.dispatch._7zH applyInsetsModifier(java.lang.Object a0) { return null; }
+    public static <T> T applyModifier(app.dispatch.PostFooterStyle a0, boolean a1) { return null; }
 }

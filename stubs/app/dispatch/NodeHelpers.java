@@ -4,4 +4,5 @@ package app.dispatch;
 public class NodeHelpers {
     public NodeHelpers() {}
     public static void startNode(app.dispatch.Composer a0, androidx.compose.runtime.ComposerImpl a1) {}
+    public static boolean changedAny(app.dispatch.jaI a0, app.dispatch.CoroutineScope2 a1, app.dispatch.SheetState a2, app.dispatch.SheetState a3) { return false; }
 }

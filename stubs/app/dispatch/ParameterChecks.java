@@ -10,4 +10,5 @@ public class ParameterChecks {
     public static boolean checkPair(int a0, java.lang.Object a1, java.lang.Object a2) { return false; }
     public static void requireNonNullTriple(app.dispatch.ZeroArgFunction a0, app.dispatch.Callback4 a1, app.dispatch.Callback4 a2) {}
     public static void requireNonNullArgs(app.dispatch.LengthProvider a0, kotlin.jvm.functions.Function1 a1, java.lang.String a2) {}
+    public static boolean checkParameters(com.dalnera.user.model.User a0, app.dispatch.ClickCallback a1) { return false; }
 }

@@ -29,4 +29,7 @@ public class RememberHelpers {
     public static java.lang.Object rememberClickCallback(java.lang.Object a0, java.lang.Object a1, int a2) { return null; }
     public static java.lang.Object rememberSelectCallback(java.lang.Object a0, java.lang.Object a1, int a2) { return null; }
     public static java.lang.Object rememberBinaryCallback(java.lang.Object a0, java.lang.Object a1, int a2) { return null; }
+    public static boolean lambdaChanged(int a0) { return false; }
+    public static java.lang.Object rememberAction(app.dispatch.jaI a0, int a1) { return null; }
+    public static void endGroup(app.dispatch.jaI a0) {}
 }

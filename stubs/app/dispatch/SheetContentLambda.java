@@ -4,4 +4,5 @@ package app.dispatch;
 public class SheetContentLambda {
     public SheetContentLambda(int a0, java.lang.Object a1, java.lang.Object a2) {}
     public SheetContentLambda() {}
+    public SheetContentLambda(com.dalnera.user.model.User a0, app.dispatch.SheetState a1, app.dispatch.CoroutineScope2 a2, int a3) {}
 }

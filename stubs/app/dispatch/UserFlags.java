@@ -6,4 +6,5 @@ public class UserFlags {
     public UserFlags() {}
     public boolean backgroundRefreshEnabled;
     public static app.dispatch.UserFlags get(com.dalnera.common.session.UserSession a0) { return null; }
+    public static <T> T isVerified(com.dalnera.user.model.User a0) { return null; }
 }

@@ -7,4 +7,5 @@ public class _6d8 {
     public static app.dispatch.jvQ A04;
     public static java.lang.Object A0A;
     public _6d8() {}
+    public static java.lang.Object A00;
 }

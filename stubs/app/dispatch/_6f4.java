@@ -7,4 +7,5 @@ public class _6f4 {
     public static java.lang.Object A02;
     public _6f4() {}
     public static <T> T A05(float a0) { return null; }
+    public static <T> T A03() { return null; }
 }

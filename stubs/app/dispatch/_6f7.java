@@ -8,4 +8,5 @@ public class _6f7 {
     public static app.dispatch._7zH A0F(app.dispatch._5nC a0) { return null; }
     public static app.dispatch._7zH A0U(app.dispatch._7zH a0, float a1) { return null; }
     public static <T> T A0G(java.lang.Object a0) { return null; }
+    public static app.dispatch._7zH A0E(app.dispatch._5nC a0) { return null; }
 }

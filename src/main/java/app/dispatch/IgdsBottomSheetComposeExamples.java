@@ -291,7 +291,7 @@ public abstract class IgdsBottomSheetComposeExamples {
          // When fullName is null, the default name is used instead. $dirty << 12 & 0x70000 moves
          // handler's slot (0x70) into bits 16-18 for the callee; for example, 0x30 becomes
          // 0x30000.
-         BottomSheetCell.render($composer, modifier, profilePic, null, username, fullName == null ? MutableUserDictIntf.getDefaultName(user) : fullName, user.data.getProfilePicId(), handler, null, null,
+         BottomSheetCell.render($composer, modifier, profilePic, null, username, fullName == null ? IgdsBottomSheetHelpers.getDefaultName(user) : fullName, user.data.getProfilePicId(), handler, null, null,
                392, $dirty << 12 & 0x70000, 0, 4159944, UserFlags.isVerified(user), badges.contains(0));
          if (_6Wd.A02()) {
             _6Wd.A00(-127257991);

@@ -43,6 +43,8 @@ public class User implements app.dispatch.FollowUser {
     public static class F_data {
         public void setFollowingCount(int a0) {}
         public F_data() {}
+        public java.util.List getBadges() { return null; }
+        public java.lang.String getProfilePicId() { return null; }
         public java.lang.Integer getAccountType() { return null; }
         public java.lang.Boolean hasActionButton() { return null; }
         public com.dalnera.user.model.User.F_data.R_getProfileCta getProfileCta() { return null; }

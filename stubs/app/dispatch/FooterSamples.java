@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FooterSamples {
+    public static java.lang.Object FOOTER_BUTTONS;
+    public static java.lang.Object FOOTER;
+    public FooterSamples() {}
+}

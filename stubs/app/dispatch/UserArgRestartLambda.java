@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class UserArgRestartLambda {
+    public UserArgRestartLambda() {}
+    public static void install(app.dispatch._6Wc a0, com.dalnera.user.model.User a1, int a2, int a3) {}
+}
