@@ -43,4 +43,9 @@ public class ComposeGroups {
     public static boolean endNodeTraced(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return false; }
     public static java.lang.Object endGroupRemembered(app.dispatch.jaI a0, androidx.compose.runtime.ComposerImpl a1, boolean a2) { return null; }
     public static java.lang.Object rememberValue(app.dispatch.jaI a0, java.lang.Object a1) { return null; }
+    public static int dirtyBitsBooleanSecond(app.dispatch.jaI a0, boolean a1) { return 0; }
+    public static int dirtyBitsFirst(app.dispatch.jaI a0, com.dalnera.user.model.User a1) { return 0; }
+    public static int dirtyBitsSecond(app.dispatch.jaI a0, app.dispatch.ClickCallback a1) { return 0; }
+    public static int dirtyBitsThird(app.dispatch.jaI a0, app.dispatch.ClickCallback a1) { return 0; }
+    public static void emptyReplaceGroup(app.dispatch.jaI a0, int a1) {}
 }
