@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class FailedState {
+    public static java.lang.Object INSTANCE;
     public FailedState() {}
 }

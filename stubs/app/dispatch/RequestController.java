@@ -5,6 +5,8 @@ public class RequestController {
     public app.dispatch.RequestController.F_handleRegistry handleRegistry;
     public app.dispatch.RequestController.F_futureProvider futureProvider;
     public java.lang.Object executor;
+    public app.dispatch.TaskScope scope;
+    public app.dispatch.RequestLogger logger;
     public RequestController() {}
     public static void onFailure(app.dispatch.RequestController a0, int a1) {}
     public static java.lang.Object getHandle(app.dispatch.RequestController a0) { return null; }

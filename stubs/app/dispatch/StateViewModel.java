@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class StateViewModel {
+    public app.dispatch.AtomicStateCell state;
     public StateViewModel() {}
 }

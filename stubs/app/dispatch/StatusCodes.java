@@ -6,5 +6,6 @@ public class StatusCodes {
     public static java.lang.Object PENDING;
     public static java.lang.Integer ACTIVE;
     public static java.lang.Integer FAILED;
+    public static java.lang.Integer FAILURE;
     public static java.lang.Object READY;
 }

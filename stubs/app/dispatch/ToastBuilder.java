@@ -67,6 +67,7 @@ public class ToastBuilder {
     public void setAutoDismiss() {}
     public java.lang.String eventName;
     public static void showWithBus(app.dispatch.AppEventBus a0, app.dispatch.ToastBuilder a1) {}
+    public static void showWithBus(app.dispatch.AppEventBus.F_INSTANCE a0, app.dispatch.ToastBuilder a1) {}
     public int verticalOffset;
     public boolean longDuration;
     public void init() {}

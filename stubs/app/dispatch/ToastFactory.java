@@ -5,5 +5,6 @@ public class ToastFactory {
     public ToastFactory() {}
     public static app.dispatch.ToastBuilder newToast() { return null; }
     public static app.dispatch.ToastBuilder create() { return null; }
+    public static app.dispatch.ToastBuilder newToastBuilder() { return null; }
     public static app.dispatch.ToastBuilder fromText(java.lang.Object a0) { return null; }
 }

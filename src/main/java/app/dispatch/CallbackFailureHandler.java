@@ -2,7 +2,7 @@ package app.dispatch;
 
 import android.view.View;
 
-import com.google.common.util.concurrent.AbstractFuture;
+import com.google.common.util.concurrent.SettableFuture;
 import com.dalnera.graphql.IgGraphQLQueryExecutor;
 import com.dalnera.profile.edithighlightsmigration.ProfileGridControlFragment;
 
@@ -29,7 +29,7 @@ public final class CallbackFailureHandler implements ThrowableHandler {
    }
 
    @Override
-   public final void onFailure2(Throwable error) {
+   public final void onError(Throwable error) {
       View view;
       Runnable runnable;
       // Kinds 15 and 16 have no case and fall to default, as any other unlisted value does. Cases
@@ -37,11 +37,11 @@ public final class CallbackFailureHandler implements ThrowableHandler {
       switch (this.kind) {
          case 0:
             Preconditions.checkNotNullArgument(error);
-            ((FailureCallback)this.target).onFailure(error);
+            ((ThrowableFailureCallback)this.target).onFailure(error);
             return;
          case 1:
             Preconditions.checkNotNullArgument(error);
-            ((FailureCallback)this.target).onFailure(error);
+            ((ThrowableFailureCallback)this.target).onFailure(error);
             return;
          case 2: {
             // Whatever the state held, it ends as an empty value.
@@ -52,7 +52,7 @@ public final class CallbackFailureHandler implements ThrowableHandler {
             return;
          }
          case 3: {
-            AtomicStateCell state = ((StateHolder)this.target).state;
+            AtomicStateCell state = ((StateCellHolder)this.target).state;
             // This uses the same compare-and-set retry as above. Whatever the state held, it ends
             // as FailedState.
             while (!state.compareAndSet(state.getValue(), FailedState.INSTANCE)) {
@@ -69,11 +69,11 @@ public final class CallbackFailureHandler implements ThrowableHandler {
             return;
          // The future is completed with null rather than failed, so waiters never see the error.
          case 6: {
-            ((AbstractFuture)this.target).set(null);
+            ((SettableFuture)this.target).set(null);
             return;
          }
          case 7: {
-            LoadCallback callback = (LoadCallback)this.target;
+            ListenerLoadCallback callback = (ListenerLoadCallback)this.target;
             // The listener gets a FAILURE status with empty values and default metadata, but not
             // the error itself.
             Integer status = StatusCodes.FAILURE;
@@ -84,10 +84,10 @@ public final class CallbackFailureHandler implements ThrowableHandler {
          }
          case 8:
             Preconditions.checkNotNullArgument(error);
-            ((FailureCallback)this.target).onFailure(error);
+            ((ThrowableFailureCallback)this.target).onFailure(error);
             return;
          case 9:
-            LoadingStateUpdater.update((LoadingHost)this.target, false);
+            LoadingStateSetter.update((LoadingHost)this.target, false);
             return;
          case 10:
             Preconditions.checkNotNullArgument(error);
@@ -111,7 +111,7 @@ public final class CallbackFailureHandler implements ThrowableHandler {
             // Clears the edit-in-progress flag before the failure toast is shown.
             ProfileGridControlFragment fragment = ((ProfileGridSaveCallback)this.target).fragment;
             ProfileGridControlFragment.setEditInProgress(fragment, false);
-            AppEventBus bus = AppEventBus.INSTANCE;
+            AppEventBus.F_INSTANCE bus = AppEventBus.INSTANCE;
             ToastBuilder toast = ToastFactory.newToastBuilder();
             toast.eventName = "profile_preview_edit_save_failure";
             toast.text = fragment.getString(2131974942);
@@ -120,7 +120,7 @@ public final class CallbackFailureHandler implements ThrowableHandler {
          }
          case 18:
             Preconditions.checkNotNullArgument(error);
-            ((ErrorListener)this.target).onError(error);
+            ((ThrowableErrorListener)this.target).onError(error);
             return;
          case 19: {
             ((FailureActionHolder)this.target).onFailureAction.invoke();

@@ -6,6 +6,7 @@ public class ProfileGridControlFragment extends androidx.fragment.app.Fragment {
     public ProfileGridControlFragment() {}
     public static <T> T getGridTypes(com.dalnera.profile.edithighlightsmigration.ProfileGridControlFragment a0) { return null; }
     public static void setLoading(java.lang.Object a0, boolean a1) {}
+    public static void setEditInProgress(com.dalnera.profile.edithighlightsmigration.ProfileGridControlFragment a0, boolean a1) {}
     public java.util.ArrayList selectedItems;
     public int initialSelectionCount;
     public int reorderCount;

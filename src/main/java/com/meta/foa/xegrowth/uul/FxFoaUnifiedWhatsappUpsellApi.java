@@ -9,7 +9,7 @@ import app.dispatch.BooleanParcelReader;
 import app.dispatch.BundleBuilder2;
 import app.dispatch.CacheEntry;
 import app.dispatch.CallInputHolder;
-import app.dispatch.CallbackFailureHandler;
+import app.dispatch.CallbackFailureHandlerCalls;
 import app.dispatch.CollectionUtils;
 import app.dispatch.Constants;
 import app.dispatch.ContextResolver;
@@ -272,7 +272,7 @@ public class FxFoaUnifiedWhatsappUpsellApi implements UpsellApi {
       Preconditions.checkReturnNotNull(graphQlRequest);
 
       // Both callbacks hold safeContinuation, so the query result resumes the suspended call.
-      CallbackFailureHandler.execute(new QueryCallbackPair(9, multiTaskWrapped, eligibilityCallback), graphQlRequest, igGraphQLQueryExecutor,
+      CallbackFailureHandlerCalls.execute(new QueryCallbackPair(9, multiTaskWrapped, eligibilityCallback), graphQlRequest, igGraphQLQueryExecutor,
           multiTaskWrapped, 24);
     }
 
