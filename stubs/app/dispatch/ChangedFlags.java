@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ChangedFlags {
+    public static <T> T computeFlags(com.dalnera.basel.text.composer.TextComposerFragment a0) { return null; }
     public ChangedFlags() {}
     public static float getFloat(java.lang.Object a0) { return 0f; }
     public static int toIntChecked(java.lang.Object a0, java.lang.String a1, java.lang.String a2) { return 0; }

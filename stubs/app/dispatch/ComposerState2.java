@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ComposerState2 {
+    public app.dispatch.ComposerState2.F_stateFlow stateFlow;
+    public app.dispatch.ComposerState2.F_dispatcher dispatcher;
     public app.dispatch.ValueFlow updates;
     public app.dispatch.ComposerState2.F_model model;
     public java.lang.Object savedValue;
@@ -49,5 +51,13 @@ public class ComposerState2 {
     public static class F_entryPoint {
         public F_entryPoint() {}
         public void set(java.lang.Object a0) {}
+    }
+    public static class F_stateFlow {
+        public F_stateFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_dispatcher {
+        public F_dispatcher() {}
+        public void dispatch(java.lang.Object a0) {}
     }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ExperimentUtils {
+    public static float getViewHeight(android.view.View a0) { return 0f; }
     public static boolean isEnabled(com.dalnera.common.session.UserSession a0) { return false; }
     public static java.util.List getSections(app.dispatch.ObservableState a0) { return null; }
     public ExperimentUtils() {}

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class GestureHolder {
+    public android.view.GestureDetector gestureDetector;
     public android.content.Context context;
     public android.view.GestureDetector.OnGestureListener listener;
     public GestureHolder(android.content.Context a0, java.lang.Object a1) { this.context = a0; if (a1 instanceof android.view.GestureDetector.OnGestureListener) this.listener = (android.view.GestureDetector.OnGestureListener) a1; }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class TextComposerState {
+    public void clearState() {}
     public java.lang.Runnable pendingRunnable;
     public app.dispatch.TextComposerState.F_handler handler;
     public TextComposerState() {}

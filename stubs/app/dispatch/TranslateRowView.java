@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class TranslateRowView extends android.view.View {
+    public boolean isOn;
     public android.view.View toggleView;
     public TranslateRowView() { super((android.content.Context) null); }
     public static void setClickHandler(app.dispatch.TranslateRowView a0, app.dispatch.CarouselReviewMediaSection a1, int a2) {}

@@ -13,6 +13,7 @@ public final class SettingsSheetController extends BaseShareSheet
   public UserSession session;
   public TranslateRowView primaryAction;
   public TranslateRowView secondaryAction;
+  public TranslateRowView stickerTranslationsSwitchCell;
   public Navigator navigator;
   public AccountState sheetState;
   public TranslateDubState listener;

@@ -31,7 +31,7 @@ public final class TouchDispatcher2 implements View.OnTouchListener {
     public TouchDispatcher2(final View sourceView, final LiveChainPreviewState callback, final boolean useAltGesture) {
         this.kind = 10;
         this.target = new GestureDetector(sourceView.getContext(),
-                new GestureListener(callback, useAltGesture));
+                new LiveChainGestureListener(callback, useAltGesture));
     }
 
     public TouchDispatcher2(final TextComposerFragment target, final int kind) {
@@ -135,7 +135,7 @@ public final class TouchDispatcher2 implements View.OnTouchListener {
                 }
                 final RecyclerView recyclerView = (RecyclerView)longPressState.viewProvider.invoke();
                 if (recyclerView != null) {
-                    final ViewHolderBase3 viewHolder = recyclerView.A0a(longPressState.position);
+                    final RecyclerView.ViewHolder viewHolder = recyclerView.findViewHolderForAdapterPosition(longPressState.position);
                     if (viewHolder != null) {
                         final View itemView = viewHolder.itemView;
                         if (itemView != null) {

@@ -2,6 +2,11 @@
 package com.dalnera.basel.text.composer;
 
 public class TextComposerFragment extends androidx.fragment.app.Fragment {
+    public app.dispatch.LazyValueB composerViewModel;
+    public com.dalnera.basel.text.composer.TextComposerFragment.F_gestureDetector gestureDetector;
+    public android.view.View textSizeTool;
+    public void closeComposer(boolean a0) {}
+    public static void applyChangedFlags(com.dalnera.basel.text.composer.TextComposerFragment a0, java.lang.Object a1, boolean a2) {}
     public com.dalnera.ui.widget.interactive.InteractiveDrawableContainer drawableContainer;
     public com.dalnera.basel.text.composer.TextComposerFragment.F_composerStateLazy composerStateLazy;
     public com.dalnera.basel.text.composer.TextComposerFragment.F_aiHooksViewModelLazy aiHooksViewModelLazy;
@@ -74,6 +79,10 @@ public class TextComposerFragment extends androidx.fragment.app.Fragment {
     }
     public static class F_composerState {
         public F_composerState() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_gestureDetector {
+        public F_gestureDetector() {}
         public java.lang.Object getValue() { return null; }
     }
 }

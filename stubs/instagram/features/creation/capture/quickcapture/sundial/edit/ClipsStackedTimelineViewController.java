@@ -2,6 +2,8 @@
 package instagram.features.creation.capture.quickcapture.sundial.edit;
 
 public class ClipsStackedTimelineViewController {
+    public boolean gesturesEnabled;
+    public app.dispatch.GestureHolder gestureHolder;
     public androidx.fragment.app.Fragment timelineFragment;
     public boolean trackScroll;
     public int lastScrollY;
