@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ActionLogger extends app.dispatch.AnalyticsLogger2 implements app.dispatch.AnalyticsModule {
+    public static app.dispatch.ActionLogger.R_getInstance getInstance(com.dalnera.common.session.UserSession a0) { return null; }
     public java.lang.String moduleName;
     public java.lang.Object value;
     public java.lang.String loggerName;
@@ -24,4 +25,8 @@ public class ActionLogger extends app.dispatch.AnalyticsLogger2 implements app.d
     public static app.dispatch.FollowButtonState getButtonState(app.dispatch.BadgeInfo a0) { return null; }
     public void logFollowButtonClick(java.lang.Object a0, java.lang.Object a1, app.dispatch.AnalyticsModule a2, com.dalnera.common.session.UserSession a3, app.dispatch.FollowButtonState a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.String a10, java.lang.String a11, java.lang.String a12, java.lang.String a13, java.lang.String a14, java.lang.Object a15, java.lang.String a16, java.lang.Object a17, java.lang.String a18, java.lang.String a19, java.lang.Object a20, java.lang.Object a21, java.lang.Object a22, java.lang.Object a23, java.lang.String a24, java.lang.Object a25, int a26) {}
     public void logProfileFollow(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1, com.dalnera.user.model.User a2, java.lang.String a3, java.lang.String a4, java.lang.String a5) {}
+    public static class R_getInstance {
+        public R_getInstance() {}
+        public void log(java.lang.String a0) {}
+    }
 }

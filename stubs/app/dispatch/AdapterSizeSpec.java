@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class AdapterSizeSpec {
+    public int width;
+    public int height;
     public AdapterSizeSpec() {}
 }

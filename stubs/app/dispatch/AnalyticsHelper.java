@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class AnalyticsHelper {
+    public app.dispatch.PreviewEventReporter tracker;
     public AnalyticsHelper() {}
     public static void logEvent(app.dispatch.AnalyticsLogger a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) {}
     public static app.dispatch.AnalyticsSession getEmptySession(int a0) { return null; }

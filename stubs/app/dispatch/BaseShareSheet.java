@@ -2,6 +2,12 @@
 package app.dispatch;
 
 public class BaseShareSheet {
+    public BaseShareSheet(app.dispatch.AnalyticsFragment a0) {}
+    public void onPause() {}
+    public void onStart() {}
+    public void onResume() {}
+    public app.dispatch.RowCaption getCaption() { return null; }
+    public boolean isNewPreviewEnabled() { return false; }
     public app.dispatch.BaseShareSheet.F_state state;
     public app.dispatch.BaseShareSheet.F_headerModel headerModel;
     public boolean bodyExpanded;

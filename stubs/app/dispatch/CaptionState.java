@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class CaptionState {
+    public app.dispatch.CaptionState.F_uiState uiState;
     public java.lang.Object items;
     public app.dispatch.CaptionState.F_captionSource captionSource;
     public boolean hidden;
@@ -17,4 +18,8 @@ public class CaptionState {
         public <T> T getText() { return null; }
     }
     public java.lang.String text;
+    public static class F_uiState {
+        public F_uiState() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class CaptionUiState {
+    public boolean isVisible;
     public boolean isRemoving;
     public boolean isUserInitiated;
     public boolean captionEnabled;

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class CreationState {
+    public static app.dispatch.CreationState.R_getInstance getInstance() { return null; }
     public app.dispatch.CreationState.F_holder holder;
     public java.lang.Object builderSource;
     public app.dispatch.CreationState.F_conversation conversation;
@@ -17,5 +18,9 @@ public class CreationState {
     public static class F_conversation {
         public F_conversation() {}
         public java.lang.String getId() { return null; }
+    }
+    public static class R_getInstance {
+        public boolean mediaPreviewTapped;
+        public R_getInstance() {}
     }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class DialogFactory {
+    public static androidx.lifecycle.LifecycleOwner createViewLifecycleOwner(androidx.fragment.app.Fragment a0, java.lang.Object a1, app.dispatch.LifecycleBlock a2, app.dispatch.CoroutineScope a3) { return null; }
     public static android.os.Bundle bundleFor(com.dalnera.common.session.UserSession session) { return new android.os.Bundle(); }
     public static app.dispatch.BottomSheetBuilder newSheetBuilder(com.dalnera.common.session.UserSession session) { return new app.dispatch.BottomSheetBuilder(session); }
     public static app.dispatch.ActivityLauncher3 createAndStart(android.app.Activity activity, android.os.Bundle args, com.dalnera.common.session.UserSession session, Class<?> target, String name) { return new app.dispatch.ActivityLauncher3(activity, args, session, target, name); }

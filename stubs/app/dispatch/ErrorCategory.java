@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ErrorCategory {
+    public static java.lang.Object CRASH_LIKE;
     public static app.dispatch.ErrorCategory FAIL_FUNCTIONAL;
     public static java.lang.Object MEDIUM_SEVERITY;
     public ErrorCategory() {}

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class FeedCoverDataModel {
+    public java.lang.Object previewTapDisabled;
     public java.lang.Object enabled;
     public FeedCoverDataModel() {}
     public app.dispatch.FeedCoverDataModel.R_currentState currentState() { return null; }

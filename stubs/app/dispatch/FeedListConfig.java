@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class FeedListConfig {
+    public void addConfig(java.lang.Object a0) {}
     public FeedListConfig() {}
     public void add(java.lang.Object a0) {}
     public void setOptions(app.dispatch.FeedListOptions a0) {}

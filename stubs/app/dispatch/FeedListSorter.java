@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class FeedListSorter {
+    public void addItem(java.lang.Object a0) {}
     public java.lang.Object items;
     public FeedListSorter() {}
     public void add(java.lang.Object a0) {}

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class FragmentViews {
+    public static android.view.LayoutInflater getLayoutInflater(androidx.fragment.app.Fragment a0) { return a0.getLayoutInflater(); }
     public static android.widget.ListView requireListView(androidx.fragment.app.Fragment a0) { return null; }
     public static app.dispatch.FragmentViews.R_newReelViewerLauncher newReelViewerLauncher(androidx.fragment.app.Fragment a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2) { return null; }
     public static class R_newReelViewerLauncher {

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class PendingMedia {
+    public java.lang.String editedCaption;
+    public boolean hasEditedCaption() { return false; }
     public java.lang.Object tagValue;
     public PendingMedia() {}
     public void removeListener(app.dispatch.DeferredMediaTask a0) {}

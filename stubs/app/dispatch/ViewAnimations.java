@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ViewAnimations {
+    public static void animateOut(com.dalnera.common.ui.base.IgSimpleImageView a0, int a1) {}
+    public static void animateVisibility(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public ViewAnimations() {}
     public static void fadeTo(android.view.View a0, float a1, int a2) {}
     public static void animateView(android.view.View a0, int a1) {}

@@ -154,7 +154,7 @@ public final class FeedCoverPhotoRowItem extends BaseShareSheet implements RowIt
                     NullChecks.reportUninitialized("mediaPreviewRecyclerView");
                     throw ThrowHelper.createAndThrow();
                 }
-                RecyclerView.ViewHolder viewHolder = recyclerView.A0a(position);
+                RecyclerView.ViewHolder viewHolder = recyclerView.findViewHolderForAdapterPosition(position);
                 // Other row types, or a position with no bound holder, leave everything unchanged.
                 if (viewHolder instanceof MediaPreviewViewHolder) {
                     MediaPreviewViewHolder mediaPreviewViewHolder = (MediaPreviewViewHolder) viewHolder;
@@ -167,12 +167,12 @@ public final class FeedCoverPhotoRowItem extends BaseShareSheet implements RowIt
                     } else {
                         ViewAnimations.animateVisibility(igSimpleImageView, 0, -1100822830);
                     }
-                    PlayerController playerController = mediaPreviewViewHolder.player;
+                    PreviewPlayerController playerController = mediaPreviewViewHolder.player;
                     if (playerController != null) {
                         // Previews are always muted, whichever way playback is toggled.
                         playerController.setVolume(0.0f);
                         if (z) {
-                            PlaybackHolder playbackHolder = playerController.playbackHolder;
+                            PreviewPlaybackHolder playbackHolder = playerController.playbackHolder;
                             // Plays at once if a playback holder exists. Otherwise resumeOnReady
                             // is left true so playback starts once the player is ready.
                             if (playbackHolder != null) {
@@ -187,7 +187,7 @@ public final class FeedCoverPhotoRowItem extends BaseShareSheet implements RowIt
                         }
                         // Only reached while pausing, or while playing before a holder exists.
                         playerController.resumeOnReady = z2;
-                        PlaybackHolder playbackHolder = playerController.playbackHolder;
+                        PreviewPlaybackHolder playbackHolder = playerController.playbackHolder;
                         if (playbackHolder != null) {
                             playbackHolder.setPlaying(z2);
                             return;
@@ -210,7 +210,7 @@ public final class FeedCoverPhotoRowItem extends BaseShareSheet implements RowIt
         RecyclerView recyclerView = feedCoverPhotoRowItem.mediaPreviewRecyclerView;
         if (recyclerView != null) {
             // Reset on every call, before a fresh snap helper is attached.
-            recyclerView.A0I = null;
+            recyclerView.setOnFlingListener(null);
             SnapHelper snapHelper;
             if (z) {
                 snapHelper = new CenterSnapHelper(0);
@@ -265,7 +265,7 @@ public final class FeedCoverPhotoRowItem extends BaseShareSheet implements RowIt
                 NullChecks.reportUninitialized("mediaPreviewRecyclerView");
                 throw ThrowHelper.createAndThrow();
             }
-            recyclerView.A1H(this.scrollListener);
+            recyclerView.removeOnScrollListener(this.scrollListener);
             toggleCurrentMediaPreviewVideoPlayback(this, false);
         }
     }
@@ -323,7 +323,7 @@ public final class FeedCoverPhotoRowItem extends BaseShareSheet implements RowIt
             layoutConfig.addConfig(previewRowSpec);
             Context context = fragment.requireContext();
             UserSession userSession = this.userSession;
-            SelectionListener selectionListener = new SelectionListener(this);
+            PreviewSelectionListener selectionListener = new PreviewSelectionListener(this);
             // userSession must be non-null from here on.
             NullChecks.checkParameter(userSession, 1);
             ThumbnailRowSpec thumbnailRowSpec = new ThumbnailRowSpec();
@@ -341,7 +341,7 @@ public final class FeedCoverPhotoRowItem extends BaseShareSheet implements RowIt
             FeedListBuilder buildAdapter = FollowStatusResolver.buildAdapter(layoutConfig, adapterSizeSpec);
             RecyclerView recyclerView2 = this.mediaPreviewRecyclerView;
             if (recyclerView2 != null) {
-                recyclerView2.setAdapter(buildAdapter);
+                recyclerView2.setAdapter((RecyclerView.Adapter) (Object) buildAdapter);
                 Context context2 = fragment.requireContext();
                 // Horizontal and not reversed.
                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context2, 0, false);
@@ -351,7 +351,7 @@ public final class FeedCoverPhotoRowItem extends BaseShareSheet implements RowIt
                     recyclerView3.setLayoutManager(linearLayoutManager);
                     RecyclerView recyclerView4 = this.mediaPreviewRecyclerView;
                     if (recyclerView4 != null) {
-                        recyclerView4.A0I = null;
+                        recyclerView4.setOnFlingListener(null);
                         // Item animations are off for this list.
                         recyclerView4.setItemAnimator(null);
                         FeedListSorter feedListSorter = new FeedListSorter();
@@ -492,18 +492,18 @@ public final class FeedCoverPhotoRowItem extends BaseShareSheet implements RowIt
             Fragment fragment = this.fragment;
             Lifecycle.State lifecycleState = Lifecycle.State.STARTED;
             LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
-            OwnerScope scopeFor = ScopeContextProvider.scopeFor(viewLifecycleOwner);
+            CoroutineScope scopeFor = ScopeContextProvider.scopeFor(viewLifecycleOwner);
             LifecycleBlock lifecycleBlock = LifecycleBlock.create(lifecycleState, viewLifecycleOwner, this, 57);
-            Dispatchers2 dispatchers2 = Dispatchers2.MAIN;
+            Object dispatchers2 = Dispatchers2.MAIN;
             CoroutineLauncher.launch(dispatchers2, lifecycleBlock, scopeFor);
             // The third block runs in the scope of the owner returned while launching the second,
             // so it depends on that owner.
             if (this.mediaPreviewProvider.hasMediaPreview()) {
                 LifecycleOwner viewLifecycleOwner2 = fragment.getViewLifecycleOwner();
-                OwnerScope scopeFor2 = ScopeContextProvider.scopeFor(viewLifecycleOwner2);
+                CoroutineScope scopeFor2 = ScopeContextProvider.scopeFor(viewLifecycleOwner2);
                 LifecycleOwner createViewLifecycleOwner = DialogFactory.createViewLifecycleOwner(fragment, dispatchers2,
                         SharedHelpers.createLifecycleBlock(lifecycleState, viewLifecycleOwner2, this, 55), scopeFor2);
-                OwnerScope scopeFor3 = ScopeContextProvider.scopeFor(createViewLifecycleOwner);
+                CoroutineScope scopeFor3 = ScopeContextProvider.scopeFor(createViewLifecycleOwner);
                 CoroutineLauncher.launch(dispatchers2,
                         SharedHelpers.createLifecycleBlock(lifecycleState, createViewLifecycleOwner, this, 56), scopeFor3);
             }
@@ -521,7 +521,7 @@ public final class FeedCoverPhotoRowItem extends BaseShareSheet implements RowIt
                 NullChecks.reportUninitialized("mediaPreviewRecyclerView");
                 throw ThrowHelper.createAndThrow();
             }
-            recyclerView.A1G(this.scrollListener);
+            recyclerView.addOnScrollListener(this.scrollListener);
             toggleCurrentMediaPreviewVideoPlayback(this, true);
         }
     }

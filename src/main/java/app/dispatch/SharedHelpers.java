@@ -996,4 +996,10 @@ public abstract class SharedHelpers {
 
     // The same check, read as "use index 1 rather than 0".
     public static boolean checkedIndexFlag(Object source, Object view) { return checkedFlag(source, view); }
+
+    // The next media session of the camera session's iterator.
+    public static com.dalnera.creation.base.session.MediaSession nextMediaSession(Iterator iterator) { return (com.dalnera.creation.base.session.MediaSession) iterator.next(); }
+
+    // The lifecycle-bound block of the row item's case, as LifecycleBlock.create builds it.
+    public static LifecycleBlock createLifecycleBlock(androidx.lifecycle.Lifecycle.State state, androidx.lifecycle.LifecycleOwner owner, FeedCoverPhotoRowItem item, int kind) { return LifecycleBlock.create(state, owner, item, kind); }
 }

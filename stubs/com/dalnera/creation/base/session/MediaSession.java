@@ -2,6 +2,8 @@
 package com.dalnera.creation.base.session;
 
 public interface MediaSession {
+    default java.lang.String getPendingMediaKey() { return null; }
+    default java.lang.String getDefaultCaption() { return null; }
     default java.lang.Object getKind() { return null; }
     default app.dispatch.StickerSnapshot getStickerSnapshot() { return null; }
     default java.lang.String getSessionId() { return null; }

@@ -1,9 +1,11 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package com.dalnera.ui.widget.pageindicator;
 
-public class CirclePageIndicator {
+public class CirclePageIndicator extends android.view.View {
+    public void setCurrentPage(int a0) {}
+    public void setPageCount(int a0) {}
     public boolean gestureInProgress;
     public float[] offsets;
-    public CirclePageIndicator() {}
+    public CirclePageIndicator() { super((android.content.Context) null); }
     public void setGestureInProgress(boolean a0) {}
 }
