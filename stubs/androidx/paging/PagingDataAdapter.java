@@ -11,6 +11,7 @@ public class PagingDataAdapter {
         public static class F_A00 {
             public F_A00() {}
             public void A03() {}
+            public app.dispatch.PagedAdapterState A01() { return null; }
         }
     }
 }

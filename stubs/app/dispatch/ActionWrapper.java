@@ -21,4 +21,5 @@ public class ActionWrapper {
         public void logImpression(android.view.View a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     }
     public ActionWrapper(app.dispatch.ThreadsDismissAction a0, int a1) {}
+    public ActionWrapper(java.lang.Object a0, java.lang.Boolean a1, java.lang.Object a2, java.lang.Integer a3, java.lang.Object a4, java.lang.String a5, java.lang.String a6, java.lang.Object a7, java.lang.String a8, java.lang.String a9, java.lang.String a10, java.lang.Object a11, java.lang.Object a12, java.lang.String a13, java.lang.Object a14, java.lang.Object a15, java.lang.String a16, java.lang.String a17, java.lang.String a18, java.lang.String a19, int a20, int a21) {}
 }

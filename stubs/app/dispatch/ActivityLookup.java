@@ -140,4 +140,5 @@ public class ActivityLookup {
     public static app.dispatch.ViewModelRef getViewModel(com.meta.metaai.imagine.video.viewmodel.ImagineVideoViewModel a0, int a1) { return null; }
     public static <T> T getEntryPoint(app.dispatch.PromptEntryController a0, int a1) { return null; }
     public static boolean isEmptyItem(app.dispatch.ClipsItem3 a0) { return false; }
+    public static java.lang.Integer valueOf(java.lang.Object a0) { return null; }
 }

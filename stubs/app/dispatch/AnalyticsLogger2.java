@@ -23,4 +23,10 @@ public class AnalyticsLogger2 {
     }
     public app.dispatch.PillSessionLogger session;
     public void logPill(app.dispatch.PromptSelection a0, java.lang.String a1) {}
+    public app.dispatch.AnalyticsLogger2.F_logger logger;
+    public static class F_logger {
+        public F_logger() {}
+        public void logClose() {}
+        public void logEvent(java.lang.Object a0, app.dispatch.ShareSource a1) {}
+    }
 }

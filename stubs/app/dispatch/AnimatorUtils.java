@@ -17,4 +17,5 @@ public class AnimatorUtils {
         }
     }
     public static void buildColorOverlay(app.dispatch.FlexBuilder a0, app.dispatch.Modifier a1) {}
+    public static void start(app.dispatch.AnimatorUtils a0, app.dispatch.AnimatorCallback a1) {}
 }

@@ -6,4 +6,5 @@ public class AttributionTapType {
     public static final java.util.Map<java.lang.Object, app.dispatch.AttributionTapType> lookup = new java.util.HashMap<>();
     public AttributionTapType() {}
     public static app.dispatch.AttributionTapType valueOf(java.lang.String a0) { return null; }
+    public static app.dispatch.AttributionTapType EDITS_APP;
 }

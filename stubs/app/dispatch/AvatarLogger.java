@@ -4,4 +4,7 @@ package app.dispatch;
 public class AvatarLogger {
     public AvatarLogger() {}
     public static void logEvent(java.lang.Object a0) {}
+    public boolean pending;
+    public com.facebook.quicklog.QuickPerformanceLogger logger;
+    public int markerId;
 }

@@ -76,6 +76,7 @@ public interface BackgroundStyle extends app.dispatch.CaptionComponentFactoryHol
     public static class F_views {
         public F_views() {}
         public android.view.View findView(int a0) { return null; }
+        public android.view.View findView(java.lang.String a0) { return null; }
     }
     public static class F_theme {
         public java.lang.Object palette;

@@ -438,4 +438,5 @@ public class BitmapUtils {
     public static <T> T createEdgeValue(app.dispatch.DimensionProperty a0, long a1) { return null; }
     public static long packIntBits(int a0) { return 0L; }
     public static app.dispatch.Style2 applyModifier(app.dispatch.Style2 a0, java.lang.Object a1) { return null; }
+    public static <T> T toPoint(long a0) { return null; }
 }

@@ -9,4 +9,5 @@ public class BoundsHolder {
     public app.dispatch.MediaInfo mediaInfo;
     public BoundsHolder(android.graphics.Bitmap a0, java.lang.Object a1, java.lang.String a2) {}
     public BoundsHolder() {}
+    public java.lang.Object key;
 }

@@ -7,4 +7,5 @@ public class BuilderFactory {
     public static app.dispatch.EventBuilder create(app.dispatch.EventSource a0) { return null; }
     public static app.dispatch.DialogBuilder newDialogBuilder(app.dispatch.ClipsViewerFragment a0) { return null; }
     public static app.dispatch.RequestBuilder newRequestBuilder(java.lang.Object a0, app.dispatch.RequestOptions a1, com.dalnera.common.session.UserSession a2) { return null; }
+    public static java.lang.StringBuilder newStringBuilder() { return null; }
 }

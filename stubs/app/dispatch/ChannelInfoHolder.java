@@ -12,4 +12,5 @@ public class ChannelInfoHolder {
     public java.lang.String subtitle;
     public java.lang.String buttonLabel;
     public ChannelInfoHolder() {}
+    public java.lang.String channelId;
 }

@@ -158,4 +158,5 @@ public class ClockUtil {
     public static java.lang.Object createRef(app.dispatch.UiComposer a0, java.lang.Object a1, int a2) { return null; }
     public static java.lang.Object createFormatter(app.dispatch.ComposeHost a0, kotlin.jvm.functions.Function1 a1, java.lang.String a2, int a3) { return null; }
     public static float computeAlpha(androidx.compose.runtime.MutableState a0) { return 0f; }
+    public static float currentFraction(androidx.compose.runtime.MutableState a0) { return 0f; }
 }

@@ -10,4 +10,5 @@ public class CollectionAdder {
     public static void removeIf(java.util.Set a0, app.dispatch.EntryFilter a1) {}
     public static void addTo(java.lang.Object a0, java.util.List a1) {}
     public static void removeFirst(java.util.List a0) {}
+    public static void removeAllPlaceholders(java.util.List a0) {}
 }

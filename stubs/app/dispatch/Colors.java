@@ -25,4 +25,5 @@ public class Colors {
     public static app.dispatch.LayoutAlignment ROW_ALIGNMENT;
     public static java.lang.Object HEADER_ALIGNMENT;
     public Colors() {}
+    public static long Blue;
 }

@@ -34,4 +34,12 @@ public class CommentActionHandler {
         public F_pollDelegate() {}
         public void onPollVoteAdded(app.dispatch.ShareLinkModel a0, java.lang.Integer a1, java.lang.String a2, java.lang.String a3, int a4) {}
     }
+    public app.dispatch.CommentItem current;
+    public app.dispatch.CommentActionHandler.F_actions actions;
+    public void handleLike(app.dispatch.CommentLikeState a0, java.lang.String a1, java.lang.String a2) {}
+    public static class F_actions {
+        public F_actions() {}
+        public void toggleLike(app.dispatch.CommentLikeState a0, java.lang.String a1, java.lang.String a2) {}
+        public void onOptionSelected(java.lang.Object a0, java.lang.String a1, boolean a2) {}
+    }
 }

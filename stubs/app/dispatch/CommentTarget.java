@@ -101,4 +101,7 @@ public class CommentTarget extends app.dispatch.CommentItem {
         public F_lockState() {}
         public int ordinal() { return 0; }
     }
+    public java.lang.String contextId;
+    public java.lang.Object targetId;
+    public boolean disabled;
 }

@@ -344,4 +344,5 @@ public class CommonHelpers {
     public static java.lang.Object getSessionConfig(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static java.lang.StringBuilder appendAndRenew(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static java.lang.String appendAndBuild(java.lang.StringBuilder a0, char a1) { return null; }
+    public static java.lang.String appendAndBuild(java.lang.StringBuilder a0, java.lang.String a1) { return null; }
 }

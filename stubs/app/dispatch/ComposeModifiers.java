@@ -67,4 +67,5 @@ public class ComposeModifiers {
     public static <T> T textFlags(int a0, int a1) { return null; }
     public static app.dispatch.Modifier graphicsLayer(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static app.dispatch.Modifier withBlock(app.dispatch.Modifier a0, java.lang.Object a1) { return null; }
+    public static android.content.Context unwrapContext(java.lang.Object a0) { return null; }
 }

@@ -54,4 +54,6 @@ public class ComposeRememberedLambda {
         public R_localDensity() {}
         public float toDp(int a0) { return 0f; }
     }
+    public static int unboxOrDefault(java.lang.Integer a0, int a1) { return 0; }
+    public static float floatFromMaskedBits(long a0, long a1) { return 0f; }
 }

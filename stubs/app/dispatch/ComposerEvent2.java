@@ -5,4 +5,6 @@ public class ComposerEvent2 {
     public app.dispatch.ComposerModeState modeState;
     public app.dispatch.ComposerModeState fallbackModeState;
     public ComposerEvent2() {}
+    public java.lang.Object first;
+    public java.lang.Object second;
 }

@@ -257,4 +257,7 @@ public class Constants {
     public static java.lang.Object STORIES;
     public static java.lang.Object FEED_POSTS;
     public static java.lang.Object REELS;
+    public static java.lang.Object VARIANT_PRIMARY;
+    public static java.lang.Object VARIANT_SECONDARY;
+    public static java.lang.Object CARD_TAPPED;
 }

@@ -27,4 +27,5 @@ public class DecorationHelper {
     public static void markUsed(java.lang.Object a0) {}
     public static void placeIcon(app.dispatch.Composer2 a0, app.dispatch.Modifier2 a1, app.dispatch.IconPainter a2, int a3) {}
     public static boolean isUnset(java.lang.Object a0) { return false; }
+    public static void clear(java.lang.Object a0) {}
 }

@@ -43,4 +43,5 @@ public class DimensionResolver3 {
     public static <T> T getString(java.lang.Object a0, int a1) { return null; }
     public static int resolveColorInt(app.dispatch.ComponentRenderContext a0, java.lang.Object a1) { return 0; }
     public static long resolveAll(app.dispatch.BackgroundStyle a0) { return 0L; }
+    public static java.lang.String getFormattedString(app.dispatch.ComponentContext2 a0, java.lang.String a1, int a2) { return null; }
 }

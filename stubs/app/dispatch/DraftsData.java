@@ -11,4 +11,5 @@ public class DraftsData {
     public void removeDraft(java.lang.String a0) {}
     public void clearDraft(java.lang.String a0) {}
     public void discard(java.lang.String a0) {}
+    public void refresh() {}
 }

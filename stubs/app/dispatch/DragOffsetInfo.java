@@ -5,4 +5,7 @@ public class DragOffsetInfo {
     public float itemIndex;
     public float position;
     public DragOffsetInfo() {}
+    public long timestamp;
+    public float offset;
+    public int index;
 }

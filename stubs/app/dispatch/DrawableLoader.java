@@ -6,4 +6,6 @@ public class DrawableLoader {
     public static android.graphics.drawable.Drawable load(java.lang.Object a0, int a1) { return null; }
     public static android.graphics.drawable.BitmapDrawable loadDrawable(android.content.Context a0, int a1) { return null; }
     public static android.graphics.drawable.Drawable getIcon(java.lang.Object a0, int a1) { return null; }
+    public static android.graphics.drawable.Drawable loadDrawable(app.dispatch.ComponentContext2 a0, app.dispatch.SessionContext2 a1) { return null; }
+    public static app.dispatch.StoryPlayer loadAnimatedDrawable(android.content.Context a0, app.dispatch.SessionContext2 a1) { return null; }
 }

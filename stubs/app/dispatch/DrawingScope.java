@@ -12,4 +12,6 @@ public class DrawingScope {
     public void drawCircle(app.dispatch.FillStyle a0, float a1, float a2, int a3, long a4, long a5) {}
     public void drawPath(java.lang.Object a0, app.dispatch.FillStyle a1, float a2, int a3, long a4) {}
     public void drawWithPaint(java.lang.Object a0, app.dispatch.ParticleImage a1, java.lang.Object a2, float a3, int a4, long a5) {}
+    public void drawPath(java.util.List a0, float a1, int a2, long a3) {}
+    public void drawShape(app.dispatch.StrokeStyle a0, float a1, float a2, int a3, long a4, java.lang.Object a5) {}
 }

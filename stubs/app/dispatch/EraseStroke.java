@@ -5,4 +5,5 @@ public class EraseStroke {
     public static java.lang.Object GENAI_PRESET_TRAY_SEE_ALL;
     public static java.lang.Object GENAI_PRESET_SWIPE_UP;
     public EraseStroke() {}
+    public static java.lang.Object GENAI_PRESET_TRAY_BROWSE_EFFECTS;
 }

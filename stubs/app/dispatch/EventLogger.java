@@ -85,4 +85,5 @@ public class EventLogger {
     public void addField(long a0, java.lang.String a1, java.lang.String a2) {}
     public static app.dispatch.EventLogger INSTANCE;
     public app.dispatch.LoggedEvent startEvent(java.lang.String a0, int a1) { return null; }
+    public static app.dispatch.FollowInfo findFollowInfo(app.dispatch.FollowStore a0, java.lang.Object a1) { return null; }
 }

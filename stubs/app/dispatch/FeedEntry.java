@@ -15,4 +15,5 @@ public class FeedEntry {
         public R_getSessionHolder() {}
         public app.dispatch.ItemKey toKey() { return null; }
     }
+    public java.lang.Object id;
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class FieldRef implements app.dispatch.PromptHandler {
     public FieldRef(java.lang.Object a0) {}
     public FieldRef() {}
+    public java.lang.String getName() { return null; }
 }

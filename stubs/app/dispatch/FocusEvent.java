@@ -6,4 +6,7 @@ public class FocusEvent {
     public static java.lang.Object INSTANCE;
     public static app.dispatch.FocusEvent ON_UNFOCUSED;
     public FocusEvent() {}
+    public java.lang.Object itemId;
+    public long timestamp;
+    public float offset;
 }

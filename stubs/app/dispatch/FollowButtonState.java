@@ -57,4 +57,7 @@ public class FollowButtonState {
         public int intValue() { return 0; }
     }
     public void update(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1, com.dalnera.user.model.User a2, app.dispatch.BadgeInfo a3, java.lang.Integer a4, java.lang.String a5, java.lang.String a6, boolean a7, boolean a8) {}
+    public static java.lang.Object FOLLOW;
+    public static java.lang.Object FOLLOWING;
+    public static java.lang.Object UNKNOWN;
 }

@@ -5,4 +5,5 @@ public class FollowSource {
     public static app.dispatch.FollowSource UserActionUnfollow;
     public static app.dispatch.FollowSource UserActionFollow;
     public FollowSource() {}
+    public java.lang.String value;
 }

@@ -7,4 +7,5 @@ public interface FollowStatus {
     public static final java.lang.Object FollowStatusFollowing = null;
     public static final java.lang.Object FollowStatusFetching = null;
     public static final java.lang.Object FollowStatusRequested = null;
+    public int ordinal();
 }

@@ -10,4 +10,5 @@ public class FollowStore {
     public void updateFollowState(java.lang.String a0, java.lang.Integer a1) {}
     public java.lang.Integer getFollowCode(java.lang.Object a0, java.lang.String a1) { return null; }
     public app.dispatch.SuggestionItem getSuggestionItem(java.lang.String a0, java.lang.Object a1) { return null; }
+    public java.lang.Integer getPosition(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -6,4 +6,6 @@ public class ItemMoveCallback {
     public void updatePosition(int a0) {}
     public static void onMove(java.lang.Object a0) {}
     public void notifyMoved(int a0) {}
+    public static void complete(java.lang.Object a0) {}
+    public void onAction(int a0) {}
 }

@@ -26,4 +26,5 @@ public class ItemSource4 {
         public app.dispatch.PrefsEditor edit() { return null; }
     }
     public static app.dispatch.DatabaseQuery from(app.dispatch.DatabaseQuery a0) { return null; }
+    public void setNeedsRefresh(boolean a0) {}
 }

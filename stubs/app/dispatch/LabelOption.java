@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class LabelOption {
+public class LabelOption extends app.dispatch.LabelledOption {
     public java.lang.String label;
     public LabelOption() {}
 }

@@ -35,4 +35,5 @@ public class LayoutHolder {
         public float getLineLeft(int a0) { return 0f; }
         public <T> T getLineBaseline(int a0) { return null; }
     }
+    public java.util.List entries;
 }

@@ -187,4 +187,6 @@ public class ListUtils {
     public static java.lang.RuntimeException createMissing() { return null; }
     public static java.util.List createList(java.lang.Object[] a0) { return null; }
     public static java.util.Set copySet(java.lang.Object a0) { return null; }
+    public static java.lang.Object firstItem(java.util.List a0) { return null; }
+    public static java.util.ArrayList prepend(app.dispatch.ZoomPoint a0, java.util.List a1) { return null; }
 }

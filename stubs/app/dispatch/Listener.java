@@ -7,4 +7,5 @@ public interface Listener {
     default void start() {}
     default void stop() {}
     default void resume() {}
+    default void onFeatured(app.dispatch.FeaturedUpdate a0) {}
 }

@@ -4,4 +4,6 @@ package app.dispatch;
 public class MediaMetadata {
     public com.dalnera.model.venue.Venue venue;
     public MediaMetadata() {}
+    public java.lang.Integer getRank() { return null; }
+    public java.lang.Boolean isPromoted() { return null; }
 }

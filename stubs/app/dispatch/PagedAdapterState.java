@@ -4,4 +4,5 @@ package app.dispatch;
 public class PagedAdapterState {
     public java.lang.Object items;
     public PagedAdapterState() {}
+    public java.util.List A02;
 }

@@ -45,4 +45,7 @@ public class PickerState {
     }
     public java.lang.Object photos;
     public java.lang.Object count;
+    public static app.dispatch.PickerState MANAGE;
+    public static app.dispatch.PickerState LANGUAGES;
+    public int ordinal() { return 0; }
 }

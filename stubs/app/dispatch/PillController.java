@@ -54,4 +54,5 @@ public class PillController {
     public app.dispatch.PillTipController tipController;
     public app.dispatch.PillSearchHelper searchHelper;
     public app.dispatch.PillEffectController effectController;
+    public app.dispatch.PillVisibilityController visibilityController;
 }

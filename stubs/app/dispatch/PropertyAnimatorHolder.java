@@ -42,4 +42,11 @@ public class PropertyAnimatorHolder {
     public static class animator {
         public animator() {}
     }
+    public java.lang.Object startCallback;
+    public java.lang.Object endCallback;
+    public static java.lang.Object DEFAULT;
+    public void cancel() {}
+    public void scaleX(float a0, float a1, float a2) {}
+    public void scaleY(float a0, float a1, float a2) {}
+    public app.dispatch.PropertyAnimatorHolder setPivot(java.lang.Object a0) { return null; }
 }

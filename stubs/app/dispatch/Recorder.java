@@ -7,4 +7,5 @@ public class Recorder {
     public void resume() {}
     public boolean isStarted() { return false; }
     public void start() {}
+    public static void record(app.dispatch.Recorder a0, java.lang.String a1) {}
 }

@@ -16,4 +16,5 @@ public class Section {
     public void play(com.dalnera.music.common.model.MusicDataSource a0, app.dispatch.PlayerListener2 a1, java.lang.Object a2, int a3, int a4, int a5, boolean a6, boolean a7) {}
     public java.util.List items;
     public static java.lang.Object IG_PROFILE;
+    public java.util.List rows;
 }

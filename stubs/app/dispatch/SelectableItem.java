@@ -13,4 +13,5 @@ public class SelectableItem extends app.dispatch.SelectableEntry {
     public static app.dispatch.SelectionRange lookupSelection(androidx.compose.runtime.MutableState a0, app.dispatch.SelectableEntry a1) { return null; }
     public boolean canSelect() { return false; }
     public static app.dispatch.TextLayoutInfo getLayout(app.dispatch.SelectableItem a0) { return null; }
+    public java.lang.Object key;
 }

@@ -21,4 +21,5 @@ public class SelectionItem {
         public F_onDone() {}
         public void invoke() {}
     }
+    public java.lang.Integer id;
 }

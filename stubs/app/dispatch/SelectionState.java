@@ -94,4 +94,5 @@ public class SelectionState extends app.dispatch.ViewerState {
     public int index;
     public java.util.List content;
     public int size;
+    public app.dispatch.LabelledOption option;
 }

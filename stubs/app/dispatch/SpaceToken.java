@@ -27,4 +27,5 @@ public class SpaceToken {
     public static java.lang.Object INNER_END;
     public static java.lang.Object INNER_BOTTOM;
     public SpaceToken() {}
+    public static java.lang.Object DEFAULT;
 }

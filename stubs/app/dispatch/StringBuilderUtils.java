@@ -57,4 +57,5 @@ public class StringBuilderUtils {
     public static java.io.File newFileWithSuffix(java.io.File a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
     public static void appendSeparator(java.lang.String a0, java.lang.StringBuilder a1) {}
     public static void appendPair(java.lang.String a0, java.lang.String a1) {}
+    public static void appendTail(java.lang.StringBuilder a0, java.lang.Object a1) {}
 }

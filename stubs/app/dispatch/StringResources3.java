@@ -146,4 +146,5 @@ public class StringResources3 {
     public static app.dispatch.Style2 wrapModifier(app.dispatch.Style2 a0, app.dispatch.EdgeInset a1) { return null; }
     public static app.dispatch.Style2 wrapModifier(app.dispatch.Style2 a0, app.dispatch.FloatStyleProperty a1) { return null; }
     public static boolean isComponentEmpty(app.dispatch.Component2 a0, app.dispatch.ComponentBuilder a1) { return false; }
+    public static <T> T of(int a0) { return null; }
 }

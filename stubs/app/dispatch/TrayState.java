@@ -21,4 +21,6 @@ public class TrayState {
         public java.lang.Object source;
         public F_experiments() {}
     }
+    public static java.lang.Integer DEFAULT_MODE;
+    public boolean highlighted;
 }

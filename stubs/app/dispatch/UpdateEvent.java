@@ -7,4 +7,9 @@ public class UpdateEvent {
     public UpdateEvent() {}
     public app.dispatch.ResultItem item;
     public java.lang.Object payload;
+    public java.util.List featuredItems;
+    public boolean featuredFlag;
+    public java.util.List secondaryItems;
+    public java.util.List primaryItems;
+    public boolean visibleFlag;
 }

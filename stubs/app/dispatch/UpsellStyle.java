@@ -18,4 +18,5 @@ public class UpsellStyle {
     public static app.dispatch.UpsellStyle LINK;
     public UpsellStyle() {}
     public java.lang.String upsellType;
+    public static app.dispatch.UpsellStyle STANDARD;
 }

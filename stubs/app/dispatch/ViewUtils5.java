@@ -205,4 +205,5 @@ public class ViewUtils5 {
     public static void showViewNoAnim(android.view.View a0, int a1) {}
     public static void setClipToOutline(android.view.View a0, int a1, boolean a2) {}
     public static void requestLayout(android.view.View a0, int a1) {}
+    public static void setVisibilityAlt(android.view.View a0, int a1, int a2) {}
 }

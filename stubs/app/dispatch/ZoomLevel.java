@@ -11,4 +11,7 @@ public class ZoomLevel {
     public ZoomLevel(java.lang.Integer a0, java.lang.Object a1, long a2) {}
     public ZoomLevel() {}
     public static <T> T create(java.lang.Integer a0, java.lang.Object a1, long a2) { return null; }
+    public java.util.List levels;
+    public long timeBase;
+    public static <T> T create(java.lang.Object a0, java.lang.Object a1, long a2) { return null; }
 }

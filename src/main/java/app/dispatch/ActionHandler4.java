@@ -58,7 +58,7 @@ public final class ActionHandler4 extends LambdaBase implements Function1 {
         switch (this.caseIndex) {
             case 0:
                 List items = (List) obj;
-                ListHolder holder = (ListHolder) this.extra;
+                PagedListHolder holder = (PagedListHolder) this.extra;
                 int builtId = PageLimiter.maxSize;
                 Preconditions.checkNotNull(items);
                 Preconditions.checkNotNullAt(items, 1);
@@ -229,21 +229,21 @@ public final class ActionHandler4 extends LambdaBase implements Function1 {
             case 5:
                 List argItems = (List) obj;
                 Preconditions.checkNotNullAt(argItems, 0);
-                ViewModelOwner presenter = (ViewModelOwner) this.source;
+                SelectionPresenter presenter = (SelectionPresenter) this.source;
                 // The selection is replaced only while a listener is attached. ids and flag carry
                 // over and items is replaced. The listener sees the old and new selection before
                 // the field changes.
                 if (presenter.listener != null) {
-                    SelectionState current = presenter.selection;
+                    ItemSelectionState current = presenter.selection;
                     java.util.Set group = current.ids;
                     boolean state3 = current.flag;
                     Preconditions.checkNotNullAt(group, 0);
-                    SelectionState next = new SelectionState();
+                    ItemSelectionState next = new ItemSelectionState();
                     next.ids = group;
                     next.items = argItems;
                     next.flag = state3;
                     $StoreFenceHelper.DUMMY_VOLATILE = 0;
-                    StateListener listener = presenter.listener;
+                    SelectionChangeListener listener = presenter.listener;
                     if (listener != null) {
                         listener.onStateChanged(presenter.selection, next);
                     }
@@ -328,7 +328,7 @@ public final class ActionHandler4 extends LambdaBase implements Function1 {
                 UpdateEvent update = (UpdateEvent) obj;
                 // The extra view is shown (0) before any section is updated.
                 ViewUtils5.setVisibilityAlt((View) this.extra, 0, 1297373829);
-                ControllerHolder auth = (ControllerHolder) this.source;
+                SectionControllerHolder auth = (SectionControllerHolder) this.source;
                 // Each block below re-reads auth.controller, so a null controller skips that
                 // block.
                 SectionController headers = auth.controller;
@@ -402,9 +402,9 @@ public final class ActionHandler4 extends LambdaBase implements Function1 {
                                 if (Preconditions.areEqual(((SectionRowModel) row).key, StringTable11.lookupString(547))) {
                                     if (idx != -1) {
                                         RecyclerView recycler = section3.recyclerView;
-                                        ListItemHolder viewHolder;
+                                        RecyclerView.ViewHolder viewHolder;
                                         if (recycler != null) {
-                                            viewHolder = recycler.A0a(idx);
+                                            viewHolder = recycler.findViewHolderForAdapterPosition(idx);
                                         } else {
                                             viewHolder = null;
                                         }

@@ -81,11 +81,11 @@ public final class ActionRunner6 extends LambdaBase implements ZeroArgFunction {
                 }
                 MutableState mutableState = (MutableState) this.third;
                 if (mutableState.getValue() == FollowButtonState.FOLLOW) {
-                    followStatus = FollowStatus.FollowStatusFollowing;
+                    followStatus = (FollowStatus) FollowStatus.FollowStatusFollowing;
                 } else if (mutableState.getValue() != FollowButtonState.FOLLOWING) {
                     return UnitResult.INSTANCE;
                 } else {
-                    followStatus = FollowStatus.FollowStatusNotFollowing;
+                    followStatus = (FollowStatus) FollowStatus.FollowStatusNotFollowing;
                 }
                 // This depends on the declaration order of FollowStatus. Ordinal 2 becomes
                 // FOLLOWING, 3 becomes FOLLOW, and anything else becomes UNKNOWN, so reordering
@@ -106,7 +106,7 @@ public final class ActionRunner6 extends LambdaBase implements ZeroArgFunction {
             case 1:
                 CommentActionsHandler commentActionsHandler = (CommentActionsHandler) this.third;
                 CommentTarget commentTarget = (CommentTarget) this.second;
-                String str3 = ((CommentState) commentTarget).id;
+                String str3 = (String) commentTarget.id;
                 String str4 = commentTarget.contextId;
                 commentActionsHandler.handleLike(commentTarget.likeState, str3, str4);
                 ItemMoveCallback.complete(this.first);
@@ -114,13 +114,13 @@ public final class ActionRunner6 extends LambdaBase implements ZeroArgFunction {
             case 2:
                 CommentActionHandler commentActionHandler2 = (CommentActionHandler) ((CommentActionsHandler) this.third);
                 CommentTarget commentTarget2 = (CommentTarget) this.second;
-                String str5 = ((CommentState) commentTarget2).id;
+                String str5 = (String) commentTarget2.id;
                 String likeContextId = commentTarget2.contextId;
                 CommentLikeState commentLikeState = commentTarget2.likeState;
                 // A null comment id throws here, before any like is toggled and before first is
                 // completed.
                 NullChecks.checkNotNull(str5);
-                CommentState commentState4 = commentActionHandler2.current;
+                CommentItem commentState4 = commentActionHandler2.current;
                 // The like toggles only while the current state is a CommentTarget that is not
                 // disabled. The completion below runs either way.
                 if ((commentState4 instanceof CommentTarget) && !((CommentTarget) commentState4).disabled) {
@@ -144,7 +144,7 @@ public final class ActionRunner6 extends LambdaBase implements ZeroArgFunction {
                 RecyclerBinding recyclerBinding = (RecyclerBinding) this.second;
                 RecyclerView recyclerView = recyclerBinding.recyclerViewHolder.get();
                 if (recyclerView != null) {
-                    recyclerView.A1H((ChainingBaseListener) this.first);
+                    recyclerView.removeOnScrollListener((ChainingBaseListener) this.first);
                 }
                 ActionCallback2 actionCallback2 = recyclerBinding.callback;
                 // The listener removal above still happens when there is no callback, and the
@@ -159,7 +159,7 @@ public final class ActionRunner6 extends LambdaBase implements ZeroArgFunction {
             case 9:
                 ((AnalyticsLogger2) this.second).logger.logEvent(EraseStroke.GENAI_PRESET_TRAY_BROWSE_EFFECTS, ShareSource.STORY);
                 ((ItemMoveCallback) this.first).onAction(16);
-                VisibilityController visibilityController = ((PillController) this.third).visibilityController;
+                PillVisibilityController visibilityController = ((PillController) this.third).visibilityController;
                 if (visibilityController != null) {
                     visibilityController.setVisible(false);
                 }
@@ -167,7 +167,7 @@ public final class ActionRunner6 extends LambdaBase implements ZeroArgFunction {
             case 10:
                 ((ItemMoveCallback) this.first).onAction(16);
                 ((AnalyticsLogger2) this.second).logger.logClose();
-                VisibilityController visibilityController2 = ((PillController) this.third).visibilityController;
+                PillVisibilityController visibilityController2 = ((PillController) this.third).visibilityController;
                 if (visibilityController2 != null) {
                     visibilityController2.setVisible(false);
                 }
@@ -196,7 +196,7 @@ public final class ActionRunner6 extends LambdaBase implements ZeroArgFunction {
                 Function1 function12 = (Function1) this.third;
                 SelectableItem selectableItem = (SelectableItem) this.first;
                 function12.invoke(selectableItem);
-                View itemView = ((ChildrenBuilder) this.second).registry.findView(selectableItem.key);
+                View itemView = ((KeyedViewRegistry) ((ChildrenBuilder) this.second).registry).findView(selectableItem.key);
                 // The selection callback always runs. Haptic feedback happens only if a view is
                 // registered under the item's key.
                 if (itemView != null) {
@@ -244,14 +244,14 @@ public final class ActionRunner6 extends LambdaBase implements ZeroArgFunction {
                 // The key is the prefix plus the handler's key. For example, a key of "42" looks
                 // up the view "suggested_user_card_42".
                 StringBuilderUtils.append("suggested_user_card_", keyBuilder);
-                ProfileActionHandler profileActionHandler = (ProfileActionHandler) this.second;
+                SuggestedUserCardHandler profileActionHandler = (SuggestedUserCardHandler) this.second;
                 String cardKey = CommonHelpers.appendAndBuild(keyBuilder, profileActionHandler.cardKey);
                 NullChecks.checkNotNull(cardKey);
                 View cardView = componentContext22.views.findView(cardKey);
                 // Logging and the press animation run only when the card view is found and the
                 // holder has a user.
                 if (cardView != null) {
-                    UserHolder userHolder = (UserHolder) this.third;
+                    SuggestedUserHolder userHolder = (SuggestedUserHolder) this.third;
                     profileActionHandler.logger.log(profileActionHandler.loggingContext, Constants.CARD_TAPPED);
                     FollowEventLogger followEventLogger = profileActionHandler.followEventLogger;
                     String str6 = profileActionHandler.source;
@@ -270,7 +270,7 @@ public final class ActionRunner6 extends LambdaBase implements ZeroArgFunction {
                         if (actionSink != null) {
                             AnalyticsModule analyticsModule = followEventLogger.analyticsModule;
                             FollowStore followStore = followEventLogger.followStore;
-                            FeedItem feedItem = followEventLogger.item;
+                            FollowedFeedItem feedItem = followEventLogger.item;
                             Integer position = followStore.getPosition(user.getId(), feedItem.getId());
                             MediaMetadata metadata = feedItem.getMetadata();
                             Integer rank = metadata != null ? metadata.getRank() : null;
@@ -341,7 +341,7 @@ public final class ActionRunner6 extends LambdaBase implements ZeroArgFunction {
                 }
                 return null;
             case 21:
-                SelectionOption selectionOption = ((SelectionState) this.first).option;
+                LabelledOption selectionOption = ((SelectionState) this.first).option;
                 if (selectionOption instanceof CtaOption) {
                     String str8 = ((CtaOption) selectionOption).name;
                     CtaType2 ctaType2 = ((CtaOption) selectionOption).ctaType;

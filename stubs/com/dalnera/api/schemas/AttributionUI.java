@@ -9,4 +9,5 @@ public class AttributionUI implements android.os.Parcelable {
     public <T> T DC6() { return null; }
     public int describeContents() { return 0; }
     public void writeToParcel(android.os.Parcel a0, int a1) {}
+    public app.dispatch.AttributionTapType getTapType() { return null; }
 }

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PopupContent {
+    public java.lang.Object title;
+    public java.lang.Object subtitle;
+    public PopupContent() {}
+}
