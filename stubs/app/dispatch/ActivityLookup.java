@@ -142,4 +142,5 @@ public class ActivityLookup {
     public static boolean isEmptyItem(app.dispatch.ClipsItem3 a0) { return false; }
     public static android.os.Handler handlerFor(java.lang.Object a0) { return null; }
     public static app.dispatch.Spec newSpec() { return null; }
+    public static java.lang.Integer valueOf(java.lang.Object a0) { return null; }
 }

@@ -207,4 +207,5 @@ public class ViewUtils5 {
     public static void requestLayout(android.view.View a0, int a1) {}
     public static void A05(android.view.View a0, float a1, int a2) {}
     public static void A0S(android.view.View a0, int a1, int a2) {}
+    public static void setVisibilityAlt(android.view.View a0, int a1, int a2) {}
 }
