@@ -238,6 +238,7 @@ public class Constants2 {
     public static java.lang.Object CLEARED;
     public static java.lang.Object VEC4;
     public static int ordinalOf(java.lang.Object a0) { return 0; }
+    public static java.lang.Object TOUCH_DOWN;
     public static class F_INT_12 {
         public F_INT_12() {}
         public int intValue() { return 0; }

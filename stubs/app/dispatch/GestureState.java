@@ -7,4 +7,6 @@ public class GestureState {
     public GestureState(app.dispatch.ComponentContext2 a0, float a1) {}
     public GestureState() {}
     public java.lang.Object position;
+    public app.dispatch.DragZoomController controller;
+    public boolean scaled;
 }

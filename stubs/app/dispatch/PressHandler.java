@@ -5,4 +5,5 @@ public class PressHandler {
     public PressHandler(java.lang.Object a0, int a1) {}
     public PressHandler(int a0, app.dispatch.SizeValue a1, app.dispatch.SizeValue a2, app.dispatch.StickerCta a3) {}
     public PressHandler() {}
+    public static void processTouch(android.view.MotionEvent a0, app.dispatch.PressHandler a1) {}
 }

@@ -13,6 +13,8 @@ public class SearchController {
     public void close() {}
     public void setQuery(java.lang.String a0) {}
     public static <T> T getProfileSessionId(app.dispatch.SearchController a0) { return null; }
+    public boolean suppressSubmit;
+    public static void submit(app.dispatch.SearchController a0, java.lang.String a1) {}
     public static class F_host {
         public app.dispatch.SearchTab searchTab;
         public F_host() {}

@@ -474,7 +474,7 @@ public final class ComposeCaseLambda extends LambdaBase implements Function1 {
                 // other action type does neither.
                 switch (ViewHelpers.getActionType(clipsNavigator)) {
                     case 0: {
-                        final TouchDispatcher touchDispatcher = (TouchDispatcher) this.secondArg;
+                        final TouchDispatcherCalls touchDispatcher = (TouchDispatcherCalls) this.secondArg;
                         touchDispatcher.state.handled = false;
                         final View view = clipsNavigator.getView();
                         final MotionEvent event = clipsNavigator.getEvent();
@@ -499,10 +499,10 @@ public final class ComposeCaseLambda extends LambdaBase implements Function1 {
                         break;
                     }
                 }
-                ((TouchDispatcher) this.secondArg).state.view = clipsNavigator.getView();
+                ((TouchDispatcherCalls) this.secondArg).state.view = clipsNavigator.getView();
                 // The view is stored on the dispatcher's state before every dispatch, whatever the
                 // action type.
-                return ((TouchDispatcher) this.secondArg).onTouchEvent(clipsNavigator.getEvent());
+                return ((TouchDispatcherCalls) this.secondArg).onTouchEvent(clipsNavigator.getEvent());
             }
             case 33: {
                 final AnalyticsModule analyticsModule = (AnalyticsModule) o;

@@ -39,8 +39,8 @@ public final class TouchDispatcher implements View.OnTouchListener {
             case 0: {
                 // Every event in this case is consumed. Only ACTION_UP on a SearchEditText does
                 // any work.
-                if ((v instanceof SearchEditText) && event.getAction() == 1) {
-                    SearchEditText searchEditText = (SearchEditText) v;
+                if ((v instanceof SearchEditTextView) && event.getAction() == 1) {
+                    SearchEditTextView searchEditText = (SearchEditTextView) v;
                     float x = event.getX();
                     Drawable drawable = searchEditText.clearDrawable;
                     // Clear-icon hit test. With the icon on the right, x must exceed width -
@@ -220,7 +220,7 @@ public final class TouchDispatcher implements View.OnTouchListener {
                 return false;
             }
             case 6: {
-                DragGestureHandler dragHandler = (DragGestureHandler) host;
+                ViewDragGestureHandler dragHandler = (ViewDragGestureHandler) host;
                 NullChecks.assertNotNull(event);
                 GestureDetector gestureDetector2 = dragHandler.gestureDetector;
                 // The detector gets a copy located at raw screen coordinates, so positions do not
@@ -230,7 +230,7 @@ public final class TouchDispatcher implements View.OnTouchListener {
                 return gestureDetector2.onTouchEvent(obtain);
             }
             case 7: {
-                DragGestureHandler dragHandler2 = (DragGestureHandler) host;
+                ViewDragGestureHandler dragHandler2 = (ViewDragGestureHandler) host;
                 NullChecks.assertNotNull(event);
                 dragHandler2.touched = true;
                 GestureDetector gestureDetector3 = dragHandler2.gestureDetector;
@@ -244,8 +244,8 @@ public final class TouchDispatcher implements View.OnTouchListener {
                 if (actionMasked == 1 || actionMasked == 3) {
                     if (dragHandler2.dragging) {
                         if (!dragHandler2.cancelled) {
-                            List<DragListener> list = dragHandler2.listeners;
-                            for (DragListener listener : list) {
+                            List<DragEndListener> list = dragHandler2.listeners;
+                            for (DragEndListener listener : list) {
                                 listener.onDragEnd(dragHandler2.dragX, dragHandler2.dragY);
                             }
                             list.clear();
@@ -261,13 +261,13 @@ public final class TouchDispatcher implements View.OnTouchListener {
                 HeaderTouchController headerController = (HeaderTouchController) host;
                 RecyclerView recyclerView = headerController.recyclerView;
                 if (recyclerView != null) {
-                    RecyclerView.LayoutManager layoutManager = recyclerView.A0H;
+                    RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
                     if (layoutManager != null) {
                         // Touches above the top of item 0, while the list is at its start, are
                         // sent to the header view. A null recyclerView, layout manager or header
                         // throws IllegalStateException.
                         if (((LinearLayoutManager) layoutManager).findFirstVisibleItemPosition() <= 0) {
-                            ViewHolderBase3 holder = recyclerView.A0a(0);
+                            RecyclerView.ViewHolder holder = recyclerView.findViewHolderForAdapterPosition(0);
                             if (holder != null && event.getY() < ((float) holder.itemView.getTop())) {
                                 HeaderBinding header = headerController.header;
                                 if (header != null) {
@@ -283,7 +283,7 @@ public final class TouchDispatcher implements View.OnTouchListener {
                 throw new IllegalStateException("Required value was null.");
             }
             case 9: {
-                ((TouchForwarder) host).target.dispatchTouchEvent(event);
+                ((View) ((TouchForwarder) host).target).dispatchTouchEvent(event);
                 return true;
             }
             case 10: {
@@ -310,7 +310,7 @@ public final class TouchDispatcher implements View.OnTouchListener {
                 throw ErrorFactory2.createAndThrow();
             }
             case 11: {
-                TouchHandler touchHandler = (TouchHandler) host;
+                TouchEventHandler touchHandler = (TouchEventHandler) host;
                 NullChecks.assertNotNull(event);
                 return touchHandler.handleTouchEvent(event);
             }
@@ -393,7 +393,7 @@ public final class TouchDispatcher implements View.OnTouchListener {
                 // Only ACTION_DOWN launches the action. Returning false leaves the gesture to the
                 // view's own handling.
                 if (event.getAction() == 0) {
-                    TapTarget tapTarget = (TapTarget) host;
+                    TapTargetLauncher tapTarget = (TapTargetLauncher) host;
                     UserSession userSession = tapTarget.userSession;
                     ActionLauncherFactory.get(userSession).launch(tapTarget.context, userSession, Constants2.TOUCH_DOWN, tapTarget.targetId, tapTarget.source, tapTarget.extra, null);
                     return false;

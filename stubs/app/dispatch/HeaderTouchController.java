@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class HeaderTouchController {
+    public androidx.recyclerview.widget.RecyclerView recyclerView;
+    public app.dispatch.HeaderBinding header;
+    public HeaderTouchController() {}
+}
