@@ -6,4 +6,5 @@ public class ArgsResolver {
     public ArgsResolver() {}
     public static android.content.Context resolve(android.content.Context a0) { return null; }
     public static <T> T fromContext(android.content.Context a0) { return null; }
+    public static android.content.Context withDarkTheme(android.content.Context a0) { return null; }
 }

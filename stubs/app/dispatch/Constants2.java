@@ -935,4 +935,9 @@ public class Constants2 {
     public static java.lang.Object ORDINAL_9;
     public static java.lang.Object ORDINAL_10;
     public static java.lang.Object ORDINAL_11;
+    public static java.lang.Integer ENTRY_GRID;
+    public static java.lang.Integer ENTRY_LIST;
+    public static java.lang.Integer ENTRY_ALL;
+    public static java.lang.Integer ENTRY_TRAY;
+    public static java.util.List<java.lang.Integer> entryPoints(int a0) { return null; }
 }

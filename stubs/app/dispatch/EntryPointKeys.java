@@ -4,4 +4,5 @@ package app.dispatch;
 public class EntryPointKeys {
     public EntryPointKeys() {}
     public static <T> T getTriggerSessionKey() { return null; }
+    public static <T> T toKey(java.lang.Integer a0) { return null; }
 }

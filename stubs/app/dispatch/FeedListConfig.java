@@ -13,4 +13,7 @@ public class FeedListConfig {
     public void addFactory(java.lang.Object a0) {}
     public void setSearchConfig(app.dispatch.SearchConfig a0) {}
     public void setGridParams(app.dispatch.ShoppingGridParams a0) {}
+    public boolean dividersEnabled;
+    public java.lang.Object emptyText;
+    public void addItem(java.lang.Object a0) {}
 }

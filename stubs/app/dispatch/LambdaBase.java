@@ -241,4 +241,5 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public static java.lang.Object rememberCallback(java.lang.Object a0, java.lang.Object a1, int a2) { return null; }
     public static java.lang.Object rememberUnaryCallback(java.lang.Object a0, java.lang.Object a1, int a2) { return null; }
     public static java.lang.Object rememberEventCallback(java.lang.Object a0, java.lang.Object a1, int a2) { return null; }
+    public static java.lang.Object createDerived(java.lang.Object a0, int a1) { return null; }
 }

@@ -5,4 +5,5 @@ public class ScrollMode {
     public static java.lang.Object WHEEL_OF_FORTUNE;
     public static java.lang.Object DISCRETE_PAGING;
     public ScrollMode() {}
+    public static app.dispatch.ScrollMode DEFAULT;
 }

@@ -19,4 +19,5 @@ public class ShareCancelHelper {
             public java.lang.String getId() { return null; }
         }
     }
+    public static java.lang.Number getDrawableOverride(com.dalnera.common.session.UserSession a0) { return null; }
 }

@@ -2,4 +2,6 @@
 package app.dispatch;
 
 public class SpacerItem {
+    public SpacerItem() {}
+    public SpacerItem(int a0) {}
 }

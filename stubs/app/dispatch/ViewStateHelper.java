@@ -4,4 +4,5 @@ package app.dispatch;
 public class ViewStateHelper {
     public ViewStateHelper() {}
     public static void apply(android.view.View a0, java.lang.Integer a1) {}
+    public static void setSelectedState(android.view.View a0, int a1) {}
 }

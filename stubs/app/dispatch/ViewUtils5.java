@@ -205,4 +205,7 @@ public class ViewUtils5 {
     public static void showViewNoAnim(android.view.View a0, int a1) {}
     public static void setClipToOutline(android.view.View a0, int a1, boolean a2) {}
     public static void requestLayout(android.view.View a0, int a1) {}
+    public static void setActivatedWithTag(java.lang.Object a0, int a1, boolean a2) {}
+    public static void setBackgroundTinted(android.view.View a0, java.lang.Object a1, int a2) {}
+    public static void setBackgroundResourceWithTag(com.dalnera.common.ui.widget.imageview.IgImageView a0, int a1, int a2) {}
 }

@@ -42,9 +42,9 @@ public final class ArchiveQuickSnapFragment extends BaseFragment {
     public IgImageView quickSnapArchiveCamera;
     public IgTextView quickSnapArchiveTitle;
     public IgTextView quickSnapArchiveSubtitle;
-    public ScrollListener scrollListener;
+    public PagingScrollListener scrollListener;
     public final String moduleName = "ArchiveQuickSnapFragment";
-    public final LazyValue sessionLazy = LazyFactory3.create(new SwitchLambda21(this, 16));
+    public final LazyValue sessionLazy = LazyFactory3.lazy(new SwitchLambda21(this, 16));
     public final LazyValue viewModelLazy;
     public ClipsDialog recapController;
 
@@ -256,7 +256,7 @@ public final class ArchiveQuickSnapFragment extends BaseFragment {
                                         Preconditions.checkParameter(adapterHost2, 0);
                                         // The span lookup is given the same count of 3 as the
                                         // layout manager, so the two values must change together.
-                                        layoutManager.mSpanSizeLookup = new GridSpanSizeLookup(adapterHost2, 3);
+                                        layoutManager.setSpanSizeLookup(new GridSpanSizeLookup(adapterHost2, 3));
 
                                         recyclerView.setLayoutManager(layoutManager);
                                         this.recyclerView = recyclerView;
@@ -302,7 +302,7 @@ public final class ArchiveQuickSnapFragment extends BaseFragment {
                                             View inflate = findViewStub != null ? findViewStub.inflate() : null;
 
                                             if (inflate == null) {
-                                                inflate = ListFactory3.findView(view, R.id.quick_snap_multi_select_footer);
+                                                inflate = (View) ListFactory3.findView(view, R.id.quick_snap_multi_select_footer);
                                             }
                                             this.multiSelectBottomControls = inflate;
 
@@ -397,10 +397,10 @@ public final class ArchiveQuickSnapFragment extends BaseFragment {
                                                     final RecyclerView view14 = this.recyclerView;
                                                     str9 = "recyclerView";
                                                     if (view14 != null) {
-                                                        final ScrollListener scrollListener = ScrollListenerFactory.create(view14.A0H, scrollCallback, scrollMode);
+                                                        final PagingScrollListener scrollListener = ScrollListenerFactory.create(view14.getLayoutManager(), scrollCallback, scrollMode);
                                                         final RecyclerView view15 = this.recyclerView;
                                                         if (view15 != null) {
-                                                            view15.A1G(scrollListener);
+                                                            view15.addOnScrollListener(scrollListener);
                                                             this.scrollListener = scrollListener;
                                                             // Loading starts only after the adapter, layout
                                                             // manager and scroll listener are attached.
@@ -408,8 +408,8 @@ public final class ArchiveQuickSnapFragment extends BaseFragment {
                                                             getViewModel(this).startObserving();
                                                             getViewModel(this).loadItems();
                                                             final LifecycleState startedState = LifecycleState.STARTED;
-                                                            final LifecycleHost viewLifecycleOwner = getViewLifecycleOwner();
-                                                            final LifecycleScopeHolder lifecycleScope = LifecycleScopeFactory.create(viewLifecycleOwner);
+                                                            final androidx.lifecycle.LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+                                                            final LifecycleScope lifecycleScope = LifecycleScopeFactory.create(viewLifecycleOwner);
                                                             // The coroutine is created from the view lifecycle
                                                             // owner with STARTED as its state, not from the
                                                             // fragment's own lifecycle.

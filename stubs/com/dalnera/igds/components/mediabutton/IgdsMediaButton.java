@@ -16,4 +16,5 @@ public class IgdsMediaButton extends android.view.View {
     public float originalTextSize;
     public void attachListeners() {}
     public void detachListeners() {}
+    public void setStartAddOn(app.dispatch.MediaButtonAddOn a0, java.lang.String a1) {}
 }
