@@ -51,4 +51,5 @@ public class ActionCallback2 implements kotlin.jvm.functions.Function1 {
     }
     public void close() {}
     public void submit(java.lang.Object a0, java.lang.Object a1) {}
+    public void attach(app.dispatch.ScrollOwner a0) {}
 }

@@ -38,4 +38,5 @@ public class ActionDispatcher12 extends java.lang.Object {
     public void commit() {}
     public void setEmptyState(boolean a0) {}
     public static void showMessage(android.view.View a0, java.lang.String a1) {}
+    public void setSoundState(app.dispatch.SoundState a0) {}
 }

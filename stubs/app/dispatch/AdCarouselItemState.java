@@ -7,4 +7,6 @@ public class AdCarouselItemState {
     public boolean hasNoItems() { return false; }
     public void reset() {}
     public java.lang.String computeOffset(float a0, float a1) { return null; }
+    public app.dispatch.ClickHandler2 clickHandler;
+    public boolean isSized() { return false; }
 }

@@ -5,4 +5,9 @@ public class AdHolder {
     public com.dalnera.common.session.UserSession userSession;
     public app.dispatch.AdSurfaceConfig surfaceConfig;
     public AdHolder() {}
+    public app.dispatch.AdHolder.F_adRef adRef;
+    public static class F_adRef {
+        public app.dispatch.AdPostRollState adMetadata;
+        public F_adRef() {}
+    }
 }

@@ -242,4 +242,6 @@ public class AdPostRollState {
     public boolean isAd;
     public java.lang.Object adSourceId;
     public AdPostRollState(int a0, java.lang.Object a1) {}
+    public void removeCallback(app.dispatch.AdCallback a0) {}
+    public void addCallback(app.dispatch.AdCallback a0) {}
 }

@@ -7,4 +7,9 @@ public class CarouselItemBinding extends app.dispatch.ClipsState2 {
     public java.lang.Object itemIndex;
     public java.lang.Object data;
     public CarouselItemBinding() {}
+    public app.dispatch.CarouselItemBinding.F_config config;
+    public static class F_config {
+        public F_config() {}
+        public boolean isAdsEnabled() { return false; }
+    }
 }

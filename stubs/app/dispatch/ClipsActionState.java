@@ -10,4 +10,5 @@ public class ClipsActionState {
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.AnalyticsModule analytics;
     public ClipsActionState() {}
+    public app.dispatch.ClipsSessionController controller;
 }

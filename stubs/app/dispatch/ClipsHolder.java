@@ -12,4 +12,5 @@ public class ClipsHolder {
         public F_A00() {}
         public void Eus(com.dalnera.feed.media.Media a0, java.lang.String a1) {}
     }
+    public app.dispatch.ClipsSessionController controller;
 }

@@ -43,4 +43,6 @@ public class ClipsSessionController {
         public java.lang.Object type;
         public F_viewerSource() {}
     }
+    public void attach(java.lang.Object a0) {}
+    public void attachDeferred(java.lang.Object a0) {}
 }

@@ -250,4 +250,5 @@ public class ContextUnwrapper {
     public static app.dispatch.FloatStyleProperty createFloatStyle(app.dispatch.DimensionType2 a0, float a1) { return null; }
     public static app.dispatch.FloatStyleProperty createAlignmentStyle(app.dispatch.PositionProperty a0, app.dispatch.AlignItems a1) { return null; }
     public static app.dispatch.Component2 createContainer(app.dispatch.ComponentBuilder a0, app.dispatch.Style2 a1, java.lang.Object a2, app.dispatch.AlignmentValue a3, boolean a4) { return null; }
+    public static java.lang.Object wrapRunner(java.lang.Object a0) { return null; }
 }

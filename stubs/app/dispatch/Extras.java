@@ -11,4 +11,5 @@ public class Extras {
         public java.lang.Object subtitle;
         public F_source() {}
     }
+    public app.dispatch.Subscriptions subscriptions;
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class GridListener {
     public GridListener() {}
     public void onStateChanged(java.lang.Object a0) {}
+    public GridListener(app.dispatch.AdCarouselComponent a0, int a1) {}
 }

@@ -4,4 +4,6 @@ package app.dispatch;
 public class GridSpanLookup {
     public boolean enabled;
     public GridSpanLookup() {}
+    public void attach(app.dispatch.GridListener a0) {}
+    public void attachDeferred(app.dispatch.GridListener a0) {}
 }

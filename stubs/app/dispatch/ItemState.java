@@ -75,4 +75,6 @@ public class ItemState extends app.dispatch.TtsAudioController {
         public app.dispatch.PanelListener listener;
         public F_listenerHolder() {}
     }
+    public app.dispatch.Subscriptions subscriptions;
+    public java.lang.Object itemRef;
 }

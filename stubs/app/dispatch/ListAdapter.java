@@ -3,4 +3,9 @@ package app.dispatch;
 
 public class ListAdapter {
     public ListAdapter(java.lang.Object a0) {}
+    public app.dispatch.ListAdapter.F_dispatcher dispatcher;
+    public static class F_dispatcher {
+        public F_dispatcher() {}
+        public void dispatch(java.lang.Object a0) {}
+    }
 }

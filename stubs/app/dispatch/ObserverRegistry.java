@@ -7,4 +7,6 @@ public class ObserverRegistry {
     public static void observe(app.dispatch.ObserverRegistry a0, app.dispatch.ContinuationDispatcher5 a1) {}
     public static void register(app.dispatch.ObservableTarget a0, java.lang.ref.WeakReference a1, int a2) {}
     public void removeObserver(app.dispatch.RegistryObserver a0) {}
+    public androidx.recyclerview.widget.RecyclerView.OnScrollListener scrollListener;
+    public void register(java.lang.Object a0) {}
 }

@@ -18,6 +18,8 @@ public class PendingRequest extends app.dispatch.CentralImagesModel {
     public void complete() {}
     public static class F_source {
         public F_source() {}
+        public java.lang.String sourceKey;
+        public app.dispatch.SourceRef sourceRef;
         public java.lang.Object read() { return null; }
     }
     public static class F_meta {
@@ -38,4 +40,6 @@ public class PendingRequest extends app.dispatch.CentralImagesModel {
         public void stop() {}
     }
     public void setPriority(app.dispatch.RequestPriority a0) {}
+    public app.dispatch.Tracker tracker;
+    public app.dispatch.ImageRequestHolder imageRequest;
 }

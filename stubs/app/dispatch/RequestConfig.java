@@ -17,4 +17,5 @@ public class RequestConfig {
         public F_eventBus() {}
         public void post(app.dispatch.ShareLoadResult a0) {}
     }
+    public java.lang.String trackingKey;
 }

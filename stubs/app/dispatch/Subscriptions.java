@@ -28,4 +28,11 @@ public class Subscriptions {
     public static void notifyChanged(app.dispatch.Subscriptions a0, int a1) {}
     public int getWidth() { return 0; }
     public int getHeight() { return 0; }
+    public app.dispatch.Subscriptions.F_subscribers subscribers;
+    public static class F_subscribers {
+        public F_subscribers() {}
+        public void remove(java.lang.Object a0) {}
+    }
+    public void subscribe(app.dispatch.Item4 a0, int a1) {}
+    public void subscribe(app.dispatch.Item4 a0, int a1, int a2) {}
 }

@@ -6,4 +6,5 @@ public class TrackBuilder {
     public TrackBuilder() {}
     public void addSegment(app.dispatch.Segment a0) {}
     public void addEffect(app.dispatch.CropEffect a0, java.lang.String a1) {}
+    public void setSource(app.dispatch.SourceRef a0, java.lang.String a1) {}
 }

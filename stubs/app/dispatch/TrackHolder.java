@@ -3,4 +3,6 @@ package app.dispatch;
 
 public class TrackHolder {
     public TrackHolder() {}
+    public java.lang.String key;
+    public app.dispatch.Tracker tracker;
 }

@@ -3,4 +3,6 @@ package app.dispatch;
 
 public class TrackResult {
     public app.dispatch.MusicSearchItem toTrack() { return null; }
+    public TrackResult() {}
+    public TrackResult(app.dispatch.TrackBuilder a0, boolean a1) {}
 }

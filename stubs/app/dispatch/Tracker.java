@@ -37,4 +37,5 @@ public class Tracker {
         public F_entries() {}
         public void removeEntry(java.lang.Object a0) {}
     }
+    public void trackWith(app.dispatch.TrackCallback a0, java.lang.String a1) {}
 }

@@ -3,4 +3,6 @@ package app.dispatch;
 
 public class _0jg {
     public _0jg() {}
+    public void A09(java.lang.Object a0) {}
+    public void A08(app.dispatch._00D a0) {}
 }

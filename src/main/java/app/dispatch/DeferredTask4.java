@@ -43,19 +43,19 @@ public final class DeferredTask4 extends _194 implements LEL {
                 return ContextUnwrapper.wrapRunner(new DeferredTask4(1, lifecycle, observer));
             }
             case 3: {
-                RecyclerHolder recyclerHolder = (RecyclerHolder) this.firstArg;
+                RecyclerObserverHolder recyclerHolder = (RecyclerObserverHolder) this.firstArg;
                 ObserverEntry entry = (ObserverEntry) this.secondArg;
                 recyclerHolder.observers.register(entry);
                 return H99.A00;
             }
             case 4: {
-                RecyclerHolder recyclerHolder = (RecyclerHolder) this.firstArg;
+                RecyclerObserverHolder recyclerHolder = (RecyclerObserverHolder) this.firstArg;
                 RecyclerView recyclerView = (RecyclerView) this.secondArg;
-                // The scroll listener and the observer are set up before the bound fields are
-                // cleared, and position resets to 0.
+                // The scroll listener is removed and the observer registered before the bound fields
+                // are cleared, and position resets to 0.
                 Lifecycle2.enforce();
                 ObserverRegistry observers = recyclerHolder.observers;
-                recyclerView.A1H(observers.scrollListener);
+                recyclerView.removeOnScrollListener(observers.scrollListener);
                 observers.register(recyclerHolder.observer);
                 recyclerHolder.boundItem = null;
                 recyclerHolder.binder = null;
@@ -72,7 +72,7 @@ public final class DeferredTask4 extends _194 implements LEL {
                 // The recycler may already be gone. In that case the callback is not added, but it
                 // is still passed to the returned runner.
                 if (recyclerView != null) {
-                    recyclerView.A1G(callback);
+                    recyclerView.addOnScrollListener(callback);
                 }
                 ActionCallback2 cb = session.callback;
                 if (cb != null) {
@@ -151,20 +151,20 @@ public final class DeferredTask4 extends _194 implements LEL {
             case 15: {
                 AdCarouselComponent component = (AdCarouselComponent) this.secondArg;
                 long highlightColor = AdCarouselComponent.STORAGE_KEY;
-                MediaItem5 mediaItem = component.mediaItem;
+                AdCarouselItemState mediaItem = component.mediaItem;
                 // The click handler is cleared even when listener is null. Kind 16 produces that
                 // case when ads are off and the item isn't sized.
                 mediaItem.clickHandler = null;
                 GridListener listener = (GridListener) this.firstArg;
                 if (listener != null) {
-                    KeyframeStore store = component.stateStore;
+                    GridSpanLookup store = component.stateStore;
                     store.attach(listener);
                 }
                 return H99.A00;
             }
             case 16: {
                 AdCarouselComponent component = (AdCarouselComponent) this.secondArg;
-                MediaItem5 mediaItem = component.mediaItem;
+                AdCarouselItemState mediaItem = component.mediaItem;
                 ClickHandler2 handler = (ClickHandler2) this.firstArg;
                 mediaItem.clickHandler = handler;
                 // With ads disabled and an unsized item, no listener is attached, and the returned
@@ -178,7 +178,7 @@ public final class DeferredTask4 extends _194 implements LEL {
             }
             case 17: {
                 InStreamAdDebugOverlay overlay = (InStreamAdDebugOverlay) this.secondArg;
-                long backgroundColor = InStreamAdDebugOverlay.textSize;
+                long backgroundColor = InStreamAdDebugOverlay.ROW_TEXT_SIZE;
                 ClipsSessionController store = overlay.debugModel;
                 GridItemListener listener = (GridItemListener) this.firstArg;
                 store.attach(listener);
@@ -211,7 +211,7 @@ public final class DeferredTask4 extends _194 implements LEL {
                 return H99.A00;
             }
             case 21: {
-                RendererHolder holder = (RendererHolder) this.secondArg;
+                ActionRendererHolder holder = (ActionRendererHolder) this.secondArg;
                 ActionRenderer renderer = holder.rendererRef;
                 RenderState state = (RenderState) this.firstArg;
                 renderer.bindRenderer(state);
@@ -220,7 +220,7 @@ public final class DeferredTask4 extends _194 implements LEL {
             case 22: {
                 ActionDispatcher12 dispatcher = (ActionDispatcher12) this.firstArg;
                 ActionBridge bridge = new ActionBridge(dispatcher);
-                RendererHolder holder = (RendererHolder) this.secondArg;
+                ActionRendererHolder holder = (ActionRendererHolder) this.secondArg;
                 holder.rendererRef.subscribe(bridge);
                 return ContextUnwrapper.wrapRunner(new DeferredTask4(21, bridge, holder));
             }
@@ -294,7 +294,7 @@ public final class DeferredTask4 extends _194 implements LEL {
             }
             case 30: {
                 TrackBuilder builder = new TrackBuilder();
-                TrackContext trackContext = ((PendingRequest) this.secondArg).source;
+                PendingRequest.F_source trackContext = ((PendingRequest) this.secondArg).source;
                 String tag = trackContext.sourceKey;
                 SourceRef ref = trackContext.sourceRef;
                 builder.setSource(ref, tag);

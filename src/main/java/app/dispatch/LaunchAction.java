@@ -414,7 +414,7 @@ public final class LaunchAction extends LambdaBase implements ZeroArgFunction {
             state4.dispatch(BitmapUtils.createFunction(263));
             long j = InStreamAdDebugOverlay.ROW_TEXT_SIZE;
             presenter.debugModel.register(listener2);
-            ZeroArgFunction task = new DeferredTask4(17, listener2, presenter);
+            ZeroArgFunction task = new DeferredTask4Calls(17, listener2, presenter);
             return ContextUnwrapper.wrapAction(task);
         } else if (type == 22) {
             // Same rule as type 19: the click happens only when both conditions hold, and null is

@@ -830,7 +830,7 @@ public final class SwitchTask4 extends LambdaBase implements ZeroArgFunction {
                     Object fourth = this.fourthArg;
                     LifecycleEventHandler lifecycleEventHandler = new LifecycleEventHandler(2, first, second, fourth);
                     ViewHelpers.addLifecycleObserver(lifecycleEventHandler, lifecycleHost);
-                    ZeroArgFunction task = new DeferredTask4(27, lifecycleEventHandler, lifecycleHost);
+                    ZeroArgFunction task = new DeferredTask4Calls(27, lifecycleEventHandler, lifecycleHost);
                     return ContextUnwrapper.wrapLazy(task);
                 }
             }

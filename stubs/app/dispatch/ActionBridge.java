@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ActionBridge {
+    public ActionBridge(app.dispatch.ActionDispatcher12 a0) {}
+    public ActionBridge() {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ItemDataProvider {
+    public ItemDataProvider(app.dispatch.ItemAction a0, java.lang.Object a1) {}
+    public ItemDataProvider() {}
+}
