@@ -16,4 +16,7 @@ public class FeedListConfig {
     public void setGridParams(app.dispatch.ShoppingGridParams a0) {}
     public FeedListConfig(android.view.LayoutInflater a0) {}
     public void setDefinition(app.dispatch.PivotMediaCardDefinition a0) {}
+    public boolean dividersEnabled;
+    public java.lang.Object emptyText;
+    public void addItem(java.lang.Object a0) {}
 }

@@ -208,4 +208,7 @@ public class ViewUtils5 {
     public static void A05(android.view.View a0, float a1, int a2) {}
     public static void A0S(android.view.View a0, int a1, int a2) {}
     public static void setVisibilityAlt(android.view.View a0, int a1, int a2) {}
+    public static void setActivatedWithTag(java.lang.Object a0, int a1, boolean a2) {}
+    public static void setBackgroundTinted(android.view.View a0, java.lang.Object a1, int a2) {}
+    public static void setBackgroundResourceWithTag(com.dalnera.common.ui.widget.imageview.IgImageView a0, int a1, int a2) {}
 }
