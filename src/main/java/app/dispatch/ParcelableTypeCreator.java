@@ -151,8 +151,8 @@ public final class ParcelableTypeCreator implements Parcelable.Creator {
                 // The record is stamped with the id of whatever snapshot is current on the calling
                 // thread, so the same parcel can produce differently tagged records on different
                 // threads.
-                Snapshot snapshot = ParcelableTypeCreatorHelpers.getCurrentSnapshot();
-                long snapshotId = snapshot.getSnapshotId();
+                Snapshot snapshot = SnapshotProvider.getCurrentSnapshot();
+                long snapshotId = snapshot.A03();
                 SnapshotDoubleRecord snapshotDoubleRecord = new SnapshotDoubleRecord();
                 ((SnapshotRecord) snapshotDoubleRecord).snapshotId = snapshotId;
                 snapshotDoubleRecord.value = doubleValue;
@@ -202,8 +202,8 @@ public final class ParcelableTypeCreator implements Parcelable.Creator {
                 downloadRequest.A07 = parcel.createByteArray();
                 // The byte and time ranges are nested parcelables read after the two byte arrays
                 // and the string; moving them earlier would misalign every field.
-                downloadRequest.A01 = (DownloadRequest.ByteRange) ParcelableTypeCreatorHelpers.readParcelableOfClass$inline(parcel, DownloadRequest.ByteRange.class);
-                downloadRequest.A02 = (DownloadRequest.TimeRange) ParcelableTypeCreatorHelpers.readParcelableOfClass$inline(parcel, DownloadRequest.TimeRange.class);
+                downloadRequest.A01 = (DownloadRequest.ByteRange) ViewHelpers3.readParcelableOfClass$inline(parcel, DownloadRequest.ByteRange.class);
+                downloadRequest.A02 = (DownloadRequest.TimeRange) ViewHelpers3.readParcelableOfClass$inline(parcel, DownloadRequest.TimeRange.class);
                 break;
             }
             case 6: {
@@ -310,7 +310,7 @@ public final class ParcelableTypeCreator implements Parcelable.Creator {
                 peerDevice.expiresTime = ViewUtils.readBoxedLong(parcel);
                 // A count of zero or less gives an empty set. Duplicate strings collapse, so
                 // reading "a", "a", "b" keeps two entries, and the set is wrapped as unmodifiable.
-                HashSet capabilities = (HashSet) CollectionFactory.newHashSet();
+                HashSet capabilities = CollectionFactory.newHashSet();
                 int capabilityCount = parcel.readInt();
                 for (int i = 0; i < capabilityCount; i++) {
                     capabilities.add(parcel.readString());
@@ -349,7 +349,7 @@ public final class ParcelableTypeCreator implements Parcelable.Creator {
                 securityAlert.code = parcel.readInt() != 0 ? ViewHelpers4.readSizedInteger$inline(parcel, 4) : null;
                 // Same rules as above: a count of zero or less gives an empty set and duplicates
                 // collapse before the set is made unmodifiable.
-                HashSet tags = (HashSet) CollectionFactory.newHashSet();
+                HashSet tags = CollectionFactory.newHashSet();
                 int tagCount = parcel.readInt();
                 for (int i = 0; i < tagCount; i++) {
                     tags.add(parcel.readString());
@@ -593,7 +593,7 @@ public final class ParcelableTypeCreator implements Parcelable.Creator {
                 OpenIDLoginCredentials openIDLoginCredentials = new OpenIDLoginCredentials();
                 object = openIDLoginCredentials;
                 openIDLoginCredentials.userId = parcel.readString();
-                openIDLoginCredentials.credential = (OpenIDCredential) ParcelableTypeCreatorHelpers.readParcelableOfClass$inline(parcel, OpenIDCredential.class);
+                openIDLoginCredentials.credential = (OpenIDCredential) ViewHelpers3.readParcelableOfClass$inline(parcel, OpenIDCredential.class);
                 openIDLoginCredentials.openIdType = (OpenIdType) parcel.readSerializable();
                 break;
             }
@@ -673,7 +673,7 @@ public final class ParcelableTypeCreator implements Parcelable.Creator {
                 sessionCookie.path = parcel.readString();
                 // secure and httpOnly are single bytes between the string fields, with any nonzero
                 // byte meaning true for httpOnly.
-                sessionCookie.secure = ParcelableTypeCreatorHelpers.byteToBoolean(parcel.readByte());
+                sessionCookie.secure = ViewHelpers2.byteToBoolean(parcel.readByte());
                 sessionCookie.expires = parcel.readString();
                 sessionCookie.httpOnly = parcel.readByte() != 0;
                 sessionCookie.sameSite = parcel.readString();
@@ -704,7 +704,7 @@ public final class ParcelableTypeCreator implements Parcelable.Creator {
                 viewerContext.mSessionCookiesString = parcel.readString();
                 // mIsPageContext is true only when the int is exactly 1; the other flags go
                 // through their own readers.
-                viewerContext.mIsPageContext = ParcelableTypeCreatorHelpers.isEqual(parcel.readInt(), 1);
+                viewerContext.mIsPageContext = ViewHelpers2.isEqual(parcel.readInt(), 1);
                 viewerContext.mIsTimelineViewAsContext = ParcelFlagReader.readFlag(parcel);
                 viewerContext.mIsContextualProfileContext = ParcelFlagReader.readFlag(parcel);
                 viewerContext.mIsPPlusContinuityModeContext = ParcelFlagReader.readFlag(parcel);
@@ -771,7 +771,7 @@ public final class ParcelableTypeCreator implements Parcelable.Creator {
             case 42: {
                 AdditionalFields additionalFields = new AdditionalFields();
                 object = additionalFields;
-                HashMap extras = ParcelableTypeCreatorHelpers.newHashMap();
+                HashMap extras = ViewHelpers2.newHashMap();
                 // The map is filled in place into a fresh HashMap, with Map's class loader used
                 // for its values.
                 parcel.readMap(extras, Map.class.getClassLoader());
@@ -787,14 +787,14 @@ public final class ParcelableTypeCreator implements Parcelable.Creator {
                 creditCard.brand = parcel.readString();
                 creditCard.cvv = parcel.readString();
                 creditCard.token = parcel.readString();
-                creditCard.additionalFields = (AdditionalFields) ParcelableTypeCreatorHelpers.readParcelableOfClass$inline(parcel, AdditionalFields.class);
+                creditCard.additionalFields = (AdditionalFields) ViewHelpers3.readParcelableOfClass$inline(parcel, AdditionalFields.class);
                 break;
             }
             case 44: {
                 NewCreditCard newCreditCard = new NewCreditCard();
                 object = newCreditCard;
                 newCreditCard.billingId = parcel.readString();
-                newCreditCard.additionalFields = (AdditionalFields) ParcelableTypeCreatorHelpers.readParcelableOfClass$inline(parcel, AdditionalFields.class);
+                newCreditCard.additionalFields = (AdditionalFields) ViewHelpers3.readParcelableOfClass$inline(parcel, AdditionalFields.class);
                 ArrayList options = ListFactory3.newArrayList();
                 // options is read as a plain list straight after the nested AdditionalFields,
                 // using the ArrayList class loader.
@@ -843,7 +843,7 @@ public final class ParcelableTypeCreator implements Parcelable.Creator {
             case 48: {
                 DialtoneExtraStatusData dialtoneExtraStatusData = new DialtoneExtraStatusData(0);
                 // All five flags are single bytes; inDialtone reads true for any nonzero byte.
-                dialtoneExtraStatusData.eligible = ParcelableTypeCreatorHelpers.byteToBoolean(parcel.readByte());
+                dialtoneExtraStatusData.eligible = ViewHelpers2.byteToBoolean(parcel.readByte());
                 dialtoneExtraStatusData.enabled = ParcelBooleans.readBoolean(parcel);
                 dialtoneExtraStatusData.autoSwitch = ParcelBooleans.readBoolean(parcel);
                 dialtoneExtraStatusData.showBanner = ParcelBooleans.readBoolean(parcel);
@@ -881,7 +881,7 @@ public final class ParcelableTypeCreator implements Parcelable.Creator {
                 instagramSSOSessionInfo.fullName = parcel.readString();
                 // The two flags are trailing single bytes; isPrimary reads true for any nonzero
                 // byte.
-                instagramSSOSessionInfo.isActive = ParcelableTypeCreatorHelpers.byteToBoolean(parcel.readByte());
+                instagramSSOSessionInfo.isActive = ViewHelpers2.byteToBoolean(parcel.readByte());
                 instagramSSOSessionInfo.isPrimary = parcel.readByte() != 0;
                 break;
             }
@@ -1017,7 +1017,7 @@ public final class ParcelableTypeCreator implements Parcelable.Creator {
                 } else if (readString8.equals("API_EC_USER_CHECKPOINT")) {
                     operationResult.errorCode = Constants2.API_EC_USER_CHECKPOINT;
                 } else {
-                    throw ParcelableTypeCreatorHelpers.newUnknownErrorException(readString8);
+                    throw ViewHelpers2.newUnknownErrorException(readString8);
                 }
                 operationResult.errorDescription = parcel.readString();
                 operationResult.exception = (Throwable) parcel.readSerializable();
@@ -1061,7 +1061,7 @@ public final class ParcelableTypeCreator implements Parcelable.Creator {
                 graphQLError.requiresReauth = MapEntryAdder.readBooleanFlag(parcel);
                 graphQLError.debugInfo = parcel.readString();
                 graphQLError.queryPath = parcel.readString();
-                graphQLError.sentryBlockUserInfo = ImmutableMap.copyOf(ParcelableTypeCreatorHelpers.newHashMap());
+                graphQLError.sentryBlockUserInfo = ImmutableMap.copyOf(ViewHelpers2.newHashMap());
                 parcel.readMap(graphQLError.sentryBlockUserInfo, ImmutableMap.class.getClassLoader());
                 graphQLError.severity = parcel.readString();
                 graphQLError.helpCenterId = parcel.readLong();
@@ -1073,15 +1073,15 @@ public final class ParcelableTypeCreator implements Parcelable.Creator {
                 lazyHolder.flags = parcel.readInt();
                 // flags must equal exactly 2; any other value fails here before the value is read,
                 // leaving the parcel part-way through this entry.
-                Checks.checkArgument(ParcelableTypeCreatorHelpers.isEqual(lazyHolder.flags, 2));
-                lazyHolder.value = ParcelableTypeCreatorHelpers.readParcelableOfClass$inline(parcel, ParcelableModel.class);
+                Checks.checkArgument(ViewHelpers2.isEqual(lazyHolder.flags, 2));
+                lazyHolder.value = ViewHelpers3.readParcelableOfClass$inline(parcel, ParcelableModel.class);
                 break;
             }
             case 59: {
                 AdaptiveParameter adaptiveParameter = new AdaptiveParameter(0);
                 object = adaptiveParameter;
                 // Three byte-sized flags come first, then ten ints in the exact order below.
-                adaptiveParameter.enabled = ParcelableTypeCreatorHelpers.byteToBoolean(parcel.readByte());
+                adaptiveParameter.enabled = ViewHelpers2.byteToBoolean(parcel.readByte());
                 adaptiveParameter.probingEnabled = ParcelBooleans.readBoolean(parcel);
                 adaptiveParameter.useHeuristic = parcel.readByte() != 0;
                 adaptiveParameter.minBitrate = parcel.readInt();
@@ -1132,8 +1132,8 @@ public final class ParcelableTypeCreator implements Parcelable.Creator {
                 Checks.checkState(AndroidUtils.isNonNegative(readLong < readLong2 ? -1 : readLong == readLong2 ? 0 : 1));
                 // Both intervals must be strictly positive; zero fails here even though it would
                 // pass the comparison above.
-                Checks.checkState(ParcelableTypeCreatorHelpers.isPositive(readLong < 0L ? -1 : readLong == 0L ? 0 : 1));
-                Checks.checkState(ParcelableTypeCreatorHelpers.isPositive(readLong2 < 0L ? -1 : readLong2 == 0L ? 0 : 1));
+                Checks.checkState(ViewHelpers3.isPositive(readLong < 0L ? -1 : readLong == 0L ? 0 : 1));
+                Checks.checkState(ViewHelpers3.isPositive(readLong2 < 0L ? -1 : readLong2 == 0L ? 0 : 1));
                 // Displacement must be zero or more. A NaN makes both comparisons false, so the
                 // ternary yields -1 and the check fails.
                 Checks.checkState(AndroidUtils.isNonNegative(readFloat > 0.0F ? 1 : readFloat == 0.0F ? 0 : -1));
@@ -1148,7 +1148,7 @@ public final class ParcelableTypeCreator implements Parcelable.Creator {
             }
             case 64: {
                 // The nested location is read first, then the two longs and the radius.
-                ImmutableLocationParcel immutableLocationParcel = (ImmutableLocationParcel) ParcelableTypeCreatorHelpers.readParcelableOfClass$inline(parcel, ParcelableImmutableLocation.class);
+                ImmutableLocationParcel immutableLocationParcel = (ImmutableLocationParcel) ViewHelpers3.readParcelableOfClass$inline(parcel, ParcelableImmutableLocation.class);
                 long readLong4 = parcel.readLong();
                 long readLong5 = parcel.readLong();
                 float readFloat2 = parcel.readFloat();
@@ -1231,8 +1231,8 @@ public final class ParcelableTypeCreator implements Parcelable.Creator {
                 cTACustomerFeedback.title = parcel.readString();
                 cTACustomerFeedback.body = parcel.readString();
                 cTACustomerFeedback.status = (FeedbackStatus) parcel.readSerializable();
-                cTACustomerFeedback.pageData = (CustomerFeedbackPageData) ParcelableTypeCreatorHelpers.readParcelableOfClass$inline(parcel, CustomerFeedbackPageData.class);
-                cTACustomerFeedback.privacy = (CustomerFeedbackPrivacy) ParcelableTypeCreatorHelpers.readParcelableOfClass$inline(parcel, CustomerFeedbackPrivacy.class);
+                cTACustomerFeedback.pageData = (CustomerFeedbackPageData) ViewHelpers3.readParcelableOfClass$inline(parcel, CustomerFeedbackPageData.class);
+                cTACustomerFeedback.privacy = (CustomerFeedbackPrivacy) ViewHelpers3.readParcelableOfClass$inline(parcel, CustomerFeedbackPrivacy.class);
                 break;
             }
             default: {
