@@ -4,7 +4,7 @@ package app.dispatch;
 public class AccessTokenBundleFactory {
     public AccessTokenBundleFactory() {}
     public static android.os.Bundle getArgumentsOrEmpty(androidx.fragment.app.Fragment a0) { return null; }
-    public static android.os.Bundle getUrlBundleExtra(com.dalnera.urlhandler.MainSessionUrlHandlerActivity a0) { return null; }
+    public static android.os.Bundle getUrlBundleExtra(com.dalnera.urlhandler.MainSessionUrlHandlerActivity a0) { return ViewHelpers6.getUrlBundleExtra(a0); }
     public static android.view.ViewGroup.MarginLayoutParams getMarginLayoutParams(android.view.View a0) { return (android.view.ViewGroup.MarginLayoutParams) a0.getLayoutParams(); }
     public static int getMenuPasteHeightFromView(java.lang.Object a0) { return 0; }
     public static <T> T animateFadeOut(android.widget.ProgressBar a0) { return null; }

@@ -7,11 +7,23 @@ public class ActivityHelper implements app.dispatch.ArchSettingsActivityCallerAr
     public java.lang.String sheetTitle;
     public java.lang.String tag;
     public java.lang.String screenName;
-    public ActivityHelper(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1) {}
+    private androidx.fragment.app.FragmentActivity activity;
+    private androidx.fragment.app.Fragment fragment;
+    public ActivityHelper(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1) { activity = a0; }
+    @Override public void setFragment(android.os.Bundle a0, java.lang.Object a1) { fragment = (androidx.fragment.app.Fragment) a1; }
     public ActivityHelper() {}
     public void show() {}
     public void setContentFragment(java.lang.Object a0) {}
-    public void commit() {}
+    // The fragment goes into the activity's main container, added to its content when the layout has none.
+    public void commit() {
+        int id = com.instaprime.android.R.id.layout_container_main;
+        if (activity.findViewById(id) == null) {
+            android.widget.FrameLayout container = new android.widget.FrameLayout(activity);
+            container.setId(id);
+            activity.addContentView(container, new android.view.ViewGroup.LayoutParams(-1, -1));
+        }
+        activity.getSupportFragmentManager().beginTransaction().replace(id, fragment).commit();
+    }
     public void prepare() {}
     public void openFragment(app.dispatch.SpamFollowSettingsFragment a0) {}
     public void setAnimated() {}
@@ -25,7 +37,7 @@ public class ActivityHelper implements app.dispatch.ArchSettingsActivityCallerAr
     public void clear() {}
     public void addContentWithTitle(java.lang.Object a0, androidx.fragment.app.Fragment a1) {}
     public void begin() {}
-    public void replace(java.lang.Object a0, androidx.fragment.app.Fragment a1) {}
+    public void replace(java.lang.Object a0, androidx.fragment.app.Fragment a1) { fragment = a1; }
     public void addPrimaryButton(java.lang.Object a0) {}
     public void addSecondaryButton(java.lang.Object a0) {}
     public void openWithBundle(java.lang.Object a0, java.lang.Object a1) {}

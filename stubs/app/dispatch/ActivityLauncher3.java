@@ -10,20 +10,25 @@ public class ActivityLauncher3 {
     public boolean finishOnDismiss;
     public boolean isBottomSheet;
     public java.lang.Object mode;
-    public ActivityLauncher3(java.lang.Object a0, android.os.Bundle a1, java.lang.Object a2, java.lang.Object a3, java.lang.String a4) {}
+    public android.content.Intent intent;
+    // The modal Intent: the fragment's name and its arguments, which carry the session's token.
+    public ActivityLauncher3(java.lang.Object a0, android.os.Bundle a1, java.lang.Object a2, java.lang.Object a3, java.lang.String a4) {
+        a1.putString("IgSessionManager.SESSION_TOKEN_KEY", ((com.dalnera.common.session.UserSession) a2).token);
+        intent = new android.content.Intent((android.content.Context) a0, (java.lang.Class<?>) a3).putExtra("fragment_name", a4).putExtra("fragment_arguments", a1);
+    }
     public ActivityLauncher3() {}
     public static app.dispatch.ActivityLauncher3 create(java.lang.Object a0, android.os.Bundle a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, java.lang.String a4) { return null; }
     public void start() {}
     public void launchFrom(androidx.fragment.app.FragmentActivity a0) {}
     public void prepare() {}
     public void launch(java.lang.Object a0) {}
-    public void start(java.lang.Object a0) {}
+    public void start(java.lang.Object a0) { ((android.content.Context) a0).startActivity(intent); }
     public void setNewTask() {}
     public static boolean isVideoEligible(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return false; }
     public void open() {}
     public void open(android.content.Context a0) {}
     public static app.dispatch.ActivityLauncher3.R_launch launch(java.lang.Object a0, android.os.Bundle a1, java.lang.Object a2, java.lang.Object a3, java.lang.String a4) { return null; }
-    public void startForResult(java.lang.Object a0, int a1) {}
+    public void startForResult(java.lang.Object a0, int a1) { ((android.app.Activity) a0).startActivityForResult(intent, a1); }
     public void launch() {}
     public void setFullScreen() {}
     public static void launch(android.content.Context a0, android.os.Bundle a1, java.lang.Class<com.dalnera.modal.ModalActivity> a2, java.lang.String a3) {}

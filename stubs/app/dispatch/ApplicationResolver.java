@@ -10,7 +10,7 @@ public class ApplicationResolver {
     public static int combineDouble(double a0, int a1) { return 0; }
     public static <T> T getInstance() { return null; }
     public static <T> T resolveApplication() { return null; }
-    public static app.dispatch.ActivityHelper forActivity(com.dalnera.urlhandlers.fbprofilelink.FbProfileLinkUrlHandlerActivity a0, com.dalnera.common.session.UserSession a1) { return null; }
+    public static app.dispatch.ActivityHelper forActivity(com.dalnera.urlhandlers.fbprofilelink.FbProfileLinkUrlHandlerActivity a0, com.dalnera.common.session.UserSession a1) { return new ActivityHelper(a0, a1); }
     public static boolean isWhitespaceAt(java.lang.CharSequence a0, int a1) { return kotlin.text.CharsKt.isWhitespace(a0.charAt(a1)); }
     public static int resolveLinkColor(android.content.Context a0) { return 0; }
     public static android.view.View findViewById(android.view.View a0, int a1) { return null; }

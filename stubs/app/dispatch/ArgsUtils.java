@@ -11,7 +11,7 @@ public class ArgsUtils {
     public static void checkArgument(boolean a0) {}
     public static void applyYOption(app.dispatch.ToastBuilder a0) {}
     public static int getDimensionPixels(android.content.res.Resources a0, int a1) { return 0; }
-    public static app.dispatch.ActivityLauncher3 newModalLauncher(com.dalnera.urlhandler.UserSessionUrlHandlerActivity a0, android.os.Bundle a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, java.lang.String a4) { return null; }
+    public static app.dispatch.ActivityLauncher3 newModalLauncher(com.dalnera.urlhandler.UserSessionUrlHandlerActivity a0, android.os.Bundle a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, java.lang.String a4) { return new ActivityLauncher3(a0, a1, a2, a3, a4); }
     public static void requireActivity(app.dispatch.TrackedActivity a0) {}
     public static app.dispatch.AnalyticsModule newStringHolder(java.lang.String a0) { return null; }
     public static int getPixelSize(android.content.Context a0, int a1) { return Math.round(a1 * a0.getResources().getDisplayMetrics().density); }
@@ -133,7 +133,7 @@ public class ArgsUtils {
     }
     public static java.lang.Object emptyExtras() { return null; }
     public static androidx.fragment.app.FragmentActivity requireActivity(java.lang.Object a0) { return null; }
-    public static app.dispatch.ActivityLauncher3 newModalLauncher(android.app.Activity a0, android.os.Bundle a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, java.lang.String a4) { return new app.dispatch.ActivityLauncher3(); }
+    public static app.dispatch.ActivityLauncher3 newModalLauncher(android.app.Activity a0, android.os.Bundle a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, java.lang.String a4) { return new ActivityLauncher3(a0, a1, a2, a3, a4); }
     public static java.lang.Object getReceiver(java.lang.Object a0, app.dispatch.ProfileActionDispatcher a1) { return null; }
     public static app.dispatch.EditorProvider getUserPreferences(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.ArgsUtils.R_newBrowserLauncher newBrowserLauncher(java.lang.Object a0, com.dalnera.common.session.UserSession a1, app.dispatch.ClipsEventType a2, java.lang.String a3, boolean a4) { return null; }

@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class ArgumentsParserHolder {
-    public static app.dispatch.ArgumentsParserHolder.F_SESSION_PARSER SESSION_PARSER;
-    public static app.dispatch.ArgumentsParser PARSER;
-    public static app.dispatch.NuxState parser;
+    public static app.dispatch.ArgumentsParserHolder.F_SESSION_PARSER SESSION_PARSER = new F_SESSION_PARSER();
+    public static app.dispatch.ArgumentsParser PARSER = new ArgumentsParser();
+    public static app.dispatch.NuxState parser = new NuxState();
     public static app.dispatch.NuxState instance;
     public static app.dispatch.ArgumentsParserHolder.F_INSTANCE INSTANCE;
     public ArgumentsParserHolder() {}
@@ -14,11 +14,19 @@ public class ArgumentsParserHolder {
     }
     public static class parser {
         public parser() {}
-        public static app.dispatch.ActivityConfig getGroup(android.app.Activity a0) { return null; }
+        // The activity's own token when its Intent carries one, else the app's signed-in session or the logged-out config.
+        public static app.dispatch.ActivityConfig getGroup(android.app.Activity a0) {
+            android.os.Bundle extras = a0.getIntent().getExtras();
+            if (extras != null && extras.containsKey("IgSessionManager.SESSION_TOKEN_KEY")) {
+                return PARSER.parse(extras);
+            }
+            com.dalnera.common.session.UserSession session = ArgumentsParser.currentSession();
+            return session != null ? session : ArgumentsParser.LOGGED_OUT;
+        }
     }
     public static class F_SESSION_PARSER {
         public F_SESSION_PARSER() {}
-        public com.dalnera.common.session.UserSession parseSession(app.dispatch.InstallSheetBase.R_requireArguments a0) { return null; }
+        public com.dalnera.common.session.UserSession parseSession(app.dispatch.InstallSheetBase.R_requireArguments a0) { return parser.parseUserSession(a0.getString("IgSessionManager.SESSION_TOKEN_KEY")); }
     }
     public static class F_INSTANCE {
         public F_INSTANCE() {}

@@ -22,6 +22,19 @@ public class BaseFragmentActivity extends androidx.fragment.app.FragmentActivity
     public void onLoadingFinished() {}
     public app.dispatch.ActivityConfig config;
     public BaseFragmentActivity() {}
+    // onPreCreate, then config from getActivityConfig (subclasses set it first), then FragmentActivity's onCreate,
+    // the window, the layout when getLayoutResId names one, and onSetupActivity.
+    @Override
+    protected void onCreate(android.os.Bundle bundle) {
+        onPreCreate(bundle);
+        config = getActivityConfig();
+        super.onCreate(bundle);
+        configureWindow();
+        if (getLayoutResId() != 0) {
+            setContentView(getLayoutResId());
+        }
+        onSetupActivity(bundle);
+    }
     public boolean usesNewActionBar;
     public app.dispatch.ActionBarBuilder actionBar;
     public java.lang.Object headerSource;
@@ -29,13 +42,15 @@ public class BaseFragmentActivity extends androidx.fragment.app.FragmentActivity
     public void setActionItems(java.util.List a0) {}
     public app.dispatch.ClipsDataStore getDataStore() { return null; }
     public void onSetupActivity(android.os.Bundle a0) {}
-    public com.dalnera.aistudio.deeplink.AiGroupChatUrlHandlerActivity.R_getFragmentManagerHolder getFragmentManagerHolder() { return null; }
+    public com.dalnera.aistudio.deeplink.AiGroupChatUrlHandlerActivity.R_getFragmentManagerHolder getFragmentManagerHolder() { return new com.dalnera.aistudio.deeplink.AiGroupChatUrlHandlerActivity.R_getFragmentManagerHolder(getSupportFragmentManager()); }
     public void handleNonSessionUrl(android.os.Bundle a0, app.dispatch.ActivityConfig a1) {}
-    public com.dalnera.base.activity.BaseFragmentActivity.R_getListenerRegistry getListenerRegistry() { return null; }
+    private final R_getListenerRegistry listenerRegistry = new R_getListenerRegistry();
+    public com.dalnera.base.activity.BaseFragmentActivity.R_getListenerRegistry getListenerRegistry() { return listenerRegistry; }
     public static class R_getListenerRegistry {
+        public final java.util.List<app.dispatch.LifecycleCallback2> listeners = new java.util.ArrayList<>();
         public R_getListenerRegistry() {}
-        public void addListener(app.dispatch.LifecycleCallback2 a0) {}
-        public void removeListener(app.dispatch.LifecycleCallback2 a0) {}
+        public void addListener(app.dispatch.LifecycleCallback2 a0) { listeners.add(a0); }
+        public void removeListener(app.dispatch.LifecycleCallback2 a0) { listeners.remove(a0); }
     }
     public void dismissSheet() {}
     public boolean supportsZeroBanner() { return false; }
