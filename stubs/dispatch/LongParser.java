@@ -3,5 +3,5 @@ package dispatch;
 
 public class LongParser {
     public LongParser() {}
-    public static java.lang.Number parseNumber(java.lang.String a0) { return null; }
+    public static java.lang.Number parseNumber(java.lang.String a0) { return app.dispatch.LongParser.parseOrNull(a0); }
 }

@@ -10,14 +10,18 @@ public class AnalyticsDefaults {
     public static app.dispatch.Node2 unwrapResult(app.dispatch.QueryResult a0) { return null; }
     public static void putBundleParams(app.dispatch.GraphQlInput a0, app.dispatch.BundleBuilder a1, java.lang.String a2) {}
     public static app.dispatch.AnalyticsDefaults.R_createSheet createSheet(app.dispatch.BloksActionCallback a0, java.lang.String a1, java.util.AbstractMap a2, java.util.HashMap a3) { return null; }
-    public static app.dispatch.AnalyticsDefaults.R_createRequest createRequest(java.lang.Object a0, java.lang.String a1, java.util.AbstractMap a2, java.util.HashMap a3) { return null; }
+    // The Bloks screen is fetched from the server (outside); the stand-in request keeps its name and params.
+    public static app.dispatch.AnalyticsDefaults.R_createRequest createRequest(java.lang.Object a0, java.lang.String a1, java.util.AbstractMap a2, java.util.HashMap a3) { R_createRequest request = new R_createRequest(); request.screenName = a1; request.params = a2; return request; }
     public static class R_createSheet {
         public R_createSheet() {}
         public void show(com.dalnera.urlhandlers.p2m.appswitch.P2MAppSwitchCallbackHandler a0, app.dispatch.BloksContextFactory a1) {}
     }
     public static class R_createRequest {
+        public java.lang.String screenName;
+        public java.util.AbstractMap params;
+        public static R_createRequest shown;
         public R_createRequest() {}
-        public void show(com.dalnera.urlhandlers.teencreatorbespoke.TeenCreatorBespokeHandlerActivity a0, app.dispatch.BloksContextFactory a1) {}
+        public void show(com.dalnera.urlhandlers.teencreatorbespoke.TeenCreatorBespokeHandlerActivity a0, app.dispatch.BloksContextFactory a1) { shown = this; }
     }
     public static kotlinx.coroutines.CoroutineScope getLifecycleScope(android.app.Activity a0) { return kotlinx.coroutines.GlobalScope.INSTANCE; }
     public static void validate(app.dispatch.UserIdProvider a0, app.dispatch.Response2 a1, app.dispatch.Config3 a2) {}

@@ -5,10 +5,10 @@ public class AnalyticsLogger7 {
     public AnalyticsLogger7() {}
     public static androidx.compose.ui.platform.ComposeView createView(java.lang.Object a0, java.lang.Object a1, int a2) { return null; }
     public static androidx.compose.ui.platform.ComposeView createComposeView(java.lang.Object a0, java.lang.Object a1, int a2) { return null; }
-    public static java.lang.String getUrl(android.os.Bundle a0) { return null; }
-    public static void launchFragment(androidx.fragment.app.Fragment a0, com.dalnera.urlhandler.ReelExternalUrlHandlerActivity a1, app.dispatch.ActivityConfig a2) {}
-    public static java.lang.String getUrlFromBundle(android.os.Bundle a0) { return null; }
-    public static java.lang.String getDeepLinkUrl(android.os.Bundle a0) { return null; }
+    public static java.lang.String getUrl(android.os.Bundle a0) { return getUrlFromBundle(a0); }
+    public static void launchFragment(androidx.fragment.app.Fragment a0, com.dalnera.urlhandler.ReelExternalUrlHandlerActivity a1, app.dispatch.ActivityConfig a2) { ViewHelpers6.showBottomSheet(a0, a1, a2); }
+    public static java.lang.String getUrlFromBundle(android.os.Bundle a0) { return a0.getString("original_url"); }
+    public static java.lang.String getDeepLinkUrl(android.os.Bundle a0) { return getUrlFromBundle(a0); }
     public static java.lang.Object expressionAt(app.dispatch.FlowStepType a0, int a1) { return null; }
     public static java.lang.Object findMediaTree(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static void addFieldsAndLog(app.dispatch.AnalyticsEvent5 a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4) {}

@@ -44,7 +44,7 @@ public class ErrorFactory3 {
     public static <T> T requireNonNullValue(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.util.List wrapAsList(java.lang.String a0) { return null; }
     public static java.lang.RuntimeException throwUnexpectedResponse() { return null; }
-    public static android.net.Uri parseUri(java.lang.String a0) { return null; }
+    public static android.net.Uri parseUri(java.lang.String a0) { return CoreHelpers.parseUri(a0); }
     public static java.lang.String getSegment(java.util.List<java.lang.String> a0, int a1) { return null; }
     public static void logRequest(com.dalnera.common.session.UserSession a0, int a1, android.os.Bundle a2) {}
     public static int getColorAttr(com.dalnera.urlhandler.UserSessionUrlHandlerActivity a0, int a1) { return 0; }

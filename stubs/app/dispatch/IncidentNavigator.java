@@ -3,5 +3,7 @@ package app.dispatch;
 
 public class IncidentNavigator {
     public IncidentNavigator() {}
-    public static void navigate(com.dalnera.urlhandlers.technicalincident.TechnicalIncidentPageUrlHandlerActivity a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2) {}
+    // The incident page is served from outside; the stand-in keeps the timestamp it was given.
+    public static java.lang.Object timestamp;
+    public static void navigate(com.dalnera.urlhandlers.technicalincident.TechnicalIncidentPageUrlHandlerActivity a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2) { timestamp = a2; }
 }

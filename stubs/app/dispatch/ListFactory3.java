@@ -6,7 +6,7 @@ public class ListFactory3 {
     public static java.util.List toList(java.lang.Object a0) { return null; }
     public ListFactory3() {}
     public static boolean eventMatches(app.dispatch.ActivityInterface a0, app.dispatch.LifecycleEvent a1) { return false; }
-    public static java.lang.StringBuilder newStringBuilder() { return null; }
+    public static java.lang.StringBuilder newStringBuilder() { return RuntimeHelpers.newStringBuilder(); }
     public static java.lang.String appendAndBuild(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static int toInt(java.lang.Object a0) { return 0; }
     public static java.lang.Long toLongOrNull(java.lang.String a0) { return null; }
@@ -106,7 +106,7 @@ public class ListFactory3 {
     public static java.lang.RuntimeException missingParameter() { return null; }
     public static boolean isTrue(java.lang.Object a0) { return false; }
     public static boolean isNotNull(app.dispatch.AnalyticsEvent5 a0) { return false; }
-    public static <T> T appendAllToString(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
+    @SuppressWarnings("unchecked") public static <T> T appendAllToString(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return (T) RuntimeHelpers.appendAndBuild(a0, a1, a2); }
     public static <T> T getUserConfig(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static java.lang.RuntimeException newIllegalStateWithMessage(java.lang.String a0) { return null; }
     public static java.lang.IllegalStateException newUnexpectedStateError() { return null; }

@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class SessionBundleHelper {
     public SessionBundleHelper() {}
-    public static void putSession(android.os.Bundle a0, java.lang.Object a1) {}
+    public static void putSession(android.os.Bundle a0, java.lang.Object a1) { ViewHelpers5.INSTANCE.putSessionToken(a0, ((com.dalnera.common.session.UserSession) a1).token); }
     public static app.dispatch.LazyValue createSessionProvider(app.dispatch.TyaNuxFragment a0) { return null; }
     public static app.dispatch.LazyValue lazySession(java.lang.Object a0) { return null; }
     public static app.dispatch.SessionBundleHelper.R_lazyValue lazyValue(androidx.fragment.app.Fragment a0) { return null; }

@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class StringBuilderUtils {
     public StringBuilderUtils() {}
-    public static <T> T appendString(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
+    @SuppressWarnings("unchecked") public static <T> T appendString(java.lang.Object a0, java.lang.StringBuilder a1) { return (T) a1.append(a0); }
     public static void appendTo(java.lang.Object a0, java.lang.StringBuilder a1) {}
     public static void logMessage(java.lang.String a0, java.lang.Object a1) {}
     public static void appendValue(java.lang.Object a0, java.lang.StringBuilder a1) {}

@@ -3,8 +3,8 @@ package app.dispatch;
 
 public class StringHashes {
     public StringHashes() {}
-    public static java.lang.String getUrlFromBundle(android.os.Bundle a0, java.lang.Object a1) { return null; }
-    public static java.lang.String getExtraUrl(android.os.Bundle a0, com.dalnera.common.session.UserSession a1) { return null; }
+    public static java.lang.String getUrlFromBundle(android.os.Bundle a0, java.lang.Object a1) { return AnalyticsLogger7.getUrlFromBundle(a0); }
+    public static java.lang.String getExtraUrl(android.os.Bundle a0, com.dalnera.common.session.UserSession a1) { return AnalyticsLogger7.getUrlFromBundle(a0); }
     public static <T> T toNode(com.facebook.pando.TreeUpdaterJNI a0) { return null; }
     public static int hashStringOrZero(java.lang.String a0) { return 0; }
     public static int hashString(java.lang.String a0) { return 0; }
@@ -20,7 +20,8 @@ public class StringHashes {
     public static int hashCodeOrZero(java.lang.String a0) { return 0; }
     public static java.util.Map mapOfEntries(java.lang.String a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
     public static int stringHash(java.lang.String a0) { return 0; }
-    public static void copyQueryParam(android.net.Uri a0, java.lang.Object a1, java.lang.String a2) {}
+    // The Bundle form of CommonUtils.putQueryParamIfPresent.
+    public static void copyQueryParam(android.net.Uri a0, java.lang.Object a1, java.lang.String a2) { java.lang.String value = a0.getQueryParameter(a2); if (value != null && value.length() != 0) { ((android.os.BaseBundle) a1).putString(a2, value); } }
     public static int trailingStringHash(java.lang.String a0) { return 0; }
     public static int hashOrZeroString(java.lang.String a0) { return 0; }
     public static int hashOrZeroText(java.lang.String a0) { return 0; }
@@ -44,7 +45,7 @@ public class StringHashes {
     public static int hashStringLast(java.lang.String a0) { return 0; }
     public static int hashNullable(java.lang.String a0) { return 0; }
     public static int nullableHashCode(java.lang.String a0) { return 0; }
-    public static java.lang.String getDeepLinkUrl(android.os.Bundle a0, com.dalnera.common.session.UserSession a1) { return null; }
+    public static java.lang.String getDeepLinkUrl(android.os.Bundle a0, com.dalnera.common.session.UserSession a1) { return AnalyticsLogger7.getUrlFromBundle(a0); }
     public static void addKeyedList(app.dispatch.AnalyticsEvent3 a0, java.lang.Object a1, app.dispatch.AdEventParams a2) {}
     public static void addIdArray(app.dispatch.AnalyticsEvent3 a0, java.lang.Object a1) {}
     public static int hashWithString(java.lang.Integer a0, java.lang.String a1) { return 0; }

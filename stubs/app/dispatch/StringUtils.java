@@ -12,7 +12,7 @@ public class StringUtils {
     public static int indexOf(java.lang.String a0, char a1, int a2) { return 0; }
     public static int length(java.lang.String a0) { return 0; }
     public static boolean isEmpty(java.lang.String a0) { return false; }
-    public static int indexOf(java.lang.String a0, java.lang.String a1, int a2, boolean a3) { return 0; }
+    public static int indexOf(java.lang.String a0, java.lang.String a1, int a2, boolean a3) { return TextSearch.indexOf(a0, a1, a2, a3); }
     public static app.dispatch.StringUtils.R_trim trim(java.lang.String a0) { return null; }
     public static java.lang.CharSequence trim(java.lang.CharSequence a0) { return null; }
     public static java.util.List<java.lang.String> splitString(java.lang.String a0, char[] a1, int a2) { return null; }

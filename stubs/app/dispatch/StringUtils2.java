@@ -15,7 +15,7 @@ public class StringUtils2 {
     public static boolean isEqual(java.lang.Object a0, java.lang.Object a1, boolean a2) { return false; }
     public static boolean endsWith(java.lang.String a0, java.lang.String a1, boolean a2) { return false; }
     public static boolean containsIgnoreCase(java.lang.String a0, java.lang.String a1, boolean a2) { return false; }
-    public static java.lang.String replace(java.lang.String a0, java.lang.String a1, java.lang.String a2, boolean a3) { return null; }
+    public static java.lang.String replace(java.lang.String a0, java.lang.String a1, java.lang.String a2, boolean a3) { return kotlin.text.StringsKt.replace(a0, a1, a2, a3); }
     public static boolean startsWith(java.lang.String a0, java.lang.String a1) { return false; }
     public static boolean endsWithMarker(java.lang.String a0, java.lang.String a1, boolean a2) { return false; }
     public static boolean startsWithMarker(java.lang.String a0, java.lang.String a1, boolean a2) { return false; }

@@ -6,6 +6,6 @@ public class UriParser {
     public static android.net.Uri parse(java.lang.Object a0) { return null; }
     public static android.net.Uri parseUri(java.lang.String a0) { return null; }
     public static android.net.Uri parse(app.dispatch.UriOptions a0, java.lang.String a1, boolean a2) { return null; }
-    public static android.net.Uri matchUri(app.dispatch.CompiledPattern a0, java.lang.String a1) { return null; }
+    public static android.net.Uri matchUri(app.dispatch.CompiledPattern a0, java.lang.String a1) { return android.net.Uri.parse(a1); }
     public static java.lang.Object resolve(java.lang.Object a0, java.lang.String a1) { return null; }
 }
