@@ -14,16 +14,8 @@ public class ActivityHelper implements app.dispatch.ArchSettingsActivityCallerAr
     public ActivityHelper() {}
     public void show() {}
     public void setContentFragment(java.lang.Object a0) {}
-    // The fragment goes into the activity's main container, added to its content when the layout has none.
-    public void commit() {
-        int id = com.instaprime.android.R.id.layout_container_main;
-        if (activity.findViewById(id) == null) {
-            android.widget.FrameLayout container = new android.widget.FrameLayout(activity);
-            container.setId(id);
-            activity.addContentView(container, new android.view.ViewGroup.LayoutParams(-1, -1));
-        }
-        activity.getSupportFragmentManager().beginTransaction().replace(id, fragment).commit();
-    }
+    // The fragment goes into the activity's main container.
+    public void commit() { activity.getSupportFragmentManager().beginTransaction().replace(com.instaprime.android.R.id.layout_container_main, fragment).commit(); }
     public void prepare() {}
     public void openFragment(app.dispatch.SpamFollowSettingsFragment a0) {}
     public void setAnimated() {}
