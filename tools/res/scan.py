@@ -621,6 +621,8 @@ def main():
 
     def write(rel, text):
         p = os.path.join(RES, rel)
+        if os.path.exists(p):    # written by hand (the owned files are gone by now): kept
+            return
         os.makedirs(os.path.dirname(p), exist_ok=True)
         with open(p, "wb") as fh:
             fh.write(text if isinstance(text, bytes) else text.encode("utf-8"))

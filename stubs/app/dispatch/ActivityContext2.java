@@ -10,7 +10,7 @@ public class ActivityContext2 {
     public static <T> T wrapArg(java.lang.String a0, int a1) { return null; }
     public static java.util.AbstractMap createMap(java.lang.String a0, java.lang.String a1) { return null; }
     public static android.net.Uri.Builder newUriBuilder(java.lang.String a0) { return android.net.Uri.parse(a0).buildUpon(); }
-    public static android.os.Bundle getExtras(com.dalnera.util.report.ReportWebViewActivity a0) { return null; }
+    public static android.os.Bundle getExtras(com.dalnera.util.report.ReportWebViewActivity a0) { return a0.getIntent().getExtras(); }
     public static app.dispatch.ClipsDialog createDialog(java.lang.Object a0) { return null; }
     public static android.view.View getContentView(android.app.Activity a0) { return a0.findViewById(android.R.id.content); }
     public static AccountState getAccountState(com.dalnera.common.session.UserSession a0) { return new AccountState(); }

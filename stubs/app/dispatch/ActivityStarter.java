@@ -5,7 +5,7 @@ public class ActivityStarter {
     public ActivityStarter() {}
     public static void start(java.lang.Object a0, android.content.Intent a1) {}
     public static void startActivity(com.dalnera.urlhandlers.teenprojects.TeenProjectsUrlHandlerActivity a0, android.content.Intent a1) {}
-    public static java.lang.Object startActivity(android.content.Context a0, android.content.Intent a1) { return null; }
+    public static java.lang.Object startActivity(android.content.Context a0, android.content.Intent a1) { a0.startActivity(a1); return null; }
     public static boolean openUri(android.content.Context a0, android.net.Uri a1) { return false; }
     public static void startForResult(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
     public static boolean canResolve(android.content.Context a0, android.content.Intent a1) { return false; }

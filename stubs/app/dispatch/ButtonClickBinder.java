@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ButtonClickBinder {
     public ButtonClickBinder() {}
-    public static void bind(android.view.View a0, java.lang.Object a1, int a2) {}
+    // The playground's kinds have their dispatcher stand-in; the other targets' dispatchers are in the larger program.
+    public static void bind(android.view.View a0, java.lang.Object a1, int a2) { if (a1 instanceof com.dalnera.debug.devoptions.fbpay.IgECPPlaygroundActivity) ClickBinder.bind(new CheckoutClickDispatcher(a1, a2), a0); }
 }

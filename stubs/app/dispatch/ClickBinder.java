@@ -35,4 +35,6 @@ public class ClickBinder {
     public static void attach(app.dispatch.ClickHandler5 a0, android.view.View a1) {}
     public static void bindAttributedListener(app.dispatch.ActionClickListener2 a0, android.view.View a1) {}
     public static void bindListener(android.view.View.OnClickListener a0, android.view.View a1) {}
+    // A listener bound to a view is the built ViewUtils.setOnClick under another name.
+    public static void bind(android.view.View.OnClickListener a0, android.view.View a1) { app.dispatch.ViewUtils.setOnClick(a0, a1); }
 }

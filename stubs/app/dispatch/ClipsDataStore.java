@@ -6,7 +6,8 @@ public interface ClipsDataStore {
     static app.dispatch.ClipsDataStore.R_forSession forSession(com.dalnera.common.session.UserSession a0) { return null; }
     static app.dispatch.DirectThread getThread(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return null; }
     static android.os.Bundle newCameraBundle(com.dalnera.model.direct.camera.DirectCameraViewModel a0) { return null; }
-    default void publish(java.lang.Class<app.dispatch.ReportCloseEvent> a0, app.dispatch.IndexedSupplier a1) {}
+    // The session's scoped getter under another name: the event's holder is made once in the session
+    default void publish(java.lang.Class<app.dispatch.ReportCloseEvent> a0, app.dispatch.IndexedSupplier a1) { getScopedInstance(a0, a1); }
     default java.lang.Object get(java.lang.Class<app.dispatch.NodeExtension> a0, app.dispatch.IndexedSupplier a1) { return null; }
     default java.lang.Object getScopedInstance(java.lang.Class a0, java.lang.Object a1) { return null; }
     public static class R_forSession {

@@ -37,7 +37,7 @@ public class ListFactory3 {
     public static boolean hasContent(app.dispatch.ContentModel a0) { return false; }
     public static java.lang.String appendAndToString(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static void checkArgs(app.dispatch.FilterGraph a0, com.facebook.videolite.transcoder.base.composition.MediaEffect a1, java.lang.String a2) {}
-    public static java.lang.RuntimeException newIllegalState() { return null; }
+    public static java.lang.RuntimeException newIllegalState() { return app.dispatch.CommonUtils.newIllegalStateException(); }
     public static app.dispatch.ItemPresenter newVector(java.lang.Object a0, int a1) { return null; }
     public static app.dispatch.ItemPresenter ensureVector(app.dispatch.ItemPresenter a0) { return null; }
     public static java.lang.StringBuilder createBuilder() { return null; }
@@ -96,7 +96,7 @@ public class ListFactory3 {
     public static java.lang.String buildMessage(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
     public static java.lang.RuntimeException invalidStateException() { return null; }
     public static java.lang.RuntimeException coroutineResumeError() { return null; }
-    public static java.util.ArrayList arrayListOf(com.facebookpay.expresscheckout.models.FulfillmentOption[] a0) { return null; }
+    public static java.util.ArrayList arrayListOf(com.facebookpay.expresscheckout.models.FulfillmentOption[] a0) { return kotlin.collections.CollectionsKt.arrayListOf(a0); }
     public static void checkAllNotNull(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}
     public static boolean isConfigEnabled(app.dispatch.ConfigContext a0, long a1) { return false; }
     public static boolean isPresent(java.lang.Object a0) { return false; }
@@ -108,7 +108,7 @@ public class ListFactory3 {
     public static boolean isNotNull(app.dispatch.AnalyticsEvent5 a0) { return false; }
     public static <T> T appendAllToString(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
     public static <T> T getUserConfig(com.dalnera.common.session.UserSession a0, int a1) { return null; }
-    public static java.lang.RuntimeException newIllegalStateWithMessage(java.lang.String a0) { return null; }
+    public static java.lang.RuntimeException newIllegalStateWithMessage(java.lang.String a0) { return app.dispatch.CommonUtils.newException(a0); }
     public static java.lang.IllegalStateException newUnexpectedStateError() { return null; }
     public static java.lang.String appendToString(java.lang.String a0, java.lang.StringBuilder a1) { return a1.append(a0).toString(); }
     public static java.lang.RuntimeException createIllegalStateException() { return null; }

@@ -11,5 +11,6 @@ public class MovementAction implements app.dispatch.ZeroArgFunction {
     }
 
     @Override
-    public Object invoke() { return null; }
+    // kind 54 is the session lifecycle LoggedOutAppActivity.onResume refreshes; the other kinds make what the larger program holds
+    public Object invoke() { return kind == 54 ? new SessionLifecycle() : null; }
 }

@@ -2,8 +2,9 @@
 package app.dispatch;
 
 public class SharedIntentHolder {
-    public static app.dispatch.SharedIntentHolder.F_instance instance;
-    public static class F_instance { public app.dispatch.SharedIntentHolder get() { return null; } }
+    public static app.dispatch.SharedIntentHolder.F_instance instance = new F_instance();
+    public static class F_instance { private final SharedIntentHolder holder = new SharedIntentHolder(); public app.dispatch.SharedIntentHolder get() { return holder; } }
     public android.content.Intent createIntent(com.dalnera.urlhandler.MainSessionUrlHandlerActivity a0, int a1) { return null; }
-    public android.content.Intent createMainIntent(android.content.Context a0, int a1) { return new android.content.Intent(); }
+    // The main activity, by the name the string table gives it
+    public android.content.Intent createMainIntent(android.content.Context a0, int a1) { return new android.content.Intent().setClassName(a0, StringTable4.lookupString(24)).setFlags(a1); }
 }

@@ -5,5 +5,6 @@ public class ViewClickBinder {
     public ViewClickBinder() {}
     public static void bind(app.dispatch.ClickDispatcher3 a0, android.view.View a1) {}
     public static void setListener(app.dispatch.ClickRouter3 a0, android.view.View a1) {}
-    public static void bind(java.lang.Object a0, java.lang.Object a1, int a2) {}
+    // The playground's kinds have their dispatcher stand-in; the other targets' dispatchers are in the larger program.
+    public static void bind(java.lang.Object a0, java.lang.Object a1, int a2) { if (a1 instanceof com.dalnera.debug.devoptions.fbpay.IgECPPlaygroundActivity) ClickBinder.bind(new CheckoutClickDispatcher(a1, a2), (android.view.View) a0); }
 }

@@ -7,7 +7,7 @@ public class ViewHelperCalls {
     public static long getMobileConfigLong(app.dispatch.ConfigKey a0, app.dispatch.ConfigContext a1, long a2) { return 0L; }
     public static app.dispatch.LongCallbackKey newPropertyReference(java.lang.Class<app.dispatch.VideoCallNuxSettings> a0, java.lang.String a1, java.lang.String a2, int a3) { return null; }
     public static void applyYOption(app.dispatch.ToastBuilder a0) {}
-    public static app.dispatch.ActivityConfig getSession(android.app.Activity a0) { return null; }
+    public static app.dispatch.ActivityConfig getSession(android.app.Activity a0) { return ViewHelpers5.getLoggedOutState(a0); }
     public static android.content.Intent newIntent() { return new android.content.Intent(); }
     public static org.json.JSONObject newJSONObject() { return null; }
     public static long parseJSONObject(java.lang.String a0) { return 0L; }

@@ -55,7 +55,7 @@ public final class DependencyFactory extends LambdaBase implements ZeroArgFuncti
             return cache != null ? cache : CacheFactory.create();
          }
          case 4:
-            return new CallbackRegistry2();
+            return new EntryPointHolder();
          case 5:
             return new LiveTreeCallbackManagerJNI();
          case 6:

@@ -11,7 +11,7 @@ public class BaseFragmentActivity extends androidx.fragment.app.FragmentActivity
     public app.dispatch.ClipsDataStore getClipsDataStore() { return null; }
     public void onUiEvent(app.dispatch.UiEvent event) {}
     public void trim(app.dispatch.TrimLevel level) {}
-    public Object getThemeDelegate() { return null; }
+    public Object getThemeDelegate() { return themeDelegate != null ? themeDelegate : (themeDelegate = new app.dispatch.NightModeDelegate(this)); }
     public BottomSheetController getBottomSheetController() { return null; }
     public androidx.fragment.app.Fragment getCurrentFragment() { return null; }
     public androidx.fragment.app.FragmentManager getFragmentManagerCompat() { return getSupportFragmentManager(); }
@@ -44,4 +44,5 @@ public class BaseFragmentActivity extends androidx.fragment.app.FragmentActivity
     public void performBaseAction() {}
     public app.dispatch.ActionBarBuilder getActionBarConfigurator() { return null; }
     public void refreshActionBar() {}
+    private app.dispatch.NightModeDelegate themeDelegate;
 }

@@ -1,6 +1,0 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
-package app.dispatch;
-
-public class CallbackRegistry2 {
-    public CallbackRegistry2() {}
-}
