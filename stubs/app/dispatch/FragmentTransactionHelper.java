@@ -2,10 +2,13 @@
 package app.dispatch;
 
 public class FragmentTransactionHelper {
-    public FragmentTransactionHelper(java.lang.Object a0) {}
+    private java.lang.Object holder;
+    private androidx.fragment.app.FragmentTransaction transaction;
+    public FragmentTransactionHelper(java.lang.Object a0) { holder = a0; }
     public FragmentTransactionHelper() {}
-    public void add(app.dispatch.ReportWebViewFragment a0, int a1) {}
-    public void commit() {}
+    // Into the given container of the activity's FragmentManager that the holder stands for
+    public void add(app.dispatch.ReportWebViewFragment a0, int a1) { transaction = ((com.dalnera.aistudio.deeplink.AiGroupChatUrlHandlerActivity.R_getFragmentManagerHolder) holder).manager.beginTransaction().add(a1, a0); }
+    public void commit() { if (transaction != null) transaction.commit(); }
     public void remove(androidx.fragment.app.Fragment a0) {}
     public void commitNow() {}
     public static app.dispatch.FragmentTransactionHelper.R_wrap wrapChildFragmentManager(androidx.fragment.app.Fragment a0) { return null; }

@@ -23,7 +23,7 @@ public class BaseFragmentActivity extends androidx.fragment.app.FragmentActivity
     public app.dispatch.ActivityConfig config;
     public BaseFragmentActivity() {}
     // onPreCreate, then config from getActivityConfig (subclasses set it first), then FragmentActivity's onCreate,
-    // the window, the layout when getLayoutResId names one, and onSetupActivity.
+    // the window, the layout getLayoutResId names (else the main fragment container alone), and onSetupActivity.
     @Override
     protected void onCreate(android.os.Bundle bundle) {
         onPreCreate(bundle);
@@ -32,6 +32,10 @@ public class BaseFragmentActivity extends androidx.fragment.app.FragmentActivity
         configureWindow();
         if (getLayoutResId() != 0) {
             setContentView(getLayoutResId());
+        } else {
+            android.widget.FrameLayout container = new android.widget.FrameLayout(this);
+            container.setId(com.instaprime.android.R.id.layout_container_main);
+            setContentView(container);
         }
         onSetupActivity(bundle);
     }
