@@ -3,7 +3,7 @@ package com.facebook.quicklog;
 
 public class EventBuilder {
     public EventBuilder() {}
-    public com.facebook.quicklog.EventBuilder annotate(java.lang.String a0, java.lang.Object a1) { return null; }
+    public com.facebook.quicklog.EventBuilder annotate(java.lang.String a0, java.lang.Object a1) { return this; }
     public void report() {}
     public boolean isSampled() { return false; }
 }

@@ -3,6 +3,7 @@ package com.dalnera.util.startup.prefetch.asyncmainfeed;
 import android.content.Context;
 
 import androidx.work.CoroutineWorker;
+import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import app.dispatch.DoWorkContinuation;
@@ -15,7 +16,6 @@ import app.dispatch.Preconditions;
 import app.dispatch.QuickLogProvider;
 import app.dispatch.StringBuilderUtils;
 import app.dispatch.StringTable4;
-import app.dispatch.SuccessResult;
 import app.dispatch.TimeoutHelper;
 import app.dispatch.WorkerTracer;
 
@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Waits for a prefetch handed over through PrefetchRegistry, bounded by a timeout. Every path
- * returns a SuccessResult, including an empty registry and a timeout.
+ * returns Result.success(), including an empty registry and a timeout.
  */
 public final class PrefetchDispatcher$NetworkWorker extends CoroutineWorker {
     public PrefetchDispatcher$NetworkWorker(Context context, WorkerParameters workerParameters) {
@@ -97,11 +97,11 @@ public final class PrefetchDispatcher$NetworkWorker extends CoroutineWorker {
                     _3mq.A01(result);
                     // A missing request_id is logged as "unknown", and a missing timeout defaults
                     // to 60000 ms.
-                    requestId = mWorkerParams.mInputData.getString("request_id");
+                    requestId = getInputData().getString("request_id");
                     if (requestId == null) {
                         requestId = "unknown";
                     }
-                    timeoutMs = mWorkerParams.mInputData.getLong("timeout_ms", 60000L);
+                    timeoutMs = getInputData().getLong("timeout_ms", 60000L);
                     Function1 pendingPrefetch = PrefetchRegistry.pendingPrefetch;
                     // Taking and clearing the slot means only one run consumes a prefetch. A later
                     // run sees null and succeeds at once.
@@ -110,7 +110,7 @@ public final class PrefetchDispatcher$NetworkWorker extends CoroutineWorker {
                     String hasPrefetch = pendingPrefetch == null ? "No" : "Yes";
                     executionEvent.annotate(StringTable4.get(1605), hasPrefetch).annotate("request_id", requestId).annotate("timeout_ms", timeoutMs).report();
                     if (pendingPrefetch == null) {
-                        outcome = new SuccessResult();
+                        outcome = ListenableWorker.Result.success();
                         break done;
                     }
                     StringBuilder waitMessage = ListFactory3.newStringBuilder();
@@ -136,20 +136,20 @@ public final class PrefetchDispatcher$NetworkWorker extends CoroutineWorker {
                 try {
                     QuickLogProvider.get().newEvent("work_manager_execution_completed").annotate("request_id", requestId)
                             .annotate("outcome", "success").report();
-                    outcome = new SuccessResult();
+                    outcome = ListenableWorker.Result.success();
                     break done;
                 } catch (PrefetchTimeoutException caught) {
                     timeoutException = caught;
                 }
             }
-            // A timeout is logged and reported with outcome "timeout", yet still ends in a
-            // SuccessResult.
+            // A timeout is logged and reported with outcome "timeout", yet still ends in
+            // Result.success().
             StringBuilder timeoutMessage = ListFactory3.newStringBuilder();
             StringBuilderUtils.append("Prefetch timed out after ", timeoutMessage);
             Logger5.logMessage(tag, ListFactory3.appendToString("ms", timeoutMessage.append(timeoutMs)));
             QuickLogProvider.get().newEvent("work_manager_execution_completed").annotate("request_id", requestId).annotate("outcome", "timeout")
                     .annotate("timeout_ms", timeoutMs).report();
-            outcome = new SuccessResult();
+            outcome = ListenableWorker.Result.success();
         }
         // This runs on every exit, including suspension, pairing with beginWork at entry.
         WorkerTracer.endWork(this);
