@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class BackgroundContexts {
-    public static java.lang.Object IO;
+    public static java.lang.Object IO = kotlinx.coroutines.Dispatchers.getIO();
     public BackgroundContexts() {}
 }

@@ -10,8 +10,8 @@ public class BooleanParcelReader {
     public static int readInt(app.dispatch.AccountState a0, app.dispatch.ClipsSettingHolder a1, app.dispatch.LongCallbackKey[] a2, int a3) { return 0; }
     public static java.lang.RuntimeException createIllegalArgument(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static app.dispatch.TipStep createTipStep() { return null; }
-    public static java.lang.String finishToString(app.dispatch.JsonStreamWriter a0, java.io.StringWriter a1) { return null; }
-    public static java.lang.RuntimeException createNotFoundException(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static java.lang.String finishToString(app.dispatch.JsonStreamWriter a0, java.io.StringWriter a1) { a0.close(); return a1.toString(); }
+    public static java.lang.RuntimeException createNotFoundException(java.lang.String a0, java.lang.StringBuilder a1) { a1.append(a0); return new java.lang.IllegalArgumentException(a1.toString()); }
     public static <T> T defaultValue() { return null; }
     public static java.lang.String normalizeValue(java.lang.String a0) { return null; }
     public static java.lang.String newIdString() { return null; }

@@ -11,8 +11,8 @@ public class CommonHelpers {
     public static java.util.ArrayList newArrayList(java.lang.Object a0) { return null; }
     public static int floatFromHighBits(long a0) { return 0; }
     public static <T> T newPointF(float a0, float a1) { return null; }
-    public static java.io.StringWriter newStringWriter() { return null; }
-    public static java.io.File newFile(java.lang.String a0) { return null; }
+    public static java.io.StringWriter newStringWriter() { return app.dispatch.BundleFactory2.newStringWriter(); }
+    public static java.io.File newFile(java.lang.String a0) { return app.dispatch.BundleFactory2.newFile(a0); }
     public static <T> T getString(android.content.res.Resources a0, int a1) { return null; }
     public static java.io.File toFile(java.lang.String a0) { return null; }
     public static java.util.TreeMap getTreeMap(java.lang.Object a0) { return null; }

@@ -36,8 +36,8 @@ public class ErrorFactory3 {
     public static java.lang.RuntimeException createUnexpectedResultError() { return null; }
     public static java.lang.RuntimeException createUnexpectedState() { return null; }
     public static java.lang.RuntimeException createUnexpectedResponse() { return null; }
-    public static java.lang.RuntimeException newIllegalArgumentException(java.lang.String a0) { return null; }
-    public static java.lang.Object getListItem(java.util.List a0, int a1) { return null; }
+    public static java.lang.RuntimeException newIllegalArgumentException(java.lang.String a0) { return app.dispatch.CommonUtils.newIllegalArgumentException(a0); }
+    public static java.lang.Object getListItem(java.util.List a0, int a1) { return a0.get(a1); }
     public static java.lang.String nextString(java.lang.Object a0) { return null; }
     public static int hashString(java.lang.String a0) { return 0; }
     public static <T> T hashCharSequence(java.lang.CharSequence a0) { return null; }
@@ -94,7 +94,7 @@ public class ErrorFactory3 {
     public static java.lang.Object toLong(java.lang.String a0) { return null; }
     public static int finishHash(java.lang.Object a0, java.lang.Object a1) { return 0; }
     public static java.lang.Object createContinuation(java.lang.Object a0, java.lang.Object a1, com.dalnera.basel.text.captions.viewmodel.CaptionsSourceViewModel$maybeFetchChanges$2$tokens$1$1 a2) { return null; }
-    public static java.lang.String nextString(java.util.Iterator a0) { return null; }
+    public static java.lang.String nextString(java.util.Iterator a0) { return (java.lang.String) a0.next(); }
     public static <T> T hashWith(app.dispatch.RequestKey a0, int a1) { return null; }
     public static <T> T combine(app.dispatch.DetectorState a0, int a1) { return null; }
     public static int hashCombine(android.graphics.Rect a0, int a1) { return 0; }

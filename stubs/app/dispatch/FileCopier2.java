@@ -5,7 +5,7 @@ public class FileCopier2 {
     public FileCopier2() {}
     public static java.io.File createFile(java.io.File a0, java.lang.String a1) { return null; }
     public static void copyFile(java.io.File a0, java.io.File a1, boolean a2) {}
-    public static app.dispatch.FileCopier2.R_resolveFile resolveFile(java.lang.Object a0, java.lang.String a1) { return null; }
+    public static java.io.File resolveFile(java.lang.Object a0, java.lang.String a1) { return new java.io.File((java.io.File) a0, a1); }
     public static class R_resolveFile {
         public R_resolveFile() {}
         public java.lang.String getCanonicalPath() { return null; }

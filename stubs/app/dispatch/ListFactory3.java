@@ -6,7 +6,7 @@ public class ListFactory3 {
     public static java.util.List toList(java.lang.Object a0) { return null; }
     public ListFactory3() {}
     public static boolean eventMatches(app.dispatch.ActivityInterface a0, app.dispatch.LifecycleEvent a1) { return false; }
-    public static java.lang.StringBuilder newStringBuilder() { return null; }
+    public static java.lang.StringBuilder newStringBuilder() { return app.dispatch.RuntimeHelpers.newStringBuilder(); }
     public static java.lang.String appendAndBuild(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static int toInt(java.lang.Object a0) { return 0; }
     public static java.lang.Long toLongOrNull(java.lang.String a0) { return null; }
@@ -92,8 +92,8 @@ public class ListFactory3 {
     public static <T> T newEmptyList() { return null; }
     public static void recordMarker(int a0) {}
     public static void checkNotNull3(android.app.Activity a0, com.dalnera.common.session.UserSession a1, com.dalnera.feed.media.Media a2) {}
-    public static app.dispatch.JsonStreamWriter createJsonWriter(java.io.StringWriter a0) { return null; }
-    public static java.lang.String buildMessage(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
+    public static app.dispatch.JsonStreamWriter createJsonWriter(java.io.StringWriter a0) { app.dispatch.JsonStreamWriter writer = app.dispatch.DocumentParser.parser.createGenerator(a0); writer.writeStartObject(); return writer; }
+    public static java.lang.String buildMessage(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return app.dispatch.RuntimeHelpers.appendAndBuild(a0, a1, a2); }
     public static java.lang.RuntimeException invalidStateException() { return null; }
     public static java.lang.RuntimeException coroutineResumeError() { return null; }
     public static java.util.ArrayList arrayListOf(com.facebookpay.expresscheckout.models.FulfillmentOption[] a0) { return null; }
@@ -129,7 +129,7 @@ public class ListFactory3 {
     public static java.lang.String appendToBuilder(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
     public static boolean isExperimentEnabled(app.dispatch.ConfigContext a0, long a1) { return false; }
     public static boolean contains(java.lang.Object a0, java.lang.Object a1) { return false; }
-    public static java.lang.String buildUriMessage(android.net.Uri a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
+    public static java.lang.String buildUriMessage(android.net.Uri a0, java.lang.String a1, java.lang.StringBuilder a2) { a2.append(a1); a2.append(a0); return a2.toString(); }
     public static <T> T toLongSet(java.lang.Object a0) { return null; }
     public static boolean hasFlag(java.lang.Object a0, long a1) { return false; }
     public static boolean containsLong(java.lang.Object a0, long a1) { return false; }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class ProviderInitializer {
-    public static app.dispatch.ProviderInitializer.F_INSTANCE INSTANCE;
+    public static app.dispatch.ProviderInitializer.F_INSTANCE INSTANCE = new app.dispatch.ProviderInitializer.F_INSTANCE();
     public ProviderInitializer() {}
     public static class F_INSTANCE {
         public F_INSTANCE() {}

@@ -7,7 +7,7 @@ public class StringBuilderUtils {
     public static void appendTo(java.lang.Object a0, java.lang.StringBuilder a1) {}
     public static void logMessage(java.lang.String a0, java.lang.Object a1) {}
     public static void appendValue(java.lang.Object a0, java.lang.StringBuilder a1) {}
-    public static java.lang.StringBuilder append(java.lang.Object a0, java.lang.StringBuilder a1) { return a1; }
+    public static java.lang.StringBuilder append(java.lang.Object a0, java.lang.StringBuilder a1) { return a1.append(a0); }
     public static void appendPrefix(java.lang.String a0, java.lang.StringBuilder a1) {}
     public static void appendSuffix(java.lang.String a0, java.lang.StringBuilder a1) {}
     public static java.lang.StringBuilder newStringBuilder() { return null; }

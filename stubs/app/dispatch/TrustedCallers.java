@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for the larger program's trusted-app check (a caller's signature against a trusted set): it allows no caller, so only the app's own process passes the providers' access check.
 package app.dispatch;
 
 public class TrustedCallers {

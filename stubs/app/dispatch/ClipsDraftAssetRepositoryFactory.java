@@ -1,7 +1,0 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
-package app.dispatch;
-
-public class ClipsDraftAssetRepositoryFactory {
-    public ClipsDraftAssetRepositoryFactory() {}
-    public static com.dalnera.creation.drafts.asset.ClipsDraftAssetRepository create(com.dalnera.common.session.UserSession a0) { return null; }
-}

@@ -1,7 +1,0 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
-package app.dispatch;
-
-public class DraftDirectoryFactory {
-    public DraftDirectoryFactory() {}
-    public static app.dispatch.DraftDirectory create(android.content.Context a0, com.dalnera.common.session.UserSession a1) { return null; }
-}
