@@ -11,7 +11,7 @@ public class ErrorFactory3 {
     public static java.lang.Object createCoroutine(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static void launchIn(java.lang.Object a0, java.lang.Object a1) {}
     public static java.lang.Object createTyped(java.lang.Object a0, java.lang.Object a1, com.dalnera.search.surface.repository.SerpRepository$fetchFeedPage$3$5$2 a2) { return null; }
-    public static java.lang.RuntimeException noWhenBranchMatched() { return null; }
+    public static java.lang.RuntimeException noWhenBranchMatched() { return new kotlin.NoWhenBranchMatchedException(); }
     public static X.AnalyticsBuilder withFlag(java.lang.Object a0, int a1) { return null; }
     public static class R_contextOf {
         public R_contextOf() {}

@@ -3,5 +3,5 @@ package X;
 
 public class ThrowHelper {
     public ThrowHelper() {}
-    public static java.lang.RuntimeException createAndThrow() { return null; }
+    public static java.lang.RuntimeException createAndThrow() { return new java.lang.IllegalStateException(); }
 }

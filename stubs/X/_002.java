@@ -3,5 +3,5 @@ package X;
 
 public class _002 {
     public _002() {}
-    public static java.lang.RuntimeException createAndThrow() { return null; }
+    public static java.lang.RuntimeException createAndThrow() { return new java.lang.IllegalStateException(); }
 }

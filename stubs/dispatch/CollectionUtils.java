@@ -3,7 +3,7 @@ package dispatch;
 
 public class CollectionUtils {
     public CollectionUtils() {}
-    public static java.lang.RuntimeException illegalState(java.lang.String a0) { return null; }
+    public static java.lang.RuntimeException illegalState(java.lang.String a0) { return new java.lang.IllegalStateException(a0); }
     public static <T> T getConfig(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static boolean isEnabled(app.dispatch.MobileConfigContext a0, long a1) { return false; }
 }

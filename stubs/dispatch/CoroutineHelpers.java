@@ -3,6 +3,6 @@ package dispatch;
 
 public class CoroutineHelpers {
     public CoroutineHelpers() {}
-    public static java.lang.RuntimeException noWhenBranchMatched() { return null; }
+    public static java.lang.RuntimeException noWhenBranchMatched() { return new kotlin.NoWhenBranchMatchedException(); }
     public static void launch(java.lang.Object a0, dispatch.TaskScope a1) {}
 }

@@ -3,7 +3,7 @@ package dispatch;
 
 public class RuntimeHelpers {
     public RuntimeHelpers() {}
-    public static java.lang.RuntimeException illegalResumeState() { return null; }
+    public static java.lang.RuntimeException illegalResumeState() { return new java.lang.IllegalStateException(); }
     public static java.util.AbstractCollection newArrayListFor(java.util.List a0) { return null; }
     public static <T> T newArrayList() { return null; }
 }

@@ -3,5 +3,5 @@ package shared;
 
 public class Errors {
     public Errors() {}
-    public static java.lang.RuntimeException createAndThrow() { return null; }
+    public static java.lang.RuntimeException createAndThrow() { return new java.lang.IllegalStateException(); }
 }

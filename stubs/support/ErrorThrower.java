@@ -3,5 +3,5 @@ package support;
 
 public class ErrorThrower {
     public ErrorThrower() {}
-    public static java.lang.RuntimeException createAndThrow() { return null; }
+    public static java.lang.RuntimeException createAndThrow() { return new java.lang.IllegalStateException(); }
 }

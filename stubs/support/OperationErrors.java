@@ -3,5 +3,5 @@ package support;
 
 public class OperationErrors {
     public OperationErrors() {}
-    public static java.lang.RuntimeException newUnsupportedOperation(java.lang.String a0) { return null; }
+    public static java.lang.RuntimeException newUnsupportedOperation(java.lang.String a0) { return new java.lang.UnsupportedOperationException(a0); }
 }

@@ -3,5 +3,5 @@ package support;
 
 public class UnsupportedErrors {
     public UnsupportedErrors() {}
-    public static java.lang.RuntimeException unsupportedOperation() { return null; }
+    public static java.lang.RuntimeException unsupportedOperation() { return new java.lang.UnsupportedOperationException(); }
 }

@@ -2179,6 +2179,52 @@ public class StubGen {
         return r;
     }
 
+    /** the concrete instance methods (erased signature to erased return type) that the first real superclass above a stand-in has */
+    static Map<String, String> realConcreteSigs(String sup) {
+        Map<String, String> r = new HashMap<>();
+        Set<String> seen = new HashSet<>();
+        while (sup != null && stubs.containsKey(sup.replaceAll("<.*", "")) && seen.add(sup)) sup = stubs.get(sup.replaceAll("<.*", "")).superclass;
+        if (sup == null || task == null) return r;
+        javax.lang.model.element.TypeElement te = typeEl(sup.replaceAll("<.*", ""));
+        if (te == null) return r;
+        for (javax.lang.model.element.Element e : task.getElements().getAllMembers(te)) {
+            if (!(e instanceof MethodSymbol) || e.getKind() != ElementKind.METHOD) continue;
+            MethodSymbol m = (MethodSymbol) e;
+            if ((m.flags() & (Flags.PRIVATE | Flags.STATIC | Flags.ABSTRACT | Flags.FINAL)) != 0) continue;
+            r.put(erasedSig(m), m.getReturnType().hasTag(TypeTag.VOID) ? "void" : tsOrObj(types.erasure(m.getReturnType())));
+        }
+        return r;
+    }
+
+    /**
+     * an exception factory (callers throw what it returns, so its type is RuntimeException) builds the exception its name
+     * says, with the message passed: IllegalArgumentException for missingArgument, NoWhenBranchMatchedException for
+     * noWhenBranch, IllegalStateException where the name says no other kind (createAndThrow)
+     */
+    static String buildException(String name, String[] ps, String ret) {
+        if (!ret.equals("java.lang.RuntimeException") || name.toLowerCase().contains("ornull") || ps.length > 1) return null;
+        String n = name.toLowerCase(), type = "java.lang.IllegalStateException";
+        if (n.contains("nowhen") || n.contains("branch")) type = "kotlin.NoWhenBranchMatchedException";
+        else if (n.contains("argument")) type = "java.lang.IllegalArgumentException";
+        else if (n.contains("unsupported")) type = "java.lang.UnsupportedOperationException";
+        else if (n.contains("uninitialized")) type = "kotlin.UninitializedPropertyAccessException";
+        else if (n.contains("nothing")) type = "kotlin.KotlinNothingValueException";
+        else if (n.contains("null")) type = "java.lang.NullPointerException";
+        if (ps.length == 1 && ps[0].matches("java\\.(lang|io)\\.\\w*(Exception|Throwable)")) return "return new java.lang.IllegalStateException(a0);"; // wraps a cause
+        String msg = ps.length == 0 ? "" : ps[0].equals("java.lang.String") ? "a0" : "java.lang.String.valueOf(a0)";
+        return "return new " + type + "(" + msg + ");";
+    }
+
+    /** a body that calls the real superclass's member of the same signature */
+    static String callSuper(String name, int arity, String realRet, String ret) {
+        StringBuilder call = new StringBuilder("super.").append(name).append('(');
+        for (int i = 0; i < arity; i++) call.append(i > 0 ? ", " : "").append('a').append(i);
+        call.append(')');
+        if (ret.equals("void")) return call + ";";
+        if (ret.equals(realRet) || isPrim(ret)) return "return " + call + ";";
+        return "return (" + ret + ") (java.lang.Object) " + call + ";";
+    }
+
     static String wrapReturn(String call, String realRet, String ret) {
         if (ret.equals("void")) return call + ";";
         if (realRet.equals("void")) return null;
@@ -2284,6 +2330,7 @@ public class StubGen {
             java.util.List<MethodM> ms = new ArrayList<>(s.methods.values());
             ms.sort(Comparator.comparing(m -> !m.exact));
             Set<String> realInherited = intf ? Set.of() : realInheritedSigs(sup);
+            Map<String, String> realConcrete = intf ? Map.of() : realConcreteSigs(sup);
             for (MethodM m : ms) {
                 if (!m.isStatic && !m.exact && m.params != null && realInherited.contains(m.name + "(" + String.join(",", erasedAll(Arrays.stream(m.params).map(StubGen::pt).toArray(String[]::new))) + ")")) continue; // the real superclass has it (may be final)
                 if (intf && alias != null && !m.isStatic && declaresAbstract(alias, m.name, m.arity)) continue; // the library interface's own member stays abstract
@@ -2303,6 +2350,11 @@ public class StubGen {
                 sb.append(')');
                 if (!m.thrown.isEmpty()) sb.append(" throws ").append(String.join(", ", m.thrown));
                 String handOn = m.isStatic && alias != null ? aliasCall(alias, m.name, ps, generic ? "T" : ret) : null;
+                // a member of the real superclass (a lifecycle method of Fragment, Activity, View...) calls through to it, so the class keeps its contract
+                if (!m.isStatic && realConcrete.containsKey(sig)) handOn = callSuper(m.name, m.arity, realConcrete.get(sig), generic ? "T" : ret);
+                if (handOn == null) handOn = buildException(m.name, ps, ret);
+                // a Compose screen's view, made in the context of its owner (the given ComposeView stand-in: content not rendered)
+                if (handOn == null && m.isStatic && ret.equals("androidx.compose.ui.platform.ComposeView") && m.arity > 0 && !isPrim(ps[0])) handOn = "return androidx.compose.ui.platform.ComposeView.of(a0);";
                 if (handOn != null) sb.append(" { ").append(handOn).append(" }\n");
                 else sb.append(ret.equals("void") ? " {}\n" : " { return " + dflt(ret) + "; }\n");
             }

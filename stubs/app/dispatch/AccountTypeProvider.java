@@ -4,9 +4,9 @@ package app.dispatch;
 public class AccountTypeProvider {
     public static long currentTime() { return 0L; }
     public AccountTypeProvider() {}
-    public static java.lang.RuntimeException unsupported() { return null; }
+    public static java.lang.RuntimeException unsupported() { return new java.lang.UnsupportedOperationException(); }
     public static java.io.File newFile(java.io.File a0, java.lang.String a1) { return null; }
-    public static java.lang.RuntimeException throwNoSuchElement() { return null; }
+    public static java.lang.RuntimeException throwNoSuchElement() { return new java.lang.IllegalStateException(); }
     public static java.util.Iterator toIterator(java.lang.Object a0) { return null; }
     public static app.dispatch.AccountTypeProvider.R_get get() { return null; }
     public static class R_get {
@@ -26,6 +26,6 @@ public class AccountTypeProvider {
     public static <T> T getAccountType() { return null; }
     public static void addString(java.util.ArrayList a0, java.lang.Object a1) {}
     public static java.lang.ref.WeakReference weakRef(app.dispatch.MediaListenerHost a0) { return null; }
-    public static java.lang.RuntimeException throwConcurrentModification() { return null; }
+    public static java.lang.RuntimeException throwConcurrentModification() { return new java.lang.IllegalStateException(); }
     public static int getTailOffset(app.dispatch.PersistentVector a0) { return 0; }
 }

@@ -33,7 +33,7 @@ public class AppHelpers {
     public static void logCarouselAction(java.lang.Object a0, app.dispatch.AnalyticsEvent5 a1, app.dispatch.AnalyticsModule a2) {}
     public static boolean resolveFlag(android.content.Context a0, com.dalnera.common.session.UserSession a1, app.dispatch.AnalyticsModule a2) { return false; }
     public static <T> T pairOf(java.lang.String a0, java.lang.String a1) { return null; }
-    public static java.lang.RuntimeException noWhenBranchMatched() { return null; }
+    public static java.lang.RuntimeException noWhenBranchMatched() { return new kotlin.NoWhenBranchMatchedException(); }
     public static java.lang.String getString(androidx.fragment.app.FragmentActivity a0, int a1) { return null; }
     public static void launch(app.dispatch.RepositoryCoroutine a0, java.lang.Object a1) {}
     public static void applyVisibilityFlags(app.dispatch.DialogBuilder a0, boolean a1) {}

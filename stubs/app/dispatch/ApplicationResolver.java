@@ -75,7 +75,7 @@ public class ApplicationResolver {
     public static void finishFlow(app.dispatch.LazyValue a0) {}
     public static void closeSheet(androidx.fragment.app.Fragment a0, app.dispatch.InstallStrategy a1) {}
     public static void push(java.lang.Object a0, app.dispatch.EditProfileFragment a1) {}
-    public static java.lang.RuntimeException createIllegalStateException() { return null; }
+    public static java.lang.RuntimeException createIllegalStateException() { return new java.lang.IllegalStateException(); }
     public static void bindSession(com.dalnera.common.session.UserSession a0, java.lang.String a1) {}
     public static long readLong(app.dispatch.ConfigContext a0, app.dispatch.ConfigContext a1) { return 0L; }
     public static java.util.Map mapOfTwo(app.dispatch.Pair4 a0, java.lang.Object a1) { return null; }

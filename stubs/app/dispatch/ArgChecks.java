@@ -33,10 +33,10 @@ public class ArgChecks {
     public static void checkValueNotNull(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void throwMissingField(java.lang.String a0) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(a0); }
     public static void checkAllNotNull(app.dispatch.ExtendedGridLoader a0, app.dispatch.LabeledGridLoader a1, app.dispatch.RecentGridLoader a2, app.dispatch.BasicGridLoader a3) {}
-    public static java.lang.RuntimeException newIllegalState(java.lang.String a0) { return null; }
+    public static java.lang.RuntimeException newIllegalState(java.lang.String a0) { return new java.lang.IllegalStateException(a0); }
     public static boolean isSameObject(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static boolean matchesObject(java.lang.Object a0, java.lang.Object a1) { return false; }
-    public static java.lang.RuntimeException newNullPointerException() { return null; }
+    public static java.lang.RuntimeException newNullPointerException() { return new java.lang.NullPointerException(); }
     public static void requireNonNullPair(java.lang.Object a0, com.dalnera.ui.widget.slideouticon.SlideInAndOutIconView a1) {}
     public static void checkIndex(java.lang.String a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
     public static void checkFirst(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
@@ -61,7 +61,7 @@ public class ArgChecks {
     public static void checkCallback(app.dispatch.ValueCallback a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkState(app.dispatch._5wv a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkFunction(kotlin.jvm.functions.Function1 a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
-    public static java.lang.RuntimeException noMatchingBranch() { return null; }
+    public static java.lang.RuntimeException noMatchingBranch() { return new kotlin.NoWhenBranchMatchedException(); }
     public static void checkNotNullFields(com.dalnera.common.session.UserSession a0, app.dispatch.AnalyticsModule a1, java.lang.String a2) {}
     public static void checkNotNullArgs(com.dalnera.common.session.UserSession a0, app.dispatch.AnalyticsModule a1, java.lang.String a2) {}
     public static java.lang.String checkedString(java.lang.Object a0, java.lang.Object a1) { return null; }

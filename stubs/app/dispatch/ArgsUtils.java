@@ -26,7 +26,7 @@ public class ArgsUtils {
     public static android.content.Intent newIntent() { return null; }
     public static void requireViewGroup(android.view.ViewParent a0) {}
     public static app.dispatch.SimpleWebViewConfig newWebViewConfig(java.lang.String a0) { return null; }
-    public static java.lang.RuntimeException newUnsupportedOperation(java.lang.Object a0) { return null; }
+    public static java.lang.RuntimeException newUnsupportedOperation(java.lang.Object a0) { return new java.lang.UnsupportedOperationException(java.lang.String.valueOf(a0)); }
     public static class R_nextMedia {
         public app.dispatch.ArgsUtils.R_nextMedia.F_A04 A04;
         public R_nextMedia() {}
@@ -69,7 +69,7 @@ public class ArgsUtils {
     public static <T> T createPlaceholder(int a0) { return null; }
     public static <T> T getPromoArgument(app.dispatch.ExperimentGroup a0) { return null; }
     public static app.dispatch.DirectLinkLauncher getInst(java.lang.Object a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.String a3, boolean a4) { return null; }
-    public static java.lang.RuntimeException unsupported(java.lang.Object a0) { return null; }
+    public static java.lang.RuntimeException unsupported(java.lang.Object a0) { return new java.lang.UnsupportedOperationException(java.lang.String.valueOf(a0)); }
     public static android.content.Intent newIntentFor(androidx.fragment.app.FragmentActivity a0, java.lang.Class<com.dalnera.bugreporter.BugReporterActivity> a1) { return null; }
     public static void bindTrackers(app.dispatch.FlowStepType a0, app.dispatch.ConfigKey4 a1, java.lang.Object a2) {}
     public static com.dalnera.bloks.hosting.IgBloksScreenConfig newScreenConfig(com.dalnera.common.session.UserSession a0) { return null; }

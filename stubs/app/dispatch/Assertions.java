@@ -16,7 +16,7 @@ public class Assertions {
     public static java.lang.Boolean isNonEmpty(java.util.List a0) { return null; }
     public static android.text.SpannableStringBuilder toBuilder(java.lang.String a0) { return null; }
     public static <T> T createDispatcher(app.dispatch.CaptureHost a0, int a1) { return null; }
-    public static java.lang.RuntimeException createIllegalStateException() { return null; }
+    public static java.lang.RuntimeException createIllegalStateException() { return new java.lang.IllegalStateException(); }
     public static <T> T fragmentArg(app.dispatch.ComposeVideoPreviewFragment a0, int a1) { return null; }
     public static app.dispatch.IntSupplierFunction createSupplier(int a0) { return null; }
     public static void notifyChecked(boolean a0, kotlin.jvm.functions.Function1 a1) {}
@@ -38,7 +38,7 @@ public class Assertions {
     public static <T> T createSource(int a0) { return null; }
     public static app.dispatch.ComposerConfig2 createBottomSheetBuilder(com.dalnera.common.session.UserSession a0) { return null; }
     public static void showBottomSheet(android.app.Activity a0, app.dispatch.NoteAudienceSheetFragment a1, app.dispatch.ComposerConfig2 a2) {}
-    public static java.lang.RuntimeException createError() { return null; }
+    public static java.lang.RuntimeException createError() { return new java.lang.IllegalStateException(); }
     public static void observe(app.dispatch.FragmentHost a0, app.dispatch.ObservableResult a1, app.dispatch.TagsObserver a2, int a3) {}
     public static boolean compareAndSet(java.lang.Object a0, app.dispatch.SearchRequest a1, X.LEo a2) { return false; }
     public static android.text.SpannableStringBuilder newSpannable(java.lang.String a0) { return null; }
@@ -103,7 +103,7 @@ public class Assertions {
     public static java.lang.String formatText(android.content.Context a0, java.lang.String a1, java.lang.Object a2, int a3) { return null; }
     public static app.dispatch.ComposerConfig2 createBuilder(com.dalnera.common.session.UserSession a0) { return null; }
     public static android.content.Context unwrapContext(java.lang.Object a0) { return null; }
-    public static java.lang.RuntimeException createError(java.lang.Object a0) { return null; }
+    public static java.lang.RuntimeException createError(java.lang.Object a0) { return new java.lang.IllegalStateException(java.lang.String.valueOf(a0)); }
     public static android.widget.ImageView requireImageView(android.view.View view, int id) {
         return (android.widget.ImageView) app.dispatch.ViewUtils.findViewOrThrow(view, id);
     }
@@ -154,7 +154,7 @@ public class Assertions {
     }
     public static void startFragment(app.dispatch.ShareSheetFragment a0, app.dispatch.ModalActivityLauncher a1) {}
     public static <T> T keyFor(int a0) { return null; }
-    public static java.lang.RuntimeException illegalState() { return null; }
+    public static java.lang.RuntimeException illegalState() { return new java.lang.IllegalStateException(); }
     public static android.content.Context requireContextOf(java.lang.Object a0) { return null; }
     public static app.dispatch.AccountState getItemSource(app.dispatch.VoiceTranslationHost a0) { return null; }
     public static void resetAccessibility(com.dalnera.common.ui.widget.imageview.IgImageView a0) {}
@@ -198,8 +198,8 @@ public class Assertions {
     public static <T> T getHost(androidx.fragment.app.FragmentActivity a0) { return null; }
     public static <T> T getString(java.lang.Object a0, long a1) { return null; }
     public static android.view.ViewStub findNullableViewStub(java.lang.Object a0, int a1) { return null; }
-    public static java.lang.RuntimeException nothingValueException() { return null; }
-    public static java.lang.RuntimeException invalidArgument() { return null; }
+    public static java.lang.RuntimeException nothingValueException() { return new kotlin.KotlinNothingValueException(); }
+    public static java.lang.RuntimeException invalidArgument() { return new java.lang.IllegalArgumentException(); }
     public static void launchCollect(java.lang.Object a0, app.dispatch.CoroutineScope2 a1, java.lang.Object a2) {}
     public static app.dispatch.Assertions.R_productStateOf productStateOf(app.dispatch.LazyValue a0) { return null; }
     public static java.lang.String textOf(com.dalnera.igds.components.form.IgFormField a0) { return null; }
@@ -232,7 +232,7 @@ public class Assertions {
     public static double getDoubleConfig(app.dispatch.MobileConfigContext a0, long a1) { return 0d; }
     public static java.lang.String getStringValue(app.dispatch.MobileConfigContext a0, long a1) { return null; }
     public static java.lang.Object getDouble(app.dispatch.MobileConfigContext a0, long a1) { return null; }
-    public static java.lang.RuntimeException newAssertionError() { return null; }
+    public static java.lang.RuntimeException newAssertionError() { return new java.lang.IllegalStateException(); }
     public static boolean casState(java.lang.Object a0, app.dispatch.ClipUpdatedState a1, app.dispatch.MutableStateFlow a2) { return false; }
     public static void invokeBoolean(boolean a0, kotlin.jvm.functions.Function1 a1) {}
     public static app.dispatch.Assertions.R_getSessionHolder getSessionHolder(app.dispatch.BaseClipsDraftsFragment a0, int a1) { return null; }

@@ -26,5 +26,5 @@ public class BaseContinuation extends app.dispatch.CommerceItemContinuation impl
     public static void addEnumItem(java.util.ArrayList a0, java.util.Iterator a1) {}
     public static void addItem(java.lang.Object a0, java.lang.Object a1, java.util.ArrayList a2) {}
     public static app.dispatch.AiCreationState withVibes(app.dispatch.AiCreationState a0, app.dispatch.LazyValue a1) { return null; }
-    public static java.lang.RuntimeException createIllegalState() { return null; }
+    public static java.lang.RuntimeException createIllegalState() { return new java.lang.IllegalStateException(); }
 }

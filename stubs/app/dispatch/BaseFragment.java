@@ -10,16 +10,16 @@ public class BaseFragment extends androidx.fragment.app.Fragment {
     public app.dispatch.AnalyticsModule getBaseAnalyticsModule() { return this.analyticsModule; }
     public app.dispatch.AnalyticsModule getAnalyticsModule() { return this.analyticsModule; }
     public boolean onBackPressed() { return false; }
-    public android.view.View onCreateView(android.view.LayoutInflater a0, android.view.ViewGroup a1, android.os.Bundle a2) { return null; }
+    public android.view.View onCreateView(android.view.LayoutInflater a0, android.view.ViewGroup a1, android.os.Bundle a2) { return super.onCreateView(a0, a1, a2); }
     public app.dispatch.ClipsDataStore getSessionScope() { return null; }
-    public void onCreate(android.os.Bundle a0) {}
+    public void onCreate(android.os.Bundle a0) { super.onCreate(a0); }
     public app.dispatch.StatusBarType getStatusBarType() { return null; }
-    public void onViewCreated(android.view.View a0, android.os.Bundle a1) {}
-    public void onDestroy() {}
-    public void onDestroyView() {}
+    public void onViewCreated(android.view.View a0, android.os.Bundle a1) { super.onViewCreated(a0, a1); }
+    public void onDestroy() { super.onDestroy(); }
+    public void onDestroyView() { super.onDestroyView(); }
     public void configureActionBar(app.dispatch.ActionBarBuilder a0) {}
-    public void onResume() {}
-    public void onActivityResult(int a0, int a1, android.content.Intent a2) {}
+    public void onResume() { super.onResume(); }
+    public void onActivityResult(int a0, int a1, android.content.Intent a2) { super.onActivityResult(a0, a1, a2); }
     public app.dispatch.PresentationMode getLargeScreenPresentationMode() { return null; }
     public com.dalnera.common.session.UserSession getSession() { return null; }
     public void setStyle(int a0, int a1) {}

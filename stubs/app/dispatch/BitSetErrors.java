@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class BitSetErrors {
-    public static java.lang.RuntimeException missingRequired() { return null; }
+    public static java.lang.RuntimeException missingRequired() { return new java.lang.IllegalStateException(); }
 }

@@ -72,10 +72,10 @@ public class BooleanParcelReader {
     public static app.dispatch.RequestBuilder2 newRequestFor(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static java.lang.String randomId() { return null; }
     public static <T> T parseFlag(android.content.Context a0) { return null; }
-    public static java.lang.RuntimeException newIllegalArgument(java.lang.String a0) { return null; }
+    public static java.lang.RuntimeException newIllegalArgument(java.lang.String a0) { return new java.lang.IllegalArgumentException(a0); }
     public static <T> T getColorPair(int a0, int a1) { return null; }
     public static int getSecondInt(app.dispatch.ViewIdPair a0) { return 0; }
-    public static java.lang.RuntimeException wrapException(java.lang.StringBuilder a0) { return null; }
+    public static java.lang.RuntimeException wrapException(java.lang.StringBuilder a0) { return new java.lang.IllegalStateException(java.lang.String.valueOf(a0)); }
     public static long fileSize(java.lang.String a0) { return 0L; }
     public static boolean isDownAction(int a0) { return false; }
     public static java.util.Iterator valuesIterator(java.util.Map a0) { return null; }
@@ -98,12 +98,12 @@ public class BooleanParcelReader {
     public static int A0E(android.content.Context a0) { return 0; }
     public static boolean readBooleanFromParcel(android.os.Parcel a0) { return false; }
     public static java.lang.Object fromSignum(int a0) { return null; }
-    public static java.lang.RuntimeException illegalState(java.lang.Object a0) { return null; }
+    public static java.lang.RuntimeException illegalState(java.lang.Object a0) { return new java.lang.IllegalStateException(java.lang.String.valueOf(a0)); }
     public static int getCounter(app.dispatch.AccountCounter a0, app.dispatch.CounterStore a1, app.dispatch.CounterSlot[] a2, int a3) { return 0; }
     public static <T> T readFlag(android.content.Context a0) { return null; }
     public static <T> T readBoolean(android.content.Context a0) { return null; }
     public static java.lang.String toKey(java.lang.String a0) { return null; }
-    public static java.lang.RuntimeException illegalArgument(java.lang.StringBuilder a0) { return null; }
+    public static java.lang.RuntimeException illegalArgument(java.lang.StringBuilder a0) { return new java.lang.IllegalArgumentException(java.lang.String.valueOf(a0)); }
     public static float floatFromSize(long a0) { return 0f; }
     public static java.lang.Object getMobileConfigBoolean(java.lang.Object a0, long a1) { return null; }
     public static java.lang.String readText(com.dalnera.common.ui.base.IgEditText a0) { return null; }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class BuilderErrors {
     public BuilderErrors() {}
-    public static java.lang.RuntimeException missingRequired() { return null; }
+    public static java.lang.RuntimeException missingRequired() { return new java.lang.IllegalStateException(); }
 }

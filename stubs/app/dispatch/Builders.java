@@ -24,9 +24,9 @@ public class Builders {
     public static java.util.HashMap newHashMap() { return null; }
     public static java.lang.String buildString(java.lang.StringBuilder a0) { return null; }
     public static java.lang.StringBuilder newBuilder() { return null; }
-    public static java.lang.RuntimeException illegalState(java.lang.String a0) { return null; }
+    public static java.lang.RuntimeException illegalState(java.lang.String a0) { return new java.lang.IllegalStateException(a0); }
     public static <T> T newList() { return null; }
-    public static java.lang.RuntimeException missingValue() { return null; }
+    public static java.lang.RuntimeException missingValue() { return new java.lang.IllegalStateException(); }
     public static java.util.AbstractCollection newListSizedFor(java.util.Set a0) { return null; }
     public static java.lang.Object joinInt(java.lang.String a0, java.lang.StringBuilder a1, int a2) { return null; }
     public static <T> T join(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }

@@ -35,8 +35,8 @@ public class CallbackArgs {
     public static java.io.File resolveChild(java.io.File a0, java.lang.String a1) { return null; }
     public static int beginReceive(app.dispatch.ImageUriReceiver a0, android.content.Context a1, android.content.Intent a2, int a3) { return 0; }
     public static void readListInto(android.os.Parcel a0, java.lang.Class<java.lang.Integer> a1, java.util.ArrayList a2) {}
-    public static java.lang.RuntimeException newIllegalArgument() { return null; }
-    public static java.lang.RuntimeException newIllegalArgument(java.lang.String a0) { return null; }
+    public static java.lang.RuntimeException newIllegalArgument() { return new java.lang.IllegalArgumentException(); }
+    public static java.lang.RuntimeException newIllegalArgument(java.lang.String a0) { return new java.lang.IllegalArgumentException(a0); }
     public static app.dispatch.CallbackArgs.R_mediaRouter mediaRouter() { return null; }
     public static java.lang.Object unlockAndReturnUnit(app.dispatch.SimpleMutex a0) { return null; }
     public static java.lang.Object newLock() { return null; }

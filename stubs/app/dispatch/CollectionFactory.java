@@ -5,7 +5,7 @@ public class CollectionFactory {
     public static java.util.List toList(java.lang.Object a0) { return null; }
     public CollectionFactory() {}
     public static <T> java.util.Set<T> mutableCollectionOf(T[] a0) { return kotlin.collections.SetsKt.mutableSetOf(a0); }
-    public static java.lang.RuntimeException unknownFieldError(int a0) { return null; }
+    public static java.lang.RuntimeException unknownFieldError(int a0) { return new java.lang.IllegalStateException(java.lang.String.valueOf(a0)); }
     public static java.util.ArrayList newArrayList() { return null; }
     public static java.util.ArrayList newArrayListFor(java.util.List a0) { return null; }
     public static java.lang.Object fromArray(app.dispatch.AudienceScope[] a0) { return null; }

@@ -7,7 +7,7 @@ public class CollectionHelpers {
     public static void addUnlessKeyMatches(java.lang.Object key, java.lang.Object excluded, java.lang.Object item, java.util.List<java.lang.Object> out) { if (!java.util.Objects.equals(key, excluded)) out.add(item); }
     public static void requireAll(java.lang.Object first, java.lang.Object second, java.lang.Object third) { java.util.Objects.requireNonNull(first); java.util.Objects.requireNonNull(second); java.util.Objects.requireNonNull(third); }
     public CollectionHelpers() {}
-    public static java.lang.RuntimeException unknownFieldException(int a0) { return null; }
+    public static java.lang.RuntimeException unknownFieldException(int a0) { return new java.lang.IllegalStateException(java.lang.String.valueOf(a0)); }
     public static java.util.ArrayList newSizedArrayList(java.util.List a0) { return null; }
     public static void validateAll(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}
     public static java.lang.StringBuilder newStringBuilder() { return null; }
@@ -63,7 +63,7 @@ public class CollectionHelpers {
     public static java.util.LinkedHashMap newLinkedMap() { return null; }
     public static java.util.Map.Entry nextEntry(java.util.Iterator a0) { return null; }
     public static java.util.HashMap newHashMap() { return null; }
-    public static java.lang.RuntimeException unexpected() { return null; }
+    public static java.lang.RuntimeException unexpected() { return new java.lang.IllegalStateException(); }
     public static boolean booleanValue(java.lang.Object a0) { return false; }
     public static <T> T minus(java.lang.Iterable a0, java.lang.String a1) { return null; }
     public static void sortWith(java.util.List a0, app.dispatch.UpcomingEventComparator a1) {}
@@ -79,7 +79,7 @@ public class CollectionHelpers {
     public static java.util.List copyOf(java.lang.Object a0) { return null; }
     public static long nextLong(java.util.Iterator a0) { return 0L; }
     public static java.util.ArrayList newArrayList(java.util.List a0) { return null; }
-    public static java.lang.RuntimeException illegalState(java.lang.String a0) { return null; }
+    public static java.lang.RuntimeException illegalState(java.lang.String a0) { return new java.lang.IllegalStateException(a0); }
     public static boolean isEmpty(java.lang.Object a0) { return false; }
     public static java.util.Map mapOfTwo(app.dispatch.Pair4 a0, app.dispatch.Pair4 a1) { return null; }
     public static java.util.Map mapOfThree(app.dispatch.Pair4 a0, app.dispatch.Pair4 a1, app.dispatch.Pair4 a2) { return null; }

@@ -14,17 +14,17 @@ public class CollectionsBase {
     public static java.util.AbstractCollection newArrayListFrom(java.util.AbstractCollection a0) { return null; }
     public static app.dispatch.Child nextChild(java.util.Iterator a0) { return null; }
     public static boolean isNotNull(java.lang.Object a0) { return false; }
-    public static java.lang.RuntimeException newIllegalState() { return null; }
+    public static java.lang.RuntimeException newIllegalState() { return new java.lang.IllegalStateException(); }
     public static java.lang.String appendAndGet(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static <T> T newList() { return null; }
-    public static java.lang.RuntimeException requiredValueNullException() { return null; }
-    public static java.lang.RuntimeException fieldNotFound(int a0) { return null; }
+    public static java.lang.RuntimeException requiredValueNullException() { return new java.lang.NullPointerException(); }
+    public static java.lang.RuntimeException fieldNotFound(int a0) { return new java.lang.IllegalStateException(java.lang.String.valueOf(a0)); }
     public static int unboxInt(java.lang.Object a0) { return 0; }
     public static void checkAllNotNull(app.dispatch.ItemListView a0, java.util.List a1, app.dispatch.ItemDelegate a2) {}
     public static <T> T newArrayList() { return null; }
     public static boolean isEnabled(app.dispatch.ConfigContext a0, long a1) { return false; }
     public static int toInt(java.lang.Object a0) { return 0; }
-    public static java.lang.RuntimeException illegalState() { return null; }
+    public static java.lang.RuntimeException illegalState() { return new java.lang.IllegalStateException(); }
     public static java.util.AbstractCollection newArrayList(java.util.AbstractCollection a0) { return null; }
     public static <T> T configFor(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static java.lang.String concatWith(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
@@ -37,14 +37,14 @@ public class CollectionsBase {
     public static java.lang.Object elementAt(java.lang.Iterable a0, int a1) { return kotlin.collections.CollectionsKt.elementAt(a0, a1); }
     public static java.util.AbstractCollection newArrayListSized(java.util.AbstractCollection a0) { return null; }
     public static <T> T concatStrings(java.lang.CharSequence a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
-    public static java.lang.RuntimeException illegalState(java.lang.String a0) { return null; }
-    public static java.lang.RuntimeException createIllegalState() { return null; }
-    public static java.lang.RuntimeException createIllegalStateMsg(java.lang.String a0) { return null; }
+    public static java.lang.RuntimeException illegalState(java.lang.String a0) { return new java.lang.IllegalStateException(a0); }
+    public static java.lang.RuntimeException createIllegalState() { return new java.lang.IllegalStateException(); }
+    public static java.lang.RuntimeException createIllegalStateMsg(java.lang.String a0) { return new java.lang.IllegalStateException(a0); }
     public static void checkpoint(int a0) {}
     public static boolean getBoolean(java.lang.Object a0, long a1) { return false; }
     public static <T> T configOf(app.dispatch.ClipsDataStore a0) { return null; }
     public static boolean isEqual(java.lang.Object a0, java.lang.Object a1) { return false; }
-    public static java.lang.RuntimeException nullValueError() { return null; }
+    public static java.lang.RuntimeException nullValueError() { return new java.lang.NullPointerException(); }
     public static java.lang.RuntimeException unexpectedNull(java.lang.String a0) { return new java.lang.IllegalStateException(a0); }
     public static java.lang.StringBuilder newStringBuilder(java.lang.String a0) { return null; }
     public static boolean hasValue(java.lang.String a0) { return false; }
@@ -81,7 +81,7 @@ public class CollectionsBase {
     public static <T> T A0V() { return null; }
     public static java.util.ArrayList A0W(java.util.ArrayList a0) { return null; }
     public static boolean unboxBoolean(java.lang.Object a0) { return false; }
-    public static java.lang.RuntimeException unsupportedOperation() { return null; }
+    public static java.lang.RuntimeException unsupportedOperation() { return new java.lang.UnsupportedOperationException(); }
     public static app.dispatch.CollectionsBase.R_newBuilderFor newBuilderFor(java.lang.String a0) { return null; }
     public static void finishWithChar(java.lang.StringBuilder a0, char a1) {}
     public static void appendAndBuild(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) {}
@@ -111,19 +111,19 @@ public class CollectionsBase {
     public static <T> T isOneOf(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static java.lang.Object getOrNull(java.util.List a0, java.lang.Object a1) { return null; }
     public static void checkAllNotNull(android.graphics.Rect a0, android.view.View a1, androidx.recyclerview.widget.RecyclerView a2) {}
-    public static java.lang.RuntimeException illegalArg(int a0) { return null; }
+    public static java.lang.RuntimeException illegalArg(int a0) { return new java.lang.IllegalStateException(java.lang.String.valueOf(a0)); }
     public static java.util.ArrayList newArrayList(java.util.List a0) { return null; }
     public static boolean isViewClickable(android.view.View a0, androidx.core.view.accessibility.AccessibilityNodeInfoCompat a1) { return false; }
     public static boolean isEnabled(java.lang.Object a0, long a1) { return false; }
     public static java.util.List emptyList() { return null; }
     public static boolean isFlagEnabled(java.lang.Object a0, long a1) { return false; }
-    public static java.lang.RuntimeException missingValueException(java.lang.String a0) { return null; }
+    public static java.lang.RuntimeException missingValueException(java.lang.String a0) { return new java.lang.IllegalStateException(a0); }
     public static void storeValue(com.dalnera.common.session.UserSession a0, java.lang.String a1, app.dispatch.MediaPickerOption a2) {}
     public static void requireAllNonNull(app.dispatch.ChallengeButtonType a0, java.lang.String a1, java.lang.String a2) {}
     public static <T> T createCollection() { return null; }
     public static java.lang.String join(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static boolean isEnabled(java.lang.Object a0, app.dispatch.MobileConfigContext a1, long a2) { return false; }
-    public static java.lang.RuntimeException missingHostException() { return null; }
+    public static java.lang.RuntimeException missingHostException() { return new java.lang.IllegalStateException(); }
     public static java.lang.String joinWithBuilder(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static <T> T buildString(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
     public static boolean containsNumber(java.lang.Number a0, java.lang.Object a1) { return false; }
@@ -148,11 +148,11 @@ public class CollectionsBase {
     public static void logMarker(int a0) {}
     public static boolean areEqual(app.dispatch.MenuOption a0, app.dispatch.MenuOption a1) { return false; }
     public static java.util.ArrayList newArrayListFor(java.util.ArrayList<java.lang.String> a0) { return null; }
-    public static java.lang.RuntimeException requiredValueError(java.lang.String a0) { return null; }
+    public static java.lang.RuntimeException requiredValueError(java.lang.String a0) { return new java.lang.IllegalStateException(a0); }
     public static java.util.ArrayList newArrayListOfSize(java.util.List a0) { return null; }
     public static boolean equalsPair(java.lang.Object a0, android.widget.EditText a1) { return false; }
-    public static java.lang.RuntimeException createNullException() { return null; }
-    public static java.lang.RuntimeException createIllegalState(java.lang.String a0) { return null; }
+    public static java.lang.RuntimeException createNullException() { return new java.lang.NullPointerException(); }
+    public static java.lang.RuntimeException createIllegalState(java.lang.String a0) { return new java.lang.IllegalStateException(a0); }
     public static boolean isNonEmpty(java.lang.String a0) { return false; }
     public static java.lang.Object findViewById(com.dalnera.ui.widget.roundedcornerlayout.RoundedCornerMediaFrameLayout a0, int a1) { return null; }
     public static boolean contains(java.lang.Object a0, app.dispatch.ResultKey a1) { return false; }
@@ -160,7 +160,7 @@ public class CollectionsBase {
     public static boolean matchesPair(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static boolean isMobileConfigEnabled(java.lang.Object a0, long a1) { return false; }
     public static java.util.ArrayList arrayListOf(app.dispatch.FeedSourceAdapter[] a0) { return null; }
-    public static java.lang.RuntimeException newIllegalStateException(java.lang.String a0) { return null; }
+    public static java.lang.RuntimeException newIllegalStateException(java.lang.String a0) { return new java.lang.IllegalStateException(a0); }
     public static boolean isEnabled(app.dispatch.AnalyticsEvent5 a0) { return false; }
     public static java.util.ArrayList newListFor(java.util.List a0) { return new java.util.ArrayList(a0.size()); }
     public static <T> T copyOfList(java.util.List a0) { return null; }
@@ -183,12 +183,12 @@ public class CollectionsBase {
     public static <T> T mobileConfig(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static boolean isEqualLong(java.lang.Object a0, long a1) { return false; }
     public static boolean areEqual(java.lang.Object a0, java.lang.Object a1) { return false; }
-    public static java.lang.RuntimeException createNullError() { return null; }
+    public static java.lang.RuntimeException createNullError() { return new java.lang.NullPointerException(); }
     public static <T> T getConfigOf(java.lang.Object a0) { return null; }
     public static <T> T getBooleanValue(app.dispatch.ConfigContext a0, long a1) { return null; }
     public static <T> T getLongValue(app.dispatch.ConfigContext a0, long a1) { return null; }
     public static <T> T asCharSequence(java.lang.StringBuilder a0) { return null; }
-    public static java.lang.RuntimeException createNullContextError() { return null; }
+    public static java.lang.RuntimeException createNullContextError() { return new java.lang.NullPointerException(); }
     public static java.lang.Object getOrNull(java.lang.Object a0, int a1) { return null; }
     public static <T> T pairOf(boolean a0, app.dispatch.TimelineEntryType a1) { return null; }
     public static java.lang.String buildMessage(app.dispatch.Target2 a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
@@ -215,10 +215,10 @@ public class CollectionsBase {
     public static void requireAllNonNull(android.content.Context a0, app.dispatch.SheetDelegate a1, X.LEo a2) {}
     public static boolean isLoggingEnabled(app.dispatch.AnalyticsBuilder a0) { return false; }
     public static boolean isActive(app.dispatch.AnalyticsBuilder a0) { return false; }
-    public static java.lang.RuntimeException requireValue() { return null; }
+    public static java.lang.RuntimeException requireValue() { return new java.lang.IllegalStateException(); }
     public static <T> T forSession(com.dalnera.common.session.UserSession a0) { return null; }
     public static boolean verifyArguments(java.lang.Object a0, com.dalnera.common.ui.widget.reboundviewpager.ReboundViewPager a1) { return false; }
-    public static java.lang.RuntimeException newIllegalArgument(java.lang.String a0) { return null; }
+    public static java.lang.RuntimeException newIllegalArgument(java.lang.String a0) { return new java.lang.IllegalArgumentException(a0); }
     public static boolean checkStrings(java.lang.String a0, java.lang.String a1) { return false; }
     public static <T> T getListDebugInfo() { return null; }
     public static java.lang.Object getFirst(java.lang.Object a0) { return null; }
@@ -229,7 +229,7 @@ public class CollectionsBase {
     public static int lastIndex(java.util.List a0) { return 0; }
     public static boolean isLoggable(app.dispatch.TypedAnalyticsEvent a0) { return false; }
     public static <T> T defaultSuffix() { return null; }
-    public static java.lang.RuntimeException createException() { return null; }
+    public static java.lang.RuntimeException createException() { return new java.lang.IllegalStateException(); }
     public static java.lang.Object getMobileConfig(java.lang.Object a0) { return null; }
     public static <T> T defaultQueryOption() { return null; }
     public static boolean isParamEnabled(app.dispatch.MobileConfigContext a0, long a1) { return false; }
@@ -246,19 +246,19 @@ public class CollectionsBase {
     public static java.lang.IllegalStateException newIllegalStateException() { return null; }
     public static <T> T getMobileConfig(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static <T> T newArrayListWithSize(java.lang.Object a0) { return null; }
-    public static java.lang.RuntimeException newIllegalStateExceptionWithMessage(java.lang.String a0) { return null; }
+    public static java.lang.RuntimeException newIllegalStateExceptionWithMessage(java.lang.String a0) { return new java.lang.IllegalStateException(a0); }
     public static void checkNotNullAll(com.dalnera.common.session.UserSession a0, app.dispatch.AnalyticsModule a1, app.dispatch.PivotPageContext a2) {}
     public static boolean isSampled(app.dispatch.AnalyticsBuilder a0) { return false; }
     public static int beginTrace(java.lang.Object a0, int a1) { return 0; }
     public static <T> T emptyArrayList() { return null; }
-    public static java.lang.RuntimeException newIllegalState(java.lang.String a0) { return null; }
-    public static java.lang.RuntimeException newNullPointer() { return null; }
+    public static java.lang.RuntimeException newIllegalState(java.lang.String a0) { return new java.lang.IllegalStateException(a0); }
+    public static java.lang.RuntimeException newNullPointer() { return new java.lang.NullPointerException(); }
     public static boolean isSame(app.dispatch.MapLaunchSource a0, app.dispatch.MapLaunchSource a1) { return false; }
     public static <T> T appendAndToString(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
-    public static java.lang.RuntimeException resumeBeforeInvoke() { return null; }
+    public static java.lang.RuntimeException resumeBeforeInvoke() { return new java.lang.IllegalStateException(); }
     public static boolean isParamEnabled(java.lang.Object a0, long a1) { return false; }
     public static <T> T defaultValue() { return null; }
-    public static java.lang.RuntimeException createIllegalStateException() { return null; }
+    public static java.lang.RuntimeException createIllegalStateException() { return new java.lang.IllegalStateException(); }
     public static <T> T getUser(java.lang.Object a0) { return null; }
     public static void checkAll(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public static void markStart(int a0) {}
@@ -282,7 +282,7 @@ public class CollectionsBase {
     public static <T> T getSettings(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.util.AbstractCollection newCollection() { return null; }
     public static java.lang.String joinText(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
-    public static java.lang.RuntimeException newUnexpectedState() { return null; }
+    public static java.lang.RuntimeException newUnexpectedState() { return new java.lang.IllegalStateException(); }
     public static java.lang.String buildLog(app.dispatch.ComposerAction a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
     public static java.lang.String concatPair(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static <T> T isSame(java.lang.Integer a0, java.lang.Object a1) { return null; }
@@ -293,7 +293,7 @@ public class CollectionsBase {
     public static boolean checkParams(java.lang.Object a0, com.dalnera.ui.widget.roundedcornerlayout.RoundedCornerFrameLayout a1) { return false; }
     public static java.util.Iterator iterate(java.util.LinkedHashMap a0) { return null; }
     public static java.util.ArrayList newEmptyArrayList() { return null; }
-    public static java.lang.RuntimeException newIllegalArgumentException(java.lang.String a0) { return null; }
+    public static java.lang.RuntimeException newIllegalArgumentException(java.lang.String a0) { return new java.lang.IllegalArgumentException(a0); }
     public static boolean isEqualTo(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static java.util.AbstractCollection newCollection(java.util.Collection a0) { return null; }
     public static boolean getBooleanWithOptions(app.dispatch.ConfigKey a0, java.lang.Object a1, long a2) { return false; }

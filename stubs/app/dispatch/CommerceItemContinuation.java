@@ -8,8 +8,8 @@ public class CommerceItemContinuation extends app.dispatch.KotlinContinuationBas
     public com.dalnera.feed.media.Media savedMedia;
     public CommerceItemContinuation(com.dalnera.commercepage.fragment.CommercePageListItemProvider a0, app.dispatch.SuspendContinuation a1, int a2) {}
     public CommerceItemContinuation() {}
-    public static java.lang.RuntimeException createException() { return null; }
-    public static java.lang.RuntimeException unreachableError() { return null; }
+    public static java.lang.RuntimeException createException() { return new java.lang.IllegalStateException(); }
+    public static java.lang.RuntimeException unreachableError() { return new java.lang.IllegalStateException(); }
     public static void launchCollect(java.lang.Object a0, app.dispatch.CoroutineScope3 a1, java.lang.Object a2) {}
     public static void runWith(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
     public static void runWithInput(app.dispatch.ProfileHolder a0, java.lang.String a1, app.dispatch.LifecycleScope a2, int a3) {}

@@ -12,7 +12,7 @@ public class Common {
     public static boolean toBoolean(java.lang.Object a0) { return false; }
     public static <T> T config(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static void traceMarker(int a0) {}
-    public static java.lang.RuntimeException newIllegalStateException() { return null; }
+    public static java.lang.RuntimeException newIllegalStateException() { return new java.lang.IllegalStateException(); }
     public static boolean equal(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static boolean isSampled(app.dispatch.AnalyticsEvent a0) { return false; }
     public static boolean isEnabled(app.dispatch.ConfigSource a0, long a1) { return false; }

@@ -17,9 +17,9 @@ public class CommonHelpers {
     public static java.io.File toFile(java.lang.String a0) { return null; }
     public static java.util.TreeMap getTreeMap(java.lang.Object a0) { return null; }
     public static android.os.Bundle newBundle() { return new android.os.Bundle(); }
-    public static java.lang.RuntimeException resumeBeforeInvoke() { return null; }
+    public static java.lang.RuntimeException resumeBeforeInvoke() { return new java.lang.IllegalStateException(); }
     public static <T> T isNotNull(app.dispatch.PerThreadDeltaTracker a0) { return null; }
-    public static java.lang.RuntimeException nullValueError() { return null; }
+    public static java.lang.RuntimeException nullValueError() { return new java.lang.NullPointerException(); }
     public static java.lang.StringBuilder newBuilder() { return null; }
     public static <T> T appendTwoToString(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
     public static java.lang.StringBuilder newBuilderWith(java.lang.String a0) { return null; }
@@ -46,13 +46,13 @@ public class CommonHelpers {
     public static java.lang.String getGeneratedString() { return null; }
     public static float absoluteDifference(int a0, float a1) { return 0f; }
     public static int roundedProduct(float a0, float a1) { return 0; }
-    public static java.lang.RuntimeException newRuntimeException(java.lang.String a0) { return null; }
+    public static java.lang.RuntimeException newRuntimeException(java.lang.String a0) { return new java.lang.IllegalStateException(a0); }
     public static float normalizedOffset(float a0, float a1, float a2, int a3) { return 0f; }
     public static java.lang.Object newRectF() { return null; }
     public static com.dalnera.common.session.UserSession getUserSession(java.lang.Object a0) { return null; }
     public static java.lang.Object getDimensionPixelSize3(java.lang.Object a0, int a1) { return null; }
     public static void applyFontToSpan(java.lang.Object a0, app.dispatch.PsychicImageView a1, app.dispatch.SpannableTextDrawable a2) {}
-    public static java.lang.RuntimeException newNullPointerException(java.lang.String a0) { return null; }
+    public static java.lang.RuntimeException newNullPointerException(java.lang.String a0) { return new java.lang.NullPointerException(a0); }
     public static android.graphics.Rect newRect() { return new android.graphics.Rect(); }
     public static java.lang.Object nextNonNull(java.util.Iterator a0) { return a0.next(); }
     public static java.lang.String substringFrom(java.lang.String a0, int a1) { return null; }
@@ -114,7 +114,7 @@ public class CommonHelpers {
     public static <T> T A0S(float a0, int a1) { return null; }
     public static app.dispatch.CommonHelpers.R_getClipsLogger getClipsLogger(com.dalnera.common.session.UserSession a0) { return null; }
     public static <T> T visibilityOf(int a0) { return null; }
-    public static java.lang.RuntimeException createFieldError(int a0) { return null; }
+    public static java.lang.RuntimeException createFieldError(int a0) { return new java.lang.IllegalStateException(java.lang.String.valueOf(a0)); }
     public static java.util.ArrayList copyList(java.util.List a0) { return null; }
     public static java.util.TreeMap toTreeMap(app.dispatch.QueryParams a0) { return null; }
     public static app.dispatch.PreferenceEditor edit(app.dispatch.PreferenceStore a0) { return null; }
@@ -150,9 +150,9 @@ public class CommonHelpers {
     public static int A02(java.lang.Object a0) { return 0; }
     public static void setColorFilterFromId(android.graphics.drawable.Drawable a0, int a1) {}
     public static void checkAllNotNull(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
-    public static java.lang.RuntimeException throwMissingValue() { return null; }
+    public static java.lang.RuntimeException throwMissingValue() { return new java.lang.IllegalStateException(); }
     public static java.util.ArrayList newArrayListFor(java.util.List a0) { return null; }
-    public static java.lang.RuntimeException newStateException(java.lang.String a0) { return null; }
+    public static java.lang.RuntimeException newStateException(java.lang.String a0) { return new java.lang.IllegalStateException(a0); }
     public static void bindFromSource(app.dispatch.AnalyticsEvent5 a0, app.dispatch.ComposerState a1) {}
     public static java.lang.String appendAndBuild(java.lang.StringBuilder a0, int a1) { return null; }
     public static java.io.File newFile(java.lang.Object a0) { return null; }
@@ -164,7 +164,7 @@ public class CommonHelpers {
     public static int getDefaultTextColor(app.dispatch.OptionAdapterBase.F_context a0) { return 0; }
     public static <T> T contextOf(android.app.Application a0) { return null; }
     public static app.dispatch.CommonHelpers.R_resourcesOf resourcesOf(androidx.fragment.app.Fragment a0) { return null; }
-    public static java.lang.RuntimeException newNullPointerException(java.lang.Runnable a0) { return null; }
+    public static java.lang.RuntimeException newNullPointerException(java.lang.Runnable a0) { return new java.lang.NullPointerException(java.lang.String.valueOf(a0)); }
     public static class R_resourcesOf {
         public R_resourcesOf() {}
         public java.lang.String getDimensionPixelSize(int a0) { return null; }
@@ -189,9 +189,9 @@ public class CommonHelpers {
     public static <T> T defaultLocalValue() { return null; }
     public static <T> T newRegistry() { return null; }
     public static <T> T pairOf(java.lang.String a0, java.lang.String a1) { return null; }
-    public static java.lang.RuntimeException illegalArgument(java.lang.String a0) { return null; }
+    public static java.lang.RuntimeException illegalArgument(java.lang.String a0) { return new java.lang.IllegalArgumentException(a0); }
     public static <T> T listOf(java.lang.Object a0) { return null; }
-    public static java.lang.RuntimeException newIllegalStateException() { return null; }
+    public static java.lang.RuntimeException newIllegalStateException() { return new java.lang.IllegalStateException(); }
     public static void logException(java.lang.String a0, java.lang.IllegalStateException a1) {}
     public static com.dalnera.common.session.UserSession getSession(java.lang.Object a0) { return null; }
     public static <T> T getResources(android.app.Activity a0) { return null; }
@@ -238,7 +238,7 @@ public class CommonHelpers {
     public static <T> T lowercase(java.lang.String a0, java.lang.String a1) { return null; }
     public static <T> T checkContext(android.content.Context a0) { return null; }
     public static java.lang.Object createFor(java.lang.Object a0, java.lang.Object a1, app.dispatch.CreationFlowCoroutine a2) { return null; }
-    public static java.lang.RuntimeException unexpectedState() { return null; }
+    public static java.lang.RuntimeException unexpectedState() { return new java.lang.IllegalStateException(); }
     public static <T> T defaultValue() { return null; }
     public static <T> T getConfigSource(com.dalnera.common.session.UserSession a0) { return null; }
     public static void launchIn(java.lang.Object a0, java.lang.Object a1) {}
@@ -270,17 +270,17 @@ public class CommonHelpers {
     public static <T> T generateId() { return null; }
     public static <T> T resourcesOf(app.dispatch.MediaViews.F_context a0) { return null; }
     public static float dimension(java.lang.Object a0, int a1) { return 0f; }
-    public static java.lang.RuntimeException newStateException() { return null; }
-    public static java.lang.RuntimeException newException() { return null; }
+    public static java.lang.RuntimeException newStateException() { return new java.lang.IllegalStateException(); }
+    public static java.lang.RuntimeException newException() { return new java.lang.IllegalStateException(); }
     public static <T> T newArrayListSized(java.util.List a0) { return null; }
     public static <T> T unwrapLazy(java.lang.Object a0) { return null; }
-    public static java.lang.RuntimeException missingValue() { return null; }
+    public static java.lang.RuntimeException missingValue() { return new java.lang.IllegalStateException(); }
     public static boolean isSampled(app.dispatch.TypedEvent a0) { return false; }
     public static boolean isFlagEnabledWith(app.dispatch.ConfigOptions a0, app.dispatch.ConfigSource a1, long a2) { return false; }
     public static boolean isFlagEnabled(app.dispatch.ConfigSource a0, long a1) { return false; }
     public static android.content.Context getContext(java.lang.Object a0) { return null; }
     public static <T> T appendAndGet(java.lang.Integer a0, java.lang.StringBuilder a1) { return null; }
-    public static java.lang.RuntimeException newUnsupported(java.lang.String a0) { return null; }
+    public static java.lang.RuntimeException newUnsupported(java.lang.String a0) { return new java.lang.UnsupportedOperationException(a0); }
     public static java.lang.String appendAndGet(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
     public static <T> T requireContext(android.content.Context a0) { return null; }
     public static void addPair(java.lang.Object a0, java.lang.Object a1, java.util.AbstractCollection a2) {}
@@ -299,7 +299,7 @@ public class CommonHelpers {
     public static <T> T appendId(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
     public static <T> T box(int a0) { return null; }
     public static java.lang.String appendChar(java.lang.StringBuilder a0, char a1) { return null; }
-    public static java.lang.RuntimeException missingAdMetadata() { return null; }
+    public static java.lang.RuntimeException missingAdMetadata() { return new java.lang.IllegalStateException(); }
     public static int unboxInt(java.lang.Object a0) { return 0; }
     public static void requireAll(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public static boolean isParamEnabled(java.lang.Object a0, long a1) { return false; }
@@ -314,7 +314,7 @@ public class CommonHelpers {
     public static java.util.TreeMap toTreeMap(app.dispatch.EmptyBuilder a0) { return null; }
     public static <T> T asUserSession(java.lang.Object a0) { return null; }
     public static <T> T createDefault() { return null; }
-    public static java.lang.RuntimeException missingDependency() { return null; }
+    public static java.lang.RuntimeException missingDependency() { return new java.lang.IllegalStateException(); }
     public static <T> T stringBuilderOf(java.lang.String a0) { return null; }
     public static java.lang.String concat(java.lang.String a0, java.lang.StringBuilder a1, int a2) { return null; }
     public static boolean isNotNull(app.dispatch.UiComponent a0) { return false; }

@@ -3,10 +3,10 @@ package app.dispatch;
 
 public class CommonOps {
     public CommonOps() {}
-    public static java.lang.RuntimeException unexpectedBranch() { return null; }
+    public static java.lang.RuntimeException unexpectedBranch() { return new kotlin.NoWhenBranchMatchedException(); }
     public static <T> T differs(int a0, int a1) { return null; }
     public static <T> T contextOf(android.view.ViewGroup a0) { return null; }
-    public static java.lang.RuntimeException noWhenBranchMatched() { return null; }
+    public static java.lang.RuntimeException noWhenBranchMatched() { return new kotlin.NoWhenBranchMatchedException(); }
     public static <T> T notEqual(int a0, int a1) { return null; }
     public static <T> T pairOf(com.dalnera.feed.media.Media a0, app.dispatch.MediaTagHolder a1) { return null; }
     public static <T> T newArrayList() { return null; }
@@ -16,6 +16,6 @@ public class CommonOps {
     public static int unboxInt(java.lang.Object a0) { return 0; }
     public static <T> T newArrayListFor(java.lang.Object a0) { return null; }
     public static java.lang.String finishWithError(java.lang.Exception a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
-    public static java.lang.RuntimeException noWhenBranch() { return null; }
+    public static java.lang.RuntimeException noWhenBranch() { return new kotlin.NoWhenBranchMatchedException(); }
     public static java.util.HashMap<java.lang.String, java.lang.Object> newMap() { return new java.util.HashMap<>(); }
 }

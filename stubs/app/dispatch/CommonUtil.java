@@ -14,15 +14,15 @@ public class CommonUtil {
     public static java.lang.Long boxLong(java.lang.Object a0) { return null; }
     public static void markCallSite(app.dispatch.CallSiteTracker a0, int a1) {}
     public static void logCheckpoint(int a0) {}
-    public static java.lang.RuntimeException illegalState(java.lang.String a0) { return null; }
+    public static java.lang.RuntimeException illegalState(java.lang.String a0) { return new java.lang.IllegalStateException(a0); }
     public static java.lang.StringBuilder newStringBuilder() { return null; }
     public static <T> T getConfig(app.dispatch.ConfigOwner a0) { return null; }
     public static <T> T isEqual(java.lang.Object a0, java.lang.Integer a1) { return null; }
     public static java.lang.String nextString(java.util.Iterator a0) { return null; }
     public static boolean isLoggable(app.dispatch.LogEvent a0) { return false; }
-    public static java.lang.RuntimeException nullError() { return null; }
+    public static java.lang.RuntimeException nullError() { return new java.lang.NullPointerException(); }
     public static <T> T configFor(com.dalnera.common.session.UserSession a0, int a1) { return null; }
-    public static java.lang.RuntimeException illegalResumeError() { return null; }
+    public static java.lang.RuntimeException illegalResumeError() { return new java.lang.IllegalStateException(); }
     public static boolean getBooleanSetting(java.lang.Object a0, long a1) { return false; }
     public static boolean areEqual(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static java.lang.String appendAndBuild(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }

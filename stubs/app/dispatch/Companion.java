@@ -4,7 +4,7 @@ package app.dispatch;
 public class Companion {
     public Companion() {}
     public static <T> T get(com.dalnera.common.session.UserSession a0) { return null; }
-    public static java.lang.RuntimeException createAndThrow() { return null; }
+    public static java.lang.RuntimeException createAndThrow() { return new java.lang.IllegalStateException(); }
     public int getColor(android.content.Context a0, java.lang.Object a1) { return 0; }
     public com.facebook.dsp.core.ColorData resolve(java.lang.Object a0) { return null; }
 }

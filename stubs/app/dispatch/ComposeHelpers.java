@@ -7,7 +7,7 @@ public class ComposeHelpers {
     public static app.dispatch.Style2 createEmptyModifier(java.lang.Object a0) { return null; }
     public static app.dispatch.Style2 createModifier(java.lang.Object a0) { return null; }
     public static <T> T hashKey(int a0) { return null; }
-    public static androidx.compose.ui.platform.ComposeView createComposeView(java.lang.Object a0) { return null; }
+    public static androidx.compose.ui.platform.ComposeView createComposeView(java.lang.Object a0) { return androidx.compose.ui.platform.ComposeView.of(a0); }
     public static app.dispatch.ComposeHelpers.R_clamp clamp(java.lang.Object a0, float a1) { return null; }
     public static <T> T callback(int a0) { return null; }
     public static void attachStyle(app.dispatch.Style2 a0, app.dispatch.PayloadSource a1, boolean a2, boolean a3) {}

@@ -16,6 +16,6 @@ public class ComposeIntrinsics {
     public static <T> T notEqual(int a0, int a1) { return null; }
     public static <T> T currentCompositeKeyHash(app.dispatch.Composer2 a0) { return null; }
     public static <T> T intrinsicsOf(app.dispatch.Composer a0) { return null; }
-    public static java.lang.RuntimeException noWhenBranchMatched() { return null; }
+    public static java.lang.RuntimeException noWhenBranchMatched() { return new kotlin.NoWhenBranchMatchedException(); }
     public static <T> T currentKeyHash(app.dispatch.jaI a0) { return null; }
 }

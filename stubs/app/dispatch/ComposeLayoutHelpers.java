@@ -18,7 +18,7 @@ public class ComposeLayoutHelpers {
     public static int mappedOrdinal(app.dispatch.VoiceoverOption a0, int a1) { return 0; }
     public static android.app.Application getApplicationOf(androidx.fragment.app.FragmentActivity a0) { return null; }
     public static boolean checkRegisteredLabel(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, java.lang.Object a3) { return false; }
-    public static java.lang.RuntimeException missingViewModelStoreException() { return null; }
+    public static java.lang.RuntimeException missingViewModelStoreException() { return new java.lang.IllegalStateException(); }
     public static boolean runScoped(app.dispatch.Composer2 a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ComposeProvidedState a3) { return false; }
     public static boolean readFlagTrue(java.lang.Object a0, int a1) { return false; }
     public static java.lang.Object readValue(app.dispatch.Composer2 a0, int a1) { return null; }

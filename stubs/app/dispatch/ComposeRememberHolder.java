@@ -28,7 +28,7 @@ public class ComposeRememberHolder {
     }
     public static int getLowInt(long a0) { return 0; }
     public static app.dispatch.ComposeHolder holderFor(com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment a0) { return null; }
-    public static androidx.compose.ui.platform.ComposeView createComposeView(android.content.Context a0, int a1) { return null; }
+    public static androidx.compose.ui.platform.ComposeView createComposeView(android.content.Context a0, int a1) { return androidx.compose.ui.platform.ComposeView.of(a0); }
     public static com.dalnera.common.session.UserSession getUserId(java.lang.Object a0) { return null; }
     public static long themeToken(app.dispatch.ComposeContext a0) { return 0L; }
     public static long readColorLong(app.dispatch.Composer2 a0, androidx.compose.runtime.ComposerImpl a1, app.dispatch.Color3 a2, int a3, boolean a4) { return 0L; }

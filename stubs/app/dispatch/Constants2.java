@@ -809,7 +809,7 @@ public class Constants2 {
     public static app.dispatch.Constants2.R_currentUserOf currentUserOf(com.dalnera.common.session.UserSession a0) { return null; }
     public static android.net.Uri parseUri(java.lang.String a0) { return null; }
     public static boolean isTestUser() { return false; }
-    public static java.lang.RuntimeException unexpectedValue() { return null; }
+    public static java.lang.RuntimeException unexpectedValue() { return new java.lang.IllegalStateException(); }
     public static <T> T pair(java.lang.String a0, java.lang.String a1) { return null; }
     public static java.lang.String formatString(android.content.Context a0, java.lang.Object a1, int a2) { return null; }
     public static class R_currentUserOf {

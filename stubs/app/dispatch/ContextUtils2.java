@@ -6,7 +6,7 @@ public class ContextUtils2 {
     public static <T> T newOffset(float a0, float a1) { return null; }
     public static void logTrayInteraction(com.dalnera.common.session.UserSession a0, app.dispatch.TrayOrigin a1, app.dispatch.ActionSource a2) {}
     public static boolean isSameClass(app.dispatch.FundraiserDraft a0, java.lang.Object a1) { return false; }
-    public static java.lang.RuntimeException createIllegalArgument(java.lang.StringBuilder a0) { return null; }
+    public static java.lang.RuntimeException createIllegalArgument(java.lang.StringBuilder a0) { return new java.lang.IllegalArgumentException(java.lang.String.valueOf(a0)); }
     public static float heightFromSize(java.lang.Object a0) { return 0f; }
     public static java.lang.String textOf(android.widget.EditText a0) { return java.lang.String.valueOf(a0.getText()); }
     public static java.lang.Object first(java.util.Set a0) { return null; }

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class CoreFactories {
     public CoreFactories() {}
-    public static java.lang.RuntimeException unknownField(int a0) { return null; }
+    public static java.lang.RuntimeException unknownField(int a0) { return new java.lang.IllegalStateException(java.lang.String.valueOf(a0)); }
     public static java.lang.StringBuilder newStringBuilder() { return null; }
 }

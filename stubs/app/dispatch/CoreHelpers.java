@@ -57,14 +57,14 @@ public class CoreHelpers {
     public static boolean isEqual(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static boolean isMobileConfigEnabled(java.lang.Object a0, long a1) { return false; }
     public static com.dalnera.common.session.UserSession userSession(app.dispatch.LazyValue a0) { return null; }
-    public static java.lang.RuntimeException noMatchingBranch() { return null; }
+    public static java.lang.RuntimeException noMatchingBranch() { return new kotlin.NoWhenBranchMatchedException(); }
     public static void write(java.lang.Object a0, java.lang.Object a1) {}
     public static <T> T kotlinClassOf(java.lang.Class<app.dispatch.RequestAnnotation> a0) { return null; }
     public static <T> T wrapEvent(java.lang.Object a0, int a1) { return null; }
     public static java.util.List listOf(java.lang.Object a0) { return null; }
     public static boolean toBoolean(java.lang.Object a0) { return false; }
     public static boolean sameValue(java.lang.Object a0, java.lang.Object a1) { return false; }
-    public static java.lang.RuntimeException requiredValueWasNull() { return null; }
+    public static java.lang.RuntimeException requiredValueWasNull() { return new java.lang.NullPointerException(); }
     public static boolean isSampled(app.dispatch.AnalyticsEventFactory a0) { return false; }
     public static java.util.ArrayList newArrayListFor(java.util.Collection a0) { return null; }
     public static boolean getBoolean(java.lang.Object a0, long a1) { return false; }

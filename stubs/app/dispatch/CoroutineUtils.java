@@ -13,7 +13,7 @@ public class CoroutineUtils {
     public static java.lang.Object execute(app.dispatch.SwitchingSuspendLambda3 a0, app.dispatch.UploadSuspendLambda a1) { return null; }
     public static void ensureActive(app.dispatch.CoroutineScope2 a0) {}
     public static app.dispatch.TaggedScope createScope(app.dispatch.ContextTag a0, app.dispatch.TaskScope a1) { return null; }
-    public static java.lang.RuntimeException unexpectedResume() { return null; }
+    public static java.lang.RuntimeException unexpectedResume() { return new java.lang.IllegalStateException(); }
     public static app.dispatch.WrappedFlow mapFlow(java.lang.Object a0, int a1) { return null; }
     public static app.dispatch._1zd newScope(java.lang.Object a0, app.dispatch.CoroutineScope2 a1) { return null; }
     public static <T> T createScope(java.lang.Object a0) { return null; }

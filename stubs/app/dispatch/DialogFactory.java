@@ -48,7 +48,7 @@ public class DialogFactory {
     public static android.os.Bundle getConfigString(java.lang.Object a0, long a1) { return null; }
     public static void bindAvatar(app.dispatch.AnalyticsModule a0, com.dalnera.common.ui.widget.imageview.CircularImageView a1, com.dalnera.user.model.User a2) {}
     public java.lang.Object context;
-    public static java.lang.RuntimeException illegalState() { return null; }
+    public static java.lang.RuntimeException illegalState() { return new java.lang.IllegalStateException(); }
     public static app.dispatch.DialogFactory.R_getLockStatus getLockStatus(java.lang.Object a0) { return null; }
     public static class R_getLockStatus {
         public R_getLockStatus() {}

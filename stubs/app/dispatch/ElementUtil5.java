@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ElementUtil5 {
     public ElementUtil5() {}
-    public static java.lang.RuntimeException createAndThrow() { return null; }
+    public static java.lang.RuntimeException createAndThrow() { return new java.lang.IllegalStateException(); }
 }

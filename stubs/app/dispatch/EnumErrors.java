@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class EnumErrors {
     public EnumErrors() {}
-    public static java.lang.RuntimeException unexpectedValue(java.lang.Integer a0) { return null; }
+    public static java.lang.RuntimeException unexpectedValue(java.lang.Integer a0) { return new java.lang.IllegalStateException(java.lang.String.valueOf(a0)); }
 }

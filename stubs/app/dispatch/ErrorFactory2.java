@@ -5,7 +5,7 @@ public class ErrorFactory2 {
     public static java.lang.Integer FIRST;
     public static java.lang.Object SECOND;
     public ErrorFactory2() {}
-    public static java.lang.RuntimeException createAndThrow() { return null; }
+    public static java.lang.RuntimeException createAndThrow() { return new java.lang.IllegalStateException(); }
     public static double getMagnitude(java.lang.Object a0) { return 0d; }
     public java.lang.Object context;
 }

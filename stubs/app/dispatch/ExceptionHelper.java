@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class ExceptionHelper {
     public ExceptionHelper() {}
-    public static java.lang.RuntimeException createAndThrow() { return null; }
-    public static java.lang.RuntimeException forMessage(java.lang.String a0) { return null; }
+    public static java.lang.RuntimeException createAndThrow() { return new java.lang.IllegalStateException(); }
+    public static java.lang.RuntimeException forMessage(java.lang.String a0) { return new java.lang.IllegalStateException(a0); }
     public static java.lang.RuntimeException forNull() { return null; }
 }

@@ -17,7 +17,7 @@ public class ExceptionUtils {
     public static java.util.List singletonOf(app.dispatch.SectionItem a0) { return null; }
     public static java.lang.Iterable asIterable(java.lang.Object a0) { return null; }
     public static java.util.ArrayList toArrayList(app.dispatch.MediaMetaEntry[] a0) { return null; }
-    public static java.lang.RuntimeException androidCreate() { return null; }
+    public static java.lang.RuntimeException androidCreate() { return new java.lang.IllegalStateException(); }
     public static int unboxInt(java.lang.Object a0) { return 0; }
     public static boolean unboxBoolean(java.lang.Object a0) { return false; }
     public static java.util.List emptyList() { return null; }

@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class Exceptions {
     public Exceptions() {}
-    public static java.lang.RuntimeException createAndThrow() { return null; }
-    public static java.lang.RuntimeException illegalState() { return null; }
-    public static java.lang.RuntimeException requiredValueMissing() { return null; }
+    public static java.lang.RuntimeException createAndThrow() { return new java.lang.IllegalStateException(); }
+    public static java.lang.RuntimeException illegalState() { return new java.lang.IllegalStateException(); }
+    public static java.lang.RuntimeException requiredValueMissing() { return new java.lang.IllegalStateException(); }
 }

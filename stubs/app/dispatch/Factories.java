@@ -10,7 +10,7 @@ public class Factories {
     public static java.util.List newList() { return null; }
     public static java.lang.String appendAndBuild(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static java.lang.StringBuilder stringBuilderOf(java.lang.String a0) { return null; }
-    public static java.lang.RuntimeException illegalState(java.lang.String a0) { return null; }
+    public static java.lang.RuntimeException illegalState(java.lang.String a0) { return new java.lang.IllegalStateException(a0); }
     public static java.util.ArrayList newArrayList(java.util.AbstractCollection a0) { return null; }
     public static <T> T appendLongToString(java.lang.StringBuilder a0, long a1) { return null; }
     public static java.lang.Object newInstance() { return null; }

@@ -3,8 +3,8 @@ package app.dispatch;
 
 public class Failures {
     public Failures() {}
-    public static java.lang.RuntimeException createAndThrow() { return null; }
+    public static java.lang.RuntimeException createAndThrow() { return new java.lang.IllegalStateException(); }
     public static void fail() {}
-    public static java.lang.RuntimeException unexpectedBranch() { return null; }
+    public static java.lang.RuntimeException unexpectedBranch() { return new kotlin.NoWhenBranchMatchedException(); }
     public static void throwUninitialized() {}
 }

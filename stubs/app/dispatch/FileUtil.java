@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class FileUtil {
     public FileUtil() {}
-    public static java.lang.RuntimeException newIOException(java.lang.String a0) { return null; }
+    public static java.lang.RuntimeException newIOException(java.lang.String a0) { return new java.lang.IllegalStateException(a0); }
     public static java.io.File child(java.lang.Object a0, java.lang.String a1) { return null; }
 }

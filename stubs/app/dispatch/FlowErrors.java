@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class FlowErrors {
     public FlowErrors() {}
-    public static java.lang.RuntimeException nothingValue() { return null; }
+    public static java.lang.RuntimeException nothingValue() { return new kotlin.KotlinNothingValueException(); }
 }

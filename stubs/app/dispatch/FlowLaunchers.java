@@ -4,6 +4,6 @@ package app.dispatch;
 public class FlowLaunchers {
     public FlowLaunchers() {}
     public static void launchIn(app.dispatch.AsyncTaskContinuation a0, app.dispatch.CoroutineScope2 a1, app.dispatch.FeedItemLookup a2) {}
-    public static java.lang.RuntimeException unreachable() { return null; }
+    public static java.lang.RuntimeException unreachable() { return new java.lang.IllegalStateException(); }
     public static void launchIn(app.dispatch.AsyncTaskContinuation a0, app.dispatch.FlowOnEach a1) {}
 }

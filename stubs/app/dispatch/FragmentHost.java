@@ -15,8 +15,8 @@ public class FragmentHost extends androidx.fragment.app.Fragment implements app.
     public java.lang.String getModuleName() { return null; }
     public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
     public app.dispatch.ActivityConfig getSession() { return null; }
-    public android.view.View onCreateView(android.view.LayoutInflater a0, android.view.ViewGroup a1, android.os.Bundle a2) { return null; }
-    public void onViewCreated(android.view.View a0, android.os.Bundle a1) {}
+    public android.view.View onCreateView(android.view.LayoutInflater a0, android.view.ViewGroup a1, android.os.Bundle a2) { return super.onCreateView(a0, a1, a2); }
+    public void onViewCreated(android.view.View a0, android.os.Bundle a1) { super.onViewCreated(a0, a1); }
     public boolean isCollapsible() { return false; }
     public int resolveHeight(int a0) { return 0; }
     public boolean isFullscreen() { return false; }

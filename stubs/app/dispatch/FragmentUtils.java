@@ -13,7 +13,7 @@ public class FragmentUtils {
     public static void pressBack(androidx.fragment.app.Fragment a0) {}
     public static java.lang.Object getSessionTokenRequest(java.lang.Object a0) { return null; }
     public static boolean isActive(androidx.fragment.app.Fragment a0) { return false; }
-    public static androidx.compose.ui.platform.ComposeView createComposeView(app.dispatch.PreferredLanguagesFragment a0, app.dispatch.ComposeContentLambda a1, int a2) { return null; }
+    public static androidx.compose.ui.platform.ComposeView createComposeView(app.dispatch.PreferredLanguagesFragment a0, app.dispatch.ComposeContentLambda a1, int a2) { return androidx.compose.ui.platform.ComposeView.of(a0); }
     public static com.dalnera.common.session.UserSession getSession(java.lang.Object a0) { return null; }
     public static android.os.Bundle newBundle() { return null; }
     public static void popBackStack(androidx.fragment.app.Fragment a0) {}

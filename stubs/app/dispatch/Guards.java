@@ -5,5 +5,5 @@ public class Guards {
     public Guards() {}
     public static void checkAll(app.dispatch.ClipsCreationViewModel a0, app.dispatch.CaptureViewModel a1, app.dispatch.EffectsViewModel a2) {}
     public static void requireNonNull(java.lang.Object a0) {}
-    public static java.lang.RuntimeException unreachable() { return null; }
+    public static java.lang.RuntimeException unreachable() { return new java.lang.IllegalStateException(); }
 }

@@ -11,7 +11,7 @@ public class IteratorUtils {
     public static app.dispatch.IteratorUtils.R_nextFolder nextFolder(java.util.Iterator a0) { return null; }
     public static app.dispatch.TreeNode nextTree(java.util.Iterator a0) { return null; }
     public static float nextFloat(java.util.Iterator a0) { return 0f; }
-    public static java.lang.RuntimeException unsupportedOperation() { return null; }
+    public static java.lang.RuntimeException unsupportedOperation() { return new java.lang.UnsupportedOperationException(); }
     public static class R_nextFolder {
         public java.lang.Object name;
         public java.lang.Object mode;

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class KotlinHelpers {
@@ -6,9 +6,9 @@ public class KotlinHelpers {
     public static void invokeAction(java.lang.Object a0, app.dispatch.AudioProxyHolder a1) {}
     public static <T> T launchJob(app.dispatch.SessionSuspendLambda a0, app.dispatch.SdkScope a1) { return null; }
     public static <T> T classOf(java.lang.Class<app.dispatch.VolumeViewModel> a0) { return null; }
-    public static app.dispatch.ClassRef classRef(java.lang.Object a0) { return null; }
+    public static app.dispatch.ClassRef classRef(java.lang.Object a0) { return new app.dispatch.ClassCache(a0); }
     public static app.dispatch.ActivityConfig requireSession(app.dispatch.LazyValue a0) { return null; }
-    public static java.lang.RuntimeException noWhenBranchMatched() { return null; }
+    public static java.lang.RuntimeException noWhenBranchMatched() { return new kotlin.NoWhenBranchMatchedException(); }
     public static <T> T newHashMap() { return null; }
     public static java.util.Map.Entry nextEntry(java.util.Iterator a0) { return null; }
     public static <T> T pairOf(java.lang.Object a0, java.lang.Object a1) { return null; }
@@ -22,7 +22,7 @@ public class KotlinHelpers {
     public static void checkNotNulls(int a0, java.lang.String a1, java.lang.String a2, app.dispatch.ItemAppearance a3) {}
     public static void append(java.lang.StringBuilder a0, java.lang.String a1) {}
     public static java.lang.Object createContinuation(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
-    public static java.lang.RuntimeException unexpectedBranch() { return null; }
+    public static java.lang.RuntimeException unexpectedBranch() { return new kotlin.NoWhenBranchMatchedException(); }
     public static java.lang.Boolean falseValue() { return null; }
     public static boolean intEquals(java.lang.Integer a0, int a1) { return false; }
     public static <T> T stringOf(java.lang.Object a0) { return null; }

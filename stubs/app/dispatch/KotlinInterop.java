@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class KotlinInterop {
     public KotlinInterop() {}
-    public static java.lang.RuntimeException unexpectedBranch() { return null; }
+    public static java.lang.RuntimeException unexpectedBranch() { return new kotlin.NoWhenBranchMatchedException(); }
     public static java.lang.String pair(java.lang.String a0, java.lang.String a1) { return null; }
     public static void launchIn(app.dispatch.ShareTask a0, app.dispatch.AppScope a1) {}
     public static java.util.LinkedHashMap newLinkedHashMap() { return null; }

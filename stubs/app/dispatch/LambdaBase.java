@@ -4,7 +4,7 @@ package app.dispatch;
 public class LambdaBase extends app.dispatch.LocalResourceProvider implements app.dispatch.Thunk, app.dispatch.ZeroArgFunction, app.dispatch.ObjectSupplier, app.dispatch.LambdaTask, app.dispatch.ItemRecord, app.dispatch.LinkClickListener, X.ZeroArgFunction {
     public static <T> T bindState(app.dispatch.LazyValue a0, int a1) { return null; }
     public static <T> T createFactory(java.lang.Object a0, int a1) { return null; }
-    public static app.dispatch.LazyValue createLazyViewModel(app.dispatch.LazyValue a0, java.lang.Object a1, app.dispatch.ThreadEventFactory a2, app.dispatch.ClassKey a3, int a4) { return null; }
+    public static app.dispatch.LazyValue createLazyViewModel(app.dispatch.LazyValue a0, java.lang.Object a1, app.dispatch.ThreadEventFactory a2, app.dispatch.ClassKey a3, int a4) { return app.dispatch.LazyProperty.viewModel(a3); }
     public app.dispatch.RenderFinisher renderer;
     public java.lang.Object host;
     public android.app.Activity activity;
@@ -50,7 +50,7 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public static app.dispatch.DispatchLambda9 of(app.dispatch.PlaybackNuxController a0, int a1) { return null; }
     public java.lang.Object updateKeyframe(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static app.dispatch.LazyValue lazyAccessor(app.dispatch.AICharacterDraftEditToolsFragment a0, int a1) { return null; }
-    public static <T> T lazyOwner(java.lang.Object a0, int a1) { return null; }
+    public static <T> T lazyOwner(java.lang.Object a0, int a1) { return (T) (app.dispatch.ZeroArgFunction) () -> a0; } // a view model's owner producer: the fragment itself
     public static <T> T lazyStore(app.dispatch.LazyValue a0, int a1) { return null; }
     public static <T> T wrapWithIndex(app.dispatch.Modifier a0, java.lang.Object a1, int a2) { return null; }
     public static java.lang.Object wrapWithIndex(app.dispatch.UiComposer a0, java.lang.Object a1, int a2) { return null; }
@@ -107,7 +107,7 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public static <T> T keyOf(app.dispatch.LazyValue a0, int a1) { return null; }
     public static <T> T map(java.lang.Integer a0) { return null; }
     public static app.dispatch.ExtrasProducer extrasProducer(app.dispatch.LazyOwner a0, int a1) { return null; }
-    public static app.dispatch.LazyProperty viewModelLazy(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4) { return null; }
+    public static app.dispatch.LazyProperty viewModelLazy(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4) { return app.dispatch.LazyProperty.viewModel(a3); }
     public static <T> T create(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4) { return null; }
     public static app.dispatch.LazyValue lazy(java.lang.Object a0, int a1) { return null; }
     public static <T> T getLazyValue(app.dispatch.LazyValue a0, int a1) { return null; }
@@ -121,11 +121,11 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public static java.lang.Object createAndRegister(java.lang.Object a0, int a1) { return null; }
     public static java.lang.Object register(X.jaI a0, app.dispatch.ShutterConfig a1, int a2) { return null; }
     public static java.lang.Object createSimple(app.dispatch.CloseFriendsList a0, app.dispatch.ViewStateFactory a1, boolean a2) { return null; }
-    public static java.lang.RuntimeException newException() { return null; }
+    public static java.lang.RuntimeException newException() { return new java.lang.IllegalStateException(); }
     public static app.dispatch.SwitchingLambda of(java.lang.Object a0) { return null; }
     public static app.dispatch.LazyValue lazyValue(app.dispatch.MovieGenCustomPresetFragment a0, int a1) { return null; }
     public static app.dispatch.LazyValue lazyValue(app.dispatch.BaseClipsDraftsFragment a0, int a1) { return null; }
-    public static app.dispatch.LazyValue createLazyViewModel(app.dispatch.BaseClipsDraftsFragment a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4) { return null; }
+    public static app.dispatch.LazyValue createLazyViewModel(app.dispatch.BaseClipsDraftsFragment a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4) { return app.dispatch.LazyProperty.viewModel(a3); }
     public static app.dispatch.LazyValue lazyArgument(app.dispatch.MovieGenCustomPresetFragment a0, int a1) { return null; }
     public void dispatchAction(app.dispatch.ActionKey a0, app.dispatch.ActionParam a1) {}
     public static java.lang.Object createBooleanCallback(app.dispatch.ComposerHandle a0, com.dalnera.aistudio.creation.ugc.viewmodel.AiCreationViewModelV2 a1, int a2) { return null; }
@@ -180,17 +180,17 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public app.dispatch.ViewModelProviderWrapper createViewModelProvider(java.lang.Object a0) { return null; }
     public void items(app.dispatch.Binding2 a0, app.dispatch.SectionBuilder2 a1, java.lang.Object a2, kotlin.jvm.functions.Function2 a3, int a4) {}
     public static java.lang.Object lazyOf(java.lang.Object a0) { return null; }
-    public static app.dispatch.LazyValue createViewModelProvider(app.dispatch.LazyValue a0, app.dispatch.LazyValue a1, app.dispatch.MultiTaskInvoker a2, app.dispatch.ClassHolder a3, int a4) { return null; }
+    public static app.dispatch.LazyValue createViewModelProvider(app.dispatch.LazyValue a0, app.dispatch.LazyValue a1, app.dispatch.MultiTaskInvoker a2, app.dispatch.ClassHolder a3, int a4) { return app.dispatch.LazyProperty.viewModel(a3); }
     public static app.dispatch.Style2 withClick(java.lang.Object a0, app.dispatch.PlaybackState a1, app.dispatch.MediaAudioControlComponent a2, int a3) { return null; }
     public static void bindText(app.dispatch.ItemRenderer a0, android.text.SpannableStringBuilder a1, com.dalnera.direct.model.DirectThreadContextItemTextWithEntities a2) {}
-    public static app.dispatch.LazyValue createViewModelLazy(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ClassCache a3, int a4) { return null; }
+    public static app.dispatch.LazyValue createViewModelLazy(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ClassCache a3, int a4) { return app.dispatch.LazyProperty.viewModel(a3); }
     public static app.dispatch.LazyValue lazyField(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ClassCache a3, int a4) { return null; }
-    public static app.dispatch.LazyValue createViewModel(app.dispatch.LazyValue a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4) { return null; }
+    public static app.dispatch.LazyValue createViewModel(app.dispatch.LazyValue a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4) { return app.dispatch.LazyProperty.viewModel(a3); }
     public static app.dispatch.LazyValue createLazy(app.dispatch.ImproveYourAiFragment a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4) { return null; }
-    public static app.dispatch.LazyValue lazyFragmentViewModel(java.lang.Object a0, java.lang.Object a1, app.dispatch.ProviderLambda3 a2, java.lang.Object a3, int a4) { return null; }
+    public static app.dispatch.LazyValue lazyFragmentViewModel(java.lang.Object a0, java.lang.Object a1, app.dispatch.ProviderLambda3 a2, java.lang.Object a3, int a4) { return app.dispatch.LazyProperty.viewModel(a3); }
     public static java.lang.Object create(app.dispatch.CloseFriendsList a0, app.dispatch.ViewStateFactory a1, java.lang.Object a2, java.lang.Object a3, int a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, int a8, boolean a9, boolean a10, boolean a11, boolean a12, java.lang.Object a13) { return null; }
     public java.lang.Object createLogger(java.lang.Object a0, java.lang.Object a1) { return null; }
-    public static app.dispatch.LazyValue lazyViewModel(app.dispatch.LazyValue a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ClassHolder a3, int a4) { return null; }
+    public static app.dispatch.LazyValue lazyViewModel(app.dispatch.LazyValue a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ClassHolder a3, int a4) { return app.dispatch.LazyProperty.viewModel(a3); }
     public void onItemDetached(app.dispatch.MediaItem4 a0) {}
     public void onStateChanged(app.dispatch.MediaItem4 a0, app.dispatch.ClipsMedia a1) {}
     public static app.dispatch.Style wrapFunction(app.dispatch.Style2 a0, app.dispatch.CommentBarComponent a1, int a2) { return null; }

@@ -4,7 +4,7 @@ package app.dispatch;
 public class LambdaDispatchHelpers {
     public LambdaDispatchHelpers() {}
     public static int lastIndex(java.util.List a0) { return 0; }
-    public static java.lang.RuntimeException newException(java.lang.String a0) { return null; }
+    public static java.lang.RuntimeException newException(java.lang.String a0) { return new java.lang.IllegalStateException(a0); }
     public static android.os.Bundle newBundle() { return null; }
     public static float widthOf(long a0) { return 0f; }
 }

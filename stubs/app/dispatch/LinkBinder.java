@@ -13,7 +13,7 @@ public class LinkBinder {
     public static void normalize(java.util.Calendar a0) {}
     public static app.dispatch.ApiRequestBuilder newBuilder(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.String getId(app.dispatch.ErrorInfo a0) { return null; }
-    public static java.lang.RuntimeException createMissingCreatorError(java.lang.Class<com.dalnera.model.direct.DirectThreadKey> a0) { return null; }
+    public static java.lang.RuntimeException createMissingCreatorError(java.lang.Class<com.dalnera.model.direct.DirectThreadKey> a0) { return new java.lang.IllegalStateException(java.lang.String.valueOf(a0)); }
     public static app.dispatch.LinkBinder.R_build build(android.content.Context a0, app.dispatch.ComposerConfig2 a1, int a2) { return null; }
     public static com.dalnera.common.ui.base.IgTextView findTextView(android.view.View a0, int a1) { return null; }
     public static app.dispatch.PandoRequestField createField(app.dispatch.BundleBuilder a0, app.dispatch.EmptyBuilder a1) { return null; }

@@ -51,7 +51,7 @@ public class ListFactory {
     public static java.util.ArrayList newArrayList(java.lang.String[] a0) { return null; }
     public static java.util.AbstractCollection mutableListOf(app.dispatch.FeedItemView[] a0) { return null; }
     public static java.util.List listOf(java.lang.Object... a0) { return kotlin.collections.CollectionsKt.listOf(a0); }
-    public static java.lang.RuntimeException createNullError(java.lang.String a0) { return null; }
+    public static java.lang.RuntimeException createNullError(java.lang.String a0) { return new java.lang.NullPointerException(a0); }
     public static <T> T newArrayListFor(java.lang.Object a0) { return null; }
     public static boolean isNullOrEmpty(app.dispatch.SecondValue a0) { return false; }
     public static java.util.Iterator entryIterator(java.lang.Object a0) { return null; }

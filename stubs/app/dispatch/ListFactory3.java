@@ -13,16 +13,16 @@ public class ListFactory3 {
     public static <T> T emptyList() { return null; }
     public static java.lang.StringBuilder newBuilder() { return null; }
     public static <T> T newArrayList() { return (T) new java.util.ArrayList<java.lang.Object>(); }
-    public static java.lang.RuntimeException nullCastException() { return null; }
+    public static java.lang.RuntimeException nullCastException() { return new java.lang.NullPointerException(); }
     public static boolean needsMinimumSize(app.dispatch.MeasureScope a0, java.util.List a1) { return false; }
-    public static java.lang.RuntimeException illegalArgument(java.lang.Object a0) { return null; }
-    public static java.lang.RuntimeException unexpectedNull() { return null; }
+    public static java.lang.RuntimeException illegalArgument(java.lang.Object a0) { return new java.lang.IllegalArgumentException(java.lang.String.valueOf(a0)); }
+    public static java.lang.RuntimeException unexpectedNull() { return new java.lang.NullPointerException(); }
     public static <T> T appendAndGet(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static int tagObject(java.lang.Object a0, int a1) { return 0; }
     public static java.util.ArrayList copyList(java.util.List a0) { return null; }
     public static java.util.ArrayList copyList(java.util.Collection a0) { return new java.util.ArrayList(a0); }
     public static boolean getBoolean(java.lang.Object a0, long a1) { return false; }
-    public static java.lang.RuntimeException createUnknownTypeException(int a0) { return null; }
+    public static java.lang.RuntimeException createUnknownTypeException(int a0) { return new java.lang.IllegalStateException(java.lang.String.valueOf(a0)); }
     public static boolean toBoolean(java.lang.Object a0) { return false; }
     public static boolean equalRequest(app.dispatch.Request a0, app.dispatch.Request a1) { return false; }
     public static <T> T getSettings(com.dalnera.common.session.UserSession a0) { return null; }
@@ -32,7 +32,7 @@ public class ListFactory3 {
     public static boolean booleanValue(java.lang.Object a0) { return false; }
     public static boolean isEnabled(app.dispatch.Config a0, long a1) { return false; }
     public static java.lang.StringBuilder append(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
-    public static java.lang.RuntimeException createNpe() { return null; }
+    public static java.lang.RuntimeException createNpe() { return new java.lang.IllegalStateException(); }
     public static java.lang.String finishBuilder(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static boolean hasContent(app.dispatch.ContentModel a0) { return false; }
     public static java.lang.String appendAndToString(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
@@ -45,46 +45,46 @@ public class ListFactory3 {
     public static java.lang.RuntimeException newIllegalStateException() { return null; }
     public static boolean asBoolean(java.lang.Object a0) { return (Boolean) a0; }
     public static void checkArguments(java.lang.String a0, app.dispatch.MessageContent a1, app.dispatch.Mailbox a2) {}
-    public static java.lang.RuntimeException outOfRange(java.lang.String a0) { return null; }
+    public static java.lang.RuntimeException outOfRange(java.lang.String a0) { return new java.lang.IllegalStateException(a0); }
     public static java.util.AbstractCollection createSizedList(java.util.AbstractCollection a0) { return null; }
     public static app.dispatch.FieldMap nextFieldMap(java.util.Iterator a0) { return null; }
     public static <T> T getConfigContext(com.dalnera.common.session.UserSession a0) { return null; }
-    public static java.lang.RuntimeException newException() { return null; }
+    public static java.lang.RuntimeException newException() { return new java.lang.IllegalStateException(); }
     public static java.lang.String toStringOf(java.lang.StringBuilder a0) { return null; }
     public static java.util.AbstractCollection newCollection(java.lang.Iterable a0) { return null; }
-    public static java.lang.RuntimeException unexpectedState() { return null; }
+    public static java.lang.RuntimeException unexpectedState() { return new java.lang.IllegalStateException(); }
     public static <T> T getElementAt(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static <T> T newArrayListFrom(java.lang.Object a0) { return (T) new java.util.ArrayList<java.lang.Object>(a0 instanceof java.util.Collection ? ((java.util.Collection) a0).size() : 10); }
     public static <T> T appendCharAndBuild(java.lang.StringBuilder a0, char a1) { return null; }
     public static void checkNotNullAll(java.lang.String a0, java.lang.Object a1, app.dispatch.ThreadConfig a2) {}
-    public static java.lang.RuntimeException createUnknownFieldException(int a0) { return null; }
-    public static java.lang.RuntimeException createException() { return null; }
+    public static java.lang.RuntimeException createUnknownFieldException(int a0) { return new java.lang.IllegalStateException(java.lang.String.valueOf(a0)); }
+    public static java.lang.RuntimeException createException() { return new java.lang.IllegalStateException(); }
     public static <T> T newList() { return null; }
     public static boolean hasSessionFlag(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return false; }
-    public static java.lang.RuntimeException createNullException() { return null; }
+    public static java.lang.RuntimeException createNullException() { return new java.lang.NullPointerException(); }
     public static java.util.AbstractCollection newListSizedFor(java.util.AbstractCollection a0) { return null; }
     public static boolean resolveFlag(app.dispatch.VisibilityItem a0, app.dispatch.VisibilitySnapshot a1) { return false; }
     public static int unboxInt(java.lang.Object a0) { return 0; }
-    public static java.lang.RuntimeException illegalKey(int a0) { return null; }
-    public static java.lang.RuntimeException requireValue(java.lang.String a0) { return null; }
+    public static java.lang.RuntimeException illegalKey(int a0) { return new java.lang.IllegalStateException(java.lang.String.valueOf(a0)); }
+    public static java.lang.RuntimeException requireValue(java.lang.String a0) { return new java.lang.IllegalStateException(a0); }
     public static java.lang.String appendFinal(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
-    public static java.lang.RuntimeException unknownFieldError(int a0) { return null; }
+    public static java.lang.RuntimeException unknownFieldError(int a0) { return new java.lang.IllegalStateException(java.lang.String.valueOf(a0)); }
     public static <T> T getSessionParams(com.dalnera.common.session.UserSession a0, int a1) { return null; }
-    public static java.lang.RuntimeException newNullListException() { return null; }
+    public static java.lang.RuntimeException newNullListException() { return new java.lang.NullPointerException(); }
     public static <T> T getSession(java.lang.Object a0) { return null; }
     public static <T> T getSessionIdOrDefault(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static <T> T getSessionId(com.dalnera.common.session.UserSession a0) { return null; }
     public static <T> T createList() { return null; }
     public static app.dispatch.SizeRange rangeOf(int a0, int a1) { return null; }
-    public static java.lang.RuntimeException unknownValueException(int a0) { return null; }
+    public static java.lang.RuntimeException unknownValueException(int a0) { return new java.lang.IllegalStateException(java.lang.String.valueOf(a0)); }
     public static <K, V> java.util.Iterator<java.util.Map.Entry<K, V>> entryIterator(java.util.AbstractMap<K, V> a0) { return a0.entrySet().iterator(); }
     public static void checkResult(java.lang.Object a0) {}
     public static java.lang.Object getMobileConfigFlag(app.dispatch.ConfigKey a0, app.dispatch.ConfigContext a1, long a2) { return null; }
     public static java.lang.IllegalStateException createIllegalState(java.lang.String a0) { return new java.lang.IllegalStateException(a0); }
     public static <T> T toStringValue(java.lang.String a0) { return null; }
     public static java.util.ArrayList copyToArrayList(java.util.List a0) { return null; }
-    public static java.lang.RuntimeException illegalState(java.lang.String a0) { return null; }
-    public static java.lang.RuntimeException unknownIdError(int a0) { return null; }
+    public static java.lang.RuntimeException illegalState(java.lang.String a0) { return new java.lang.IllegalStateException(a0); }
+    public static java.lang.RuntimeException unknownIdError(int a0) { return new java.lang.IllegalStateException(java.lang.String.valueOf(a0)); }
     public static java.util.ArrayList newArrayListSized(java.util.AbstractCollection a0) { return null; }
     public static java.lang.IllegalStateException createIllegalState() { return null; }
     public static void recordEvent(app.dispatch.TrackingGate a0, int a1) {}
@@ -94,8 +94,8 @@ public class ListFactory3 {
     public static void checkNotNull3(android.app.Activity a0, com.dalnera.common.session.UserSession a1, com.dalnera.feed.media.Media a2) {}
     public static app.dispatch.JsonStreamWriter createJsonWriter(java.io.StringWriter a0) { return null; }
     public static java.lang.String buildMessage(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
-    public static java.lang.RuntimeException invalidStateException() { return null; }
-    public static java.lang.RuntimeException coroutineResumeError() { return null; }
+    public static java.lang.RuntimeException invalidStateException() { return new java.lang.IllegalStateException(); }
+    public static java.lang.RuntimeException coroutineResumeError() { return new java.lang.IllegalStateException(); }
     public static java.util.ArrayList arrayListOf(com.facebookpay.expresscheckout.models.FulfillmentOption[] a0) { return null; }
     public static void checkAllNotNull(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}
     public static boolean isConfigEnabled(app.dispatch.ConfigContext a0, long a1) { return false; }
@@ -103,7 +103,7 @@ public class ListFactory3 {
     public static boolean isFlagEnabled(app.dispatch.ConfigContext a0, long a1) { return false; }
     public static java.util.Iterator iteratorOf(java.util.LinkedHashMap a0) { return null; }
     public static java.lang.String uriToString(android.net.Uri a0) { return null; }
-    public static java.lang.RuntimeException missingParameter() { return null; }
+    public static java.lang.RuntimeException missingParameter() { return new java.lang.IllegalStateException(); }
     public static boolean isTrue(java.lang.Object a0) { return false; }
     public static boolean isNotNull(app.dispatch.AnalyticsEvent5 a0) { return false; }
     public static <T> T appendAllToString(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
@@ -111,7 +111,7 @@ public class ListFactory3 {
     public static java.lang.RuntimeException newIllegalStateWithMessage(java.lang.String a0) { return null; }
     public static java.lang.IllegalStateException newUnexpectedStateError() { return null; }
     public static java.lang.String appendToString(java.lang.String a0, java.lang.StringBuilder a1) { return a1.append(a0).toString(); }
-    public static java.lang.RuntimeException createIllegalStateException() { return null; }
+    public static java.lang.RuntimeException createIllegalStateException() { return new java.lang.IllegalStateException(); }
     public static boolean getFlagValue(java.lang.Object a0, long a1) { return false; }
     public static <T> T concatToString(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
     public static java.lang.String wrapWith(java.lang.StringBuilder a0, char a1) { return null; }
@@ -145,19 +145,19 @@ public class ListFactory3 {
     public static java.util.Iterator entryIterator(java.lang.Object a0) { return null; }
     public static int asInt(java.lang.Object a0) { return 0; }
     public static java.lang.StringBuilder builderOf(java.lang.String a0) { return null; }
-    public static java.lang.RuntimeException nullValueException() { return null; }
+    public static java.lang.RuntimeException nullValueException() { return new java.lang.NullPointerException(); }
     public static <T> T nowString() { return null; }
     public static boolean hasItems(java.lang.Object a0) { return false; }
     public static void requireAllNonNull(java.util.List a0, java.util.List a1, java.util.List a2) {}
     public static java.util.ArrayList A0V() { return null; }
-    public static java.lang.RuntimeException invalidFieldError(int a0) { return null; }
-    public static java.lang.RuntimeException requiredValueException(java.lang.String a0) { return null; }
+    public static java.lang.RuntimeException invalidFieldError(int a0) { return new java.lang.IllegalStateException(java.lang.String.valueOf(a0)); }
+    public static java.lang.RuntimeException requiredValueException(java.lang.String a0) { return new java.lang.IllegalStateException(a0); }
     public static <T> T configContext(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static int changedFlagsOf(java.lang.Object a0) { return 0; }
     public static void validate(com.dalnera.common.session.UserSession a0, android.net.Uri a1, android.os.Bundle a2) {}
-    public static java.lang.RuntimeException createException(java.lang.String a0) { return null; }
+    public static java.lang.RuntimeException createException(java.lang.String a0) { return new java.lang.IllegalStateException(a0); }
     public static <T> T getExperiments(com.dalnera.common.session.UserSession a0, int a1) { return null; }
-    public static java.lang.RuntimeException missingArgument() { return null; }
+    public static java.lang.RuntimeException missingArgument() { return new java.lang.IllegalArgumentException(); }
     public static boolean isValid(app.dispatch.AnalyticsEvent5 a0) { return false; }
     public static boolean isValid(app.dispatch.ShortDramaSessionEvent a0) { return false; }
     public static int toIntIndex(java.lang.Object a0) { return 0; }
@@ -165,7 +165,7 @@ public class ListFactory3 {
     public static int intValue(java.lang.Object a0) { return 0; }
     public static <T> T getExperiments(java.lang.Object a0) { return null; }
     public static <T> T appendString(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
-    public static java.lang.RuntimeException createError() { return null; }
+    public static java.lang.RuntimeException createError() { return new java.lang.IllegalStateException(); }
     public static java.lang.String appendAndFinish(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static boolean getBoolParam(java.lang.Object a0, long a1) { return false; }
     public static boolean getBooleanParam(java.lang.Object a0, long a1) { return false; }
@@ -174,16 +174,16 @@ public class ListFactory3 {
     public static java.util.ArrayList newArrayListFor(java.util.List a0) { return null; }
     public static <T> T configFor(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static <T> T getMobileConfig(com.dalnera.common.session.UserSession a0) { return null; }
-    public static java.lang.RuntimeException createMissingException() { return null; }
+    public static java.lang.RuntimeException createMissingException() { return new java.lang.IllegalStateException(); }
     public static <T> T normalizeKey(java.lang.String a0) { return null; }
     public static <T> T timestampSuffix() { return null; }
     public static void markEvent(int a0) {}
     public static java.lang.RuntimeException newIllegalStateException(java.lang.String a0) { return null; }
-    public static java.lang.RuntimeException nullValueError() { return null; }
+    public static java.lang.RuntimeException nullValueError() { return new java.lang.NullPointerException(); }
     public static <T> T boxInteger(int a0) { return null; }
     public static java.util.Iterator iteratorOf(java.util.Map a0) { return null; }
     public static <T> T appendAndGetString(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
-    public static java.lang.RuntimeException unexpectedField(int a0) { return null; }
+    public static java.lang.RuntimeException unexpectedField(int a0) { return new java.lang.IllegalStateException(java.lang.String.valueOf(a0)); }
     public static <T> java.util.ArrayList<T> newArrayList(java.util.List<? extends T> a0) { return null; }
     public static java.util.ArrayList newArrayListWithCapacity(java.util.List a0) { return null; }
     public static <T> T getSessionConfig(com.dalnera.common.session.UserSession a0) { return null; }
@@ -192,12 +192,12 @@ public class ListFactory3 {
     public static void requireAll(android.content.Context a0, com.dalnera.common.session.UserSession a1, app.dispatch.CacheKey a2) {}
     public static int toIntValue(java.lang.Object a0) { return 0; }
     public static <T> T getSessionValue(com.dalnera.common.session.UserSession a0, int a1) { return null; }
-    public static java.lang.RuntimeException newNullPointerException() { return null; }
+    public static java.lang.RuntimeException newNullPointerException() { return new java.lang.NullPointerException(); }
     public static java.lang.StringBuilder createStringBuilder() { return null; }
     public static java.lang.Object buildKey(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
-    public static java.lang.RuntimeException unknownKeyException(int a0) { return null; }
+    public static java.lang.RuntimeException unknownKeyException(int a0) { return new java.lang.IllegalStateException(java.lang.String.valueOf(a0)); }
     public static <T> T getConfig(java.lang.Object a0) { return null; }
-    public static java.lang.RuntimeException missingValueError() { return null; }
+    public static java.lang.RuntimeException missingValueError() { return new java.lang.IllegalStateException(); }
     public static <T> T boxInt(int a0) { return null; }
     public static boolean isFailure(java.lang.Object a0) { return false; }
     public static java.lang.String formatFileName(java.lang.String a0, java.lang.Object a1, int a2) { return null; }
@@ -230,7 +230,7 @@ public class ListFactory3 {
     public static boolean isEnabledFor(java.lang.Object a0, app.dispatch.ConfigContext a1, long a2) { return false; }
     public static java.lang.String buildWith(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static boolean isEnabled(java.lang.Object a0, app.dispatch.ConfigContext a1, long a2) { return false; }
-    public static java.lang.RuntimeException createStateException(java.lang.String a0) { return null; }
+    public static java.lang.RuntimeException createStateException(java.lang.String a0) { return new java.lang.IllegalStateException(a0); }
     public static boolean isFlagSet(java.lang.Object a0) { return false; }
     public static boolean matchesOrigin(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static boolean isTruthy(java.lang.Object a0) { return false; }
@@ -240,22 +240,22 @@ public class ListFactory3 {
     public static <T> T resolveConfig(java.lang.Object a0) { return null; }
     public static int size(java.lang.Object a0) { return 0; }
     public static boolean isLongFlagSet(java.lang.Object a0, long a1) { return false; }
-    public static java.lang.RuntimeException illegalResumeState() { return null; }
+    public static java.lang.RuntimeException illegalResumeState() { return new java.lang.IllegalStateException(); }
     public static <T> T userFlags(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static float unboxFloat(java.lang.Object a0) { return 0f; }
-    public static java.lang.RuntimeException missingViewException() { return null; }
+    public static java.lang.RuntimeException missingViewException() { return new java.lang.IllegalStateException(); }
     public static java.util.Iterator mapEntryIterator(java.util.LinkedHashMap a0) { return null; }
     public static java.util.Iterator mapEntryIteratorOf(java.util.Map a0) { return null; }
     public static <T> T newBuilderWith(java.lang.String a0) { return null; }
     public static boolean sameValue(java.lang.Object a0, app.dispatch.ClipsListenerInterface a1) { return false; }
     public static <T> T getElement(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public void submit(java.lang.Object a0) {}
-    public static java.lang.RuntimeException unknownId(int a0) { return null; }
-    public static java.lang.RuntimeException newInvalidKey(int a0) { return null; }
+    public static java.lang.RuntimeException unknownId(int a0) { return new java.lang.IllegalStateException(java.lang.String.valueOf(a0)); }
+    public static java.lang.RuntimeException newInvalidKey(int a0) { return new java.lang.IllegalStateException(java.lang.String.valueOf(a0)); }
     public static java.lang.String appendChar(java.lang.StringBuilder a0, char a1) { return null; }
     public static <T> T appendBoth(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
     public static java.lang.Object resolve(java.lang.Object a0, java.lang.Object a1) { return null; }
-    public static java.lang.RuntimeException noSuchElement() { return null; }
+    public static java.lang.RuntimeException noSuchElement() { return new java.lang.IllegalStateException(); }
     public static boolean isNonEmpty(java.lang.Object a0) { return a0 != null && !a0.toString().isEmpty(); }
     public static int toIndex(java.lang.Object a0) { return 0; }
     public static <T> T mobileConfig(com.dalnera.common.session.UserSession a0, int a1) { return null; }
@@ -273,10 +273,10 @@ public class ListFactory3 {
     public static boolean isNotEmpty(java.lang.Object a0) { return false; }
     public static boolean matches(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static <T> T finishMessage(java.lang.String a0, java.lang.StringBuilder a1, int a2) { return null; }
-    public static java.lang.RuntimeException newIllegalArgumentException(java.lang.Object a0) { return null; }
+    public static java.lang.RuntimeException newIllegalArgumentException(java.lang.Object a0) { return new java.lang.IllegalArgumentException(java.lang.String.valueOf(a0)); }
     public static boolean areEqual(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static int beginScrollTrace(android.widget.AbsListView a0, int a1) { return 0; }
-    public static java.lang.RuntimeException newEmptyException() { return null; }
+    public static java.lang.RuntimeException newEmptyException() { return new java.lang.IllegalStateException(); }
     public static java.lang.String joinInto(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
     public static int toCompareInt(java.lang.Object a0) { return 0; }
     public static void validateArgs(com.dalnera.common.session.UserSession a0, java.lang.String a1, java.lang.String a2) {}
@@ -292,7 +292,7 @@ public class ListFactory3 {
     public static java.lang.StringBuilder newStringBuilderWith(java.lang.String a0) { return null; }
     public static java.lang.String appendStrings(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
     public static boolean keyToString(java.lang.Object a0) { return false; }
-    public static java.lang.RuntimeException missingView() { return null; }
+    public static java.lang.RuntimeException missingView() { return new java.lang.IllegalStateException(); }
     public static boolean shouldAttachToRoot(android.view.ViewGroup a0, android.view.LayoutInflater a1) { return false; }
     public static java.lang.RuntimeException newIllegalState(java.lang.String a0) { return null; }
     public static boolean getConfigBoolean(app.dispatch.ConfigContext a0, long a1) { return false; }
@@ -306,22 +306,22 @@ public class ListFactory3 {
     public static <T> T configOf(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static <T> T get(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static void logLinkOpen(android.content.Context a0, com.dalnera.common.session.UserSession a1, java.lang.String a2) {}
-    public static java.lang.RuntimeException missingValue(java.lang.String a0) { return null; }
+    public static java.lang.RuntimeException missingValue(java.lang.String a0) { return new java.lang.IllegalStateException(a0); }
     public static boolean getBooleanFlag(java.lang.Object a0, long a1) { return false; }
     public static java.lang.String stringOf(java.lang.Object a0) { return null; }
     public static java.util.AbstractCollection copyList(java.lang.Iterable a0) { return null; }
     public static <T> T getSessionId() { return null; }
     public static <T> T formatId(java.lang.String a0, java.lang.Object a1, int a2) { return null; }
     public static boolean getBooleanConfig(java.lang.Object a0, app.dispatch.ConfigContext a1, long a2) { return false; }
-    public static java.lang.RuntimeException createMissing() { return null; }
+    public static java.lang.RuntimeException createMissing() { return new java.lang.IllegalStateException(); }
     public static boolean listContains(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static android.os.Bundle toExtraValue(java.lang.Object a0) { return null; }
     public static <T> T finishWithSuffix(java.lang.StringBuilder a0, char a1) { return null; }
     public static boolean matchesFlag(java.lang.Integer a0, java.lang.Object a1) { return false; }
     public static java.lang.RuntimeException newIllegalStateNoMessage() { return null; }
-    public static java.lang.RuntimeException newMissingException() { return null; }
+    public static java.lang.RuntimeException newMissingException() { return new java.lang.IllegalStateException(); }
     public static java.lang.StringBuilder newStringBuilder(java.lang.String a0) { return null; }
-    public static java.lang.RuntimeException newNullException(java.lang.String a0) { return null; }
+    public static java.lang.RuntimeException newNullException(java.lang.String a0) { return new java.lang.NullPointerException(a0); }
     public static <T> T getConfigWithFlags(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static void traceMarker(int a0) {}
     public static java.util.ArrayList newSizedArrayList(java.util.List a0) { return null; }
@@ -347,7 +347,7 @@ public class ListFactory3 {
     public static void init(android.app.Application a0, com.dalnera.common.session.UserSession a1, app.dispatch.MessagesParams a2) {}
     public static int beginFor(java.lang.Object a0, int a1) { return 0; }
     public static <T> T concatMessage(app.dispatch.UiResult a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
-    public static java.lang.RuntimeException unreachableState() { return null; }
+    public static java.lang.RuntimeException unreachableState() { return new java.lang.IllegalStateException(); }
     public static boolean checkArgs(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static <T> T toJson(org.json.JSONObject a0) { return null; }
     public static int asSelection(java.lang.Object a0) { return 0; }
@@ -356,7 +356,7 @@ public class ListFactory3 {
     public static java.lang.Object requireChildView(java.lang.Object a0, int a1) { return null; }
     public static void checkAll(app.dispatch.NoteUpdater a0, com.dalnera.common.session.UserSession a1, app.dispatch.NoteEventListener a2) {}
     public static app.dispatch.ConfigContext configContext(java.lang.Object a0, int a1) { return null; }
-    public static java.lang.RuntimeException missingElement() { return null; }
+    public static java.lang.RuntimeException missingElement() { return new java.lang.IllegalStateException(); }
     public static boolean isActive(java.lang.Object a0) { return false; }
     public static boolean isSameBinding(app.dispatch.FriendMapPresenceModel a0, app.dispatch.FriendMapPresenceViewHolder a1) { return false; }
     public static void requireAllNonNull(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
@@ -387,15 +387,15 @@ public class ListFactory3 {
     public static java.lang.String buildKey(java.lang.String a0, java.lang.Object a1, int a2) { return null; }
     public static java.util.List newEmptyArrayList() { return null; }
     public static <T> T concat(app.dispatch.MovieGenEvent a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
-    public static java.lang.RuntimeException illegalState() { return null; }
-    public static java.lang.RuntimeException createError(java.lang.String a0) { return null; }
+    public static java.lang.RuntimeException illegalState() { return new java.lang.IllegalStateException(); }
+    public static java.lang.RuntimeException createError(java.lang.String a0) { return new java.lang.IllegalStateException(a0); }
     public static boolean isSuccessful(java.lang.Object a0) { return false; }
     public static boolean containsFeature(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static int asIndex(java.lang.Object a0) { return 0; }
     public static void attachAdapter(android.content.Context a0, app.dispatch.RecyclerHolder a1, app.dispatch.AdsComponentFactory a2) {}
     public static void populateList(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}
-    public static java.lang.RuntimeException newNullValueError() { return null; }
-    public static java.lang.RuntimeException newNullValueError(java.lang.String a0) { return null; }
+    public static java.lang.RuntimeException newNullValueError() { return new java.lang.NullPointerException(); }
+    public static java.lang.RuntimeException newNullValueError(java.lang.String a0) { return new java.lang.NullPointerException(a0); }
     public static java.lang.String builderToString(java.lang.StringBuilder a0) { return null; }
     public static boolean intValueOf(java.lang.Object a0) { return false; }
     public static java.lang.String appendCharToString(java.lang.StringBuilder a0, char a1) { return null; }
@@ -415,7 +415,7 @@ public class ListFactory3 {
     public static boolean isIn(app.dispatch.ThreadType a0, java.lang.Object a1) { return false; }
     public static java.lang.String buildString(java.lang.String a0, java.lang.StringBuilder a1, int a2) { return null; }
     public static <T> T appendAndBuild(java.lang.StringBuilder a0, char a1) { return null; }
-    public static java.lang.RuntimeException createMissingValueException() { return null; }
+    public static java.lang.RuntimeException createMissingValueException() { return new java.lang.IllegalStateException(); }
     public static void requireAllPresent(java.lang.String a0, java.lang.String a1, java.lang.Object a2) {}
     public static android.view.View findRequiredView(android.view.View view, int id) {
         return app.dispatch.ViewUtils.findViewOrThrow(view, id);
@@ -442,7 +442,7 @@ public class ListFactory3 {
     public static <T> T getConfig(java.lang.Object a0, int a1) { return null; }
     public static <T> T appendText(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static boolean shouldAttach(android.view.ViewGroup a0, android.view.LayoutInflater a1) { return false; }
-    public static java.lang.RuntimeException requiredValueError(java.lang.String a0) { return null; }
+    public static java.lang.RuntimeException requiredValueError(java.lang.String a0) { return new java.lang.IllegalStateException(a0); }
     public static void checkAllNotNull(app.dispatch.FormSession a0, com.facebook.browser.lite.extensions.autofill.base.model.data.contact.ContactEntryModel a1, java.lang.Integer a2) {}
     public static int A02(androidx.recyclerview.widget.RecyclerView a0, int a1) { return 0; }
     public static void setText(android.widget.TextView view, androidx.fragment.app.Fragment fragment, java.lang.CharSequence text) { view.setText(text); }
@@ -461,7 +461,7 @@ public class ListFactory3 {
     public static void populate(app.dispatch.Modifier2 a0, app.dispatch.MediaDisplay a1, java.lang.Object a2) {}
     public static <T> T formatLabel(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static <T> T formatMessage(java.lang.String a0, java.lang.StringBuilder a1, int a2) { return null; }
-    public static java.lang.RuntimeException invalidFieldException(int a0) { return null; }
+    public static java.lang.RuntimeException invalidFieldException(int a0) { return new java.lang.IllegalStateException(java.lang.String.valueOf(a0)); }
     public static boolean isUsable(app.dispatch.AnalyticsEvent5 a0) { return false; }
     public static <T> T buildMessage(java.lang.Object a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
     public static <T> T create(java.lang.Object a0) { return null; }
@@ -478,12 +478,12 @@ public class ListFactory3 {
     public static boolean isLoggable(app.dispatch.AnalyticsEvent5 a0) { return false; }
     public static java.lang.StringBuilder newBuilder(java.lang.String a0) { return null; }
     public static <T> T getSessionConfigWithDefault(com.dalnera.common.session.UserSession a0, int a1) { return null; }
-    public static java.lang.RuntimeException fieldNotFound(int a0) { return null; }
+    public static java.lang.RuntimeException fieldNotFound(int a0) { return new java.lang.IllegalStateException(java.lang.String.valueOf(a0)); }
     public static <T> T newListSized(java.util.List a0) { return null; }
     public static boolean containsItem(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static <T> T boxNumber(java.lang.Number a0) { return null; }
     public static void logMarker(int a0) {}
-    public static java.lang.RuntimeException createNullPointerException() { return null; }
+    public static java.lang.RuntimeException createNullPointerException() { return new java.lang.NullPointerException(); }
     public static java.lang.String joinWith(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
     public static boolean isNonNull(app.dispatch.AnalyticsEvent5 a0) { return false; }
     public static boolean isSameItem(app.dispatch.ClipsItem3 a0, app.dispatch.ActionSource3 a1) { return false; }
@@ -524,7 +524,7 @@ public class ListFactory3 {
     public static <T> T getExperimentConfig(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static boolean areEquivalent(app.dispatch.RenderScope a0, java.lang.Object a1) { return false; }
     public static boolean getExperimentFlag(java.lang.Object a0, long a1) { return false; }
-    public static java.lang.RuntimeException newUnsupportedException(java.lang.String a0) { return null; }
+    public static java.lang.RuntimeException newUnsupportedException(java.lang.String a0) { return new java.lang.UnsupportedOperationException(a0); }
     public static boolean equalsNullable(java.lang.String a0, java.lang.String a1) { return false; }
     public static java.util.ArrayList copyToArrayList(java.lang.Iterable a0) { return null; }
     public static java.lang.StringBuilder newEmptyStringBuilder() { return null; }
@@ -541,13 +541,13 @@ public class ListFactory3 {
     public static java.lang.String buildText(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
     public static void checkTriple(java.lang.Object a0, java.lang.String a1, java.lang.Object a2) {}
     public static <T> T appendIntTo(java.lang.String a0, java.lang.StringBuilder a1, int a2) { return null; }
-    public static java.lang.RuntimeException requireNonNullError(java.lang.String a0) { return null; }
+    public static java.lang.RuntimeException requireNonNullError(java.lang.String a0) { return new java.lang.NullPointerException(a0); }
     public static <T> T sessionConfig(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static <T> T wrapList(app.dispatch.Product a0) { return null; }
     public static java.util.AbstractCollection newCollection() { return null; }
     public static java.util.AbstractCollection newListFor(java.util.List a0) { return null; }
     public static java.util.Iterator iterator(java.util.AbstractMap a0) { return null; }
-    public static java.lang.RuntimeException createMissingInput() { return null; }
+    public static java.lang.RuntimeException createMissingInput() { return new java.lang.IllegalStateException(); }
     public static <T> T configFor(com.dalnera.common.session.UserSession a0) { return null; }
     public static boolean getBooleanFor(app.dispatch.ConfigKey a0, app.dispatch.ConfigContext a1, long a2) { return false; }
     public static <T> T asConfigContext(java.lang.Object a0, int a1) { return null; }
@@ -558,23 +558,23 @@ public class ListFactory3 {
     public static void prepareRequest(com.dalnera.common.session.UserSession a0, java.lang.String a1, java.lang.String a2) {}
     public static <T> T concatWithId(java.lang.String a0, java.lang.StringBuilder a1, int a2) { return null; }
     public static <T> T createConfigContext(com.dalnera.common.session.UserSession a0) { return null; }
-    public static java.lang.RuntimeException createNullError() { return null; }
+    public static java.lang.RuntimeException createNullError() { return new java.lang.NullPointerException(); }
     public static java.util.ArrayList createArrayList() { return null; }
-    public static java.lang.RuntimeException emptyCollectionError() { return null; }
+    public static java.lang.RuntimeException emptyCollectionError() { return new java.lang.IllegalStateException(); }
     public static void requireAll(app.dispatch.ThreadInfo a0, app.dispatch.NoteUpdater a1, app.dispatch.MediaListProviderAdapter a2) {}
     public static void checkAllNotNull(android.content.Context a0, app.dispatch.ExternalCameraSource a1, org.webrtc.EglBase.Context a2) {}
     public static <T> T getUserSetting(com.dalnera.common.session.UserSession a0, int a1) { return null; }
-    public static java.lang.RuntimeException createNullValueException(java.lang.String a0) { return null; }
-    public static java.lang.RuntimeException nullPointer() { return null; }
+    public static java.lang.RuntimeException createNullValueException(java.lang.String a0) { return new java.lang.NullPointerException(a0); }
+    public static java.lang.RuntimeException nullPointer() { return new java.lang.NullPointerException(); }
     public static void mark(app.dispatch.MarkerTag a0, int a1) {}
     public static <T> T boxLong(java.lang.Object a0) { return null; }
     public static <T> T newHashMap() { return null; }
     public static void throwOnFailure(java.lang.Object a0) {}
     public static <T> T mapOf(java.lang.String a0, java.lang.String a1, java.lang.Object a2) { return null; }
-    public static java.lang.RuntimeException newNoSuchElement() { return null; }
+    public static java.lang.RuntimeException newNoSuchElement() { return new java.lang.IllegalStateException(); }
     public static void checkAllPresent(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public static <T> T appendLabeled(app.dispatch.MultiCallState a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
-    public static java.lang.RuntimeException createEmptyException() { return null; }
+    public static java.lang.RuntimeException createEmptyException() { return new java.lang.IllegalStateException(); }
     public static int traceCheck(java.lang.Object a0, int a1) { return 0; }
     public static <T> T configOf(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.util.ArrayList newListSizedFor(java.util.List a0) { return null; }
@@ -591,7 +591,7 @@ public class ListFactory3 {
     public static java.lang.String formatId(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static java.util.AbstractCollection mutableCopy(java.lang.Object a0) { return null; }
     public static void checkNoFailure(java.lang.Object a0) {}
-    public static java.lang.RuntimeException newMissingReference() { return null; }
+    public static java.lang.RuntimeException newMissingReference() { return new java.lang.IllegalStateException(); }
     public static <T> T appendStringAndGet(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
     public static <T> T copyArrayList(java.lang.Object a0) { return null; }
     public static java.lang.String appendIndexed(java.lang.String a0, java.lang.StringBuilder a1, int a2) { return null; }
@@ -606,7 +606,7 @@ public class ListFactory3 {
     public static boolean checkArguments(app.dispatch.FragmentHost a0, com.dalnera.common.session.UserSession a1) { return false; }
     public static <T> T describe(app.dispatch.PublishAction a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
     public static <T> T isEnabledWith(app.dispatch.ConfigKey a0, app.dispatch.MobileConfig a1, long a2) { return null; }
-    public static java.lang.RuntimeException requiredException(java.lang.String a0) { return null; }
+    public static java.lang.RuntimeException requiredException(java.lang.String a0) { return new java.lang.IllegalStateException(a0); }
     public static void requireAllNotNull(com.dalnera.common.session.UserSession a0, app.dispatch.SelectionState a1, app.dispatch.AnalyticsModule a2) {}
     public static void validateAll(com.dalnera.common.session.UserSession a0, app.dispatch.AnalyticsModule a1, app.dispatch.SearchValue a2) {}
     public static java.lang.Object findView(java.lang.Object a0, int a1) { return null; }
@@ -618,7 +618,7 @@ public class ListFactory3 {
     public static <T> T singletonUri(android.net.Uri a0) { return null; }
     public static <T> T emptyPresets() { return null; }
     public static java.util.Iterator iterator(java.lang.Object a0) { return null; }
-    public static java.lang.RuntimeException createArgumentError(java.lang.String a0) { return null; }
+    public static java.lang.RuntimeException createArgumentError(java.lang.String a0) { return new java.lang.IllegalArgumentException(a0); }
     public static java.lang.Object requireView(android.view.ViewGroup a0, int a1) { return null; }
     public static <T> T configFor(java.lang.Object a0) { return null; }
     public static <T> T configWithFlags(java.lang.Object a0, int a1) { return null; }
@@ -643,7 +643,7 @@ public class ListFactory3 {
     public static <T> T singletonStrings(java.lang.String a0) { return null; }
     public static <T> T makeBadgeIfEmpty() { return null; }
     public static <T> T fbtModel(int a0) { return null; }
-    public static java.lang.RuntimeException newIllegalArgument(java.lang.String a0) { return null; }
+    public static java.lang.RuntimeException newIllegalArgument(java.lang.String a0) { return new java.lang.IllegalArgumentException(a0); }
     public static boolean isValid(app.dispatch.AnalyticsBuilder a0) { return false; }
     public static void checkList(app.dispatch.JavaConstants a0, int a1) {}
     public static app.dispatch.SettingsValueHolder wrapInt(java.lang.Object a0) { return null; }
@@ -666,11 +666,11 @@ public class ListFactory3 {
     public static java.lang.String buildKey(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
     public static java.util.AbstractCollection newListFor(java.lang.Object a0) { return null; }
     public static void requireNonNulls(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
-    public static java.lang.RuntimeException newNullPointerException(java.lang.String a0) { return null; }
+    public static java.lang.RuntimeException newNullPointerException(java.lang.String a0) { return new java.lang.NullPointerException(a0); }
     public static <T> T appendTo(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
-    public static java.lang.RuntimeException illegalStateError(java.lang.String a0) { return null; }
+    public static java.lang.RuntimeException illegalStateError(java.lang.String a0) { return new java.lang.IllegalStateException(a0); }
     public static <T> T appendAndGet(java.lang.StringBuilder a0, char a1) { return null; }
-    public static java.lang.RuntimeException missingValueException() { return null; }
+    public static java.lang.RuntimeException missingValueException() { return new java.lang.IllegalStateException(); }
     public static void assertAllNonNull(com.dalnera.common.session.UserSession a0, java.lang.Object a1, app.dispatch.ViewModelHolder3.F_activity a2) {}
     public static boolean isConfigEnabled(app.dispatch.ConfigKey a0, app.dispatch.MobileConfigContext a1, long a2) { return false; }
     public static void checkAllNotNull(com.dalnera.common.session.UserSession a0, java.lang.String a1, java.lang.String a2) {}
@@ -679,8 +679,8 @@ public class ListFactory3 {
     public static <T> T getConfigContextWithFlags(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static java.lang.String toStringValue(java.util.UUID a0) { return null; }
     public static void checkNotNull(android.content.Context a0, com.dalnera.common.session.UserSession a1, app.dispatch.TileId a2) {}
-    public static java.lang.RuntimeException newNullError() { return null; }
-    public static java.lang.RuntimeException newCallbackError(java.lang.String a0) { return null; }
+    public static java.lang.RuntimeException newNullError() { return new java.lang.NullPointerException(); }
+    public static java.lang.RuntimeException newCallbackError(java.lang.String a0) { return new java.lang.IllegalStateException(a0); }
     public static boolean isMediaSupported(com.dalnera.feed.media.Media a0) { return false; }
     public static int beginChecked(java.lang.Object a0, int a1) { return 0; }
     public static void trace(app.dispatch.TraceMarker a0, int a1) {}
@@ -689,7 +689,7 @@ public class ListFactory3 {
     public static void checkAllNotNull(com.dalnera.common.session.UserSession a0, app.dispatch.AnalyticsModule a1, app.dispatch.ShareState a2) {}
     public static void checkTwoNotNull(com.dalnera.common.session.UserSession a0, app.dispatch.ActivityFeedStateHolder a1) {}
     public static void checkThreeNotNull(com.dalnera.common.session.UserSession a0, app.dispatch.SettingsState a1, app.dispatch.Flow3 a2) {}
-    public static java.lang.RuntimeException illegalStateException(java.lang.String a0) { return null; }
+    public static java.lang.RuntimeException illegalStateException(java.lang.String a0) { return new java.lang.IllegalStateException(a0); }
     public static app.dispatch.ConfigSource getConfigForContext(app.dispatch.ActivityConfig a0, int a1) { return null; }
     public static <T> T paramsOf(app.dispatch.MarkerLogger a0, int a1) { return null; }
     public static boolean hasText(java.lang.String a0) { return false; }
@@ -709,8 +709,8 @@ public class ListFactory3 {
     public static <T> T joinWithSeparator(java.lang.String a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static void validateArgs(app.dispatch.UserIdProvider a0, java.lang.String a1, java.lang.String a2) {}
     public static boolean isSameItem(app.dispatch.ViewState3 a0, java.lang.Object a1) { return false; }
-    public static java.lang.RuntimeException createNoSuchElement() { return null; }
-    public static java.lang.RuntimeException createIllegalArgument(java.lang.String a0) { return null; }
+    public static java.lang.RuntimeException createNoSuchElement() { return new java.lang.IllegalStateException(); }
+    public static java.lang.RuntimeException createIllegalArgument(java.lang.String a0) { return new java.lang.IllegalArgumentException(a0); }
     public static boolean isConfigEnabled(java.lang.Object a0, app.dispatch.ConfigContext a1, long a2) { return false; }
     public static <T> T concatString(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
     public static <T> T concat3(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
@@ -727,7 +727,7 @@ public class ListFactory3 {
     public static boolean isEqualTo(java.lang.String a0, java.lang.Object a1) { return false; }
     public static boolean readFlag(java.lang.Object a0, long a1) { return false; }
     public static boolean isSameSession(app.dispatch.PagerSheetInput a0, app.dispatch.FeedStateUpdater2 a1) { return false; }
-    public static java.lang.RuntimeException nullError() { return null; }
+    public static java.lang.RuntimeException nullError() { return new java.lang.NullPointerException(); }
     public static java.util.AbstractCollection newList(java.util.List a0) { return null; }
     public static <T> T listOf(java.lang.Object a0) { return null; }
     public static <T> T resolveConfig(com.dalnera.common.session.UserSession a0, int a1) { return null; }
@@ -772,7 +772,7 @@ public class ListFactory3 {
     public static <T> T getConfigContextLocal(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static java.lang.String name(int a0) { return null; }
     public static <T> java.util.ArrayList<T> newMutableList() { return new java.util.ArrayList<>(); }
-    public static java.lang.RuntimeException nullRequiredError() { return null; }
+    public static java.lang.RuntimeException nullRequiredError() { return new java.lang.NullPointerException(); }
     public static void launch(java.lang.Object a0, java.lang.Object a1) {}
     public static app.dispatch.ConfigContext configScopeOf(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.String buildErrorMessage(java.lang.Object a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }

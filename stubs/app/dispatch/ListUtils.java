@@ -184,7 +184,7 @@ public class ListUtils {
     public static java.util.Set toUnmodifiableSet(java.util.AbstractCollection a0) { return null; }
     public static boolean isNotEmptyFlag(java.lang.Object a0) { return false; }
     public static void ensure(int a0) {}
-    public static java.lang.RuntimeException createMissing() { return null; }
+    public static java.lang.RuntimeException createMissing() { return new java.lang.IllegalStateException(); }
     public static java.util.List createList(java.lang.Object[] a0) { return null; }
     public static java.util.Set copySet(java.lang.Object a0) { return null; }
     public static java.lang.Object firstItem(java.util.List a0) { return null; }

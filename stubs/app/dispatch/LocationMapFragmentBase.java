@@ -7,9 +7,9 @@ public class LocationMapFragmentBase extends androidx.fragment.app.Fragment {
     public java.lang.String getTrackingName() { return null; }
     public void addPinsToMap(app.dispatch.LocationMap a0) {}
     public java.lang.String getModuleName() { return null; }
-    public android.view.View onCreateView(android.view.LayoutInflater a0, android.view.ViewGroup a1, android.os.Bundle a2) { return null; }
-    public void onDestroyView() {}
-    public void onViewCreated(android.view.View a0, android.os.Bundle a1) {}
+    public android.view.View onCreateView(android.view.LayoutInflater a0, android.view.ViewGroup a1, android.os.Bundle a2) { return super.onCreateView(a0, a1, a2); }
+    public void onDestroyView() { super.onDestroyView(); }
+    public void onViewCreated(android.view.View a0, android.os.Bundle a1) { super.onViewCreated(a0, a1); }
     public void centerMapOn(double a0, double a1) {}
     public app.dispatch.LocationMapFragmentBase.R_getLocationProvider getLocationProvider() { return null; }
     public static void addMapPin(android.graphics.drawable.Drawable a0, java.lang.Object a1, app.dispatch.PinnedLocationMapFragment a2, app.dispatch.MapPinClickListener a3, java.lang.String a4, double a5, double a6) {}

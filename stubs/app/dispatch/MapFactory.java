@@ -10,7 +10,7 @@ public class MapFactory {
     public static int hashOf(java.lang.Object a0) { return 0; }
     public static int hashInto(java.lang.String a0, int a1) { return 0; }
     public static int hashOfList(java.util.List a0, int a1) { return 0; }
-    public static java.lang.RuntimeException unreachableState() { return null; }
+    public static java.lang.RuntimeException unreachableState() { return new java.lang.IllegalStateException(); }
     public static java.lang.String readFieldName(app.dispatch.DoubleSource a0) { return null; }
     public static int hashString(java.lang.String a0) { return 0; }
     public static java.util.LinkedHashMap newLinkedMap(app.dispatch.SerializationContext a0) { return null; }
@@ -26,7 +26,7 @@ public class MapFactory {
     public static int listHash(java.util.List a0) { return 0; }
     public static int combineHash(java.lang.Object a0, java.lang.Object a1) { return 0; }
     public static int hashWith(app.dispatch.PreviewItem a0, int a1) { return 0; }
-    public static java.lang.RuntimeException illegalArgument(java.lang.String a0) { return null; }
+    public static java.lang.RuntimeException illegalArgument(java.lang.String a0) { return new java.lang.IllegalArgumentException(a0); }
     public static <T> T changedFlagsOf(int a0) { return null; }
     public static android.os.Handler newMainHandler() { return null; }
     public static int hashList(java.util.List a0) { return 0; }
@@ -48,7 +48,7 @@ public class MapFactory {
     public static java.util.LinkedHashMap newLinkedHashMap() { return new java.util.LinkedHashMap(); }
     public static java.util.Map.Entry nextEntry(java.util.Iterator a0) { return (java.util.Map.Entry) a0.next(); }
     public static <T> T bitsEqual(int a0, int a1) { return null; }
-    public static java.lang.RuntimeException newIllegalArgument(java.lang.String a0) { return null; }
+    public static java.lang.RuntimeException newIllegalArgument(java.lang.String a0) { return new java.lang.IllegalArgumentException(a0); }
     public static java.lang.Enum getEnumValue(java.lang.Object a0, java.lang.Enum a1, int a2) { return null; }
     public static java.lang.Enum getEnumKeyValue(java.lang.Object a0, java.lang.Enum a1, int a2) { return null; }
     public static java.util.Map mapOf(java.lang.String a0, java.lang.String a1, app.dispatch.Pair4 a2) { return null; }
@@ -96,7 +96,7 @@ public class MapFactory {
     public static int addHashTimes31(java.lang.Object a0, int a1) { return 0; }
     public static <T> T addBooleanHashTimes31(java.lang.Object a0, boolean a1) { return null; }
     public static int addBooleanHash(java.lang.Object a0, boolean a1) { return 0; }
-    public static java.lang.RuntimeException missingValue(java.lang.String a0) { return null; }
+    public static java.lang.RuntimeException missingValue(java.lang.String a0) { return new java.lang.IllegalStateException(a0); }
     public static app.dispatch.MapFactory.R_getMainHandler getMainHandler() { return null; }
     public static void launchIn(app.dispatch.HideMediaBlock a0, app.dispatch.LifecycleScope a1) {}
     public static class R_getMainHandler {
@@ -104,7 +104,7 @@ public class MapFactory {
         public void postDelayed(app.dispatch.ClipsRefreshRunnable a0, long a1) {}
     }
     public static java.util.Map<java.lang.String,java.lang.String> emptyMap() { return null; }
-    public static java.lang.RuntimeException createIllegalState() { return null; }
+    public static java.lang.RuntimeException createIllegalState() { return new java.lang.IllegalStateException(); }
     public static boolean equalsValue(app.dispatch.ViewerMode a0, java.lang.Object a1) { return false; }
     public static java.util.AbstractMap newMap(int a0) { return null; }
     public static boolean isNonZero(int a0) { return false; }
@@ -112,7 +112,7 @@ public class MapFactory {
     public static java.lang.String getString(app.dispatch.ClipsTabController.F_context a0, java.lang.Object a1) { return null; }
     public static <T> T singletonMap(java.lang.String a0) { return null; }
     public static boolean isPresent(int a0, app.dispatch.StartParams a1, app.dispatch.ResultContinuation a2) { return false; }
-    public static java.lang.RuntimeException noMatchingBranch() { return null; }
+    public static java.lang.RuntimeException noMatchingBranch() { return new kotlin.NoWhenBranchMatchedException(); }
     public static java.lang.String getString(java.lang.Object a0, int a1) { return null; }
     public static <T> T mapWith(java.lang.String a0, java.lang.Object a1, app.dispatch.Pair4 a2) { return null; }
     public static java.lang.Object createCoroutine(java.lang.Object a0, java.lang.Object a1, app.dispatch.ZeroHeadersPoller a2) { return null; }
@@ -125,7 +125,7 @@ public class MapFactory {
     public static <T> T pair(java.lang.String a0, java.lang.String a1) { return null; }
     public static java.lang.String getString(android.content.Context a0, java.lang.Object a1) { return null; }
     public static boolean toBoolean(byte a0) { return false; }
-    public static java.lang.RuntimeException createUnsupportedTabError() { return null; }
+    public static java.lang.RuntimeException createUnsupportedTabError() { return new java.lang.UnsupportedOperationException(); }
     public static <T> T getUserConfig(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.String getUserId(com.dalnera.user.model.User a0) { return null; }
     public static void launch(java.lang.Object a0, app.dispatch.ComposeResult a1) {}
@@ -150,7 +150,7 @@ public class MapFactory {
     public static <T> T maskEquals(int a0, int a1) { return null; }
     public static void launch(app.dispatch.LaunchBlock a0, app.dispatch.CoroutineScope2 a1) {}
     public static java.util.Map create() { return new java.util.LinkedHashMap(); }
-    public static java.lang.RuntimeException illegalState() { return null; }
+    public static java.lang.RuntimeException illegalState() { return new java.lang.IllegalStateException(); }
     public static java.lang.Enum readNullableEnum(app.dispatch.LinkPreviewTagEvent a0, java.lang.Enum a1, int a2) { return null; }
     public static java.lang.Enum readEnum(app.dispatch.LinkPreviewTagEvent a0, java.lang.Enum a1, int a2) { return null; }
     public static com.facebook.pando.TreeUpdaterJNI createTreeUpdater(app.dispatch.LinkPreviewTagEvent a0, java.util.Map a1) { return null; }
@@ -158,7 +158,7 @@ public class MapFactory {
     public static java.lang.Enum readEnum(java.lang.Object a0, java.lang.Enum a1, int a2) { return null; }
     public static com.facebook.pando.TreeUpdaterJNI createTreeUpdater(java.lang.Object a0, java.util.Map a1) { return null; }
     public static app.dispatch.KeyValuePair pair(java.lang.String a0, boolean a1) { return null; }
-    public static java.lang.RuntimeException unexpectedValue() { return null; }
+    public static java.lang.RuntimeException unexpectedValue() { return new java.lang.IllegalStateException(); }
     public static void setBoolean(app.dispatch.ItemSource4 a0, java.lang.Object a1, java.lang.Object a2, int a3, boolean a4) {}
     public static java.lang.Object getTypedField(app.dispatch.MediaAppreciationSettings a0, app.dispatch.TypedMapper a1, int a2) { return null; }
     public static java.lang.Enum getEnumOrDefault(app.dispatch.PrefetchedProductDict a0, java.lang.Enum a1, int a2) { return null; }
@@ -175,10 +175,10 @@ public class MapFactory {
         public java.lang.String getHost() { return null; }
     }
     public static com.dalnera.user.model.User getCurrentUser(com.dalnera.common.session.UserSession a0) { return null; }
-    public static java.lang.RuntimeException noWhenBranchMatched() { return null; }
+    public static java.lang.RuntimeException noWhenBranchMatched() { return new kotlin.NoWhenBranchMatchedException(); }
     public static <T> T toKey(java.lang.Object a0) { return null; }
     public static boolean isNull(app.dispatch.HandlerResult a0) { return false; }
-    public static java.lang.RuntimeException createUnexpectedState() { return null; }
+    public static java.lang.RuntimeException createUnexpectedState() { return new java.lang.IllegalStateException(); }
     public static java.lang.String getStringRes(android.content.Context a0, int a1) { return null; }
     public static java.lang.Object empty() { return null; }
     public static boolean isNull(java.lang.Throwable a0) { return false; }
@@ -189,7 +189,7 @@ public class MapFactory {
     public static java.util.List singletonList(app.dispatch.ProfileMediaItem a0) { return null; }
     public static int getIntFlag(java.lang.Object a0, long a1) { return 0; }
     public static java.lang.Object createLambda(java.lang.Object a0, java.lang.Object a1, app.dispatch.CoroutineTask5 a2) { return null; }
-    public static java.lang.RuntimeException newIllegalState() { return null; }
+    public static java.lang.RuntimeException newIllegalState() { return new java.lang.IllegalStateException(); }
     public static <T> T getUserName(com.dalnera.user.model.User a0) { return null; }
     public static java.lang.String getStringWithArg(android.content.Context a0, java.lang.Object a1, int a2) { return null; }
     public static void launchIn(java.lang.Object a0, java.lang.Object a1) {}
@@ -206,7 +206,7 @@ public class MapFactory {
     public static <T> T maskedEquals(int a0, int a1) { return null; }
     public static <T> T mapOf(java.lang.String a0, java.lang.String a1, java.lang.String a2) { return null; }
     public static <T> T mapOf(java.lang.String a0) { return null; }
-    public static java.lang.RuntimeException newIllegalStateException() { return null; }
+    public static java.lang.RuntimeException newIllegalStateException() { return new java.lang.IllegalStateException(); }
     public static java.util.LinkedHashMap newLinkedHashMapFor(java.util.Map a0) { return null; }
     public static <T> T entry(java.lang.String a0, app.dispatch.RenderRef a1) { return null; }
     public static app.dispatch.ThreadRowView resolveThread(java.lang.Object a0) { return null; }
@@ -233,23 +233,23 @@ public class MapFactory {
     public static java.lang.String getDisplayName(com.dalnera.user.model.User a0) { return null; }
     public static boolean checkArgs(int a0, app.dispatch.VenueSource a1, app.dispatch.FriendMapViewHolder a2) { return false; }
     public static boolean equalsInt(int a0, int a1) { return false; }
-    public static java.lang.RuntimeException newUnexpectedCase() { return null; }
+    public static java.lang.RuntimeException newUnexpectedCase() { return new java.lang.IllegalStateException(); }
     public static <T> T keyOf(int a0, int a1) { return null; }
     public static void launchCoroutine(java.lang.Object a0, java.lang.Object a1) {}
     public static java.lang.Object createFor(java.lang.Object a0, java.lang.Object a1, app.dispatch.CoroutineTask3 a2) { return null; }
     public static java.util.LinkedHashMap newLinkedMap() { return null; }
     public static <T> T pair(java.lang.String a0, java.lang.Object a1) { return null; }
-    public static java.lang.RuntimeException noMatch() { return null; }
+    public static java.lang.RuntimeException noMatch() { return new java.lang.IllegalStateException(); }
     public static void launchTask(java.lang.Object a0, java.lang.Object a1) {}
     public static android.view.View requireViewById(android.view.View a0, int a1) { return null; }
-    public static java.lang.RuntimeException noWhenBranch() { return null; }
+    public static java.lang.RuntimeException noWhenBranch() { return new kotlin.NoWhenBranchMatchedException(); }
     public static <T> T notEqual(int a0, int a1) { return null; }
     public static boolean checkArgs(int a0, app.dispatch.AffiliatedAccount a1, app.dispatch.AffiliatedAccountAction a2) { return false; }
     public static java.lang.Object create(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static java.util.LinkedHashMap newLinkedHashMap(int a0) { return new java.util.LinkedHashMap(a0); }
     public static boolean matches(int a0, java.lang.Object a1, java.lang.Object a2) { return false; }
     public static boolean isEqualInt(int a0, int a1) { return a0 == a1; }
-    public static java.lang.RuntimeException unknownState() { return null; }
+    public static java.lang.RuntimeException unknownState() { return new java.lang.IllegalStateException(); }
     public static app.dispatch.JourneyEventBuilder createBuilder(app.dispatch.JourneyTapEvent a0, int a1) { return null; }
     public static java.util.Map of(app.dispatch.KeyValuePair a0) { return null; }
     public static java.util.Map emptyExtras() { return null; }

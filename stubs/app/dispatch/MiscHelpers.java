@@ -16,7 +16,7 @@ public class MiscHelpers {
     public static java.lang.Object findViewByIdChecked(android.view.View a0, int a1) { return null; }
     public static void invokeWith(boolean a0, kotlin.jvm.functions.Function1 a1) {}
     public static app.dispatch.SheetNavigator findSheetNavigator(androidx.fragment.app.FragmentActivity a0) { return null; }
-    public static java.lang.RuntimeException unexpectedBranch() { return null; }
+    public static java.lang.RuntimeException unexpectedBranch() { return new kotlin.NoWhenBranchMatchedException(); }
     public static void launchIn(app.dispatch.StateCallbackBlock a0, app.dispatch.SyncScope a1) {}
     public static <T> T keyOf(java.lang.String a0, java.lang.String a1) { return null; }
     public static kotlin.reflect.KClass classOf(java.lang.Class a0) { return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(a0); }

@@ -6,7 +6,7 @@ public class MiscUtils {
     public static java.lang.String formatString(android.content.Context a0, java.lang.String a1, int a2) { return null; }
     public static android.content.Context contextOf(android.view.View a0) { return null; }
     public static java.util.List singletonList(java.lang.Object a0) { return null; }
-    public static java.lang.RuntimeException noWhenBranch() { return null; }
+    public static java.lang.RuntimeException noWhenBranch() { return new kotlin.NoWhenBranchMatchedException(); }
     public static java.lang.Object wrap(java.lang.Object a0) { return null; }
     public static void launch(java.lang.Object a0, java.lang.Object a1) { }
     public static void putPreference(java.lang.Object a0, java.lang.String a1, java.lang.Object a2, int a3, boolean a4) { }

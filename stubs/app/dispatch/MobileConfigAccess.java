@@ -6,7 +6,7 @@ public class MobileConfigAccess {
     public static long getLong(app.dispatch.MobileConfigContext a0, long a1) { return 0L; }
     public static <T> T getBooleanFlag(app.dispatch.MobileConfigContext a0, long a1) { return null; }
     public static <T> T getConfig(java.lang.Object a0, int a1) { return null; }
-    public static java.lang.RuntimeException createException() { return null; }
+    public static java.lang.RuntimeException createException() { return new java.lang.IllegalStateException(); }
     public static app.dispatch.ConfigContext toConfigContext(java.lang.Object a0) { return null; }
     public static java.lang.StringBuilder newStringBuilder() { return null; }
 }

@@ -14,8 +14,8 @@ public class ModifierNode extends app.dispatch.ContextSource implements X.kxz, a
     public boolean invalidateOnAttach;
     public ModifierNode() {}
     public void resetInsetsState() {}
-    public void onStart() {}
-    public void onStop() {}
+    public void onStart() { super.onStart(); }
+    public void onStop() { super.onStop(); }
     public java.lang.Object getProviderTag() { return null; }
     public boolean invalidatesAutomatically() { return false; }
     public boolean usesLayoutCache() { return false; }

@@ -11,7 +11,7 @@ public class OutlinedHelpers {
     public static java.lang.Object stringAt(int a0) { return null; }
     public static void checkNonNulls(com.dalnera.common.session.UserSession a0, app.dispatch.AdSurfaceConfig a1, java.lang.String a2) {}
     public static <T> T boxInt(int a0) { return null; }
-    public static java.lang.RuntimeException nullValueError() { return null; }
+    public static java.lang.RuntimeException nullValueError() { return new java.lang.NullPointerException(); }
     public static <T> T builderOf(java.lang.String a0) { return null; }
     public static java.lang.String buildWith(java.lang.String a0, java.lang.Object a1) { return null; }
 }

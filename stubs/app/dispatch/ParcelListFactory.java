@@ -4,5 +4,5 @@ package app.dispatch;
 public class ParcelListFactory {
     public ParcelListFactory() {}
     public static <T> java.util.ArrayList<T> newArrayList() { return new java.util.ArrayList<>(); }
-    public static java.lang.RuntimeException nullValueException() { return null; }
+    public static java.lang.RuntimeException nullValueException() { return new java.lang.NullPointerException(); }
 }

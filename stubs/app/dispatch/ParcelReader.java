@@ -8,7 +8,7 @@ public class ParcelReader {
     public static app.dispatch.ListUpdate newUpdate() { return null; }
     public static app.dispatch.GridAdapterItems newGridItems() { return null; }
     public static <T> T parseLong(java.lang.String a0) { return null; }
-    public static java.lang.RuntimeException wrapException(java.io.IOException a0) { return null; }
+    public static java.lang.RuntimeException wrapException(java.io.IOException a0) { return new java.lang.IllegalStateException(a0); }
     public static app.dispatch.DirectThread getThreadById(app.dispatch.DirectThreadRepository a0, java.lang.String a1) { return null; }
     public static java.lang.String getTargetId(com.dalnera.model.direct.DirectShareTarget a0) { return null; }
     public static boolean isSessionMatch(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return false; }
@@ -55,7 +55,7 @@ public class ParcelReader {
     public static int readIntValue(android.os.Parcel a0) { return 0; }
     public static <T> T readNonNullString(android.os.Parcel a0) { return null; }
     public static <T> T nextPair(java.util.Iterator a0) { return null; }
-    public static java.lang.RuntimeException toRuntimeException(java.lang.Object a0) { return null; }
+    public static java.lang.RuntimeException toRuntimeException(java.lang.Object a0) { return new java.lang.IllegalStateException(java.lang.String.valueOf(a0)); }
     public static java.lang.String readString(android.os.Parcel a0) { return null; }
     public static <T> T wrapString(java.lang.String a0) { return null; }
     public static int lengthOf(java.lang.String a0) { return 0; }

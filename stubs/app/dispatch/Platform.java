@@ -9,7 +9,7 @@ public class Platform {
     public static app.dispatch.Platform INSTAGRAM;
     public static app.dispatch.Platform THREADS;
     public Platform() {}
-    public static java.lang.RuntimeException unexpectedValue() { return null; }
+    public static java.lang.RuntimeException unexpectedValue() { return new java.lang.IllegalStateException(); }
     public static app.dispatch.Platform.R_mainHandler mainHandler() { return null; }
     public static class R_mainHandler {
         public R_mainHandler() {}

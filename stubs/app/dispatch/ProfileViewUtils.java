@@ -6,9 +6,9 @@ public class ProfileViewUtils {
     public static boolean getBooleanFromBundle(android.os.BaseBundle a0, java.lang.String a1) { return a0.getBoolean(a1); }
     public static void openClipsViewer(android.app.Activity activity, ClipsViewerArgs args, com.dalnera.common.session.UserSession session) {}
     public ProfileViewUtils() {}
-    public static java.lang.RuntimeException missingRequiredPropsException() { return null; }
+    public static java.lang.RuntimeException missingRequiredPropsException() { return new java.lang.IllegalStateException(); }
     public static app.dispatch.FragmentManagerHolder getSupportFragmentManager(com.dalnera.urlhandler.UserSessionUrlHandlerActivity a0) { return null; }
-    public static java.lang.RuntimeException newMissingParamsException() { return null; }
+    public static java.lang.RuntimeException newMissingParamsException() { return new java.lang.IllegalStateException(); }
     public static <T> T createViewIntent(android.net.Uri a0) { return null; }
     public static void putInt(java.lang.String a0, java.util.Map a1, int a2) {}
     public static java.lang.RuntimeException requiredValueNullException() { return new java.lang.NullPointerException(); }
@@ -73,7 +73,7 @@ public class ProfileViewUtils {
     public static java.util.Iterator iteratorOf(java.lang.Object a0) { return null; }
     public static java.lang.Object payloadOf(java.lang.Object a0) { return null; }
     public static void refreshGrid(java.lang.Object a0) {}
-    public static java.lang.RuntimeException missingViewModel() { return null; }
+    public static java.lang.RuntimeException missingViewModel() { return new java.lang.IllegalStateException(); }
     public static void putBooleanAsString(java.lang.String a0, java.util.AbstractMap a1, boolean a2) {}
     public static void openFromActivity(androidx.fragment.app.FragmentActivity a0, app.dispatch.ProfileRouteArgs a1, com.dalnera.common.session.UserSession a2) {}
 }

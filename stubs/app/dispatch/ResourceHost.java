@@ -10,8 +10,8 @@ public class ResourceHost extends android.widget.FrameLayout {
     public int[] locationBuffer;
     public int durationOffset;
     public boolean getEnableDurationText() { return false; }
-    public void getLocationOnScreen(int[] a0) {}
-    public void requestLayout() {}
+    public void getLocationOnScreen(int[] a0) { super.getLocationOnScreen(a0); }
+    public void requestLayout() { super.requestLayout(); }
     public boolean isReversed() { return false; }
     public boolean isMirrored() { return false; }
     public static java.lang.Object convertMsToPixelWidth(app.dispatch.ResourceHost a0, int a1) { return null; }

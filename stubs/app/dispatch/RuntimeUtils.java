@@ -12,7 +12,7 @@ public class RuntimeUtils {
     public static boolean unboxBoolean(java.lang.Object a0) { return false; }
     public static boolean checkTouchArgs(android.view.View a0, android.view.MotionEvent a1) { return false; }
     public static void checkBothNotNull(com.dalnera.unifieddatamodel.audio.AudioOverlayTrack a0, com.dalnera.unifieddatamodel.audio.AudioOverlayTrack a1) {}
-    public static java.lang.RuntimeException missingValue() { return null; }
+    public static java.lang.RuntimeException missingValue() { return new java.lang.IllegalStateException(); }
     public static java.lang.StringBuilder newStringBuilder() { return null; }
     public static <T> T boxInt(java.lang.Object a0) { return null; }
     public static long longParam(java.lang.Object a0, long a1) { return 0L; }

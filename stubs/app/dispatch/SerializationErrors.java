@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class SerializationErrors {
     public SerializationErrors() {}
-    public static java.lang.RuntimeException unknownField(int a0) { return null; }
+    public static java.lang.RuntimeException unknownField(int a0) { return new java.lang.IllegalStateException(java.lang.String.valueOf(a0)); }
 }

@@ -10,7 +10,7 @@ public class SessionHelpers {
     public static com.dalnera.common.session.UserSession getUserSession(java.lang.Object a0) { return null; }
     public static app.dispatch.CreationLogger getCreationLogger(com.dalnera.common.session.UserSession a0) { return null; }
     public static <T> T getConfigContext(com.dalnera.common.session.UserSession a0) { return null; }
-    public static java.lang.RuntimeException createException() { return null; }
+    public static java.lang.RuntimeException createException() { return new java.lang.IllegalStateException(); }
     public static com.dalnera.user.model.User getCurrentUser(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.String getUserId(com.dalnera.user.model.User a0) { return null; }
     public static boolean startsWith(java.lang.String a0, int a1, java.lang.String a2) { return false; }

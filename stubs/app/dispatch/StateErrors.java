@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class StateErrors {
     public StateErrors() {}
-    public static java.lang.RuntimeException newIllegalState(java.lang.Object a0) { return null; }
+    public static java.lang.RuntimeException newIllegalState(java.lang.Object a0) { return new java.lang.IllegalStateException(java.lang.String.valueOf(a0)); }
 }

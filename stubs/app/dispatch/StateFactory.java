@@ -9,7 +9,7 @@ public interface StateFactory {
     static long defaultOffset() { return 0L; }
     static java.lang.Object createState(java.lang.Object a0) { return null; }
     static <T> T create(java.lang.Object a0) { return null; }
-    static java.lang.RuntimeException missingOwner() { return null; }
+    static java.lang.RuntimeException missingOwner() { return new java.lang.IllegalStateException(); }
     static java.lang.Object stateInGroup(app.dispatch.ComposerApi a0, app.dispatch.ObservedState a1, int a2) { return null; }
     static boolean finishComposable(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return false; }
     static <T> T endGroupState(androidx.compose.runtime.ComposerImpl a0, app.dispatch.ObservedState a1, boolean a2) { return null; }

@@ -107,7 +107,7 @@ public class StringResources3 {
     public static android.view.View createResourceFunction(int a0) { return null; }
     public static java.lang.Object castPopup(java.lang.Object a0) { return null; }
     public static <T> T getFloatFromHolder(app.dispatch.DimensionType a0, long a1) { return null; }
-    public static java.lang.RuntimeException unknownEnum() { return null; }
+    public static java.lang.RuntimeException unknownEnum() { return new java.lang.IllegalStateException(); }
     public static java.lang.String getStringRes(java.lang.Object a0, int a1) { return null; }
     public static app.dispatch.SectionPair pairOf(app.dispatch.SectionConfig a0, app.dispatch.OptionList a1) { return null; }
     public static app.dispatch.SectionPair pairOf(app.dispatch.TitledSection a0, app.dispatch.OptionList a1) { return null; }

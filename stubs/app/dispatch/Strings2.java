@@ -5,7 +5,7 @@ public class Strings2 {
     public Strings2() {}
     public static boolean getBooleanState(java.lang.Object a0) { return false; }
     public static java.lang.String getNuxFlowType(android.os.Bundle a0) { return null; }
-    public static androidx.compose.ui.platform.ComposeView createComposeView(app.dispatch.TyaNuxFragment a0, app.dispatch.ComposeLambdaAdapter a1, int a2, boolean a3) { return null; }
+    public static androidx.compose.ui.platform.ComposeView createComposeView(app.dispatch.TyaNuxFragment a0, app.dispatch.ComposeLambdaAdapter a1, int a2, boolean a3) { return androidx.compose.ui.platform.ComposeView.of(a0); }
     public static app.dispatch.EdgeSpacing computeSpacing(app.dispatch.FriendingCenterFragment a0, com.dalnera.common.session.UserSession a1, int a2, int a3) { return null; }
     public static boolean isStateTrue(androidx.compose.runtime.MutableState a0) { return false; }
     public static boolean isTrue(java.lang.Object a0) { return false; }

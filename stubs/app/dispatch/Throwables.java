@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class Throwables {
     public Throwables() {}
-    public static java.lang.RuntimeException createAndThrow() { return null; }
-    public static java.lang.RuntimeException nothingValue() { return null; }
+    public static java.lang.RuntimeException createAndThrow() { return new java.lang.IllegalStateException(); }
+    public static java.lang.RuntimeException nothingValue() { return new kotlin.KotlinNothingValueException(); }
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class Throwers {
     public Throwers() {}
-    public static java.lang.RuntimeException createAndThrow() { return null; }
+    public static java.lang.RuntimeException createAndThrow() { return new java.lang.IllegalStateException(); }
 }

@@ -130,7 +130,7 @@ public class UiHelperCalls {
     public static java.lang.Float defaultFloat() { return null; }
     public static app.dispatch.TweenConfig tweenSpec(app.dispatch.EasingCurve a0, int a1) { return null; }
     public static java.lang.Object animate(app.dispatch.BoundsUpdater a0, app.dispatch.TweenConfig a1, java.lang.Float a2, app.dispatch.CreationFlowCoroutine a3) { return null; }
-    public static java.lang.RuntimeException noImplementationError(java.lang.Object a0) { return null; }
+    public static java.lang.RuntimeException noImplementationError(java.lang.Object a0) { return new java.lang.IllegalStateException(java.lang.String.valueOf(a0)); }
     public static app.dispatch.UiHelperCalls.R_adapterOf adapterOf(app.dispatch.ToggleFragment a0) { return null; }
     public static void dismissAll(java.lang.Object a0, app.dispatch.BottomSheetLookup a1) {}
     public static class R_adapterOf {
@@ -201,7 +201,7 @@ public class UiHelperCalls {
     public static <T> T withStyleValue(app.dispatch.Modifier a0, java.lang.Object a1, app.dispatch.PositionProperty a2, app.dispatch.AlignItems a3) { return null; }
     public static <T> T withPositionTop(app.dispatch.Modifier a0, java.lang.Object a1, long a2) { return null; }
     public static app.dispatch.StyleSpec withPaddingVertical(java.lang.Object a0, java.lang.Object a1, long a2) { return null; }
-    public static java.lang.RuntimeException illegalState() { return null; }
+    public static java.lang.RuntimeException illegalState() { return new java.lang.IllegalStateException(); }
     public static <T> T newPreference(android.content.Context a0, android.view.View.OnClickListener a1, java.lang.String a2) { return null; }
     public static void showBottomSheet(android.app.Activity a0, app.dispatch.AiHomeFragment a1, app.dispatch.BottomSheetBuilder2 a2) {}
     public static app.dispatch.UiHelperCalls.R_getUserStore getUserStore(com.dalnera.common.session.UserSession a0, app.dispatch.UserProvider a1) { return null; }

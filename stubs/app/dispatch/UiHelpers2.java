@@ -9,7 +9,7 @@ public class UiHelpers2 {
     public static java.lang.String formatToString(android.content.Context a0, java.lang.Object a1) { return null; }
     public static void validateThreeArgs(java.lang.String a0, java.lang.String a1, app.dispatch.ProfileName a2) {}
     public static app.dispatch.UiHelpers2.R_createFragmentFromIntent createFragmentFromIntent(android.content.Context a0, java.lang.Object a1) { return null; }
-    public static androidx.compose.ui.platform.ComposeView composeView(app.dispatch.Sam2ImageCutoutFragment a0, java.lang.Object a1, int a2, boolean a3) { return null; }
+    public static androidx.compose.ui.platform.ComposeView composeView(app.dispatch.Sam2ImageCutoutFragment a0, java.lang.Object a1, int a2, boolean a3) { return androidx.compose.ui.platform.ComposeView.of(a0); }
     public static class R_createFragmentFromIntent {
         public R_createFragmentFromIntent() {}
         public android.app.PendingIntent toPendingIntent(android.content.Context a0, int a1, int a2) { return null; }

@@ -4,5 +4,5 @@ package app.dispatch;
 public class UnknownFieldException extends java.lang.RuntimeException {
     public UnknownFieldException(int a0) {}
     public UnknownFieldException() {}
-    public static java.lang.RuntimeException A00(int a0) { return null; }
+    public static java.lang.RuntimeException A00(int a0) { return new java.lang.IllegalStateException(java.lang.String.valueOf(a0)); }
 }

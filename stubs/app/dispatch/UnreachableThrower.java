@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class UnreachableThrower {
     public UnreachableThrower() {}
-    public static java.lang.RuntimeException createAndThrow() { return null; }
+    public static java.lang.RuntimeException createAndThrow() { return new java.lang.IllegalStateException(); }
 }

@@ -5,7 +5,7 @@ public class Util {
     public Util() {}
     public static <T> T newStringBuilder() { return null; }
     public static <T> T getConfig(com.dalnera.common.session.UserSession a0, int a1) { return null; }
-    public static java.lang.RuntimeException illegalState(java.lang.String a0) { return null; }
+    public static java.lang.RuntimeException illegalState(java.lang.String a0) { return new java.lang.IllegalStateException(a0); }
     public static java.util.ArrayList newArrayListSized(java.util.List a0) { return null; }
     public static boolean isSampled(app.dispatch.ThreadAnalyticsEvent a0) { return false; }
     public static java.util.AbstractCollection newArrayList() { return null; }

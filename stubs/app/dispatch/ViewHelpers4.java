@@ -4,7 +4,7 @@ package app.dispatch;
 public class ViewHelpers4 {
     public static androidx.fragment.app.FragmentActivity getActivity(Object fragment) { return ((androidx.fragment.app.Fragment) fragment).getActivity(); }
     public ViewHelpers4() {}
-    public static <T> T newClassHolder(java.lang.Object a0) { return null; }
+    public static <T> T newClassHolder(java.lang.Object a0) { return (T) new app.dispatch.ClassCache(a0); }
     public static <T> T getLazySessionState(java.lang.Object a0) { return null; }
     public static app.dispatch.ClipsDataStore getLazyDataStore(app.dispatch.LazyValue a0) { return null; }
     public static <T> T newActivityHelper(java.lang.Object a0, java.lang.Object a1) { return null; }
@@ -43,7 +43,7 @@ public class ViewHelpers4 {
     public static <T> T buildBundleWith(java.lang.Object a0, java.lang.Object a1, java.lang.String a2) { return null; }
     public static com.dalnera.aistudio.creation.ugc.viewmodel.AiSettingsViewModel getLazySettingsViewModel(app.dispatch.LazyValue a0) { return null; }
     public static java.lang.String getLazyStringValue(java.lang.Object a0) { return null; }
-    public static app.dispatch.ClassCache classReference(java.lang.Class<?> a0) { return null; }
+    public static app.dispatch.ClassCache classReference(java.lang.Class<?> a0) { return new app.dispatch.ClassCache(a0); }
     public static <T> T getViewLifecycleScope(java.lang.Object a0) { return null; }
     public static <T> T asReadOnly(java.lang.Object a0) { return null; }
     public static app.dispatch.ErrorModelBuilder newErrorModelBuilder() { return null; }
@@ -272,7 +272,7 @@ public class ViewHelpers4 {
     public static void runQuery(java.lang.Object a0, java.lang.String a1) {}
     public static void setTitle(android.content.Context a0, app.dispatch.ToastBuilder a1, int a2) {}
     public static void setLong(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, long a3) {}
-    public static java.lang.Object kotlinClassOf(java.lang.Class a0) { return null; }
+    public static java.lang.Object kotlinClassOf(java.lang.Class a0) { return new app.dispatch.ClassCache(a0); }
     public static void setStateValue(java.lang.Object a0, java.lang.Object a1) {}
     public static java.lang.Object launch(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static void launchState(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}

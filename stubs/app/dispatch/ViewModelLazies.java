@@ -10,6 +10,6 @@ public class ViewModelLazies {
     public static app.dispatch.LazyValue create(app.dispatch.AudioSerpGridFragment a0, int a1) { return null; }
     public static app.dispatch.OverlayStateHolder create(app.dispatch.LazyValue a0, java.lang.Object a1, app.dispatch.ViewModelFactoryProvider a2, app.dispatch.ClassRef a3, int a4) { return null; }
     public static app.dispatch.LazyValue lazyOwner(java.lang.Object a0, int a1) { return null; }
-    public static app.dispatch.LazyValue lazyViewModel(app.dispatch.LazyValue a0, java.lang.Object a1, app.dispatch.ViewModelFactoryLambda a2, app.dispatch.ClassCache a3, int a4) { return null; }
+    public static app.dispatch.LazyValue lazyViewModel(app.dispatch.LazyValue a0, java.lang.Object a1, app.dispatch.ViewModelFactoryLambda a2, app.dispatch.ClassCache a3, int a4) { return app.dispatch.LazyProperty.viewModel(a3); }
     public static app.dispatch.LazyValue create(app.dispatch.ViewModelLazyFactory a0) { return null; }
 }

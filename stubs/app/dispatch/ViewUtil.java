@@ -7,7 +7,7 @@ public class ViewUtil {
     public static <T> T findTextView(android.view.View a0, int a1) { return null; }
     public static android.content.Context contextOf(android.view.View a0) { return a0.getContext(); }
     public static android.view.View findHeaderView(android.view.View a0, int a1) { return a0.findViewById(a1); }
-    public static java.lang.RuntimeException unexpectedState() { return null; }
+    public static java.lang.RuntimeException unexpectedState() { return new java.lang.IllegalStateException(); }
     public static <T> T listOf(java.lang.Object a0) { return null; }
     public static <T> T contextOf(java.lang.Object a0) { return null; }
     public static boolean checkArguments(int a0, com.dalnera.api.schemas.CommentGiphyMediaInfo a1, com.dalnera.common.session.UserSession a2) { return false; }

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class _020 {
     public _020() {}
-    public static java.lang.RuntimeException A1B() { return null; }
+    public static java.lang.RuntimeException A1B() { return new java.lang.IllegalStateException(); }
     public static app.dispatch._1rm A1C(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

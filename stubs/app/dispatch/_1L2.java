@@ -5,5 +5,5 @@ public class _1L2 {
     public _1L2(app.dispatch.igO a0) {}
     public _1L2() {}
     public java.lang.Object invokeSuspend(java.lang.Object a0) { return null; }
-    public static java.lang.RuntimeException A0X() { return null; }
+    public static java.lang.RuntimeException A0X() { return new java.lang.IllegalStateException(); }
 }

@@ -3,7 +3,7 @@ package com.dalnera.common.ui.widget.reboundhorizontalscrollview;
 
 public class ReboundHorizontalScrollView extends android.widget.HorizontalScrollView {
     public ReboundHorizontalScrollView() { super((android.content.Context) null); }
-    public int getChildCount() { return 0; }
-    public android.view.View getChildAt(int a0) { return null; }
+    public int getChildCount() { return super.getChildCount(); }
+    public android.view.View getChildAt(int a0) { return super.getChildAt(a0); }
     public java.util.List listeners;
 }
