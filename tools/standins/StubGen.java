@@ -2105,6 +2105,44 @@ public class StubGen {
         return null;
     }
 
+    /**
+     * the real superclass's constructor with the fewest parameters (as superCtorCall picks it), given the stand-in's leading
+     * arguments where their types allow (Object or the same type): a stand-in View built with a Context hands it on
+     */
+    static String passOnLeading(String sup, String[] params) {
+        if (task == null) return null;
+        javax.lang.model.element.TypeElement te = typeEl(sup.replaceAll("<.*", ""));
+        if (!(te instanceof ClassSymbol)) return null;
+        MethodSymbol best = null;
+        for (Symbol e : ((ClassSymbol) te).members().getSymbols()) {
+            if (!(e instanceof MethodSymbol) || !e.isConstructor() || (e.flags() & (Flags.PUBLIC | Flags.PROTECTED)) == 0) continue;
+            MethodSymbol m = (MethodSymbol) e;
+            if (best == null || m.params().size() < best.params().size()) best = m;
+        }
+        if (best == null || best.params().isEmpty() || best.params().size() > params.length) return null;
+        StringBuilder sb = new StringBuilder(" super(");
+        for (int i = 0; i < best.params().size(); i++) {
+            String t = tsOrObj(types.erasure(best.params().get(i).type)), p = pt(params[i]).replaceAll("<.*", "");
+            if (isPrim(t) || !(p.equals(OBJ) || p.equals(t))) return null;
+            sb.append(i > 0 ? ", " : "").append(p.equals(t) ? "a" + i : "a" + i + " instanceof " + t + " ? (" + t + ") a" + i + " : null");
+        }
+        return sb.append("); ").toString();
+    }
+
+    /** a real View class with a (Context, AttributeSet) constructor that a subclass can call */
+    static boolean inflatable(String sup) {
+        if (sup == null || stubs.containsKey(sup) || task == null) return false;
+        javax.lang.model.element.TypeElement te = typeEl(sup.replaceAll("<.*", "")), view = typeEl("android.view.View");
+        if (!(te instanceof ClassSymbol) || view == null || !types.isSubtype(types.erasure(((ClassSymbol) te).type), types.erasure(((ClassSymbol) view).type))) return false;
+        for (Symbol e : ((ClassSymbol) te).members().getSymbols()) {
+            if (!(e instanceof MethodSymbol) || !e.isConstructor() || (e.flags() & (Flags.PUBLIC | Flags.PROTECTED)) == 0) continue;
+            MethodSymbol m = (MethodSymbol) e;
+            if (m.params().size() == 2 && tsOrObj(types.erasure(m.params().get(0).type)).equals("android.content.Context")
+                    && tsOrObj(types.erasure(m.params().get(1).type)).equals("android.util.AttributeSet")) return true;
+        }
+        return false;
+    }
+
     static String aliasOf(Stub s) {
         if (s.outer != null) return null;
         return ALIASES.get(s.name);
@@ -2320,10 +2358,16 @@ public class StubGen {
                     if (!c.thrown.isEmpty()) sb.append(" throws ").append(String.join(", ", c.thrown));
                     String call = superCall;
                     if (alias != null && alias.equals(sup)) { String pass = passOnCtor(sup, e.getKey()); if (pass != null) call = pass; }
-                    else if (sup != null && !stubs.containsKey(sup) && c.params != null) { String pass = passOnSameCtor(sup, c.params); if (pass != null) call = pass; }
+                    else if (sup != null && !stubs.containsKey(sup) && c.params != null) {
+                        String pass = passOnSameCtor(sup, c.params);
+                        if (pass == null) pass = passOnLeading(sup, c.params); // a View stand-in hands its Context on
+                        if (pass != null) call = pass;
+                    }
                     sb.append(" {").append(call).append("}\n");
                 }
                 if (!hasNoArg) sb.append(in).append("public ").append(s.name).append("() {").append(superCall).append("}\n");
+                // a View stand-in that layouts may hold: the constructor LayoutInflater calls
+                if (inflatable(sup) && !(s.ctors.containsKey(2) && s.ctors.get(2).params != null && pt(s.ctors.get(2).params[0]).equals("android.content.Context") && pt(s.ctors.get(2).params[1]).equals("android.util.AttributeSet"))) sb.append(in).append("public ").append(s.name).append("(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }\n");
             }
             // methods
             Set<String> sigs = new HashSet<>();
@@ -2353,6 +2397,10 @@ public class StubGen {
                 // a member of the real superclass (a lifecycle method of Fragment, Activity, View...) calls through to it, so the class keeps its contract
                 if (!m.isStatic && realConcrete.containsKey(sig)) handOn = callSuper(m.name, m.arity, realConcrete.get(sig), generic ? "T" : ret);
                 if (handOn == null) handOn = buildException(m.name, ps, ret);
+                // a Kotlin lazy (the given LazyValue, LazyProperty) is the library's: over its one argument where that is a Function0, else
+                // a lazy whose initializer the missing program holds (it yields null)
+                if (handOn == null && (ret.equals("app.dispatch.LazyValue") || ret.equals("app.dispatch.LazyProperty")) && !s.fqn().equals("app.dispatch.SessionBundleHelper"))
+                    handOn = "return app.dispatch.LazyProperty.of(" + (m.arity == 1 && !isPrim(ps[0]) ? "a0" : "null") + ");";
                 // a Compose screen's view, made in the context of its owner (the given ComposeView stand-in: content not rendered)
                 if (handOn == null && m.isStatic && ret.equals("androidx.compose.ui.platform.ComposeView") && m.arity > 0 && !isPrim(ps[0])) handOn = "return androidx.compose.ui.platform.ComposeView.of(a0);";
                 if (handOn != null) sb.append(" { ").append(handOn).append(" }\n");

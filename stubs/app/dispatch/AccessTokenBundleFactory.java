@@ -50,6 +50,6 @@ public class AccessTokenBundleFactory {
     public static void putEntryPoint(app.dispatch.AnalyticsEvent3 a0, java.lang.String a1, java.util.HashMap a2) {}
     public static void postEvent(app.dispatch.ErrorModel a0) {}
     public static void putBooleanPref(android.content.SharedPreferences a0, java.lang.String a1, boolean a2) {}
-    public static app.dispatch.LazyValue newPresenter(app.dispatch.RiffFragment a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ClassKey a3, int a4) { return null; }
+    public static app.dispatch.LazyValue newPresenter(app.dispatch.RiffFragment a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ClassKey a3, int a4) { return app.dispatch.LazyProperty.of(null); }
     public static void dismissFromActivity(android.app.Activity a0, app.dispatch.InstallStrategy a1) {}
 }

@@ -9,4 +9,5 @@ public class ActionButtonBar extends android.view.View {
     public void setPrimaryActionIsLoading(boolean a0) {}
     public void setPrimaryAction(java.lang.CharSequence a0, java.lang.Object a1) {}
     public void setSecondaryAction(java.lang.CharSequence a0, java.lang.Object a1) {}
+    public ActionButtonBar(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

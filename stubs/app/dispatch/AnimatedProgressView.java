@@ -4,4 +4,5 @@ package app.dispatch;
 public class AnimatedProgressView extends android.view.View {
     public float progress;
     public AnimatedProgressView(android.content.Context a0) { super(a0); }
+    public AnimatedProgressView(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

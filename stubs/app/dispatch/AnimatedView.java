@@ -7,4 +7,5 @@ public class AnimatedView extends android.view.View {
     public void playMarker(java.lang.String a0, boolean a1) {}
     public void applySpeed(java.lang.Object a0) {}
     public void setLooping(boolean a0) {}
+    public AnimatedView(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

@@ -5,7 +5,7 @@ public class ApplicationResolver {
     public ApplicationResolver() {}
     public static void bindContainer(app.dispatch.BloksViewHolderBase a0, app.dispatch.FlowStepFieldHolder a1, app.dispatch.BloksContextFactory a2) {}
     public static int getStatusBarHeight(android.content.Context a0) { return 0; }
-    public static app.dispatch.LazyValue resolveFragment(app.dispatch.FanClubChannelPreview a0, int a1) { return null; }
+    public static app.dispatch.LazyValue resolveFragment(app.dispatch.FanClubChannelPreview a0, int a1) { return app.dispatch.LazyProperty.of(null); }
     public static void validate(com.dalnera.video.live.mvvm.model.repository.core.IgLiveBroadcastInfoManager a0, app.dispatch.LiveStateContainer a1, app.dispatch.LiveHostConfig a2, app.dispatch.LiveSession a3, app.dispatch.LiveViewState a4) {}
     public static int combineDouble(double a0, int a1) { return 0; }
     public static <T> T getInstance() { return null; }
@@ -81,7 +81,7 @@ public class ApplicationResolver {
     public static java.util.Map mapOfTwo(app.dispatch.Pair4 a0, java.lang.Object a1) { return null; }
     public static void putConverted(java.lang.Object a0, java.util.LinkedHashMap a1, java.util.Map.Entry a2, java.lang.Object a3) {}
     public static java.util.Map mapOfThree(app.dispatch.Pair4 a0, app.dispatch.Pair4 a1, java.lang.Object a2) { return null; }
-    public static app.dispatch.LazyValue lazyFlag(app.dispatch.BaseClipsDraftsFragment a0, int a1) { return null; }
+    public static app.dispatch.LazyValue lazyFlag(app.dispatch.BaseClipsDraftsFragment a0, int a1) { return app.dispatch.LazyProperty.of(null); }
     public static void dismissFragment(androidx.fragment.app.Fragment a0) {}
     public static java.lang.String getBackStackName() { return null; }
     public static app.dispatch.ApplicationResolver.StateFlags stateOf(java.lang.Object a0) { return null; }

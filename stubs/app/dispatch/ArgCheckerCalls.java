@@ -50,7 +50,7 @@ public class ArgCheckerCalls {
         public com.dalnera.feed.media.Media getMedia(java.lang.Object a0) { return null; }
     }
     public static void checkArgs(int a0, com.dalnera.common.session.UserSession a1, android.view.ViewStub a2, android.view.ViewStub a3) {}
-    public static app.dispatch.LazyValue lazyLogger(app.dispatch.FriendingCenterFragment a0, int a1) { return null; }
+    public static app.dispatch.LazyValue lazyLogger(app.dispatch.FriendingCenterFragment a0, int a1) { return app.dispatch.LazyProperty.of(null); }
     public static void setTabTag(app.dispatch.AnalyticsEvent3 a0, java.lang.String a1) {}
     public static app.dispatch.UserNode getUserNode(java.lang.Object a0, int a1) { return null; }
     public static void checkNotNulls(int a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) {}

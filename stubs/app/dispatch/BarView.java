@@ -4,4 +4,5 @@ package app.dispatch;
 public class BarView extends android.view.View {
     public BarView(android.content.Context a0) { super(a0); }
     public void setBarSelected(java.lang.Boolean a0) { }
+    public BarView(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

@@ -95,7 +95,7 @@ public class BaseSerpGridFragment {
     public void onResume() {}
     public void onViewCreated(android.view.View a0, android.os.Bundle a1) {}
     public app.dispatch.FeedListConfig createAdapterDelegates(app.dispatch.AdapterContext a0, app.dispatch.NoteUpdater a1, app.dispatch.MediaActionListener4 a2, app.dispatch.AdapterConfig a3) { return null; }
-    public static app.dispatch.LazyValue lazyOf(app.dispatch.ForYouSerpGridFragment a0, int a1) { return null; }
+    public static app.dispatch.LazyValue lazyOf(app.dispatch.ForYouSerpGridFragment a0, int a1) { return app.dispatch.LazyProperty.of(null); }
     public static <T> T getExperimentConfig(app.dispatch.ForYouSerpGridFragment a0) { return null; }
     public <T> T getViewLifecycleOwner() { return null; }
     public java.lang.String getDisplayQuery() { return null; }

@@ -9,4 +9,5 @@ public class BindableHostView extends android.widget.FrameLayout {
     public java.lang.Object config;
     public android.view.View contentView;
     public BindableHostView(android.content.Context a0) { super(a0); }
+    public BindableHostView(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

@@ -8,4 +8,5 @@ public class BrandingBadgeBaseView extends android.view.View {
     public void setRadius(float a0) {}
     public void setIconSizeFactor(float a0) {}
     public void setBackgroundBorderColor(int a0) {}
+    public BrandingBadgeBaseView(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

@@ -4,7 +4,7 @@ package app.dispatch;
 public class BuilderUtil {
     public BuilderUtil() {}
     public static boolean checkRouting(app.dispatch.ClipsPayload a0, app.dispatch.Route a1, instagram.core.camera.CaptureState a2) { return false; }
-    public static app.dispatch.LazyValue createLazyBuilder(app.dispatch.RiffFragment a0, int a1) { return null; }
+    public static app.dispatch.LazyValue createLazyBuilder(app.dispatch.RiffFragment a0, int a1) { return app.dispatch.LazyProperty.of(null); }
     public static long currentMillis() { return 0L; }
     public static void validateCallbacks(kotlin.jvm.functions.Function1 a0, kotlin.jvm.functions.Function1 a1, kotlin.jvm.functions.Function1 a2) {}
     public static app.dispatch.SheetConfig createBuilder(com.dalnera.common.session.UserSession a0, boolean a1) { return null; }

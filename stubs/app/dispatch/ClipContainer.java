@@ -5,4 +5,5 @@ public class ClipContainer extends android.view.ViewGroup {
     public ClipContainer(android.content.Context a0) { super(a0); }
     public ClipContainer() { super((android.content.Context) null); }
     public void onLayout(boolean a0, int a1, int a2, int a3, int a4) {}
+    public ClipContainer(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

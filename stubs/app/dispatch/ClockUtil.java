@@ -34,8 +34,8 @@ public class ClockUtil {
     public static boolean isChangedWith(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return false; }
     public static <T> T remainingY(float a0, long a1) { return null; }
     public static float floatValue(androidx.compose.runtime.MutableState a0) { return 0f; }
-    public static app.dispatch.LazyValue lazyFlag(com.dalnera.common.session.UserSession a0, int a1) { return null; }
-    public static app.dispatch.LazyValue lazyBoolean(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static app.dispatch.LazyValue lazyFlag(com.dalnera.common.session.UserSession a0, int a1) { return app.dispatch.LazyProperty.of(null); }
+    public static app.dispatch.LazyValue lazyBoolean(com.dalnera.common.session.UserSession a0, int a1) { return app.dispatch.LazyProperty.of(null); }
     public static app.dispatch.TextBuilder newLabel(app.dispatch.RenderContext a0, java.lang.String a1) { return null; }
     public static long labelPadding() { return 0L; }
     public static int getIndex(java.lang.Object a0) { return 0; }

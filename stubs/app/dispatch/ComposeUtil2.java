@@ -9,8 +9,8 @@ public class ComposeUtil2 {
     public static <T> T createLayoutNode(app.dispatch.BooleanFlagRef a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
     public static long getSpacing() { return 0L; }
     public static app.dispatch.ContentScope createScope(app.dispatch.BooleanFlagRef a0, app.dispatch.ComponentSpec a1, app.dispatch.SwitchSupplier4 a2, app.dispatch.DispatchLambda40 a3) { return null; }
-    public static app.dispatch.LazyValue createValueFlow(com.dalnera.common.session.UserSession a0, int a1) { return null; }
-    public static app.dispatch.LazyValue createSessionFlow(com.dalnera.common.session.UserSession a0, int a1, boolean a2) { return null; }
+    public static app.dispatch.LazyValue createValueFlow(com.dalnera.common.session.UserSession a0, int a1) { return app.dispatch.LazyProperty.of(null); }
+    public static app.dispatch.LazyValue createSessionFlow(com.dalnera.common.session.UserSession a0, int a1, boolean a2) { return app.dispatch.LazyProperty.of(null); }
     public static boolean intValueCheck(java.lang.Object a0) { return false; }
     public static <T> T createLambdaState(app.dispatch.Composer a0, app.dispatch.Modifier a1, kotlin.jvm.functions.Function1 a2) { return null; }
     public static int compositeKeyHash(app.dispatch.Composer a0) { return 0; }

@@ -8,14 +8,14 @@ public class ComposerHelper {
     public static long spacingBitsD() { return 0L; }
     public static android.content.Context getContext(app.dispatch.ComposerHandle a0) { return null; }
     public static <T> T fromFlag(int a0) { return null; }
-    public static app.dispatch.LazyValue lazyNodeFlag(app.dispatch.Node2 a0, int a1) { return null; }
+    public static app.dispatch.LazyValue lazyNodeFlag(app.dispatch.Node2 a0, int a1) { return app.dispatch.LazyProperty.of(null); }
     public static <T> T defaultSpacing() { return null; }
-    public static app.dispatch.LazyValue createSessionComposerLazy(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static app.dispatch.LazyValue createSessionComposerLazy(com.dalnera.common.session.UserSession a0, int a1) { return app.dispatch.LazyProperty.of(null); }
     public static com.dalnera.common.session.UserSession getSession(java.lang.Object a0) { return null; }
     public static long spacingMediumBits() { return 0L; }
     public static void putCount(app.dispatch.QueryParams a0, int a1) {}
     public static long getDefaultDuration() { return 0L; }
-    public static app.dispatch.LazyValue lazyField(com.dalnera.creation.riff.data.RiffCutoutProcessor a0, int a1) { return null; }
+    public static app.dispatch.LazyValue lazyField(com.dalnera.creation.riff.data.RiffCutoutProcessor a0, int a1) { return app.dispatch.LazyProperty.of(null); }
     public static long spacingBitsC() { return 0L; }
     public static androidx.compose.runtime.ComposerImpl emptyGroup(app.dispatch.ComposerHandle a0, int a1, boolean a2) { return null; }
     public static long zeroDp() { return 0L; }
@@ -90,7 +90,7 @@ public class ComposerHelper {
     public static java.lang.Object rememberHolder(app.dispatch.Composer2 a0, java.lang.Object a1, int a2) { return null; }
     public static boolean checkFlagsFalse(app.dispatch.Composer2 a0, boolean a1) { return false; }
     public static java.lang.Object rememberAction(app.dispatch.Composer2 a0, app.dispatch.ProductTagRow a1, int a2) { return null; }
-    public static app.dispatch.LazyValue createComposerLazy(app.dispatch.ShareComponentBase a0, int a1) { return null; }
+    public static app.dispatch.LazyValue createComposerLazy(app.dispatch.ShareComponentBase a0, int a1) { return app.dispatch.LazyProperty.of(null); }
     public static long readColor(app.dispatch.ComposerHandle a0, int a1) { return 0L; }
     public static int indexOf(app.dispatch.Pair4 a0) { return 0; }
     public static java.lang.Object rememberLambda1(app.dispatch.Composer2 a0, java.lang.Object a1, int a2) { return null; }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class CompositionOverlayView extends android.view.View {
     public java.lang.Object renderMode;
     public CompositionOverlayView(android.content.Context a0) { super(a0); }
+    public CompositionOverlayView(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class CompositionSurfaceView extends android.view.View {
     public CompositionSurfaceView(android.content.Context a0) { super(a0); }
+    public CompositionSurfaceView(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

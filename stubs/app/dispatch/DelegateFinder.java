@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class DelegateFinder {
     public DelegateFinder() {}
-    public static app.dispatch.LazyValue find(app.dispatch.ConfigHolder2 a0) { return null; }
-    public static app.dispatch.LazyValue find(app.dispatch.FeedTabConfig a0) { return null; }
+    public static app.dispatch.LazyValue find(app.dispatch.ConfigHolder2 a0) { return app.dispatch.LazyProperty.of(a0); }
+    public static app.dispatch.LazyValue find(app.dispatch.FeedTabConfig a0) { return app.dispatch.LazyProperty.of(a0); }
     public static java.lang.Object find(java.lang.Object a0) { return null; }
 }

@@ -1,33 +1,12 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them; taken over by hand: Kotlin's empty list under another name, so it is the library's empty list (java.util's AbstractList with no elements).
 package app.dispatch;
 
-public class EmptyListHolder implements java.util.List {
-    public static app.dispatch.EmptyListHolder INSTANCE;
-    public static java.util.List EMPTY;
-    public static java.util.List items;
-    public static java.util.Collection LIST;
+public class EmptyListHolder extends java.util.AbstractList implements java.util.List, java.util.RandomAccess, java.io.Serializable {
+    public static final app.dispatch.EmptyListHolder INSTANCE = new app.dispatch.EmptyListHolder();
+    public static java.util.List EMPTY = INSTANCE;
+    public static java.util.List items = INSTANCE;
+    public static java.util.Collection LIST = INSTANCE;
     public EmptyListHolder() {}
     public int size() { return 0; }
-    public boolean isEmpty() { return false; }
-    public boolean contains(java.lang.Object a0) { return false; }
-    public java.util.Iterator iterator() { return null; }
-    public java.lang.Object[] toArray() { return null; }
-    public java.lang.Object[] toArray(java.lang.Object[] a0) { return null; }
-    public boolean add(java.lang.Object a0) { return false; }
-    public boolean remove(java.lang.Object a0) { return false; }
-    public boolean containsAll(java.util.Collection a0) { return false; }
-    public boolean addAll(java.util.Collection a0) { return false; }
-    public boolean addAll(int a0, java.util.Collection a1) { return false; }
-    public boolean removeAll(java.util.Collection a0) { return false; }
-    public boolean retainAll(java.util.Collection a0) { return false; }
-    public void clear() {}
-    public java.lang.Object get(int a0) { return null; }
-    public java.lang.Object set(int a0, java.lang.Object a1) { return null; }
-    public void add(int a0, java.lang.Object a1) {}
-    public java.lang.Object remove(int a0) { return null; }
-    public int indexOf(java.lang.Object a0) { return 0; }
-    public int lastIndexOf(java.lang.Object a0) { return 0; }
-    public java.util.ListIterator listIterator() { return null; }
-    public java.util.ListIterator listIterator(int a0) { return null; }
-    public java.util.List subList(int a0, int a1) { return null; }
+    public java.lang.Object get(int a0) { throw new java.lang.IndexOutOfBoundsException("Empty list doesn't contain element at index " + a0 + "."); }
 }

@@ -22,8 +22,8 @@ public class FeedBinderProviderHolder {
         public app.dispatch.ClipsDataStore dataStore;
         public app.dispatch.LazyValue loadMoreState;
         public F_sources() {}
-        public app.dispatch.LazyValue getItemSource() { return null; }
-        public app.dispatch.LazyValue getClipsSource() { return null; }
-        public app.dispatch.LazyValue getReelsSource() { return null; }
+        public app.dispatch.LazyValue getItemSource() { return app.dispatch.LazyProperty.of(null); }
+        public app.dispatch.LazyValue getClipsSource() { return app.dispatch.LazyProperty.of(null); }
+        public app.dispatch.LazyValue getReelsSource() { return app.dispatch.LazyProperty.of(null); }
     }
 }

@@ -23,7 +23,7 @@ public class FeedDependencies {
     public app.dispatch.AdSurfaceConfig adSurfaceConfig;
     public FeedDependencies() {}
     public FeedDependencies(android.content.Context a0, java.lang.Object a1, androidx.fragment.app.FragmentActivity a2, com.dalnera.common.session.UserSession a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9) {}
-    public app.dispatch.LazyValue getScopedLazy(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public app.dispatch.LazyValue getScopedLazy(java.lang.Object a0, java.lang.Object a1) { return app.dispatch.LazyProperty.of(null); }
     public java.lang.Object getOrCreate(java.lang.Object a0, java.lang.Object a1) { return null; }
     public java.lang.Object getScoped(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static class F_module {

@@ -27,7 +27,7 @@ public class FeedFragment extends androidx.fragment.app.Fragment {
     public app.dispatch.FeedViewModel requireFeedViewModel() { return null; }
     public app.dispatch.ConfigHolder2 requireConfigHolder() { return null; }
     public app.dispatch.ClipsHost getClipsHost() { return null; }
-    public static app.dispatch.LazyValue getLazyValue(app.dispatch.FeedFragment a0) { return null; }
+    public static app.dispatch.LazyValue getLazyValue(app.dispatch.FeedFragment a0) { return app.dispatch.LazyProperty.of(a0); }
     public app.dispatch.HeaderModel getHeader() { return null; }
     public <T> T getSession() { return null; }
     public <T> T isRefreshing() { return null; }

@@ -4,7 +4,7 @@ package app.dispatch;
 public class FeedSessionLookup {
     public FeedSessionLookup() {}
     public static app.dispatch.FeedAnalytics get(app.dispatch.FeedDependencies a0) { return null; }
-    public static app.dispatch.LazyValue create(app.dispatch.FeedDependencies a0) { return null; }
+    public static app.dispatch.LazyValue create(app.dispatch.FeedDependencies a0) { return app.dispatch.LazyProperty.of(a0); }
     public static java.lang.Object of(java.lang.Object a0) { return null; }
     public java.lang.Object adSurveyController;
 }

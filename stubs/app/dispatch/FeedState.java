@@ -29,7 +29,7 @@ public class FeedState implements app.dispatch.FeedStore.F_state {
         public app.dispatch.FeedState.R_resolve.R_state state() { return null; }
         public static class R_state {
             public R_state() {}
-            public app.dispatch.LazyValue lazyValue() { return null; }
+            public app.dispatch.LazyValue lazyValue() { return app.dispatch.LazyProperty.of(null); }
         }
     }
     public static class R_of {

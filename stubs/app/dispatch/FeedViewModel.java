@@ -54,7 +54,7 @@ public class FeedViewModel {
     public app.dispatch.FeedViewModel.F_feedState feedState;
     public app.dispatch.LazyValue lazyRoute;
     public app.dispatch.LazyValue lazyProductState;
-    public app.dispatch.LazyValue getUnused() { return null; }
+    public app.dispatch.LazyValue getUnused() { return app.dispatch.LazyProperty.of(null); }
     public static class F_feedState {
         public F_feedState() {}
         public java.lang.Object getValue() { return null; }

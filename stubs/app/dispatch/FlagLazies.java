@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class FlagLazies {
     public FlagLazies() {}
-    public static app.dispatch.LazyValue argumentFlag(java.lang.Boolean a0, app.dispatch.Sam2ImageCutoutFragment a1, int a2) { return null; }
+    public static app.dispatch.LazyValue argumentFlag(java.lang.Boolean a0, app.dispatch.Sam2ImageCutoutFragment a1, int a2) { return app.dispatch.LazyProperty.of(null); }
 }

@@ -36,7 +36,7 @@ public class FragmentHost extends androidx.fragment.app.Fragment implements app.
     public boolean shouldDimBackground() { return false; }
     public app.dispatch.LargeScreenPresentationMode getLargeScreenPresentationMode() { return null; }
     public boolean onBackPressed() { return false; }
-    public static app.dispatch.LazyValue createViewModelLazy(java.lang.Object a0, int a1) { return null; }
+    public static app.dispatch.LazyValue createViewModelLazy(java.lang.Object a0, int a1) { return app.dispatch.LazyProperty.of(null); }
     public android.app.Activity rootActivity;
     public android.view.Window requireWindow() { return null; }
     public FragmentHost(androidx.fragment.app.Fragment a0) {}

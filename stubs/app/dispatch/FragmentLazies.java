@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class FragmentLazies {
     public FragmentLazies() {}
-    public static app.dispatch.LazyProperty lazy(app.dispatch.StoryRepliesListFragment a0, int a1) { return null; }
-    public static app.dispatch.LazyValue create(androidx.fragment.app.Fragment a0, int a1) { return null; }
+    public static app.dispatch.LazyProperty lazy(app.dispatch.StoryRepliesListFragment a0, int a1) { return app.dispatch.LazyProperty.of(null); }
+    public static app.dispatch.LazyValue create(androidx.fragment.app.Fragment a0, int a1) { return app.dispatch.LazyProperty.of(null); }
 }

@@ -11,4 +11,5 @@ public class FundraiserTagView extends android.view.View {
     public FundraiserTagView() { super((android.content.Context) null); }
     public void setOrientation(int a0) {}
     public void setExistingFundraiserInfo(java.lang.Object a0) {}
+    public FundraiserTagView(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

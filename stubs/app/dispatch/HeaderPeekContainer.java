@@ -5,4 +5,5 @@ public class HeaderPeekContainer extends android.widget.FrameLayout {
     public HeaderPeekContainer(android.content.Context a0) { super(a0); }
     public HeaderPeekContainer() { super((android.content.Context) null); }
     public void bind(app.dispatch.HeaderPeekController a0) {}
+    public HeaderPeekContainer(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

@@ -7,4 +7,5 @@ public class HeaderPeekCyclicLayout extends android.widget.FrameLayout {
     public android.view.View.OnAttachStateChangeListener attachListener;
     public int cycleIndex;
     public void setVisibleIndex(int a0) {}
+    public HeaderPeekCyclicLayout(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class HeartsReleaseView extends android.view.View {
     public java.lang.Object releaseListener;
     public HeartsReleaseView(android.content.Context a0) { super(a0); }
+    public HeartsReleaseView(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

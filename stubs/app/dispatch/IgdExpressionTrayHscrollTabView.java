@@ -5,4 +5,5 @@ public class IgdExpressionTrayHscrollTabView extends android.view.View {
     public java.lang.Object tabModel;
     public android.widget.ImageView iconView;
     public IgdExpressionTrayHscrollTabView(android.content.Context a0) { super(a0); }
+    public IgdExpressionTrayHscrollTabView(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

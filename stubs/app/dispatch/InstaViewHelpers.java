@@ -58,7 +58,7 @@ public class InstaViewHelpers {
     public static <T> T createIndexedTaskB(int a0) { return null; }
     public static java.lang.String categoryActionName(com.dalnera.business.fragment.CategorySearchFragment a0) { return null; }
     public static <T> T toUpperCaseRoot(java.lang.String a0) { return null; }
-    public static app.dispatch.LazyValue createIndexedLazy(int a0) { return null; }
+    public static app.dispatch.LazyValue createIndexedLazy(int a0) { return app.dispatch.LazyProperty.of(null); }
     public static void checkObjectTripleB(androidx.fragment.app.Fragment a0, androidx.fragment.app.FragmentActivity a1, app.dispatch.AnalyticsModule a2) {}
     public static void attachArgumentsAndCommit(android.os.Bundle a0, app.dispatch.CommentPromptFragment a1, app.dispatch.ActivityHelper a2) {}
     public static android.view.ViewStub requireViewStub(java.lang.Object a0, int a1) { return null; }

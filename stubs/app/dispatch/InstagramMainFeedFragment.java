@@ -14,8 +14,8 @@ public class InstagramMainFeedFragment {
     public app.dispatch.LazyValue headerLazy;
     public app.dispatch.LazyValue callback;
     public InstagramMainFeedFragment() {}
-    public app.dispatch.LazyValue getPrismResolveHandler() { return null; }
-    public app.dispatch.LazyValue getFeedController() { return null; }
+    public app.dispatch.LazyValue getPrismResolveHandler() { return app.dispatch.LazyProperty.of(null); }
+    public app.dispatch.LazyValue getFeedController() { return app.dispatch.LazyProperty.of(null); }
     public static class F_threadStateLazy {
         public F_threadStateLazy() {}
         public java.lang.Object getValue() { return null; }

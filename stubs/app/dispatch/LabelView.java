@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class LabelView extends android.view.View {
     public LabelView(android.content.Context a0) { super(a0); }
+    public LabelView(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

@@ -41,15 +41,15 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { return null; }
     public static <T> T create(java.lang.Object a0, int a1) { return null; }
     public static <T> T attachAndReturnNoInline(java.lang.Object a0, java.lang.Object a1, int a2) { return null; }
-    public static app.dispatch.LazyValue createLazyValue(java.lang.Object a0, int a1) { return null; }
-    public static app.dispatch.LazyValue lazyDependency(java.lang.Object a0, int a1) { return null; }
+    public static app.dispatch.LazyValue createLazyValue(java.lang.Object a0, int a1) { return app.dispatch.LazyProperty.of(null); }
+    public static app.dispatch.LazyValue lazyDependency(java.lang.Object a0, int a1) { return app.dispatch.LazyProperty.of(null); }
     public static <T> T createHostRef(app.dispatch.ListenerSlotHolder a0, int a1) { return null; }
     public static long resolveLong(app.dispatch.ComponentContext a0, java.lang.Object[] a1, int a2) { return 0L; }
     public static android.graphics.drawable.Drawable resolveDrawable(app.dispatch.ComponentContext a0, java.lang.Object[] a1, int a2) { return null; }
     public java.lang.Object getContent() { return null; }
     public static app.dispatch.DispatchLambda9 of(app.dispatch.PlaybackNuxController a0, int a1) { return null; }
     public java.lang.Object updateKeyframe(java.lang.Object a0, java.lang.Object a1) { return null; }
-    public static app.dispatch.LazyValue lazyAccessor(app.dispatch.AICharacterDraftEditToolsFragment a0, int a1) { return null; }
+    public static app.dispatch.LazyValue lazyAccessor(app.dispatch.AICharacterDraftEditToolsFragment a0, int a1) { return app.dispatch.LazyProperty.of(null); }
     public static <T> T lazyOwner(java.lang.Object a0, int a1) { return (T) (app.dispatch.ZeroArgFunction) () -> a0; } // a view model's owner producer: the fragment itself
     public static <T> T lazyStore(app.dispatch.LazyValue a0, int a1) { return null; }
     public static <T> T wrapWithIndex(app.dispatch.Modifier a0, java.lang.Object a1, int a2) { return null; }
@@ -61,7 +61,7 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public app.dispatch.LambdaBase.R_clearAndGetTextView clearAndGetTextView(app.dispatch.SourceViewHolder a0, app.dispatch.SheetFragment a1) { return null; }
     public static void dispatch(app.dispatch.ActionSource2 a0, app.dispatch.AnalyticsClient a1, app.dispatch.Interstitial a2) {}
     public static java.lang.Object remember(app.dispatch.ComponentContext2 a0, app.dispatch.AdCarouselComponent a1, java.lang.Object[] a2, int a3) { return null; }
-    public static app.dispatch.LazyValue createLazy(java.lang.Object a0, int a1) { return null; }
+    public static app.dispatch.LazyValue createLazy(java.lang.Object a0, int a1) { return app.dispatch.LazyProperty.of(null); }
     public static app.dispatch.StateSource createProvider(app.dispatch.LazyValue a0, int a1) { return null; }
     public static java.lang.Object createAndRegister(app.dispatch.Composer2 a0, app.dispatch.AffiliatedAccount a1, kotlin.jvm.functions.Function1 a2, int a3) { return null; }
     public static java.lang.Object createAndRegister(app.dispatch.UiComposer a0, app.dispatch.FlowState a1, androidx.compose.runtime.MutableState a2, int a3) { return null; }
@@ -84,7 +84,7 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public static <T> T map(java.lang.Object a0, int a1) { return null; }
     public static java.lang.Object createLambda(app.dispatch.Composer2 a0, java.lang.Object a1, int a2) { return null; }
     public static java.lang.Object createLambdaAlt(app.dispatch.Composer2 a0, app.dispatch.GraphQLConsistencyHost a1, int a2) { return null; }
-    public static app.dispatch.LazyValue lazyFor(java.lang.Object a0, int a1) { return null; }
+    public static app.dispatch.LazyValue lazyFor(java.lang.Object a0, int a1) { return app.dispatch.LazyProperty.of(null); }
     public static app.dispatch.ValueProducer lazyProperty(app.dispatch.LazyValue a0, int a1) { return null; }
     public static java.lang.Object getSerializableLegacy(android.os.Bundle a0, java.lang.String a1) { return null; }
     public static boolean isSerializableClass(java.lang.Object a0) { return false; }
@@ -103,15 +103,15 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public static void dispatch(java.lang.Object a0, java.lang.Object a1) {}
     public static java.lang.Object register(app.dispatch.Composer a0, int a1) { return null; }
     public static boolean isEnabled() { return false; }
-    public static app.dispatch.LazyValue lazyOf(app.dispatch.ShareArgs2 a0, int a1) { return null; }
+    public static app.dispatch.LazyValue lazyOf(app.dispatch.ShareArgs2 a0, int a1) { return app.dispatch.LazyProperty.of(null); }
     public static <T> T keyOf(app.dispatch.LazyValue a0, int a1) { return null; }
     public static <T> T map(java.lang.Integer a0) { return null; }
     public static app.dispatch.ExtrasProducer extrasProducer(app.dispatch.LazyOwner a0, int a1) { return null; }
     public static app.dispatch.LazyProperty viewModelLazy(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4) { return app.dispatch.LazyProperty.viewModel(a3); }
     public static <T> T create(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4) { return null; }
-    public static app.dispatch.LazyValue lazy(java.lang.Object a0, int a1) { return null; }
+    public static app.dispatch.LazyValue lazy(java.lang.Object a0, int a1) { return app.dispatch.LazyProperty.of(null); }
     public static <T> T getLazyValue(app.dispatch.LazyValue a0, int a1) { return null; }
-    public static app.dispatch.LazyValue createFragmentLazy(app.dispatch.ImproveYourAiFragment a0, int a1) { return null; }
+    public static app.dispatch.LazyValue createFragmentLazy(app.dispatch.ImproveYourAiFragment a0, int a1) { return app.dispatch.LazyProperty.of(null); }
     public static <T> T getLazyArg(app.dispatch.ImproveYourAiFragment a0, int a1) { return null; }
     public static java.lang.Object createRegistered(app.dispatch.Composer2 a0, app.dispatch.ZeroArgFunction a1, int a2) { return null; }
     public static java.lang.Object createForStateFunction(app.dispatch.Composer2 a0, androidx.compose.runtime.MutableState a1, kotlin.jvm.functions.Function1 a2, int a3) { return null; }
@@ -123,10 +123,10 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public static java.lang.Object createSimple(app.dispatch.CloseFriendsList a0, app.dispatch.ViewStateFactory a1, boolean a2) { return null; }
     public static java.lang.RuntimeException newException() { return new java.lang.IllegalStateException(); }
     public static app.dispatch.SwitchingLambda of(java.lang.Object a0) { return null; }
-    public static app.dispatch.LazyValue lazyValue(app.dispatch.MovieGenCustomPresetFragment a0, int a1) { return null; }
-    public static app.dispatch.LazyValue lazyValue(app.dispatch.BaseClipsDraftsFragment a0, int a1) { return null; }
+    public static app.dispatch.LazyValue lazyValue(app.dispatch.MovieGenCustomPresetFragment a0, int a1) { return app.dispatch.LazyProperty.of(null); }
+    public static app.dispatch.LazyValue lazyValue(app.dispatch.BaseClipsDraftsFragment a0, int a1) { return app.dispatch.LazyProperty.of(null); }
     public static app.dispatch.LazyValue createLazyViewModel(app.dispatch.BaseClipsDraftsFragment a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4) { return app.dispatch.LazyProperty.viewModel(a3); }
-    public static app.dispatch.LazyValue lazyArgument(app.dispatch.MovieGenCustomPresetFragment a0, int a1) { return null; }
+    public static app.dispatch.LazyValue lazyArgument(app.dispatch.MovieGenCustomPresetFragment a0, int a1) { return app.dispatch.LazyProperty.of(null); }
     public void dispatchAction(app.dispatch.ActionKey a0, app.dispatch.ActionParam a1) {}
     public static java.lang.Object createBooleanCallback(app.dispatch.ComposerHandle a0, com.dalnera.aistudio.creation.ugc.viewmodel.AiCreationViewModelV2 a1, int a2) { return null; }
     public static void dispatch(java.lang.Object a0) {}
@@ -165,15 +165,15 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public static com.dalnera.settings2.core.model.BloksScreenQueryNavigationRowDestinationValue makeScreenQueryRow(java.lang.Object a0, app.dispatch.SettingsValueHolder a1, app.dispatch.SettingsValueHolder a2, app.dispatch.SettingsValueHolder a3, java.lang.String a4) { return null; }
     public static <T> T producerOf(app.dispatch.LazyValue a0, int a1) { return null; }
     public static java.lang.Object createAndAttach(app.dispatch.ComposerHandle a0, kotlin.jvm.functions.Function1 a1, int a2) { return null; }
-    public static app.dispatch.LazyValue lazyWithId(java.lang.Object a0, int a1) { return null; }
-    public static app.dispatch.LazyProperty synchronizedLazy(app.dispatch.DispatchingSupplier a0, int a1) { return null; }
+    public static app.dispatch.LazyValue lazyWithId(java.lang.Object a0, int a1) { return app.dispatch.LazyProperty.of(null); }
+    public static app.dispatch.LazyProperty synchronizedLazy(app.dispatch.DispatchingSupplier a0, int a1) { return app.dispatch.LazyProperty.of(null); }
     public static <T> T storeProducer(app.dispatch.LazyProperty a0, int a1) { return null; }
     public static java.lang.Object buildWithLevel(app.dispatch.AccessLevel a0, app.dispatch.ViewStateFactory a1, boolean a2) { return null; }
     public <T> T getModuleName() { return null; }
     public void dispatch() {}
     public static void bind(app.dispatch.ResultEmitter a0, app.dispatch.BadgePrimitiveSpec a1, java.lang.Object[] a2, int a3) {}
     public static java.lang.Object invokeSafely(java.lang.Object a0) { return null; }
-    public static app.dispatch.LazyValue lazyForCase(app.dispatch.ThreadDetailsFragment a0, int a1) { return null; }
+    public static app.dispatch.LazyValue lazyForCase(app.dispatch.ThreadDetailsFragment a0, int a1) { return app.dispatch.LazyProperty.of(null); }
     public void registerSection(app.dispatch.ShareSourceKind a0, app.dispatch.ShareLinkFactory a1, java.lang.Object a2, app.dispatch.ShareItemLambda a3, java.lang.Object a4) {}
     public static kotlin.jvm.functions.Function1 newInstance(app.dispatch.TimedAnimationComponent a0, int a1) { return null; }
     public static java.lang.Object createAndRegisterAlt(app.dispatch.ComposerHandle a0, kotlin.jvm.functions.Function1 a1, int a2) { return null; }
@@ -184,9 +184,9 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public static app.dispatch.Style2 withClick(java.lang.Object a0, app.dispatch.PlaybackState a1, app.dispatch.MediaAudioControlComponent a2, int a3) { return null; }
     public static void bindText(app.dispatch.ItemRenderer a0, android.text.SpannableStringBuilder a1, com.dalnera.direct.model.DirectThreadContextItemTextWithEntities a2) {}
     public static app.dispatch.LazyValue createViewModelLazy(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ClassCache a3, int a4) { return app.dispatch.LazyProperty.viewModel(a3); }
-    public static app.dispatch.LazyValue lazyField(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ClassCache a3, int a4) { return null; }
+    public static app.dispatch.LazyValue lazyField(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ClassCache a3, int a4) { return app.dispatch.LazyProperty.of(null); }
     public static app.dispatch.LazyValue createViewModel(app.dispatch.LazyValue a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4) { return app.dispatch.LazyProperty.viewModel(a3); }
-    public static app.dispatch.LazyValue createLazy(app.dispatch.ImproveYourAiFragment a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4) { return null; }
+    public static app.dispatch.LazyValue createLazy(app.dispatch.ImproveYourAiFragment a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4) { return app.dispatch.LazyProperty.of(null); }
     public static app.dispatch.LazyValue lazyFragmentViewModel(java.lang.Object a0, java.lang.Object a1, app.dispatch.ProviderLambda3 a2, java.lang.Object a3, int a4) { return app.dispatch.LazyProperty.viewModel(a3); }
     public static java.lang.Object create(app.dispatch.CloseFriendsList a0, app.dispatch.ViewStateFactory a1, java.lang.Object a2, java.lang.Object a3, int a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, int a8, boolean a9, boolean a10, boolean a11, boolean a12, java.lang.Object a13) { return null; }
     public java.lang.Object createLogger(java.lang.Object a0, java.lang.Object a1) { return null; }
@@ -198,7 +198,7 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public static java.lang.RuntimeException missingArgument(java.lang.String a0, java.lang.Object a1) { return null; }
     public static java.lang.Integer getInteger(java.lang.Object a0) { return null; }
     public void draw(java.lang.Object a0, app.dispatch.ClipsMediaLambda a1, java.lang.Object a2) {}
-    public static app.dispatch.LazyValue wrapLazyValue(app.dispatch.LazyValue a0, int a1) { return null; }
+    public static app.dispatch.LazyValue wrapLazyValue(app.dispatch.LazyValue a0, int a1) { return app.dispatch.LazyProperty.of(null); }
     public static app.dispatch.OverlayStateHolder createStateHolder(app.dispatch.LazyValue a0, java.lang.Object a1, app.dispatch.ImplicitTypeReplacer a2, app.dispatch.ClassCache a3, int a4) { return null; }
     public void add(app.dispatch.NoteFormatEntry a0) {}
     public static java.lang.Object fromCollection(java.lang.Object a0) { return null; }

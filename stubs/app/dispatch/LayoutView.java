@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class LayoutView extends android.view.View {
     public LayoutView() { super((android.content.Context) null); }
+    public LayoutView(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

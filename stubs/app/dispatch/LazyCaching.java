@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class LazyCaching {
     public LazyCaching() {}
-    public static app.dispatch.LazyValue create(app.dispatch.LazyValue a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static app.dispatch.LazyValue create(app.dispatch.LazyValue a0, java.lang.Object a1, java.lang.Object a2) { return app.dispatch.LazyProperty.of(null); }
     public static java.lang.Object map(java.lang.Object a0, app.dispatch.LazyMode a1, java.lang.Object a2) { return null; }
 }

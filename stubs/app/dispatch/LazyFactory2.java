@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class LazyFactory2 {
     public LazyFactory2() {}
-    public static app.dispatch.LazyValue wrap(java.lang.Object a0, java.lang.Object a1, app.dispatch.LazyInitializer a2) { return null; }
+    public static app.dispatch.LazyValue wrap(java.lang.Object a0, java.lang.Object a1, app.dispatch.LazyInitializer a2) { return app.dispatch.LazyProperty.of(null); }
 }

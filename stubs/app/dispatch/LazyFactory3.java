@@ -6,9 +6,9 @@ public class LazyFactory3 {
     public static <T> kotlin.Lazy<T> create(kotlin.jvm.functions.Function0<? extends T> initializer) { return kotlin.LazyKt.lazy(initializer); }
     public LazyFactory3() {}
     public static app.dispatch.LazyValue lazy(java.lang.Object a0) { return app.dispatch.LazyProperty.of(a0); }
-    public static app.dispatch.LazyValue create(java.lang.Object a0) { return null; }
+    public static app.dispatch.LazyValue create(java.lang.Object a0) { return app.dispatch.LazyProperty.of(a0); }
     public static app.dispatch.LazyValue lazy(app.dispatch.ReelLoggerLambda a0) { return app.dispatch.LazyProperty.of(a0); }
-    public static app.dispatch.LazyValue create(java.lang.Object a0, app.dispatch.ActionDispatcher25 a1) { return null; }
+    public static app.dispatch.LazyValue create(java.lang.Object a0, app.dispatch.ActionDispatcher25 a1) { return app.dispatch.LazyProperty.of(null); }
     public static kotlin.Lazy createLazy(kotlin.jvm.functions.Function0 a0) { return kotlin.LazyKt.lazy(a0); }
     public LazyFactory3(app.dispatch.FeedMediaActionsComponent a0, int a1) {}
     public static <T> T createLazy(java.lang.Object a0) { return (T) app.dispatch.LazyProperty.of(a0); }
@@ -17,13 +17,13 @@ public class LazyFactory3 {
     public static app.dispatch.LazyValue synchronizedLazy(app.dispatch.ProviderFactory2 a0) { return app.dispatch.LazyProperty.of(a0); }
     public static app.dispatch.LazyValue unsafeLazy(app.dispatch.ServiceProvider a0) { return app.dispatch.LazyProperty.of(a0); }
     public static app.dispatch.LazyValue lazySynchronized(app.dispatch.ProviderLambda2 a0) { return app.dispatch.LazyProperty.of(a0); }
-    public static app.dispatch.LazyValue createPair(app.dispatch.DispatchLambda3 a0) { return null; }
+    public static app.dispatch.LazyValue createPair(app.dispatch.DispatchLambda3 a0) { return app.dispatch.LazyProperty.of(a0); }
     public static app.dispatch.LambdaHandle createSingle(java.lang.Object a0) { return null; }
     public static app.dispatch.LambdaHandle handle(app.dispatch.TaggedLambda2 a0) { return null; }
-    public static app.dispatch.LazyValue create(java.lang.Object a0, app.dispatch.SwitchingProvider2 a1) { return null; }
+    public static app.dispatch.LazyValue create(java.lang.Object a0, app.dispatch.SwitchingProvider2 a1) { return app.dispatch.LazyProperty.of(null); }
     public static <T> T of(java.lang.Object a0) { return null; }
     public static <T> T ofTask(java.lang.Object a0) { return null; }
-    public static app.dispatch.LazyValue lazyWithMode(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.LazyValue lazyWithMode(java.lang.Object a0, java.lang.Object a1) { return app.dispatch.LazyProperty.of(null); }
     public static app.dispatch.LazyValue lazyUnsafe(java.lang.Object a0) { return app.dispatch.LazyProperty.of(a0); }
     public static app.dispatch.LazyValue lazySynchronized(app.dispatch.DispatchLambda3 a0) { return app.dispatch.LazyProperty.of(a0); }
     public LazyFactory3(app.dispatch.MediaOverlayComponent a0, int a1) {}

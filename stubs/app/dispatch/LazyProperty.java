@@ -7,8 +7,10 @@ public class LazyProperty implements app.dispatch.LazyValue {
     public LazyProperty() { this(kotlin.LazyKt.lazyOf(null)); }
     public java.lang.Object getValue() { return lazy.getValue(); }
     public boolean isInitialized() { return lazy.isInitialized(); }
-    /** Kotlin's lazy over an initializer (a Function0) */
-    public static app.dispatch.LazyProperty of(java.lang.Object initializer) { return new app.dispatch.LazyProperty(kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) initializer)); }
+    /** Kotlin's lazy over an initializer (a Function0; a plain stand-in of a lambda class that is not one yet gives the stand-in default, null) */
+    public static app.dispatch.LazyProperty of(java.lang.Object initializer) {
+        return new app.dispatch.LazyProperty(kotlin.LazyKt.lazy(initializer instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) initializer : () -> null));
+    }
     /**
      * A lazy view-model delegate (by viewModels()): on first use, the view model of the class its caller names (a ClassRef,
      * as newClassHolder makes it), the first commit's class where it is one, else the plain stand-in.

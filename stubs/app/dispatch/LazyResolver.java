@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class LazyResolver {
     public LazyResolver() {}
-    public static app.dispatch.LazyValue resolve(app.dispatch.FeedDependencies a0) { return null; }
+    public static app.dispatch.LazyValue resolve(app.dispatch.FeedDependencies a0) { return app.dispatch.LazyProperty.of(a0); }
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class LinkOptionView extends android.view.View {
     public LinkOptionView() { super((android.content.Context) null); }
+    public LinkOptionView(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

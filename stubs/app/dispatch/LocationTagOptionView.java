@@ -10,4 +10,5 @@ public class LocationTagOptionView extends android.view.View {
     public LocationTagOptionView(android.content.Context a0) { super(a0); }
     public LocationTagOptionView() { super((android.content.Context) null); }
     public void setOrientation(int a0) {}
+    public LocationTagOptionView(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

@@ -9,7 +9,7 @@ public class LoggerBuilder {
     public app.dispatch.AnalyticsModule analyticsModule;
     public LoggerBuilder(java.lang.Object a0) {}
     public LoggerBuilder() {}
-    public app.dispatch.AnalyticsClient build() { return null; }
+    public app.dispatch.AnalyticsClient build() { return new app.dispatch.AnalyticsClient(); } // the plain logger stand-in
     public void setRequestType(app.dispatch.RequestType a0) {}
     public void setMode(java.lang.Object a0) {}
     public void setRequestMode(java.lang.Object a0) {}

@@ -4,4 +4,5 @@ package app.dispatch;
 public class MenuView extends android.view.View {
     public com.facebook.react.bridge.ReadableArray menuItems;
     public MenuView() { super((android.content.Context) null); }
+    public MenuView(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class OverlayView extends android.view.View {
     public OverlayView(android.content.Context context) { super(context); }
+    public OverlayView(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class OwnerLazyFactory {
     public OwnerLazyFactory() {}
-    public static app.dispatch.LazyValue create(app.dispatch.ShareComponentBase a0, int a1) { return null; }
+    public static app.dispatch.LazyValue create(app.dispatch.ShareComponentBase a0, int a1) { return app.dispatch.LazyProperty.of(null); }
 }

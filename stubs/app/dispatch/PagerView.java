@@ -14,4 +14,5 @@ public class PagerView extends android.view.View implements app.dispatch.ReelPag
     public void setActiveColor(int a0) {}
     public void setInactiveColor(int a0) {}
     public void setIndicatorProgress(float a0) {}
+    public PagerView(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

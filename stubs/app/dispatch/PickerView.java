@@ -7,4 +7,5 @@ public class PickerView extends android.view.View {
     public java.lang.Integer secondaryColor;
     public PickerView() { super((android.content.Context) null); }
     public void setStagedSelection(int a0) {}
+    public PickerView(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class PinnableElementView extends android.view.View {
     public PinnableElementView() { super((android.content.Context) null); }
+    public PinnableElementView(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

@@ -6,4 +6,5 @@ public class PivotCardImageView extends android.widget.ImageView {
     public java.lang.Object A0Q;
     public PivotCardImageView(android.content.Context a0) { super(a0); }
     public void setUrl(java.lang.String a0, java.lang.Object a1) {}
+    public PivotCardImageView(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

@@ -12,4 +12,5 @@ public class ProductTagView extends android.view.View {
     public ProductTagView() { super((android.content.Context) null); }
     public void setOrientation(int a0) {}
     public void setHeader(java.lang.String a0, java.lang.Object a1) {}
+    public ProductTagView(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

@@ -10,4 +10,5 @@ public class PulseRingView extends android.view.View {
     public static int[] END_COLORS;
     public static float[] GRADIENT_POSITIONS;
     public android.graphics.Paint gradientPaint;
+    public PulseRingView(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class RadioOptionView extends android.view.View {
     public RadioOptionView() { super((android.content.Context) null); }
+    public RadioOptionView(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

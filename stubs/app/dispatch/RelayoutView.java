@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class RelayoutView extends android.view.View {
     public RelayoutView() { super((android.content.Context) null); }
+    public RelayoutView(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

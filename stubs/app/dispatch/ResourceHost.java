@@ -47,4 +47,5 @@ public class ResourceHost extends android.widget.FrameLayout {
         public float value;
         public F_speedIndicator() {}
     }
+    public ResourceHost(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

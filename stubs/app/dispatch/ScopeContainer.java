@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ScopeContainer {
     public ScopeContainer() {}
-    public app.dispatch.LazyValue getScopedLazy(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public app.dispatch.LazyValue getScopedLazy(java.lang.Object a0, java.lang.Object a1) { return app.dispatch.LazyProperty.of(null); }
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ScreenViewModels {
     public ScreenViewModels() {}
-    public static app.dispatch.LazyValue lazyFor(app.dispatch.RequestFactory2 a0, app.dispatch.BidirectionalUpsellScreen a1, java.lang.Object a2) { return null; }
+    public static app.dispatch.LazyValue lazyFor(app.dispatch.RequestFactory2 a0, app.dispatch.BidirectionalUpsellScreen a1, java.lang.Object a2) { return app.dispatch.LazyProperty.of(null); }
 }

@@ -5,4 +5,5 @@ public class ScrollStateOwner extends android.view.ViewGroup {
     public ScrollStateOwner() { super((android.content.Context) null); }
     public app.dispatch.ScrollState3 getReactScrollViewScrollState() { return null; }
     public void onLayout(boolean a0, int a1, int a2, int a3, int a4) {}
+    public ScrollStateOwner(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

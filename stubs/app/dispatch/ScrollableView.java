@@ -6,4 +6,5 @@ public class ScrollableView extends android.webkit.WebView {
 
     @Override
     public int computeVerticalScrollRange() { return super.computeVerticalScrollRange(); }
+    public ScrollableView(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

@@ -7,4 +7,5 @@ public class SearchEditTextView extends android.widget.EditText {
     public SearchEditTextView(android.content.Context a0) { super(a0); }
     public boolean isOverSearchIcon(float a0) { return false; }
     public java.lang.String getSearchString() { return null; }
+    public SearchEditTextView(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

@@ -17,4 +17,5 @@ public class SectionRowView extends android.view.View {
     public void setTitle(java.lang.CharSequence a0) {}
     public void setSubtitle(java.lang.CharSequence a0) {}
     public void setSpannableSubtitle(java.lang.CharSequence a0) {}
+    public SectionRowView(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

@@ -10,4 +10,5 @@ public class SelectableTextView extends android.widget.TextView {
     public boolean focusHandled;
     public android.view.inputmethod.InputConnection inputConnection;
     public SelectableTextView(android.content.Context a0) { super(a0); }
+    public SelectableTextView(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

@@ -7,4 +7,5 @@ public class SelfNoteActionButtons extends android.view.View {
     public void setPrimaryActionOnClickListener(android.view.View.OnClickListener a0) {}
     public void setSecondaryActionText(String a0) {}
     public void setSecondaryActionOnClickListener(android.view.View.OnClickListener a0) {}
+    public SelfNoteActionButtons(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

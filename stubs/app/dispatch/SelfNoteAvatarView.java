@@ -7,4 +7,5 @@ public class SelfNoteAvatarView extends android.view.View {
     public void setRingColorAttr(int a0) {}
     public void setBadgeOffset(int a0) {}
     public void setBadgeDrawable(android.graphics.drawable.Drawable a0, int a1) {}
+    public SelfNoteAvatarView(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class SessionLazies {
     public SessionLazies() {}
-    public static app.dispatch.LazyValue fromFragment(app.dispatch.FriendingCenterFragment a0) { return null; }
+    public static app.dispatch.LazyValue fromFragment(app.dispatch.FriendingCenterFragment a0) { return app.dispatch.LazyProperty.of(a0); }
 }

@@ -8,4 +8,5 @@ public class SpecialRequirementRow extends android.widget.FrameLayout {
     public void setSecondaryText(int a0) {}
     public void setCheckBox(boolean a0) {}
     public void setStatusText(int a0) {}
+    public SpecialRequirementRow(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class StateHelpers2 {
     public StateHelpers2() {}
-    public static app.dispatch.LazyValue lazySession(app.dispatch.Sam2ImageCutoutFragment a0) { return null; }
+    public static app.dispatch.LazyValue lazySession(app.dispatch.Sam2ImageCutoutFragment a0) { return app.dispatch.LazyProperty.of(a0); }
 }

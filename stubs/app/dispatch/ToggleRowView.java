@@ -13,4 +13,5 @@ public class ToggleRowView extends android.view.View {
     public void setBadge(android.graphics.drawable.Drawable a0, app.dispatch.AnalyticsModule a1, java.lang.String a2, int a3) {}
     public void setEnableSwitchView(boolean a0) {}
     public void setOnClickListener(java.lang.Object a0) {}
+    public ToggleRowView(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

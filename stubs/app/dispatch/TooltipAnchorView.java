@@ -7,4 +7,5 @@ public class TooltipAnchorView extends android.view.View {
     public int tooltipMargin;
     public TooltipAnchorView(android.content.Context context) { super(context); }
     public static void updateTooltipPosition(app.dispatch.TooltipAnchorView a0) {}
+    public TooltipAnchorView(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

@@ -15,4 +15,5 @@ public class TranslateRowView extends android.view.View {
     public void setOnClickListener(java.lang.Object a0) {}
     public void setOnToggleListener(app.dispatch.ToggleChangeLambda a0) {}
     public static void bindRowClick(app.dispatch.TranslateRowView a0, app.dispatch.TranslateAndDubRowItem a1, int a2) {}
+    public TranslateRowView(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

@@ -6,4 +6,5 @@ public class CardView extends android.view.View {
     public void setCardBackgroundColor(int a0) {}
     public void setRadius(java.lang.Object a0) {}
     public void postDelayed(java.lang.Object a0, long a1) {}
+    public CardView(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

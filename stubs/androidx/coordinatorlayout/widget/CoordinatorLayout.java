@@ -4,4 +4,5 @@ package androidx.coordinatorlayout.widget;
 public class CoordinatorLayout extends android.view.ViewGroup {
     public CoordinatorLayout() { super((android.content.Context) null); }
     public void onLayout(boolean a0, int a1, int a2, int a3, int a4) {}
+    public CoordinatorLayout(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

@@ -22,4 +22,5 @@ public class ViewPager2 extends android.view.View {
         public F_A08() {}
         public void A00() {}
     }
+    public ViewPager2(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

@@ -4,4 +4,5 @@ package com.airbnb.lottie;
 public class LottieAnimationView extends android.widget.ImageView {
     public LottieAnimationView(android.content.Context context) { super(context); }
     public void A02() {}
+    public LottieAnimationView(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

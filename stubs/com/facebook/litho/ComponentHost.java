@@ -6,4 +6,5 @@ public class ComponentHost extends android.view.View {
     public java.lang.Object A0A;
     public app.dispatch.TouchWrapper A09;
     public ComponentHost() { super((android.content.Context) null); }
+    public ComponentHost(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

@@ -6,4 +6,5 @@ public class ShimmerFrameLayout extends android.view.View {
     public ShimmerFrameLayout() { super((android.content.Context) null); }
     public void A03() {}
     public void A04(app.dispatch.Animation3 a0) {}
+    public ShimmerFrameLayout(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

@@ -8,6 +8,8 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.dalnera.base.activity.BaseFragmentActivity;
+
 import java.lang.reflect.Modifier;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -38,7 +40,7 @@ public class FragmentsTest {
             }
             added++;
             for (Bundle arguments : new Bundle[] {argumentsOf(type.getSimpleName()), null}) {
-                FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+                FragmentActivity activity = Robolectric.buildActivity(BaseFragmentActivity.class).setup().get();
                 try {
                     Fragment fragment = (Fragment) type.getConstructor().newInstance();
                     fragment.setArguments(arguments);
@@ -50,7 +52,7 @@ public class FragmentsTest {
                     if (t instanceof java.lang.reflect.InvocationTargetException) t = t.getCause();
                     // without arguments, the fragment's own check on them is its result
                     if (arguments == null && (t instanceof IllegalStateException || t instanceof IllegalArgumentException)) continue;
-                    t.printStackTrace(System.out); // DEBUG
+                    System.out.println("### " + type.getSimpleName()); t.printStackTrace(System.out); // DEBUG
                     StackTraceElement at = t.getStackTrace().length > 0 ? t.getStackTrace()[0] : null;
                     failures.add(type.getSimpleName() + (arguments == null ? " (no arguments)" : "") + ": " + t + " at " + at);
                 }

@@ -13,4 +13,5 @@ public class ComposeView extends android.view.View {
                 : owner instanceof android.view.View ? ((android.view.View) owner).getContext() : (android.content.Context) owner;
         return new ComposeView(context);
     }
+    public ComposeView(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

@@ -9,7 +9,7 @@ public class UserSession implements app.dispatch.ActivityConfig, support.Session
     public UserSession() {}
     public java.lang.Object getOrCreate(java.lang.Class<X.SessionService> a0, X.ServiceFactory a1) { return null; }
     public java.lang.Object getOrCreate(java.lang.Class a0, java.lang.Object a1) { return null; }
-    public app.dispatch.LazyValue getScopedLazy(java.lang.Class a0, java.lang.Object a1) { return null; }
+    public app.dispatch.LazyValue getScopedLazy(java.lang.Class a0, java.lang.Object a1) { return app.dispatch.LazyProperty.of(null); }
     public java.lang.Object getScopedService(java.lang.Object a0, java.lang.Object a1) { return null; }
     public <T> T getScopedClass(java.lang.Class<?> a0, kotlin.jvm.functions.Function0<? extends T> a1) { return a1.invoke(); }
     public java.lang.Object getScoped(java.lang.Class<?> a0, kotlin.jvm.functions.Function0<?> a1) { return a1.invoke(); }

@@ -38,4 +38,5 @@ public class IgProgressImageView extends android.view.View {
     public void setProgressBarIndeterminate(boolean a0) {}
     public void setUrl(com.dalnera.common.session.UserSession a0, com.dalnera.common.typedurl.ImageUrl a1, app.dispatch.AnalyticsModule a2) {}
     public void setUrlWithPreview(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1, com.dalnera.common.typedurl.SimpleImageUrl a2, com.dalnera.common.typedurl.ImageUrl a3, boolean a4) {}
+    public IgProgressImageView(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

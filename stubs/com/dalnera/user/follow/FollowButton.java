@@ -9,4 +9,5 @@ public class FollowButton extends android.view.View {
     public void setBaseStyle(java.lang.Object a0) {}
     public boolean inSuggestionCard;
     public app.dispatch.FollowButtonState state;
+    public FollowButton(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

@@ -16,4 +16,5 @@ public class FollowButtonBase extends android.view.View {
     public app.dispatch.FollowButtonStateController controller;
     public void reset() {}
     public void setCustomForegroundColor(int a0) {}
+    public FollowButtonBase(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

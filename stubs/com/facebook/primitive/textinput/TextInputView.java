@@ -5,4 +5,5 @@ public class TextInputView extends android.widget.EditText {
     public java.lang.Object A01;
     public TextInputView() { super((android.content.Context) null); }
     public boolean isSingleLineMode() { return false; }
+    public TextInputView(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

@@ -8,4 +8,5 @@ public class SuperlikeGradientTextView extends android.widget.TextView {
     public android.graphics.Shader shader;
     public int animationFrame;
     public SuperlikeGradientTextView(android.content.Context a0) { super(a0); }
+    public SuperlikeGradientTextView(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

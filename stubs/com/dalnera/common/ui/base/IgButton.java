@@ -3,4 +3,5 @@ package com.dalnera.common.ui.base;
 
 public class IgButton extends android.widget.Button {
     public IgButton() { super((android.content.Context) null); }
+    public IgButton(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

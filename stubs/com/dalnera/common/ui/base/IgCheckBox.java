@@ -3,4 +3,5 @@ package com.dalnera.common.ui.base;
 
 public class IgCheckBox extends android.widget.CheckBox {
     public IgCheckBox(android.content.Context context) { super(context); }
+    public IgCheckBox(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

@@ -7,4 +7,5 @@ public class IgEditText extends android.widget.EditText {
     public static class R_getText {
         public R_getText() {}
     }
+    public IgEditText(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

@@ -5,4 +5,5 @@ public class IgFrameLayout extends android.widget.FrameLayout {
     public IgFrameLayout(android.content.Context a0, java.lang.Object a1) { super(a0, a1 instanceof android.util.AttributeSet ? (android.util.AttributeSet) a1 : null); }
     public IgFrameLayout(android.content.Context a0, android.util.AttributeSet a1, int a2) { super(a0, a1, a2); }
     public void setBufferEnabled(boolean a0) {}
+    public IgFrameLayout(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

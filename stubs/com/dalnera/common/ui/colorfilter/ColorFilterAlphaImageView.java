@@ -7,4 +7,5 @@ public class ColorFilterAlphaImageView extends android.widget.ImageView {
     public void setActiveColor(int a0) {}
     public static void onTintAnimationEnd(com.dalnera.common.ui.colorfilter.ColorFilterAlphaImageView a0) {}
     public void setNormalColor(int a0) {}
+    public ColorFilterAlphaImageView(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

@@ -5,4 +5,5 @@ public class TightTextView extends android.widget.TextView {
     public boolean shrinkToText;
     public boolean shrinkMultiline;
     public TightTextView(android.content.Context a0) { super(a0); }
+    public TightTextView(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

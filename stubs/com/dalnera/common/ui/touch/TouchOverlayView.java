@@ -3,4 +3,5 @@ package com.dalnera.common.ui.touch;
 
 public class TouchOverlayView extends android.view.View {
     public TouchOverlayView() { super((android.content.Context) null); }
+    public TouchOverlayView(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

@@ -4,4 +4,5 @@ package com.dalnera.honolulu.views.customviews;
 public class CountdownTimerView extends android.view.View {
     public float progress;
     public CountdownTimerView(android.content.Context a0) { super(a0); }
+    public CountdownTimerView(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

@@ -7,4 +7,5 @@ public class IgdsBottomButtonLayout extends android.view.View implements app.dis
     public static class R_getResources {
         public R_getResources() {}
     }
+    public IgdsBottomButtonLayout(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

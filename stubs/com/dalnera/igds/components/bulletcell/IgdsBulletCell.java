@@ -7,4 +7,5 @@ public class IgdsBulletCell extends android.widget.LinearLayout {
     public void setText(CharSequence title, CharSequence body) {}
     public void setIcon(int iconRes) {}
     public void setMovementMethod(Object a0, android.text.method.MovementMethod method) {}
+    public IgdsBulletCell(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

@@ -21,4 +21,5 @@ public class IgdsButton extends android.widget.FrameLayout {
     public void A02(app.dispatch.IconPosition a0, int a1) {}
     public java.lang.CharSequence getText() { return null; }
     public void setText(java.lang.CharSequence a0) {}
+    public IgdsButton(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

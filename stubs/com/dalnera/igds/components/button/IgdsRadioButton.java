@@ -3,4 +3,5 @@ package com.dalnera.igds.components.button;
 
 public class IgdsRadioButton extends android.widget.RadioButton {
     public IgdsRadioButton(android.content.Context context) { super(context); }
+    public IgdsRadioButton(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

@@ -9,4 +9,5 @@ public class IgDatePicker extends android.view.View {
     public int getCurrentDayOfMonth() { return 0; }
     public void setMinDate(java.util.Calendar a0) {}
     public void setDateChangeListener(app.dispatch.DateChangeAdapter a0, java.util.Calendar a1) {}
+    public IgDatePicker(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

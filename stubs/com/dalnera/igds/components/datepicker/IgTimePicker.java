@@ -12,4 +12,5 @@ public class IgTimePicker extends android.view.View {
     public java.util.Calendar getSelectedTime() { return null; }
     public void reset() {}
     public void setDate(int a0, int a1, int a2) {}
+    public IgTimePicker(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

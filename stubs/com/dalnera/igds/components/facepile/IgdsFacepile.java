@@ -4,4 +4,5 @@ package com.dalnera.igds.components.facepile;
 public class IgdsFacepile extends android.view.View {
     public IgdsFacepile() { super((android.content.Context) null); }
     public void setImageUris(java.util.List a0, java.lang.String a1) {}
+    public IgdsFacepile(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

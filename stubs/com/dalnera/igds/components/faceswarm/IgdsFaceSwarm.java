@@ -12,4 +12,5 @@ public class IgdsFaceSwarm extends android.widget.FrameLayout {
     public static boolean isSameItems(com.dalnera.igds.components.faceswarm.IgdsFaceSwarm a0, java.util.List a1) { return false; }
     public void setCustomSizePx(int a0) {}
     public static void bindItems(app.dispatch.AnalyticsModule a0, com.dalnera.igds.components.faceswarm.IgdsFaceSwarm a1, java.util.List a2) {}
+    public IgdsFaceSwarm(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

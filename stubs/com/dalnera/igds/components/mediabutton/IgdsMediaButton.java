@@ -17,4 +17,5 @@ public class IgdsMediaButton extends android.view.View {
     public void attachListeners() {}
     public void detachListeners() {}
     public void setStartAddOn(app.dispatch.MediaButtonAddOn a0, java.lang.String a1) {}
+    public IgdsMediaButton(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

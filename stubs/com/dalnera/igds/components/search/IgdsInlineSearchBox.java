@@ -7,7 +7,7 @@ public class IgdsInlineSearchBox extends android.view.View {
     public com.dalnera.ui.text.backinterceptedittext.BackInterceptEditText A0E;
     public com.dalnera.ui.text.backinterceptedittext.BackInterceptEditText editText;
     public app.dispatch.SearchTextListener textListener;
-    public IgdsInlineSearchBox(android.content.Context a0, java.lang.Object a1, int a2) { super((android.content.Context) null); }
+    public IgdsInlineSearchBox(android.content.Context a0, java.lang.Object a1, int a2) { super(a0); }
     public IgdsInlineSearchBox() { super((android.content.Context) null); }
     public void setSearchGlyphColor(int a0) {}
     public java.lang.String getSearchString() { return null; }
@@ -15,4 +15,5 @@ public class IgdsInlineSearchBox extends android.view.View {
     public void setHint(java.lang.String a0) {}
     public void clearSearch() {}
     public void hideKeyboard() {}
+    public IgdsInlineSearchBox(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

@@ -4,4 +4,5 @@ package com.dalnera.igds.components.stepperheader;
 public class IgdsStepperHeader extends android.view.View {
     public float progress;
     public IgdsStepperHeader(android.content.Context a0) { super(a0); }
+    public IgdsStepperHeader(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

@@ -7,4 +7,5 @@ public class IgdsSwitch extends android.view.View {
     public boolean isChecked() { return false; }
     public void setChecked(boolean a0) {}
     public void setOnCheckedChangeListener(java.lang.Object a0) {}
+    public IgdsSwitch(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

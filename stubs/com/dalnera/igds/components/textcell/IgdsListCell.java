@@ -2,7 +2,7 @@
 package com.dalnera.igds.components.textcell;
 
 public class IgdsListCell extends android.view.View {
-    public IgdsListCell(android.content.Context a0, java.lang.Object a1) { super((android.content.Context) null); }
+    public IgdsListCell(android.content.Context a0, java.lang.Object a1) { super(a0); }
     public IgdsListCell() { super((android.content.Context) null); }
     public void setText(android.text.SpannableStringBuilder a0) {}
     public void setSubtitle(java.lang.Object a0) {}
@@ -37,4 +37,6 @@ public class IgdsListCell extends android.view.View {
     public android.view.View iconView;
     public android.view.View dismissView;
     public android.view.View textCellView;
+    // the constructor LayoutInflater calls for the layouts that hold this view
+    public IgdsListCell(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

@@ -3,4 +3,5 @@ package com.dalnera.music.common.ui;
 
 public class LoadingSpinnerView extends android.view.View {
     public LoadingSpinnerView() { super((android.content.Context) null); }
+    public LoadingSpinnerView(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

@@ -6,4 +6,5 @@ public class QuickSnapCornerArcCaptionTextView extends android.view.View {
     public app.dispatch.CaptionArcController arcController;
     public QuickSnapCornerArcCaptionTextView() { super((android.content.Context) null); }
     public void setCaptionText(java.lang.String a0) {}
+    public QuickSnapCornerArcCaptionTextView(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

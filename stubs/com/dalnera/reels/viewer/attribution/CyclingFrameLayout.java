@@ -8,4 +8,5 @@ public class CyclingFrameLayout extends android.widget.FrameLayout {
     public CyclingFrameLayout(android.content.Context a0) { super(a0); }
     public void reset() {}
     public static void startCycling(com.dalnera.reels.viewer.attribution.CyclingFrameLayout a0) {}
+    public CyclingFrameLayout(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

@@ -5,4 +5,5 @@ public class RtcEffectSlider extends android.widget.FrameLayout {
     public Object changeListener;
     public RtcEffectSlider(android.content.Context context) { super(context); }
     public void setAlignedLeft(boolean alignedLeft) {}
+    public RtcEffectSlider(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

@@ -3,4 +3,5 @@ package com.dalnera.shopping.widget.clickabletext;
 
 public class ClickableTextContainer extends android.widget.FrameLayout {
     public ClickableTextContainer(android.content.Context context) { super(context); }
+    public ClickableTextContainer(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

@@ -3,4 +3,5 @@ package com.dalnera.ui.text.fittingtextview;
 
 public class FittingTextView extends android.widget.TextView {
     public FittingTextView(android.content.Context a0) { super(a0); }
+    public FittingTextView(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

@@ -4,4 +4,5 @@ package com.dalnera.ui.widget.base;
 public class AspectRatioLinearLayout extends android.widget.LinearLayout {
     public AspectRatioLinearLayout(android.content.Context a0) { super(a0); }
     public void setAspectRatio(float a0) {}
+    public AspectRatioLinearLayout(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

@@ -5,4 +5,5 @@ public class FloatingIndicator extends android.view.View {
     public FloatingIndicator() { super((android.content.Context) null); }
     public void reset() {}
     public java.lang.Object motionConfig;
+    public FloatingIndicator(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

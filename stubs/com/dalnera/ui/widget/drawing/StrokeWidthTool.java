@@ -10,4 +10,5 @@ public class StrokeWidthTool extends android.view.View {
         public F_tipProvider() {}
         public java.lang.Object getValue() { return null; }
     }
+    public StrokeWidthTool(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

@@ -9,4 +9,5 @@ public class ConfirmationCodeEditText extends android.widget.EditText {
     public void setOnLongClickListener(app.dispatch.CodeLongClickListener a0) {}
     public void addTextChangedListener(app.dispatch.CodeTextWatcher a0) {}
     public void setErrorState(boolean a0) {}
+    public ConfirmationCodeEditText(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

@@ -10,4 +10,5 @@ public class FlyingReactionView extends android.view.View {
     public app.dispatch.ReactionAnimation animation;
     public FlyingReactionView() { super((android.content.Context) null); }
     public static void startAnimation(com.dalnera.ui.widget.flyingreactionview.FlyingReactionView a0) {}
+    public FlyingReactionView(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

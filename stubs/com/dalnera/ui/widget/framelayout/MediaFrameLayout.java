@@ -5,4 +5,5 @@ public class MediaFrameLayout extends android.view.View implements app.dispatch.
     public float rotation;
     public float aspectRatio;
     public MediaFrameLayout() { super((android.content.Context) null); }
+    public MediaFrameLayout(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

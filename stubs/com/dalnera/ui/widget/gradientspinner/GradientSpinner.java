@@ -16,4 +16,5 @@ public class GradientSpinner extends android.view.View {
     public void setGradientColors(int[] colors) {}
     public void setActiveStrokeWidth(float width) {}
     public void setInactiveStrokeWidth(float width) {}
+    public GradientSpinner(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

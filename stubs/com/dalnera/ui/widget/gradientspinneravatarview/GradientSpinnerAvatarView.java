@@ -8,4 +8,5 @@ public class GradientSpinnerAvatarView extends android.view.View implements app.
     public void setAvatarUrl(app.dispatch.AnalyticsModule a0, com.dalnera.common.typedurl.ImageUrl a1, java.lang.Object a2) {}
     public void setAvatarDrawable(android.graphics.drawable.Drawable a0) {}
     public void setGradientSpinnerVisible(boolean a0) {}
+    public GradientSpinnerAvatarView(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

@@ -9,4 +9,5 @@ public class LabelButton extends android.view.View {
         public F_caption() {}
         public void setVisibility(int a0) {}
     }
+    public LabelButton(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

@@ -8,4 +8,5 @@ public class LoadMoreButton extends android.view.View {
     public LoadMoreButton(android.content.Context a0) { super(a0); }
     public void bind(app.dispatch.LoadMoreState a0, java.lang.Object a1) {}
     public static class F_factory { public android.view.View inflate(android.content.Context a0, android.view.ViewGroup a1, java.lang.Object a2, float a3, int a4) { return null; } }
+    public LoadMoreButton(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

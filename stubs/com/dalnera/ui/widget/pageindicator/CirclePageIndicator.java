@@ -8,4 +8,5 @@ public class CirclePageIndicator extends android.view.View {
     public float[] offsets;
     public CirclePageIndicator() { super((android.content.Context) null); }
     public void setGestureInProgress(boolean a0) {}
+    public CirclePageIndicator(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

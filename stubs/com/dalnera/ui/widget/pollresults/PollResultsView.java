@@ -9,4 +9,5 @@ public class PollResultsView extends android.view.View {
     public android.view.View leftBar;
     public android.view.View rightBar;
     public PollResultsView(android.content.Context a0) { super(a0); }
+    public PollResultsView(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

@@ -6,4 +6,5 @@ public class ProgressButton extends android.widget.FrameLayout {
     public void setText(int a0) {}
     public void setTextColor(int a0) {}
     public void setShowProgressBar(boolean a0) {}
+    public ProgressButton(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

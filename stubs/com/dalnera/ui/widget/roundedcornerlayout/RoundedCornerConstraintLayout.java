@@ -6,4 +6,5 @@ public class RoundedCornerConstraintLayout extends android.view.View {
     public void setStrokeWidth(int a0) {}
     public void setStrokeColor(int a0) {}
     public void setCornerRadius(java.lang.Object a0) {}
+    public RoundedCornerConstraintLayout(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

@@ -8,4 +8,5 @@ public class RoundedCornerFrameLayout extends android.widget.FrameLayout {
     public void setCornerRadii(float a0, float a1, float a2, float a3) {}
     public void setStrokeColor(int a0) {}
     public void setStrokeWidth(float a0) {}
+    public RoundedCornerFrameLayout(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

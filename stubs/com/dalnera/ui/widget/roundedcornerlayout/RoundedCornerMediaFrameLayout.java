@@ -7,4 +7,5 @@ public class RoundedCornerMediaFrameLayout extends android.view.View {
     public void setCornerRadii(float a0, float a1, float a2, float a3) {}
     public void setStrokeWidth(float a0) {}
     public void setRadius(int a0) {}
+    public RoundedCornerMediaFrameLayout(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

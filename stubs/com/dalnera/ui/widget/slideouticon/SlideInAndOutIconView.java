@@ -13,4 +13,5 @@ public class SlideInAndOutIconView extends android.view.View {
         public F_iconView() {}
         public void setPadding(int a0, int a1, int a2, int a3) {}
     }
+    public SlideInAndOutIconView(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

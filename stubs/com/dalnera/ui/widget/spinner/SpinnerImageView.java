@@ -6,4 +6,5 @@ public class SpinnerImageView extends android.view.View {
     public SpinnerImageView(android.content.Context a0) { super(a0); }
     public SpinnerImageView() { super((android.content.Context) null); }
     public void setLoadingStatus(java.lang.Object a0) {}
+    public SpinnerImageView(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

@@ -9,4 +9,5 @@ public class IgAutoCompleteTextView extends android.widget.TextView {
     public void addTextChangedListener(app.dispatch.MultiTypeTextWatcher a0) {}
     public void setOnFocusChangeListener(app.dispatch.CaptionFocusListener a0) {}
     public void setAdapter(app.dispatch.MentionsAdapter a0) {}
+    public IgAutoCompleteTextView(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

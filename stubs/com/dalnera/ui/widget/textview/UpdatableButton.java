@@ -5,4 +5,5 @@ public class UpdatableButton extends android.view.View {
     public UpdatableButton() { super((android.content.Context) null); }
     public void setText(java.lang.CharSequence a0) {}
     public void setIsBlueButton(boolean a0) {}
+    public UpdatableButton(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

@@ -11,4 +11,5 @@ public class OmniGridView extends android.widget.FrameLayout {
     public static class FloatingViewController {
         public java.util.List listeners;
     }
+    public OmniGridView(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

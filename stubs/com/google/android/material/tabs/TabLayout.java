@@ -8,4 +8,5 @@ public class TabLayout extends android.view.View {
     public void A0B(int a0, int a1) {}
     public void setTabIndicatorFullWidth(boolean a0) {}
     public void setSelectedTabIndicator(java.lang.Object a0) {}
+    public TabLayout(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

@@ -33,4 +33,5 @@ public class IgImageView extends android.widget.ImageView {
     public android.graphics.Bitmap currentBitmap;
     public void setUrlWithFallback(com.dalnera.common.typedurl.ImageUrl a0, com.dalnera.common.typedurl.ImageUrl a1, app.dispatch.AnalyticsModule a2, java.lang.Object a3) {}
     public java.lang.Object imageSpec;
+    public IgImageView(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

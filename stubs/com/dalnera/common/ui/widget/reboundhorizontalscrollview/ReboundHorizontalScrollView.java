@@ -6,4 +6,5 @@ public class ReboundHorizontalScrollView extends android.widget.HorizontalScroll
     public int getChildCount() { return super.getChildCount(); }
     public android.view.View getChildAt(int a0) { return super.getChildAt(a0); }
     public java.util.List listeners;
+    public ReboundHorizontalScrollView(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

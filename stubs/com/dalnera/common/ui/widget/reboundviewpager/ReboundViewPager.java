@@ -23,7 +23,7 @@ public class ReboundViewPager extends android.view.View {
     public app.dispatch.ClipsPagerListener pageListener;
     public int itemLimit;
     public int currentIndex;
-    public ReboundViewPager(android.content.Context a0, java.lang.Object a1) { super((android.content.Context) null); }
+    public ReboundViewPager(android.content.Context a0, java.lang.Object a1) { super(a0); }
     public ReboundViewPager() { super((android.content.Context) null); }
     public void updateScrollPosition(java.lang.Object a0, int a1, boolean a2) {}
     public void setCarouselModeEnabled(boolean a0) {}
@@ -51,4 +51,5 @@ public class ReboundViewPager extends android.view.View {
     public void setTouchSlopDp(java.lang.Object a0) {}
     public boolean swipeDirectionLocked;
     public boolean swipeDirectionResolved;
+    public ReboundViewPager(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

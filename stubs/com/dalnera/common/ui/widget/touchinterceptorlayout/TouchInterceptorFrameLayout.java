@@ -14,4 +14,5 @@ public class TouchInterceptorFrameLayout extends android.view.View {
         public boolean intercepting;
         public F_touchState() {}
     }
+    public TouchInterceptorFrameLayout(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

@@ -8,4 +8,5 @@ public class NoteBubbleView extends android.widget.FrameLayout {
     public void resetContent() {}
     public void bindTextWithIcon(java.lang.String a0, int a1, boolean a2, boolean a3) {}
     public void bindPluralLabel(java.lang.String a0, int a1, int a2, int a3, int a4, boolean a5, boolean a6) {}
+    public NoteBubbleView(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

@@ -7,4 +7,5 @@ public class PulseAnimation extends android.view.View {
     public android.animation.AnimatorSet animatorSet;
     public java.util.List<java.lang.Object> circleViewList;
     public PulseAnimation(android.content.Context a0) { super(a0); }
+    public PulseAnimation(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

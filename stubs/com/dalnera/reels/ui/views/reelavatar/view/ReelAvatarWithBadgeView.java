@@ -12,4 +12,5 @@ public class ReelAvatarWithBadgeView extends android.view.View implements app.di
     public void A04(android.graphics.drawable.Drawable a0, int a1) {}
     public void setBadgeOffset(int a0) {}
     public void setSingleAvatarUrlAndVisibility(com.dalnera.common.typedurl.ImageUrl a0, app.dispatch.AnalyticsModule a1) {}
+    public ReelAvatarWithBadgeView(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

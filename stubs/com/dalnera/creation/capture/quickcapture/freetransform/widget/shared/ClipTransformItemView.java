@@ -3,4 +3,5 @@ package com.dalnera.creation.capture.quickcapture.freetransform.widget.shared;
 
 public class ClipTransformItemView extends android.view.View {
     public ClipTransformItemView() { super((android.content.Context) null); }
+    public ClipTransformItemView(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

@@ -10,4 +10,5 @@ public class MetaAISpeechIndicatorView extends android.view.View {
     public float smoothed;
     public float lastLevel;
     public void setSpeechIndicatorState(java.lang.Object a0) {}
+    public MetaAISpeechIndicatorView(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

@@ -8,4 +8,5 @@ public class StackedAdjustHorizontalScrollView extends android.widget.Horizontal
     public long scrollStopDelay;
     public boolean touching;
     public StackedAdjustHorizontalScrollView() { super((android.content.Context) null); }
+    public StackedAdjustHorizontalScrollView(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }
