@@ -6,7 +6,7 @@ public class ListFactory {
     public static boolean isFeatureEnabled(com.dalnera.common.session.UserSession a0, X.InviteFragment a1) { return false; }
     public static boolean isSampled(X.StructuredEvent a0) { return false; }
     public static boolean toBoolean(java.lang.Object a0) { return false; }
-    public static java.util.ArrayList newArrayList() { return null; }
+    public static java.util.ArrayList newArrayList() { return new java.util.ArrayList(); }
     public static <T> T getConfig(java.lang.Object a0) { return null; }
     public static boolean getBoolean(java.lang.Object a0, long a1) { return false; }
 }

@@ -5,5 +5,5 @@ public class ListFactory3 {
     public ListFactory3() {}
     public static java.lang.RuntimeException illegalResumeException() { return new java.lang.IllegalStateException(); }
     public static java.lang.StringBuilder newStringBuilder() { return null; }
-    public static java.util.List newArrayList() { return null; }
+    public static java.util.List newArrayList() { return new java.util.ArrayList(); }
 }

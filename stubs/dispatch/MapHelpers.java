@@ -3,6 +3,6 @@ package dispatch;
 
 public class MapHelpers {
     public MapHelpers() {}
-    public static java.util.HashMap newHashMap(int a0) { return null; }
+    public static java.util.HashMap newHashMap(int a0) { return new java.util.HashMap(a0); }
     public static void putEmptyList(java.lang.Class<app.dispatch.CacheDao> a0, java.util.HashMap a1) {}
 }

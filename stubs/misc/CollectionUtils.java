@@ -3,6 +3,6 @@ package misc;
 
 public class CollectionUtils {
     public CollectionUtils() {}
-    public static java.util.ArrayList newArrayList() { return null; }
+    public static java.util.ArrayList newArrayList() { return new java.util.ArrayList(); }
     public static void logToolTap(com.dalnera.common.session.UserSession a0, misc.AnalyticsModule a1, java.lang.String a2) {}
 }

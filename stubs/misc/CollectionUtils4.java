@@ -3,5 +3,5 @@ package misc;
 
 public class CollectionUtils4 {
     public CollectionUtils4() {}
-    public static java.util.LinkedHashSet newLinkedHashSet() { return null; }
+    public static java.util.LinkedHashSet newLinkedHashSet() { return new java.util.LinkedHashSet(); }
 }

@@ -2253,6 +2253,25 @@ public class StubGen {
         return "return new " + type + "(" + msg + ");";
     }
 
+    /**
+     * a collection factory with no argument (or an int capacity) makes the library's collection: newX/mutableX/createX a new
+     * one (a List an ArrayList, a Map a LinkedHashMap, a Set a LinkedHashSet, as Kotlin's), emptyX the empty one
+     */
+    static String newCollection(String name, String[] ps, String ret) {
+        if (ps.length > 1 || ps.length == 1 && !ps[0].equals("int")) return null;
+        String n = name.toLowerCase(Locale.ROOT), arg = ps.length == 1 ? "a0" : "";
+        if (n.startsWith("empty") && ps.length == 0 && ret.matches("java\\.util\\.(List|Map|Set)")) return "return java.util.Collections.empty" + ret.substring(10) + "();";
+        if (!(n.startsWith("new") || n.startsWith("mutable") || n.startsWith("create"))) return null;
+        switch (ret) {
+            case "java.util.List": return "return new java.util.ArrayList(" + arg + ");";
+            case "java.util.Map": return "return new java.util.LinkedHashMap(" + arg + ");";
+            case "java.util.Set": return "return new java.util.LinkedHashSet(" + arg + ");";
+            case "java.util.ArrayList": case "java.util.HashMap": case "java.util.LinkedHashMap": case "java.util.HashSet": case "java.util.LinkedHashSet":
+                return "return new " + ret + "(" + arg + ");";
+        }
+        return null;
+    }
+
     /** a body that calls the real superclass's member of the same signature */
     static String callSuper(String name, int arity, String realRet, String ret) {
         StringBuilder call = new StringBuilder("super.").append(name).append('(');
@@ -2267,6 +2286,8 @@ public class StubGen {
         if (ret.equals("void")) return call + ";";
         if (realRet.equals("void")) return null;
         if (isPrim(ret) || isPrim(realRet)) return ret.equals(realRet) ? "return " + call + ";" : null;
+        // Kotlin's lazy is no stand-in LazyValue: the given LazyProperty holds it
+        if (realRet.equals("kotlin.Lazy") && (ret.equals("app.dispatch.LazyValue") || ret.equals("app.dispatch.LazyProperty"))) return "return new app.dispatch.LazyProperty(" + call + ");";
         return "return (" + ret + ") (java.lang.Object) " + call + ";";
     }
 
@@ -2401,6 +2422,7 @@ public class StubGen {
                 // a lazy whose initializer the missing program holds (it yields null)
                 if (handOn == null && (ret.equals("app.dispatch.LazyValue") || ret.equals("app.dispatch.LazyProperty")) && !s.fqn().equals("app.dispatch.SessionBundleHelper"))
                     handOn = "return app.dispatch.LazyProperty.of(" + (m.arity == 1 && !isPrim(ps[0]) ? "a0" : "null") + ");";
+                if (handOn == null && m.isStatic) handOn = newCollection(m.name, ps, ret);
                 // a Compose screen's view, made in the context of its owner (the given ComposeView stand-in: content not rendered)
                 if (handOn == null && m.isStatic && ret.equals("androidx.compose.ui.platform.ComposeView") && m.arity > 0 && !isPrim(ps[0])) handOn = "return androidx.compose.ui.platform.ComposeView.of(a0);";
                 if (handOn != null) sb.append(" { ").append(handOn).append(" }\n");

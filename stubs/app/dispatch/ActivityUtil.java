@@ -4,5 +4,5 @@ package app.dispatch;
 public class ActivityUtil {
     public ActivityUtil() {}
     public static void resetActionBar(androidx.fragment.app.FragmentActivity a0, app.dispatch.ActionBarHostLocator a1) {}
-    public static java.util.HashMap newParamsMap() { return null; }
+    public static java.util.HashMap newParamsMap() { return new java.util.HashMap(); }
 }

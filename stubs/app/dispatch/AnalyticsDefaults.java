@@ -184,7 +184,7 @@ public class AnalyticsDefaults {
     public static java.lang.Object extractValue(app.dispatch.DataHolder2 a0) { return null; }
     public static app.dispatch.ImagineResult emitState(java.lang.Object a0, X.LEo a1) { return null; }
     public static app.dispatch.RequestBuilder2 newRequestBuilder(java.lang.Object a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2) { return null; }
-    public static java.util.HashMap newHashMap() { return null; }
+    public static java.util.HashMap newHashMap() { return new java.util.HashMap(); }
     public static app.dispatch.FlowStepType toStepType(java.lang.String a0) { return null; }
     public static app.dispatch.AnalyticsDefaults.R_createBloksAction createBloksAction(app.dispatch.BloksCallback a0, java.lang.String a1, java.util.HashMap a2, java.util.HashMap a3) { return null; }
     public static <T> T buildEventPayload(app.dispatch.AnalyticsEvent4 a0, java.lang.String a1, java.lang.String a2) { return null; }

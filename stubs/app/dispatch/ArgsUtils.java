@@ -22,7 +22,7 @@ public class ArgsUtils {
     public static <T> T valueOf(boolean a0) { return null; }
     public static app.dispatch.ArgsUtils.R_nextMedia nextMedia(java.util.Iterator a0) { return null; }
     public static java.lang.String getMediaTrackingId(com.dalnera.feed.media.Media a0) { return null; }
-    public static java.util.HashSet newHashSet() { return null; }
+    public static java.util.HashSet newHashSet() { return new java.util.HashSet(); }
     public static android.content.Intent newIntent() { return null; }
     public static void requireViewGroup(android.view.ViewParent a0) {}
     public static app.dispatch.SimpleWebViewConfig newWebViewConfig(java.lang.String a0) { return null; }
@@ -42,7 +42,7 @@ public class ArgsUtils {
     public static android.view.View requireRootView(app.dispatch.FriendMapPresenceViewHolder a0) { return null; }
     public static java.lang.String getMapValue(java.lang.String a0, java.util.Map a1) { return null; }
     public static android.content.Context getFragmentContext(java.lang.Object a0) { return null; }
-    public static java.util.ArrayList newArrayList(int a0) { return null; }
+    public static java.util.ArrayList newArrayList(int a0) { return new java.util.ArrayList(a0); }
     public static void dismissDialog(java.lang.Object a0) {}
     public static <T> T getMediaAt(java.util.List a0, int a1) { return null; }
     public static android.view.ViewGroup findViewGroup(android.view.View root, int id) { return app.dispatch.ProfileViewUtils.findViewGroup(root, id); }

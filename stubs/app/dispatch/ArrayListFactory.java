@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ArrayListFactory {
     public ArrayListFactory() {}
-    public static java.util.ArrayList create() { return null; }
+    public static java.util.ArrayList create() { return new java.util.ArrayList(); }
 }

@@ -9,7 +9,7 @@ public class Builders {
     public static java.lang.String finish(java.lang.StringBuilder a0) { return null; }
     public static void deleteFile(java.io.File a0) {}
     public static void addAction(android.app.PendingIntent a0, app.dispatch.NotificationBuilder a1, java.lang.String a2, int a3) {}
-    public static java.util.ArrayList newArrayList() { return null; }
+    public static java.util.ArrayList newArrayList() { return new java.util.ArrayList(); }
     public static java.util.AbstractCollection newArrayListLike(java.util.AbstractCollection a0) { return null; }
     public static java.lang.String appendPairAndBuild(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
     public static java.lang.StringBuilder newStringBuilderWith(java.lang.String a0) { return null; }
@@ -21,7 +21,7 @@ public class Builders {
     public static android.graphics.drawable.Drawable rememberDrawable(app.dispatch.RenderScope a0, app.dispatch.DrawableLambda a1, java.lang.Object[] a2) { return null; }
     public static <T> T flexProperty(app.dispatch.FlexField a0, float a1) { return null; }
     public static int nextInt(java.util.Iterator a0) { return 0; }
-    public static java.util.HashMap newHashMap() { return null; }
+    public static java.util.HashMap newHashMap() { return new java.util.HashMap(); }
     public static java.lang.String buildString(java.lang.StringBuilder a0) { return null; }
     public static java.lang.StringBuilder newBuilder() { return null; }
     public static java.lang.RuntimeException illegalState(java.lang.String a0) { return new java.lang.IllegalStateException(a0); }

@@ -89,7 +89,7 @@ public class CallbackArgs {
     public static <T> T newStateHolder() { return null; }
     public static app.dispatch.ValueHolder6 createValueHolder() { return null; }
     public static java.util.Iterator getIterator(java.lang.Object a0) { return null; }
-    public static java.util.Map newMap() { return null; }
+    public static java.util.Map newMap() { return new java.util.LinkedHashMap(); }
     public static java.lang.String formatWithTimestamp(java.lang.StringBuilder a0, long a1) { return null; }
     public static java.lang.Integer defaultInteger() { return null; }
     public static long toNonNegative(java.lang.Object a0) { return 0L; }

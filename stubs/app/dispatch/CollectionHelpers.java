@@ -15,7 +15,7 @@ public class CollectionHelpers {
     public static <T> T newArrayList() { return null; }
     public static int sizeOf(java.lang.Object a0) { return 0; }
     public static app.dispatch.CollectionHelpers.R_flatten flatten(java.util.ArrayList a0) { return null; }
-    public static java.util.ArrayList newList() { return null; }
+    public static java.util.ArrayList newList() { return new java.util.ArrayList(); }
     public static void ensureSize(app.dispatch.NoItems a0, int a1) {}
     public static <T> T reversedView(java.util.ArrayList a0) { return null; }
     public static java.util.AbstractCollection sizedListFor(java.util.List a0) { return null; }
@@ -60,9 +60,9 @@ public class CollectionHelpers {
     public static <T> T emptyCollection() { return null; }
     public static java.util.AbstractCollection toMutableList(java.util.Collection a0) { return null; }
     public static java.lang.Object toSet(java.lang.Object a0) { return null; }
-    public static java.util.LinkedHashMap newLinkedMap() { return null; }
+    public static java.util.LinkedHashMap newLinkedMap() { return new java.util.LinkedHashMap(); }
     public static java.util.Map.Entry nextEntry(java.util.Iterator a0) { return null; }
-    public static java.util.HashMap newHashMap() { return null; }
+    public static java.util.HashMap newHashMap() { return new java.util.HashMap(); }
     public static java.lang.RuntimeException unexpected() { return new java.lang.IllegalStateException(); }
     public static boolean booleanValue(java.lang.Object a0) { return false; }
     public static <T> T minus(java.lang.Iterable a0, java.lang.String a1) { return null; }

@@ -115,7 +115,7 @@ public class CollectionsBase {
     public static java.util.ArrayList newArrayList(java.util.List a0) { return null; }
     public static boolean isViewClickable(android.view.View a0, androidx.core.view.accessibility.AccessibilityNodeInfoCompat a1) { return false; }
     public static boolean isEnabled(java.lang.Object a0, long a1) { return false; }
-    public static java.util.List emptyList() { return null; }
+    public static java.util.List emptyList() { return java.util.Collections.emptyList(); }
     public static boolean isFlagEnabled(java.lang.Object a0, long a1) { return false; }
     public static java.lang.RuntimeException missingValueException(java.lang.String a0) { return new java.lang.IllegalStateException(a0); }
     public static void storeValue(com.dalnera.common.session.UserSession a0, java.lang.String a1, app.dispatch.MediaPickerOption a2) {}
@@ -193,7 +193,7 @@ public class CollectionsBase {
     public static <T> T pairOf(boolean a0, app.dispatch.TimelineEntryType a1) { return null; }
     public static java.lang.String buildMessage(app.dispatch.Target2 a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
     public static <T> T copyOf(java.lang.Object a0) { return null; }
-    public static java.util.ArrayList newEmptyList() { return null; }
+    public static java.util.ArrayList newEmptyList() { return new java.util.ArrayList(); }
     public static long getLong(java.lang.Object a0, long a1) { return 0L; }
     public static boolean getBoolean(app.dispatch.ConfigKey a0, java.lang.Object a1, long a2) { return false; }
     public static <T> T uniqueSuffix() { return null; }
@@ -292,7 +292,7 @@ public class CollectionsBase {
     public static <T> T getUserConfig(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static boolean checkParams(java.lang.Object a0, com.dalnera.ui.widget.roundedcornerlayout.RoundedCornerFrameLayout a1) { return false; }
     public static java.util.Iterator iterate(java.util.LinkedHashMap a0) { return null; }
-    public static java.util.ArrayList newEmptyArrayList() { return null; }
+    public static java.util.ArrayList newEmptyArrayList() { return new java.util.ArrayList(); }
     public static java.lang.RuntimeException newIllegalArgumentException(java.lang.String a0) { return new java.lang.IllegalArgumentException(a0); }
     public static boolean isEqualTo(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static java.util.AbstractCollection newCollection(java.util.Collection a0) { return null; }

@@ -6,7 +6,7 @@ public class Common {
     public static <T> T valueOf(java.lang.Object a0) { return null; }
     public static boolean isSampled(app.dispatch.LoggerEvent a0) { return false; }
     public static java.util.AbstractCollection newListSized(java.util.List a0) { return null; }
-    public static java.util.ArrayList newArrayList() { return null; }
+    public static java.util.ArrayList newArrayList() { return new java.util.ArrayList(); }
     public static <T> T newStringBuilder() { return null; }
     public static int toInt(java.lang.Object a0) { return 0; }
     public static boolean toBoolean(java.lang.Object a0) { return false; }

@@ -11,7 +11,7 @@ public class CommonFactories {
     public static java.lang.Object failure(java.lang.Object a0) { return null; }
     public static void setState(java.lang.Object a0, app.dispatch.SheetAnchor a1) {}
     public static java.lang.RuntimeException nullPointer() { return new java.lang.NullPointerException(); }
-    public static java.util.ArrayList newArrayList() { return null; }
+    public static java.util.ArrayList newArrayList() { return new java.util.ArrayList(); }
     public static java.lang.RuntimeException illegalState(java.lang.String a0) { return new java.lang.IllegalStateException(a0); }
     public static android.os.Handler getMainHandler() { return null; }
     public static com.dalnera.common.session.UserSession currentUserSession(app.dispatch.Composer a0) { return null; }

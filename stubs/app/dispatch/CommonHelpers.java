@@ -69,7 +69,7 @@ public class CommonHelpers {
     public static <T> T toUpperCaseChecked(java.util.Locale a0, java.lang.String a1) { return null; }
     public static java.lang.Enum readEnum(app.dispatch.QuestionDataTreeModel a0, java.lang.Enum a1, int a2) { return null; }
     public static java.lang.Enum readRequiredEnum(app.dispatch.QuestionDataTreeModel a0, java.lang.Enum a1, int a2) { return null; }
-    public static java.util.LinkedHashMap newLinkedHashMap() { return null; }
+    public static java.util.LinkedHashMap newLinkedHashMap() { return new java.util.LinkedHashMap(); }
     public static java.util.Iterator iteratorOf(java.util.HashSet a0) { return null; }
     public static java.lang.Object iterate(java.util.Iterator a0) { return null; }
     public static android.content.Context getContext(android.view.ViewGroup a0) { return null; }

@@ -9,7 +9,7 @@ public class ContextUtils {
     public static <T> T getVerticalPadding(android.content.Context a0) { return null; }
     public static int getStickerMargin(android.content.Context a0) { return 0; }
     public static boolean getBoolean(java.lang.Object a0) { return false; }
-    public static java.util.ArrayList newArrayList() { return null; }
+    public static java.util.ArrayList newArrayList() { return new java.util.ArrayList(); }
     public static java.lang.StringBuilder newStringBuilder() { return null; }
     public static int toInt(java.lang.Object a0) { return 0; }
     public static java.lang.Object failWith(java.lang.String a0, java.lang.StringBuilder a1) { return null; }

@@ -18,7 +18,7 @@ public class CoreHelpers {
     public static int resolveColor(java.lang.Object a0, int a1) { return 0; }
     public static boolean getBooleanParam(java.lang.Object a0, long a1) { return false; }
     public static boolean asBoolean(java.lang.Object a0) { return false; }
-    public static java.util.ArrayList newArrayList() { return null; }
+    public static java.util.ArrayList newArrayList() { return new java.util.ArrayList(); }
     public static int toInt(java.lang.Object a0) { return 0; }
     public static android.content.Context contextOf(java.lang.Object a0) { return null; }
     public static <T> T getCreationLogger(com.dalnera.common.session.UserSession a0) { return null; }

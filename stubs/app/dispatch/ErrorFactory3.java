@@ -55,7 +55,7 @@ public class ErrorFactory3 {
     public static <T> T singletonMap(java.lang.String a0, java.lang.String a1) { return null; }
     public static <T> T defaultSurface() { return null; }
     public static java.lang.Boolean defaultBoolean() { return null; }
-    public static java.util.Map createMap() { return null; }
+    public static java.util.Map createMap() { return new java.util.LinkedHashMap(); }
     public static int combineBoolean(int a0, boolean a1) { return 0; }
     public static int resolveAttrColor(android.content.Context a0, int a1) { return 0; }
     public static android.os.Handler getMainHandler() { return new android.os.Handler(android.os.Looper.getMainLooper()); }
@@ -80,13 +80,13 @@ public class ErrorFactory3 {
     public static java.lang.RuntimeException newUnsupportedException() { return new java.lang.UnsupportedOperationException(); }
     public static android.content.Context getViewContext(android.view.View a0) { return null; }
     public static int resolveThemeColor(android.content.Context a0, int a1) { return 0; }
-    public static java.util.HashMap createHashMap() { return null; }
+    public static java.util.HashMap createHashMap() { return new java.util.HashMap(); }
     public static boolean checkParams(int a0, androidx.recyclerview.widget.RecyclerView a1, android.view.MotionEvent a2) { return false; }
     public static java.util.List createList(java.lang.String a0) { return null; }
     public static app.dispatch.ConfigParam createParam(long a0) { return null; }
     public static int combineHash(java.lang.Object a0, java.lang.Object a1) { return 0; }
     public static int resolveColor(android.content.Context a0, int a1) { return 0; }
-    public static java.util.LinkedHashMap newLinkedMap() { return null; }
+    public static java.util.LinkedHashMap newLinkedMap() { return new java.util.LinkedHashMap(); }
     public static int hashKey(java.lang.String a0) { return 0; }
     public static int mixString(java.lang.String a0, int a1) { return 0; }
     public static int combineFlag(int a0, boolean a1) { return 0; }
@@ -158,7 +158,7 @@ public class ErrorFactory3 {
     public static <T> T scaledHash(com.dalnera.common.session.UserSession a0) { return null; }
     public static <T> T configFor(com.dalnera.common.session.UserSession a0) { return null; }
     public static <T> T getStringById(android.content.Context a0, int a1) { return null; }
-    public static java.util.Map newEmptyMap() { return null; }
+    public static java.util.Map newEmptyMap() { return new java.util.LinkedHashMap(); }
     public static boolean isNonZero(int a0) { return false; }
     public static java.lang.RuntimeException noMatchingBranch() { return new kotlin.NoWhenBranchMatchedException(); }
     public static <T> T getRootView(android.view.View a0) { return null; }
@@ -230,7 +230,7 @@ public class ErrorFactory3 {
     public static java.lang.String getVerifiedLabel(android.content.res.Resources a0, java.lang.Object a1, int a2) { return null; }
     public static int getIntValue(java.lang.Object a0, long a1) { return 0; }
     public static <T> T newPair(java.lang.Object a0, java.lang.Object a1) { return null; }
-    public static java.util.Map newLinkedHashMap(int a0) { return null; }
+    public static java.util.Map newLinkedHashMap(int a0) { return new java.util.LinkedHashMap(a0); }
     public static app.dispatch.AnalyticsEvent5 wrap(java.lang.Object a0, int a1) { return null; }
     public static <T> T hashWithText(java.lang.String a0, java.lang.Object a1) { return null; }
     public static boolean sameValue(java.lang.Object a0, java.lang.Object a1) { return false; }
@@ -259,8 +259,8 @@ public class ErrorFactory3 {
     public static android.widget.TextView findTextView(android.view.View a0, int a1) { return null; }
     public static <T> T getIntFlag(java.lang.Object a0, long a1) { return null; }
     public static app.dispatch.AnalyticsEvent5 tagModule(app.dispatch.AnalyticsEvent3 a0, int a1) { return null; }
-    public static java.util.LinkedHashMap newLinkedHashMapWithCapacity(int a0) { return null; }
-    public static java.util.LinkedHashMap createLinkedHashMap() { return null; }
+    public static java.util.LinkedHashMap newLinkedHashMapWithCapacity(int a0) { return new java.util.LinkedHashMap(a0); }
+    public static java.util.LinkedHashMap createLinkedHashMap() { return new java.util.LinkedHashMap(); }
     public static java.util.LinkedHashMap newLinkedMap(app.dispatch.TreeRequest a0) { return null; }
     public static int hashWith(java.lang.Object a0, java.lang.Object a1) { return 0; }
     public static int hashOfNullable(app.dispatch.QuestionCardInfo a0) { return 0; }
@@ -582,7 +582,7 @@ public class ErrorFactory3 {
     public static boolean requireAll(int a0, com.dalnera.common.session.UserSession a1, app.dispatch.AnalyticsModule a2) { return false; }
     public static <T> T maskedEquals(int a0, int a1) { return null; }
     public static app.dispatch.Pair4 entry(java.lang.String a0, java.lang.String a1) { return null; }
-    public static java.util.Map createHashMap(int a0) { return null; }
+    public static java.util.Map createHashMap(int a0) { return new java.util.LinkedHashMap(a0); }
     public static java.lang.RuntimeException unexpectedEvent() { return new java.lang.IllegalStateException(); }
     public static java.lang.RuntimeException createIllegalArg(java.lang.String a0) { return new java.lang.IllegalStateException(a0); }
     public static java.lang.Object createCoroutine(java.lang.Object a0, java.lang.Object a1, app.dispatch.SuspendTaskRunner a2) { return null; }

@@ -20,7 +20,7 @@ public class ExceptionUtils {
     public static java.lang.RuntimeException androidCreate() { return new java.lang.IllegalStateException(); }
     public static int unboxInt(java.lang.Object a0) { return 0; }
     public static boolean unboxBoolean(java.lang.Object a0) { return false; }
-    public static java.util.List emptyList() { return null; }
+    public static java.util.List emptyList() { return java.util.Collections.emptyList(); }
     public static int sizeOf(java.lang.Object a0) { return 0; }
     public static java.lang.Object wrapAll(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static boolean isReady(java.lang.Object a0) { return false; }

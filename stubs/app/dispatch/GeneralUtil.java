@@ -6,7 +6,7 @@ public class GeneralUtil {
     public static <T> T getString(android.content.Context a0, int a1) { return null; }
     public static <T> T getSessionSettings(com.dalnera.common.session.UserSession a0) { return null; }
     public static <T> T pairOf(java.lang.String a0, java.lang.Object a1) { return null; }
-    public static java.util.Map newMap() { return null; }
+    public static java.util.Map newMap() { return new java.util.LinkedHashMap(); }
     public static <T> T newHashMap() { return null; }
     public static java.lang.RuntimeException newException(java.lang.String a0) { return new java.lang.IllegalStateException(a0); }
     public static boolean asBoolean(java.lang.Object a0) { return false; }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class HashSets {
     public HashSets() {}
-    public static java.util.HashSet newHashSet() { return null; }
+    public static java.util.HashSet newHashSet() { return new java.util.HashSet(); }
 }

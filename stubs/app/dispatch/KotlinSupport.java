@@ -7,5 +7,5 @@ public class KotlinSupport {
     public static void launch(java.lang.Object a0, app.dispatch.TaskScope a1) {}
     public static boolean checkArgs(int a0, app.dispatch.RenderScope a1, app.dispatch.PanelRow a2) { return false; }
     public static java.lang.RuntimeException noWhenBranchMatched() { return new kotlin.NoWhenBranchMatchedException(); }
-    public static java.util.LinkedHashMap newLinkedHashMap() { return null; }
+    public static java.util.LinkedHashMap newLinkedHashMap() { return new java.util.LinkedHashMap(); }
 }

@@ -12,8 +12,8 @@ public class ListFactory {
     public static void validateArgs(app.dispatch.FragmentHost a0, com.dalnera.common.session.UserSession a1, app.dispatch.CoachSheetInput a2) {}
     public static java.util.List listOf(java.lang.Object a0) { return null; }
     public static java.util.List asList(java.lang.Object a0) { return null; }
-    public static java.util.ArrayList newArrayList() { return null; }
-    public static java.util.ArrayList newList(int a0) { return null; }
+    public static java.util.ArrayList newArrayList() { return new java.util.ArrayList(); }
+    public static java.util.ArrayList newList(int a0) { return new java.util.ArrayList(a0); }
     public static <T> T join(java.lang.String a0, java.lang.Iterable a1) { return null; }
     public static app.dispatch.MutableItemList newMutableList() { return null; }
     public static <T> T toImmutableList(app.dispatch.MutableItemList a0) { return null; }
@@ -26,7 +26,7 @@ public class ListFactory {
     public static boolean isEnabledFor(com.dalnera.common.session.UserSession a0, app.dispatch.SuggestionConfig a1) { return false; }
     public static java.util.List listOf(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static java.util.List toList(java.lang.String a0) { return null; }
-    public static java.util.ArrayList newArrayList(int a0) { return null; }
+    public static java.util.ArrayList newArrayList(int a0) { return new java.util.ArrayList(a0); }
     public static <T> T withCapacityOf(java.util.List a0) { return null; }
     public static void throwIndexOverflow() {}
     public static java.util.List toList(app.dispatch.SheetRow[] a0) { return null; }

@@ -7,7 +7,7 @@ public class ListFactory2 {
     public static <T> T getIndexedItem(android.graphics.drawable.GradientDrawable a0, int a1) { return null; }
     public static app.dispatch.GraphQlCallList newCallList() { return null; }
     public static java.lang.Object toResult(app.dispatch.GraphQlCallList a0) { return null; }
-    public static java.util.List createEmptyList() { return null; }
+    public static java.util.List createEmptyList() { return new java.util.ArrayList(); }
     public static java.util.List toList(java.lang.Iterable a0) { return kotlin.collections.CollectionsKt.toList(a0); }
     public ListFactory2(int a0) {}
     public static app.dispatch.MutableItemList copyItems(app.dispatch.MutableItemList a0) { return null; }

@@ -38,7 +38,7 @@ public class ListHelpers {
     public static java.lang.Object get(java.util.List a0, int a1) { return null; }
     public static java.lang.Object elementOf(java.util.List a0) { return null; }
     public static java.util.List singleItemList(java.lang.Object a0) { return null; }
-    public static java.util.List createEmpty() { return null; }
+    public static java.util.List createEmpty() { return new java.util.ArrayList(); }
     public static <T> java.lang.Iterable<T> asIterable(java.lang.Iterable<T> a0) { return a0; }
     public static <T> java.util.List<T> toListOrNull(java.util.List<T> a0) { return null; }
 }

@@ -22,7 +22,7 @@ public class ListUtils2 {
     public static app.dispatch.ListUtils2.R_newStringBuilder newStringBuilder() { return null; }
     public static java.lang.String appendAndGet(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static app.dispatch.ListUtils2.R_newStringBuilderWith newStringBuilderWith(java.lang.String a0) { return null; }
-    public static java.util.ArrayList newList() { return null; }
+    public static java.util.ArrayList newList() { return new java.util.ArrayList(); }
     public static class R_newStringBuilder {
         public R_newStringBuilder() {}
         public java.lang.StringBuilder append(char a0) { return null; }

@@ -18,7 +18,7 @@ public class Lists {
     public static <T> T joinToString(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3, app.dispatch.CellFormatter a4) { return null; }
     public static class participantsList {
         public participantsList() {}
-        public static java.util.ArrayList newArrayList() { return null; }
+        public static java.util.ArrayList newArrayList() { return new java.util.ArrayList(); }
     }
     public static java.util.List EMPTY;
     public static void throwIndexOverflow() {}
@@ -29,6 +29,6 @@ public class Lists {
     public static java.util.List plus(java.util.List a0, java.util.List a1) { return null; }
     public static java.util.List<java.lang.Object> build(java.lang.Object a0) { return null; }
     public static java.util.List of(java.lang.Object a0) { return null; }
-    public static java.util.List newList() { return null; }
+    public static java.util.List newList() { return new java.util.ArrayList(); }
     public static boolean isNotEmpty(java.util.Collection a0) { return false; }
 }

@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class MapFactory {
     public MapFactory() {}
-    public static java.util.Map newMap() { return null; }
+    public static java.util.Map newMap() { return new java.util.LinkedHashMap(); }
     public static int resolveColor(android.content.Context context, int attr) { return app.dispatch.ThemeColors.resolveColor(context, attr); }
     public static int hashCodeOf(java.util.List a0) { return 0; }
     public static int mixHash(java.lang.String a0, int a1) { return 0; }
@@ -17,7 +17,7 @@ public class MapFactory {
     public static boolean lengthMatches(int a0, int a1) { return false; }
     public static app.dispatch.AnalyticsBuilder wrap(app.dispatch.AnalyticsEvent a0, int a1) { return null; }
     public static void launchIn(app.dispatch.DeferredTaskContinuation a0, app.dispatch.ApplicationScopeHolder a1) {}
-    public static java.util.HashMap newHashMap() { return null; }
+    public static java.util.HashMap newHashMap() { return new java.util.HashMap(); }
     public static java.lang.String nextKey(java.util.Iterator a0) { return null; }
     public static <T> T newException(java.lang.String a0) { return null; }
     public static java.util.Map unmodifiableMap(java.lang.Object a0) { return null; }
@@ -237,7 +237,7 @@ public class MapFactory {
     public static <T> T keyOf(int a0, int a1) { return null; }
     public static void launchCoroutine(java.lang.Object a0, java.lang.Object a1) {}
     public static java.lang.Object createFor(java.lang.Object a0, java.lang.Object a1, app.dispatch.CoroutineTask3 a2) { return null; }
-    public static java.util.LinkedHashMap newLinkedMap() { return null; }
+    public static java.util.LinkedHashMap newLinkedMap() { return new java.util.LinkedHashMap(); }
     public static <T> T pair(java.lang.String a0, java.lang.Object a1) { return null; }
     public static java.lang.RuntimeException noMatch() { return new java.lang.IllegalStateException(); }
     public static void launchTask(java.lang.Object a0, java.lang.Object a1) {}
@@ -252,7 +252,7 @@ public class MapFactory {
     public static java.lang.RuntimeException unknownState() { return new java.lang.IllegalStateException(); }
     public static app.dispatch.JourneyEventBuilder createBuilder(app.dispatch.JourneyTapEvent a0, int a1) { return null; }
     public static java.util.Map of(app.dispatch.KeyValuePair a0) { return null; }
-    public static java.util.Map emptyExtras() { return null; }
+    public static java.util.Map emptyExtras() { return java.util.Collections.emptyMap(); }
     public static java.lang.Object emptyValue() { return null; }
     public static java.lang.Object getDefault() { return null; }
     public static java.util.Map<java.lang.String, java.lang.String> getMap() { return new java.util.HashMap<>(); }

@@ -5,20 +5,20 @@ public class MapFactory2 {
     public MapFactory2() {}
     public static java.util.Map unmodifiableMap(java.util.LinkedHashMap a0) { return null; }
     public static java.util.Map copyMap(java.util.LinkedHashMap a0) { return null; }
-    public static java.util.Map emptyMap() { return null; }
+    public static java.util.Map emptyMap() { return java.util.Collections.emptyMap(); }
     public static <K, V> java.util.Map<K, V> fromPairs(Pair4<K, V>[] pairs) {
         java.util.Map<K, V> map = new java.util.LinkedHashMap<>();
         for (Pair4<K, V> pair : pairs) map.put(pair.first, pair.second);
         return map;
     }
     public static <K, V> java.util.Map<K, V> copyOf(java.util.Map<K, V> map) { return new java.util.LinkedHashMap<>(map); }
-    public static java.util.Map newHashMap() { return null; }
+    public static java.util.Map newHashMap() { return new java.util.LinkedHashMap(); }
     public static java.util.Map immutableCopy(java.util.LinkedHashMap a0) { return null; }
     public static java.lang.Object EMPTY;
     public static java.util.LinkedHashMap toLinkedMap(java.util.LinkedHashMap a0) { return null; }
     public static java.util.Map toImmutable(java.lang.Object a0) { return null; }
     public static java.util.Map wrap(java.util.Map a0) { return null; }
-    public static java.util.Map newEmptyMap() { return null; }
+    public static java.util.Map newEmptyMap() { return new java.util.LinkedHashMap(); }
     public static java.util.Map mapOf(app.dispatch.Pair4[] a0) { return null; }
     public static java.util.Map toMutableMap(java.util.Map a0) { return null; }
     public static java.util.Map immutableCopy(java.util.Map a0) { return null; }
@@ -80,5 +80,5 @@ public class MapFactory2 {
         for (app.dispatch.ViewTypeMappingPair pair : pairs) map.put(pair.first, pair.second);
         return map;
     }
-    public static java.util.Map create() { return null; }
+    public static java.util.Map create() { return new java.util.LinkedHashMap(); }
 }

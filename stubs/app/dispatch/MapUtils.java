@@ -52,7 +52,7 @@ public class MapUtils {
     public static int copyEntries(java.util.LinkedHashMap a0, java.util.Map a1) { return 0; }
     public static <T> T mapCapacity(java.util.Collection a0) { return null; }
     public static java.lang.String countEntries(java.util.Map a0) { return null; }
-    public static java.util.Map emptyMap() { return null; }
+    public static java.util.Map emptyMap() { return java.util.Collections.emptyMap(); }
     public static <T> T plus(java.util.Map a0, java.util.Map a1) { return null; }
     public static <T> T toReadOnlyMap(java.util.Map a0) { return null; }
     public static java.util.Map toMutableMap(java.lang.Object a0) { return null; }

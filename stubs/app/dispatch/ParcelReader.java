@@ -19,7 +19,7 @@ public class ParcelReader {
     public static app.dispatch.AnalyticsSession createAnalytics(app.dispatch.LoggerBuilder a0, java.lang.String a1) { return null; }
     public static void setId(app.dispatch.AnalyticsBuilder a0, java.lang.Object a1) {}
     public static void readInto(app.dispatch.AccountSwitchKind a0, app.dispatch.AnalyticsBuilder a1) {}
-    public static java.util.LinkedHashSet newLinkedSet() { return null; }
+    public static java.util.LinkedHashSet newLinkedSet() { return new java.util.LinkedHashSet(); }
     public static app.dispatch.PandoRequestField createBooleanValue(boolean a0) { return null; }
     public static app.dispatch.PandoRequestField toInputValue(boolean a0) { return null; }
     public static app.dispatch.PandoRequestField fromBoolean(boolean a0) { return null; }

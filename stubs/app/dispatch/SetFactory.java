@@ -10,6 +10,6 @@ public class SetFactory {
     public static <T> T create() { return null; }
     public static java.util.Collection newMutableSet() { return null; }
     public SetFactory(int a0) {}
-    public static java.util.Set newSet() { return null; }
+    public static java.util.Set newSet() { return new java.util.LinkedHashSet(); }
     public static java.util.Set of(java.lang.String a0, java.util.Set a1, java.util.Set a2) { return null; }
 }

@@ -40,7 +40,7 @@ public class SetFactory2 {
     public static <T> T resolveCode(int a0) { return null; }
     public static <T> T nextElement(java.util.Iterator a0) { return null; }
     public static app.dispatch.ActionDispatcher4 getKey(int a0) { return null; }
-    public static java.util.LinkedHashSet newLinkedHashSet() { return null; }
+    public static java.util.LinkedHashSet newLinkedHashSet() { return new java.util.LinkedHashSet(); }
     public static <T> T createFunction(int a0) { return null; }
     public static java.util.List copyList(java.lang.Object a0) { return null; }
     public static boolean canVote(com.dalnera.common.session.UserSession a0, java.lang.Object a1, boolean a2) { return false; }

@@ -5,7 +5,7 @@ public class SuspendWorkerHelpers {
     public SuspendWorkerHelpers() {}
     public static java.lang.String getStringFlagB(app.dispatch.GraphQlTreeNode a0) { return null; }
     public static <T> T getLazyMapValue(app.dispatch.LazyValue a0) { return null; }
-    public static java.util.List emptyStringList() { return null; }
+    public static java.util.List emptyStringList() { return java.util.Collections.emptyList(); }
     public static app.dispatch.ViewModelBase nextModel(java.util.Iterator a0) { return null; }
     public static app.dispatch.AiCreationState getLazyState(app.dispatch.LazyValue a0) { return null; }
     public static void invokeFunction1(java.lang.Object a0, java.lang.Object a1) {}
