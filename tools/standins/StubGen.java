@@ -2247,7 +2247,12 @@ public class StubGen {
         else if (n.contains("unsupported")) type = "java.lang.UnsupportedOperationException";
         else if (n.contains("uninitialized")) type = "kotlin.UninitializedPropertyAccessException";
         else if (n.contains("nothing")) type = "kotlin.KotlinNothingValueException";
-        else if (n.contains("null")) type = "java.lang.NullPointerException";
+        else if (n.contains("nosuchelement")) type = "java.util.NoSuchElementException";
+        else if (n.contains("indexoutofbounds")) type = "java.lang.IndexOutOfBoundsException";
+        else if (n.contains("classcast")) type = "java.lang.ClassCastException";
+        else if (n.contains("numberformat")) type = "java.lang.NumberFormatException";
+        else if (n.contains("arithmetic")) type = "java.lang.ArithmeticException";
+        else if (n.contains("null") || n.contains("npe")) type = "java.lang.NullPointerException";
         if (ps.length == 1 && ps[0].matches("java\\.(lang|io)\\.\\w*(Exception|Throwable)")) return "return new java.lang.IllegalStateException(a0);"; // wraps a cause
         String msg = ps.length == 0 ? "" : ps[0].equals("java.lang.String") ? "a0" : "java.lang.String.valueOf(a0)";
         return "return new " + type + "(" + msg + ");";

@@ -6,7 +6,7 @@ public class AccountTypeProvider {
     public AccountTypeProvider() {}
     public static java.lang.RuntimeException unsupported() { return new java.lang.UnsupportedOperationException(); }
     public static java.io.File newFile(java.io.File a0, java.lang.String a1) { return null; }
-    public static java.lang.RuntimeException throwNoSuchElement() { return new java.lang.IllegalStateException(); }
+    public static java.lang.RuntimeException throwNoSuchElement() { return new java.util.NoSuchElementException(); }
     public static java.util.Iterator toIterator(java.lang.Object a0) { return null; }
     public static app.dispatch.AccountTypeProvider.R_get get() { return null; }
     public static class R_get {

@@ -32,7 +32,7 @@ public class ListFactory3 {
     public static boolean booleanValue(java.lang.Object a0) { return false; }
     public static boolean isEnabled(app.dispatch.Config a0, long a1) { return false; }
     public static java.lang.StringBuilder append(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
-    public static java.lang.RuntimeException createNpe() { return new java.lang.IllegalStateException(); }
+    public static java.lang.RuntimeException createNpe() { return new java.lang.NullPointerException(); }
     public static java.lang.String finishBuilder(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static boolean hasContent(app.dispatch.ContentModel a0) { return false; }
     public static java.lang.String appendAndToString(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
@@ -255,7 +255,7 @@ public class ListFactory3 {
     public static java.lang.String appendChar(java.lang.StringBuilder a0, char a1) { return null; }
     public static <T> T appendBoth(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
     public static java.lang.Object resolve(java.lang.Object a0, java.lang.Object a1) { return null; }
-    public static java.lang.RuntimeException noSuchElement() { return new java.lang.IllegalStateException(); }
+    public static java.lang.RuntimeException noSuchElement() { return new java.util.NoSuchElementException(); }
     public static boolean isNonEmpty(java.lang.Object a0) { return a0 != null && !a0.toString().isEmpty(); }
     public static int toIndex(java.lang.Object a0) { return 0; }
     public static <T> T mobileConfig(com.dalnera.common.session.UserSession a0, int a1) { return null; }
@@ -571,7 +571,7 @@ public class ListFactory3 {
     public static <T> T newHashMap() { return null; }
     public static void throwOnFailure(java.lang.Object a0) {}
     public static <T> T mapOf(java.lang.String a0, java.lang.String a1, java.lang.Object a2) { return null; }
-    public static java.lang.RuntimeException newNoSuchElement() { return new java.lang.IllegalStateException(); }
+    public static java.lang.RuntimeException newNoSuchElement() { return new java.util.NoSuchElementException(); }
     public static void checkAllPresent(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public static <T> T appendLabeled(app.dispatch.MultiCallState a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
     public static java.lang.RuntimeException createEmptyException() { return new java.lang.IllegalStateException(); }
@@ -709,7 +709,7 @@ public class ListFactory3 {
     public static <T> T joinWithSeparator(java.lang.String a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static void validateArgs(app.dispatch.UserIdProvider a0, java.lang.String a1, java.lang.String a2) {}
     public static boolean isSameItem(app.dispatch.ViewState3 a0, java.lang.Object a1) { return false; }
-    public static java.lang.RuntimeException createNoSuchElement() { return new java.lang.IllegalStateException(); }
+    public static java.lang.RuntimeException createNoSuchElement() { return new java.util.NoSuchElementException(); }
     public static java.lang.RuntimeException createIllegalArgument(java.lang.String a0) { return new java.lang.IllegalArgumentException(a0); }
     public static boolean isConfigEnabled(java.lang.Object a0, app.dispatch.ConfigContext a1, long a2) { return false; }
     public static <T> T concatString(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
