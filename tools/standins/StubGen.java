@@ -2425,7 +2425,7 @@ public class StubGen {
                 if (handOn == null) handOn = buildException(m.name, ps, ret);
                 // a Kotlin lazy (the given LazyValue, LazyProperty) is the library's: over its one argument where that is a Function0, else
                 // a lazy whose initializer the missing program holds (it yields null)
-                if (handOn == null && (ret.equals("app.dispatch.LazyValue") || ret.equals("app.dispatch.LazyProperty")) && !s.fqn().equals("app.dispatch.SessionBundleHelper"))
+                if (handOn == null && (ret.equals("app.dispatch.LazyValue") || ret.equals("app.dispatch.LazyProperty") || ret.equals("kotlin.Lazy")) && !s.fqn().equals("app.dispatch.SessionBundleHelper"))
                     handOn = "return app.dispatch.LazyProperty.of(" + (m.arity == 1 && !isPrim(ps[0]) ? "a0" : "null") + ");";
                 if (handOn == null && m.isStatic) handOn = newCollection(m.name, ps, ret);
                 // a Compose screen's view, made in the context of its owner (the given ComposeView stand-in: content not rendered)

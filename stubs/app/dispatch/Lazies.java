@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class Lazies {
-    public static kotlin.Lazy of(app.dispatch.ScopedLazyInit a0) { return null; }
-    public static kotlin.Lazy of(app.dispatch.IndexedLazyInit a0) { return null; }
+    public static kotlin.Lazy of(app.dispatch.ScopedLazyInit a0) { return app.dispatch.LazyProperty.of(a0); }
+    public static kotlin.Lazy of(app.dispatch.IndexedLazyInit a0) { return app.dispatch.LazyProperty.of(a0); }
     public static int getInt(java.lang.Object a0) { return 0; }
     public static <T> kotlin.Lazy<T> create(kotlin.jvm.functions.Function0<? extends T> initializer) { return kotlin.LazyKt.lazy(initializer); }
     public Lazies() {}

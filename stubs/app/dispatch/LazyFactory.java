@@ -16,7 +16,7 @@ public class LazyFactory {
     public static <T> T lazyOf(app.dispatch.DrawableLambda a0) { return null; }
     public static app.dispatch.LazyValue lazyOf(app.dispatch.CutoutHelperLambda a0) { return app.dispatch.LazyProperty.of(a0); }
     public static app.dispatch.LazyReference lazyOf(app.dispatch.SessionFactory a0) { return null; }
-    public static kotlin.Lazy createDirect(java.lang.Object a0) { return null; }
+    public static kotlin.Lazy createDirect(java.lang.Object a0) { return app.dispatch.LazyProperty.of(a0); }
     public static java.lang.Object createWithMode(app.dispatch.LazyMode a0, java.lang.Object a1) { return null; }
     public static <T> T lazy(java.lang.Object a0) { return null; }
     public static app.dispatch.LazyFactory.R_lazyOf lazyOf(app.dispatch.TabArgumentProvider a0) { return null; }
@@ -34,6 +34,6 @@ public class LazyFactory {
     public static <T> T lazyValue(java.lang.Object a0) { return null; }
     public static <T> T lazySupplier(java.lang.Object a0) { return null; }
     public static app.dispatch.LazyValue4 createSafe(java.lang.Object a0) { return new app.dispatch.LazyValue4(app.dispatch.LazyProperty.of(a0).lazy); }
-    public static kotlin.Lazy lazyOf(app.dispatch.DirectAiServiceFactory a0) { return null; }
+    public static kotlin.Lazy lazyOf(app.dispatch.DirectAiServiceFactory a0) { return app.dispatch.LazyProperty.of(a0); }
     public static java.lang.Object createLazy(kotlin.jvm.functions.Function0 a0) { return null; }
 }
