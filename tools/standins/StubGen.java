@@ -2105,6 +2105,44 @@ public class StubGen {
         return null;
     }
 
+    /**
+     * the real superclass's constructor with the fewest parameters (as superCtorCall picks it), given the stand-in's leading
+     * arguments where their types allow (Object or the same type): a stand-in View built with a Context hands it on
+     */
+    static String passOnLeading(String sup, String[] params) {
+        if (task == null) return null;
+        javax.lang.model.element.TypeElement te = typeEl(sup.replaceAll("<.*", ""));
+        if (!(te instanceof ClassSymbol)) return null;
+        MethodSymbol best = null;
+        for (Symbol e : ((ClassSymbol) te).members().getSymbols()) {
+            if (!(e instanceof MethodSymbol) || !e.isConstructor() || (e.flags() & (Flags.PUBLIC | Flags.PROTECTED)) == 0) continue;
+            MethodSymbol m = (MethodSymbol) e;
+            if (best == null || m.params().size() < best.params().size()) best = m;
+        }
+        if (best == null || best.params().isEmpty() || best.params().size() > params.length) return null;
+        StringBuilder sb = new StringBuilder(" super(");
+        for (int i = 0; i < best.params().size(); i++) {
+            String t = tsOrObj(types.erasure(best.params().get(i).type)), p = pt(params[i]).replaceAll("<.*", "");
+            if (isPrim(t) || !(p.equals(OBJ) || p.equals(t))) return null;
+            sb.append(i > 0 ? ", " : "").append(p.equals(t) ? "a" + i : "a" + i + " instanceof " + t + " ? (" + t + ") a" + i + " : null");
+        }
+        return sb.append("); ").toString();
+    }
+
+    /** a real View class with a (Context, AttributeSet) constructor that a subclass can call */
+    static boolean inflatable(String sup) {
+        if (sup == null || stubs.containsKey(sup) || task == null) return false;
+        javax.lang.model.element.TypeElement te = typeEl(sup.replaceAll("<.*", "")), view = typeEl("android.view.View");
+        if (!(te instanceof ClassSymbol) || view == null || !types.isSubtype(types.erasure(((ClassSymbol) te).type), types.erasure(((ClassSymbol) view).type))) return false;
+        for (Symbol e : ((ClassSymbol) te).members().getSymbols()) {
+            if (!(e instanceof MethodSymbol) || !e.isConstructor() || (e.flags() & (Flags.PUBLIC | Flags.PROTECTED)) == 0) continue;
+            MethodSymbol m = (MethodSymbol) e;
+            if (m.params().size() == 2 && tsOrObj(types.erasure(m.params().get(0).type)).equals("android.content.Context")
+                    && tsOrObj(types.erasure(m.params().get(1).type)).equals("android.util.AttributeSet")) return true;
+        }
+        return false;
+    }
+
     static String aliasOf(Stub s) {
         if (s.outer != null) return null;
         return ALIASES.get(s.name);
@@ -2179,10 +2217,82 @@ public class StubGen {
         return r;
     }
 
+    /** the concrete instance methods (erased signature to erased return type) that the first real superclass above a stand-in has */
+    static Map<String, String> realConcreteSigs(String sup) {
+        Map<String, String> r = new HashMap<>();
+        Set<String> seen = new HashSet<>();
+        while (sup != null && stubs.containsKey(sup.replaceAll("<.*", "")) && seen.add(sup)) sup = stubs.get(sup.replaceAll("<.*", "")).superclass;
+        if (sup == null || task == null) return r;
+        javax.lang.model.element.TypeElement te = typeEl(sup.replaceAll("<.*", ""));
+        if (te == null) return r;
+        for (javax.lang.model.element.Element e : task.getElements().getAllMembers(te)) {
+            if (!(e instanceof MethodSymbol) || e.getKind() != ElementKind.METHOD) continue;
+            MethodSymbol m = (MethodSymbol) e;
+            if ((m.flags() & (Flags.PRIVATE | Flags.STATIC | Flags.ABSTRACT | Flags.FINAL)) != 0) continue;
+            r.put(erasedSig(m), m.getReturnType().hasTag(TypeTag.VOID) ? "void" : tsOrObj(types.erasure(m.getReturnType())));
+        }
+        return r;
+    }
+
+    /**
+     * an exception factory (callers throw what it returns, so its type is RuntimeException) builds the exception its name
+     * says, with the message passed: IllegalArgumentException for missingArgument, NoWhenBranchMatchedException for
+     * noWhenBranch, IllegalStateException where the name says no other kind (createAndThrow)
+     */
+    static String buildException(String name, String[] ps, String ret) {
+        if (!ret.equals("java.lang.RuntimeException") || name.toLowerCase().contains("ornull") || ps.length > 1) return null;
+        String n = name.toLowerCase(), type = "java.lang.IllegalStateException";
+        if (n.contains("nowhen") || n.contains("branch")) type = "kotlin.NoWhenBranchMatchedException";
+        else if (n.contains("argument")) type = "java.lang.IllegalArgumentException";
+        else if (n.contains("unsupported")) type = "java.lang.UnsupportedOperationException";
+        else if (n.contains("uninitialized")) type = "kotlin.UninitializedPropertyAccessException";
+        else if (n.contains("nothing")) type = "kotlin.KotlinNothingValueException";
+        else if (n.contains("nosuchelement")) type = "java.util.NoSuchElementException";
+        else if (n.contains("indexoutofbounds")) type = "java.lang.IndexOutOfBoundsException";
+        else if (n.contains("classcast")) type = "java.lang.ClassCastException";
+        else if (n.contains("numberformat")) type = "java.lang.NumberFormatException";
+        else if (n.contains("arithmetic")) type = "java.lang.ArithmeticException";
+        else if (n.contains("null") || n.contains("npe")) type = "java.lang.NullPointerException";
+        if (ps.length == 1 && ps[0].matches("java\\.(lang|io)\\.\\w*(Exception|Throwable)")) return "return new java.lang.IllegalStateException(a0);"; // wraps a cause
+        String msg = ps.length == 0 ? "" : ps[0].equals("java.lang.String") ? "a0" : "java.lang.String.valueOf(a0)";
+        return "return new " + type + "(" + msg + ");";
+    }
+
+    /**
+     * a collection factory with no argument (or an int capacity) makes the library's collection: newX/mutableX/createX a new
+     * one (a List an ArrayList, a Map a LinkedHashMap, a Set a LinkedHashSet, as Kotlin's), emptyX the empty one
+     */
+    static String newCollection(String name, String[] ps, String ret) {
+        if (ps.length > 1 || ps.length == 1 && !ps[0].equals("int")) return null;
+        String n = name.toLowerCase(Locale.ROOT), arg = ps.length == 1 ? "a0" : "";
+        if (n.startsWith("empty") && ps.length == 0 && ret.matches("java\\.util\\.(List|Map|Set)")) return "return java.util.Collections.empty" + ret.substring(10) + "();";
+        if (!(n.startsWith("new") || n.startsWith("mutable") || n.startsWith("create"))) return null;
+        switch (ret) {
+            case "java.util.List": return "return new java.util.ArrayList(" + arg + ");";
+            case "java.util.Map": return "return new java.util.LinkedHashMap(" + arg + ");";
+            case "java.util.Set": return "return new java.util.LinkedHashSet(" + arg + ");";
+            case "java.util.ArrayList": case "java.util.HashMap": case "java.util.LinkedHashMap": case "java.util.HashSet": case "java.util.LinkedHashSet":
+                return "return new " + ret + "(" + arg + ");";
+        }
+        return null;
+    }
+
+    /** a body that calls the real superclass's member of the same signature */
+    static String callSuper(String name, int arity, String realRet, String ret) {
+        StringBuilder call = new StringBuilder("super.").append(name).append('(');
+        for (int i = 0; i < arity; i++) call.append(i > 0 ? ", " : "").append('a').append(i);
+        call.append(')');
+        if (ret.equals("void")) return call + ";";
+        if (ret.equals(realRet) || isPrim(ret)) return "return " + call + ";";
+        return "return (" + ret + ") (java.lang.Object) " + call + ";";
+    }
+
     static String wrapReturn(String call, String realRet, String ret) {
         if (ret.equals("void")) return call + ";";
         if (realRet.equals("void")) return null;
         if (isPrim(ret) || isPrim(realRet)) return ret.equals(realRet) ? "return " + call + ";" : null;
+        // Kotlin's lazy is no stand-in LazyValue: the given LazyProperty holds it
+        if (realRet.equals("kotlin.Lazy") && (ret.equals("app.dispatch.LazyValue") || ret.equals("app.dispatch.LazyProperty"))) return "return new app.dispatch.LazyProperty(" + call + ");";
         return "return (" + ret + ") (java.lang.Object) " + call + ";";
     }
 
@@ -2274,16 +2384,23 @@ public class StubGen {
                     if (!c.thrown.isEmpty()) sb.append(" throws ").append(String.join(", ", c.thrown));
                     String call = superCall;
                     if (alias != null && alias.equals(sup)) { String pass = passOnCtor(sup, e.getKey()); if (pass != null) call = pass; }
-                    else if (sup != null && !stubs.containsKey(sup) && c.params != null) { String pass = passOnSameCtor(sup, c.params); if (pass != null) call = pass; }
+                    else if (sup != null && !stubs.containsKey(sup) && c.params != null) {
+                        String pass = passOnSameCtor(sup, c.params);
+                        if (pass == null) pass = passOnLeading(sup, c.params); // a View stand-in hands its Context on
+                        if (pass != null) call = pass;
+                    }
                     sb.append(" {").append(call).append("}\n");
                 }
                 if (!hasNoArg) sb.append(in).append("public ").append(s.name).append("() {").append(superCall).append("}\n");
+                // a View stand-in that layouts may hold: the constructor LayoutInflater calls
+                if (inflatable(sup) && !(s.ctors.containsKey(2) && s.ctors.get(2).params != null && pt(s.ctors.get(2).params[0]).equals("android.content.Context") && pt(s.ctors.get(2).params[1]).equals("android.util.AttributeSet"))) sb.append(in).append("public ").append(s.name).append("(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }\n");
             }
             // methods
             Set<String> sigs = new HashSet<>();
             java.util.List<MethodM> ms = new ArrayList<>(s.methods.values());
             ms.sort(Comparator.comparing(m -> !m.exact));
             Set<String> realInherited = intf ? Set.of() : realInheritedSigs(sup);
+            Map<String, String> realConcrete = intf ? Map.of() : realConcreteSigs(sup);
             for (MethodM m : ms) {
                 if (!m.isStatic && !m.exact && m.params != null && realInherited.contains(m.name + "(" + String.join(",", erasedAll(Arrays.stream(m.params).map(StubGen::pt).toArray(String[]::new))) + ")")) continue; // the real superclass has it (may be final)
                 if (intf && alias != null && !m.isStatic && declaresAbstract(alias, m.name, m.arity)) continue; // the library interface's own member stays abstract
@@ -2303,6 +2420,16 @@ public class StubGen {
                 sb.append(')');
                 if (!m.thrown.isEmpty()) sb.append(" throws ").append(String.join(", ", m.thrown));
                 String handOn = m.isStatic && alias != null ? aliasCall(alias, m.name, ps, generic ? "T" : ret) : null;
+                // a member of the real superclass (a lifecycle method of Fragment, Activity, View...) calls through to it, so the class keeps its contract
+                if (!m.isStatic && realConcrete.containsKey(sig)) handOn = callSuper(m.name, m.arity, realConcrete.get(sig), generic ? "T" : ret);
+                if (handOn == null) handOn = buildException(m.name, ps, ret);
+                // a Kotlin lazy (the given LazyValue, LazyProperty) is the library's: over its one argument where that is a Function0, else
+                // a lazy whose initializer the missing program holds (it yields null)
+                if (handOn == null && (ret.equals("app.dispatch.LazyValue") || ret.equals("app.dispatch.LazyProperty") || ret.equals("kotlin.Lazy")) && !s.fqn().equals("app.dispatch.SessionBundleHelper"))
+                    handOn = "return app.dispatch.LazyProperty.of(" + (m.arity == 1 && !isPrim(ps[0]) ? "a0" : "null") + ");";
+                if (handOn == null && m.isStatic) handOn = newCollection(m.name, ps, ret);
+                // a Compose screen's view, made in the context of its owner (the given ComposeView stand-in: content not rendered)
+                if (handOn == null && m.isStatic && ret.equals("androidx.compose.ui.platform.ComposeView") && m.arity > 0 && !isPrim(ps[0])) handOn = "return androidx.compose.ui.platform.ComposeView.of(a0);";
                 if (handOn != null) sb.append(" { ").append(handOn).append(" }\n");
                 else sb.append(ret.equals("void") ? " {}\n" : " { return " + dflt(ret) + "; }\n");
             }

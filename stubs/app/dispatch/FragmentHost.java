@@ -15,8 +15,8 @@ public class FragmentHost extends androidx.fragment.app.Fragment implements app.
     public java.lang.String getModuleName() { return null; }
     public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
     public app.dispatch.ActivityConfig getSession() { return null; }
-    public android.view.View onCreateView(android.view.LayoutInflater a0, android.view.ViewGroup a1, android.os.Bundle a2) { return null; }
-    public void onViewCreated(android.view.View a0, android.os.Bundle a1) {}
+    public android.view.View onCreateView(android.view.LayoutInflater a0, android.view.ViewGroup a1, android.os.Bundle a2) { return super.onCreateView(a0, a1, a2); }
+    public void onViewCreated(android.view.View a0, android.os.Bundle a1) { super.onViewCreated(a0, a1); }
     public boolean isCollapsible() { return false; }
     public int resolveHeight(int a0) { return 0; }
     public boolean isFullscreen() { return false; }
@@ -36,7 +36,7 @@ public class FragmentHost extends androidx.fragment.app.Fragment implements app.
     public boolean shouldDimBackground() { return false; }
     public app.dispatch.LargeScreenPresentationMode getLargeScreenPresentationMode() { return null; }
     public boolean onBackPressed() { return false; }
-    public static app.dispatch.LazyValue createViewModelLazy(java.lang.Object a0, int a1) { return null; }
+    public static app.dispatch.LazyValue createViewModelLazy(java.lang.Object a0, int a1) { return app.dispatch.LazyProperty.of(null); }
     public android.app.Activity rootActivity;
     public android.view.Window requireWindow() { return null; }
     public FragmentHost(androidx.fragment.app.Fragment a0) {}

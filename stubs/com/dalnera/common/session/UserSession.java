@@ -24,7 +24,7 @@ public class UserSession implements app.dispatch.ActivityConfig, support.Session
     }
     public java.lang.Object getOrCreate(java.lang.Class<X.SessionService> a0, X.ServiceFactory a1) { return scopedOf(a0, a1); }
     public java.lang.Object getOrCreate(java.lang.Class a0, java.lang.Object a1) { return scopedOf(a0, a1); }
-    public app.dispatch.LazyValue getScopedLazy(java.lang.Class a0, java.lang.Object a1) { return null; }
+    public app.dispatch.LazyValue getScopedLazy(java.lang.Class a0, java.lang.Object a1) { return new app.dispatch.LazyProperty(kotlin.LazyKt.lazy(() -> scopedOf(a0, a1))); }
     public java.lang.Object getScopedService(java.lang.Object a0, java.lang.Object a1) { return scopedOf(a0, a1); }
     @SuppressWarnings("unchecked") public <T> T getScopedClass(java.lang.Class<?> a0, kotlin.jvm.functions.Function0<? extends T> a1) { return (T) scopedOf(a0, a1); }
     public java.lang.Object getScoped(java.lang.Class<?> a0, kotlin.jvm.functions.Function0<?> a1) { return scopedOf(a0, a1); }
