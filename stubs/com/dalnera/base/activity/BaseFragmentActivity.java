@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+// Stand-in for a class of the larger program that the first commit lacks, kept by hand: members as its callers use them; those its jobs pass through have real bodies (joining code, or a hand-on to a twin or the library).
 package com.dalnera.base.activity;
 
 public class BaseFragmentActivity extends androidx.fragment.app.FragmentActivity {
