@@ -7,7 +7,7 @@ public class ClassCache extends app.dispatch.ClassRef implements app.dispatch.Cl
     public static java.util.Map cache;
     public ClassCache(java.lang.Object a0) { super((java.lang.Class<?>) a0); }
     public ClassCache() { super(null); }
-    public static <T> T getUserSession(app.dispatch.LazyValue a0) { return null; }
+    @SuppressWarnings("unchecked") public static <T> T getUserSession(app.dispatch.LazyValue a0) { return (T) app.dispatch.BundleFactory2.getUserSession(a0); }
     public static <T> T getKotlinClass(java.lang.Class a0) { return null; }
     public static int getWhiteColor(android.content.Context a0) { return 0; }
 }

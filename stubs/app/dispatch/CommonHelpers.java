@@ -49,7 +49,7 @@ public class CommonHelpers {
     public static java.lang.RuntimeException newRuntimeException(java.lang.String a0) { return new java.lang.IllegalStateException(a0); }
     public static float normalizedOffset(float a0, float a1, float a2, int a3) { return 0f; }
     public static java.lang.Object newRectF() { return null; }
-    public static com.dalnera.common.session.UserSession getUserSession(java.lang.Object a0) { return null; }
+    public static com.dalnera.common.session.UserSession getUserSession(java.lang.Object a0) { return app.dispatch.BundleFactory2.getUserSession((app.dispatch.LazyValue) a0); }
     public static java.lang.Object getDimensionPixelSize3(java.lang.Object a0, int a1) { return null; }
     public static void applyFontToSpan(java.lang.Object a0, app.dispatch.PsychicImageView a1, app.dispatch.SpannableTextDrawable a2) {}
     public static java.lang.RuntimeException newNullPointerException(java.lang.String a0) { return new java.lang.NullPointerException(a0); }

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class SessionDelegates {
     public static java.lang.Object forSession(com.dalnera.common.session.UserSession a0) { return null; }
-    public static app.dispatch.LazyValue createSessionBundle(app.dispatch.WatchAndIxContainerFragment a0) { return app.dispatch.LazyProperty.of(a0); }
-    public static app.dispatch.LazyValue getSessionHolder(app.dispatch.RiffFragment a0) { return app.dispatch.LazyProperty.of(a0); }
+    public static app.dispatch.LazyValue createSessionBundle(app.dispatch.WatchAndIxContainerFragment a0) { return app.dispatch.LazyProperty.session(a0); }
+    public static app.dispatch.LazyValue getSessionHolder(app.dispatch.RiffFragment a0) { return app.dispatch.LazyProperty.session(a0); }
 }

@@ -5,7 +5,7 @@ public class ViewHelpers4 {
     public static androidx.fragment.app.FragmentActivity getActivity(Object fragment) { return ((androidx.fragment.app.Fragment) fragment).getActivity(); }
     public ViewHelpers4() {}
     public static <T> T newClassHolder(java.lang.Object a0) { return (T) new app.dispatch.ClassCache(a0); }
-    public static <T> T getLazySessionState(java.lang.Object a0) { return null; }
+    public static <T> T getLazySessionState(java.lang.Object a0) { return app.dispatch.ImageUrlFactory.getLazySessionState((app.dispatch.LazyValue) a0); }
     public static app.dispatch.ClipsDataStore getLazyDataStore(app.dispatch.LazyValue a0) { return null; }
     public static <T> T newActivityHelper(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static <T> T newSimpleImageUrl(java.lang.Object a0) { return null; }

@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.dalnera.base.activity.BaseFragmentActivity;
+import com.dalnera.common.session.SignedInUserStore;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Modifier;
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The built Fragments with a no-argument constructor, added to the program's FragmentActivity with the arguments their
@@ -33,11 +35,11 @@ public class FragmentsTest {
 
     /** Fragments that still stop on what a plain stand-in of the missing program answers (README: Fragments). */
     private static final Map<String, String> OPEN = Map.ofEntries(
-            Map.entry("TyaNuxFragment", "the signed-in session (SessionBundleHelper's session lazies)"),
-            Map.entry("FriendingCenterFragment", "the signed-in session (its follow suggestions cache)"),
-            Map.entry("ChannelConfigureFragment", "the signed-in session (CurrentUsers)"),
-            Map.entry("AICharactersMovieGenRegenFragment", "the signed-in session (its data store)"),
-            Map.entry("WatchAndIxContainerFragment", "the signed-in session (its media cache)"),
+            Map.entry("TyaNuxFragment", "its session read as SessionContext, another first-commit class under that name"),
+            Map.entry("FriendingCenterFragment", "the session's follow suggestions cache"),
+            Map.entry("ChannelConfigureFragment", "the session's user lookup (CurrentUsers)"),
+            Map.entry("AICharactersMovieGenRegenFragment", "the session's data store"),
+            Map.entry("WatchAndIxContainerFragment", "the session's media cache"),
             Map.entry("PinnedLocationMapFragment", "a location provider"),
             Map.entry("AutofillLearnMoreFragment", "a web view (ExtensionsHolder)"),
             Map.entry("ShortDramaSeriesFragment", "its view model's event store"),
@@ -54,6 +56,7 @@ public class FragmentsTest {
         List<String> failures = new ArrayList<>();
         List<String> open = new ArrayList<>();
         int added = 0;
+        SignedInUserStore.signIn(RuntimeEnvironment.getApplication(), "17841400001", "token-of-17841400001");
         for (String file : Files.readAllLines(Paths.get("build-files.txt"))) {
             if (file.startsWith("com/bravano/") || !file.matches(".*Fragment\\.(java|kt)")) continue;
             Class<?> type = Class.forName(file.replaceAll("\\.(java|kt)$", "").replace('/', '.'));
@@ -92,6 +95,7 @@ public class FragmentsTest {
         for (String key : new String[] {"media_id", "reel_id", "user_id", "target_user_id", "forced_user_ids", "top_category"}) {
             arguments.putString(key, "1");
         }
+        arguments.putString("IgSessionManager.SESSION_TOKEN_KEY", "token-of-17841400001");
         arguments.putString("target_username", "user");
         arguments.putString("title", "Title");
         arguments.putString("custom_page_title", "Title");
