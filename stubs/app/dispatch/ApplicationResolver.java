@@ -87,5 +87,5 @@ public class ApplicationResolver {
     public static app.dispatch.ApplicationResolver.StateFlags stateOf(java.lang.Object a0) { return null; }
     public static class StateFlags { public boolean lastFlag; public boolean hasPending; }
     public static app.dispatch.ApplicationResolver.StateFlags get(java.lang.Object a0) { return null; }
-    public static app.dispatch.FeedListConfig createFeedConfig(app.dispatch.ArchiveQuickSnapFragment a0) { return null; }
+    public static app.dispatch.FeedListConfig createFeedConfig(app.dispatch.ArchiveQuickSnapFragment a0) { return new app.dispatch.FeedListConfig(android.view.LayoutInflater.from(a0.requireContext())); }
 }

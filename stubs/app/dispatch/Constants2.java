@@ -940,5 +940,5 @@ public class Constants2 {
     public static java.lang.Integer ENTRY_LIST;
     public static java.lang.Integer ENTRY_ALL;
     public static java.lang.Integer ENTRY_TRAY;
-    public static java.util.List<java.lang.Integer> entryPoints(int a0) { return null; }
+    public static java.util.List<java.lang.Integer> entryPoints(int a0) { return java.util.stream.IntStream.range(0, a0).boxed().toList(); }
 }

@@ -110,7 +110,7 @@ public class ErrorFactory3 {
     public static java.util.ArrayList newListFor(java.util.AbstractCollection a0) { return null; }
     public static void checkParams(java.lang.String a0, int a1, java.lang.String a2) {}
     public static <T> T stringHashOf(java.lang.String a0) { return null; }
-    public static android.view.View findView(android.view.View a0, int a1) { return null; }
+    public static android.view.View findView(android.view.View a0, int a1) { return a0.findViewById(a1); }
     public static app.dispatch.ErrorFactory3.R_mainHandler mainHandler() { return null; }
     public static <T> T initialStringHash(java.lang.String a0) { return null; }
     public static java.lang.RuntimeException unknownState() { return new java.lang.IllegalStateException(); }
@@ -374,7 +374,12 @@ public class ErrorFactory3 {
     public static <T> T defaultRowStyle() { return null; }
     public static <T> T createEmptyMap() { return null; }
     public static java.util.AbstractCollection newCollection(java.util.List a0) { return null; }
-    public static <T> T getThemeColor(android.content.Context a0, int a1) { return null; }
+    /** The colour a theme attribute names in the context's theme (0 where the theme has none). */
+    public static int getThemeColor(android.content.Context a0, int a1) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        a0.getTheme().resolveAttribute(a1, value, true);
+        return value.resourceId != 0 ? androidx.core.content.ContextCompat.getColor(a0, value.resourceId) : value.data;
+    }
     public static app.dispatch.AnalyticsEvent5 sampled(java.lang.Object a0, int a1) { return null; }
     public static int getInt(java.lang.Object a0, long a1) { return 0; }
     public static android.net.Uri parse(java.lang.String a0) { return null; }

@@ -187,7 +187,7 @@ public class ListFactory3 {
     public static <T> java.util.ArrayList<T> newArrayList(java.util.List<? extends T> a0) { return null; }
     public static java.util.ArrayList newArrayListWithCapacity(java.util.List a0) { return null; }
     public static <T> T getSessionConfig(com.dalnera.common.session.UserSession a0) { return null; }
-    public static java.lang.Object findView(android.view.View a0, int a1) { return null; }
+    public static java.lang.Object findView(android.view.View a0, int a1) { return a0.findViewById(a1); }
     public static void addChildView(java.lang.Object a0, android.view.ViewGroup a1) {}
     public static void requireAll(android.content.Context a0, com.dalnera.common.session.UserSession a1, app.dispatch.CacheKey a2) {}
     public static int toIntValue(java.lang.Object a0) { return 0; }

@@ -34,7 +34,7 @@ public class ViewHelpers4 {
     public static java.util.Iterator iteratorOf(java.lang.Object a0, java.lang.String a1, java.lang.Object a2) { return null; }
     public static app.dispatch.ToastBuilder newToastBuilder() { return null; }
     public static void showDialog(app.dispatch.DialogBuilder a0) {}
-    public static android.view.View inflateView(android.view.LayoutInflater a0, android.view.ViewGroup a1, int a2, java.lang.Object a3) { return null; }
+    public static android.view.View inflateView(android.view.LayoutInflater a0, android.view.ViewGroup a1, int a2, java.lang.Object a3) { return a0.inflate(a2, a1, Boolean.TRUE.equals(a3)); }
     public static void setTextFromResource(android.content.Context a0, android.widget.TextView a1, int a2) {}
     public static app.dispatch.ViewHelpers4.R_getReelStore getReelStore(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.LifecycleScope getLifecycleScope(app.dispatch.BaseFragment a0) { return null; }
