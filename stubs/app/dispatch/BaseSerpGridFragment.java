@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
-public class BaseSerpGridFragment {
+public class BaseSerpGridFragment extends androidx.fragment.app.Fragment {
     public app.dispatch.SerpFeedBase getExperimentConfig() { return null; }
     public BaseSerpGridFragment() {}
     public app.dispatch.ClipsUnit getClipsUnit() { return null; }
@@ -13,7 +13,6 @@ public class BaseSerpGridFragment {
     public java.lang.String getModuleName() { return null; }
     public void onSetUserVisibleHint(boolean a0, boolean a1) {}
     public <T> T getUserSession() { return null; }
-    public <T> T getString(int a0) { return null; }
     public app.dispatch.SerpFeedBase getSerpModel() { return null; }
     public java.lang.String getSerpQuery() { return null; }
     public app.dispatch.BaseSerpGridFragment.R_getGridController getGridController() { return null; }
@@ -55,7 +54,6 @@ public class BaseSerpGridFragment {
     public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
     public app.dispatch.BaseSerpGridFragment.F_serpResponseCacheLazy serpResponseCacheLazy;
     public app.dispatch.SerpLifecycleListener lifecycleObserver;
-    public android.content.Context requireContext() { return null; }
     public app.dispatch.AnalyticsModule getBaseAnalyticsModule() { return null; }
     public static class F_serpResponseCacheLazy {
         public F_serpResponseCacheLazy() {}
@@ -78,7 +76,6 @@ public class BaseSerpGridFragment {
     public boolean shouldLogVideoStart;
     public app.dispatch.GridDelegate delegate;
     public app.dispatch.GridEventHandler gridEventHandler;
-    public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
     public java.lang.Object sessionLazy;
     public app.dispatch.GridEventHub gridEventHub;
     public java.lang.Object contextualFeedLazy;
@@ -88,18 +85,16 @@ public class BaseSerpGridFragment {
     public app.dispatch.FeedListConfig createAdapterDelegates(java.lang.Object a0, java.lang.Object a1, app.dispatch.MediaActionListener4 a2, java.lang.Object a3) { return null; }
     public void onSessionChanged(java.lang.String a0, java.lang.String a1) {}
     public void setDismissCallback(app.dispatch.ZeroArgFunction a0) {}
-    public void onConfigurationChanged(android.content.res.Configuration a0) {}
-    public void onCreate(android.os.Bundle a0) {}
-    public void onDestroy() {}
-    public void onPause() {}
-    public void onResume() {}
-    public void onViewCreated(android.view.View a0, android.os.Bundle a1) {}
+    public void onConfigurationChanged(android.content.res.Configuration a0) { super.onConfigurationChanged(a0); }
+    public void onCreate(android.os.Bundle a0) { super.onCreate(a0); }
+    public void onDestroy() { super.onDestroy(); }
+    public void onPause() { super.onPause(); }
+    public void onResume() { super.onResume(); }
+    public void onViewCreated(android.view.View a0, android.os.Bundle a1) { super.onViewCreated(a0, a1); }
     public app.dispatch.FeedListConfig createAdapterDelegates(app.dispatch.AdapterContext a0, app.dispatch.NoteUpdater a1, app.dispatch.MediaActionListener4 a2, app.dispatch.AdapterConfig a3) { return null; }
     public static app.dispatch.LazyValue lazyOf(app.dispatch.ForYouSerpGridFragment a0, int a1) { return app.dispatch.LazyProperty.of(null); }
     public static <T> T getExperimentConfig(app.dispatch.ForYouSerpGridFragment a0) { return null; }
-    public <T> T getViewLifecycleOwner() { return null; }
     public java.lang.String getDisplayQuery() { return null; }
-    public boolean isAdded() { return false; }
     public app.dispatch.BaseSerpGridFragment.R_hostFragment hostFragment() { return null; }
     public app.dispatch.SerpFeedBase feed() { return null; }
     public static class R_hostFragment {

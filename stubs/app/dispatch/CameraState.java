@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
-public class CameraState {
+public class CameraState extends androidx.fragment.app.Fragment {
     public androidx.coordinatorlayout.widget.CoordinatorLayout mainBottomSheetRootLayout;
     public boolean discardCapture;
     public java.lang.String label;

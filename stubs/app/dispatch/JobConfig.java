@@ -20,9 +20,9 @@ public class JobConfig {
         public static app.dispatch.Key2 getParam(int a0, int a1) { return null; }
         public static java.lang.Object dispatcher(int a0, int a1) { return null; }
     }
-    public static app.dispatch.JobConfig instance;
+    public static app.dispatch.JobConfig instance = new app.dispatch.JobConfig();
     public app.dispatch.SyncFlags syncFlags;
-    public <T> T getIoDispatcher() { return null; }
+    public <T> T getIoDispatcher() { return (T) kotlinx.coroutines.Dispatchers.getIO(); }
     public app.dispatch.Key2 getParam(int a0, int a1) { return null; }
     public static app.dispatch.JobSettings DEFAULT;
     public static class F_DEFAULT {

@@ -11,7 +11,7 @@ public class ListFactory3 {
     public static int toInt(java.lang.Object a0) { return 0; }
     public static java.lang.Long toLongOrNull(java.lang.String a0) { return null; }
     public static <T> T emptyList() { return null; }
-    public static java.lang.StringBuilder newBuilder() { return null; }
+    public static java.lang.StringBuilder newBuilder() { return new java.lang.StringBuilder(); }
     public static <T> T newArrayList() { return (T) new java.util.ArrayList<java.lang.Object>(); }
     public static java.lang.RuntimeException nullCastException() { return new java.lang.NullPointerException(); }
     public static boolean needsMinimumSize(app.dispatch.MeasureScope a0, java.util.List a1) { return false; }
@@ -228,7 +228,7 @@ public class ListFactory3 {
     public static java.lang.String appendAndGet(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
     public static java.lang.String concatAndGet(java.lang.String a0, java.lang.Object a1, java.lang.StringBuilder a2) { return null; }
     public static boolean isEnabledFor(java.lang.Object a0, app.dispatch.ConfigContext a1, long a2) { return false; }
-    public static java.lang.String buildWith(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static java.lang.String buildWith(java.lang.String a0, java.lang.StringBuilder a1) { return a1.append(a0).toString(); }
     public static boolean isEnabled(java.lang.Object a0, app.dispatch.ConfigContext a1, long a2) { return false; }
     public static java.lang.RuntimeException createStateException(java.lang.String a0) { return new java.lang.IllegalStateException(a0); }
     public static boolean isFlagSet(java.lang.Object a0) { return false; }

@@ -17,21 +17,17 @@ public class ScreenFragment extends app.dispatch.CameraState {
     public app.dispatch.LazyRef argsLazy;
     public app.dispatch.ScreenFragment.F_argsFlow argsFlow;
     public ScreenFragment() {}
-    public android.view.View onCreateView(android.view.LayoutInflater a0, android.view.ViewGroup a1, android.os.Bundle a2) { return null; }
-    public void onCreate(android.os.Bundle a0) {}
-    public void onDestroyView() {}
-    public void onViewCreated(android.view.View a0, android.os.Bundle a1) {}
+    public android.view.View onCreateView(android.view.LayoutInflater a0, android.view.ViewGroup a1, android.os.Bundle a2) { return super.onCreateView(a0, a1, a2); }
+    public void onCreate(android.os.Bundle a0) { super.onCreate(a0); }
+    public void onDestroyView() { super.onDestroyView(); }
+    public void onViewCreated(android.view.View a0, android.os.Bundle a1) { super.onViewCreated(a0, a1); }
     public boolean consumeNavigation() { return false; }
     public java.lang.Object getCallbacks() { return null; }
     public java.lang.Object getScreenArgs() { return null; }
-    public android.content.Context requireContext() { return null; }
     public app.dispatch.UserIdProvider getUserIdProvider() { return null; }
-    public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
     public java.lang.Object getHostState() { return null; }
     public java.lang.Object getArgsHolder() { return null; }
-    public app.dispatch.ScreenFragment.R_requireArguments requireArguments() { return null; }
     public app.dispatch.PermissionLauncher registerForActivityResult(app.dispatch.ResultContract a0, app.dispatch.LocationResultCallback a1) { return null; }
-    public android.app.Activity getActivity() { return null; }
     public java.lang.Object getArgs() { return null; }
     public java.lang.Object getPlannerArgs() { return null; }
     public <T> T getSession() { return null; }
@@ -39,11 +35,7 @@ public class ScreenFragment extends app.dispatch.CameraState {
     public <T> T getContent() { return null; }
     public java.lang.Object getViewerSession() { return null; }
     public java.lang.Object getUserSession() { return null; }
-    public static java.lang.Object readLocationArgs(app.dispatch.ScreenFragment.R_requireArguments a0) { return null; }
-    public static class R_requireArguments {
-        public R_requireArguments() {}
-        public java.lang.Object getString(java.lang.String a0) { return null; }
-    }
+    public static java.lang.Object readLocationArgs(android.os.Bundle a0) { return null; }
     public static class F_stateFlow {
         public F_stateFlow() {}
         public java.lang.Object getValue() { return null; }

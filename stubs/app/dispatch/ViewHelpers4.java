@@ -18,7 +18,7 @@ public class ViewHelpers4 {
     public static void pressBack(java.lang.Object a0) {}
     public static app.dispatch.ToastBuilder newTE() { return null; }
     public static void setTextFieldFromResource(java.lang.Object a0, java.lang.Object a1, int a2) {}
-    public static app.dispatch.ClassCache classOf(java.lang.Object a0) { return null; }
+    public static app.dispatch.ClassCache classOf(java.lang.Object a0) { return new app.dispatch.ClassCache(a0); }
     public static app.dispatch.ApiRequest buildWithParam(app.dispatch.ApiRequestBuilder a0, java.lang.String a1, java.lang.String a2) { return null; }
     public static void startActivityHelper(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.String a4) { new ActivityLauncher3(a0, (android.os.Bundle) a1, a2, a3, a4).start(a0); }
     public static app.dispatch.ModalActivityLauncher createAndStart(java.lang.Object a0, android.os.Bundle a1, java.lang.Object a2, java.lang.Class<com.dalnera.modal.ModalActivity> a3, java.lang.String a4) { return null; }

@@ -245,7 +245,7 @@ public final class AddressAutoCompletionDialogFragment extends DialogFragmentBas
         // Collection is scoped to the view lifecycle owner, not the fragment, with STARTED as its
         // state.
         LifecycleState started = LifecycleState.STARTED;
-        ActivityInterface viewLifecycleOwner = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         LifecycleScope scope = LifecycleScopeFactory.scopeFor(viewLifecycleOwner);
         ErrorFactory3.launch(new MultiStateSuspendLambda2(adapter, started, this, enterManually, viewLifecycleOwner, noResult, null, 9), scope);
     }
