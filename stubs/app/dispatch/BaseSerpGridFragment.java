@@ -76,7 +76,7 @@ public class BaseSerpGridFragment extends androidx.fragment.app.Fragment {
     public boolean shouldLogVideoStart;
     public app.dispatch.GridDelegate delegate;
     public app.dispatch.GridEventHandler gridEventHandler;
-    public java.lang.Object sessionLazy;
+    public java.lang.Object sessionLazy = app.dispatch.LazyProperty.session(this);
     public app.dispatch.GridEventHub gridEventHub;
     public java.lang.Object contextualFeedLazy;
     public app.dispatch.PivotHeaderController pivotHeaderController;

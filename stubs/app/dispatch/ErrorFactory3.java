@@ -110,7 +110,7 @@ public class ErrorFactory3 {
     public static java.util.ArrayList newListFor(java.util.AbstractCollection a0) { return null; }
     public static void checkParams(java.lang.String a0, int a1, java.lang.String a2) {}
     public static <T> T stringHashOf(java.lang.String a0) { return null; }
-    public static android.view.View findView(android.view.View a0, int a1) { return null; }
+    public static android.view.View findView(android.view.View a0, int a1) { return a0.findViewById(a1); }
     public static app.dispatch.ErrorFactory3.R_mainHandler mainHandler() { return null; }
     public static <T> T initialStringHash(java.lang.String a0) { return null; }
     public static java.lang.RuntimeException unknownState() { return new java.lang.IllegalStateException(); }
@@ -256,7 +256,7 @@ public class ErrorFactory3 {
         }
     }
     public static android.view.View requireView(android.view.View a0, int a1) { return null; }
-    public static android.widget.TextView findTextView(android.view.View a0, int a1) { return null; }
+    public static android.widget.TextView findTextView(android.view.View a0, int a1) { return a0.findViewById(a1); }
     public static <T> T getIntFlag(java.lang.Object a0, long a1) { return null; }
     public static app.dispatch.AnalyticsEvent5 tagModule(app.dispatch.AnalyticsEvent3 a0, int a1) { return null; }
     public static java.util.LinkedHashMap newLinkedHashMapWithCapacity(int a0) { return new java.util.LinkedHashMap(a0); }

@@ -12,4 +12,10 @@ public class LazyViewModel implements app.dispatch.LazyValue {
         this.extrasProvider = extrasProvider;
         this.classRef = classRef;
     }
+    /** A lazy view-model delegate: the view model of the class its caller names, made on first use (LazyProperty.viewModel). */
+    public app.dispatch.LazyProperty model;
+    public java.lang.Object getValue() {
+        if (model == null) model = app.dispatch.LazyProperty.viewModel(classRef);
+        return model.getValue();
+    }
 }

@@ -59,7 +59,7 @@ public class ListFactory3 {
     public static void checkNotNullAll(java.lang.String a0, java.lang.Object a1, app.dispatch.ThreadConfig a2) {}
     public static java.lang.RuntimeException createUnknownFieldException(int a0) { return new java.lang.IllegalStateException(java.lang.String.valueOf(a0)); }
     public static java.lang.RuntimeException createException() { return new java.lang.IllegalStateException(); }
-    public static <T> T newList() { return null; }
+    public static <T> T newList() { return (T) new java.util.ArrayList(); }
     public static boolean hasSessionFlag(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return false; }
     public static java.lang.RuntimeException createNullException() { return new java.lang.NullPointerException(); }
     public static java.util.AbstractCollection newListSizedFor(java.util.AbstractCollection a0) { return null; }
