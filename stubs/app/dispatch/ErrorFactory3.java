@@ -256,7 +256,7 @@ public class ErrorFactory3 {
         }
     }
     public static android.view.View requireView(android.view.View a0, int a1) { return null; }
-    public static android.widget.TextView findTextView(android.view.View a0, int a1) { return null; }
+    public static android.widget.TextView findTextView(android.view.View a0, int a1) { return a0.findViewById(a1); }
     public static <T> T getIntFlag(java.lang.Object a0, long a1) { return null; }
     public static app.dispatch.AnalyticsEvent5 tagModule(app.dispatch.AnalyticsEvent3 a0, int a1) { return null; }
     public static java.util.LinkedHashMap newLinkedHashMapWithCapacity(int a0) { return new java.util.LinkedHashMap(a0); }
