@@ -32,7 +32,7 @@ public class Assertions {
     public static void applyTextStyle(android.content.Context a0, android.widget.TextView a1, java.lang.Object a2) {}
     public static android.text.SpannableStringBuilder newSpannableBuilder(java.lang.String a0) { return null; }
     public static <T> T newMutableState(int a0) { return null; }
-    public static app.dispatch.Assertions.R_requireWindow requireWindow(app.dispatch.LocationEntryFragment a0) { return null; }
+    public static android.view.Window requireWindow(app.dispatch.LocationEntryFragment a0) { return a0.requireActivity().getWindow(); }
     public static app.dispatch.DialogBuilder createDialogBuilder(android.content.Context a0) { return null; }
     public static app.dispatch.Assertions.R_inflateStub inflateStub(android.view.View a0, int a1, boolean a2) { return null; }
     public static <T> T createSource(int a0) { return null; }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (kept by hand).
 package app.dispatch;
 
 public class ColorPalette {
@@ -35,7 +35,7 @@ public class ColorPalette {
     public static java.lang.Object unicornSixthColor;
     public static java.lang.Object cakeStartColor;
     public static int[] colors;
-    public static app.dispatch.Companion INSTANCE;
+    public static app.dispatch.Companion INSTANCE = new app.dispatch.Companion();
     public ColorPalette() {}
     public static <T> T colorAt(int a0) { return null; }
     public int ordinal() { return 0; }

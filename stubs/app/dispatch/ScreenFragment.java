@@ -9,7 +9,7 @@ public class ScreenFragment extends app.dispatch.CameraState {
     public static app.dispatch.ScreenFragment.F_FACTORY FACTORY;
     public java.lang.String screenId;
     public app.dispatch.LocationArgsHolder locationArgs;
-    public app.dispatch.ScreenFragment.F_lazyArgs lazyArgs;
+    public app.dispatch.ScreenFragment.F_lazyArgs lazyArgs = new F_lazyArgs();
     public app.dispatch.LocationSource locationManager;
     public app.dispatch.ScreenFragment.F_viewModelLazy viewModelLazy;
     public app.dispatch.PermissionLauncher locationPermissionLauncher;

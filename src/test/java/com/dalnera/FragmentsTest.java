@@ -41,7 +41,6 @@ public class FragmentsTest {
             Map.entry("AICharactersMovieGenRegenFragment", "the session's data store"),
             Map.entry("WatchAndIxContainerFragment", "the session's media cache"),
             Map.entry("PinnedLocationMapFragment", "a location provider"),
-            Map.entry("LocationEntryFragment", "the design system's colour palette (ColorPalette), then a location client"),
             Map.entry("ForYouSerpGridFragment", "the session's clips grid store (PagingFactory), then its parent SERP tab"),
             Map.entry("VrDialogFragment", "its configuration, which its caller puts in the view model before showing it"),
             Map.entry("AutofillLearnMoreFragment", "a web view (ExtensionsHolder)"),
