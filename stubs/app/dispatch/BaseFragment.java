@@ -41,4 +41,6 @@ public class BaseFragment extends androidx.fragment.app.Fragment {
     }
     public void setModuleNameV2(java.lang.String a0) {}
     public void registerLifecycleListener(app.dispatch.FragmentLifecycleListener a0) {}
+    /** mArguments stands for Fragment's own (package-private) field: the arguments set here. */
+    @Override public void setArguments(android.os.Bundle a0) { super.setArguments(a0); mArguments = a0; }
 }

@@ -17,4 +17,6 @@ public class LocationMapFragmentBase extends androidx.fragment.app.Fragment {
         public R_getLocationProvider() {}
         public android.location.Location getLastLocation(java.lang.String a0, java.lang.Object a1) { return null; }
     }
+    /** mArguments stands for Fragment's own (package-private) field: the arguments set here. */
+    @Override public void setArguments(android.os.Bundle a0) { super.setArguments(a0); mArguments = a0; }
 }
