@@ -8,7 +8,7 @@ public class Assertions {
     public Assertions() {}
     public static <T> T requireContext(java.lang.Object a0) { return null; }
     public static <T> T fragmentDependency(java.lang.Object a0, int a1) { return null; }
-    public static <T> T createSwitchSupplier(int a0) { return null; }
+    @SuppressWarnings("unchecked") public static <T> T createSwitchSupplier(int a0) { return a0 == 69 ? (T) (app.dispatch.ZeroArgFunction) app.dispatch.TimelineStore::new : null; }
     public static <T> T nullInt() { return null; }
     public static com.dalnera.common.session.UserSession getSession(app.dispatch.BaseFragment a0) { return null; }
     public static app.dispatch.SwitchSupplier3 createSwitch(int a0) { return null; }

@@ -7,7 +7,7 @@ public class CyclicViewHelper {
     public static void attachListener(android.widget.FrameLayout a0, app.dispatch.BloksLifecycleListener a1) {}
     public static void refresh(android.view.View a0) {}
     public static void setVisibility(android.view.View a0, int a1) {}
-    public static void addChildView(android.view.ViewGroup a0, java.lang.Object a1) {}
+    public static void addChildView(android.view.ViewGroup a0, java.lang.Object a1) { a0.addView((android.view.View) a1); }
     public static void refreshLayout(android.view.View a0) {}
     public static void addView(android.view.View a0, android.view.ViewGroup.LayoutParams a1, android.view.ViewGroup a2) {}
     public static void attach(android.view.ViewGroup a0, android.view.View a1) {}

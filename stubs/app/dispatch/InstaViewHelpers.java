@@ -12,7 +12,7 @@ public class InstaViewHelpers {
     public static boolean hasValueAt(app.dispatch.Child a0, int a1) { return false; }
     public static void appendWordWithSpace(java.lang.StringBuilder a0, java.lang.String a1) {}
     public static void checkObjectTripleB(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}
-    public static android.view.ViewStub requireViewStub(android.view.View a0, int a1) { return null; }
+    public static android.view.ViewStub requireViewStub(android.view.View a0, int a1) { return a0.requireViewById(a1); }
     public static void refreshNotificationState(com.dalnera.common.session.UserSession a0) {}
     public static void checkObjectTripleB(java.util.Map<java.lang.String,java.lang.String> a0, android.net.Uri a1, java.lang.Integer a2) {}
     public static int checkNonNullPair(java.lang.Object a0, java.lang.Object a1) { return 0; }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class InstanceRegistry {
-    public java.util.Map cache;
+    public java.util.Map cache = new java.util.concurrent.ConcurrentHashMap();
     public InstanceRegistry() {}
 }

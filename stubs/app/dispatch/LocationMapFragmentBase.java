@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them; kept by hand: the device's location provider knows no last location.
 package app.dispatch;
 
 public class LocationMapFragmentBase extends androidx.fragment.app.Fragment {
@@ -11,7 +11,7 @@ public class LocationMapFragmentBase extends androidx.fragment.app.Fragment {
     public void onDestroyView() { super.onDestroyView(); }
     public void onViewCreated(android.view.View a0, android.os.Bundle a1) { super.onViewCreated(a0, a1); }
     public void centerMapOn(double a0, double a1) {}
-    public app.dispatch.LocationMapFragmentBase.R_getLocationProvider getLocationProvider() { return null; }
+    public app.dispatch.LocationMapFragmentBase.R_getLocationProvider getLocationProvider() { return new R_getLocationProvider(); }
     public static void addMapPin(android.graphics.drawable.Drawable a0, java.lang.Object a1, app.dispatch.PinnedLocationMapFragment a2, app.dispatch.MapPinClickListener a3, java.lang.String a4, double a5, double a6) {}
     public static class R_getLocationProvider {
         public R_getLocationProvider() {}

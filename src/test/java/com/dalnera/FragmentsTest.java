@@ -40,12 +40,8 @@ public class FragmentsTest {
             Map.entry("ChannelConfigureFragment", "the session's user lookup (CurrentUsers)"),
             Map.entry("AICharactersMovieGenRegenFragment", "the session's data store"),
             Map.entry("WatchAndIxContainerFragment", "the session's media cache"),
-            Map.entry("PinnedLocationMapFragment", "a location provider"),
-            Map.entry("AutofillLearnMoreFragment", "a web view (ExtensionsHolder)"),
-            Map.entry("ShortDramaSeriesFragment", "its view model's event store"),
             Map.entry("RepostComposerFragment", "its view model's reaction session"),
-            Map.entry("CheckboxConsentFragment", "the consent layout its view model names"),
-            Map.entry("IgStackedTimelineFragment", "the instance registry (FactorySupplier is not built)"),
+            Map.entry("CheckboxConsentFragment", "the consent layout its view model names (the install flow's config; neither is in the first commit)"),
             Map.entry("TentpoleSeeAllAccountsFragment", "a RecyclerView in its generated layout"),
             Map.entry("PreferredLanguagesFragment", "an action id (ActionIds.SCREEN_VIEWED)"),
             Map.entry("CommentListBottomsheetFragment", "its sheet config"),
@@ -109,6 +105,7 @@ public class FragmentsTest {
         arguments.putInt("max_size", 1080);
         arguments.putInt("position", 0);
         arguments.putInt("carousel_index", 0);
+        arguments.putParcelableArray("pinned_locations", new com.dalnera.direct.fragment.locationsharing.data.PinnedLocation[] {new com.dalnera.direct.fragment.locationsharing.data.PinnedLocation()});
         return arguments;
     }
 }

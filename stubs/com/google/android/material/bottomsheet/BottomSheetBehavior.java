@@ -8,6 +8,6 @@ public class BottomSheetBehavior<V extends android.view.View> {
     public BottomSheetBehavior() {}
     public void setState(int a0) {}
     public void A0V(int a0) {}
-    public static com.google.android.material.bottomsheet.BottomSheetBehavior from(android.view.View a0) { return null; }
+    public static com.google.android.material.bottomsheet.BottomSheetBehavior from(android.view.View a0) { return new BottomSheetBehavior(); }
     public void A0U(int a0) {}
 }
