@@ -4,7 +4,7 @@ package app.dispatch;
 public class LazyCreator {
     public static java.lang.Thread uiThread;
     public LazyCreator() {}
-    @SuppressWarnings("unchecked") public static <T> T create(java.lang.Object a0) { return (T) app.dispatch.LazyProperty.of(a0); }
+    public static <T> T create(java.lang.Object a0) { return (T) app.dispatch.LazyProperty.of(a0); }
     public static app.dispatch.LazyValue lazy(java.lang.Object a0) { return app.dispatch.LazyProperty.of(a0); }
     public static app.dispatch.LazyValue of(app.dispatch.ProviderDispatcher a0) { return app.dispatch.LazyProperty.of(a0); }
     public static app.dispatch.LazyCreator create(app.dispatch.LazyViewProvider a0) { return null; }
