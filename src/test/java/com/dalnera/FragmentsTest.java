@@ -40,15 +40,11 @@ public class FragmentsTest {
             Map.entry("ChannelConfigureFragment", "the session's user lookup (CurrentUsers)"),
             Map.entry("AICharactersMovieGenRegenFragment", "the session's data store"),
             Map.entry("WatchAndIxContainerFragment", "the session's media cache"),
-            Map.entry("PinnedLocationMapFragment", "a location provider"),
             Map.entry("ForYouSerpGridFragment", "the session's clips grid store (PagingFactory), then the parent SERP tab it runs inside"),
             Map.entry("SponsoredDebugFragment", "a media in the session's media cache (its own check throws on an unknown media id)"),
             Map.entry("VrDialogFragment", "its configuration, which its caller puts in the view model before showing it"),
-            Map.entry("AutofillLearnMoreFragment", "a web view (ExtensionsHolder)"),
-            Map.entry("ShortDramaSeriesFragment", "its view model's event store"),
             Map.entry("RepostComposerFragment", "its view model's reaction session"),
-            Map.entry("CheckboxConsentFragment", "the consent layout its view model names"),
-            Map.entry("IgStackedTimelineFragment", "the instance registry (FactorySupplier is not built)"),
+            Map.entry("CheckboxConsentFragment", "the consent layout its view model names (the install flow's config; neither is in the first commit)"),
             Map.entry("TentpoleSeeAllAccountsFragment", "a RecyclerView in its generated layout"),
             Map.entry("PreferredLanguagesFragment", "an action id (ActionIds.SCREEN_VIEWED)"),
             Map.entry("CommentListBottomsheetFragment", "its sheet config"),
@@ -112,6 +108,7 @@ public class FragmentsTest {
         arguments.putInt("max_size", 1080);
         arguments.putInt("position", 0);
         arguments.putInt("carousel_index", 0);
+        arguments.putParcelableArray("pinned_locations", new com.dalnera.direct.fragment.locationsharing.data.PinnedLocation[] {new com.dalnera.direct.fragment.locationsharing.data.PinnedLocation()});
         return arguments;
     }
 }
