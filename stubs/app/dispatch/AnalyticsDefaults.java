@@ -128,9 +128,9 @@ public class AnalyticsDefaults {
     public static void A14(int a0, android.graphics.Rect a1, android.view.View a2, androidx.recyclerview.widget.RecyclerView a3) {}
     public static void popBackStack(app.dispatch.RepostComposerFragment a0) {}
     public static <T> T createDialogBuilder(app.dispatch.RepostComposerFragment a0) { return null; }
-    public static app.dispatch.AnalyticsDefaults.R_getSessionRegistry getSessionRegistry(app.dispatch.LazyValue a0) { return null; }
-    public static androidx.recyclerview.widget.RecyclerView findRecyclerView(android.view.View a0) { return null; }
-    public static void configureRecycler(android.content.Context a0, androidx.recyclerview.widget.RecyclerView a1) {}
+    public static app.dispatch.AnalyticsDefaults.R_getSessionRegistry getSessionRegistry(app.dispatch.LazyValue a0) { return new R_getSessionRegistry(); }
+    public static androidx.recyclerview.widget.RecyclerView findRecyclerView(android.view.View a0) { return ArgChecker.findRecyclerView(a0); }
+    public static void configureRecycler(android.content.Context a0, androidx.recyclerview.widget.RecyclerView a1) { a1.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(a0)); }
     public static class R_getSessionRegistry {
         public R_getSessionRegistry() {}
         public void unregister(app.dispatch.EventConsumer a0, java.lang.Class<app.dispatch.EventPayload2> a1) {}

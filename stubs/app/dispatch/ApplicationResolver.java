@@ -52,7 +52,7 @@ public class ApplicationResolver {
     public static void resolveApplication(app.dispatch.CreatorAiActionTarget a0, java.lang.Object a1) {}
     public static void showSheet(androidx.fragment.app.Fragment a0, app.dispatch.InstallStrategy a1) {}
     public static void navigateTo(androidx.fragment.app.Fragment a0, java.lang.Object a1) {}
-    public static app.dispatch.FeedListConfig resolveFeedConfig(app.dispatch.TentpoleSeeAllAccountsFragment a0) { return null; }
+    public static app.dispatch.FeedListConfig resolveFeedConfig(app.dispatch.TentpoleSeeAllAccountsFragment a0) { return new FeedListConfig(a0.getLayoutInflater()); }
     public static int getAccentColor(android.content.Context a0) { return 0; }
     public static android.widget.TextView findTextView(android.view.View a0, int a1) { return null; }
     public static void updateState(java.lang.String a0, java.lang.String a1, java.lang.String a2, app.dispatch.RequestCallback a3, app.dispatch.RequestCallback a4) {}

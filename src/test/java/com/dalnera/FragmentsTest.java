@@ -46,7 +46,6 @@ public class FragmentsTest {
             Map.entry("RepostComposerFragment", "its view model's reaction session"),
             Map.entry("CheckboxConsentFragment", "the consent layout its view model names"),
             Map.entry("IgStackedTimelineFragment", "the instance registry (FactorySupplier is not built)"),
-            Map.entry("TentpoleSeeAllAccountsFragment", "a RecyclerView in its generated layout"),
             Map.entry("PreferredLanguagesFragment", "an action id (ActionIds.SCREEN_VIEWED)"),
             Map.entry("CommentListBottomsheetFragment", "its sheet config"),
             Map.entry("FaceswapFragment", "a Parcelable media argument (FaceswapMedia)"));
