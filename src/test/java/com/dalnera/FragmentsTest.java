@@ -47,8 +47,7 @@ public class FragmentsTest {
             Map.entry("CheckboxConsentFragment", "the consent layout its view model names"),
             Map.entry("IgStackedTimelineFragment", "the instance registry (FactorySupplier is not built)"),
             Map.entry("PreferredLanguagesFragment", "an action id (ActionIds.SCREEN_VIEWED)"),
-            Map.entry("CommentListBottomsheetFragment", "its sheet config"),
-            Map.entry("FaceswapFragment", "a Parcelable media argument (FaceswapMedia)"));
+            Map.entry("CommentListBottomsheetFragment", "its sheet config"));
 
     @Test
     public void builtFragmentsCreateAndShowTheirViews() throws Exception {
