@@ -46,8 +46,8 @@ public class FragmentsTest {
             Map.entry("RepostComposerFragment", "its view model's reaction session"),
             Map.entry("CheckboxConsentFragment", "the consent layout its view model names"),
             Map.entry("IgStackedTimelineFragment", "the instance registry (FactorySupplier is not built)"),
-            Map.entry("PreferredLanguagesFragment", "an action id (ActionIds.SCREEN_VIEWED)"),
-            Map.entry("CommentListBottomsheetFragment", "its sheet config"));
+            Map.entry("PreferredLanguagesFragment", "the value of its action id ActionIds.SCREEN_VIEWED, which no first-commit file gives"),
+            Map.entry("CommentListBottomsheetFragment", "its sheet config, made by a lambda of the larger program (FragmentHelperFactory kind 2), not from its arguments"));
 
     @Test
     public void builtFragmentsCreateAndShowTheirViews() throws Exception {
