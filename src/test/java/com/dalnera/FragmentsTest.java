@@ -45,10 +45,8 @@ public class FragmentsTest {
             Map.entry("VrDialogFragment", "its configuration, which its caller puts in the view model before showing it"),
             Map.entry("RepostComposerFragment", "its view model's reaction session"),
             Map.entry("CheckboxConsentFragment", "the consent layout its view model names (the install flow's config; neither is in the first commit)"),
-            Map.entry("TentpoleSeeAllAccountsFragment", "a RecyclerView in its generated layout"),
-            Map.entry("PreferredLanguagesFragment", "an action id (ActionIds.SCREEN_VIEWED)"),
-            Map.entry("CommentListBottomsheetFragment", "its sheet config"),
-            Map.entry("FaceswapFragment", "a Parcelable media argument (FaceswapMedia)"));
+            Map.entry("PreferredLanguagesFragment", "the value of its action id ActionIds.SCREEN_VIEWED, which no first-commit file gives"),
+            Map.entry("CommentListBottomsheetFragment", "its sheet config, made by a lambda of the larger program (FragmentHelperFactory kind 2), not from its arguments"));
 
     @Test
     public void builtFragmentsCreateAndShowTheirViews() throws Exception {
