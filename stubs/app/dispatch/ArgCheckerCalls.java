@@ -43,7 +43,7 @@ public class ArgCheckerCalls {
     public static android.widget.TextView findRequiredTextView(android.view.View a0, int a1) { return null; }
     public static <T> T getString(android.content.Context a0, int a1) { return null; }
     public static boolean checkNotNullArgs(int a0, app.dispatch.FormState a1, app.dispatch.QuestionAnswerHandler a2) { return false; }
-    public static void logStringPair(app.dispatch.SessionContext a0, java.lang.String a1, java.lang.String a2) {}
+    public static void logStringPair(com.dalnera.common.session.UserSession a0, java.lang.String a1, java.lang.String a2) {}
     public static app.dispatch.ArgCheckerCalls.R_getMediaStore getMediaStore(app.dispatch.LazyValue a0) { return null; }
     public static class R_getMediaStore {
         public R_getMediaStore() {}

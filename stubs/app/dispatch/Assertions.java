@@ -8,7 +8,8 @@ public class Assertions {
     public Assertions() {}
     public static <T> T requireContext(java.lang.Object a0) { return null; }
     public static <T> T fragmentDependency(java.lang.Object a0, int a1) { return null; }
-    public static <T> T createSwitchSupplier(int a0) { return null; }
+    /** A factory by kind, as its callers name it (75: the session's SessionInfo); other kinds make nothing. */
+    @SuppressWarnings("unchecked") public static <T> T createSwitchSupplier(int a0) { return (T) (a0 == 75 ? (kotlin.jvm.functions.Function0<app.dispatch.SessionInfo>) app.dispatch.SessionInfo::new : null); }
     public static <T> T nullInt() { return null; }
     public static com.dalnera.common.session.UserSession getSession(app.dispatch.BaseFragment a0) { return null; }
     public static app.dispatch.SwitchSupplier3 createSwitch(int a0) { return null; }

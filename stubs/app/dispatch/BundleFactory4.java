@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them; kept by hand: the analytics client makes events that are logged nowhere.
 package app.dispatch;
 
 public class BundleFactory4 {
@@ -45,11 +45,11 @@ public class BundleFactory4 {
     public static <T> T getLoggingId(app.dispatch.LazyValue a0) { return null; }
     public static java.util.ArrayList create(java.util.List a0) { return null; }
     public static app.dispatch.ImmutableItems listOf(java.lang.String a0, java.lang.String a1) { return null; }
-    public static app.dispatch.BundleFactory4.R_analyticsClientFor analyticsClientFor(app.dispatch.FriendingCenterFragment a0, com.dalnera.common.session.UserSession a1) { return null; }
+    public static app.dispatch.BundleFactory4.R_analyticsClientFor analyticsClientFor(app.dispatch.FriendingCenterFragment a0, com.dalnera.common.session.UserSession a1) { return new R_analyticsClientFor(); }
     public static <T> T createPaginationHandle() { return null; }
     public static class R_analyticsClientFor {
         public R_analyticsClientFor() {}
-        public app.dispatch.AnalyticsEvent3 createEvent(java.lang.String a0) { return null; }
+        public app.dispatch.AnalyticsEvent3 createEvent(java.lang.String a0) { return new app.dispatch.AnalyticsEvent3(); }
     }
     public static android.os.Bundle bundleOf(java.lang.String a0, java.lang.String a1) { return null; }
 }

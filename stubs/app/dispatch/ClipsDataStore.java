@@ -18,7 +18,7 @@ public interface ClipsDataStore {
     default app.dispatch.LazyValue getScopedLazy(java.lang.Object a0, java.lang.Object a1) { return null; }
     default java.lang.Object getOrCreate(java.lang.Object a0, java.lang.Object a1) { return null; }
     static android.content.Context getContext(com.dalnera.common.session.UserSession a0) { return null; }
-    default java.lang.Object get(java.lang.Class<app.dispatch.SessionInfo> a0, java.lang.Object a1) { return null; }
+    default java.lang.Object get(java.lang.Class<app.dispatch.SessionInfo> a0, java.lang.Object a1) { return getOrCreate(a0, a1); }
     static android.content.Context getRawContext(com.dalnera.common.session.UserSession a0) { return null; }
     default java.lang.Object getService(java.lang.Class<app.dispatch.CtaBufferServiceHolder> a0, app.dispatch.SwitchSupplier2 a1) { return null; }
     public static final app.dispatch.ClipsDataStore.F_owner owner = null;

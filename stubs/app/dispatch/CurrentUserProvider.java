@@ -1,13 +1,14 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them; kept by hand: of(session) is the session's one current-user holder.
 package app.dispatch;
 
 public class CurrentUserProvider {
     public static app.dispatch.CurrentUserProvider.F_INSTANCE INSTANCE;
     public CurrentUserProvider() {}
-    public static app.dispatch.CurrentUserProvider.R_of of(com.dalnera.common.session.UserSession a0) { return null; }
+    public static app.dispatch.CurrentUserProvider.R_of of(com.dalnera.common.session.UserSession a0) { return (app.dispatch.CurrentUserProvider.R_of) a0.getScoped(R_of.class, R_of::new); }
     public static class R_of {
+        private final com.dalnera.user.model.User user = new com.dalnera.user.model.User();
         public R_of() {}
-        public com.dalnera.user.model.User getUser() { return null; }
+        public com.dalnera.user.model.User getUser() { return user; }
     }
     public static class F_INSTANCE {
         public F_INSTANCE() {}

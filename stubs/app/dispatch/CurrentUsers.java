@@ -4,9 +4,9 @@ package app.dispatch;
 public class CurrentUsers {
     public static app.dispatch.CurrentUserProvider provider;
     public CurrentUsers() {}
-    public static app.dispatch.CurrentUsers.F_Companion Companion;
+    public static app.dispatch.CurrentUsers.F_Companion Companion = new F_Companion();
     public static class F_Companion {
         public F_Companion() {}
-        public com.dalnera.user.model.User getCurrentUser(com.dalnera.common.session.UserSession a0) { return null; }
+        public com.dalnera.user.model.User getCurrentUser(com.dalnera.common.session.UserSession a0) { return app.dispatch.ImageUrlFactory.getCurrentUser(a0); }
     }
 }

@@ -1,9 +1,9 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them; kept by hand: get(session) is the session's one event bus.
 package app.dispatch;
 
 public class EventDispatcher3 {
     public EventDispatcher3() {}
-    public static app.dispatch.ComposerMutator get(com.dalnera.common.session.UserSession a0) { return null; }
+    public static app.dispatch.ComposerMutator get(com.dalnera.common.session.UserSession a0) { return (app.dispatch.ComposerMutator) a0.getScoped(app.dispatch.ComposerMutator.class, app.dispatch.ComposerMutator::new); }
     public static app.dispatch.EventDispatcher3 getInstance(com.dalnera.common.session.UserSession a0) { return new app.dispatch.EventDispatcher3(); }
     public void post(java.lang.Object a0) {}
     public static app.dispatch.EventDispatcher3.R_forSession forSession(com.dalnera.common.session.UserSession a0) { return null; }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them; kept by hand: the list fragment holds its analytics logger.
 package app.dispatch;
 
 public class FriendingCenterListFragment extends androidx.fragment.app.Fragment {
@@ -21,7 +21,8 @@ public class FriendingCenterListFragment extends androidx.fragment.app.Fragment 
     public app.dispatch.PresentationMode getLargeScreenPresentationMode(android.content.res.Configuration a0) { return null; }
     public java.lang.String getModuleName() { return null; }
     public com.dalnera.common.session.UserSession getSession() { return null; }
-    public app.dispatch.AnalyticsLogger3 getBaseAnalyticsModule() { return null; }
+    private final app.dispatch.AnalyticsLogger3 baseAnalyticsModule = new app.dispatch.AnalyticsLogger3();
+    public app.dispatch.AnalyticsLogger3 getBaseAnalyticsModule() { return baseAnalyticsModule; }
     public <T> T getAnalyticsModule() { return null; }
     public void attachAdapter(app.dispatch.FriendingCenterAdapter a0) {}
     public static void bindPaginationHandle(app.dispatch.FriendingCenterFragment a0, app.dispatch.PaginationHandle a1) {}

@@ -49,7 +49,7 @@ public class ListFactory {
     public static java.lang.Object getFirstOrNull(app.dispatch.ListFactory4.F_items a0) { return null; }
     public static <T> java.util.List<T> fromArray(T[] a0) { return null; }
     public static java.util.ArrayList newArrayList(java.lang.String[] a0) { return null; }
-    public static java.util.AbstractCollection mutableListOf(app.dispatch.FeedItemView[] a0) { return null; }
+    public static java.util.AbstractCollection mutableListOf(app.dispatch.FeedItemView[] a0) { return (java.util.ArrayList) kotlin.collections.CollectionsKt.mutableListOf(a0); }
     public static java.util.List listOf(java.lang.Object... a0) { return kotlin.collections.CollectionsKt.listOf(a0); }
     public static java.lang.RuntimeException createNullError(java.lang.String a0) { return new java.lang.NullPointerException(a0); }
     public static <T> T newArrayListFor(java.lang.Object a0) { return null; }

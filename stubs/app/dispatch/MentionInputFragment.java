@@ -1,10 +1,10 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them; kept by hand: the view model holds its reaction session.
 package app.dispatch;
 
 public class MentionInputFragment {
     public app.dispatch.MentionInputFragment.F_animationState animationState;
     public java.lang.String draftKey;
-    public app.dispatch.ReactionSession reactionSession;
+    public app.dispatch.ReactionSession reactionSession = new app.dispatch.ReactionSession();
     public java.lang.Object userSession;
     public java.lang.Object entryPoint;
     public java.lang.Object mediaKey;

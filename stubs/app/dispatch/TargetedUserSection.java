@@ -1,7 +1,7 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them; kept by hand: a row definition (FeedItemView), as FriendingCenterFragment's row list holds it.
 package app.dispatch;
 
-public class TargetedUserSection {
+public class TargetedUserSection implements app.dispatch.FeedItemView {
     public android.content.Context context;
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.AnalyticsLogger3 module;

@@ -1,8 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them; kept by hand: one shared fetcher (INSTANCE); it asks no server.
 package app.dispatch;
 
 public class UserFetcher {
-    public static app.dispatch.UserFetcher INSTANCE;
+    public static app.dispatch.UserFetcher INSTANCE = new UserFetcher();
     public app.dispatch.UserFetcher.F_pendingUsernames pendingUsernames;
     public app.dispatch.RequestScheduler scheduler;
     public UserFetcher() {}

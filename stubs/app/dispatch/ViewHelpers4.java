@@ -6,7 +6,7 @@ public class ViewHelpers4 {
     public ViewHelpers4() {}
     public static <T> T newClassHolder(java.lang.Object a0) { return (T) new app.dispatch.ClassCache(a0); }
     public static <T> T getLazySessionState(java.lang.Object a0) { return app.dispatch.ImageUrlFactory.getLazySessionState((app.dispatch.LazyValue) a0); }
-    public static app.dispatch.ClipsDataStore getLazyDataStore(app.dispatch.LazyValue a0) { return null; }
+    public static app.dispatch.ClipsDataStore getLazyDataStore(app.dispatch.LazyValue a0) { return (app.dispatch.ClipsDataStore) a0.getValue(); }
     public static <T> T newActivityHelper(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static <T> T newSimpleImageUrl(java.lang.Object a0) { return null; }
     public static app.dispatch.FeedItemLookup asLookup(app.dispatch.MutableStateFlow a0) { return null; }

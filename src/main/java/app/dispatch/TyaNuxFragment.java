@@ -307,7 +307,7 @@ public final class TyaNuxFragment extends BaseFragment implements ModuleInterfac
 		TyaNuxController tyaNuxControllerCreate = NuxControllerFactory.create(this);
 		this.controller = tyaNuxControllerCreate;
 		LazyValue sessionValue = this.sessionProvider;
-		SessionContext sessionContext = ImageUrlFactory.getLazySessionState(sessionValue);
+		UserSession sessionContext = ImageUrlFactory.getLazySessionState(sessionValue);
 		String source = this.entrySource;
 		// onCreate must have produced a flow type. Without one, this throws before any logging or
 		// UI is created.

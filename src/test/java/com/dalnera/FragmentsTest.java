@@ -35,15 +35,12 @@ public class FragmentsTest {
 
     /** Fragments that still stop on what a plain stand-in of the missing program answers (README: Fragments). */
     private static final Map<String, String> OPEN = Map.ofEntries(
-            Map.entry("TyaNuxFragment", "its session read as SessionContext, another first-commit class under that name"),
-            Map.entry("FriendingCenterFragment", "the session's follow suggestions cache"),
-            Map.entry("ChannelConfigureFragment", "the session's user lookup (CurrentUsers)"),
-            Map.entry("AICharactersMovieGenRegenFragment", "the session's data store"),
+            Map.entry("ChannelConfigureFragment", "its view model's kind (one of four ChannelConfigureViewModel subtypes; its factory is missing)"),
+            Map.entry("AICharactersMovieGenRegenFragment", "without arguments, its own not-null check on the session's data store (NullPointerException)"),
             Map.entry("WatchAndIxContainerFragment", "the session's media cache"),
             Map.entry("PinnedLocationMapFragment", "a location provider"),
             Map.entry("AutofillLearnMoreFragment", "a web view (ExtensionsHolder)"),
             Map.entry("ShortDramaSeriesFragment", "its view model's event store"),
-            Map.entry("RepostComposerFragment", "its view model's reaction session"),
             Map.entry("CheckboxConsentFragment", "the consent layout its view model names"),
             Map.entry("IgStackedTimelineFragment", "the instance registry (FactorySupplier is not built)"),
             Map.entry("TentpoleSeeAllAccountsFragment", "a RecyclerView in its generated layout"),
