@@ -40,4 +40,6 @@ public class FragmentHost extends androidx.fragment.app.Fragment implements app.
     public android.app.Activity rootActivity;
     public android.view.Window requireWindow() { return null; }
     public FragmentHost(androidx.fragment.app.Fragment a0) {}
+    /** mArguments stands for Fragment's own (package-private) field: the arguments set here. */
+    @Override public void setArguments(android.os.Bundle a0) { super.setArguments(a0); mArguments = a0; }
 }

@@ -37,7 +37,7 @@ public class FragmentsTest {
     private static final Map<String, String> OPEN = Map.ofEntries(
             Map.entry("ChannelConfigureFragment", "its view model's kind (one of four ChannelConfigureViewModel subtypes; its factory is missing)"),
             Map.entry("AICharactersMovieGenRegenFragment", "without arguments, its own not-null check on the session's data store (NullPointerException)"),
-            Map.entry("WatchAndIxContainerFragment", "the session's media cache"),
+            Map.entry("WatchAndIxContainerFragment", "the media its media_id names in the session's media cache (filled by feed loading)"),
             Map.entry("PinnedLocationMapFragment", "a location provider"),
             Map.entry("AutofillLearnMoreFragment", "a web view (ExtensionsHolder)"),
             Map.entry("ShortDramaSeriesFragment", "its view model's event store"),
