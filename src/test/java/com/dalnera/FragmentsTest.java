@@ -35,15 +35,12 @@ public class FragmentsTest {
 
     /** Fragments that still stop on what a plain stand-in of the missing program answers (README: Fragments). */
     private static final Map<String, String> OPEN = Map.ofEntries(
-            Map.entry("TyaNuxFragment", "its session read as SessionContext, another first-commit class under that name"),
-            Map.entry("FriendingCenterFragment", "the session's follow suggestions cache"),
-            Map.entry("ChannelConfigureFragment", "the session's user lookup (CurrentUsers)"),
-            Map.entry("AICharactersMovieGenRegenFragment", "the session's data store"),
-            Map.entry("WatchAndIxContainerFragment", "the session's media cache"),
+            Map.entry("ChannelConfigureFragment", "its view model's kind (one of four ChannelConfigureViewModel subtypes; its factory is missing)"),
+            Map.entry("AICharactersMovieGenRegenFragment", "without arguments, its own not-null check on the session's data store (NullPointerException)"),
+            Map.entry("WatchAndIxContainerFragment", "the media its media_id names in the session's media cache (filled by feed loading)"),
+            Map.entry("SponsoredDebugFragment", "the media its media_id names in the session's media cache (its own check throws on an unknown media id)"),
             Map.entry("ForYouSerpGridFragment", "the session's clips grid store (PagingFactory), then the parent SERP tab it runs inside"),
-            Map.entry("SponsoredDebugFragment", "a media in the session's media cache (its own check throws on an unknown media id)"),
             Map.entry("VrDialogFragment", "its configuration, which its caller puts in the view model before showing it"),
-            Map.entry("RepostComposerFragment", "its view model's reaction session"),
             Map.entry("CheckboxConsentFragment", "the consent layout its view model names (the install flow's config; neither is in the first commit)"),
             Map.entry("PreferredLanguagesFragment", "the value of its action id ActionIds.SCREEN_VIEWED, which no first-commit file gives"),
             Map.entry("CommentListBottomsheetFragment", "its sheet config, made by a lambda of the larger program (FragmentHelperFactory kind 2), not from its arguments"));
