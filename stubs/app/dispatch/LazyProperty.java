@@ -25,8 +25,11 @@ public class LazyProperty implements app.dispatch.LazyValue {
             }
         }));
     }
-    /** A fragment's session lazy: on first use, the session that its arguments' session token names, as the session parser reads it. */
+    /**
+     * A fragment's session lazy: on first use, the session that its arguments' session token names, as the session parser
+     * reads it. A fragment without arguments throws there, as the first commit's session resolver does (TaggedLambda3).
+     */
     public static app.dispatch.LazyProperty session(java.lang.Object fragment) {
-        return new app.dispatch.LazyProperty(kotlin.LazyKt.lazy(() -> app.dispatch.ArgumentsParserHolder.PARSER.parse(((androidx.fragment.app.Fragment) fragment).getArguments())));
+        return new app.dispatch.LazyProperty(kotlin.LazyKt.lazy(() -> app.dispatch.ArgumentsParserHolder.PARSER.parse(((androidx.fragment.app.Fragment) fragment).requireArguments())));
     }
 }

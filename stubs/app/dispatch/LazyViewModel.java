@@ -12,10 +12,9 @@ public class LazyViewModel implements app.dispatch.LazyValue {
         this.extrasProvider = extrasProvider;
         this.classRef = classRef;
     }
-    /** A lazy view-model delegate: the view model of the class its caller names, made on first use (LazyProperty.viewModel). */
-    public app.dispatch.LazyProperty model;
+    /** A lazy view-model delegate: the view model of the class its caller names, kept in the store owner's ViewModelStore. */
     public java.lang.Object getValue() {
-        if (model == null) model = app.dispatch.LazyProperty.viewModel(classRef);
-        return model.getValue();
+        androidx.lifecycle.ViewModelStoreOwner owner = ((StoreOwnerProvider) storeOwnerProvider).invoke();
+        return new androidx.lifecycle.ViewModelProvider(owner).get((java.lang.Class<? extends androidx.lifecycle.ViewModel>) classRef.type);
     }
 }

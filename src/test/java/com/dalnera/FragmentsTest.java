@@ -7,6 +7,11 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.dispatch.VrDialogConfiguration;
+import app.dispatch.VrDialogFragment;
+import app.dispatch.VrDialogViewModel;
 
 import com.dalnera.base.activity.BaseFragmentActivity;
 import com.dalnera.common.session.SignedInUserStore;
@@ -36,13 +41,10 @@ public class FragmentsTest {
     /** Fragments that still stop on what a plain stand-in of the missing program answers (README: Fragments). */
     private static final Map<String, String> OPEN = Map.ofEntries(
             Map.entry("ChannelConfigureFragment", "its view model's kind (one of four ChannelConfigureViewModel subtypes; its factory is missing)"),
-            Map.entry("AICharactersMovieGenRegenFragment", "without arguments, its own not-null check on the session's data store (NullPointerException)"),
             Map.entry("WatchAndIxContainerFragment", "the media its media_id names in the session's media cache (filled by feed loading)"),
             Map.entry("SponsoredDebugFragment", "the media its media_id names in the session's media cache (its own check throws on an unknown media id)"),
             Map.entry("ForYouSerpGridFragment", "the session's clips grid store (PagingFactory), then the parent SERP tab it runs inside"),
-            Map.entry("VrDialogFragment", "its configuration, which its caller puts in the view model before showing it"),
             Map.entry("CheckboxConsentFragment", "the consent layout its view model names (the install flow's config; neither is in the first commit)"),
-            Map.entry("PreferredLanguagesFragment", "the value of its action id ActionIds.SCREEN_VIEWED, which no first-commit file gives"),
             Map.entry("CommentListBottomsheetFragment", "its sheet config, made by a lambda of the larger program (FragmentHelperFactory kind 2), not from its arguments"));
 
     @Test
@@ -67,6 +69,10 @@ public class FragmentsTest {
                 try {
                     Fragment fragment = (Fragment) type.getConstructor().newInstance();
                     fragment.setArguments(arguments);
+                    if (fragment instanceof VrDialogFragment) {
+                        // As the dialog's caller does: its configuration in the activity's view model before it is shown.
+                        new ViewModelProvider(activity).get(VrDialogViewModel.class).configState.setValue(new VrDialogConfiguration(true, false, "Title", "Done", null, 0, null));
+                    }
                     activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
                     View view = fragment.getView();
                     if (view != null && !view.isAttachedToWindow()) failures.add(name + ": its view is not shown");
