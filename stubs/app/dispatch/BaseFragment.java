@@ -21,7 +21,8 @@ public class BaseFragment extends androidx.fragment.app.Fragment {
     public void onResume() { super.onResume(); }
     public void onActivityResult(int a0, int a1, android.content.Intent a2) { super.onActivityResult(a0, a1, a2); }
     public app.dispatch.PresentationMode getLargeScreenPresentationMode() { return null; }
-    public com.dalnera.common.session.UserSession getSession() { return app.dispatch.ArgumentsParserHolder.PARSER.parse(getArguments()) instanceof com.dalnera.common.session.UserSession s ? s : null; }
+    /** The session its arguments' token names; a fragment without arguments throws, as the first commit's session resolver does (TaggedLambda3). */
+    public com.dalnera.common.session.UserSession getSession() { return app.dispatch.ArgumentsParserHolder.PARSER.parse(requireArguments()) instanceof com.dalnera.common.session.UserSession s ? s : null; }
     public void setStyle(int a0, int a1) {}
     public void dismiss() {}
     public void show(java.lang.Object a0, java.lang.String a1) {}
