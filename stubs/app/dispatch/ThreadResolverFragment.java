@@ -1,7 +1,7 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins); TaggedSupplier kind 2 makes it as the comment sheet's config, which CommentListBottomsheetBaseFragment reads as CommentSheetConfig.
 package app.dispatch;
 
-public class ThreadResolverFragment {
+public class ThreadResolverFragment extends app.dispatch.CommentSheetConfig {
     public app.dispatch.CommentSourceParams params;
     public app.dispatch.CommentSourceParams source;
     public java.lang.String tabName;

@@ -43,7 +43,7 @@ public class FragmentsTest {
             Map.entry("VrDialogFragment", "its configuration, which its caller puts in the view model before showing it"),
             Map.entry("CheckboxConsentFragment", "the consent layout its view model names (the install flow's config; neither is in the first commit)"),
             Map.entry("PreferredLanguagesFragment", "the value of its action id ActionIds.SCREEN_VIEWED, which no first-commit file gives"),
-            Map.entry("CommentListBottomsheetFragment", "its sheet config, made by a lambda of the larger program (FragmentHelperFactory kind 2), not from its arguments"));
+            Map.entry("CommentListBottomsheetFragment", "its arguments read as CommentSheetArgs, while CommentSheetArgsBundles makes them as RepositoryConfig under other field names (its sheet config reads sourceTag), then its view model CommentListViewModel, which no first-commit file makes"));
 
     @Test
     public void builtFragmentsCreateAndShowTheirViews() throws Exception {
@@ -96,6 +96,7 @@ public class FragmentsTest {
         arguments.putString("body", "Body");
         arguments.putString("entry_point", "deep_link");
         arguments.putString("entrypoint", "deep_link");
+        arguments.putString("source_module_name", "feed_timeline");
         arguments.putString("arg_query", "query");
         arguments.putString("link_url", "https://www.example.com/");
         arguments.putString("video_uri", "file:///sdcard/video.mp4");
