@@ -39,7 +39,7 @@ public class FragmentsTest {
             Map.entry("AICharactersMovieGenRegenFragment", "without arguments, its own not-null check on the session's data store (NullPointerException)"),
             Map.entry("WatchAndIxContainerFragment", "the media its media_id names in the session's media cache (filled by feed loading)"),
             Map.entry("SponsoredDebugFragment", "the media its media_id names in the session's media cache (its own check throws on an unknown media id)"),
-            Map.entry("ForYouSerpGridFragment", "the session's clips grid store (PagingFactory), then the parent SERP tab it runs inside"),
+            Map.entry("ForYouSerpGridFragment", "the parent SERP tab it runs inside (a fragment of the larger program; no first-commit fragment hosts it); without arguments, its own not-null check on the session's clips grid store (no session, NullPointerException)"),
             Map.entry("VrDialogFragment", "its configuration, which its caller puts in the view model before showing it"),
             Map.entry("CheckboxConsentFragment", "the consent layout its view model names (the install flow's config; neither is in the first commit)"),
             Map.entry("PreferredLanguagesFragment", "the value of its action id ActionIds.SCREEN_VIEWED, which no first-commit file gives"),
