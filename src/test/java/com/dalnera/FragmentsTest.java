@@ -43,7 +43,7 @@ public class FragmentsTest {
             Map.entry("ChannelConfigureFragment", "its view model's kind (one of four ChannelConfigureViewModel subtypes; its factory is missing)"),
             Map.entry("WatchAndIxContainerFragment", "the media its media_id names in the session's media cache (filled by feed loading)"),
             Map.entry("SponsoredDebugFragment", "the media its media_id names in the session's media cache (its own check throws on an unknown media id)"),
-            Map.entry("ForYouSerpGridFragment", "the session's clips grid store (PagingFactory), then the parent SERP tab it runs inside"),
+            Map.entry("ForYouSerpGridFragment", "the parent SERP tab it runs inside (a fragment of the larger program; no first-commit fragment hosts it)"),
             Map.entry("CheckboxConsentFragment", "the consent layout its view model names (the install flow's config; neither is in the first commit)"),
             Map.entry("CommentListBottomsheetFragment", "its arguments read as CommentSheetArgs, while CommentSheetArgsBundles makes them as RepositoryConfig under other field names (its sheet config reads sourceTag), then its view model CommentListViewModel, which no first-commit file makes"));
 
