@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class ArgsUtils {
-    public static com.dalnera.bloks.hosting.IgBloksScreenConfig newBloksScreenConfig(com.dalnera.common.session.UserSession a0) { return null; }
+    public static com.dalnera.bloks.hosting.IgBloksScreenConfig newBloksScreenConfig(com.dalnera.common.session.UserSession a0) { return app.dispatch.ViewHelpers5.newBloksScreenConfig(a0); }
     public static app.dispatch.ModalActivityLauncher newBloksLauncher(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, java.lang.Class<?> a3, java.lang.String a4) { return null; }
     public static boolean equalsCheck(com.dalnera.common.session.UserSession session, java.lang.String userId) { return kotlin.jvm.internal.Intrinsics.areEqual(session.userId, userId); }
     public static void setTitle(android.content.Context context, app.dispatch.BottomSheetBuilder builder, int titleRes) {}
@@ -62,7 +62,7 @@ public class ArgsUtils {
     public static java.lang.Object getReceiver(java.lang.Object a0, app.dispatch.DelegatingInvoker a1) { return null; }
     public static void requireViewGroup(android.view.View a0) {}
     public static void requireUserSession(app.dispatch.ActivityConfig a0) {}
-    public static java.util.BitSet newBitSet(int a0) { return null; }
+    public static java.util.BitSet newBitSet(int a0) { return new java.util.BitSet(a0); }
     public static java.lang.Object negate(java.lang.Object a0) { return null; }
     public static java.lang.String normalizeName(java.lang.String a0) { return null; }
     public static boolean hasBottomInset(int a0, com.dalnera.common.session.UserSession a1, android.content.Context a2) { return false; }

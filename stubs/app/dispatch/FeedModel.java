@@ -13,7 +13,7 @@ public interface FeedModel extends app.dispatch.GraphNode, app.dispatch.FieldMap
     public static final app.dispatch.FeedModel.F_mediaModel mediaModel = null;
     public static final app.dispatch.FeedModel.F_feedItem feedItem = null;
     public static final app.dispatch.FeedModel.F_info info = null;
-    public static final app.dispatch.FeedModel.F_mediaInfo mediaInfo = null;
+    public static final app.dispatch.FeedModel.F_mediaInfo mediaInfo = new app.dispatch.FeedModel.F_mediaInfo();
     public static final app.dispatch.FeedModel.F_mediaRef mediaRef = null;
     public static final app.dispatch.FeedModel.F_commentInfo commentInfo = null;
     public static final app.dispatch.FeedModel.F_item item = null;

@@ -45,7 +45,7 @@ public class InstaViewHelpers {
     public static void logTagRemoval(com.dalnera.common.session.UserSession a0, java.lang.String a1) {}
     public static java.util.List splitOn(java.lang.String a0, java.lang.String a1) { return null; }
     public static java.lang.Object inflateViewGroup(java.lang.Object a0, android.view.ViewGroup a1, int a2, boolean a3) { return null; }
-    public static app.dispatch.InstaViewHelpers.R_getMediaCache getMediaCache(app.dispatch.LazyValue a0) { return null; }
+    public static com.dalnera.feed.media.MediaCache getMediaCache(app.dispatch.LazyValue a0) { return app.dispatch.ArgChecker.getMediaCache(a0); }
     public static void checkArgsWithIntA(int a0, android.view.View a1, com.dalnera.common.session.UserSession a2, app.dispatch.FragmentHost a3) {}
     public static java.lang.Object wrap(app.dispatch.CommentList a0) { return null; }
     public static boolean hasModelValue(com.facebook.graphql.modelutil.TypeModelData a0, int a1) { return false; }

@@ -600,6 +600,8 @@ public class MediaDictImpl implements com.dalnera.feed.media.MutableMediaDictInt
     public java.lang.String text593;
     public app.dispatch.MediaValue594 mediaValue594;
     public java.util.List items595;
-    public MediaDictImpl(java.lang.String a0) {}
+    public MediaDictImpl(java.lang.String a0) { id = a0; }
     public MediaDictImpl() {}
+    public java.lang.String id;
+    @Override public java.lang.String getId() { return id; }
 }

@@ -5,12 +5,9 @@ public class MediaStore {
     public java.lang.Object viewer;
     public MediaStore() {}
     public app.dispatch.MediaModel getMedia(java.lang.String a0) { return null; }
-    public static app.dispatch.MediaStore.R_of of(com.dalnera.common.session.UserSession a0) { return null; }
+    /** The session's media cache. */
+    public static com.dalnera.feed.media.MediaCache of(com.dalnera.common.session.UserSession a0) { return app.dispatch.MediaCacheProvider.getCache(a0); }
     public static app.dispatch.MediaStore.R_getInstance getInstance(com.dalnera.common.session.UserSession a0) { return null; }
-    public static class R_of {
-        public R_of() {}
-        public void add(com.dalnera.feed.media.Media a0) {}
-    }
     public static class R_getInstance {
         public R_getInstance() {}
         public app.dispatch.MediaItem get(java.lang.String a0) { return null; }

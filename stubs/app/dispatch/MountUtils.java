@@ -28,7 +28,7 @@ public class MountUtils {
     public static void applyTextStyle(android.graphics.Typeface a0, java.lang.Object a1, app.dispatch.TextStyle a2, long a3) {}
     public static void setSessionParams(app.dispatch.AnalyticsEvent3 a0, app.dispatch.AnalyticsState a1, long a2) {}
     public static void consumeInt(java.lang.Object a0) {}
-    public static com.dalnera.feed.media.Media getMediaById(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return null; }
+    public static com.dalnera.feed.media.Media getMediaById(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return app.dispatch.MountUtilsKt.getMediaById(a0, a1); }
     public static long toLong(java.lang.Object a0) { return 0L; }
     public static java.lang.String getConfigString(java.lang.Object a0, long a1) { return null; }
     public static app.dispatch.ActionExpression getContainerData(app.dispatch.FlowStepType a0) { return null; }

@@ -8,8 +8,14 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import app.dispatch.ArgumentsParser;
+import app.dispatch.ImageUrlFactory;
+import app.dispatch.MediaDictImpl;
+
 import com.dalnera.base.activity.BaseFragmentActivity;
 import com.dalnera.common.session.SignedInUserStore;
+import com.dalnera.feed.media.Media;
+import com.dalnera.model.androidlink.AndroidLink;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Modifier;
@@ -37,8 +43,8 @@ public class FragmentsTest {
     private static final Map<String, String> OPEN = Map.ofEntries(
             Map.entry("ChannelConfigureFragment", "its view model's kind (one of four ChannelConfigureViewModel subtypes; its factory is missing)"),
             Map.entry("AICharactersMovieGenRegenFragment", "without arguments, its own not-null check on the session's data store (NullPointerException)"),
-            Map.entry("WatchAndIxContainerFragment", "the media its media_id names in the session's media cache (filled by feed loading)"),
-            Map.entry("SponsoredDebugFragment", "the media its media_id names in the session's media cache (its own check throws on an unknown media id)"),
+            Map.entry("WatchAndIxContainerFragment", "the value of Constants2.WATCH_AND_BROWSE_FLAG (the IX screen's call site), which no first-commit file gives"),
+            Map.entry("SponsoredDebugFragment", "the media's type (MediaExtKt.getMediaType, an enum of the larger program read from the media's data)"),
             Map.entry("ForYouSerpGridFragment", "the session's clips grid store (PagingFactory), then the parent SERP tab it runs inside"),
             Map.entry("VrDialogFragment", "its configuration, which its caller puts in the view model before showing it"),
             Map.entry("CheckboxConsentFragment", "the consent layout its view model names (the install flow's config; neither is in the first commit)"),
@@ -51,6 +57,10 @@ public class FragmentsTest {
         List<String> open = new ArrayList<>();
         int added = 0;
         SignedInUserStore.signIn(RuntimeEnvironment.getApplication(), "17841400001", "token-of-17841400001");
+        // The media that media_id "1" names, added to the session's media store as the program adds one.
+        Media media = new Media();
+        media.mediaDict = new MediaDictImpl("1");
+        ImageUrlFactory.addMediaToStore(ArgumentsParser.currentSession(), media);
         for (String file : Files.readAllLines(Paths.get("build-files.txt"))) {
             if (file.startsWith("com/bravano/") || !file.matches(".*Fragment\\.(java|kt)")) continue;
             Class<?> type = Class.forName(file.replaceAll("\\.(java|kt)$", "").replace('/', '.'));
@@ -100,6 +110,7 @@ public class FragmentsTest {
         arguments.putString("link_url", "https://www.example.com/");
         arguments.putString("video_uri", "file:///sdcard/video.mp4");
         arguments.putString("photo_path_param", "/sdcard/photo.jpg");
+        arguments.putParcelable("android_link", new AndroidLink());
         arguments.putInt("max_size", 1080);
         arguments.putInt("position", 0);
         arguments.putInt("carousel_index", 0);

@@ -15,7 +15,7 @@ public class MediaCache {
         public java.lang.Object computeIfAbsent(java.lang.String a0, app.dispatch.IndexedFunction a1) { return null; }
     }
     public MediaCache() {}
-    public com.dalnera.feed.media.Media getById(java.lang.String a0) { return null; }
+    public com.dalnera.feed.media.Media getById(java.lang.String a0) { return byId(a0); }
     public com.dalnera.feed.media.Media getMedia(java.lang.String a0) { return null; }
     public java.lang.Object getMedia(java.lang.Object a0) { return null; }
     public com.dalnera.feed.media.Media cacheMedia(com.dalnera.feed.media.Media a0) { return null; }
@@ -26,7 +26,11 @@ public class MediaCache {
         public F_Companion() {}
         public com.dalnera.feed.media.Media fetchMedia(com.dalnera.common.session.UserSession a0, java.lang.String a1, java.lang.String a2) { return null; }
     }
-    public com.dalnera.feed.media.Media get(java.lang.Object a0) { return null; }
+    public com.dalnera.feed.media.Media get(java.lang.Object a0) { return byId(a0); }
     public MediaCache(com.dalnera.common.session.UserSession a0) {}
     public com.dalnera.feed.media.Media findMedia(java.lang.String a0) { return null; }
+    /** The session's media by id, as the program adds them (MediaStore.of(session).add). */
+    private final java.util.Map<java.lang.Object, com.dalnera.feed.media.Media> media = new java.util.concurrent.ConcurrentHashMap<>();
+    public void add(com.dalnera.feed.media.Media a0) { media.put(a0.getId(), a0); }
+    private com.dalnera.feed.media.Media byId(java.lang.Object id) { return id == null ? null : media.get(id); }
 }
