@@ -9,12 +9,17 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.dispatch.ArgumentsParser;
+import app.dispatch.ImageUrlFactory;
+import app.dispatch.MediaDictImpl;
 import app.dispatch.VrDialogConfiguration;
 import app.dispatch.VrDialogFragment;
 import app.dispatch.VrDialogViewModel;
 
 import com.dalnera.base.activity.BaseFragmentActivity;
 import com.dalnera.common.session.SignedInUserStore;
+import com.dalnera.feed.media.Media;
+import com.dalnera.model.androidlink.AndroidLink;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Modifier;
@@ -41,8 +46,8 @@ public class FragmentsTest {
     /** Fragments that still stop on what a plain stand-in of the missing program answers (README: Fragments). */
     private static final Map<String, String> OPEN = Map.ofEntries(
             Map.entry("ChannelConfigureFragment", "its view model's kind (one of four ChannelConfigureViewModel subtypes, picked by its view-model factory; the first commit builds the factory but has neither its create nor the subtypes)"),
-            Map.entry("WatchAndIxContainerFragment", "the media its media_id names in the session's media cache (filled by feed loading)"),
-            Map.entry("SponsoredDebugFragment", "the media its media_id names in the session's media cache (its own check throws on an unknown media id)"),
+            Map.entry("WatchAndIxContainerFragment", "the value of Constants2.WATCH_AND_BROWSE_FLAG (the IX screen's call site), which no first-commit file gives"),
+            Map.entry("SponsoredDebugFragment", "the media's type (MediaExtKt.getMediaType, an enum of the larger program read from the media's data)"),
             Map.entry("ForYouSerpGridFragment", "the parent SERP tab it runs inside (a fragment of the larger program; no first-commit fragment hosts it)"),
             Map.entry("CheckboxConsentFragment", "the consent layout its view model names (the install flow's config; neither is in the first commit)"),
             Map.entry("CommentListBottomsheetFragment", "its arguments read as CommentSheetArgs, while CommentSheetArgsBundles makes them as RepositoryConfig under other field names (its sheet config reads sourceTag), then its view model CommentListViewModel, which no first-commit file makes"));
@@ -53,6 +58,10 @@ public class FragmentsTest {
         List<String> open = new ArrayList<>();
         int added = 0;
         SignedInUserStore.signIn(RuntimeEnvironment.getApplication(), "17841400001", "token-of-17841400001");
+        // The media that media_id "1" names, added to the session's media store as the program adds one.
+        Media media = new Media();
+        media.mediaDict = new MediaDictImpl("1");
+        ImageUrlFactory.addMediaToStore(ArgumentsParser.currentSession(), media);
         for (String file : Files.readAllLines(Paths.get("build-files.txt"))) {
             if (file.startsWith("com/bravano/") || !file.matches(".*Fragment\\.(java|kt)")) continue;
             Class<?> type = Class.forName(file.replaceAll("\\.(java|kt)$", "").replace('/', '.'));
@@ -107,6 +116,7 @@ public class FragmentsTest {
         arguments.putString("link_url", "https://www.example.com/");
         arguments.putString("video_uri", "file:///sdcard/video.mp4");
         arguments.putString("photo_path_param", "/sdcard/photo.jpg");
+        arguments.putParcelable("android_link", new AndroidLink());
         arguments.putInt("max_size", 1080);
         arguments.putInt("position", 0);
         arguments.putInt("carousel_index", 0);
