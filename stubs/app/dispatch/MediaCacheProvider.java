@@ -11,7 +11,7 @@ public class MediaCacheProvider {
         public com.dalnera.feed.media.Media getMedia(com.dalnera.feed.media.Media a0) { return null; }
     }
     public static com.dalnera.feed.media.MediaCache getMediaCache(java.lang.Object a0) { return getCache((com.dalnera.common.session.UserSession) a0); }
-    public static com.dalnera.feed.media.MediaCache get(com.dalnera.common.session.UserSession a0) { return null; }
+    public static com.dalnera.feed.media.MediaCache get(com.dalnera.common.session.UserSession a0) { return getCache(a0); }
     /** The session's one media cache, kept in the session. */
     public static com.dalnera.feed.media.MediaCache getCache(com.dalnera.common.session.UserSession a0) { return (com.dalnera.feed.media.MediaCache) a0.getScoped(com.dalnera.feed.media.MediaCache.class, () -> new com.dalnera.feed.media.MediaCache(a0)); }
     public static java.lang.Object getForSession(com.dalnera.common.session.UserSession a0) { return null; }

@@ -4,7 +4,11 @@ package com.dalnera.feed.media;
 public class MediaCache {
     public com.dalnera.feed.media.Media get(com.dalnera.feed.media.Media a0) { return null; }
     public com.dalnera.feed.media.MediaCache.F_mediaById mediaById;
-    public com.dalnera.feed.media.Media cacheMedia(com.dalnera.feed.media.Media a0, app.dispatch.MediaProvider a1, int a2, boolean a3, boolean a4) { return null; }
+    /** Keeps the media under its id, replacing a cached one only when overwrite (a3) is set, and answers the cached one. */
+    public com.dalnera.feed.media.Media cacheMedia(com.dalnera.feed.media.Media a0, app.dispatch.MediaProvider a1, int a2, boolean a3, boolean a4) {
+        if (a3) media.put(a0.getId(), a0);
+        return media.computeIfAbsent(a0.getId(), id -> a0);
+    }
     public com.dalnera.feed.media.Media getCachedMedia(java.lang.Object a0, java.lang.String a1) { return null; }
     public com.dalnera.feed.media.Media getMediaById(java.lang.String a0) { return null; }
     public com.dalnera.feed.media.Media createMediaById(java.lang.Object a0, java.lang.String a1) { return null; }
