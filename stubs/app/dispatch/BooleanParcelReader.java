@@ -82,7 +82,7 @@ public class BooleanParcelReader {
     public static int getIndex(app.dispatch.Pair4 a0) { return 0; }
     public static int applyAlpha(int a0, int a1) { return 0; }
     public static boolean checkPair(app.dispatch.ItemModel2 a0, app.dispatch.ActionPayload a1) { return false; }
-    public static java.lang.String closeAndToString(X.I33 a0, java.io.StringWriter a1) { return null; }
+    public static java.lang.String closeAndToString(X.I33 a0, java.io.StringWriter a1) { a0.close(); return a1.toString(); }
     public static int getFirst(app.dispatch.TextRange a0) { return 0; }
     public static int getSpanCount(android.content.Context a0) { return 0; }
     public static int getItemSpacing(android.content.Context a0) { return 0; }

@@ -42,7 +42,7 @@ public class CameraUtils {
     public static java.util.List transform(java.lang.Object a0) { return null; }
     public static <T> T toFloat(java.lang.Object a0) { return null; }
     public static float sizeDeltaToOffset(int a0) { return 0f; }
-    public static <T> T createJsonGenerator(java.io.StringWriter a0) { return null; }
+    public static <T> T createJsonGenerator(java.io.StringWriter a0) { return (T) new X.I33(a0); }
     public static android.content.Context getViewContext(app.dispatch.FeedItemViewHolder a0) { return null; }
     public static android.content.Context getContext(java.lang.ref.Reference a0) { return null; }
     public static java.lang.String getMediaId(com.dalnera.feed.media.Media a0) { return null; }

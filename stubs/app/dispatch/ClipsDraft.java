@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Stand-in for a class of the larger program that the first commit lacks, kept by hand: members as its callers use them; those its jobs pass through have real bodies (joining code, or a hand-on to a twin or the library).
 package app.dispatch;
 
 public class ClipsDraft {
@@ -23,7 +23,7 @@ public class ClipsDraft {
     public java.lang.Object extraSegments;
     public app.dispatch.DraftSaveState saveState;
     public app.dispatch.DraftSaveMetadata saveMetadata;
-    public java.lang.Object shareToFeed;
+    public boolean shareToFeed;
     public java.lang.String pendingMediaId;
     public java.lang.Object postCaptureEdits;
     public java.lang.Object stickers;
@@ -55,7 +55,7 @@ public class ClipsDraft {
     public java.lang.String value442;
     public java.lang.Boolean isEarlyAccess;
     public java.lang.Object multipleAudioTracks;
-    public java.lang.Object templateDisabled;
+    public boolean templateDisabled;
     public java.util.List value396List;
     public java.lang.Object audioEffects;
     public java.lang.Object upcomingEvent;
@@ -65,30 +65,30 @@ public class ClipsDraft {
     public java.lang.Object extension;
     public app.dispatch.FacebookCrossPostingModel facebookCrossPosting;
     public java.lang.Object targetProfiles;
-    public java.lang.Object isDraftForPostedClip;
-    public java.lang.Object isVcrStickerAdded;
+    public boolean isDraftForPostedClip;
+    public boolean isVcrStickerAdded;
     public java.lang.String value118;
     public java.lang.String highlightMediaId;
     public java.lang.Object existingFundraiser;
     public java.lang.String fundraiserUserId;
     public java.lang.Object newFundraiser;
-    public java.lang.Object isCommentDisabled;
-    public java.lang.Object isCaptionDisabled;
-    public java.lang.Object value234;
-    public java.lang.Object value471;
-    public java.lang.Object isGiftingEnabled;
-    public java.lang.Object isAutoResharingToStory;
+    public boolean isCommentDisabled;
+    public boolean isCaptionDisabled;
+    public boolean value234;
+    public boolean value471;
+    public boolean isGiftingEnabled;
+    public boolean isAutoResharingToStory;
     public java.lang.Object topicsList;
     public java.lang.String orgCtaType;
-    public java.lang.Object value120;
-    public java.lang.Object value197;
-    public java.lang.Object value201;
-    public java.lang.Object hideFromProfileGrid;
-    public java.lang.Object archiveOnly;
-    public java.lang.Object value284;
+    public int value120;
+    public long value197;
+    public long value201;
+    public boolean hideFromProfileGrid;
+    public boolean archiveOnly;
+    public boolean value284;
     public java.lang.String value490;
     public java.lang.String metaVerifiedLinkTitle;
-    public java.lang.Object value491;
+    public boolean value491;
     public java.lang.String metagalleryMediaId;
     public java.lang.String name;
     public java.util.List spinSwappableTexts;
@@ -96,20 +96,20 @@ public class ClipsDraft {
     public app.dispatch.DraftSettings settings;
     public java.lang.Object trialParams;
     public java.lang.Object schedulingMetadata;
-    public java.lang.Object hasCommentPrompt;
+    public boolean hasCommentPrompt;
     public app.dispatch.LinkedMedia linkedMedia;
     public app.dispatch.GenAiDetectionMethod detectionMethod;
-    public java.lang.Object isPinned;
-    public java.lang.Object isClosedCaptionsToggleEnabled;
-    public java.lang.Object thirdPartyDownloadsEnabled;
+    public boolean isPinned;
+    public boolean isClosedCaptionsToggleEnabled;
+    public boolean thirdPartyDownloadsEnabled;
     public app.dispatch.EncodingSettings encodingSettings;
-    public java.lang.Object value262;
-    public java.lang.Object value647;
+    public boolean value262;
+    public boolean value647;
     public java.lang.Number genAiCameraTool;
     public java.lang.String value679;
-    public java.lang.Object isBasel;
+    public boolean isBasel;
     public app.dispatch.ExportHolder exportHolder;
-    public java.lang.Object lastExportTime;
+    public long lastExportTime;
     public app.dispatch.TextPersistenceData textPersistenceData;
     public java.lang.Boolean value473;
     public java.lang.Boolean value472;
@@ -132,12 +132,10 @@ public class ClipsDraft {
     public java.lang.Object id;
     public app.dispatch.OverlayState overlayState;
     public ClipsDraft() {}
-    public static class F_segments {
+    public static class F_segments extends java.util.ArrayList {
         public F_segments() {}
-        public java.util.Iterator iterator() { return null; }
     }
-    public static class F_recentColors {
+    public static class F_recentColors extends java.util.ArrayList {
         public F_recentColors() {}
-        public java.util.Iterator iterator() { return null; }
     }
 }

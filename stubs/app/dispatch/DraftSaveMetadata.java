@@ -1,10 +1,10 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Stand-in for a class of the larger program that the first commit lacks, kept by hand: members as its callers use them; those its jobs pass through have real bodies (joining code, or a hand-on to a twin or the library).
 package app.dispatch;
 
 public class DraftSaveMetadata {
-    public java.lang.Object lastSaveTime;
-    public java.lang.Object lastUserSaveTime;
-    public java.lang.Object lastPrecaptureSaveTime;
+    public long lastSaveTime;
+    public long lastUserSaveTime;
+    public long lastPrecaptureSaveTime;
     public java.lang.Object saveApps;
     public DraftSaveMetadata() {}
 }

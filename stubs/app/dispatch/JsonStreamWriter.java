@@ -2,15 +2,16 @@
 package app.dispatch;
 
 public class JsonStreamWriter implements app.dispatch.JsonWriter {
-    private final com.fasterxml.jackson.core.JsonGenerator generator;
+    protected final com.fasterxml.jackson.core.JsonGenerator generator;
     public JsonStreamWriter(java.io.Writer a0) {
         try { generator = new com.fasterxml.jackson.core.JsonFactory().createGenerator(a0); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
     }
     public JsonStreamWriter() { generator = null; }
-    private interface Write { void run() throws java.io.IOException; }
-    private static void write(Write w) { try { w.run(); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); } }
+    protected interface Write { void run() throws java.io.IOException; }
+    protected static void write(Write w) { try { w.run(); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); } }
     public void close() { write(generator::close); }
     public void writeString(java.lang.String a0) { write(() -> generator.writeString(a0)); }
+    public void writeStartArray() { write(generator::writeStartArray); }
     public void writeEndArray() { write(generator::writeEndArray); }
     public void writeString(java.lang.String a0, java.lang.Object a1) { write(() -> { generator.writeFieldName(a0); generator.writeObject(a1); }); }
     public void writeNumber(java.lang.Object a0, java.lang.Object a1) { write(() -> { generator.writeFieldName((java.lang.String) a0); generator.writeObject(a1); }); }

@@ -7,7 +7,7 @@ public class JsonValueReader {
     public static void throwMissing(java.lang.String a0, java.lang.String a1) {}
     public static java.lang.String readNullableString(app.dispatch.FeedJsonReader a0) { return null; }
     public static java.lang.Long readNullableLong(app.dispatch.FeedJsonReader a0) { return null; }
-    public static void startArrayField(X.I33 a0, java.lang.String a1) {}
+    public static void startArrayField(X.I33 a0, java.lang.String a1) { a0.A0t(a1); a0.writeStartArray(); }
     public static boolean skipNullValue(X.I33 a0, java.util.Map.Entry a1) { return false; }
     public static java.util.AbstractMap read(app.dispatch.SupportedTarget a0) { return null; }
     public static void writeFieldName(app.dispatch.JsonStreamWriter a0, java.lang.String a1) {}

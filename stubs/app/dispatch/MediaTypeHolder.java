@@ -1,8 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Stand-in for a class of the larger program that the first commit lacks, kept by hand: members as its callers use them; those its jobs pass through have real bodies (joining code, or a hand-on to a twin or the library).
 package app.dispatch;
 
 public class MediaTypeHolder {
-    public java.lang.Object value;
+    public int value;
     public MediaTypeHolder() {}
     public java.lang.Object getMediaType() { return null; }
 }

@@ -10,9 +10,15 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.net.Uri;
 
+import app.dispatch.ClipsDraft;
 import app.dispatch.DraftDataSourceFactory;
+import app.dispatch.DraftSaveMetadata;
+import app.dispatch.DraftSaveState;
+import app.dispatch.EditSession;
 import app.dispatch.ListItem3;
+import app.dispatch.MediaTypeHolder;
 import app.dispatch.NuxState;
+import app.dispatch.PostSource;
 
 import com.dalnera.common.session.SignedInUserStore;
 
@@ -79,6 +85,34 @@ public class ClipsDraftProviderTest {
         assertEquals(1, drafts.size());
         assertTrue(drafts.get(0), drafts.get(0).startsWith("{\"id\":\"d1\",\"last_save_time\":1700,"));
         assertTrue(drafts.get(0), drafts.get(0).contains("\"name\":\"Beach\""));
+    }
+
+    @Test
+    public void answersOneDraftAsJsonByItsId() {
+        SignedInUserStore.signIn(app, "43", "token-43");
+        EditSession draft = new EditSession();
+        draft.draftId = "d7";
+        draft.mediaId = "m7";
+        draft.segments = new ClipsDraft.F_segments();
+        draft.recentColors = new ClipsDraft.F_recentColors();
+        draft.unschematizedCompositions = new ArrayList<>();
+        draft.saveState = new DraftSaveState();
+        draft.saveState.state = "saved";
+        draft.saveMetadata = new DraftSaveMetadata();
+        draft.saveMetadata.lastSaveTime = 1700L;
+        draft.saveMetadata.lastUserSaveTime = 1600L;
+        draft.saveMetadata.saveApps = new ArrayList<>();
+        draft.postSource = new PostSource();
+        draft.mediaType = new MediaTypeHolder();
+        DraftDataSourceFactory.createDataSource(NuxState.getInstance().getSession("43")).saveDraft(draft, null);
+
+        List<String> rows = rows("43/d7");
+        assertEquals(1, rows.size());
+        assertTrue(rows.get(0), rows.get(0).startsWith("{\"media_id\":\"m7\",\"video_segments\":[],\"draft_save_state\":\"saved\","
+                + "\"draft_save_metadata\":{\"last_save_time\":1700,\"last_user_save_time\":1600,\"last_precapture_save_time\":0,\"draft_save_apps\":[]},"));
+        assertTrue(rows.get(0), rows.get(0).endsWith(",\"last_export_time\":0}"));
+        IllegalArgumentException missing = assertThrows(IllegalArgumentException.class, () -> rows("43/d8"));
+        assertEquals("[IG] No draft found for draftId: d8. Reason: the drafts store holds no draft with this id", missing.getMessage());
     }
 
     @Test
