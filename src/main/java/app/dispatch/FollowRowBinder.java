@@ -127,28 +127,34 @@ public final class FollowRowBinder extends RecyclerItemDefinition {
       }
 
       ActionClickListener4.attach(holder.containerView, clickAction, 69);
-      // A ViewStub can be inflated only once. Once rightButton is set, later binds skip this whole
-      // block.
-      if (user != null && holder.rightButton == null
-            && UserExtKt.getFollowStatus(user) == BadgeInfo.FollowStatusNotFollowing) {
-         View inflated = holder.rightButtonStub.inflate();
-         if (inflated instanceof FollowButton) {
-            FollowButton inflatedButton = (FollowButton) inflated;
-            if (inflatedButton != null) {
-               ViewUtils5.setVisibility(inflatedButton, 0, -541289534);
-               inflatedButton.buttonState.delegate = null;
-               inflatedButton.setBaseStyle(FollowButtonStyle.LARGE);
-               button = inflatedButton;
+      // A ViewStub can be inflated only once. Once rightButton is set, later binds reuse it and
+      // either rebind it to this row's user or hide it.
+      if (user != null && UserExtKt.getFollowStatus(user) == BadgeInfo.FollowStatusNotFollowing) {
+         if (holder.rightButton == null) {
+            View inflated = holder.rightButtonStub.inflate();
+            if (inflated instanceof FollowButton) {
+               FollowButton inflatedButton = (FollowButton) inflated;
+               if (inflatedButton != null) {
+                  ViewUtils5.setVisibility(inflatedButton, 0, -541289534);
+                  inflatedButton.buttonState.delegate = null;
+                  inflatedButton.setBaseStyle(FollowButtonStyle.LARGE);
+                  button = inflatedButton;
+               }
             }
-         }
 
-         holder.rightButton = button;
+            holder.rightButton = button;
+         } else {
+            button = (FollowButton) holder.rightButton;
+            button.setVisibility(View.VISIBLE);
+         }
          if (button != null) {
             FollowButtonState state = button.buttonState;
             if (state != null) {
                AnalyticsLogger7.bindFollowButton(module, session, state, user);
             }
          }
+      } else if (holder.rightButton != null) {
+         holder.rightButton.setVisibility(View.GONE);
       }
    }
 }
