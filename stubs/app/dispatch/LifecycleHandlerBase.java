@@ -9,4 +9,5 @@ public class LifecycleHandlerBase {
     public LifecycleHandlerBase() {}
     public void onPause() {}
     public void onStart() {}
+    public void onResume() {}
 }

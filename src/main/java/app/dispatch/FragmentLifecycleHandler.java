@@ -24,7 +24,7 @@ public final class FragmentLifecycleHandler extends LifecycleHandlerBase {
         // The start marker's handle n must be passed to the matching markerEnd below.
         int n = TraceLogger.markerStart(62416668);
         super.onPause();
-        // The holder may be absent, so detaching is skipped then. It is re-attached in onStart.
+        // The holder may be absent, so detaching is skipped then. It is re-attached in onResume.
         TextWatcherHolderX textWatcher = this.controller.textWatcherHolder;
         if (textWatcher != null) {
             textWatcher.detach();
@@ -36,12 +36,17 @@ public final class FragmentLifecycleHandler extends LifecycleHandlerBase {
     public final void onStart() {
         int n = TraceLogger.markerStart(-1240633553);
         super.onStart();
+        TraceLogger.markerEnd(-1880645715, n);
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
         // The holder is read again here rather than kept, so a holder set after construction is
         // still attached.
         TextWatcherHolderX textWatcher = this.controller.textWatcherHolder;
         if (textWatcher != null) {
             textWatcher.attach();
         }
-        TraceLogger.markerEnd(-1880645715, n);
     }
 }
