@@ -101,7 +101,7 @@ class FriendMapPinOverlay(host: MapHost) : FriendMapPinOverlayBase(host) {
                 } else {
                     context.getString(2131966069)
                 }
-                val firstName = names.first()
+                val firstName = names.firstOrNull() ?: return@drawMedia
                 // Long names are cut to 30 characters and end with an ellipsis
                 val title = firstName.take(30) + if (firstName.length > 30) "\u2026" else ""
                 label = MapLabelDrawable(context, null, title, subtitle)
