@@ -183,8 +183,8 @@ public final class FriendMapPresenceItemBinder extends RecyclerItemDefinition {
             // With no venue, the like button view is rebound as the mute button.
             friendMapPresenceViewHolder.muteButtonController.bind(muteClickHandler, friendMapPresenceViewHolder.likeButton, mapPin.muted);
             TextView subtitleText = friendMapPresenceViewHolder.subtitleText;
-            // This takes the 0 or 1 from isSameBinding, against a fixed 2 in the venue branch.
-            subtitleText.setMaxLines(isSameBinding);
+            // A single line here, against a fixed 2 in the venue branch.
+            subtitleText.setMaxLines(1);
             NullChecks.checkNotNullValue(contextOf2);
             subtitleText.setTextColor(ErrorFactory3.resolveColorAttr(contextOf2, R.attr.igds_color_secondary_text));
             boolean showReply = mapPin.showReply;
