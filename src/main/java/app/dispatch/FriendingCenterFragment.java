@@ -581,6 +581,7 @@ public final class FriendingCenterFragment extends FriendingCenterListFragment
             AnalyticsEvent3 tappedEvent = AnalyticsClientProvider.get(module, loggerSession).createEvent("follow_request_tapped");
             EventFields.addUserFields(tappedEvent, module, userId, position);
             ArgCheckerCalls.setTabTag(tappedEvent, tabTag);
+            tappedEvent.log();
             NavigationHelper router = FriendingCenterUtils.createNavigator(activity, BundleFactory2.getUserSession(sessionHolder));
             ProfileFragmentFactory factory = ProfileFragmentFactories.get();
             UserSession session = BundleFactory2.getUserSession(sessionHolder);
@@ -1100,6 +1101,14 @@ public final class FriendingCenterFragment extends FriendingCenterListFragment
             profileHelper.viewController.release();
         }
 
+        View overlayContent = this.contentView;
+        if (overlayContent != null && overlayContent.getParent() instanceof ViewGroup) {
+            ((ViewGroup) overlayContent.getParent()).removeView(overlayContent);
+        }
+        View overlayScrim = this.scrimView;
+        if (overlayScrim != null && overlayScrim.getParent() instanceof ViewGroup) {
+            ((ViewGroup) overlayScrim.getParent()).removeView(overlayScrim);
+        }
         this.contentView = null;
         this.scrimView = null;
         this.transitionHelper = null;
