@@ -51,7 +51,7 @@ public final class FxAccountItem {
    public final int hashCode() {
       // Uses the same fields as equals, and leaves out cache, so equal items hash alike. A null
       // genericData adds 0.
-      int result = ((((this.userId.hashCode() * 31 + this.authToken.hashCode()) * 31 + this.sessionTag.hashCode()) * 31 + this.appSource.hashCode()) * 31 + this.credentialSource.hashCode()) * 31;
+      int result = ((((this.userId.hashCode() * 31 + this.authToken.hashCode()) * 31 + (this.sessionTag == null ? 0 : this.sessionTag.hashCode())) * 31 + this.appSource.hashCode()) * 31 + this.credentialSource.hashCode()) * 31;
       Map data = this.genericData;
       return result + (data == null ? 0 : data.hashCode());
    }
