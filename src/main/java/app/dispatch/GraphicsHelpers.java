@@ -399,7 +399,7 @@ public abstract class GraphicsHelpers {
     }
 
     public static void expandRect(RectF rect, float amount, float offset) {
-        rect.left = amount - offset;
+        rect.left -= offset;
         rect.right += offset;
         rect.top -= offset;
         rect.bottom += offset;
@@ -407,9 +407,9 @@ public abstract class GraphicsHelpers {
 
     public static void setBoundsCentered(Drawable drawable, float centerX, float centerY, float halfWidth) {
         drawable.setBounds(
-                (int) centerX,
+                (int) (centerX - halfWidth),
                 (int) (centerY - (drawable.getIntrinsicHeight() / 2)),
-                (int) halfWidth,
+                (int) (halfWidth + centerX),
                 (int) ((drawable.getIntrinsicHeight() / 2) + centerY));
     }
 
