@@ -3,6 +3,7 @@ package app.dispatch
 import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
+import android.view.View
 import android.widget.RelativeLayout
 import androidx.fragment.app.Fragment
 import com.dalnera.common.session.UserSession
@@ -155,12 +156,14 @@ object GridAdCtaBinder {
             }
         }
 
+        hostLifecycle.setVisibility(View.GONE)
         val skeletonCardView = item.getTitle()
         if (skeletonCardView != null) {
             ViewUtils5.setVisibility(hostLifecycle, 0, -428486748)
             hostLifecycle.setText(skeletonCardView)
         }
 
+        titleContainer.setVisibility(View.GONE)
         val adPortraitImage = MutableMediaDictIntf.A00(media)
         if (adPortraitImage != null) {
             val adLandscapeResId = adPortraitImage.getSponsorLabel()
@@ -196,6 +199,7 @@ object GridAdCtaBinder {
         // The CTA button is configured only when the first child media yields a link whose DJf()
         // is non-null, and the media's mediaDict.C6E() is also non-null. Carousels resolve the first
         // child each time.
+        spannedAction.setVisibility(View.GONE)
         val mediaNotNull = if (media.A0n()) media.getCarouselChild(0) else media
         if (mediaNotNull != null) {
             val link = ListHelpers.getFirst(ExpressionTrayHelpers.getChildMedia(mediaNotNull)) as AndroidLink?
