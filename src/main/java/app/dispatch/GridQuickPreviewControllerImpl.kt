@@ -314,7 +314,9 @@ class GridQuickPreviewControllerImpl(
                     label = context.getString(2131969834)
                     icon = context.getDrawable(com.instaprime.android.R.drawable.instagram_unpin_outline_24)
                     action = MediaMenuAction(6, this, unpinAction)
-                } else if (PinHelper.canPinTagged(session, targetMedia, sourceCallback)) {
+                } else if (PinHelper.canPinTagged(session, targetMedia, sourceCallback) &&
+                    !isPinnedInTaggedBy(MediaReference(targetMedia), session.userId)
+                ) {
                     label = context.getString(2131969833)
                     icon = context.getDrawable(com.instaprime.android.R.drawable.instagram_pin_outline_24)
                     action = MediaMenuAction(targetMedia, this, 2)
@@ -823,6 +825,13 @@ class GridQuickPreviewControllerImpl(
         currentMedia = null
         itemSource = null
         actionPopup = null
+        val tracker: GlobalLayoutTracker? = gestureController
+        if (tracker != null && tracker.globalLayoutListener != null) {
+            tracker.rootView.viewTreeObserver.removeOnGlobalLayoutListener(tracker.globalLayoutListener)
+            tracker.globalLayoutListener = null
+        }
+        gestureController = null
+        peekController = null
         lazyPlaybackHelper.getValue()
     }
 
@@ -1314,7 +1323,7 @@ class GridQuickPreviewControllerImpl(
                             activity,
                             session,
                             module,
-                            if (module.moduleName === StringPool.get(338))
+                            if (module.moduleName == StringPool.get(338))
                                 OverflowMenuSurface.EXPLORE_GRID else OverflowMenuSurface.SEARCH_GRID,
                             AdMenuCallback(controller),
                             null,
