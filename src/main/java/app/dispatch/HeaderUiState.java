@@ -12,8 +12,8 @@ public final class HeaderUiState {
   @Override
   public final String toString() {
     StringBuilder sb = ListFactory3.newBuilder();
-    SharedHelpers.appendLabel(sb, "HeaderUiState(showFeedbackMenu=");
-    StringBuilderUtils.appendText(", enableFeedbackMenu=", sb);
+    SharedHelpers.appendLabel(sb, "HeaderUiState(");
+    StringBuilderUtils.appendText("enableFeedbackMenu=", sb);
     sb.append(this.enableFeedbackMenu);
     StringBuilderUtils.appendText(", requestId=", sb);
     SharedHelpers.appendValue(sb, this.requestId);
