@@ -54,9 +54,9 @@ class HeroCarouselBinderAction(private val target: Any, private val kind: Int) :
                 val playbackState = itemState.playState
                 val visibilityHelper = ViewVisibilityHelper.DEFAULT
                 val views = arrayOf<View>(viewHolder.thumbnailView)
-                // The thumbnail is shown with animation only while PLAYING; every other state
-                // hides it without animation.
-                if (playbackState == PlayState.PLAYING) {
+                // The thumbnail is shown with animation in every state other than PLAYING;
+                // PLAYING hides it without animation.
+                if (playbackState != PlayState.PLAYING) {
                     VisibilityAnimator.show(views, true)
                 } else {
                     visibilityHelper.hide(views, false)
