@@ -897,8 +897,8 @@ public abstract class HighlightReactionDecorationKt {
                 float scaleTarget = StringsOf2.isTrue(pressed) ? 0.6F : 1.0F;
                 FloatState scale = AnimationHelper.animateFloat(StringsOf2.isTrue(pressed) ? BitmapUtils.tween(easing, 100, 0)
                         : BitmapUtils.spring(null, 0.5F, 1500.0F), composer, null, scaleTarget, 0, 28);
-                // Visibility fades to 1 over 300ms once dropped, and back to 0 otherwise.
-                float visibleTarget = ComposerHelper.toFloat(StringsOf2.isTrue(dropped) ? 1 : 0);
+                // Visibility stays at 1 until dropped, and then fades to 0 over 300ms.
+                float visibleTarget = ComposerHelper.toFloat(StringsOf2.isTrue(dropped) ? 0 : 1);
                 FloatState visibility = AnimationHelper.animateFloatTo(BitmapUtils.tween(easing, 300, 0), composer,
                         visibleTarget);
                 // While dropped is set but visibility still reads exactly 0, the whole decoration
