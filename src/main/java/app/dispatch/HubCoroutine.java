@@ -499,7 +499,7 @@ public final class HubCoroutine extends SuspendLambdaBase implements LEN {
               SuspendLambdaWithReceiver f = new SuspendLambdaWithReceiver(value, pagingDataAdapter2, null, 62);
               // The job is stored by section id so that a later Removed result, or the teardown
               // loop, can cancel it.
-              map4.put(str4, _1zf.A03(_1yz.A00, f, coroutineScopeA07));
+              BoolToInt.cancel((ElementKey) map4.put(str4, _1zf.A03(_1yz.A00, f, coroutineScopeA07)));
               Flow2 flow2A07 = pagingDataAdapter2.A02;
               TransformedFlow transformedFlow = DialogFactory.onEach(new AdapterLoadLambda(view5, hubState, pagingDataAdapter2, null, 4), flow2A07);
               CollectUtils.startCollecting(AnalyticsDefaults.lifecycleScope(hubState), transformedFlow);
