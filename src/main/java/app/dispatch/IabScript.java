@@ -1320,7 +1320,7 @@ public abstract class IabScript {
         }
         DetectPageLanguage.cachedSource = null;
       }
-      InputStreamReader reader = RuntimeHelpers.openRawResourceReader(th2is.context.getResources(), androidx.cardview.R.style.Base_CardView);
+      InputStreamReader reader = RuntimeHelpers.openRawResourceReader(th2is.context.getResources(), R.raw.iabjs_detect_page_language);
       String sourceStr;
       try {
         sourceStr = ViewHelpers.readAllAndClose(reader);
