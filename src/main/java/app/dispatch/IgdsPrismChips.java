@@ -17,8 +17,7 @@ public abstract class IgdsPrismChips {
         PrismChipStyle chipStyle = prismChipStyle;
         PrismChipSize chipSize = prismChipSize;
         Modifier chipModifier = modifier;
-        // The result, as 0 or 1, is reused below as arguments to the remembered list state and to
-        // IgdsPrismChipsInternal.
+        // The result, as 0 or 1, is reused below as arguments to the remembered list state.
         int checkResult = ArgChecks.checkNotNullPair(categoryHolder2, function1) ? 1 : 0;
         composer.startRestartGroup(-759525390);
         int dirty;
@@ -106,7 +105,7 @@ public abstract class IgdsPrismChips {
                     chipState,
                     RememberHelpers.combineBits(shifted, CompositionProviders.shiftFlags(shifted, dirty & 0xe | 0x30))
                             | dirty << 3 & 0x380000,
-                    checkResult);
+                    0);
             if (ComposeTraceLogger.isTraceEnabled()) {
                 ComposeTraceLogger.endTrace(-1803667683);
             }
