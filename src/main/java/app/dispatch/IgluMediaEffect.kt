@@ -59,7 +59,7 @@ open class IgluMediaEffect(filterModel: ValueMapFilterModel) : ExternalRenderEff
         this === other ||
             (other != null && javaClass == other.javaClass &&
                 filterModel == (other as IgluMediaEffect).filterModel &&
-                contentType === other.contentType)
+                contentType == other.contentType)
 
     override fun hashCode(): Int {
         val modelHash = HashUtil.hash(filterModel)
