@@ -108,6 +108,7 @@ public final class IgtvShareMessage
 
   public IgtvShareMessage(DirectSendParams sendParams, DirectThreadKey threadKey, Long timestamp, long offlineThreadingId) {
     super(sendParams, threadKey, timestamp, offlineThreadingId);
+    this.shareType = MessageType.FELIX_SHARE;
   }
 
 }
