@@ -135,6 +135,7 @@ abstract class ImagineBaseFragment : Fragment() {
                     event.setEnum(WaterfallStage.ENTRYPOINT, "stage")
                     event.setString("entrypoint", "nme_gai_meta_ai_movie_gen_generation_dialog")
                     lifecycleAwareViewModelProvider.addExtras(event, loggingExtras)
+                    event.log()
                 }
                 val onGenerate = VideoPieceCallback(10, this, videoViewModel, promptPiece)
                 val onConfirm = VideoPieceLoggedCallback(15, previewListener, videoLogger, videoViewModel, this)
