@@ -131,7 +131,7 @@ public final class ImpressionLogger3 {
         String mezqlToken = (String) media.getExtra(1127190199);
         String coverMediaId = MediaFieldResolver.getCarouselCoverMediaId(media, state.carouselChildIndex);
         // A container id is logged only for carousel media. Other media log null.
-        Long containerMediaId = media.isCarousel() ? LongParser.parse(media.data.getId()) : null;
+        Long containerMediaId = media.isCarousel() ? mediaIdInt : null;
         Long carouselIndex = MediaFieldResolver.getCarouselIndex(media, state.carouselChildIndex);
         // Raw value precedence is: extras, then carrera topic metadata, then interest metadata.
         String preferenceRawValue = extras != null ? AdEventParams.getString(ExtraKeys.ALGOTUNE_RAW_VALUE, extras) : null;
