@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import java.util.Objects;
+
 /**
  * Equality and hash depend only on name and mode.
  */
@@ -12,7 +14,7 @@ public final class IntegerStringKey extends ModelBase {
         if (this != obj) {
             if (obj instanceof IntegerStringKey) {
                 IntegerStringKey integerStringKey = (IntegerStringKey) obj;
-                return Checks.areEqual(this.name, integerStringKey.name) && this.mode == integerStringKey.mode;
+                return Checks.areEqual(this.name, integerStringKey.name) && Objects.equals(this.mode, integerStringKey.mode);
             }
             return false;
         }
