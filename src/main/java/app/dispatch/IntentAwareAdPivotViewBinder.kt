@@ -869,7 +869,7 @@ class IntentAwareAdPivotViewBinder(
                                 ViewAnimator2.setVisibility(cardHolder.socialContextFacepile, 0, 1692994420)
                             } else if ((cardIndex == 2 || cardIndex == 3) &&
                                 (SocialContextResolver.typeOf(unit.items[2].media()) == followedBy ||
-                                    SocialContextResolver.typeOf(unit.items[3].media()) == followedBy)) {
+                                    (unit.items.size > 3 && SocialContextResolver.typeOf(unit.items[3].media()) == followedBy))) {
                                 ViewAnimator2.setVisibility(cardHolder.socialContextFacepile, 0, -1126594580)
                             } else {
                                 // With no followed-by context in this row, both the facepile and
