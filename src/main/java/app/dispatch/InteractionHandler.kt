@@ -317,7 +317,7 @@ class InteractionHandler(
                         }
                     }
                 }
-                val keepOverlay = q.content.media.isPinned() || q.overlayState.isVisible()
+                val keepOverlay = q.content.media.isPinned()
                 if (!keepOverlay) {
                     q.overlayState.setVisible(false)
                 }
