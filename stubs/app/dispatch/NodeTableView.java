@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class NodeTableView {
+    public java.lang.Object[] keys;
     public java.lang.Object[] values;
     public long[] controls;
     public NodeTableView() {}

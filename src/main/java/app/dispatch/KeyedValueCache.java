@@ -28,7 +28,7 @@ public final class KeyedValueCache implements ValueCache {
     public synchronized java.util.Set keys() {
         LinkedHashSet out = new LinkedHashSet();
         NodeTableView view = this.cache;
-        Object[] slots = view.values;
+        Object[] slots = view.keys;
         long[] controlBytes = view.controls;
         int groupCount = controlBytes.length - 2;
         if (groupCount >= 0) {
