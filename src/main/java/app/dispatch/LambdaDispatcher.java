@@ -523,6 +523,9 @@ public final class LambdaDispatcher extends LambdaBase implements ZeroArgFunctio
                 descriptorAssets.add(descriptor.asset);
             }
             PendingAssetSet pending = PendingAssetSet.INSTANCE;
+            pending.addAll(primaryAssets);
+            pending.addAll(secondaryAssets);
+            pending.addAll(descriptorAssets);
             StringBuilder builder = ListFactory3.newBuilder();
             Strings2.append("Preparing to download ", builder);
             Strings2.append(" assets", builder.append(pending.size()));
