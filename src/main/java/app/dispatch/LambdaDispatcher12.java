@@ -626,8 +626,8 @@ public final class LambdaDispatcher12 extends LambdaBase implements Function1 {
                     // The range runs from 0 to min(cursor count, list size), so a count larger
                     // than the list can't run past its end. For example, count 5 with 8 items
                     // gives 0..5.
-                    ListUtils.keepRange(filteredItems, RangeFactory.of(0, Math.min(filteredCursor.count, filteredItems.size())));
-                    AbstractCollection combined = ListUtils.concat(filteredItems, existingItems);
+                    ListUtils.keepRange(filteredNewItems, RangeFactory.of(0, Math.min(filteredCursor.count, filteredNewItems.size())));
+                    AbstractCollection combined = ListUtils.concat(filteredNewItems, existingItems);
                     HashSet seenKeys = ViewHelpers5.newHashSet();
                     AbstractCollection distinctItems = ListFactory3.newArrayList();
                     for (Object item : combined) {
@@ -801,6 +801,7 @@ public final class LambdaDispatcher12 extends LambdaBase implements Function1 {
                         } catch (PlayCoreException e) {
                             StringBuilder sb2 = ListFactory3.newStringBuilder();
                             StringBuilderUtils.appendLogMessage("Exception when checking for and installing update from google play, error: ", sb2, e);
+                            ErrorReporter.softReport("GooglePlayAppUpdateManager", sb2.toString(), e);
                             updateManager.logger.log("caught_install_exception");
                         }
                         break;
