@@ -362,7 +362,7 @@ class LambdaDispatcher15 @NeverInline constructor(
                 // one otherwise.
                 val loadingButton: IgdsButton? = if (succeeded) controller.primaryButton else controller.secondaryButton
                 loadingButton?.setLoading(false)
-                Logs.error(controller.logTag, "Creation of social channel flow api has failed")
+                if (!succeeded) Logs.error(controller.logTag, "Creation of social channel flow api has failed")
             }
             23 -> {
                 val binder = input as ThreadBinder
