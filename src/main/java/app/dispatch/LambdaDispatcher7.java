@@ -2,6 +2,7 @@ package app.dispatch;
 
 import android.content.res.ColorStateList;
 import android.graphics.Typeface;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -184,7 +185,7 @@ public final class LambdaDispatcher7 extends LambdaBase implements Function3 {
                 int verticalOrdinal = style.gravityVertical.ordinal();
                 // Vertical ordinal 1 gives 16 (centre vertical), 2 gives 80 (bottom), and anything
                 // else gives 48 (top).
-                textView.setGravity(gravity | (verticalOrdinal != 1 ? verticalOrdinal != 2 ? 48 : 80 : 16));
+                textView.setGravity((gravity & ~Gravity.VERTICAL_GRAVITY_MASK) | (verticalOrdinal != 1 ? verticalOrdinal != 2 ? 48 : 80 : 16));
                 int breakStrategy = style.breakStrategy;
                 // -1 marks "no break strategy", and the view keeps its current one.
                 if (breakStrategy != -1) {
