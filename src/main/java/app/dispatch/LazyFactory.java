@@ -646,6 +646,7 @@ public final class LazyFactory extends LambdaBase implements ZeroArgFunction {
                 }
                 outputStream.close();
             } catch (Throwable th2) {
+                irFile.delete();
                 StreamCloser.closeFinally(inputStream, th2);
                 throw th2;
             }
