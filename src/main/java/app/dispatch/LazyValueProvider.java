@@ -80,7 +80,7 @@ public final class LazyValueProvider extends LambdaBase implements ZeroArgFuncti
                 int[] iArr = new int[5];
                 iArr[0] = DimensionResolver3.getColorResource(componentContext22, R.color.persona_card_gradient_drawable_color1);
                 iArr[1] = DimensionResolver3.getColorResource(componentContext22, R.color.persona_card_gradient_drawable_color2);
-                iArr[2] = DimensionResolver3.getColorResource(componentContext22, R.color.persona_card_gradient_drawable_color2);
+                iArr[2] = DimensionResolver3.getColorResource(componentContext22, R.color.persona_card_gradient_drawable_color3);
                 iArr[3] = DimensionResolver3.getColorResource(componentContext22, R.color.persona_card_gradient_drawable_color4);
                 iArr[4] = DimensionResolver3.getColorResource(componentContext22, R.color.persona_card_gradient_drawable_color5);
                 createGradientShape.setColors(iArr);
