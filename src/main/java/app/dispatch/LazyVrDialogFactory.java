@@ -458,7 +458,6 @@ public final class LazyVrDialogFactory extends FunctionBase implements Function1
                 final String label = pairHolder4.label;
                 final boolean enabled = pairHolder4.enabled;
                 final Integer default1 = Constants2.DEFAULT;
-                settingsScreenViewModel.updateSetting(updateSetting, default1, label, enabled);
                 final MutableState mutableState = (MutableState) this.capture0;
                 final LazyValue instance = EmptyLazy.INSTANCE;
                 if (!UiHelpers2.getBooleanState(mutableState)) {
