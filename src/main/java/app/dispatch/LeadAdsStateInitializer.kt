@@ -239,7 +239,7 @@ class LeadAdsStateInitializer(val caseIndex: Int) : LambdaBase(1), Function1<Any
                 }
                 contextPage.overviewSection
               }
-              if (overviewSection == null) model.selectedTab.setValue(IntroTab.OVERVIEW)
+              if (overviewSection != null) model.selectedTab.setValue(IntroTab.OVERVIEW)
             }
           }
           if (introPage != null) {
