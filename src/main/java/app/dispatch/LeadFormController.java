@@ -336,7 +336,7 @@ public final class LeadFormController extends FormBaseController {
             FormState pageState = FormBaseController.findStateAt(this, i);
             if (pageState != null) {
                 LeadFormQuestionKind pageKind = pageState.kind;
-                boolean isFormGroup = pageKind.isFormGroup;
+                boolean isFormGroup = pageKind != null && pageKind.isFormGroup;
                 if (isFormGroup) {
                     Object inlineState = null;
                     // Looks across all pages, not just this one, for an inline group. That choice
@@ -497,6 +497,7 @@ public final class LeadFormController extends FormBaseController {
                     String mediumName = errorSource != ErrorSource.WHATSAPP ? "SMS_OTP_ENABLED" : "WHATSAPP_OTP_ENABLED";
                     String status = this.otpSession.describe();
                     AnalyticsClient2.logSimpleEvent(LeadGenLogger.buildExtras(leadGenLogger, mediumName, status), leadGenLogger.analyticsClient, leadGenLogger.sessionId, "lead_gen_otp_verification", "lead_gen_otp_verify_dropped_due_to_blocked");
+                    return;
                 } else {
                     java.util.Map trackedCodes = (java.util.Map) tracker.failedCodes.get(errorSource);
                     // Under throttling, the same failed code for the same contact point is dropped
