@@ -235,7 +235,7 @@ public abstract class LeadGenFormViewHolder extends ViewHolderBase3 {
                             int end = start + urlRange.length;
                             // A range whose end is not inside the built text is skipped, so
                             // setSpan never receives an end beyond the text length.
-                            if (end < bodyBuilder.length()) {
+                            if (end <= bodyBuilder.length()) {
                                 String url = urlRange.url;
                                 if (url != null) {
                                     Uri uri = ArgCheckerCalls.parseUri(url);
@@ -432,7 +432,9 @@ public abstract class LeadGenFormViewHolder extends ViewHolderBase3 {
                 ViewLayoutUtils.setPadding(formFieldView, 0, 0);
                 infoFormField.setQuestion(leadGenFormBaseQuestion);
                 Preconditions.checkExpressionNotNull(phoneNumberContainer);
-                // A new InfoFormField is built and added to the container on each bind.
+                // A new InfoFormField is built and added to the container on each bind; clearing
+                // first keeps fields from accumulating.
+                CyclicViewHelper.clearChildren(phoneNumberContainer);
                 CyclicViewHelper.addChild(phoneNumberContainer, infoFormField);
                 bottomButtonHost = phoneNumberViewHolder.bottomButtonLayout;
                 if (bottomButtonHost != null) {
