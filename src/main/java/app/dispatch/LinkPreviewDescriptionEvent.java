@@ -212,7 +212,7 @@ public final class LinkPreviewDescriptionEvent extends AbstractDict implements D
       // getDescriptionText.
       map.put(StringTable8.getString(63), this.getStringByHashCode(1292959499));
       // Passes the same hash that getUrl reads. This entry is added after the string table entry.
-      return ParcelValueReader.putStringField(this, "description", map, -1724546052);
+      return ParcelValueReader.putStringField(this, "url", map, -1724546052);
    }
 
    @Override
