@@ -159,7 +159,7 @@ public final class ListBuilder extends LambdaBase implements ZeroArgFunction {
                 if (cells != null) {
                     int size = cells.size();
                     // The flashes are spread evenly over 450 ms.
-                    int step = 450 / (size - 1);
+                    int step = size > 1 ? 450 / (size - 1) : 0;
                     // With 4 cells the step is 150, so cells 1 to 3 flash at 0, 150 and 300 ms.
                     // Cell 0 gets no overlay.
                     long delay = 0L;
