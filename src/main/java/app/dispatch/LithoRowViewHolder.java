@@ -281,7 +281,7 @@ public final class LithoRowViewHolder extends ViewHolderBase2 {
       state.primaryColor = context.getColor(primaryColorRes);
       int secondaryColorRes;
       if((secondaryColorRes = ThemeColors.secondaryColorId(context)) == 0) {
-         secondaryColorRes = android.support.design.R.dimen.abc_action_bar_default_padding_end_material;
+         secondaryColorRes = R.color.igds_prism_black;
       }
       state.secondaryColor = context.getColor(secondaryColorRes);
       final ResourceProvider resourceProvider = new ResourceProvider(context, 20);
