@@ -152,7 +152,7 @@ public final class LocationSheetCallback extends LambdaBase implements Function1
                boolean isSaved = Checks.isTrue(savedMap.get(location.getVenueId()));
                SaveState saveState = isSaved ? SaveState.NOT_SAVED : SaveState.SAVED;
                SaveToast.show(context, multiLocationFragment.getSession(), saveState, location, "MultiLocationListFragment");
-               savedMap.put(location.getVenueId(), ArgsUtils.valueOf(isSaved));
+               savedMap.put(location.getVenueId(), ArgsUtils.valueOf(!isSaved));
                String locationId = location.getVenueId();
                Checks.checkValue(locationId);
                Long venueId = LongParser.toLongOrNull(locationId);
