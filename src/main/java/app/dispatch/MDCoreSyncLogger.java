@@ -221,8 +221,8 @@ public final class MDCoreSyncLogger extends MarkerFlowLogger implements SyncFlow
          annotateUnmetConditions(this);
          CoroutineScope2 loggerScope = this.scope;
          this.loggerJob = CoroutineLauncher.launch(CoroutineContexts.DEFAULT, new LoggerCoroutine(this, null, 5), loggerScope, ScopeDefaults.DEFAULT);
-         // The DGW state listener is registered only when the session key is empty.
-         if(key.length() == 0) {
+         // The DGW state listener is registered only when the session key is non-empty.
+         if(key.length() != 0) {
             this.dgwListener = registry.addListener(new DgwStateListener(this, 0), key, this.executor);
          }
       }
