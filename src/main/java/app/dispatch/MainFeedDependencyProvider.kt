@@ -1457,8 +1457,8 @@ class MainFeedDependencyProvider(
                     }
                     throw e
                 }
-                // The begin and end calls check tracing independently.
-                if (Systrace.A0H()) {
+                // The begin and end calls check the same trace tag.
+                if (Systrace.A0I(1L)) {
                     TraceHelper.endSection(1347252857)
                 }
                 result
