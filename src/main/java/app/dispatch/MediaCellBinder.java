@@ -132,7 +132,8 @@ public final class MediaCellBinder {
         TextSpec buttonLabel = model.buttonLabel;
         // Without any button label, the card takes its own background, symmetric vertical padding,
         // a minimum height and a bottom margin. Both branches write the background, minimum height
-        // and padding, so rebinding a holder overwrites them. The bottom margin is set only here.
+        // and padding, so rebinding a holder overwrites them. The button branch clears the bottom
+        // margin.
         if (buttonLabel == null && model.buttonText == null) {
             View container = holder.container;
             Context containerContext = container.getContext();
@@ -172,6 +173,7 @@ public final class MediaCellBinder {
         container.setMinimumHeight(0);
         int padding = Dimensions.getVerticalPadding(ViewResources.of(container));
         container.setPadding(container.getPaddingLeft(), 0, container.getPaddingRight(), padding);
+        ViewMargins.setBottomMargin(container, 0);
     }
 
     public MediaCellBinder(int unused) {}
