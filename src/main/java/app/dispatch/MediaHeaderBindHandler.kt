@@ -391,7 +391,7 @@ class MediaHeaderBindHandler(val hostRef: WeakReference<MediaHeaderHolder>) : Ha
                             val s1 = lt1.name
                             val context3 = value1.context
                             TitleActionBinder.bind(value5.buildTitleLinks(context3, apl, s1), session2, aa, value7, v0, apm, ay, i3)
-                            val builder = ServiceProvider2.build(context3, session2, h, contentState, ta, integer, aa.feedPosition)
+                            val builder = ServiceProvider2.build(context3, session2, h, contentState, ta, integer, i3)
                             val view10 = ay.titleView
                             view10.text = builder
                             view10.movementMethod = LinkMovementMethod.getInstance()
@@ -817,9 +817,10 @@ class MediaHeaderBindHandler(val hostRef: WeakReference<MediaHeaderHolder>) : Ha
                 }
                 val innerWidth = width2 - dimensionPixelOffset * 2
                 // Example: inner width 1080 - 2 * 16 = 1048 over height 1920 - 150 - 100 = 1670
-                // gives about 0.63. If the header and bottom space fill the frame, the divisor is
-                // zero or negative, and the result is infinite, NaN or negative.
-                f2 = innerWidth.toFloat() / (height3 - headerHeight - v.computeBottomSpace().toInt())
+                // gives about 0.63. If the header and bottom space fill the frame, no ratio is
+                // measured and 0 is used, so the media's own aspect ratio applies below.
+                val availableHeight = height3 - headerHeight - v.computeBottomSpace().toInt()
+                f2 = if (availableHeight > 0) innerWidth.toFloat() / availableHeight else 0.0f
                 v.ratio = f2
             }
             // The frame aspect never goes below the media's own aspect ratio. A negative or NaN
