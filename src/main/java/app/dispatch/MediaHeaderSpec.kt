@@ -625,7 +625,7 @@ class MediaHeaderSpec(
                     if (wearablesAttribution != null) {
                         attributionName = wearablesAttribution.B6g()
                     }
-                    wearablesText.append(attributionName)
+                    wearablesText.append(attributionName ?: "")
                     SubtitleRow(TextUtils.TruncateAt.END, null, emptyStyle, type, label, null, null, null, null, palette.subtitleColor)
                 }
                 25 -> {
