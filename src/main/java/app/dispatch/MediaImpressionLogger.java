@@ -20,7 +20,7 @@ public final class MediaImpressionLogger implements ClipsUiEventListener {
         event.setMediaId(media.data.getId());
         String positionStr = PositionFormatter.format(carouselIndex, totalCount);
         event.putString("position", positionStr);
-        event.putValue(MediaExtKt.getMediaType(media).getCode(), "media_type");
+        event.putValue("media_type", MediaExtKt.getMediaType(media).getCode());
     }
 
     /**
