@@ -412,7 +412,7 @@ public final class MediaParser {
                         } else {
                             Integer pkKey = 529;
                             if (abstractMap.get(pkKey) == null) {
-                                fallback = "";
+                                fallback = null;
                             } else {
                                 fallback = abstractMap.get(pkKey);
                             }
@@ -421,10 +421,11 @@ public final class MediaParser {
                         String message = z2 && "0".equals(abstractMap.get(idKey))
                                 ? "Unexpected zero value for MediaDict field id"
                                 : "Unexpected null value for MediaDict field id";
-                        // Only a "0" id under z2 is replaced by a counter id. getAndDecrement
+                        // A "0" id under z2, or a missing id with no pk-key value, is replaced by a
+                        // counter id. getAndDecrement
                         // returns the current value before lowering it, so if the counter holds -3
                         // the id becomes "-3" and the next placeholder gets "-4". Otherwise the
-                        // id, the pk-key value or "" is written back.
+                        // id or the pk-key value is written back.
                         abstractMap.put(idKey,
                                 str == null || z2 && str.equals("0") ? Long.toString(MediaBinder.ID_COUNTER.getAndDecrement()) : str);
                         ErrorReport startReport = ErrorReporter2.reporter.startReport(message);
