@@ -36,5 +36,7 @@ public abstract class MediaPermissionFilter {
             ungranted.add(permission);
          }
       }
+      permissions.clear();
+      permissions.addAll(ungranted);
    }
 }
