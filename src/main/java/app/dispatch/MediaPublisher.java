@@ -200,7 +200,7 @@ public abstract class MediaPublisher {
     }
 
     public static UiModifier paddingStartSmall(UiModifier modifier) {
-        return ComposeTextStyle.paddingValues(modifier, 0.0f, 0.0f, 4.0f, 0.0f);
+        return ComposeTextStyle.paddingValues(modifier, 4.0f, 0.0f, 0.0f, 0.0f);
     }
 
     /**
