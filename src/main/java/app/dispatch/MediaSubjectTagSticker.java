@@ -169,7 +169,7 @@ public final class MediaSubjectTagSticker extends ValueBase2 implements ShareMed
         sb.append(this.cropList);
         StringBuilderUtils.appendString(", text=", sb);
         StringBuilderUtils.appendString(this.text, sb);
-        StringBuilderUtils.appendString(", spanMetadata=", sb);
+        StringBuilderUtils.appendString(", spanList=", sb);
         sb.append(this.spanList);
         StringBuilderUtils.appendString(", backgroundColor=", sb);
         sb.append(this.backgroundColor);
