@@ -131,7 +131,7 @@ public abstract class MediaViewerScreenComposables {
         // These locals start as the caller's arguments and may be replaced by defaults below; the
         // restart block is given these locals rather than the raw parameters.
         SheetDelegateHandle sheetDelegateHandle = ibbaDeviceIdentifiersSrv;
-        Function1 function15 = matrix;
+        Function1 function15 = backdropAnnotationIdWrapper;
         UiModifier modifier2 = modifier;
         MediaViewerController controller = scrollListenerImpl;
         // isShowSecondaryIcon is 1 when ErrorFactory3.equalsAtIndex(0, str, str2) holds and 0
@@ -542,7 +542,7 @@ public abstract class MediaViewerScreenComposables {
                     float lightness = IntClamper.clampFloat(awq[2] - 0.3F, 0.0F, 1.0F);
                     awq[2] = lightness;
                     float hue = awq[0];
-                    float saturation = awq[isShowSecondaryIcon];
+                    float saturation = awq[1];
                     // The original alpha is carried over unchanged into ColorConverter.toColor.
                     float alpha = PackedSize.alphaOf(baseColor);
                     ColorSpaceKind s = ColorSpaceRegistry.HSL;
