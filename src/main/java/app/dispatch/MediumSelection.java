@@ -15,7 +15,7 @@ public final class MediumSelection extends ModelBase {
         if (this != obj) {
             if (obj instanceof MediumSelection) {
                 MediumSelection mediumSelection = (MediumSelection) obj;
-                return Checks.areEqual(this.medium, mediumSelection.medium) && this.type == mediumSelection.type && this.selected == mediumSelection.selected;
+                return Checks.areEqual(this.medium, mediumSelection.medium) && Checks.areEqual(this.type, mediumSelection.type) && this.selected == mediumSelection.selected;
             }
             return false;
         }
