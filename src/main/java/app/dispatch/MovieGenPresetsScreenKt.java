@@ -343,7 +343,7 @@ public abstract class MovieGenPresetsScreenKt {
     }
 
     /**
-     * Shows the banner image built from banner.title, with banner.subtitle passed along. The slots
+     * Shows the banner image built from banner.imageUrl, with banner.subtitle passed along. The slots
      * are banner 0 and modifier 1.
      */
     public static final void ImagePreset(Composer composer, Modifier modifier, Banner banner, int changed) {
@@ -363,7 +363,7 @@ public abstract class MovieGenPresetsScreenKt {
             if (ComposeTracer.isTraceEnabled()) {
                 ComposeTracer.beginTrace("instagram.features.creation.capture.quickcapture.sundial.moviegen.ui.ImagePreset (MovieGenPresetsScreen.kt:313)", 665635256);
             }
-            SimpleImageUrl newSimpleImageUrl = ViewHelpers4.newSimpleImageUrl(banner.title);
+            SimpleImageUrl newSimpleImageUrl = ViewHelpers4.newSimpleImageUrl(banner.imageUrl);
             String str = banner.subtitle;
             // This moves modifier's slot-1 bits into slot 2. For example, 48 << 3 = 384, and 384 &
             // 896 = 384.
