@@ -124,6 +124,7 @@ public final class MultiActionHandler2 extends LambdaBase implements Function1 {
                     // page_id is 0 when there is no messaging ads info.
                     faqEvent.addLong("page_id", messagingAdsInfo != null ? IdParser.toLong(messagingAdsInfo) : 0L);
                     EventLogger.addMessageParams(faqEvent, faqLogger, adIdValue, str2, str9);
+                    faqEvent.log();
                 }
 
                 // The ad session ends only when a key is cached and it matches the key computed
