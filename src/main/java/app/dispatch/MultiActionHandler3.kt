@@ -161,7 +161,7 @@ class MultiActionHandler3(val captured: Any?, val tag: Int) : LambdaBase(1), (An
         7, 8 -> {
             val editor = p0 as PointEditor
             val results = captured as List<*>
-            editor.addPointData("failed_count", results.size.toString())
+            editor.addPointData("failed_count", results.count { it is Failed }.toString())
             val skipped = ArrayList<Any?>()
             for (result in results) {
                 if (result is Skipped) {
