@@ -236,7 +236,7 @@ public final class MultiBindingAction extends LambdaBase implements Function1 {
                 if (cancellable != null) {
                     cancellable.cancel();
                 }
-                AccessTokenBundleFactory.getStoreForActivity(inboxAdsFragment).setLoading(true);
+                AccessTokenBundleFactory.getStoreForActivity(inboxAdsFragment).setLoading(false);
                 PromoteAdToolsAdapter promoteAdToolsAdapter = inboxAdsFragment.promoteAdToolsAdapter;
                 // These views are lazily initialised. Reaching here before they are set throws
                 // instead of returning.
