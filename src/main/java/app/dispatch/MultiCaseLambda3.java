@@ -199,7 +199,7 @@ public final class MultiCaseLambda3 extends LambdaBase implements ZeroArgFunctio
             int userCount = users.size();
             return factory.create(context4, facepileState.analyticsModule.getModuleName(), users, userCount,
                 R.drawable.abc_item_background_holo_light, R.drawable.abc_ic_star_black_48dp,
-                context4.getColor(R.dimen.abc_search_view_preferred_height));
+                context4.getResources().getDimensionPixelSize(R.dimen.abc_search_view_preferred_height));
           }
           return null;
         }
