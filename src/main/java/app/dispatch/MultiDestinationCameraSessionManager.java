@@ -82,8 +82,8 @@ public final class MultiDestinationCameraSessionManager {
     public final void onVisibilityChanged(Integer num, boolean z, boolean z2, boolean z3) {
         Preconditions.checkArg(num, 0);
         boolean z4 = this.isVisible;
-        // Both SHOWN and HIDDEN count as visible; any other value counts as hidden.
-        this.isVisible = num == Constants2.SHOWN || num == Constants2.HIDDEN;
+        // Only SHOWN counts as visible; any other value counts as hidden.
+        this.isVisible = num == Constants2.SHOWN;
         if (this.isVisible) {
             // Going from hidden to visible, or z2, passes true so a swipe entry gets the default
             // destination.
