@@ -437,7 +437,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
 
     /**
      * The element type must match the case with the same number in createFromParcel. Case 9
-     * returns a plain Parcelable array.
+     * returns a share-sheet appearance array.
      */
     @Override
     public final Object[] newArray(int i) {
@@ -461,7 +461,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
             case 8:
                 return new DirectReplyModalPrivateReplyInfo[i];
             case 9:
-                return new Parcelable[i];
+                return new DirectShareSheetAppearance[i];
             case 10:
                 return new DirectAREffectShare[i];
             case 11:
