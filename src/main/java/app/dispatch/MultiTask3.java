@@ -234,7 +234,7 @@ public final class MultiTask3 extends LambdaBase implements ZeroArgFunction {
                 {
                     ActionDispatcher12 actionDispatcher129 = (ActionDispatcher12) this.third;
                     Preconditions.checkNotNull(actionDispatcher129);
-                    // Visibility is set before bind, and the same value is passed to bind.
+                    // Visibility is set before bind, and its negation is passed to bind.
                     boolean hasItems = !ListFactory3.isEmpty(actionDispatcher129.getItems());
                     ListBinder.setVisible(actionDispatcher129, hasItems);
                     List list7 = (List) this.fourth;
@@ -248,7 +248,7 @@ public final class MultiTask3 extends LambdaBase implements ZeroArgFunction {
                     if (num == null) {
                         num = MediaUtils.getRequiredValue(actionDispatcher1210).getIndex();
                     }
-                    ListBinder.bind(renderer2, num, list7, intArray5, hasItems);
+                    ListBinder.bind(renderer2, num, list7, intArray5, !hasItems);
                     break;
                 }
             case 8:
@@ -512,6 +512,9 @@ public final class MultiTask3 extends LambdaBase implements ZeroArgFunction {
                     // subscribed flag is left as it was.
                     if (((BooleanHolder) this.third).value) {
                         throw ListFactory3.unsupported("You may not unsubscribe from a store listener while the reducer\nis executing. See \nhttps://www.reduxkotlin.org/api/store#subscribelistener-storesubscriber\nfor more details.");
+                    }
+                    if (!booleanHolder.value) {
+                        break;
                     }
                     // The subscription is marked inactive before the listener is removed.
                     booleanHolder.value = false;
