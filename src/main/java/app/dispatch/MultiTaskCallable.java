@@ -592,9 +592,8 @@ public final class MultiTaskCallable implements Callable {
         BuiltSettings built = snapshot.buildSnapshot();
         
         AtomicInteger position = args.position;
-        // Stores the window length, endIndex minus start. The partial fetch continues from this
-        // position.
-        position.set(sublist.size());
+        // Stores the window end, endIndex. The partial fetch continues from this position.
+        position.set(endIndex);
         
         return new PredictResult(built, mediaItems);
     }
@@ -640,7 +639,7 @@ public final class MultiTaskCallable implements Callable {
         PagingInfo paging = feedEntryItem.paging;
         boolean hasMore = paging.hasMore;
         String cursor = paging.cursor;
-        // The latch count is 1 only when the key matches. With 0, the await below returns at once.
+        // The count is 1 only when the key matches, and is used for the index check below.
         int latchCount = ListFactory3.hasKeyMatch(key, entries) ? 1 : 0;
         int size = entries.size();
         
@@ -704,12 +703,12 @@ public final class MultiTaskCallable implements Callable {
             // Start the fetch and wait until it reports back
             ChapterPaginationCoordinator coordinator = args.coordinator;
             AtomicReference reference = new AtomicReference<>();
-            CountDownLatch latch = new CountDownLatch(latchCount);
+            CountDownLatch latch = new CountDownLatch(1);
             CoroutineLauncher.launch(ContextProvider.instance.get(),
                     new LatchedSuspendLambda(latch, reference, coordinator, null, 6), coordinator.scope);
             // Blocks this thread until the lambda counts down, and throws InterruptedException on
-            // interrupt. A zero latch does not wait, and a still empty reference is treated as the
-            // failure "Fetch did not complete".
+            // interrupt. A still empty reference is treated as the failure "Fetch did not
+            // complete".
             latch.await();
             ResultBox outcome = (ResultBox) reference.get();
             Object fetchResult = outcome != null
