@@ -152,7 +152,7 @@ public final class MultiTaskCallback extends BaseRepository {
                 break;
             case 9:
                 token = TraceMarkers.begin(219099512);
-                ConfigKey4 configKey = (ConfigKey4) this.secondary;
+                ConfigKey4 configKey = (ConfigKey4) this.tertiary;
                 Object target = this.primary;
                 FlowStepType flowStepType = FlowStepType.DEFAULT;
                 // Failure sends the same DEFAULT flow step as success, so the flow moves on
