@@ -1538,10 +1538,11 @@ public final class MultiTaskSuspendLambda extends SuspendLambdaBase implements T
                 ResultChecks.throwOnFailure(obj);
                 FriendMapViewModel viewModel = (FriendMapViewModel) secondArg;
                 MapPin pin = (MapPin) firstArg;
-                // launchConfig must be set. Pins opened from the activity feed or a push
-                // notification go through runAfterConsent; pins from any other source open
-                // directly.
-                MapLaunchSource entryPoint = viewModel.launchConfig.entryPoint;
+                // Without a launchConfig the pin opens directly. Pins opened from the activity
+                // feed or a push notification go through runAfterConsent; pins from any other
+                // source open directly.
+                FriendMapLaunchConfig launchConfig = viewModel.launchConfig;
+                MapLaunchSource entryPoint = launchConfig != null ? launchConfig.entryPoint : null;
                 boolean fromNotification;
                 if (entryPoint != MapLaunchSource.ACTIVITY_FEED) {
                     MapLaunchSource pushSource = MapLaunchSource.PUSH_NOTIFICATION;
