@@ -114,6 +114,7 @@ public final class MultiTouchListener2 implements View.OnTouchListener {
                 }
                 if (pointerId == touchController.activePointerId) {
                     if (event.getAction() == 3) {
+                        touchController.activePointerId = -1;
                         return true;
                     }
                     SpringTouchController.releaseActivePointer(touchController);
