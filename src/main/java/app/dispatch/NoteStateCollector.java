@@ -2783,6 +2783,8 @@ public final class NoteStateCollector implements StateValueCollector {
                                                             Integer buttonStyle = ButtonStyles.EMPHASIZED;
                                                             dialog.addButton(ButtonDialogListener.wrap(discardCallback, 19), buttonStyle, 2131973351);
                                                             NoteViewHelpers.addCancelButton(ButtonDialogListener.wrap(keepCallback, 20), dialog, 2131973350);
+                                                            dialog.prepare();
+                                                            UiActions.showDialog(dialog);
                                                             break finished;
                                                         }
                                                         if (action != null) {
