@@ -145,7 +145,7 @@ public final class NotificationRowComponent extends ResolvableComponent {
         // The color span stops at the length of the unpadded label, so the thin spaces appended
         // above never take the color. The click span on the next line covers the whole padded
         // text.
-        moreText.setSpan(new ForegroundColorSpan(moreColor), 1, dispatcher.getString(2131956034).length(), 33);
+        moreText.setSpan(new ForegroundColorSpan(moreColor), 0, dispatcher.getString(2131956034).length(), 33);
         moreText.setSpan(new NotificationMoreLinkSpan(this, 2), 0, moreText.length(), 33);
         boolean shrinkTitle = ((MobileConfigUnsafeContext) MobileConfigProvider.getConfig(session)).BBk(36331020982970114L);
         // Both state hooks run on every build, not only when compact mode passes them to the
