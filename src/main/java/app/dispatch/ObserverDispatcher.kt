@@ -81,8 +81,11 @@ class ObserverDispatcher(val target: Any, val kind: Int) : Function1<Any?, kotli
                 if (adapter is RichCreativeAdapter) adapter.setItems(list)
 
                 // Kind 7 is the same item update without adding this divider decoration.
+                val rv = host.recyclerView
+                val hasDivider = rv != null &&
+                    (0 until rv.itemDecorationCount).any { rv.getItemDecorationAt(it) is DrawableDividerDecoration }
                 val drawable = host.requireContext().getDrawable(R.drawable.rich_creative_divider)
-                if (drawable != null) {
+                if (drawable != null && !hasDivider) {
                     val divider = DrawableDividerDecoration()
                     divider.drawable = drawable
                     host.recyclerView?.addItemDecoration(divider)
