@@ -1061,8 +1061,9 @@ public final class ParcelableTypeCreator implements Parcelable.Creator {
                 graphQLError.requiresReauth = MapEntryAdder.readBooleanFlag(parcel);
                 graphQLError.debugInfo = parcel.readString();
                 graphQLError.queryPath = parcel.readString();
-                graphQLError.sentryBlockUserInfo = ImmutableMap.copyOf(ViewHelpers2.newHashMap());
-                parcel.readMap(graphQLError.sentryBlockUserInfo, ImmutableMap.class.getClassLoader());
+                HashMap sentryBlockUserInfo = ViewHelpers2.newHashMap();
+                parcel.readMap(sentryBlockUserInfo, ImmutableMap.class.getClassLoader());
+                graphQLError.sentryBlockUserInfo = ImmutableMap.copyOf(sentryBlockUserInfo);
                 graphQLError.severity = parcel.readString();
                 graphQLError.helpCenterId = parcel.readLong();
                 break;
