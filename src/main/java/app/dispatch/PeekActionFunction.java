@@ -937,7 +937,9 @@ public final class PeekActionFunction extends FunctionReferenceBase implements Z
                                             if (unpinMedia == null) {
                                                 break;
                                             }
-                                            if (MediaOptions.canUnpin(optionSession, unpinMedia, pinMediaHandler.filter)) {
+                                            if (MediaOptions.canUnpin(optionSession, unpinMedia, pinMediaHandler.filter)
+                                                    && !MediaExtKt.A32(new OwnedMediaRef(unpinMedia),
+                                                            optionSession.userId)) {
                                                 optionLabel = 2131969833;
                                                 optionId = 23;
                                             } else {
