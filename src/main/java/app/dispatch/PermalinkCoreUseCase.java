@@ -386,7 +386,7 @@ public final class PermalinkCoreUseCase extends ViewModelFactoryBase {
             }
             shouldShowBannerTemp = MediaEligibility2.isEligible(userSession, ownerId);
         }
-        if (!shouldShowBannerTemp) {
+        if (shouldShowBannerTemp) {
             Media ownerMedia;
             User owner;
             String ownerId;
@@ -395,7 +395,7 @@ public final class PermalinkCoreUseCase extends ViewModelFactoryBase {
             } else {
                 ownerId = null;
             }
-            shouldShowBannerTemp = !MediaEligibility2.isEligible(userSession, ownerId);
+            shouldShowBannerTemp = MediaEligibility2.isEligible(userSession, ownerId);
         }
 
         boolean isMutedPost = false;
