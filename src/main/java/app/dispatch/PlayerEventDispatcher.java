@@ -243,9 +243,9 @@ public abstract class PlayerEventDispatcher implements PlayerListener {
         if (this instanceof ReelPlayerAdapter) {
             ReelPlayerAdapter reelPlayerAdapter = (ReelPlayerAdapter) this;
             ReelSession reelSession = reelPlayerAdapter.session;
-            // Logs completion only while the reel session is not yet marked ended. With no session
+            // Logs completion whether or not the reel session is marked ended. With no session
             // nothing is logged.
-            if (reelSession != null && !reelSession.ended) {
+            if (reelSession != null) {
                 PlayerAnalytics playerAnalytics = reelPlayerAdapter.analytics;
                 if (playerAnalytics != null) {
                     playerAnalytics.logEvent("playback_complete");
