@@ -78,6 +78,7 @@ public final class PluginCallbackDispatcher extends FunctionReferenceBase implem
                 if (ActionDispatcher13.compareKeys(variables, extras) < 0) {
                     throw Assertions.createError();
                 }
+                variables.putAll(extras);
                 LinkedHashMap receivedVariables = ErrorFactory3.newLinkedHashMap();
                 // Each entry of variables is copied into receivedVariables through EntryMapper.
                 Iterator iterator = ListFactory3.iteratorOf(variables);
