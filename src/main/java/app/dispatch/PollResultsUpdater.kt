@@ -49,8 +49,8 @@ class PollResultsUpdater(
     val voteTotal: Int = leftVotes + rightVotes
     // Integer division truncates. Example: 2 and 1 votes give 66 and 33, so the pair can sum below
     // 100.
-    val leftVotePercentage: Int = leftVotes * 100 / voteTotal
-    val rightVotePercentage: Int = rightVotes * 100 / voteTotal
+    val leftVotePercentage: Int = if (voteTotal == 0) 0 else leftVotes * 100 / voteTotal
+    val rightVotePercentage: Int = if (voteTotal == 0) 0 else rightVotes * 100 / voteTotal
     val leftPercent: TextView = pollView.leftPercent
     val res: Resources = pollView.resources
     leftPercent.setText(AppHelpers.getFormattedString(res, leftVotePercentage, 2131977432))
