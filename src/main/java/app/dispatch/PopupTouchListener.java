@@ -21,7 +21,7 @@ public final class PopupTouchListener implements View.OnTouchListener {
         final int x = (int) event.getX();
         final int y = (int) event.getY();
         if (action != MotionEvent.ACTION_DOWN) {
-            if (action == MotionEvent.ACTION_UP) {
+            if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
                 this.host.handler.removeCallbacks(this.host.dismissTask);
             }
             // other actions: no-op.
