@@ -355,7 +355,7 @@ public abstract class PostDenseUfiComposables {
                         long currentTimeMillis = System.currentTimeMillis();
                         // Cooldown is in hours. Example: a stored time of 1000000 with a 2-hour
                         // cooldown gives 1000000 + 7200000 = 8200000 ms.
-                        long nextAllowedTime = prefs.getLong(StringTable.get(725), 0L) + cooldownHours * 3600000;
+                        long nextAllowedTime = prefs.getLong(StringTable.get(725), 0L) + cooldownHours * 3600000L;
                         // The result follows the sign of now compared with the next allowed time.
                         boolean cooldownElapsed = Comparisons.fromSign(currentTimeMillis < nextAllowedTime ? -1 : currentTimeMillis == nextAllowedTime ? 0 : 1);
                         // Needs all three values non-null and each at or above its config
