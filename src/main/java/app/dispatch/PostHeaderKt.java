@@ -487,7 +487,7 @@ public abstract class PostHeaderKt {
                 composer.beginInnerGroup(-1269591674);
                 ComposerImpl.A0H(impl, false);
             }
-            ComposerImpl.A0H(impl, sessionMatch != 0);
+            ComposerImpl.A0H(impl, true);
             // The context menu composes only while menuOpenState is true. Its three callbacks are
             // remembered per followMenu. menuFollowClick is also rebuilt when the onHideContent
             // slot of changedSnapshot2 changes, because it captures hideContent.
