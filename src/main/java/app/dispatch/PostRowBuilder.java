@@ -80,9 +80,8 @@ public final class PostRowBuilder {
         }
         int mediaType = viewMedia.getMediaType();
         boolean isVisible = viewMedia.info.isVisible();
-        // This re-reads the direct owner only, so a user found through the resolver above still
-        // passes a null id to canEdit.
-        User owner = MediaExtKt.getOwner(session, viewMedia);
+        // This uses the owner resolved above, including one found through the resolver.
+        User owner = user;
         boolean canEdit = PostPermissionChecker.canEdit(session, owner != null ? owner.getId() : null, isVisible);
 
         int likeCount = 0;
