@@ -180,7 +180,10 @@ public final class PreloadTaskLambda extends LambdaBase implements Function1 {
                         // Blocks the calling thread until the latch is released.
                         latch.latch.await();
                     } catch (InterruptedException e) {
-                        // ignored; the result is read as it stands
+                        Thread.currentThread().interrupt();
+                        RecoveryFailure failure = new RecoveryFailure(0);
+                        failure.error = e;
+                        return failure;
                     }
                     Object result = latch.result;
                     saveStatus = (RecoveryStatus) result;
@@ -189,7 +192,10 @@ public final class PreloadTaskLambda extends LambdaBase implements Function1 {
                     try {
                         latch.latch.await();
                     } catch (InterruptedException e) {
-                        // ignored; the result is read as it stands
+                        Thread.currentThread().interrupt();
+                        RecoveryFailure failure = new RecoveryFailure(0);
+                        failure.error = e;
+                        return failure;
                     }
                     result = latch.result;
                     Preconditions.areEqual(result, BlockStoreSuccess.INSTANCE);
@@ -233,7 +239,10 @@ public final class PreloadTaskLambda extends LambdaBase implements Function1 {
                     try {
                         latch.latch.await();
                     } catch (InterruptedException e) {
-                        // ignored; the result is read as it stands
+                        Thread.currentThread().interrupt();
+                        CodeError codeError = new CodeError(0);
+                        codeError.error = e;
+                        return codeError;
                     }
                     RetrievalResult codeResult = (RetrievalResult) latch.result;
                     if (codeResult instanceof CodeBytes) {
