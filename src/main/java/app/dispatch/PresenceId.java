@@ -57,7 +57,7 @@ public final class PresenceId extends ModelBase implements PresenceInfo {
 
     @Override
     public final int hashCode() {
-        return this.presenceId.hashCode();
+        return this.presenceId == null ? 0 : this.presenceId.hashCode();
     }
 
     public PresenceId(String str) {
