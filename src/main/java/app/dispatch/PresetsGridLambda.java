@@ -220,7 +220,7 @@ public final class PresetsGridLambda extends LambdaBase implements Function1 {
                     ((CompoundButton) this.second).setChecked(ListFactory3.contains(audience, ErrorKind.EVERYONE));
                     ((IgdsListCell) this.fifth).setChecked(ListFactory3.contains(audience, ErrorKind.FOLLOWERS));
                     ((IgdsListCell) this.first).setChecked(ListFactory3.contains(audience, ErrorKind.CLOSE_FRIENDS));
-                    ((CompoundButton) this.fourth).setChecked(audience == ErrorKind.NOBODY);
+                    ((CompoundButton) this.fourth).setChecked(ListFactory3.contains(audience, ErrorKind.NOBODY));
                     return unit;
                 case 9:
                     MapHolder mapHolder = (MapHolder) obj;
