@@ -25,12 +25,12 @@ class ProductTagDispatcher(
                 val tok = ListFactory.identityToken(productEvent, 522400106)
 
                 val session = target as TagSessionState
-                if (session.incentive != null) {
-                    productEvent.removedIds.contains((session.incentive as IgFundedIncentive).id)
+                if (session.incentive != null
+                    && productEvent.removedIds.contains((session.incentive as IgFundedIncentive).id)
+                ) {
+                    // The incentive is cleared only when its id appears in removedIds.
+                    session.incentive = null
                 }
-                // The incentive is cleared on every removal event, whether or not its id appears
-                // in removedIds.
-                session.incentive = null
 
                 val cache = session.cache
                 val removedId = productEvent.productId
@@ -330,7 +330,7 @@ class ProductTagDispatcher(
                                                 val entryPoint = helper.entryPoint
 
                                                 val id = productOrNull.id
-                                                val name = productOrNull.id
+                                                val name = productOrNull.name
                                                 // score and tagId are read from the first extracted
                                                 // tag. Either is null when extraction yields no
                                                 // suggested tag.
