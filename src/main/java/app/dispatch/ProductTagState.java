@@ -35,7 +35,7 @@ public final class ProductTagState extends ValueBase2 {
             ProductTagState otherState = (ProductTagState)other;
             if (Preconditions.areEqual(this.productId, otherState.productId)
                && Preconditions.areEqual(this.title, otherState.title)
-               && this.status == otherState.status
+               && Preconditions.areEqual(this.status, otherState.status)
                && this.tagType == otherState.tagType
                && this.isHidden == otherState.isHidden
                && this.tagCount == otherState.tagCount
