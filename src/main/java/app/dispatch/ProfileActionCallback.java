@@ -211,7 +211,7 @@ public final class ProfileActionCallback extends BaseRepository {
             }
             case 5: {
                 int startTrace = TraceLogger.startTrace(1974436722);
-                ((ProfileErrorListener) this.session).onError((ErrorInfo) this.callback);
+                ((ProfileErrorListener) this.session).onError(error);
                 TraceLogger.endTrace(503583049, startTrace);
                 return;
             }
