@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class MediaNotificationSetting {
+    public static java.lang.Object ALL;
     public static java.lang.Object UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
     public MediaNotificationSetting() {}
 }

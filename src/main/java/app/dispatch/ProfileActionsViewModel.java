@@ -154,7 +154,7 @@ public final class ProfileActionsViewModel extends ViewModelBase {
                                             if ((otherSetting == null || otherSetting != all) && TreeFieldReader.readEnum(user, unset, -433841746) != all) {
                                                 Enum level = TreeFieldReader.readEnum(user, MediaNotificationSetting.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
                                                         -1504773759);
-                                                if ((level == null ? NotificationLevel.DEFAULT : level) != NotificationLevel.ALL) {
+                                                if ((level == null ? NotificationLevel.DEFAULT : level) != MediaNotificationSetting.ALL) {
                                                     status = Constants2.SECONDARY;
                                                 } else {
                                                     status = Constants2.PRIMARY;
