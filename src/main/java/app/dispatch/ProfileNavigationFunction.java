@@ -141,7 +141,7 @@ public final class ProfileNavigationFunction extends FunctionReferenceBase imple
                 return "navigateToUserProfile(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V";
             case 1:
             case 3:
-                return "showUKOSABottomSheet(Landroid/os/Parcelable;Lcom/dalnera/user/follow/ConfirmFollowerUtilConfirmFollowRequestCompat;Lcom/dalnera/user/follow/ConfirmFollowerUtil$ConfirmCallback;)V";
+                return "showUKOSABottomSheet(Landroid/os/Parcelable;Lcom/dalnera/user/follow/ConfirmFollowerUtil$ConfirmFollowRequestCompat;Lcom/dalnera/user/follow/ConfirmFollowerUtil$ConfirmCallback;)V";
             case 5:
                 return "reportReel(Ljava/lang/String;ILcom/dalnera/user/model/User;)V";
             case 6:
