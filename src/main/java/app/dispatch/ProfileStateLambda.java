@@ -414,6 +414,7 @@ public final class ProfileStateLambda extends LambdaBase implements ZeroArgFunct
                 // This reads from currentDraftFlow but writes to draftFlow. The result is always a
                 // pending draft, whatever the current subtype is.
                 ProfileDraftState draftState = (ProfileDraftState) useCase.currentDraftFlow.getValue();
+                String first = draftState.getFirst();
                 String second = draftState.getSecond();
                 String third = draftState.getThird();
                 int count = draftState.getCount();
@@ -421,7 +422,7 @@ public final class ProfileStateLambda extends LambdaBase implements ZeroArgFunct
                 ProfileLink profileLink = draftState.getProfileLink();
                 boolean flag = draftState.getFlag();
                 boolean secondFlag = draftState.getSecondFlag();
-                newState = new ProfileDraftPending(profileName, profileLink, second, second, third, count, flag, secondFlag);
+                newState = new ProfileDraftPending(profileName, profileLink, first, second, third, count, flag, secondFlag);
                 stateFlow.GLq(newState);
                 break;
             }
