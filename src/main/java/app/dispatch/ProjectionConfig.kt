@@ -137,9 +137,9 @@ class ProjectionConfig(
             }
 
             18 -> {
-                // Locks on this instance only. Callers share exclusion only when they call through
-                // the same ProjectionConfig object.
-                synchronized(this) {
+                // Locks on the ProjectionConfig class, so every instance shares one exclusion
+                // around the key store.
+                synchronized(ProjectionConfig::class.java) {
                     val currentTimeMillis = System.currentTimeMillis()
                     // Cleanup pass: aliases that pass predicate 33 are mapped to timestamps, nulls
                     // are dropped, and the alias of each timestamp that passes predicate 34 is
@@ -610,8 +610,8 @@ class ProjectionConfig(
 
         @JvmStatic
         fun forId(value: Int): ProjectionConfig {
-            // Each call creates a new instance, so instances never share the lock used by selector
-            // 18.
+            // Each call creates a new instance. Selector 18 locks on the class, so instances still
+            // share its lock.
             val configProvider = ProjectionConfig(value)
             return configProvider
         }
