@@ -151,7 +151,7 @@ class PromoteFlowHandler(
                 PromoteAnalytics.getInstance(session)
                     .logStartStep(session, PromoteStep.MEDIA_GRID.toString(), repo.entryPoint, "grid_media_fetch")
                 val flow = owner as MutableStateFlow<MediaGridState>
-                val existingId = flow.value.maxId.toInt()
+                val existingId = flow.value.maxId.toIntOrNull() ?: 0
                 val nextMaxId = result.nextMaxId
                 val incomingId = nextMaxId?.toIntOrNull() ?: 0
                 // Stale or repeated pages are dropped. A missing or non-numeric nextMaxId counts
@@ -511,6 +511,7 @@ class PromoteFlowHandler(
                                 }
                             }
                         }
+                    }
                         // The spinner is set to SUCCESS before the error check, so it ends in
                         // success even when the error screen follows.
                         ulr.loadingSpinner.setLoadingStatus(LoadingStatus.SUCCESS)
@@ -583,7 +584,6 @@ class PromoteFlowHandler(
                         ViewUtil.setVisibility(ulr.actionButtonHolder.container, 0, -105871279)
                         PromoteLoadingFragment.bindActionButton(ulr)
                         return
-                    }
                 }
                 // This is reached only when the payload is null.
                 PromoteLoadingFragment.onFetchFailed(ulr, fetchResult)
