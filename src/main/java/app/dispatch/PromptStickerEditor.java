@@ -39,6 +39,10 @@ public final class PromptStickerEditor extends BaseViewModel {
 
         while(true) {
             Object oldVal = flow.getValue();
+            if(!(oldVal instanceof PromptStickerViewState)) {
+                return;
+            }
+            vs = (PromptStickerViewState)oldVal;
             boolean enabled = vs.isEnabled;
             StickerHeader header = vs.header;
             StickerText title = vs.title;
