@@ -243,6 +243,8 @@ public final class PromptXmaBinder implements ViewBinder3 {
 
                 int textColorVal2 = this.textColor;
                 actionButton.setTextColor(textColorVal2);
+            } else {
+                card2.actionButton.setVisibility(View.GONE);
             }
         }
 
