@@ -21,6 +21,7 @@ public interface Composer extends X.ComposerApi, app.dispatch.ComposerApi {
     default app.dispatch.RecomposeScopeImpl getScopeUpdate() { return null; }
     default boolean changedLong(long a0) { return false; }
     default void startDefaults() {}
+    default void endDefaults() {}
     default boolean getDefaultsInvalid() { return false; }
     default void registerNode(app.dispatch.GestureDispatcher a0) {}
     default void rememberObject(java.lang.Object a0) {}

@@ -62,6 +62,7 @@ public abstract class QuickSnapCameraVerticalPagerKt {
                 companion = modifier;
                 pagerLayoutCreate = pagerLayout;
             }
+            composer.endDefaults();
             if (Checks2.isTracingSupported(composer)) {
                 ComposeTracer.traceStart("com.dalnera.quicksnap.creation.pager.QuickSnapCameraVerticalPager (QuickSnapCameraVerticalPager.kt:18)", 320307438);
             }
