@@ -349,7 +349,11 @@ public final class QuickSnapCreationViewModel extends BaseViewModel {
      */
     public final void updateState(Function1 function) {
         MutableValueFlow flow = mutableState;
-        Object value = flow.getValue();
+        Object current;
+        Object value;
+        do {
+        current = flow.getValue();
+        value = current;
         if (value == null) {
             ModeFlags modeFlags = ModeFlags.NONE;
             ShutterState shutter = new ShutterState(null, false);
@@ -357,7 +361,7 @@ public final class QuickSnapCreationViewModel extends BaseViewModel {
             EmptyItems items = EmptyItems.INSTANCE;
             value = new QuickSnapUiState(controls, modeFlags, "", items, false, false, false, true, false, false);
         }
-        while (!flow.compareAndSet(flow.getValue(), function.invoke(value))) {}
+        } while (!flow.compareAndSet(current, function.invoke(value)));
         stateDirty = false;
     }
 
