@@ -1129,7 +1129,7 @@ public final class QuickSnapStateCollector extends SuspendLambdaBase implements 
                 // The presets replace the flow value, retrying until the swap succeeds.
                 do {
                 } while (!Checks2.compareAndSet(presets, presetFlow));
-                StringBuilderUtils.appendPresets("Fetched presets: ", ListFactory3.emptyPresets());
+                StringBuilderUtils.appendPresets("Fetched presets: ", (List) presets);
                 return UnitValue.INSTANCE;
             }
         }
