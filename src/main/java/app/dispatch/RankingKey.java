@@ -22,7 +22,7 @@ public final class RankingKey extends ValueBase2 {
     public final boolean equals(Object obj) {
         if (this != obj) {
             RankingKey rankingKey = obj instanceof RankingKey ? (RankingKey) obj : null;
-            if (rankingKey == null || !(Preconditions.areEqual(this.label, rankingKey.label) && Preconditions.areEqual(this.timestamp, rankingKey.timestamp) && this.reason == rankingKey.reason)) {
+            if (rankingKey == null || !(Preconditions.areEqual(this.label, rankingKey.label) && Preconditions.areEqual(this.timestamp, rankingKey.timestamp) && Preconditions.areEqual(this.reason, rankingKey.reason))) {
                 return false;
             }
         }
