@@ -136,7 +136,8 @@ public final class RecipeSheetAdapter extends ClipsActionAdapterBase {
             if (model == null) {
                 return;
             }
-            CreatorViewerSignalReelsTextDetails reelsTextDetails = model.getSignalDetails().getReelsTextDetails();
+            CreatorViewerSignalReelsTextDetails reelsTextDetails = model.getSignalDetails() != null
+                    ? model.getSignalDetails().getReelsTextDetails() : null;
             if (reelsTextDetails == null) {
                 return;
             }
