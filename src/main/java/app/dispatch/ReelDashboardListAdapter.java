@@ -946,7 +946,9 @@ public final class ReelDashboardListAdapter extends BaseAdapter implements Viewe
         // the same item does not restart loads. The holder moves from its old key to the new one,
         // so each id maps to at most one holder.
         if (!hashMap.containsKey(id2) || hashMap.get(id2) != holder) {
-            hashMap.remove(holder.viewerId);
+            if (hashMap.get(holder.viewerId) == holder) {
+                hashMap.remove(holder.viewerId);
+            }
             holder.viewerId = id2;
             hashMap.put(id2, holder);
             final ViewerLoadState loadState = holder.loadState;
@@ -980,7 +982,7 @@ public final class ReelDashboardListAdapter extends BaseAdapter implements Viewe
                 EntryPointLogger.logEntryPoint(session2, pendingEntryAction, sourceTag);
             }
             final Media media2 = itemAt.media;
-            final String s2 = (media2 == null) ? "" : media2.mediaInfo.getId();
+            final String s2 = (media2 == null) ? null : media2.mediaInfo.getId();
             if (s2 != null) {
                 final UserSession session3 = reelDashboardFragment.getSession();
                 if (ListFactory3.isEnabledLong(ListFactory3.getSessionConfig(session3, 0), 36326335173384067L)
