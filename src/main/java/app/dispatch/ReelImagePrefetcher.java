@@ -143,6 +143,7 @@ public final class ReelImagePrefetcher implements ReelViewerListener {
                             // called only after the put.
                             PrefetchEntry newPrefetch = new PrefetchEntry();
                             newPrefetch.ownerHash = listenerHash;
+                            newPrefetch.request = pendingLoad;
                             hashMap2.put(cacheKey, newPrefetch);
                             if (pendingLoad != null) {
                                 pendingLoad.start();
