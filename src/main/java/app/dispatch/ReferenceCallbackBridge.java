@@ -593,20 +593,19 @@ public final class ReferenceCallbackBridge
                 SearchResultsUpdater updater = (SearchResultsUpdater) reference.receiver;
                 StateCell stateFlow = updater.stateFlow;
                 // Removes the argument if it is already enabled and adds it otherwise. The toggled
-                // set is computed once from this snapshot; retries in the loop below refresh only
-                // the name.
-                Set enabledSources = ((DataSourceState) stateFlow.getValue()).enabledSources;
-                Set toggledSources;
-                if (enabledSources.contains(argument)) {
-                    toggledSources = SetOperations.minus(argument, enabledSources);
-                } else {
-                    toggledSources = SetOperations.plus(argument, enabledSources);
-                }
+                // set is recomputed from the latest value on every attempt in the loop below.
                 Object expected;
                 DataSourceState newState;
                 do {
                     Object value;
                     expected = value = stateFlow.getValue();
+                    Set enabledSources = ((DataSourceState) value).enabledSources;
+                    Set toggledSources;
+                    if (enabledSources.contains(argument)) {
+                        toggledSources = SetOperations.minus(argument, enabledSources);
+                    } else {
+                        toggledSources = SetOperations.plus(argument, enabledSources);
+                    }
                     String name = ((DataSourceState) value).name;
                     NullChecks.checkNotNull(toggledSources);
                     NullChecks.checkNotNullString(name);
