@@ -175,8 +175,8 @@ public final class ReferenceDispatcher2 extends FunctionReferenceBase implements
 			case 0: {
 				InputStream arg0 = (InputStream)p;
 				Checks.checkNotNull(arg0);
-				// Every call creates a new randomly named .mp4 temp file; nothing here deletes it,
-				// so the returned file is left to the caller.
+				// Every call creates a new randomly named .mp4 temp file; it is deleted here only
+				// if the copy fails, so the returned file is left to the caller.
 				File tmpFile = File.createTempFile(CommonHelpers.randomUuidString(), ".mp4");
 				Checks.checkNotNull(tmpFile);
 				OutputStream out = CallbackArgs.openOutputStream(tmpFile);
@@ -185,6 +185,7 @@ public final class ReferenceDispatcher2 extends FunctionReferenceBase implements
 				} catch (Throwable th) {
 					// Close the target stream, keeping the original failure as the primary one
 					StreamCloser.closeSuppressed(out, th);
+					tmpFile.delete();
 					throw th;
 				}
 				// Closing only on the success path lets a failing close still surface as an
