@@ -78,8 +78,8 @@ public final class RenderCallback extends LambdaBase implements Invokable {
       case 2:
         // The display height is scaled as a double and then narrowed to float. A display 2000 px
         // tall gives 1300.0f.
-        return (float) BooleanParcelReader.getDisplayMetrics(
-            ((SheetHost) target).context).heightPixels * 0.65;
+        return (float) (BooleanParcelReader.getDisplayMetrics(
+            ((SheetHost) target).context).heightPixels * 0.65);
       case 3: {
         final StyleSpec style = (StyleSpec) target;
         final Integer key = Variants.BODY;
