@@ -401,7 +401,7 @@ public final class ResourceProvider extends LambdaBase implements ZeroArgFunctio
             }
             case 61: {
                 ComponentContext2 ctx = (ComponentContext2) this.source;
-                Drawable drawable = DimenResolver.getDrawable(ctx, (int) R.drawable.media_option_button);
+                Drawable drawable = DimenResolver.getDrawable(ctx, (int) R.drawable.media_option_button).mutate();
                 drawable.setTint(DimenResolver.withTint(ctx, R.color.bottom_sheet_undo_redo_color));
                 return drawable;
             }
