@@ -24,12 +24,15 @@ public final class ResponseParser implements BodyParser {
             }
             BufferedReader reader = TextReader.readerFor(rawBody.openStream());
             final StringBuilder builder = ListFactory3.newBuilder();
-            String line;
-            // readLine drops line terminators, so a body "a\nb" becomes "ab".
-            while ((line = reader.readLine()) != null) {
-                StringBuilderUtils.appendString(line, builder);
+            try {
+                String line;
+                // readLine drops line terminators, so a body "a\nb" becomes "ab".
+                while ((line = reader.readLine()) != null) {
+                    StringBuilderUtils.appendString(line, builder);
+                }
+            } finally {
+                reader.close();
             }
-            reader.close();
             int status = rawResponse.status;
             String body = ListFactory3.toStringOf(builder);
             String message = rawResponse.message;
