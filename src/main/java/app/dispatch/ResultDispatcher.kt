@@ -6,6 +6,7 @@ import app.dispatch.LoaderTarget as Holder2
 import app.dispatch.PrefsArgChecks as ArgChecker
 import app.dispatch.PromptLoadListener as PromptListener
 import app.dispatch.SuccessCompletionListener as CompletionListener
+import android.util.Log
 import android.view.View
 import com.facebook.pando.TreeJNI
 import com.google.common.collect.ImmutableList
@@ -274,6 +275,7 @@ class ResultDispatcher(
                 try {
                     cb(data)
                 } catch (e: Exception) {
+                    Log.w("ResultDispatcher", "Callback for kind 10 threw", e)
                 }
             }
 
