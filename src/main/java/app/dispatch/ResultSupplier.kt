@@ -295,7 +295,7 @@ class ResultSupplier @NeverInline constructor(
                     }
                 } else {
                     primaryCurve = BufferCurve(4.0, 0.4, 0.67, 0.5, 1.0, 10)
-                    secondaryCurve = BufferCurve(2.0, 0.0, 0.85, 0.0, 1.0, 10)
+                    secondaryCurve = BufferCurve(2.0, 0.0, 0.85, 0.0, 1.0, 70)
                     // The tertiary curve is the same on every path, so changing it here alone
                     // makes it differ by tier.
                     tertiaryCurve = BufferCurve(2.0, 0.0, 0.85, 0.0, 1.0, 70)
