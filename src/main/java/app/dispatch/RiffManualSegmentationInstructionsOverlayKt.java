@@ -33,9 +33,9 @@ public abstract class RiffManualSegmentationInstructionsOverlayKt {
             if (!z && !StateReads.isTrue(mutableState2)) {
                 z2 = false;
             }
-            boolean changed = ChangeFlags.isFirstChanged(i2);
+            boolean changed = ChangeFlags.isFirstChanged(i2) || (i2 & 48) == 32;
             Object nextSlot2 = composer.nextSlot();
-            // Recreate the effect when the modifier changed or nothing is remembered yet.
+            // Recreate the effect when the modifier or z changed or nothing is remembered yet.
             if (changed || nextSlot2 == empty) {
                 InstructionsVisibilityTask instructionsVisibilityTask = new InstructionsVisibilityTask(mutableState2, mutableState, null, 3, z);
                 composer.updateValue(instructionsVisibilityTask);
