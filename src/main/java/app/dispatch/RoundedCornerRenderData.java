@@ -12,7 +12,7 @@ public final class RoundedCornerRenderData extends BaseSerializable {
     public final boolean equals(Object obj) {
         if (this != obj) {
             return obj instanceof RoundedCornerRenderData &&
-                    this.renderType == ((RoundedCornerRenderData) obj).renderType &&
+                    java.util.Objects.equals(this.renderType, ((RoundedCornerRenderData) obj).renderType) &&
                     this.cornerRadius == ((RoundedCornerRenderData) obj).cornerRadius &&
                     this.borderWidth == ((RoundedCornerRenderData) obj).borderWidth;
         } else {
