@@ -6,6 +6,7 @@ public class Row17Binder {
     public java.lang.Object eventHandler;
     public java.lang.Object session;
     public java.lang.Object threadSettings;
+    public java.lang.Object userCache;
     public Row17Binder() {}
     public Row17Binder(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
 }

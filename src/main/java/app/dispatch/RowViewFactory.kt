@@ -291,6 +291,7 @@ class RowViewFactory(
                 binder.session = session
                 binder.eventHandler = eventHandler
                 binder.threadSettings = threadSettings
+                binder.userCache = UserCacheProvider.getUserCache(session)
                 binder.callbacks = Row17Callbacks(0)
                 binder
             }
