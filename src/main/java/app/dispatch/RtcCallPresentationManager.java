@@ -317,7 +317,6 @@ public final class RtcCallPresentationManager implements RtcActionProcessor {
                         return;
                     }
                     StringBuilderUtils.append("Toggle HD Video: ", CollectionUtils.newStringBuilder());
-                    HdVideoToggle.toggle(accountState2);
                     function1 = new BooleanActionFunction(HdVideoToggle.toggle(accountState2), 37);
                 } else if (action instanceof SetVideoQualityAction) {
                     // Accepts the carried call with RING_SCREEN as the entry point.
