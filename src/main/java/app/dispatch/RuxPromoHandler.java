@@ -3,6 +3,7 @@ package app.dispatch;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.util.Log;
 
 import com.google.common.collect.ImmutableList;
 import com.dalnera.common.session.UserSession;
@@ -49,7 +50,7 @@ public final class RuxPromoHandler implements ResponseCallback {
                     ConsentHandler handler = (ConsentHandler) this.target;
                     Throwable t = ListFactory3.createThrowable("Failed to receive user consent state from graphql");
                     consentStore = handler.store;
-                    t.getMessage();
+                    Log.w("RuxPromoHandler", t.getMessage(), t);
                 }
                 // pending is cleared on both paths, so a failed response does not leave the store
                 // waiting.
