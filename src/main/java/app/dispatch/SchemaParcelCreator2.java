@@ -903,7 +903,7 @@ public final class SchemaParcelCreator2 implements Parcelable.Creator {
             case 64: {
                 String username = ParcelReader.readRequiredString(parcel);
                 String domain = parcel.readString();
-                NonIngestedFediverseUserResultImpl fediverseUser = new NonIngestedFediverseUserResultImpl("XDTIngestedNonFediverseUserResult");
+                NonIngestedFediverseUserResultImpl fediverseUser = new NonIngestedFediverseUserResultImpl("XDTNonIngestedFediverseUserResult");
                 result = fediverseUser;
                 fediverseUser.username = username;
                 fediverseUser.domain = domain;
