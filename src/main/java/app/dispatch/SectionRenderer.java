@@ -469,7 +469,10 @@ public final class SectionRenderer extends LambdaBase implements Function1 {
                     if (lazyRequestValue2 != null) {
                         EventBuilder eventBuilderLegacyEvent = lazyRequestValue2.createEvent("replay_callback");
                         if (eventBuilderLegacyEvent != null) {
-                            eventBuilderLegacyEvent.annotate("callback", str4);
+                            EventBuilder eventBuilderReplayAnnotate = eventBuilderLegacyEvent.annotate("callback", str4);
+                            if (eventBuilderReplayAnnotate != null) {
+                                eventBuilderReplayAnnotate.report();
+                            }
                         }
                     }
                     // The callback name must be non-null, because a Java switch on a null String
