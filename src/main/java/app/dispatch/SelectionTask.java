@@ -94,10 +94,9 @@ public final class SelectionTask implements BinaryFunction, ZeroArgFunction {
                         int nextIndex = listIterator.nextIndex();
                         if (nextIndex != -1) {
                             int size = selectablesForRange.size();
-                            // Scans from the front for the first entry that has a selection. Its
-                            // text, range and id are kept only if it sits at or after that index;
-                            // otherwise the holders stay empty.
-                            for (int i3 = 0; i3 < size; i3++) {
+                            // Scans from that index for the first entry that has a selection and
+                            // keeps its text, range and id.
+                            for (int i3 = nextIndex; i3 < size; i3++) {
                                 SelectableEntry selectable = (SelectableEntry) selectablesForRange.get(i3);
                                 SelectionMap selectionMap = (SelectionMap) selectionStates.getValue();
                                 long id = ((SelectableItem) selectable).id;
