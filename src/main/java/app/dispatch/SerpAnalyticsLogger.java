@@ -144,7 +144,7 @@ public final class SerpAnalyticsLogger implements SerpLogger {
     public final void logSessionInitiatedFull(SerpSessionState params, Boolean flag, Boolean hasNext, Long pageNum, String serpType, CategoryHolder2 idList, CategoryHolder2 entIds, CategoryHolder2 typeList) {
         Set set = this.seenSessions;
         String varargs = params.serpSessionId;
-        if (!set.contains(varargs)) {
+        if (!set.contains(ParcelBooleanReader.joinWith(varargs, ListFactory3.builderOf(this.sessionKeyPrefix), ':'))) {
             AnalyticsEvent5 temp = AnalyticsEvents.create(this.analyticsFactory.createEvent("instagram_serp_session_initiated"), 946);
             if (ListFactory3.isSampled(temp)) {
                 temp.setSessionId(params.sessionId);
