@@ -587,10 +587,9 @@ public final class ServiceFactory extends LambdaBase implements ZeroArgFunction 
                 }
                 return null;
             case 41:
-                // The cast binds to the double before the multiplication, so fractional seconds
-                // are dropped first. For example, 2.7 seconds becomes 2 and then 2000 ms, not
-                // 2700.
-                return (long) ((Number) ((AdLinkModel) target).durationSeconds.getValue()).doubleValue() * 1000L;
+                // The seconds are scaled to milliseconds before the cast, so fractional seconds
+                // are kept. For example, 2.7 seconds becomes 2700 ms.
+                return (long) (((Number) ((AdLinkModel) target).durationSeconds.getValue()).doubleValue() * 1000L);
             case 42:
                 double v0_1 = 0d;
                 String durationText = ((AdLinkModel) target).durationText;
