@@ -105,9 +105,9 @@ public final class ServiceFactory4 extends LambdaBase implements ZeroArgFunction
                     // poll() returning null means the queue is empty, and that is the only way out
                     // of the loop. The queue itself must therefore never hold null items.
                     Object polled = queue.poll();
+                    adVideoLoopResult = new AdVideoLoopResult(0);
                     // The holder gets the current item before the task is built. Each task is
-                    // created with the same holder instance, and the holder's value is overwritten
-                    // on the next iteration.
+                    // created with its own holder instance, so later iterations do not change it.
                     adVideoLoopResult.value = polled;
                     if (polled == null) {
                         return UnitValue.INSTANCE;
