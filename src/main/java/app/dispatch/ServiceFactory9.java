@@ -46,7 +46,7 @@ public final class ServiceFactory9 extends LambdaBase implements Producer {
                 clientInfo.logger = logger;
                 clientInfo.context = context;
                 clientInfo.environment = environment;
-                String loggingId = StringFormatUtil.formatStrLocaleSafe("upl", "%s_%s_%s",
+                String loggingId = StringFormatUtil.formatStrLocaleSafe("%s_%s_%s", "upl",
                         String.valueOf(System.currentTimeMillis()), IdUtils.randomId());
                 clientInfo.loggingId = loggingId;
                 clientInfo.appName = "INSTAGRAM";
