@@ -177,14 +177,17 @@ public final class SessionActionLambda2 extends LambdaBase implements Function1 
                             Checks.checkNotNullAt(CommonUtils.appendBothAndBuild("startSession ended with localCallId  ", localCallId, CommonUtils.newStringBuilder()), isPresent ? 1 : 0);
                             return UnitValue.INSTANCE;
                         }
+                        metaAiSession.startPending = false;
                         throw CommonUtils.newIllegalStateException();
                     case 1:
                         StringBuilder builder = CommonUtils.newStringBuilder();
                         StringBuilderUtil.appendString("Hit call collision. Collided local call id: ", builder);
                         Checks.checkNotNullAt(CommonUtils.appendAndBuild(callIntentCreationResult.collidedLocalCallId, builder), isPresent ? 1 : 0);
+                        metaAiSession.startPending = false;
                         continuation.resumeWith(null);
                         return UnitValue.INSTANCE;
                     default:
+                        metaAiSession.startPending = false;
                         throw (RuntimeException) ContextUtils2.newError(Corners2.buildCallFailureMessage(callIntentCreationResult));
                 }
             }
