@@ -120,7 +120,7 @@ public final class SessionBootstrapTask extends LambdaBase implements ZeroArgFun
                 // This case is guarded on active, not stopped as in case 2. Its own cancel sets
                 // active to false, so a repeat call passes the guard and takes the null-flowId
                 // path.
-                if (!loggingStepState2.active) {
+                if (loggingStepState2.active || loggingStepState2.flowId == null) {
                     Number number2 = loggingStepState2.flowId;
                     if (number2 == null) {
                         LoggingStepState.reportStop(GalleryDismissedEvent.REASON);
