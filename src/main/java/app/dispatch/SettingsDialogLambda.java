@@ -49,7 +49,6 @@ public final class SettingsDialogLambda extends LambdaBase implements ZeroArgFun
                 dialogBuilder.setTitle(2131953387);
                 dialogBuilder.setMessage(2131953388);
                 ClickListener2.addButton(dialogBuilder, fragmentButtonLambda, 0, 2131958907);
-                dialogBuilder.show();
                 ViewHelpers4.dispatchSession(dialogBuilder);
                 return UnitValue.INSTANCE;
             case 1:
