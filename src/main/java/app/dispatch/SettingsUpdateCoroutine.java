@@ -94,6 +94,35 @@ public final class SettingsUpdateCoroutine extends SuspendLambdaBase implements 
     }
 
     /**
+     * Rethrows a failed resume of bodies 2 to 4 after taking the key out of pendingChanges, with
+     * the same lock handling as the normal removal.
+     */
+    private void throwOnFailureReleasingKey(Object result) {
+        try {
+            ResultChecks.throwOnFailure(result);
+        } catch (Throwable th) {
+            SettingsRepository repository = (SettingsRepository) owner;
+            ReentrantReadWriteLock rwLock = repository.lock;
+            ReentrantReadWriteLock.ReadLock readLock = rwLock.readLock();
+            int readHoldCount = rwLock.getWriteHoldCount() == 0 ? rwLock.getReadHoldCount() : 0;
+            for (int i = 0; i < readHoldCount; i++) {
+                readLock.unlock();
+            }
+            ReentrantReadWriteLock.WriteLock writeLock = rwLock.writeLock();
+            writeLock.lock();
+            try {
+                repository.pendingChanges.remove((SettingKey) key);
+            } finally {
+                for (int i = 0; i < readHoldCount; i++) {
+                    readLock.lock();
+                }
+                writeLock.unlock();
+            }
+            throw th;
+        }
+    }
+
+    /**
      * Returns a new instance with the same switchIndex and captured values, starting at label 0.
      * Bodies 0, 1 and 5 also copy pendingValue. Bodies 2 to 4 rebuild through the typed
      * constructor and do not copy it.
@@ -294,20 +323,20 @@ public final class SettingsUpdateCoroutine extends SuspendLambdaBase implements 
                                 // Resumed after the pre-change emit. The Payload comes back from
                                 // pendingValue, since locals do not survive a suspension.
                                 update = (Payload) pendingValue;
-                                ResultChecks.throwOnFailure(result);
+                                throwOnFailureReleasingKey(result);
                                 response = runServiceUpdate(update, this);
                                 if (response == flowValue)
                                     return flowValue;
                             } else {
                                 // Resumed after the service call. result is the service outcome.
                                 update = (Payload) pendingValue;
-                                ResultChecks.throwOnFailure(result);
+                                throwOnFailureReleasingKey(result);
                                 response = result;
                             }
 
-                            // Only an outcome that came back normally reaches here. If
-                            // throwOnFailure rethrows, the removal below does not run and the key
-                            // stays in pendingChanges.
+                            // Only an outcome that came back normally reaches here. A failed
+                            // resume has already taken the key out of pendingChanges before
+                            // rethrowing.
                             ImagineResult outcome = (ImagineResult) response;
                             SettingsRepository repository = (SettingsRepository) owner;
                             ReentrantReadWriteLock rwLock = repository.lock;
@@ -455,13 +484,13 @@ public final class SettingsUpdateCoroutine extends SuspendLambdaBase implements 
                                     return flowValue;
                             } else if (label == 1) {
                                 update = (Payload) pendingValue;
-                                ResultChecks.throwOnFailure(result);
+                                throwOnFailureReleasingKey(result);
                                 response = runServiceUpdate(update, this);
                                 if (response == flowValue)
                                     return flowValue;
                             } else {
                                 update = (Payload) pendingValue;
-                                ResultChecks.throwOnFailure(result);
+                                throwOnFailureReleasingKey(result);
                                 response = result;
                             }
 
@@ -592,13 +621,13 @@ public final class SettingsUpdateCoroutine extends SuspendLambdaBase implements 
                                     return suspended;
                             } else if (i == 1) {
                                 update = (Payload) pendingValue;
-                                ResultChecks.throwOnFailure(result);
+                                throwOnFailureReleasingKey(result);
                                 response = runServiceUpdate(update, this);
                                 if (response == suspended)
                                     return suspended;
                             } else {
                                 update = (Payload) pendingValue;
-                                ResultChecks.throwOnFailure(result);
+                                throwOnFailureReleasingKey(result);
                                 response = result;
                             }
 
