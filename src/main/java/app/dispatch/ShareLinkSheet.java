@@ -76,7 +76,7 @@ public final class ShareLinkSheet extends ShareSheetOption {
             clickEvent.log();
         }
 
-        if (benefitType == "BIZ_LINKS_IN_REELS") {
+        if ("BIZ_LINKS_IN_REELS".equals(benefitType)) {
             ClientEvent benefitEvent = ClientEvent.create(((BaseShareAnalytics) shareAnalyticsProvider).analyticsClient);
             if (CollectionUtils.isSampled(benefitEvent)) {
                 benefitEvent.putString("event_type", "click");
@@ -173,7 +173,7 @@ public final class ShareLinkSheet extends ShareSheetOption {
             impressionEvent.log();
         }
 
-        if (benefitType == "BIZ_LINKS_IN_REELS") {
+        if ("BIZ_LINKS_IN_REELS".equals(benefitType)) {
             ClientEvent benefitEvent = ClientEvent.create(analyticsClient);
             if (CollectionUtils.isSampled(benefitEvent)) {
                 benefitEvent.putString("event_type", "impression");
