@@ -814,12 +814,12 @@ public final class ShareTargetRanker {
                 if (CollectionHelpers.getBooleanConfig((ConfigContext) lazyValue.getValue(), 36331622278129909L)) {
                     ArrayList loggedCandidates = CollectionHelpers.newArrayListSized(candidates);
                     // Every candidate is logged, including those without an embedding or beyond
-                    // the limit. Those without a prediction log null for both predictedScore and
-                    // predictionTimedOut.
+                    // the limit. Those without a prediction log null for predictedScore, and null
+                    // for predictionTimedOut unless they were sent and the prediction timed out.
                     for (RankingCandidate candidate : (AbstractCollection<RankingCandidate>) candidates) {
                         String candidateId = candidate.id;
                         Double predictedScore = (Double) predictions.get(candidateId);
-                        Boolean predictionTimedOut = predictions.containsKey(candidateId) ? Boolean.valueOf(timedOut) : null;
+                        Boolean predictionTimedOut = predictions.containsKey(candidateId) || (timedOut && selectedCandidates.contains(candidate)) ? Boolean.valueOf(timedOut) : null;
                         String copyUserId = candidate.userId;
                         String copyId = candidate.id;
                         String copySheetQueryId = candidate.sheetQueryId;
