@@ -71,7 +71,7 @@ fun mercatorYToLatitude(y: Double): Double {
 }
 
 fun latitudeToMercatorY(lat: Double): Double {
-    val sin = Math.sin(lat / 180.0)
+    val sin = Math.sin(lat * Math.PI / 180.0)
     // The divisor is 4*pi. lat = 0 gives sin = 0 and log(1) = 0, so y = 0.5. A positive sin makes
     // the log positive, so y falls below 0.5.
     return 0.5 - Math.log((sin + 1.0) / (1.0 - sin)) / 12.566370614359172
