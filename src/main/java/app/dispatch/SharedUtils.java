@@ -188,8 +188,11 @@ public abstract class SharedUtils {
         matrix.preRotate(degrees);
         int w = bitmap.getWidth();
         int h = bitmap.getHeight();
-        BitmapWriter.release(bitmap);
-        return Bitmap.createBitmap(bitmap, 0, 0, w, h, matrix, true);
+        Bitmap rotated = Bitmap.createBitmap(bitmap, 0, 0, w, h, matrix, true);
+        if (rotated != bitmap) {
+            BitmapWriter.release(bitmap);
+        }
+        return rotated;
     }
 
     public static ImmutableMap copyImmutableMap(final Date date, final java.util.Map map) {
