@@ -364,9 +364,9 @@ public final class ShortDramaViewerPresenter extends ClipsControllerBase {
         if (sessionState.source == ClipsViewerSource.CLIPS_VIEWER_SHORT_DRAMA) {
             long j = sessionState.timestampMs;
             Long longValueOrNull = null;
-            // The timestamp written in onViewCreated is reported only when positive, so an unset
-            // zero adds no "durMs" entry.
-            Number boxLong = j > 0L ? CallbackArgs.boxLong(j) : null;
+            // The time elapsed since the timestamp written in onViewCreated is reported only when
+            // that timestamp is positive, so an unset zero adds no "durMs" entry.
+            Number boxLong = j > 0L ? CallbackArgs.boxLong(SystemClock.elapsedRealtime() - j) : null;
             UserSession userSession = sessionState.session;
             AnalyticsClient analyticsClient = ShortDramaAnalytics.getAnalyticsClient(userSession);
             boolean isLoggingEnabled = ExperimentHelper.isLoggingEnabled(userSession);
