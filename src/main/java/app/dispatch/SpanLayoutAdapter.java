@@ -157,7 +157,7 @@ public class SpanLayoutAdapter implements LayoutManagerDelegate {
     public int getWidthMeasureSpec(LayoutItem item, int widthSpec) {
         Preconditions.checkArgumentNotNull(item);
         final StaggeredGridLayoutManager manager = this.layoutManager;
-        if (manager.getOrientation() == StaggeredGridLayoutManager.HORIZONTAL) {
+        if (manager.getOrientation() != StaggeredGridLayoutManager.HORIZONTAL) {
             final Number overrideSize = (Number) item.getExtra("OVERRIDE_SIZE");
             int newSize;
             if (overrideSize != null) {
@@ -180,7 +180,7 @@ public class SpanLayoutAdapter implements LayoutManagerDelegate {
     public int getHeightMeasureSpec(LayoutItem item, int heightSpec) {
         Preconditions.checkArgumentNotNull(item);
         final StaggeredGridLayoutManager manager = this.layoutManager;
-        if (manager.getOrientation() == StaggeredGridLayoutManager.HORIZONTAL) {
+        if (manager.getOrientation() != StaggeredGridLayoutManager.HORIZONTAL) {
             heightSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
         } else {
             final Number overrideSize = (Number) item.getExtra("OVERRIDE_SIZE");
