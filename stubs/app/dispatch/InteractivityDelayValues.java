@@ -6,6 +6,7 @@ public class InteractivityDelayValues {
     public <T> T getDelay() { return null; }
     public java.lang.Double getSafeZoneX() { return null; }
     public java.lang.Double getSafeZoneY() { return null; }
+    public java.lang.Double getSafeZoneWidth() { return null; }
     public java.lang.Double getSafeZoneHeight() { return null; }
     public java.lang.Number getSafeZoneTb() { return null; }
 }

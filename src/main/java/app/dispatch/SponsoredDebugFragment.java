@@ -422,7 +422,7 @@ public final class SponsoredDebugFragment extends FragmentHost implements Module
                 float left = safeZoneLeft != null ? CameraUtils.doubleToFloat(safeZoneLeft) : 0.0F;
                 Double safeZoneY = delayValues != null ? delayValues.getSafeZoneY() : null;
                 float top = safeZoneY != null ? CameraUtils.doubleToFloat(safeZoneY) : 0.0F;
-                Double safeZoneRight = delayValues != null ? delayValues.getSafeZoneX() : null;
+                Double safeZoneRight = delayValues != null ? delayValues.getSafeZoneWidth() : null;
                 float right = safeZoneRight != null ? CameraUtils.doubleToFloat(safeZoneRight) : 0.0F;
                 Double safeZoneHeight = delayValues != null ? delayValues.getSafeZoneHeight() : null;
                 float bottom = safeZoneHeight != null ? CameraUtils.doubleToFloat(safeZoneHeight) : 0.0F;
