@@ -832,7 +832,7 @@ public final class StackedTimelineVideoTrackAdapter extends ClipsActionAdapterBa
                             }
                         }
                         Object[] formatArgs = new Object[2];
-                        long durationMs = ClickBinder.getDurationMs((VideoClip) clip);
+                        long durationMs = clip != null ? ClickBinder.getDurationMs((VideoClip) clip) : 0L;
                         // The arguments are whole seconds and the tenths digit, both truncated.
                         // For example, 2750 ms gives 2 and 7, and 999 ms gives 0 and 9.
                         formatArgs[0] = TimeUnit.MILLISECONDS.toSeconds(durationMs);
