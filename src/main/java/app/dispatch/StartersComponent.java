@@ -349,8 +349,8 @@ public final class StartersComponent extends ResolvableComponent {
                             if (groupIndex < groups.size() - 1) {
                                 StringBuilder builder = JavaHelpers.newStringBuilder();
                                 KotlinHelpers.append(builder, groupSectionId);
-                                String spacingId = JavaHelpers.appendAndBuild(" grouped section spacing",
-                                        builder.append(groupIndex));
+                                String spacingId = builder.append(" grouped section spacing").append(groupIndex)
+                                        .toString();
                                 ComponentStyle spacingStyle = StyleFactory.sizedDp(null, 12.0);
                                 children.child(LayoutConfig.useKFlexboxContainerComponent
                                         ? new FlexRow(spacingStyle, null, null, null, null, null, null, false)
