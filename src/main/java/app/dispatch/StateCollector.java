@@ -715,7 +715,7 @@ FlowCollector2 out = (FlowCollector2)this.delegate;
                 // Without a source the result is always false.
                 if (source != null) {
                     int durationMs = source.getMillis();
-                    if (endUs - startUs > 0.15 && startUs * TimeUnits.millisToMicros(durationMs) <= Booleans.toLong(host.durationState.getValue())) {
+                    if (endUs - startUs > 0.15 && startUs + TimeUnits.millisToMicros(durationMs) <= Booleans.toLong(host.durationState.getValue())) {
                         avoidVideoAudio = true;
                     }
                 }
