@@ -261,7 +261,9 @@ public final class StateDispatchLambda extends LambdaBase implements Function1 {
                     return UnitValue.INSTANCE;
                 }
                 UserAccountInfo userAccountInfo = accountSwitchState.account;
-                Preconditions.checkNotNull(userAccountInfo);
+                if (userAccountInfo == null) {
+                    return UnitValue.INSTANCE;
+                }
                 if (!accountSelection.enabled) {
                     return UnitValue.INSTANCE;
                 }
