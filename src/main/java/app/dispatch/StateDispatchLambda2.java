@@ -273,7 +273,7 @@ public final class StateDispatchLambda2 extends LambdaBase implements Function1 
                 Preconditions.checkNotNull(appendIndex, 0);
                 // Set.add returns false for a key already present, so each index is reported only
                 // once.
-                if (seenSet.set.add(appendIndex)) {
+                if (i != -1 && seenSet.set.add(appendIndex)) {
                     List list = ((ItemListState3) listState.getValue()).items;
                     ItemMeta itemMeta = (ItemMeta) list.get(i);
                     ThreadsUnitEventListener threadsUnitEventListener = tifuHolder.listener;
