@@ -2120,7 +2120,6 @@ public final class StateMachineContinuation extends A6Y implements LEN {
                     SchoolChannelsData channelsData = (SchoolChannelsData) result;
                     SchoolChannelsViewModel viewModel = (SchoolChannelsViewModel) this.L$0;
                     if (channelsData != null) {
-                        SchoolChannelsViewModel.syncState((UserSession) this.L$1, viewModel);
                         LEo state = viewModel.state;
                         Object value;
                         LoadedUiState loadedUiState;
