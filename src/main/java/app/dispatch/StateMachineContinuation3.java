@@ -1069,10 +1069,10 @@ public final class StateMachineContinuation3 extends SuspendLambdaBase implement
 				NotesMapFragment fragment = (NotesMapFragment) boundReceiver;
 				LazyValue viewModel = fragment.viewModel;
 				EventStream events = ((StateHolder) viewModel.getValue()).events;
-				// Events are collected by case 35 and state by case 36.
-				DialogFactory.collectIn(createContinuation(fragment, null, 35), scope, events);
+				// Events are collected by case 36 and state by case 35.
+				DialogFactory.collectIn(createContinuation(fragment, null, 36), scope, events);
 				ValueStream state = ((StateHolder) viewModel.getValue()).state;
-				DialogFactory.collectIn(createContinuation(fragment, null, 36), scope, state);
+				DialogFactory.collectIn(createContinuation(fragment, null, 35), scope, state);
 				break;
 			}
 			case 35: {
