@@ -182,7 +182,6 @@ public final class ClickHandler5 implements View.OnClickListener {
                             dialogBuilder.setTitle(2131973694);
                             dialogBuilder.setMessage(2131973693);
                             ConfirmClickListener.attachPositive(dialogBuilder, followSession, value, 59, 2131976948);
-                            dialogBuilder.show();
                             ViewHelpers4.dispatchSession(dialogBuilder);
                         }
                         endMarker = -1376747864;
