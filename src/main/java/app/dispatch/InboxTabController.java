@@ -91,11 +91,10 @@ public final class InboxTabController implements FragmentLifecycleListener {
         // If the layout has no such view, visibility setup and tabViewsCallback are skipped.
         this.tabLayout = (TabLayout) view.findViewById(R.id.inbox_tab_layout);
         HostFragment host = this.host;
-        CoroutineScopeHandle scope = LifecycleScopes.forOwner(host);
+        CoroutineScopeHandle scope = ViewHelpers4.getViewLifecycleScope(host);
         InboxTabCollector collector = new InboxTabCollector(this, null, 18);
         LaunchDispatcher dispatcher = LaunchDispatcher.INSTANCE;
-        // This collector runs in the host's lifecycle scope. The next two run in the view
-        // lifecycle scope.
+        // This collector and the next two run in the view lifecycle scope.
         CoroutineLauncher.launch(dispatcher, collector, scope);
         InboxTabCollector.launch(this, dispatcher, ViewHelpers4.getViewLifecycleScope(host), 17);
         InboxTabCollector.launch(this, dispatcher, ViewHelpers4.getViewLifecycleScope(host), 15);
