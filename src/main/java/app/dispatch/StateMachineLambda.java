@@ -149,7 +149,7 @@ public final class StateMachineLambda extends LambdaBase implements ZeroArgFunct
                             throw ErrorFactory3.throwUnexpected();
                         }
                     }
-                    Set remaining = CollectionUtils4.minus(collected, leftoverStates);
+                    Set remaining = CollectionUtils4.minus(collected, Collections.emptySet());
                     if (!remaining.isEmpty()) {
                         throw new InvalidStatesException(ListUtils.toList(remaining));
                     }
