@@ -125,10 +125,10 @@ public final class StateUpdateContinuation extends A6Y implements LEN {
                     if (threadId != null) {
                         PreferenceHolder prefs = PreferenceManager2.getPreferences(repo.context);
                         // The write is skipped for an empty key, or when the value under the
-                        // "Thread: " key for this thread already equals the thread id. Otherwise
+                        // "LeadId: " key for this lead already equals the thread id. Otherwise
                         // the thread id is stored under the "LeadId: " key built from the lead
                         // key.
-                        if (key.length() != 0 && !_659.areEqual(prefs.getString(ListFactory3.concatKey("Thread: ", threadId, ListFactory3.emptySuffix())), threadId)) {
+                        if (key.length() != 0 && !_659.areEqual(prefs.getString(ListFactory3.concatKey("LeadId: ", key, ListFactory3.emptySuffix())), threadId)) {
                             SharedPrefsEditor editor = prefs.sharedPrefs.edit();
                             String key2 = ListFactory3.concatKey("LeadId: ", key, ListFactory3.emptySuffix());
                             editor.putString(key2, threadId);
