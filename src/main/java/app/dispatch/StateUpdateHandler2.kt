@@ -271,7 +271,7 @@ class StateUpdateHandler2 @NeverInline constructor(
                     if (drawable5 != null) {
                         drawable5.resumeFrom(kol.resumePoint)
                     }
-                } else if (kol !is PhotoMashIdle) {
+                } else if (kol !is PhotoMashIdle && kol !is PhotoMashShowing) {
                     (g.overlayView.getValue() as OverlayView).setVisibility(8)
                 }
             }
