@@ -450,7 +450,7 @@ public final class StickerCta extends ResolvableComponent {
         String contentKey;
         stateKeys[2] = contentKey = stickerConfig.contentKey;
         AnimationBinder2.bind(c, new StickerLambda(c, backgroundFeature, backgroundHost, renderHost, activeState, selectingState, this, backgroundScale), stateKeys);
-        float newCtaWidth = measuredSize.measuredWidth * (uniformScale > availableHeightPx ? availableHeightPx : uniformScale);
+        float newCtaWidth = Math.min(measuredSize.measuredWidth * uniformScale, availableHeightPx);
         float labelSize;
         // A visible mid-scene card fixes the label at 18. Otherwise the label follows the
         // configured size times the uniform scale.
