@@ -182,8 +182,9 @@ public final class StoragePermissions {
                 return false;
             }
         } else {
-            // Below API 33 only the STORAGE group is tested here. AUDIO, IMAGE and VIDEO are not.
-            if (list.contains(PermissionGroup.STORAGE) && !PermissionRequester.isGranted(activity, StringTable3.getString(498))) {
+            // Below API 33 one shared permission covers STORAGE, AUDIO, IMAGE and VIDEO.
+            if ((list.contains(PermissionGroup.STORAGE) || list.contains(PermissionGroup.AUDIO) || list.contains(PermissionGroup.IMAGE) || list.contains(PermissionGroup.VIDEO))
+                    && !PermissionRequester.isGranted(activity, StringTable3.getString(498))) {
                 return false;
             }
             // Below API 29 location is never checked.
