@@ -26,7 +26,7 @@ public final class StoriesItemKey extends ValueBase2 {
         if (this != obj) {
             if (obj instanceof StoriesItemKey) {
                 StoriesItemKey storiesItemKey = (StoriesItemKey) obj;
-                if (Preconditions.areEqual(this.reelId, storiesItemKey.reelId) && Preconditions.areEqual(this.itemId, storiesItemKey.itemId) && this.itemType == storiesItemKey.itemType && this.index == storiesItemKey.index) {
+                if (Preconditions.areEqual(this.reelId, storiesItemKey.reelId) && Preconditions.areEqual(this.itemId, storiesItemKey.itemId) && Preconditions.areEqual(this.itemType, storiesItemKey.itemType) && this.index == storiesItemKey.index) {
                     return true;
                 }
             }
