@@ -398,12 +398,13 @@ public final class StoryCacheInit extends LambdaBase implements ZeroArgFunction 
                 Cache cache = builder.build();
                 // Removes the gif folder from the external cache directory.
                 try {
-                    // getExternalCacheDir can return null when external storage is unavailable. A
-                    // NullPointerException from this block is ignored, so the cache is still
-                    // returned.
+                    // getExternalCacheDir can return null when external storage is unavailable. In
+                    // that case the deletion is skipped, so the cache is still returned.
                     File file = context.getExternalCacheDir();
-                    File file2 = new File(file, "gifs");
-                    FileCleaner.delete(file2);
+                    if (file != null) {
+                        File file2 = new File(file, "gifs");
+                        FileCleaner.delete(file2);
+                    }
                 } catch (NullPointerException e) {
                 }
                 return cache;
