@@ -77,7 +77,7 @@ public final class StoryPromptItem extends BaseItem {
                 && Preconditions.areEqual(aspectRatio, item.aspectRatio)
                 && Preconditions.areEqual(metadata, item.metadata)
                 && isFavorite == item.isFavorite
-                && index == item.index
+                && Preconditions.areEqual(index, item.index)
                 && Preconditions.areEqual(source, item.source);
     }
 
