@@ -85,10 +85,10 @@ public final class StoryTrayFollowBinder extends LambdaBase implements Function1
             this.actionSink.logAction(actionWrapper, Constants2.USER_SOURCE);
         }
         if (undoEnabled) {
-            // When the reel item reports not following, the card is settled at once. The counter
+            // When the new follow state is not following, the card is settled at once. The counter
             // goes up, any toast is dismissed, the card is removed or hidden unless keepVisible is
             // set, and the pending hide is cancelled.
-            if (reelItem.getFollowStatus() == BadgeInfo.FollowStatusNotFollowing) {
+            if (badgeInfo == BadgeInfo.FollowStatusNotFollowing) {
                 this.followCounter.count++;
                 ToastUtils.dismiss(SuggestedFollowHelper.toastState.toast);
                 if (!keepVisible) {
