@@ -400,6 +400,10 @@ class SuggestedEntityAdapter : SuggestedGridAdapter() {
                     val iconSize =
                         context.resources.getDimensionPixelSize(DesignR.drawable.abc_scrubber_control_to_pressed_mtrl_005)
                     val imageView = entityViewHolder.imageView
+                    entityViewHolder.rectangularImageView?.let {
+                        it.visibility = View.GONE
+                    }
+                    imageView.visibility = View.VISIBLE
                     // The follow icon is shown on a highlight fill without a stroke. These
                     // settings are not reset by the user branch.
                     imageView.setStrokeAlpha(0)
