@@ -71,11 +71,10 @@ public final class SuggestedSectionBuilder extends LambdaBase implements Functio
                     sectionBuilder.addSingleItem("tagged_spacer", "tagged_spacer", "tagged_spacer", SectionHeaders.TAGGED_SPACER);
                 }
             }
-            // With undo on, only the suggested list is checked. With undo off, the secondary and
-            // tagged lists are checked instead. The suggested header can then appear above an
-            // empty suggested list.
+            // With undo on, only the suggested list is checked. With undo off, the suggested and
+            // tagged lists are checked, since both are listed under the suggested header.
             if (z ? ((List) this.contextOrSuggestedUsers).isEmpty()
-                    : ((List) this.imageViewOrSecondaryList).isEmpty() && ((List) this.badgeBinderOrTaggedUsers).isEmpty()) {
+                    : ((List) this.contextOrSuggestedUsers).isEmpty() && ((List) this.badgeBinderOrTaggedUsers).isEmpty()) {
                 return UnitHolder.INSTANCE;
             }
             sectionBuilder.addSingleItem("suggested", "suggested", "suggested", SectionHeaders.SUGGESTED);
