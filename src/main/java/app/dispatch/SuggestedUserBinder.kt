@@ -622,6 +622,11 @@ class SuggestedUserBinder {
         // lastKey is updated only after the comparison above.
         SuggestionState.lastKey = cacheKey
 
+        // A restored cursor past the end of the current list wraps to 0.
+        if (SuggestionState.currentIndex >= SuggestionState.suggestions.size) {
+            SuggestionState.currentIndex = 0
+        }
+
         bindVisibleCards(
             activity, analytics, session, listViews, callback,
             libraryPoint, sourceType, adControl, organizedWatchList, relayPool,
