@@ -2076,7 +2076,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase implements Binary
             List single = Collections.singletonList(fact);
             NullChecks.checkResult(single);
             restored = ListConcat.plus(current.facts, single);
-         } while (!stateHolder.compareAndSet(expected, FactsState.copy(current.header, current, restored, current.count)));
+         } while (!stateHolder.compareAndSet(expected, FactsState.copy(current.header, current, restored, current.count + 1)));
          viewModel.events.setValue(FactDeleteFailed.INSTANCE);
       } else if (!(result instanceof ResultSuccess)) {
          throw RuntimeHelpers.noWhenBranch();
