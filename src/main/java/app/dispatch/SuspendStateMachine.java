@@ -811,7 +811,7 @@ public final class SuspendStateMachine extends SuspendLambdaBase implements LEN 
                                                 break done;
                                             }
                                             if (event instanceof HideSheetEvent) {
-                                                SheetHelper.showSheet(((Fragment) owner).getParentFragmentManager());
+                                                SheetHelper.hideSheet(((Fragment) owner).getParentFragmentManager());
                                                 break done;
                                             }
                                             // The three sheet events are the only accepted values
