@@ -375,6 +375,8 @@ public final class SuspendTask2 extends SuspendLambdaBase implements SuspendFunc
                     } else if (BaseContinuation.keyMatches(expected, fieldName)) {
                         ViewHelpers4.setFlag(repository.loadingH, false);
                         ViewHelpers4.setFlag(repository.loadingG, false);
+                    } else if (BaseContinuation.keyMatches(Constants2.THIRD, fieldName)) {
+                        ViewHelpers4.setFlag(repository.loadingB, false);
                     } else if (BaseContinuation.keyMatches(Constants2.FOURTH, fieldName)) {
                         ViewHelpers4.setFlag(repository.loadingC, false);
                     } else if (BaseContinuation.keyMatches(Constants2.FIFTH, fieldName)) {
