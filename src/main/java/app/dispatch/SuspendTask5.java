@@ -1045,18 +1045,24 @@ public final class SuspendTask5 extends SuspendLambdaBase implements SuspendFunc
                     File file = TempFiles.createImageFile(context);
                     OutputStream stream = CommonUtils.openOutput(file);
                     ImageReference reference = (ImageReference) this.secondArg;
-                    // With no reference or no bitmap, the returned Uri points to an empty file.
-                    if (reference != null) {
-                        Bitmap bitmap = (Bitmap) reference.get();
-                        if (bitmap != null) {
-                            BitmapEncoder.encode(bitmap, stream, 30);
+                    try {
+                        try {
+                            // With no reference or no bitmap, the returned Uri points to an empty file.
+                            if (reference != null) {
+                                Bitmap bitmap = (Bitmap) reference.get();
+                                if (bitmap != null) {
+                                    BitmapEncoder.encode(bitmap, stream, 30);
+                                }
+                            }
+                        } finally {
+                            stream.close();
                         }
-                    }
-                    stream.close();
-                    // The reference is closed only after the stream, once encoding has finished
-                    // with the bitmap.
-                    if (reference != null) {
-                        reference.close();
+                    } finally {
+                        // The reference is closed only after the stream, once encoding has finished
+                        // with the bitmap.
+                        if (reference != null) {
+                            reference.close();
+                        }
                     }
                     return android.net.Uri.fromFile(file);
                 }
