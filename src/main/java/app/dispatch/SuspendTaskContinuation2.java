@@ -1256,7 +1256,7 @@ public final class SuspendTaskContinuation2 extends SuspendLambdaBase implements
             List userIds = ListHelpers.listOf(((DirectUser) task.secondArg).getId());
             task.resumeLabel = 1;
             MutationParams params = ViewHelpers4.newMutationParams(44);
-            params.putString(threadId, "ig_thread_id");
+            params.putString("ig_thread_id", threadId);
             params.putList("users_to_unban", userIds);
             QueryParams queryParams = ViewHelpers4.emptyParams();
             QueryParams extraParams = ViewHelpers4.emptyParams();
