@@ -558,7 +558,7 @@ public final class SuspendTaskCoroutine extends SuspendLambdaBase implements Fun
                     // The loop keeps no resume state. After each 5 ms delay, re-entry checks again
                     // whether the fragment is resumed and whether more scrolling is possible. With
                     // a step of 10 this moves at most 10 px per tick, about 2000 px per second.
-                    ViewCalls.scrollBy((View) this.holder, 0, this.stateLabel, 1109364503);
+                    ViewCalls.scrollBy((View) this.holder, this.stateLabel, 0, 1109364503);
                     if (CoroutineDelay.delay(this, 5L) == singleton) {
                         return singleton;
                     }
