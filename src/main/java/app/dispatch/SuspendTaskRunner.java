@@ -1145,7 +1145,9 @@ public final class SuspendTaskRunner extends SuspendLambdaBase implements Suspen
                         state_two = viewModel;
                         state_three = inviteType;
                         label = 1;
-                        repository.respondToInvite(response, inviteId, this);
+                        if (repository.respondToInvite(response, inviteId, this) == suspended) {
+                            return suspended;
+                        }
                     }
                     IgLiveViewerJoinFlowRepository joinFlowRepository = viewModel.joinFlowRepository;
                     ValueHelpers.setFlag(joinFlowRepository.joining, false);

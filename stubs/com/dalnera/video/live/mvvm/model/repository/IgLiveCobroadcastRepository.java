@@ -4,7 +4,7 @@ package com.dalnera.video.live.mvvm.model.repository;
 public class IgLiveCobroadcastRepository {
     public IgLiveCobroadcastRepository() {}
     public java.lang.Object inviteUser(com.dalnera.user.model.User a0, app.dispatch.SuspendTaskRunner a1) { return null; }
-    public void respondToInvite(app.dispatch.InviteResponse a0, java.lang.String a1, app.dispatch.SuspendTaskRunner a2) {}
+    public java.lang.Object respondToInvite(app.dispatch.InviteResponse a0, java.lang.String a1, app.dispatch.SuspendTaskRunner a2) { return null; }
     public java.lang.Object inviteCobroadcaster(java.lang.Object a0, java.lang.Object a1, app.dispatch.ApiCallContinuation a2) { return null; }
     public java.lang.Object removeCobroadcaster(java.lang.Object a0, app.dispatch.ApiCallContinuation a1) { return null; }
     public java.lang.Object joinCobroadcast(java.lang.Object a0, app.dispatch.ApiCallContinuation a1, boolean a2, boolean a3) { return null; }
