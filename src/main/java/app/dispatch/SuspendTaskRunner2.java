@@ -1999,34 +1999,46 @@ public final class SuspendTaskRunner2 extends BaseSuspendLambda implements TwoAr
                                     break completed;
                                 }
                                 // The player and the metadata retriever share one descriptor taken
-                                // from the handle's stream. The stream is closed only after the
-                                // main-context task returns, so the descriptor stays open through
-                                // both setups and that task. A null handle passes a null
-                                // descriptor.
+                                // from the handle's stream. The stream is closed after the
+                                // main-context task returns, or when any step fails, so the
+                                // descriptor stays open through both setups and that task. A null
+                                // handle passes a null descriptor.
                                 case 44: {
                                     SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-                                    if (label != 0) {
-                                        ResultChecks.throwOnFailure(result);
-                                    } else {
-                                        ResultChecks.throwOnFailure(result);
-                                        FileHandle handle = (FileHandle) firstArg;
-                                        FileDescriptor descriptor;
-                                        if (handle != null) {
-                                            descriptor = handle.stream.getFD();
+                                    try {
+                                        if (label != 0) {
+                                            ResultChecks.throwOnFailure(result);
                                         } else {
-                                            descriptor = null;
+                                            ResultChecks.throwOnFailure(result);
+                                            FileHandle handle = (FileHandle) firstArg;
+                                            FileDescriptor descriptor;
+                                            if (handle != null) {
+                                                descriptor = handle.stream.getFD();
+                                            } else {
+                                                descriptor = null;
+                                            }
+                                            ImmersiveVideoPlayerView view = (ImmersiveVideoPlayerView) secondArg;
+                                            view.getMediaPlayer().setDataSource(descriptor);
+                                            MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+                                            retriever.setDataSource(descriptor);
+                                            UiDispatcher uiDispatcher = UiDispatchers.INSTANCE;
+                                            DispatcherContext mainContext = MainContexts.MAIN;
+                                            WorkerTask task = new WorkerTask(retriever, view, null, 24);
+                                            label = 1;
+                                            if (CoroutineLauncher.withContext(this, mainContext, task) == suspended) {
+                                                return suspended;
+                                            }
                                         }
-                                        ImmersiveVideoPlayerView view = (ImmersiveVideoPlayerView) secondArg;
-                                        view.getMediaPlayer().setDataSource(descriptor);
-                                        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-                                        retriever.setDataSource(descriptor);
-                                        UiDispatcher uiDispatcher = UiDispatchers.INSTANCE;
-                                        DispatcherContext mainContext = MainContexts.MAIN;
-                                        WorkerTask task = new WorkerTask(retriever, view, null, 24);
-                                        label = 1;
-                                        if (CoroutineLauncher.withContext(this, mainContext, task) == suspended) {
-                                            return suspended;
+                                    } catch (Throwable caught) {
+                                        FileHandle failedHandle = (FileHandle) firstArg;
+                                        if (failedHandle != null) {
+                                            try {
+                                                failedHandle.stream.close();
+                                            } catch (Throwable closeError) {
+                                                caught.addSuppressed(closeError);
+                                            }
                                         }
+                                        throw caught;
                                     }
                                     FileHandle handle = (FileHandle) firstArg;
                                     if (handle != null) {
