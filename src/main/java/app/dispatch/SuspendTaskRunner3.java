@@ -467,7 +467,6 @@ public final class SuspendTaskRunner3 extends SuspendLambdaBase implements TwoAr
                                             Integer integer = Constants2.KIND_PRIMARY;
                                             dialog.setPositiveButton(new ChallengeRetryListener(fragment, challengeId, 0), integer, 2131952294);
                                             dialog.show();
-                                            dialog.dismissIfShowing();
                                             ViewHelpers4.dispatchSession(dialog);
                                             break l1;
                                         }
@@ -2009,14 +2008,14 @@ public final class SuspendTaskRunner3 extends SuspendLambdaBase implements TwoAr
                                             intent.putExtra("browser_action_extra_browser_url", "");
                                             intent.putExtra("IgSessionManager.SESSION_TOKEN_KEY", screen2.session.token);
                                             ActivityStarter.start(activity, intent);
-                                        } else {
+                                        } else l5: {
                                             if (media == null) {
-                                                break;
+                                                break l5;
                                             }
                                             UserSession session = screen2.session;
                                             User user = MediaExtKt.getOwner(session, media);
                                             if (user == null) {
-                                                break;
+                                                break l5;
                                             }
                                             FragmentActivity activity = screen2.activity;
                                             AdSurfaceConfig surface = screen2.adSurface;
