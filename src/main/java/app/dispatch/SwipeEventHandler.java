@@ -270,10 +270,9 @@ public final class SwipeEventHandler extends FunctionBase implements Function1 {
          VelocityTracker tracker = state.velocityTracker;
          float velocity;
          if(tracker != null) {
-            // 1000 gives pixels per second, which is then divided by the width to give widths per
-            // second.
+            // 1000 gives pixels per second.
             tracker.computeCurrentVelocity(1000);
-            velocity = tracker.getXVelocity() / state.width;
+            velocity = tracker.getXVelocity();
             tracker.recycle();
          } else {
             velocity = 0.0F;
