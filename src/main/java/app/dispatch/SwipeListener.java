@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import com.facebook.wearable.airshield.stream.CipherBuilder;
-import com.google.common.util.concurrent.AbstractFuture;
+import com.google.common.util.concurrent.SettableFuture;
 import com.dalnera.comments.mvvm.data.MediaCommentListRepository;
 import com.dalnera.creation.genai.presetbrowser.data.PresetBrowserRepository;
 import com.dalnera.direct.inbox.notes.reply.presentation.controller.NoteReplyComposerBarController;
@@ -323,7 +323,7 @@ public final class SwipeListener extends LambdaBase implements Function1 {
                 ((PanelHolder) this.target).panel.hide();
                 break;
             case 64:
-                ((AbstractFuture) this.target).set(obj);
+                ((SettableFuture) this.target).set(obj);
                 break;
             case 65:
                 // This kind never returns normally.
