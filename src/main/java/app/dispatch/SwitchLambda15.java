@@ -489,7 +489,7 @@ public final class SwitchLambda15 extends LambdaBase implements Function1 {
                 Number size = overrides.fontSizeOverride;
                 // Each style value uses its override when one is present and falls back to the
                 // default only when the override is null.
-                float effectiveSize = size != null ? size.floatValue() : defaults.lineSpacing;
+                float effectiveSize = size != null ? size.floatValue() : fontSize;
                 Number weight = overrides.weightOverride;
                 int effectiveWeight = weight != null ? weight.intValue() : defaults.weight;
                 Number color = overrides.colorOverride;
