@@ -262,7 +262,7 @@ class SwitchLambda24(
                 var raw = input.field.text
                 val resolved = InstaViewHelpers.toUpperCaseRoot<String>(
                     StringUtils3.prefixWith(
-                        if (raw.isEmpty() || raw[0] != '#') "#" else InstaViewHelpers.toUpperCaseRoot(raw),
+                        if (raw.isEmpty() || raw[0] != '#') "#$raw" else InstaViewHelpers.toUpperCaseRoot(raw),
                         1,
                     )
                 )
