@@ -104,8 +104,8 @@ public final class SwitchLambda8 extends LambdaBase implements Function1 {
                 event.putString("viewer_session_id", "");
                 String formattedLanguage = SubtitleHelper.formatLanguage(language);
                 event.putString(EventKeyStrings.get(1473), formattedLanguage);
-                // An empty string when there are no translations, so the field is always present.
-                event.putString("translated_language", translations != null && !translations.isEmpty()
+                // An empty string when there is no translation at mediaIndex, so the field is always present.
+                event.putString("translated_language", translations != null && translations.size() > mediaIndex
                         ? ((TranslationOption) translations.get(mediaIndex)).getLanguageName() : "");
                 String captionsState = SubtitleHelper.isCaptionsEnabled(session) ? "on" : "off";
                 event.putString(SettingKeyStrings.get(1002), captionsState);
@@ -143,7 +143,7 @@ public final class SwitchLambda8 extends LambdaBase implements Function1 {
             }
         } else if (scrollMetrics.visibleVertical < 50.0f || scrollMetrics.visibleHorizontal < 50.0f) {
             Host3 host33 = (Host3) lambda.capture1;
-            if (ChangedFlags.isDisposed(host33)) {
+            if (!ChangedFlags.isDisposed(host33)) {
                 host33.setValue(bool2);
                 NotificationRowComponent notificationRowComponent2 = (NotificationRowComponent) lambda.capture2;
                 notificationRowComponent2.footerConfig.invoke(notificationRowComponent2.extraText, bool2);
@@ -160,7 +160,7 @@ public final class SwitchLambda8 extends LambdaBase implements Function1 {
             }
         } else if (scrollMetrics.ratioVertical < 1.0f || scrollMetrics.ratioHorizontal < 1.0f) {
             Host3 host35 = (Host3) lambda.capture0;
-            if (ChangedFlags.isDisposed(host35)) {
+            if (!ChangedFlags.isDisposed(host35)) {
                 host35.setValue(bool2);
             }
         }
