@@ -74,7 +74,6 @@ public final class SwitchedRunnable extends LambdaBase implements ZeroArgFunctio
                 toastBuilder.setIcon(R.drawable.instagram_arrow_right_bend_outline_24);
                 ActionDispatcher13.setActionText(context, toastBuilder, 2131965227);
                 toastBuilder.setActionHandler(new SnackbarActionHandler(dismissHandler, 5));
-                toastBuilder.show();
                 ToastSpec toast = toastBuilder.build();
                 UiEventBus eventBus = UiEventBus.INSTANCE;
                 eventBus.post(new ShowSnackbarEvent(toast));
