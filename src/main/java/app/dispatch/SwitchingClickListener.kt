@@ -63,7 +63,8 @@ class SwitchingClickListener(
             val request = secondArg as Request
             val javaClass = BloksResultBuilder()
             val activity = thirdArg as FlowHostActivity
-            javaClass.setRequest(activity)
+            javaClass.setRequest(request)
+            javaClass.setActivity(activity)
             FlowStepResultUpdater.update(activity, request, javaClass.build(), configKey)
             405103657
           }
