@@ -85,7 +85,10 @@ public final class SwitchingClickListener2 extends ColorHolder {
                     return;
                 }
                 return;
-            // Kind 4 and unknown kinds fall here and do nothing.
+            case 4:
+                ((ZeroArgFunction) this.target).invoke();
+                return;
+            // Unknown kinds fall here and do nothing.
             default:
                 return;
         }
