@@ -119,10 +119,10 @@ public final class SwitchingLambda6 extends LambdaBase
                 if (!StringReplacer.endsWith(name, ".mp4", false)) {
                   file.delete();
                 } else {
-                  // The file text is expected to begin with the cache key. Dropping key.length()
-                  // characters leaves the cache id; for example, a 2-character key and the text
-                  // "k1abc" give "abc".
-                  String asciiCharOnPattern = ProfileViewUtils.substringFrom(FileCopier2.readFileText(file), cacheIndex.key.length());
+                  // The file name without its extension is expected to begin with the cache key.
+                  // Dropping key.length() characters leaves the cache id; for example, a
+                  // 2-character key and the name "k1abc.mp4" give "abc".
+                  String asciiCharOnPattern = ProfileViewUtils.substringFrom(kotlin.io.FilesKt.getNameWithoutExtension(file), cacheIndex.key.length());
                   CacheIdKey fileStore = new CacheIdKey();
                   fileStore.cacheId = asciiCharOnPattern;
                   // Entries map a cache id to the file name that holds it.
