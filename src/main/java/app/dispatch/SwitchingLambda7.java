@@ -90,6 +90,7 @@ public final class SwitchingLambda7 extends LambdaBase implements Function1 {
                     } else {
                         targetObj.remainder = error;
                     }
+                    rawValue = quantizedValue;
                 }
 
                 return rawValue;
