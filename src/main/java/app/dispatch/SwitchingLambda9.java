@@ -640,9 +640,13 @@ public final class SwitchingLambda9 extends ArityLambda implements TwoArgFunctio
                             // capturedData. The value read from stateFlow when the pending session
                             // belongs to another call is not used.
                             CallSession pendingCallSession = afterCallbackSource.pendingSession;
-                            if (pendingCallSession != null
+                            State pendingState =
+                                    pendingCallSession != null
+                                            ? CallStateMapper.toState(pendingCallSession)
+                                            : null;
+                            if (pendingState != null
                                     && !Preconditions.areEqual(
-                                            CallStateMapper.toState(pendingCallSession).localCallId,
+                                            pendingState.localCallId,
                                             callSessionId)) {
                                 afterCallbackSource.stateFlow.getValue();
                             }
