@@ -234,7 +234,7 @@ class TaggedAnimatorUpdateListener(val target: Any, val tag: Int) : ValueAnimato
         val height = (expandingPanel.offset + progress * expandingPanel.slotHeight.toFloat()).toInt()
         val layoutParams = view.layoutParams
         layoutParams.height = height
-        (expandingPanel.fullTop.value as View).layoutParams = layoutParams
+        view.layoutParams = layoutParams
         return
       }
       26 -> {
