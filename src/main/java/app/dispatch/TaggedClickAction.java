@@ -116,6 +116,7 @@ public final class TaggedClickAction extends LambdaBase implements ZeroArgFuncti
                             str2 = "";
                         }
                         AnalyticsLogger7.bindString(event, "viewer_session_id", str2);
+                        event.send();
                     }
                     LongPressHandler longPressHandler = LongPressHandler.INSTANCE;
                     UserSession userSession = CommonHelpers.getUserSession(sessionLazy);
