@@ -25,7 +25,7 @@ public final class TaggedUsersChecker {
      */
     public final boolean allTaggedUsersMatch(TaggedUsersData parentMedia, UserSession session) {
         // Value 1 means the session matches the media and 0 means it does not. It serves as the
-        // list index below and as the fallback result.
+        // fallback result.
         int matchIndex = ListFactory3.matchesSession(session, parentMedia) ? 1 : 0;
         // Find the tag group of the user tag type
         TagGroup taggedUsersGroup = null;
@@ -41,13 +41,13 @@ public final class TaggedUsersChecker {
         if (taggedUsersGroup != null) {
             List taggedUserList = taggedUsersGroup.data.users;
             if (!taggedUserList.isEmpty()) {
-                User taggedUserRef = ((MediaTrackItem) taggedUserList.get(matchIndex)).userSource.resolveUser(session);
-                // The all-match check runs only when the user at matchIndex is the session user;
+                User taggedUserRef = ((MediaTrackItem) taggedUserList.get(0)).userSource.resolveUser(session);
+                // The all-match check runs only when the first tagged user is the session user;
                 // otherwise the fallback applies.
                 if (ViewHelpers5.isSessionUser(session, taggedUserRef != null ? taggedUserRef.getId() : null)) {
                     boolean allMatch = false;
                     if (!taggedUserList.isEmpty()) {
-                        User firstUser = ((MediaTrackItem) taggedUserList.get(matchIndex)).userSource.resolveUser(session);
+                        User firstUser = ((MediaTrackItem) taggedUserList.get(0)).userSource.resolveUser(session);
                         if (firstUser != null) {
                             String firstUserId = firstUser.getId();
                             if (!(taggedUserList instanceof Collection) || !taggedUserList.isEmpty()) {
