@@ -215,7 +215,7 @@ public final class TaskSuspendLambda extends SuspendLambdaBase implements Binary
          LoadedItemStore store = (LoadedItemStore)this.secondArg;
          // Items are added before the follow-up task is launched, so that task sees the filtered
          // list.
-         store.isLoading = true;
+         store.isLoading = false;
 
          for (JobResult result : (List<JobResult>)this.firstArg) {
             // Results marked final are skipped and never reach store.items.
