@@ -369,7 +369,8 @@ public final class TextOverlayEffectUpdater implements EffectUpdater {
 
         elementSpecs = SpecBuilder.normalize(SpecBuilder.build(assetProvider, authorId, elements, isVideo));
         // The next renderFrame rebuilds from the new specs. Entries already in animatedElements
-        // stay there until removeEffect clears them.
+        // are cleared so that only the rebuilt elements are advanced.
+        animatedElements.clear();
         initialized = false;
     }
 
