@@ -502,12 +502,12 @@ public final class ThreadDetailsAction extends LambdaBase implements NoArgFuncti
                         pendingRecipients.add(new PendingRecipient(user));
                     }
                     Iterator recipients = pendingRecipients.iterator();
-                    // Only the type of the last recipient decides whether the event is skipped.
+                    // Any recipient of type 1 causes the event to be skipped.
                     boolean lastRecipientMatches = false;
                     // With no pending recipients the flag stays false and the event is logged.
                     while (recipients.hasNext()) {
                         int recipientType = DirectHelpers.nextRecipient(recipients).type;
-                        lastRecipientMatches = recipientType == 1;
+                        lastRecipientMatches |= recipientType == 1;
                     }
                     if (!lastRecipientMatches) {
                         DirectEventLogger.forSession(userSession).logEvent(null, "message_list", "thread_details");
