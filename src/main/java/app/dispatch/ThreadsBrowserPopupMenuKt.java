@@ -57,8 +57,8 @@ public abstract class ThreadsBrowserPopupMenuKt {
             ComposerImpl.A0H(impl, false);
             long iconColor = enabled ? ComposeLayoutHelpers.colors(composer, 1477623020).contentColor : ComposerHelper.disabledIconColor(composer, 1477624261);
             ItemRowScope rowScope = BitmapUtils.rowScopeOf(impl, false);
-            // The whole full-width row is the click target, not just the icon or the text.
-            Modifier modifier = FillModifiers.fillWidth(ClickableModifiers.clickable(ModifierRoot.EMPTY, onClick));
+            // When enabled, the whole full-width row is the click target, not just the icon or the text.
+            Modifier modifier = FillModifiers.fillWidth(enabled ? ClickableModifiers.clickable(ModifierRoot.EMPTY, onClick) : ModifierRoot.EMPTY);
             ComposeMeasurePolicy measurePolicy = AtPublisherPlugin.rowMeasurePolicy(composer);
             int compositeKeyHash = ChangedFlags.currentCompositeKeyHash(composer);
             ApplyLayout applyLayout = ComposerImpl.A02(impl);
