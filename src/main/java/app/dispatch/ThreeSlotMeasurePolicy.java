@@ -64,7 +64,7 @@ public final class ThreeSlotMeasurePolicy implements ComposeMeasurePolicy {
             trailingHeight = 0;
         }
         // The content slot gets the height left over by the other two slots.
-        int remainingHeight = Constraints.A00(j) - leadingHeight - trailingHeight;
+        int remainingHeight = Math.max(Constraints.A00(j) - leadingHeight - trailingHeight, Constraints.A02(j));
         int minWidth = Constraints.A03(j);
         int maxWidth = Constraints.A01(j);
         long contentConstraints = Constraints.A04(minWidth, maxWidth, Constraints.A02(j), remainingHeight);
