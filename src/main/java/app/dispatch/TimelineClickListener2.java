@@ -1424,7 +1424,11 @@ public final class TimelineClickListener2 implements View.OnClickListener {
                                         // getTrackAt can throw IndexOutOfBoundsException for
                                         // indices outside the track list. The error is reported
                                         // and nothing is pushed.
-                                        adjustmentId = stickerManager.trackList.getTrackAt(trackIndex, clipIndex).id;
+                                        TimelineTrack track = stickerManager.trackList.getTrackAt(trackIndex, clipIndex);
+                                        if (track == null) {
+                                            break pushRequest;
+                                        }
+                                        adjustmentId = track.id;
                                     } catch (IndexOutOfBoundsException e) {
                                         ErrorReporter3.report("ClipsVideoEffectBottomSheetInteractor: TimedAdjustmentSelectedState IndexOutOfBoundsException",
                                                 e, DefaultValue2.NONE);
