@@ -203,7 +203,7 @@ public final class TimelineGestureController {
         }
 
         DragHost dragHost = controller.cursorAdapter;
-        dragHost.adapter.removeAt(dragHost.index);
+        dragHost.adapter.refreshAt(dragHost.index);
 
         VoiceoverDragHost secondaryItems = controller.secondaryItems;
         if (secondaryItems != null) {
