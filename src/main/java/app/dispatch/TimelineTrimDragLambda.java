@@ -66,7 +66,8 @@ public final class TimelineTrimDragLambda extends LambdaBase implements Function
             } else if (totalDuration - numFloat.floatValue() < threshold) {
                 edgeRatio = 1.0f - ((totalDuration - numFloat.floatValue()) / threshold);
             } else {
-                // Away from both edges: leave the scroll state untouched.
+                // Away from both edges: clear auto-scroll for the clip.
+                this.trimState.clear(clip.stateLabel);
                 return UnitResult.INSTANCE;
             }
             Float percentFloat = Float.valueOf(edgeRatio);
