@@ -102,7 +102,7 @@ public final class TouchDispatchLambda extends LambdaBase implements Function1 {
                     TouchHandlerParams touchHandlerParams = new TouchHandlerParams(onClickListener, eventView, callback4, tipStep, userSession, switchSupplier);
                     adVideoLoopResult.value = new GestureHolder(gestureContext, touchHandlerParams);
                 }
-                return Boolean.valueOf(GestureHelper.handleTouch((GestureDetector) ((AdVideoLoopResult) this.detector).value, inputEvent.getMotionEvent(), ((TouchState) this.target).callback, ((TouchState) this.target).tip, ((TouchState) this.target).session, ((TouchState) this.target).hooks));
+                return Boolean.valueOf(GestureHelper.handleTouch((GestureDetector) adVideoLoopResult.value, inputEvent.getMotionEvent(), ((TouchState) this.target).callback, ((TouchState) this.target).tip, ((TouchState) this.target).session, ((TouchState) this.target).hooks));
             case 3:
                 InputEvent inputEvent2 = (InputEvent) object;
                 Checks.checkNotNull(inputEvent2);
