@@ -178,7 +178,7 @@ public final class TouchDispatcher implements View.OnTouchListener {
                         // 1.5 gives 1500 in a 1080 container, so limitX is 210. Horizontal
                         // translation is always clamped, while vertical translation is applied
                         // only when the scaled content is at least as tall as the container.
-                        float limitX = (scaledWidth - width) / 2.0f;
+                        float limitX = Math.max((scaledWidth - width) / 2.0f, 0.0f);
                         float max = Math.max(Math.min(translationX, limitX), -limitX);
                         ImageView imageView = panZoomHelper.imageView;
                         NullChecks.assertNotNull(imageView);
