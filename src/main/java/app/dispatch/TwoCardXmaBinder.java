@@ -188,7 +188,7 @@ public final class TwoCardXmaBinder implements ViewBinder3 {
             if (thread != null) {
                 java.util.List<ButtonModel> buttons = thread.buttons;
                 // Only the first button of the thread is used.
-                ButtonModel btnModel = buttons != null ? (ButtonModel) buttons.get(0) : null;
+                ButtonModel btnModel = buttons != null && !buttons.isEmpty() ? (ButtonModel) buttons.get(0) : null;
                 if (btnModel != null) {
                     WebUri target = btnModel.target;
                     // Without a target, no click handler is attached by this bind.
@@ -254,7 +254,7 @@ public final class TwoCardXmaBinder implements ViewBinder3 {
                     && ThemeGradients.getGradientColors(themeInfo, useDarkColors).length != 0
                     && !Preconditions.areEqual(themeInfo.A0v, "788274591712841")) {
                 int[] colors = ThemeGradients.getGradientColors(themeInfo, useDarkColors);
-                gradientColor = colors[colors.length - contentChanged];
+                gradientColor = colors[colors.length - 1];
             } else {
                 gradientColor = BubbleColors.getDefault(themeContext);
             }
