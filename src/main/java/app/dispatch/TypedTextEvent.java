@@ -13,7 +13,7 @@ public final class TypedTextEvent extends StateEvent {
         if (this != o) {
             if (o instanceof TypedTextEvent) {
                 TypedTextEvent other = (TypedTextEvent) o;
-                if (type == other.type && KotlinChecks.areEqual(text, other.text)) {
+                if (KotlinChecks.areEqual(type, other.type) && KotlinChecks.areEqual(text, other.text)) {
                     return true;
                 }
             }
