@@ -4175,17 +4175,17 @@ public final class UserMapper {
         boolean wasCached = false;
         // Key 554 holds the user id; key 485 is the preferred source for it.
         if (!fieldMap.containsKey(554) || (treatZeroAsMissing && "0".equals(fieldMap.get(554)))) {
-            // Resolution order is key 485, then key 554, then the empty string. For example,
+            // Resolution order is key 485, then key 554, then null. For example,
             // {554:"0"} with treatZeroAsMissing true resolves to "0", and the next line then
             // replaces it.
-            String resolvedId = fieldMap.get(485) == null ? fieldMap.get(554) == null ? "" : (String) fieldMap.get(554) : (String) fieldMap.get(485);
+            String resolvedId = fieldMap.get(485) == null ? fieldMap.get(554) == null ? null : (String) fieldMap.get(554) : (String) fieldMap.get(485);
             // A replacement comes from UserDictFields.tempIdCounter. Because getAndDecrement moves
             // the counter after each use, every user that needs a generated id gets a different
             // one.
             fieldMap.put(554, (resolvedId == null || (treatZeroAsMissing && resolvedId.equals("0"))) ? Long.toString(UserDictFields.tempIdCounter.getAndDecrement()) : resolvedId);
             if (reportMissingId != 0) {
                 String message = "Unexpected null value for UserDict field id";
-                if (treatZeroAsMissing && "0".equals(fieldMap.get(554))) {
+                if (treatZeroAsMissing && "0".equals(resolvedId)) {
                     message = "Unexpected zero value for UserDict field id";
                 }
                 // The report is sent only when newReport returns a non-null report.
