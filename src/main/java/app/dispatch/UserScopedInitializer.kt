@@ -195,7 +195,7 @@ class UserScopedInitializer @NeverInline constructor(
                                 // A non-numeric expiry throws here and lands in the outer catch,
                                 // which logs the error and skips just that host.
                                 val expiryFromDisk = value.substring(0, semicolon).toLong()
-                                if (expiryFromDisk <= now) {
+                                if (expiryFromDisk > now) {
                                     expiry = expiryFromDisk
                                 }
 
