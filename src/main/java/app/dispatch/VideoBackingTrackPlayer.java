@@ -27,7 +27,7 @@ public final class VideoBackingTrackPlayer implements RecordingBackingTrackPlaye
     public void setBackingTrack(AudioOverlayTrack track, float gain) {
         DownloadedTrack downloaded = track.downloadedTrack;
         File trackFile = downloaded != null ? CommonHelpers.newFile(downloaded.filePath) : null;
-        Uri trackUri = Uri.fromFile(trackFile);
+        Uri trackUri = trackFile != null ? Uri.fromFile(trackFile) : null;
         if (trackUri == null) {
             ErrorReporter3.report("IgVideoPlayerBasedRecordingBackingTrackPlayer", "null track uri", null);
         }
