@@ -199,9 +199,9 @@ public final class VideoItem {
         // Build time range from the medium
         this.timeRange = TimeRangeFactory.create(medium.rangeStart, medium.rangeEnd);
 
-        // startTime is multiplied by 1000 (5 becomes 5000), while endTime is stored unchanged.
+        // startTime and endTime are both multiplied by 1000 (5 becomes 5000).
         this.startTimeMs = medium.startTime * 1000L;
-        this.endTimeMs = medium.endTime;
+        this.endTimeMs = medium.endTime * 1000L;
 
         // Take over the medium's upload metadata
         MediaUploadMetadata mediumMetadata = medium.uploadMetadata;
@@ -534,7 +534,7 @@ public final class VideoItem {
 
         String thisCacheKey = this.getCacheKey();
         String otherCacheKey = otherItem.getCacheKey();
-        return StringUtils2.textEquals(thisCacheKey, otherCacheKey, true);
+        return StringUtils2.textEquals(thisCacheKey, otherCacheKey, false);
     }
 
     /**
