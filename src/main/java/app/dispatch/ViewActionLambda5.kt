@@ -57,9 +57,9 @@ class ViewActionLambda5(
       }
       1 -> {
         val resultPair: ResultPair2<*> = unit as ResultPair2<*>
-        // On a loading or error result the observer is detached before it is notified, so it still
-        // receives this result but not later ones.
-        if (ResultPair2.isLoading(resultPair) || ResultPair2.isError(resultPair)) {
+        // On any result other than loading the observer is detached before it is notified, so it
+        // still receives this result but not later ones.
+        if (!ResultPair2.isLoading(resultPair)) {
           (extra as ValueSetter<*>).removeObserver(host as EventBus)
         }
         @Suppress("UNCHECKED_CAST")
