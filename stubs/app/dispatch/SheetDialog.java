@@ -19,6 +19,7 @@ public class SheetDialog {
             public static class R_obtainStyledAttributes {
                 public R_obtainStyledAttributes() {}
                 public java.lang.Object getBoolean(int a0, boolean a1) { return null; }
+                public void recycle() {}
             }
         }
     }

@@ -48,7 +48,9 @@ public final class ViewBinderFunction extends LambdaBase implements Function1 {
                     SheetDialog dialog = new SheetDialog(context, 0);
                     // Edge-to-edge follows the theme attribute and is false when the attribute is
                     // unset.
-                    dialog.edgeToEdge = dialog.getContext().getTheme().obtainStyledAttributes(new int[]{R.attr.enableEdgeToEdge}).getBoolean(0, false);
+                    var edgeAttrs = dialog.getContext().getTheme().obtainStyledAttributes(new int[]{R.attr.enableEdgeToEdge});
+                    dialog.edgeToEdge = edgeAttrs.getBoolean(0, false);
+                    edgeAttrs.recycle();
                     controller.dialogHolder.dialog = dialog;
                     // A view that still has a parent cannot be added to another ViewGroup, so it
                     // is detached first.
