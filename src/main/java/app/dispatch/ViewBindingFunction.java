@@ -139,7 +139,7 @@ public final class ViewBindingFunction extends LambdaBase implements Invokable2 
                     // the text already present. LengthFilter returns null when the text fits, and
                     // a shortened copy when it does not: with maxLength 5, start 0 and "abcdefg"
                     // it returns "abcde".
-                    CharSequence rawText = inputFilter.filter(editText.getText(), start, ViewUtils.getTextLength(editText), new SpannedString(""), start, start);
+                    CharSequence rawText = inputFilter.filter(editText.getText(), 0, ViewUtils.getTextLength(editText), new SpannedString(""), 0, 0);
                     // The equality test keeps setText from running when filtering changed nothing.
                     if (rawText != null && !rawText.equals(editText.getText())) {
                         editText.setText(rawText);
