@@ -102,9 +102,7 @@ class ViewBindingLambda(
             }
             5 -> {
                 val group = p2 as ViewGroup
-                // When the flag is false, secondIndex is 0, so "second" is the same child as
-                // "first" and secondEnabled overwrites firstEnabled. Only when it is true does it
-                // reach the middle child.
+                // The second button is always the row's middle child, whatever the flag says.
                 val secondIndex = if (ViewHelpers.indexFlag(0, p1, group)) 1 else 0
                 // The row is always the group's first child, whatever the flag says.
                 val row = group.getChildAt(0) as ViewGroup
@@ -115,7 +113,7 @@ class ViewBindingLambda(
                 val states = spec.enabledStates
                 ViewProps.setEnabled(first, -1475789131, states.firstEnabled)
                 TagBinder.bind(first, spec, 34)
-                val second = row.getChildAt(secondIndex)
+                val second = row.getChildAt(1)
                 ViewProps.setEnabled(second, -62709298, states.secondEnabled)
                 TagBinder.bind(second, spec, 35)
                 val third = row.getChildAt(2)
