@@ -309,6 +309,7 @@ public abstract class ViewHelpers {
             reader.close();
             return content;
         } catch (Throwable t) {
+            try { reader.close(); } catch (Exception ignored) { }
             // sneakyRethrow never returns normally; the throw only lets the method compile without
             // a return.
             throw sneakyRethrow(t);
