@@ -698,7 +698,7 @@ public final class ViewerLambda extends LambdaBase implements BiCallback {
                 new TapHandler(13, hostActivity, provider, builder), 0.0F, 0.0F);
         // The double-tap handler is attached only for items that report support for it.
         if (item.supportsDoubleTap()) {
-            Gestures.onDoubleTap(mediaStyle, new GestureLambda(builder, 65), 0.0F, 0.0F);
+            mediaStyle = Gestures.onDoubleTap(mediaStyle, new GestureLambda(builder, 65), 0.0F, 0.0F);
         }
         JustifyContent justify = JustifyContent.CENTER;
         AlignItems align = AlignItems.CENTER;
