@@ -976,7 +976,7 @@ public final class YourAlgoRefreshTask extends SuspendLambdaBase implements Func
                     long lastSeenMs = viewModel.prefsStore.prefs.getLong(
                             ListFactory3.concat("last_time_ms_seen_creator_ai_nux/", userId, ListFactory3.keySuffix()), 0L);
                     // -1 means never show again; otherwise show at most once a day
-                    if (lastSeenMs != -1L && (lastSeenMs == 0L || AwakeTimeSinceBootClock.INSTANCE.now() - lastSeenMs > 86400000L)) {
+                    if (lastSeenMs != -1L && (lastSeenMs == 0L || System.currentTimeMillis() - lastSeenMs > 86400000L)) {
                         MutableState stateFlow = viewModel.nuxState;
                         Object value;
                         CreatorAiEvent creatorAiEvent;
