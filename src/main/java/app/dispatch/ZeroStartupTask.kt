@@ -838,7 +838,8 @@ fun dispatch(task: ZeroStartupTask, taskId: Int): Any? {
                     val start = startOffset + midnight + 1L
                     // Both bounds and now are epoch seconds, so they compare directly.
                     val now = System.currentTimeMillis() / 1000L
-                    withinQuietWindow = start <= now && now < end &&
+                    // A window that runs past midnight also covers today's early hours before its end.
+                    withinQuietWindow = (start <= now && now < end || startOffset >= endOffset && now < endToday) &&
                         (MobileConfigProvider2.resolveConfig(session) as MobileConfigUnsafeContext).getBoolean(36313381552065223L)
                 }
             }
