@@ -5,12 +5,14 @@ import X._1xR;
 import com.joom.paranoid.Deobfuscator$app$Debug;
 import com.bravano.utils.SPUtils;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 // The switches are read under the names of GhostActivity's preference fields; the keys the native
 // settings screen gives those preferences are hidden, so these names are the plain reading of the fields.
 public class GhostMode {
     public static boolean shouldMarkAsSeen = false;
+    private static final ExecutorService seenExecutor = Executors.newSingleThreadExecutor();
 
     public static boolean antiViewOnce() {
         return SPUtils.getBoolean("anti_view_once");
@@ -22,7 +24,7 @@ public class GhostMode {
 
     public static void bsdk(Object actualThread, Object message) {
         if (hideDMSeen()) return;
-        Executors.newSingleThreadExecutor().execute(new SeenActionRunnable(actualThread, message));
+        seenExecutor.execute(new SeenActionRunnable(actualThread, message));
     }
 
     public static boolean antiReply() {
