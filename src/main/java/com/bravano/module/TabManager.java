@@ -206,6 +206,7 @@ public class TabManager {
     }
 
     static void onReorderCancel(DialogInterface dialog, int which) {
+        loadTabState();
     }
 
     static void onReorderDismiss(DialogInterface dialog) {
