@@ -12,9 +12,11 @@ import com.bravano.utils.Globals;
 class BioTranslationListener implements OnTranslatedListener{
         ListBioActivity activity;
         int position;
+        String fullName;
         BioTranslationListener(ListBioActivity activity, int pos){
             this.position=pos;
             this.activity=activity;
+            this.fullName=ListBioActivity.getBios(activity).get(pos).getFullName();
         }
 
         @Override
@@ -25,9 +27,9 @@ class BioTranslationListener implements OnTranslatedListener{
             h.post(() ->{
                 Dialog dialog;
                 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(activity);
-                // The bio is looked up when the dialog is built, not when translation started. The
-                // list must still hold this position, or get throws IndexOutOfBoundsException.
-                alertDialogBuilder.setTitle(ListBioActivity.getBios(activity).get(position).getFullName());
+                // The bio name was captured when translation started, so later list changes do not
+                // affect the title shown here.
+                alertDialogBuilder.setTitle(fullName);
                 alertDialogBuilder.setMessage(translated);
                 // The positive button copies. The negative button only closes the dialog.
                 alertDialogBuilder.setPositiveButton("COPY", new BioTranslatedTextDialogListener(this, translated));
