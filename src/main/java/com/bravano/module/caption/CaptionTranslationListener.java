@@ -12,6 +12,7 @@ import com.bravano.utils.Globals;
 class CaptionTranslationListener implements OnTranslatedListener {
         ListCaptionActivity activity;
         int position;
+        CharSequence captionName;
 
         /**
          * Called from the COPY button. It copies the text stored in the dialog listener, not
@@ -24,6 +25,7 @@ class CaptionTranslationListener implements OnTranslatedListener {
         CaptionTranslationListener(ListCaptionActivity activity, int pos) {
             this.position = pos;
             this.activity = activity;
+            this.captionName = ListCaptionActivity.getCaptions(activity).get(pos).getFullName();
         }
 
         @Override
@@ -34,9 +36,8 @@ class CaptionTranslationListener implements OnTranslatedListener {
             h.post(() ->{
                 Dialog dialog;
                 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(activity);
-                // The caption is looked up when the dialog is built, not when translation started.
-                // The list must still hold this position, or get throws IndexOutOfBoundsException.
-                alertDialogBuilder.setTitle(ListCaptionActivity.getCaptions(activity).get(position).getFullName());
+                // The caption name was taken when translation started, so later list changes do not affect it.
+                alertDialogBuilder.setTitle(captionName);
                 alertDialogBuilder.setMessage(translated);
                 // The positive button copies. The negative button only closes the dialog.
                 alertDialogBuilder.setPositiveButton("COPY", new CaptionTranslatedTextDialogListener(this, translated));
