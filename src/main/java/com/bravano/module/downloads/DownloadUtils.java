@@ -112,9 +112,8 @@ public class DownloadUtils {
                 } else
                     UIUtils.showToast(activity, Deobfuscator$app$Debug.getString(-31738627660379L));
             } catch (Exception error) {
-                // requireNonNull throws again when the exception has no message, and that second
-                // exception is not caught here.
-                Globals.copyText(InstaPrime.ctx, Objects.requireNonNull(error.getMessage()));
+                // The error text is copied, even when the exception has no message.
+                Globals.copyText(InstaPrime.ctx, String.valueOf(error));
             }
         } else if (option.equals(Deobfuscator$app$Debug.getString(-31145922173531L))) {
             try {
