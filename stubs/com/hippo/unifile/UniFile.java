@@ -26,4 +26,8 @@ public class UniFile {
     public OutputStream openOutputStream() throws IOException {
         return new FileOutputStream(file);
     }
+
+    public boolean delete() {
+        return file.delete();
+    }
 }

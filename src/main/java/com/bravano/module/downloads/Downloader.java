@@ -43,7 +43,7 @@ public class Downloader extends IntentService {
     private NotificationManager notificationManager;
     private Handler mHandler;
     /**
-     * Written in onHandleIntent on the worker thread. It is volatile so reads on other threads see
+     * Written in onStartCommand and onHandleIntent. It is volatile so reads on other threads see
      * the latest value.
      */
     private volatile boolean isCancelled;
@@ -54,7 +54,7 @@ public class Downloader extends IntentService {
     private static AtomicInteger notificationIdGenerator = new AtomicInteger(2);
     private String channelId;
     /**
-     * Counted down in both onDestroy and stopForegroundIfIdle. Foreground is dropped only when it
+     * Counted down in stopForegroundIfIdle and guarded by this. Foreground is dropped only when it
      * reaches exactly 0.
      */
     private int activeDownloads = 0;
@@ -72,9 +72,10 @@ public class Downloader extends IntentService {
         super.onDestroy();
         // cleanup acts only on AutoCloseable arguments and swallows any failure.
         cleanup(this);
-        activeDownloads--;
-        if (activeDownloads == 0) {
-            stopForeground(true);
+        synchronized (this) {
+            if (activeDownloads == 0) {
+                stopForeground(true);
+            }
         }
     }
 
@@ -105,6 +106,14 @@ public class Downloader extends IntentService {
     }
 
     @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        if (intent != null && STOP_ACTION.equals(intent.getAction())) {
+            isCancelled = true;
+        }
+        return super.onStartCommand(intent, flags, startId);
+    }
+
+    @Override
     protected void onHandleIntent(Intent intent) {
         if (intent != null) {
             // A stop only sets the flag. Download intents queued behind it still run and clear the
@@ -112,7 +121,13 @@ public class Downloader extends IntentService {
             if (STOP_ACTION.equals(intent.getAction())) {
                 isCancelled = true;
                 // Foreground state is changed on the main thread
-                mHandler.post(new Downloader$$ExternalSyntheticLambda3(this));
+                mHandler.post(() -> {
+                    synchronized (Downloader.this) {
+                        if (activeDownloads == 0) {
+                            stopForeground(true);
+                        }
+                    }
+                });
             } else {
                 // Each new download request clears a stop flag left by an earlier request.
                 isCancelled = false;
@@ -132,7 +147,9 @@ public class Downloader extends IntentService {
 
     private void downloadFile(MediaData mediaData) {
         // Counted down again by notifyComplete once this download has ended.
-        activeDownloads++;
+        synchronized (this) {
+            activeDownloads++;
+        }
         startForeground(FOREGROUND_ID, makeForegroundNotif());
         // Max 0 makes the progress bar indeterminate. Ongoing stops the user swiping it away, and
         // onlyAlertOnce keeps later updates silent.
@@ -147,6 +164,7 @@ public class Downloader extends IntentService {
         // Every download gets its own id, so one download's notification never replaces another's.
         int id = notificationIdGenerator.getAndIncrement();
         notificationManager.notify(id, notificationBuilder.build());
+        UniFile partial = null;
         try {
             URLConnection connection = new URL(mediaData.getLink()).openConnection();
             File directory = Environment.getExternalStoragePublicDirectory(Globals.baseDir);
@@ -154,9 +172,10 @@ public class Downloader extends IntentService {
             UniFile file = getFile(directory.getPath(), getFileName(mediaData.getLink()), true);
             // The link is opened before the file, so a link that fails leaves no file behind.
             try (InputStream input = connection.getInputStream(); OutputStream output = file.openOutputStream()) {
+                partial = file;
                 int total = connection.getContentLength(), done = 0, read;
                 byte[] buffer = new byte[BUFFER_SIZE];
-                while ((read = input.read(buffer)) != -1) {
+                while (!isCancelled && (read = input.read(buffer)) != -1) {
                     output.write(buffer, 0, read);
                     // An unknown length (-1) keeps the bar indeterminate.
                     if (total > 0 && (done + read) * 100L / total != done * 100L / total)
@@ -164,8 +183,16 @@ public class Downloader extends IntentService {
                     done += read;
                 }
             }
+            if (isCancelled) {
+                partial.delete();
+                return;
+            }
+            partial = null;
             finishDownload(file.getUri());
         } catch (Exception e) {
+            if (partial != null) {
+                partial.delete();
+            }
             mHandler.post(new Downloader$$ExternalSyntheticLambda1(e.toString()));
         } finally {
             notificationManager.cancel(id);
@@ -174,12 +201,14 @@ public class Downloader extends IntentService {
     }
 
     /**
-     * Runs on the main thread when posted after a stop request.
+     * Runs on the main thread when posted after a download ends.
      */
     void stopForegroundIfIdle() {
-        activeDownloads--;
-        if (activeDownloads == 0) {
-            stopForeground(true);
+        synchronized (this) {
+            activeDownloads--;
+            if (activeDownloads == 0) {
+                stopForeground(true);
+            }
         }
     }
 

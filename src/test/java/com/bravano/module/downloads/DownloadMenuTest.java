@@ -139,6 +139,17 @@ public class DownloadMenuTest {
     }
 
     @Test
+    public void aDownloadAfterAStopStillEndsTheForegroundState() {
+        Downloader service = Robolectric.buildIntentService(Downloader.class, new Intent(Downloader.STOP_ACTION)).create().handleIntent().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        service.onHandleIntent(new Intent(activity, Downloader.class)
+                .putExtra(Deobfuscator$app$Debug.getString(-1000089392670L), new MediaData(host + "/after.jpg", "someone", false)));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(shadowOf(service).isForegroundStopped());
+    }
+
+    @Test
     public void repostHandsTheDownloadedFileToTheShareSheet() throws Exception {
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         Media post = media(host + "/clip.mp4");
