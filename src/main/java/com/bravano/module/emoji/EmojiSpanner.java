@@ -31,8 +31,25 @@ public class EmojiSpanner {
     }
 
     public static int compareEmojiVersion(String first, String second) {
-        // Plain lexicographic order, so "10" sorts before "9".
-        return first.compareTo(second);
+        // Dot-separated parts are compared in turn; digit-only parts by numeric value, so "9" sorts before "10".
+        String[] a = first.split("\\.");
+        String[] b = second.split("\\.");
+        for (int i = 0; i < Math.min(a.length, b.length); i++) {
+            int c = compareVersionPart(a[i], b[i]);
+            if (c != 0) {
+                return c;
+            }
+        }
+        return Integer.compare(a.length, b.length);
+    }
+
+    private static int compareVersionPart(String a, String b) {
+        if (!a.matches("\\d+") || !b.matches("\\d+")) {
+            return a.compareTo(b);
+        }
+        String x = a.replaceFirst("^0+(?=.)", "");
+        String y = b.replaceFirst("^0+(?=.)", "");
+        return x.length() != y.length() ? Integer.compare(x.length(), y.length()) : x.compareTo(y);
     }
 
     public EmojiSpanner() {
