@@ -54,7 +54,7 @@ public class UpdateNotification
 
 			@Override
 			public void onResponse(Call call, Response res) throws IOException {
-				if (!res.isSuccessful()) return;
+				if (!res.isSuccessful()) { res.close(); return; }
 				onUpdateResponse(res.body().string());
 				Update update;
 				try {
