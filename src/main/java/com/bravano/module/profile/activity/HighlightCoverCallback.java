@@ -53,7 +53,7 @@ class HighlightCoverCallback implements Callback {
 
     void showItems(HighlightCover highlightCover) {
         // The list is cleared before the null check, so a null item list leaves the list empty and
-        // does nothing else.
+        // only hides the progress dialog.
         activity.dataList.clear();
         if (highlightCover.getItems() != null) {
             // Nothing to show: tell the user and close the screen
@@ -66,6 +66,8 @@ class HighlightCoverCallback implements Callback {
             UIUtils.hideProgressDialog();
             activity.dataList.addAll(highlightCover.getItems());
             activity.adapter.notifyDataSetChanged();
+        } else {
+            UIUtils.hideProgressDialog();
         }
     }
 }
