@@ -50,7 +50,7 @@ class StoryListCallback implements Callback {
     void showStories(Story story) {
         // The footer is hidden first so it is gone on every path, including the empty-result exit.
         activity.hideFooter();
-        // With null items the list stays cleared and only isLoading is reset.
+        // With null items the list stays cleared, the adapter is told and isLoading is reset.
         activity.dataList.clear();
         if (story.getItems() != null) {
             // Nothing to show: tell the user and close the screen
@@ -62,6 +62,9 @@ class StoryListCallback implements Callback {
             }
             UIUtils.hideProgressDialog();
             activity.dataList.addAll(story.getItems());
+            activity.adapter.notifyDataSetChanged();
+        } else {
+            UIUtils.hideProgressDialog();
             activity.adapter.notifyDataSetChanged();
         }
         // Not reached on the empty path, so isLoading stays set while the screen closes.
