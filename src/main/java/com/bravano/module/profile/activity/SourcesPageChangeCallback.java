@@ -1,5 +1,10 @@
 package com.bravano.module.profile.activity;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.VideoView;
+
+import com.bravano.R;
 import com.bravano.ui.views.CustomViewPager;
 
 import java.util.ArrayList;
@@ -21,5 +26,14 @@ class SourcesPageChangeCallback extends CustomViewPager.OnPageChangeCallback {
     public void onPageSelected(int position) {
         activity.downloadUrl = (String) sourcesUrls.get(position);
         activity.textPageCount.setText((position + 1) + "/" + sourcesUrls.size());
+        // The pager holds every page at once, in adapter order: only the shown page's video plays.
+        ViewGroup pager = activity.findViewById(R.id.profile_pager);
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            View page = pager.getChildAt(i);
+            if (page instanceof VideoView) {
+                if (i == position) ((VideoView) page).start();
+                else ((VideoView) page).pause();
+            }
+        }
     }
 }

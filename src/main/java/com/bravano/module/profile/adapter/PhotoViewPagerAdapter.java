@@ -31,7 +31,8 @@ public class PhotoViewPagerAdapter extends CustomViewPager.PagerAdapter {
     }
 
     /**
-     * A video page plays its source, a photo page loads it; the page is added to container.
+     * A video page gets its source (it plays while shown), a photo page loads it; the page is
+     * added to container.
      */
     @Override
     public View instantiateItem(ViewGroup container, int position) {
@@ -39,6 +40,7 @@ public class PhotoViewPagerAdapter extends CustomViewPager.PagerAdapter {
         if (isVideo != null && Boolean.parseBoolean(isVideo.get(position))) {
             VideoView videoView = new VideoView(container.getContext());
             videoView.setVideoURI(Uri.parse(sourcesUrls.get(position)));
+            // Started by SourcesPageChangeCallback when its page is shown: every page is built at once.
             page = videoView;
         } else {
             PhotoView photoView = new PhotoView(container.getContext());
