@@ -56,6 +56,8 @@ public class MultiRepostTask extends AsyncTask<Void, Integer, ArrayList<Uri>> {
             return;
         }
         progressDialog = new ProgressDialog(activity);
+        progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
+        progressDialog.setMax(100);
         // Not cancelable, so the dialog closes only through onPostExecute or onCancelled.
         progressDialog.setCancelable(false);
         progressDialog.show();
@@ -70,11 +72,16 @@ public class MultiRepostTask extends AsyncTask<Void, Integer, ArrayList<Uri>> {
         for (int i = 0; i < mediaLinks.size(); i++) {
             String link = mediaLinks.get(i);
             UniFile file = Downloader.getFile(directory.getPath(), Downloader.getFileName(link), true);
+            // Only a file this loop opened is partial; a link that fails to open leaves any earlier
+            // file of the same name alone.
+            boolean opened = false;
             try (InputStream is = new URL(link).openStream(); OutputStream os = file.openOutputStream()) {
+                opened = true;
                 byte[] buffer = new byte[8192];
                 for (int read; (read = is.read(buffer)) != -1; ) os.write(buffer, 0, read);
                 downloadedUris.add(file.getUri());
             } catch (IOException ignored) {
+                if (opened) file.delete();
             }
             publishProgress(100 * (i + 1) / mediaLinks.size());
         }
