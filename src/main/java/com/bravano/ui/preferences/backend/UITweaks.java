@@ -237,6 +237,8 @@ public class UITweaks extends BasePreferenceActivity {
             UITweaks activity = activityRef.get();
             if (activity != null) {
                 activity.hideDownloadProgressDialog();
+                RadioButton radioButton = radioButtonRef.get();
+                if (fontName != null && radioButton != null) activity.setRadioButtonIcon(radioButton, true);
             }
         }
 
@@ -291,6 +293,7 @@ public class UITweaks extends BasePreferenceActivity {
         String selectedFont = SPUtils.getString(Deobfuscator$app$Debug.getString(-190880050879067L));
         if (key != null && key.equals(selectedFont))
             SPUtils.setString(Deobfuscator$app$Debug.getString(-190089776896603L), Deobfuscator$app$Debug.getString(-190149906438747L));
+        getFontFile(this, key, false).delete();
     }
 
     static void onEmojiDownloaderDismissed (final DialogInterface d) {
@@ -408,8 +411,8 @@ public class UITweaks extends BasePreferenceActivity {
         boolean isDownloadButtonTouched = (rb.getCompoundDrawables()[2] != null);
         if (isDownloadButtonTouched) {
             int drawableWidth = rb.getCompoundDrawables()[2].getBounds().width();
-            int rightLimitX = rb.getRight();
-            int touchPointX = (int) e.getRawX();
+            int rightLimitX = rb.getWidth();
+            int touchPointX = (int) e.getX();
             // The icon's area starts one drawable width plus the right padding in from the right
             // edge, e.g. right 1080, width 72, padding 32 gives 976. The width is known because
             // setCompoundDrawablesWithIntrinsicBounds sized the bounds.
@@ -516,7 +519,7 @@ public class UITweaks extends BasePreferenceActivity {
      * restoreSelectedEmoji, so the restore step sees the new value.
      */
     void onEmojiDeleteConfirmed (final String tag, final RadioButton rb, final DialogInterface dialog, final int which) {
-        deleteFont(tag);
+        getFontFile(this, tag, true).delete();
         mEmojiDownloadStatus.put(tag, false);
         SPUtils.setBoolean(tag, false);
         setRadioButtonIcon(rb, false);
