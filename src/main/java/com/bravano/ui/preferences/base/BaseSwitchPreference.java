@@ -19,6 +19,10 @@ public class BaseSwitchPreference extends SwitchPreference {
 
     public BaseSwitchPreference(final Context context, final String title, final String summary, final String prefKey, final String icon) {
         super(context);
+        mTitle = title;
+        mSummary = summary;
+        mPrefKey = prefKey;
+        mIcon = icon;
     }
 
     private native void init(final View view);
