@@ -147,6 +147,7 @@ public class CustomViewPager extends ViewGroup {
             case MotionEvent.ACTION_DOWN:
                 downX = lastX = ev.getX();
                 isBeingDragged = !scroller.isFinished();
+                if (isBeingDragged) setScrollState(OnPageChangeCallback.SCROLL_STATE_DRAGGING);
                 break;
             case MotionEvent.ACTION_MOVE:
                 if (!isBeingDragged && Math.abs(ev.getX() - downX) > touchSlop) {
@@ -202,7 +203,9 @@ public class CustomViewPager extends ViewGroup {
      * A fast swipe goes one page in its direction; a slow one settles on the nearest page.
      */
     private void handleFling(float velocityX) {
-        if (Math.abs(velocityX) > minFlingVelocity) smoothScrollToPage(velocityX < 0 ? currentPage + 1 : currentPage - 1, (int) velocityX);
+        int width = getWidth();
+        int shownPage = width == 0 ? currentPage : getScrollX() / width;
+        if (Math.abs(velocityX) > minFlingVelocity) smoothScrollToPage(velocityX < 0 ? shownPage + 1 : shownPage, (int) velocityX);
         else settleToNearest();
     }
 
