@@ -34,7 +34,7 @@ public class ConfigUtils {
                 unzip(zipStream, activity.getApplicationInfo().dataDir);
             }
             UIUtils.restartDialog(activity, false);
-        } catch (IOException e) {
+        } catch (IOException | IllegalStateException e) {
             UIUtils.showToast(activity, e.getMessage());
         }
     }
@@ -58,6 +58,9 @@ public class ConfigUtils {
         try {
             for (ZipEntry entry; (entry = zipStream.getNextEntry()) != null; ) {
                 File target = new File(destDirectory, entry.getName());
+                if (!target.getCanonicalPath().startsWith(new File(destDirectory).getCanonicalPath() + File.separator)) {
+                    throw new IOException("Invalid entry: " + entry.getName());
+                }
                 if (entry.isDirectory()) {
                     target.mkdirs();
                 } else {
@@ -68,7 +71,7 @@ public class ConfigUtils {
                 }
             }
         } catch (IOException e) {
-            UIUtils.showToast(e.getMessage());
+            throw new IllegalStateException(e.getMessage(), e);
         }
     }
 }
