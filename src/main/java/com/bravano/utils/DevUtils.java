@@ -41,7 +41,10 @@ public class DevUtils implements View.OnLongClickListener {
      * Asks for the name of the export file, offering the next free numbered name.
      */
     public static void showDialogBeforeExport(Context context) {
-        String fileName = "settings_" + (getFilesCount(context) + 1) + ".json";
+        int number = getFilesCount(context) + 1;
+        File dir = Environment.getExternalStoragePublicDirectory(Globals.baseDir);
+        while (new File(dir, "settings_" + number + ".json").exists()) number++;
+        String fileName = "settings_" + number + ".json";
         EditText input = new EditText(context);
         input.setText(fileName);
         IGDialog dialog = new IGDialog(context);
