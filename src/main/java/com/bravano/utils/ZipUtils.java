@@ -39,11 +39,19 @@ public class ZipUtils {
     }
 
     public static void unzip(String zipFile, String targetFolder) {
+        unzipFiles(zipFile, targetFolder);
+    }
+
+    private static boolean unzipFiles(String zipFile, String targetFolder) {
         try (ZipFile zip = new ZipFile(zipFile)) {
+            String base = new File(targetFolder).getCanonicalPath() + File.separator;
             Enumeration<? extends ZipEntry> entries = zip.entries();
             while (entries.hasMoreElements()) {
                 ZipEntry entry = entries.nextElement();
                 File target = new File(targetFolder, entry.getName());
+                if (!target.getCanonicalPath().startsWith(base)) {
+                    throw new IOException("Entry outside target folder: " + entry.getName());
+                }
                 if (entry.isDirectory()) {
                     target.mkdirs();
                     continue;
@@ -53,8 +61,10 @@ public class ZipUtils {
                     copy(in, out);
                 }
             }
+            return true;
         } catch (IOException e) {
             UIUtils.showToast(e.getMessage());
+            return false;
         }
     }
 
@@ -88,7 +98,7 @@ public class ZipUtils {
             UIUtils.showToast(activity, "Not a settings file: " + zipFile.getName());
             return;
         }
-        unzip(zipFile.getPath(), activity.getApplicationInfo().dataDir);
+        if (!unzipFiles(zipFile.getPath(), activity.getApplicationInfo().dataDir)) return;
         UIUtils.restartDialog(activity, false);
     }
 
