@@ -108,7 +108,11 @@ public final class ClipsDraftProvider$Impl extends TrustedAppsContentProviderDel
         }
         for (File file : files) {
             if (file.isDirectory()) {
-                return findFileByName(file, name);
+                File found = findFileByName(file, name);
+                if (found != null) {
+                    return found;
+                }
+                continue;
             }
             if (Preconditions.areEqual(file.getName(), name)) {
                 return file;
