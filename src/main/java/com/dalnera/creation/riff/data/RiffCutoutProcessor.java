@@ -206,8 +206,13 @@ public final class RiffCutoutProcessor {
             currentFilePath = (String) frame.timingOrFilePath;
             currentProcessor = (RiffCutoutProcessor) frame.processor;
             // A failure from the upload is rethrown to the caller here. It is not wrapped into a
-            // FailureResult, unlike a failure while encoding.
-            ResultKt.throwOnFailure(result);
+            // FailureResult, unlike a failure while encoding. The encoded file is removed first.
+            try {
+              ResultKt.throwOnFailure(result);
+            } catch (Throwable t) {
+              encoded.file.delete();
+              throw t;
+            }
             break completed;
           }
           showAction = frame.showAction;
