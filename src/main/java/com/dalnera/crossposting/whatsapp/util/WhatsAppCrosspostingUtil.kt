@@ -98,7 +98,7 @@ object WhatsAppCrosspostingUtil {
         val linkedAccountStatus =
             TaskRunner.runTask(3, SwitchingSupplier(gqlAccountInfo, 56)) as LinkedAccountStatus?
         if (linkedAccountStatus != null) {
-            if (Preconditions.isNullOrEmpty(linkedAccountStatus.pauseReason)) {
+            if (!Preconditions.isNullOrEmpty(linkedAccountStatus.pauseReason)) {
                 return Pair4(
                     false,
                     "❌ WhatsApp account is paused according to GQL",
@@ -146,7 +146,7 @@ object WhatsAppCrosspostingUtil {
                 }
                 val successResult = operationResult as? GetStatusAudienceDisplayStringOperationResultSuccess
                 val audience = successResult?.displayString
-                if (audience != null && audience.isEmpty()) {
+                if (audience == null || audience.isEmpty()) {
                     return Pair4(
                         false,
                         "❌ WA IPC for audience determines eligibility from WA, It returned null OR empty audience",
