@@ -80,7 +80,7 @@ public final class IgECPPlaygroundActivity extends IgFragmentActivity {
 
     FulfillmentOption[] options = new FulfillmentOption[2];
     // The first option has a delivery window. The second passes null for both dates.
-    options[0] = new FulfillmentOption(new CurrencyAmount("USD", "19.99"), "prty-usps", "Priority USPS", new Date(2023, 12, 30), new Date(2023, 12, 31));
+    options[0] = new FulfillmentOption(new CurrencyAmount("USD", "19.99"), "prty-usps", "Priority USPS", new Date(2023 - 1900, 11, 30), new Date(2023 - 1900, 11, 31));
     options[1] = new FulfillmentOption(new CurrencyAmount("USD", "29.99"), "ovrn-fedex", "Overnight FedEx", null, null);
     // This one list instance backs both params.fulfillmentOptionList and
     // fulfillmentOptions.optionList, so a change to one shows in the other.
