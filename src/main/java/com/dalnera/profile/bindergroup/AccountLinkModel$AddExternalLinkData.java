@@ -54,7 +54,7 @@ public final class AccountLinkModel$AddExternalLinkData extends AccountLinkModel
    public int hashCode() {
       // Hashes the same single field equals compares. Changing title after the object is stored in
       // a hashed collection leaves it in the wrong bucket.
-      return this.title.hashCode();
+      return this.title == null ? 0 : this.title.hashCode();
    }
 
    @Override
