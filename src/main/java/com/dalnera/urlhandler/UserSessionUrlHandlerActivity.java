@@ -1332,12 +1332,13 @@ public abstract class UserSessionUrlHandlerActivity extends MainSessionUrlHandle
                                                     if (link == null) {
                                                         break parseFailed;
                                                     }
-                                                    // preview_url is decoded without a null check, and
-                                                    // URLDecoder.decode throws NullPointerException on a
-                                                    // null string. Unlike a bad cta_link, such a failure
-                                                    // does not become the toast; it leaves through the
-                                                    // outer catch.
-                                                    String previewUrl = URLDecoder.decode(uri.getQueryParameter("preview_url"),
+                                                    // A missing preview_url ends in the parse-failed toast,
+                                                    // like a bad cta_link.
+                                                    String previewParam = uri.getQueryParameter("preview_url");
+                                                    if (previewParam == null) {
+                                                        break parseFailed;
+                                                    }
+                                                    String previewUrl = URLDecoder.decode(previewParam,
                                                             "UTF-8");
                                                     SimpleImageUrl preview = new SimpleImageUrl(previewUrl, 400, 400);
                                                     String questId = uri.getQueryParameter("quest_id");
@@ -1346,15 +1347,20 @@ public abstract class UserSessionUrlHandlerActivity extends MainSessionUrlHandle
                                                     QuestName.validate(questName);
                                                     String questDescription = uri.getQueryParameter("quest_description");
                                                     String progressParam = uri.getQueryParameter("user_progress");
-                                                    // Integer.parseInt throws NumberFormatException on a
-                                                    // non-numeric value, and nothing in this branch
-                                                    // catches it. A missing progress counts as 0 and a
-                                                    // missing threshold as Integer.MAX_VALUE.
-                                                    int progress = progressParam != null ? Integer.parseInt(progressParam)
-                                                            : 0;
+                                                    // A non-numeric value ends in the parse-failed toast.
+                                                    // A missing progress counts as 0 and a missing
+                                                    // threshold as Integer.MAX_VALUE.
                                                     String thresholdParam = uri.getQueryParameter("threshold");
-                                                    int threshold = thresholdParam != null ? Integer.parseInt(thresholdParam)
-                                                            : Integer.MAX_VALUE;
+                                                    int progress;
+                                                    int threshold;
+                                                    try {
+                                                        progress = progressParam != null ? Integer.parseInt(progressParam)
+                                                                : 0;
+                                                        threshold = thresholdParam != null ? Integer.parseInt(thresholdParam)
+                                                                : Integer.MAX_VALUE;
+                                                    } catch (NumberFormatException e) {
+                                                        break parseFailed;
+                                                    }
                                                     QuestProgressV1 questProgress = new QuestProgressV1(progress, threshold);
                                                     String worldId = uri.getQueryParameter("world_id");
                                                     String worldName = uri.getQueryParameter("world_name");
@@ -1376,9 +1382,13 @@ public abstract class UserSessionUrlHandlerActivity extends MainSessionUrlHandle
                                                     } else {
                                                         world = null;
                                                     }
-                                                    // Like preview_url, this image parameter is decoded
-                                                    // without a null check.
-                                                    SimpleImageUrl rewardImage = ViewHelpers4.newSimpleImageUrl(URLDecoder.decode(uri.getQueryParameter(StringTable7.getString(37)),
+                                                    // Like preview_url, a missing image parameter ends in
+                                                    // the parse-failed toast.
+                                                    String rewardImageParam = uri.getQueryParameter(StringTable7.getString(37));
+                                                    if (rewardImageParam == null) {
+                                                        break parseFailed;
+                                                    }
+                                                    SimpleImageUrl rewardImage = ViewHelpers4.newSimpleImageUrl(URLDecoder.decode(rewardImageParam,
                                                             "UTF-8"));
                                                     String rewardIdParam = uri.getQueryParameter("reward_id");
                                                     String rewardId = rewardIdParam == null ? "" : rewardIdParam;
@@ -1497,7 +1507,8 @@ public abstract class UserSessionUrlHandlerActivity extends MainSessionUrlHandle
                                                 }
                                             }
                                             // Reached when cta_link is missing or fails to decode
-                                            // or parse.
+                                            // or parse, when preview_url is missing, or when a
+                                            // number does not parse.
                                             Logger5.warn("AvatarQuestsUrlHandlerActivity",
                                                     "Failed to parse deeplink params.");
                                             ToastPresenter2.show(2131954369);
