@@ -96,11 +96,11 @@ public class UrlHandlersTest {
         assertEquals("share", posted[2]);
         assertTrue(((String) posted[4]).endsWith("?thread_id=T9&entry_point=share"));
         assertTrue(activity.isFinishing());
-        // Without the profile id nothing is posted, and the handler returns without finishing.
+        // Without the profile id nothing is posted, and the handler still finishes.
         ChannelPoster.INSTANCE.posted = null;
         Activity noProfile = open(FacebookBroadcastChannelUrlHandlerActivity.class, "https://www.instagram.com/fb_broadcast_channel/?thread_id=T9");
         assertNull(ChannelPoster.INSTANCE.posted);
-        assertFalse(noProfile.isFinishing());
+        assertTrue(noProfile.isFinishing());
     }
 
     @Test

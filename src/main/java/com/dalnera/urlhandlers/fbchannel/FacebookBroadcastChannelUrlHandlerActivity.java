@@ -33,6 +33,7 @@ public final class FacebookBroadcastChannelUrlHandlerActivity extends UserSessio
             }
             // Both IDs are required; if either is null or empty, nothing is posted.
             if (threadId == null || threadId.length() == 0 || profileId == null || profileId.length() == 0) {
+                finish();
                 return;
             }
             ChannelPoster channelPoster = ChannelPoster.INSTANCE;
