@@ -834,7 +834,7 @@ class IgZeroMain(
     }
 
     fun doNotUse_DebugOnly_switchToPaid() {
-        switchToPaid(ZeroBalanceStateValue.DATA_BALANCE, ZeroHeadersBuilder(255473471))
+        switchToPaid(ZeroBalanceStateValue.INIT, ZeroHeadersBuilder(255473471))
     }
 
     fun doNotUse_DebugOnly_switchToFree() {
