@@ -69,7 +69,10 @@ public class SingleRepostTask extends AsyncTask<Void, Integer, Uri> {
             directory.mkdirs();
             UniFile file = Downloader.getFile(directory.getPath(), Downloader.getFileName(mediaLink), true);
             try (InputStream is = connection.getInputStream(); OutputStream os = file.openOutputStream()) {
-                return downloadStream(is, os, 8192) ? file.getUri() : null;
+                if (downloadStream(is, os, 8192)) return file.getUri();
+                // A download that breaks off leaves no partial file behind.
+                file.delete();
+                return null;
             }
         } catch (IOException e) {
             return null;

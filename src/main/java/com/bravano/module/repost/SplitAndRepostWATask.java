@@ -71,7 +71,13 @@ public class SplitAndRepostWATask extends AsyncTask<Void, Integer, Uri> {
             UniFile file = Downloader.getFile(directory.getPath(), Downloader.getFileName(link), true);
             try (InputStream is = new URL(link).openStream(); OutputStream os = file.openOutputStream()) {
                 byte[] buffer = new byte[8192];
-                for (int read; (read = is.read(buffer)) != -1; ) os.write(buffer, 0, read);
+                try {
+                    for (int read; (read = is.read(buffer)) != -1; ) os.write(buffer, 0, read);
+                } catch (IOException e) {
+                    // A download that breaks off leaves no partial file behind.
+                    file.delete();
+                    throw e;
+                }
             }
             handleWhatsAppRepost(file.getUri());
             return file.getUri();
