@@ -371,6 +371,8 @@ public class UITweaks extends BasePreferenceActivity {
             UITweaks activity = activityRef.get();
             if (activity != null) {
                 activity.hideDownloadProgressDialog();
+                RadioButton radioButton = radioButtonRef.get();
+                if (emojiName != null && radioButton != null) activity.setRadioButtonIcon(radioButton, true);
             }
         }
 
@@ -471,8 +473,8 @@ public class UITweaks extends BasePreferenceActivity {
         boolean isDownloadButtonTouched = (rb.getCompoundDrawables()[2] != null);
         if (isDownloadButtonTouched) {
             int drawableWidth = rb.getCompoundDrawables()[2].getBounds().width();
-            int rightLimitX = rb.getRight();
-            int touchPointX = (int) e.getRawX();
+            int rightLimitX = rb.getWidth();
+            int touchPointX = (int) e.getX();
             int drawableStartX = rightLimitX - drawableWidth - rb.getPaddingRight();
 
             if (touchPointX>= drawableStartX) {
