@@ -15,6 +15,9 @@ public class BasePreference extends Preference {
 
     public BasePreference(final Context context, final String title, final String summary, final String key, final String icon) {
         super(context);
+        mTitle = title;
+        mSummary = summary;
+        mIcon = icon;
     }
 
     private native void init(final View view);

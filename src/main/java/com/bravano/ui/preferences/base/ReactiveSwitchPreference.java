@@ -18,6 +18,9 @@ public class ReactiveSwitchPreference extends SwitchPreference {
 
     public ReactiveSwitchPreference(final Context context, final String title, final String summary, final String key, final String icon) {
         super(context);
+        mTitle = title;
+        mSummary = summary;
+        mIcon = icon;
     }
 
     private native void init(final View view);
