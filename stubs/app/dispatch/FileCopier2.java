@@ -12,6 +12,5 @@ public class FileCopier2 {
     }
     public static void copy(java.io.File a0, java.io.File a1, boolean a2) { kotlin.io.FilesKt.copyTo(a0, a1, a2, 8192); }
     public static void deleteRecursive(java.io.File a0) {}
-    public static <T> T readFileText(java.io.File a0) { return null; }
     public static java.io.File resolve(java.lang.Object a0, java.lang.String a1) { return null; }
 }

@@ -31,7 +31,6 @@ import com.bravano.utils.UIUtils;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 
 /**
  * Static helpers behind the download and repost menus. All state is static, so nothing here is
