@@ -280,7 +280,7 @@ public final class ActionLambda5 extends LambdaBase implements Function1 {
                       Toast.makeText(
                             context5,
                             CommonUtils.getText(context5, ThemeColors.getLabel(context5), 2131977555),
-                            1
+                            Toast.LENGTH_LONG
                             ).show();
                       if (!(context5 instanceof Activity)) {
                          return UnitResult.INSTANCE;
@@ -313,7 +313,7 @@ public final class ActionLambda5 extends LambdaBase implements Function1 {
                    Toast.makeText(
                          context,
                          CommonUtils.getText(context, ThemeColors.getLabel(context), 2131977556),
-                         1
+                         Toast.LENGTH_LONG
                          ).show();
                    if (context instanceof Activity) {
                       Activity activity = (Activity) context;

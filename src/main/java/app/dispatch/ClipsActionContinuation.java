@@ -598,7 +598,7 @@ public final class ClipsActionContinuation extends A6Y implements LEN {
                         Fragment fragment = (Fragment) this.receiver;
                         String string = fragment.requireContext().getResources().getString(2131964859);
                         _659.A0g(string);
-                        Toast.makeText(fragment.requireContext(), string, 1).show();
+                        Toast.makeText(fragment.requireContext(), string, Toast.LENGTH_LONG).show();
                     } else {
                         // Only failure and track-selected actions are expected; anything else
                         // throws.

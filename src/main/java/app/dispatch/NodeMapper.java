@@ -191,7 +191,7 @@ public final class NodeMapper extends LambdaBase implements Function1 {
                             }
                         case 5:
                             ((ClipboardSink) capturedFirst).copyText(MediaPublisher.createLabel(((ActionItem2) capturedThird).label));
-                            toast = Toast.makeText((Context) capturedSecond, "Copied", 0);
+                            toast = Toast.makeText((Context) capturedSecond, "Copied", Toast.LENGTH_SHORT);
                             toast.show();
                             break done;
                         case 6:

@@ -349,7 +349,7 @@ public final class TaskContinuation extends SuspendLambdaBase implements BinaryF
                         Fragment fragment = (Fragment) continuation.secondary;
                         String message = ErrorFactory3.getString(fragment.requireContext(), ((ShowToastEvent) event).messageRes);
                         // Duration 1 is Toast.LENGTH_LONG.
-                        Toast.makeText(fragment.requireContext(), message, 1).show();
+                        Toast.makeText(fragment.requireContext(), message, Toast.LENGTH_LONG).show();
                         break;
                     }
                     if (event instanceof SeekEvent) {
