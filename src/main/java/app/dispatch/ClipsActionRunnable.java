@@ -464,7 +464,7 @@ public final class ClipsActionRunnable extends LambdaBase implements ZeroArgFunc
                 int i2 = SizeSpec.exactlyMode;
                 // 1073741824 is View.MeasureSpec.EXACTLY (1 << 30), so the result is an exact spec
                 // of the measured size.
-                return Integer.valueOf(View.MeasureSpec.makeMeasureSpec(measuredSize, 1073741824));
+                return Integer.valueOf(View.MeasureSpec.makeMeasureSpec(measuredSize, View.MeasureSpec.EXACTLY));
             case 69:
                 MobileConfigUnsafeContext mobileConfigUnsafeContext = (MobileConfigUnsafeContext) ((ItemConfig) this.target).config;
                 // Returns the raw long config value without narrowing.

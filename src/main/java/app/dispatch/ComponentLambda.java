@@ -457,7 +457,7 @@ public final class ComponentLambda extends LambdaBase implements BinaryFunction 
                 MeasuredSize size = new MeasuredSize(0);
                 // Both specs are UNSPECIFIED with size 0, so this measures the panel's natural
                 // height with no limit.
-                measuredPanel.measure(renderContext, size, View.MeasureSpec.makeMeasureSpec(0, 0), View.MeasureSpec.makeMeasureSpec(0, 0));
+                measuredPanel.measure(renderContext, size, View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
                 // A panel shorter than the cap is returned as built. From here on, the header and
                 // body are built a second time into a column with a MAX_HEIGHT style, and the
                 // first tree is not used.

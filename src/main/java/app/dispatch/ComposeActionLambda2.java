@@ -170,9 +170,9 @@ public final class ComposeActionLambda2 extends LambdaBase implements ZeroArgFun
                             if (!exceedsWidth && (cellWidth = maxWidth / columnCount) != -1.0F) {
                                 widthSpec = ViewHelpers.makeExactMeasureSpec((int) cellWidth);
                             } else {
-                                widthSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
+                                widthSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
                             }
-                            cell.measure(componentContext, output, widthSpec, View.MeasureSpec.makeMeasureSpec(0, 0));
+                            cell.measure(componentContext, output, widthSpec, View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
                             final int measuredHeight = output.height;
                             if (rowHeight < measuredHeight) {
                                 rowHeight = measuredHeight;

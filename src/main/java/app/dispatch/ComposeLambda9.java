@@ -805,8 +805,8 @@ public final class ComposeLambda9 extends LambdaBase implements TwoArgFunction {
                 // unspecified (0). The measured height is therefore the full wrapped text height
                 // that the line count below relies on.
                 component.measure(context.host, measured,
-                        View.MeasureSpec.makeMeasureSpec(SizeConstraints.width(sizeSpec), 1073741824),
-                        View.MeasureSpec.makeMeasureSpec(0, 0));
+                        View.MeasureSpec.makeMeasureSpec(SizeConstraints.width(sizeSpec), View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
                 // Line count is the measured height divided by the line height, at least one for any text.
                 int lineHeightPx = UnitConverter.toPixels(context.getResourceResolver(), lineHeight);
                 int measuredHeight;

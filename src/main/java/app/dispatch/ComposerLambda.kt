@@ -251,7 +251,7 @@ class ComposerLambda(
                     val trailingView = expander.trailingView
                     // Measuring with an unspecified spec gives the trailing view's natural width
                     // even if it has not been laid out.
-                    trailingView.measure(View.MeasureSpec.makeMeasureSpec(0, 0), View.MeasureSpec.makeMeasureSpec(0, 0))
+                    trailingView.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
                     val adjustedWidth = targetWidth - trailingView.getMeasuredWidth()
                     val params: ViewGroup.MarginLayoutParams = getMarginLayoutParams(expander.captionContainer)
                     animator = CaptionExpander.animate(

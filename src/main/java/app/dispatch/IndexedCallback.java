@@ -313,7 +313,7 @@ public final class IndexedCallback extends LambdaBase implements ZeroArgFunction
                 Configuration configuration = resources.getConfiguration();
                 int containerWidth = ConfigurationResolver.resolve(ctx, configuration);
                 int layoutDefault = LayoutConstants.DEFAULT;
-                return View.MeasureSpec.makeMeasureSpec(containerWidth, 1073741824);
+                return View.MeasureSpec.makeMeasureSpec(containerWidth, View.MeasureSpec.EXACTLY);
             }
             case 44: {
                 ActionDispatcher12 dispatcher = (ActionDispatcher12) this.target;

@@ -231,8 +231,8 @@ public final class LithoRowViewHolder extends ViewHolderBase2 {
             if(componentTree != null) {
                // 1073741824 is MeasureSpec.EXACTLY, so the tree is measured at exactly the state's
                // width and height.
-               int widthSpec = View.MeasureSpec.makeMeasureSpec(state.getWidth(), 1073741824);
-               int heightSpec = View.MeasureSpec.makeMeasureSpec(state.getHeight(), 1073741824);
+               int widthSpec = View.MeasureSpec.makeMeasureSpec(state.getWidth(), View.MeasureSpec.EXACTLY);
+               int heightSpec = View.MeasureSpec.makeMeasureSpec(state.getHeight(), View.MeasureSpec.EXACTLY);
                ComponentTree.A03(null, componentTree, null, null, null, widthSpec, heightSpec, 3, true, false);
             }
          }
@@ -333,8 +333,8 @@ public final class LithoRowViewHolder extends ViewHolderBase2 {
          // all three must agree. When it is on, the holder measures with exact specs and never
          // sets layout params.
          if(ListFactory3.getBoolParam(configContext2, 36323590690196398L)) {
-            build.A0J(holder, View.MeasureSpec.makeMeasureSpec(state.getWidth(), 1073741824),
-                    View.MeasureSpec.makeMeasureSpec(state.getHeight(), 1073741824));
+            build.A0J(holder, View.MeasureSpec.makeMeasureSpec(state.getWidth(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(state.getHeight(), View.MeasureSpec.EXACTLY));
          }
          else {
             build.A0H(holder);

@@ -800,7 +800,7 @@ class MediaHeaderBindHandler(val hostRef: WeakReference<MediaHeaderHolder>) : Ha
                             // A Litho header that has not been laid out is measured at the inner
                             // width exactly (1073741824 is MeasureSpec.EXACTLY), with unspecified
                             // height (0).
-                            view3.measure(View.MeasureSpec.makeMeasureSpec(width2 - dimensionPixelOffset * 2, 1073741824), View.MeasureSpec.makeMeasureSpec(0, 0))
+                            view3.measure(View.MeasureSpec.makeMeasureSpec(width2 - dimensionPixelOffset * 2, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
                             view3.measuredHeight
                         } else {
                             view3.height

@@ -339,7 +339,7 @@ public final class ModuleProvider extends LambdaBase implements ZeroArgFunction 
          int measureFlag = MeasureConstants.MEASURE_FLAG;
          // 1073741824 is View.MeasureSpec.EXACTLY (1 << 30), so the result is an exact measure
          // spec for that size.
-         return View.MeasureSpec.makeMeasureSpec(size, 1073741824);
+         return View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY);
       }
       case 30: {
          Activity activity = ((ActivityHost)this.captured).activity;

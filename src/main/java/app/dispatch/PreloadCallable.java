@@ -609,7 +609,7 @@ public final class PreloadCallable extends LambdaBase implements ZeroArgFunction
                     int cached = ScreenMetricsState.cachedValue;
                     // 1073741824 is 1 << 30, the MeasureSpec.EXACTLY mode. A width of 1080 gives
                     // 0x40000438: the mode sits in the top two bits and the size in the rest.
-                    return View.MeasureSpec.makeMeasureSpec(width, 1073741824);
+                    return View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY);
                 }
                 case 68: {
                     HeaderDependencies value =

@@ -96,7 +96,7 @@ public final class SwitchingProvider2 extends LambdaBase implements ZeroArgFunct
                 // 1073741824 is View.MeasureSpec.EXACTLY (1 << 30), so the size is packed with the
                 // exact mode into one int. For example, a measured size of 100 gives 1073741924.
                 // The measured size must fit in the low 30 bits, or it spills into the mode bits.
-                return Integer.valueOf(View.MeasureSpec.makeMeasureSpec(ViewLayoutUtils.measureSize(((SpecHolder) this.source).value), 1073741824));
+                return Integer.valueOf(View.MeasureSpec.makeMeasureSpec(ViewLayoutUtils.measureSize(((SpecHolder) this.source).value), View.MeasureSpec.EXACTLY));
             case 2:
                 FeedDependencies dependencies = (FeedDependencies) this.source;
                 FragmentActivity activity = dependencies.activity;

@@ -89,7 +89,7 @@ public final class TabIndicatorStyler {
                             if (measureTarget0 != null) {
                                 // Mode 0 is UNSPECIFIED, so the view reports its natural width
                                 // instead of one limited by a parent.
-                                int zeroMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
+                                int zeroMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
                                 measureTarget0.measure(zeroMeasureSpec, zeroMeasureSpec);
                                 measuredWidth0 = measureTarget0.getMeasuredWidth();
                             } else {
@@ -174,7 +174,7 @@ public final class TabIndicatorStyler {
                                 }
                             } else if (containerSource != null) {
                                 View targetView = containerSource;
-                                int zeroMeasureSpec0 = View.MeasureSpec.makeMeasureSpec(0, 0);
+                                int zeroMeasureSpec0 = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
                                 targetView.measure(zeroMeasureSpec0, zeroMeasureSpec0);
                                 measuredWidthIter = containerSource.getMeasuredWidth();
                             } else {

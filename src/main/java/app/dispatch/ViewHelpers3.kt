@@ -377,7 +377,7 @@ object ViewHelpers3 {
     fun measureWidthExactly(view: View, width: Int, height: Int) {
         view.measure(
             android.view.View.MeasureSpec.makeMeasureSpec(width, height),
-            android.view.View.MeasureSpec.makeMeasureSpec(0, 0)
+            android.view.View.MeasureSpec.makeMeasureSpec(0, android.view.View.MeasureSpec.UNSPECIFIED)
         )
     }
 
