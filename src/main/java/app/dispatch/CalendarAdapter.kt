@@ -3,6 +3,7 @@ package app.dispatch
 import android.content.Context
 import android.graphics.Color
 import android.graphics.Paint
+import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -183,7 +184,7 @@ public abstract class CalendarAdapter : BaseListAdapter() {
                         val textColor: Int = ThemeColors.getPrimaryTextColor(context)
                         DialogFactory.applyTextColor(context, textView, textColor)
                         // Unit 1 is dip, so this is 16dp text; gravity 17 is Gravity.CENTER.
-                        textView.setTextSize(1, 16.0f)
+                        textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16.0f)
                         val pixelsize: Int = ViewHelperCalls.getPixelSize(fz.resources, 40)
                         val bottomPadding: Int = ViewLayoutUtils.getLargePadding(fz.resources).toInt()
                         textView.setPadding(0, pixelsize, 0, bottomPadding)
@@ -204,7 +205,7 @@ public abstract class CalendarAdapter : BaseListAdapter() {
                     val textColor2: Int = ThemeColors.getPrimaryTextColor(context2)
                     DialogFactory.applyTextColor(context2, textView2, textColor2)
                     textView2.setGravity(17)
-                    textView2.setTextSize(1, 12.0f)
+                    textView2.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12.0f)
                     val x: Int = fz2.cellSize
                     // -2 is WRAP_CONTENT. The width is fixed to cellSize so weekday labels line up
                     // with the day cells.

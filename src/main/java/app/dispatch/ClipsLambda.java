@@ -1074,7 +1074,7 @@ public final class ClipsLambda extends LambdaBase implements ZeroArgFunction {
                 // density 2.0 gives 48 px, truncated by the int cast. A size of 0 or less uses the
                 // layout params from the third slot instead.
                 if (moreBtn.sizePx > 0.0f) {
-                    int px = (int) TypedValue.applyDimension(1, moreBtn.sizePx, context.getResources().getDisplayMetrics());
+                    int px = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, moreBtn.sizePx, context.getResources().getDisplayMetrics());
                     layoutParams = new FrameLayout.LayoutParams(px, px, 17);
                 } else {
                     layoutParams = (ViewGroup.LayoutParams) this.third;

@@ -5,6 +5,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.InsetDrawable;
 import android.graphics.drawable.StateListDrawable;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -47,7 +48,7 @@ public final class ContextMenuItemStyler implements ViewListener {
         if (labelTv != null) {
             // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so labels are 14sp whatever the default text
             // size.
-            labelTv.setTextSize(2, 14.0f);
+            labelTv.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14.0f);
             labelTv.setTypeface(Typeface.create("sans-serif-medium", 0));
             labelTv.setLineSpacing(0.0f, 1.33f);
             labelTv.setMaxLines(1);
@@ -59,7 +60,7 @@ public final class ContextMenuItemStyler implements ViewListener {
 
         TextView subLabelTv = ErrorFactory3.findTextView(view, R.id.context_menu_item_sub_label);
         if (subLabelTv != null) {
-            subLabelTv.setTextSize(2, 14.0f);
+            subLabelTv.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14.0f);
             subLabelTv.setLineSpacing(0.0f, 1.33f);
             subLabelTv.setMaxLines(1);
             subLabelTv.setSingleLine(true);

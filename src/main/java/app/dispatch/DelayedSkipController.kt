@@ -8,6 +8,7 @@ import android.graphics.drawable.GradientDrawable
 import android.os.Bundle
 import android.text.SpannableString
 import android.text.style.ForegroundColorSpan
+import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup
 import android.view.ViewOutlineProvider
@@ -251,7 +252,7 @@ class DelayedSkipController(
                 // pill uses the text colour.
                 button.setTextColor(ThemeColors.getPrimaryBackgroundColor(resolvedContext))
                 // Unit 2 is TypedValue.COMPLEX_UNIT_SP.
-                button.setTextSize(2, 12f)
+                button.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12f)
                 val highlightBackgroundColor = GradientDrawable().apply {
                     setColor(ThemeColors.getPrimaryTextColor(resolvedContext))
                     setCornerRadius(

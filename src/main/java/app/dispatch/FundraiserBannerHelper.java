@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.text.Spanned;
 import android.text.SpannedString;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -162,7 +163,7 @@ public abstract class FundraiserBannerHelper {
         float textSizePx = CommonHelpers.getDimensionFloat(resources, android.support.design.R.drawable.abc_scrubber_track_mtrl_alpha);
         // Unit 0 is TypedValue.COMPLEX_UNIT_PX, so the dimension is applied as raw pixels without
         // further scaling.
-        mProgressTextView.setTextSize(0, textSizePx);
+        mProgressTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSizePx);
         int verticalPadding = 0;
         mProgressTextView.setPadding(0, 0, 0, 0);
 

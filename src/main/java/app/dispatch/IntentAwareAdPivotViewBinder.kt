@@ -170,7 +170,7 @@ class IntentAwareAdPivotViewBinder(
                     ViewAnimator2.setBackground(null, container, 805556955)
                     // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so this is 30dp. For example, at
                     // density 2.0 this is 60px; fractional results are truncated by toInt.
-                    val bottomPadding = TypedValue.applyDimension(1, 30.0f, context.resources.displayMetrics).toInt()
+                    val bottomPadding = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 30.0f, context.resources.displayMetrics).toInt()
                     container.setPadding(container.paddingLeft, container.paddingTop, container.paddingRight, bottomPadding)
                 }
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.text.TextWatcher;
+import android.util.TypedValue;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
@@ -342,7 +343,7 @@ public final class LambdaDispatch extends LambdaBase implements BinaryFunction {
                     }
                 }
                 // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so this sets the text size to 16sp.
-                _view.setTextSize(2, 16.0f);
+                _view.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16.0f);
                 RichResponseTextComponent _decl = (RichResponseTextComponent) capture1;
                 RichTextState _state = _decl.textState;
                 TextView textView = _state.textView;

@@ -2,6 +2,7 @@ package app.dispatch;
 
 import android.content.res.ColorStateList;
 import android.graphics.Typeface;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -132,7 +133,7 @@ public final class LambdaDispatcher7 extends LambdaBase implements Function3 {
                 // -1 means "no size given", and the view keeps its current size. Unit 0 is pixels,
                 // so the value is not scaled by density.
                 if (textSize != -1) {
-                    textView.setTextSize(0, textSize);
+                    textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
                 }
                 // Float.MAX_VALUE marks "no explicit line height". In that case spacing is applied
                 // only when it differs from the defaults: extra 0 and multiplier 1.

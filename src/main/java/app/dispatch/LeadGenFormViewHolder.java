@@ -7,6 +7,7 @@ import android.graphics.Typeface;
 import android.net.Uri;
 import android.text.SpannableStringBuilder;
 import android.text.style.StyleSpan;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
@@ -792,7 +793,7 @@ public abstract class LeadGenFormViewHolder extends ViewHolderBase3 {
                 if (isStyleEnabled) {
                     // 2 is TypedValue.COMPLEX_UNIT_SP, which sets a 20sp title under the style
                     // experiment.
-                    textView.setTextSize(2, 20.0f);
+                    textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20.0f);
                 }
                 int textAlignment;
                 if (!centeredHeader && !isStyleEnabled) {

@@ -170,7 +170,7 @@ public final class LoadCallback extends LambdaBase implements ZeroArgFunction {
             case 13: {
                 // Unit 1 is TypedValue.COMPLEX_UNIT_DIP. At density 2.0, 12dp becomes 24 pixels,
                 // truncated to an int.
-                return Integer.valueOf((int) TypedValue.applyDimension(1, 12.0f, BooleanParcelReader.getDisplayMetrics(((RichResponseCitationInlineEntitySpanHandler) this.target).context)));
+                return Integer.valueOf((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12.0f, BooleanParcelReader.getDisplayMetrics(((RichResponseCitationInlineEntitySpanHandler) this.target).context)));
             }
             case 14: {
                 return ComposeBits.scale(ClockUtil.getScreenWidth(ComposeSkipper.contextOf(this.target)), 2.75f);

@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.graphics.Typeface
 import android.text.Selection
 import android.text.Spannable
+import android.util.TypedValue
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
@@ -36,7 +37,7 @@ class NoteViewAction(
             it.text = null
             it.setTextColor(Color.BLACK)
             it.setTypeface(Typeface.DEFAULT, Typeface.DEFAULT.getStyle())
-            it.setTextSize(0, 0f)
+            it.setTextSize(TypedValue.COMPLEX_UNIT_PX, 0f)
             it.setLineSpacing(0f, 1f)
             // Line height follows the text size just set. It is clamped to at least 1 so a zero
             // size still gives a positive height.

@@ -389,7 +389,7 @@ class ProjectionConfig(
                 // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so 8 dp is converted to pixels using
                 // system density and truncated by toInt(). For example, a density of 2.75 gives
                 // 22.
-                TypedValue.applyDimension(1, 8.0f, Resources.getSystem().displayMetrics).toInt()
+                TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8.0f, Resources.getSystem().displayMetrics).toInt()
             }
 
             52 -> {

@@ -3,6 +3,7 @@ package app.dispatch;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Handler;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
 
@@ -376,7 +377,7 @@ public final class ViewBindingLambda2 extends LambdaBase implements Function1 {
                 }
                 ViewUtils5.setVisibility(ContextResolver.resolveView(state.secondaryContainer), ActionDispatcher13.toVisibility(headerState.hasFooter ? 1 : 0), 1234863242);
                 ((TextView) ContextResolver.resolveTextView(state.titleView)).setText(headerState.text != null ? TextHelper2.format((Fragment) firstArg, headerState.text) : null);
-                ((TextView) ContextResolver.resolveTextView(state.titleView)).setTextSize(0, CommonHelpers.getFragmentResources((Fragment) firstArg).getDimension(headerState.textSizeRes));
+                ((TextView) ContextResolver.resolveTextView(state.titleView)).setTextSize(TypedValue.COMPLEX_UNIT_PX, CommonHelpers.getFragmentResources((Fragment) firstArg).getDimension(headerState.textSizeRes));
                 ((TextView) ContextResolver.resolveTextView(state.titleView)).setTypeface(Typeface.create(headerState.typefaceName, 0));
                 ViewUtils5.setVisibility(ContextResolver.resolveView(state.subtitleContainer), ActionDispatcher13.toVisibility(headerState.hasSubtitle ? 1 : 0), -390248744);
                 ViewUtils5.setVisibility(ContextResolver.resolveView(state.footerContainer), ActionDispatcher13.toVisibility(headerState.hasTitle ? 1 : 0), 909707622);

@@ -6,6 +6,7 @@ import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewStub;
 import android.widget.ImageView;
@@ -423,7 +424,7 @@ public final class ViewPropertyBinder extends LambdaBase implements TwoArgFuncti
                     // Unit 0 is TypedValue.COMPLEX_UNIT_PX, so the spec's number is taken as
                     // pixels. That is the same unit getTextSize() returned above, so the animator
                     // receives the old and new sizes in one unit.
-                    textView.setTextSize(0, number.floatValue());
+                    textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, number.floatValue());
                 }
                 action = new TextFloatAnimator(number, textView, textSize, 0);
                 return new UnbindActionHolder(action);

@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import android.content.Context;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewStub;
@@ -53,7 +54,7 @@ public final class ViewSupplier extends LambdaBase implements ZeroArgFunction {
                 Context context = ErrorFactory3.getContext(editText);
                 // Unit 0 is TypedValue.COMPLEX_UNIT_PX, so the value from CaptionTextSizes is used
                 // as raw pixels, not sp.
-                editText.setTextSize(0, CaptionTextSizes.get(context, holder.session));
+                editText.setTextSize(TypedValue.COMPLEX_UNIT_PX, CaptionTextSizes.get(context, holder.session));
                 editText.setTextColor(ErrorFactory3.getAttrColor(context, R.attr.igds_color_primary_text_on_media));
                 NullChecks.checkFoundView(view);
                 return editText;

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.text.method.MovementMethod;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -1209,7 +1210,7 @@ public final class ViewerLambda extends LambdaBase implements BiCallback {
                 float textSize = textView.getTextSize();
                 Float size = (Float) captured;
                 if (size != null) {
-                    textView.setTextSize(0, size.floatValue());
+                    textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, size.floatValue());
                 }
                 return new UnbindResult(new TextSizeRestoreAction(textView, size, textSize));
             }
