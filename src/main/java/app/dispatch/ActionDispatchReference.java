@@ -716,7 +716,7 @@ public final class ActionDispatchReference extends FunctionReferenceBase impleme
                if(BoolHelper.isPackageInstalled(packageManager, targetPackage, false)) {
                   android.net.Uri uri = UriConstants.PLAY_STORE_URI;
                   Intent intent = new Intent("android.intent.action.VIEW", uri);
-                  intent.addFlags(268435456);
+                  intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                   storeContext.startActivity(intent);
                   break done;
                }

@@ -210,7 +210,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 // 268468224 is 0x10008000, which is FLAG_ACTIVITY_NEW_TASK (0x10000000) plus
                 // FLAG_ACTIVITY_CLEAR_TASK (0x00008000). Only the fallback intent gets these
                 // flags.
-                open.addFlags(268468224);
+                open.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             }
             DeepLinkHelper.navigator.open(context, open);
             endMarker = 1725148496;

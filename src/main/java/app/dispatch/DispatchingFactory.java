@@ -127,7 +127,7 @@ public final class DispatchingFactory extends LambdaBase implements ZeroArgFunct
                         // utm_campaign.
                         final Uri fbProtocolUri = FacebookApplicationInstaller.getFbProtocolUri("com.whatsapp", "ig4a", builder.build().getEncodedQuery());
                         final Intent intent = FeedQueueEvent.getIntent();
-                        intent.setFlags(268435456);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent.setData(fbProtocolUri);
                         if (!ExternalAppLauncher.canResolveIntent(requireContext2, intent)) {
                             // Fall back to the store page when the app cannot handle the intent

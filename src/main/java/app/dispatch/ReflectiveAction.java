@@ -274,7 +274,7 @@ public final class ReflectiveAction extends FunctionReferenceBase implements Zer
                                 if (packageName != null) {
                                     Intent launchIntent = packageManager.getLaunchIntentForPackage(packageName);
                                     if (launchIntent != null) {
-                                        launchIntent.addFlags(268435456);
+                                        launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                         IntentLauncher.launch(context, launchIntent);
                                     }
                                 }
@@ -302,7 +302,7 @@ public final class ReflectiveAction extends FunctionReferenceBase implements Zer
                             chooser.putExtra("android.intent.extra.INITIAL_INTENTS",
                                     (Parcelable[]) launchIntents.toArray(new Intent[0]));
                         }
-                        chooser.addFlags(268435456);
+                        chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         IntentLauncher.launch(context, chooser);
                     }
                 }

@@ -45,7 +45,7 @@ public abstract class SpotifyShareHelper {
             Intent launchIntent = ShareIntentFactory.createSharedIntent(activity, 65536);
             String fragmentName = StringTable3.getString(84);
             Intent modalIntent = (new Intent(activity, ModalActivity.class)).putExtra("fragment_name", fragmentName).putExtra("fragment_arguments", arguments);
-            modalIntent.setFlags(268435456);
+            modalIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             ArrayList intents = ListFactory3.newArrayList();
             ComponentName component = launchIntent.getComponent();
             ComponentName resolved = component;

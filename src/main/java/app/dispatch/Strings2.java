@@ -319,7 +319,7 @@ public abstract class Strings2 {
         intent.putExtra("argument_client_extras_bundle", bundle);
         // 536870912 is FLAG_ACTIVITY_SINGLE_TOP. setFlags replaces any flags already on the intent
         // rather than adding to them.
-        intent.setFlags(536870912);
+        intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         ActivityLauncher4.startForResult(activity, intent, i);
         // The transition override must directly follow the start call to apply to this launch.
         activity.overridePendingTransition(R.anim.signup_content_slide_in, R.anim.signup_content_fade_out);

@@ -485,7 +485,7 @@ public final class SuspendTask5 extends SuspendLambdaBase implements SuspendFunc
                         Intent intent = ArgsUtils.newIntentFor(activity, BugReporterActivity.class);
                         BugReportStore.INSTANCE.attach(intent, report);
                         // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
-                        intent.setFlags(268435456);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent.putExtra("BugReporterActivity.INTENT_EXTRA_VIEWMODEL", params.viewModel);
                         intent.putExtra("IgSessionManager.SESSION_TOKEN_KEY", session.getToken());
                         // Each putExtras call overwrites keys already present. On a clash, the

@@ -87,7 +87,7 @@ class SwitchLambda24(
                                 .appendQueryParameter("lva_blob", tokenBlob)
                             ArgChecks.checkNotNullArg(queryBuilder)
                             val outgoingIntent =
-                                CollectionUtils2.createViewIntent(queryBuilder.build()).addFlags(65536)
+                                CollectionUtils2.createViewIntent(queryBuilder.build()).addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION)
                             ArgChecks.checkNotNullArg(outgoingIntent)
                             (captured4 as LvaFlow).logger.logEvent("lva_flow_succeeded_in_ig4a", null)
                             val callerPackage = (captured3 as TrustedApp).callerPackage

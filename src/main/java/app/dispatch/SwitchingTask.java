@@ -122,7 +122,7 @@ public final class SwitchingTask extends LambdaBase implements ZeroArgFunction {
                         new Intent(context2, DirectThreadBottomSheetModalActivity.class)
                                 .putExtra(StringTable3.getString(349), string2)
                                 .putExtra(StringTable3.getString(348), bundle);
-                intent.setFlags(536870912);
+                intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 VoiceSessionConfig config = new VoiceSessionConfig();
                 config.context = context;
                 config.session = userSession;
