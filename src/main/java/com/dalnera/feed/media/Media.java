@@ -279,7 +279,7 @@ public final class Media implements FeedModel, IdentifiedModel, TypeModelData, L
     }
 
     @Override
-    public final String getUsernameFor(UserSession arg2) {
+    public final String getUsernameFor(UserSession userSession) {
         MutableMediaDictIntf dict = this.mediaDict;
         NullChecks.checkExpressionNotNull(dict);
         NullChecks.checkArgumentNotNull(FieldReadContext.INSTANCE);
@@ -333,28 +333,28 @@ public final class Media implements FeedModel, IdentifiedModel, TypeModelData, L
      * true for the last argument drops the current dictionary instead of handing it to the
      * live-tree dictionary.
      */
-    public final void setUpLiveTreeDict(TreeJNI arg10, UserSession arg11, FullUpdateSource arg12, ConsistencyServiceProvider arg13, boolean arg14) {
-        NullChecks.checkParameterIsNotNull(arg13, 0);
+    public final void setUpLiveTreeDict(TreeJNI tree, UserSession userSession, FullUpdateSource updateSource, ConsistencyServiceProvider consistencyServiceProvider, boolean dropCurrentDict) {
+        NullChecks.checkParameterIsNotNull(consistencyServiceProvider, 0);
         // The id is read before mediaDict is replaced, so the new dictionary is keyed by the same
         // id as the old one.
         String id = this.mediaDict.getId();
         // The store comes from a session-scoped service, so media built under one session share
         // one store.
-        LiveTreeStore store = ((LiveTreeMediaService) arg11.getScopedService(LiveTreeMediaService.class, new SessionServiceProvider(arg11, 46))).store;
+        LiveTreeStore store = ((LiveTreeMediaService) userSession.getScopedService(LiveTreeMediaService.class, new SessionServiceProvider(userSession, 46))).store;
         MutableMediaDictIntf curTree = this.mediaDict;
         // With the flag set, curTree becomes null and the new dictionary gets no prior dictionary.
-        if (arg14) {
+        if (dropCurrentDict) {
             curTree = null;
         }
         SupportedFieldsJNI value = (SupportedFieldsJNI) SupportedMediaFields.FIELDS.getValue();
-        TreeContext map = TreeContextProvider.get(arg11);
+        TreeContext map = TreeContextProvider.get(userSession);
         // The consistency service is resolved from the caller's provider here, and every
         // LiveTreeMediaDict built by this call receives that instance.
-        PandoConsistencyServiceJNI jni = (PandoConsistencyServiceJNI) arg13.getValue();
+        PandoConsistencyServiceJNI jni = (PandoConsistencyServiceJNI) consistencyServiceProvider.getValue();
         CallbackManagerProvider callbackProvider = new CallbackManagerProvider(5);
         // The callback manager is looked up as a session-scoped service, with the provider passed
         // for creation.
-        LiveTreeCallbackManagerJNI jni1 = (LiveTreeCallbackManagerJNI) arg11.getScopedService(LiveTreeCallbackManagerJNI.class, callbackProvider);
+        LiveTreeCallbackManagerJNI jni1 = (LiveTreeCallbackManagerJNI) userSession.getScopedService(LiveTreeCallbackManagerJNI.class, callbackProvider);
         boolean bool = FeatureGates.isEnabled(LiveTreeGates.CONSISTENCY_GATE);
         boolean bool1 = FeatureGates.isEnabled(LiveTreeExtraGates.CACHE_GATE);
         boolean bool2 = FeatureGates.isEnabled(LiveTreeExtraGates.SYNC_GATE);
@@ -365,8 +365,8 @@ public final class Media implements FeedModel, IdentifiedModel, TypeModelData, L
         boolean bool7 = FeatureGates.isEnabled(LiveTreeGates.MEDIA_GATE);
         // A boolean and a string are read from the session config under fixed keys; the string
         // feeds the id set below.
-        boolean bool8 = ((MobileConfigUnsafeContext) MobileConfigProvider.resolveConfig(arg11)).BBk(36318226283702231L);
-        String value0 = ((MobileConfigUnsafeContext) MobileConfigProvider.resolveConfig(arg11)).Cza(36881176237245212L);
+        boolean bool8 = ((MobileConfigUnsafeContext) MobileConfigProvider.resolveConfig(userSession)).BBk(36318226283702231L);
+        String value0 = ((MobileConfigUnsafeContext) MobileConfigProvider.resolveConfig(userSession)).Cza(36881176237245212L);
         // The config string is checked for null before it is split.
         NullChecks.checkNotNull(value0);
         // comma-separated config value, each entry trimmed
@@ -382,55 +382,55 @@ public final class Media implements FeedModel, IdentifiedModel, TypeModelData, L
         Set idSet = SetUtil.toSet(list);
         // Argument order matters: the eight gate booleans follow the id set in the order they were
         // read, and the config boolean comes last.
-        this.mediaDict = new LiveTreeMediaDict(jni, arg10, map, arg12, curTree, jni1, store, value, id, idSet, bool, bool1, bool2, bool3, bool4, bool5, bool6, bool7, bool8);
+        this.mediaDict = new LiveTreeMediaDict(jni, tree, map, updateSource, curTree, jni1, store, value, id, idSet, bool, bool1, bool2, bool3, bool4, bool5, bool6, bool7, bool8);
     }
 
     @NeverInline
-    public final void maybeRefreshLiveTree(UserSession arg2) {
+    public final void maybeRefreshLiveTree(UserSession userSession) {
         // Enqueues a non-forced refresh unless both hold: the config flag is on and the dictionary
         // is live-tree backed. For example, a plain MediaDict is always queued, while a
         // LiveTreeMediaDict is queued only when the flag is off.
-        if (!(((MobileConfigUnsafeContext) MobileConfigProvider.resolveConfig(arg2)).BBk(36318226282981329L)) || !(this.mediaDict instanceof LiveTreeMediaDict)) {
-            MediaRefreshQueue.get(arg2).enqueue(new MediaRefreshTask(this, false));
+        if (!(((MobileConfigUnsafeContext) MobileConfigProvider.resolveConfig(userSession)).BBk(36318226282981329L)) || !(this.mediaDict instanceof LiveTreeMediaDict)) {
+            MediaRefreshQueue.get(userSession).enqueue(new MediaRefreshTask(this, false));
         }
     }
 
-    public final void maybeRefreshLiveTreeForced(UserSession arg2) {
+    public final void maybeRefreshLiveTreeForced(UserSession userSession) {
         // Same rule as maybeRefreshLiveTree, but the queued task is marked forced.
-        if (!(((MobileConfigUnsafeContext) MobileConfigProvider.resolveConfig(arg2)).BBk(36318226282981329L)) || !(this.mediaDict instanceof LiveTreeMediaDict)) {
-            MediaRefreshQueue.get(arg2).enqueue(new MediaRefreshTask(this, true));
+        if (!(((MobileConfigUnsafeContext) MobileConfigProvider.resolveConfig(userSession)).BBk(36318226282981329L)) || !(this.mediaDict instanceof LiveTreeMediaDict)) {
+            MediaRefreshQueue.get(userSession).enqueue(new MediaRefreshTask(this, true));
         }
     }
 
     /**
-     * Merges the newer Media arg8 into this one. Dictionary fields are merged only when arg9 is
+     * Merges the newer Media into this one. Dictionary fields are merged only when updateSource is
      * null or a FullUpdateSource. Any other source skips to the retained text and image steps,
      * which always run. The trace section opened here is closed on both the normal and the
      * exceptional path.
      */
-    public final void updateFieldsFrom(UserSession arg7, Media arg8, UpdateSource arg9, int arg10) {
+    public final void updateFieldsFrom(UserSession userSession, Media newer, UpdateSource updateSource, int updateIndex) {
         if (Systrace.A0I(1)) {
             TraceSections.beginSection("Media#updateFields", -899761054);
         }
         try {
             // A partial update source leaves every dictionary field, including the preserved list
             // and flag and the update index, untouched.
-            if (arg9 == null || (arg9 instanceof FullUpdateSource)) {
+            if (updateSource == null || (updateSource instanceof FullUpdateSource)) {
                 // The dictionary is marked as updating before anything is read from or written to
                 // it.
                 this.mediaDict.markUpdating();
-                MutableMediaDictIntf dict2 = arg8.mediaDict;
+                MutableMediaDictIntf dict2 = newer.mediaDict;
                 // Starts from this item's preserved list and replaces it only when the newer item
                 // is a reshare.
                 List list = this.mediaDict.getPreservedList();
-                MutableMediaDictIntf dict3 = arg8.mediaDict;
+                MutableMediaDictIntf dict3 = newer.mediaDict;
                 ReshareSource source = new ReshareSource(dict3);
                 // For a reshare with an existing local list, LocalListPolicy decides whether the
                 // local list is kept or the newer one is adopted. With no local list, the newer
                 // list is taken outright. For a non-reshare, the local list always stays.
                 if (ReshareField.get(source)) {
                     if (list != null) {
-                        MutableMediaDictIntf dict = arg8.mediaDict;
+                        MutableMediaDictIntf dict = newer.mediaDict;
                         NullChecks.checkParameterIsNotNull(dict, 0);
                         new FieldAccessTrace(FieldReadContext.INSTANCE, 348836724);
                         if (!(LocalListPolicy.shouldKeep(dict))) {
@@ -440,12 +440,12 @@ public final class Media implements FeedModel, IdentifiedModel, TypeModelData, L
                         list = dict2.getPreservedList();
                     }
                 }
-                Boolean obj1 = arg8.mediaDict.getPreservedFlag();
+                Boolean obj1 = newer.mediaDict.getPreservedFlag();
                 // A null preserved flag on the newer item counts as false.
                 boolean bool = obj1 != null && obj1;
                 MutableMediaDictIntf dict4 = this.mediaDict;
                 MediaDict updater = dict2.toMediaDict();
-                TreeContext context = TreeContextProvider.get(arg7);
+                TreeContext context = TreeContextProvider.get(userSession);
                 LinkedHashSet idPaths2 = new LinkedHashSet<>();
                 // The newer dictionary, converted to a MediaDict, is applied onto this dictionary
                 // through a collector bound to the session's tree context.
@@ -464,12 +464,12 @@ public final class Media implements FeedModel, IdentifiedModel, TypeModelData, L
                     ((LiveTreeMediaDict) treeForUpdate).setPreservedFlag(bool);
                 }
                 // The caller's update index is stored only on full updates.
-                this.mediaDict.setUpdateIndex(arg10);
+                this.mediaDict.setUpdateIndex(updateIndex);
             }
             // Retained text is copied only when the newer item has some, so a null never clears
             // existing text.
-            if (arg8.mediaDict.getRetainedText() != null) {
-                String retainedText = arg8.mediaDict.getRetainedText();
+            if (newer.mediaDict.getRetainedText() != null) {
+                String retainedText = newer.mediaDict.getRetainedText();
                 this.mediaDict.setRetainedText(retainedText);
             }
             // Both URL fields and the dictionary's cached images are cleared, so image data is
@@ -480,10 +480,10 @@ public final class Media implements FeedModel, IdentifiedModel, TypeModelData, L
             this.extendedImageUrl = null;
             // Image candidates and carousel children are replaced by reference from the newer
             // item, even on partial updates.
-            this.primaryImage = arg8.primaryImage;
-            this.secondaryImage = arg8.secondaryImage;
-            this.tertiaryImage = arg8.tertiaryImage;
-            this.carouselChildren = arg8.carouselChildren;
+            this.primaryImage = newer.primaryImage;
+            this.secondaryImage = newer.secondaryImage;
+            this.tertiaryImage = newer.tertiaryImage;
+            this.carouselChildren = newer.carouselChildren;
         }
         catch(Throwable exception) {
             // The catch closes the trace section before rethrowing, so a failed merge does not
@@ -525,12 +525,12 @@ public final class Media implements FeedModel, IdentifiedModel, TypeModelData, L
     }
 
     @Override
-    public final boolean equals(Object arg5) {
+    public final boolean equals(Object other) {
         boolean v0;
         // The same reference short-circuits to true. Otherwise both the runtime class and the id
         // must match, so a Media and another class that shares the id are not equal.
-        if(this != arg5) {
-            if(arg5 instanceof Media && NullChecks.areEqual(((Object)this).getClass(), arg5.getClass()) && NullChecks.areEqual(this.mediaDict.getId(), ((Media)arg5).mediaDict.getId())) {
+        if(this != other) {
+            if(other instanceof Media && NullChecks.areEqual(((Object)this).getClass(), other.getClass()) && NullChecks.areEqual(this.mediaDict.getId(), ((Media)other).mediaDict.getId())) {
                 v0 = true;
             }
             else {
@@ -598,10 +598,10 @@ public final class Media implements FeedModel, IdentifiedModel, TypeModelData, L
         return CreatedAtField.get(dict);
     }
 
-    public final TreeUpdaterJNI getUpdaterForTree(TreeUpdateContext arg5) {
+    public final TreeUpdaterJNI getUpdaterForTree(TreeUpdateContext context) {
         // The visited set lives on the context, so one set is shared across a whole tree export.
         // That set is what stops repeated media from being expanded twice.
-        Set hashSet = arg5.visitedIds;
+        Set hashSet = context.visitedIds;
         // A repeat visit emits only a typename and strong-id reference. For example, media
         // appearing twice in one export is written in full the first time and as {__typename,
         // strong_id__} the second time.
@@ -615,13 +615,13 @@ public final class Media implements FeedModel, IdentifiedModel, TypeModelData, L
         // The id is recorded before recursing into the dictionary, so a cycle that leads back to
         // this media meets the reference branch instead of recursing forever.
         hashSet.add(this.mediaDict.getId());
-        return this.mediaDict.toTreeUpdater(arg5);
+        return this.mediaDict.toTreeUpdater(context);
     }
 
-    public final Media copyOnce(HashMap arg5) {
+    public final Media copyOnce(HashMap copies) {
         // The map is keyed by id and memoizes copies, so each id is copied once per map even when
         // several parents reference it.
-        Object media = arg5.get(this.mediaDict.getId());
+        Object media = copies.get(this.mediaDict.getId());
         if(media != null) {
             return (Media)media;
         }
@@ -632,11 +632,11 @@ public final class Media implements FeedModel, IdentifiedModel, TypeModelData, L
         MediaDict placeholder = new MediaDict(id);
         Media media2 = new Media();
         media2.mediaDict = placeholder;
-        arg5.put(this.mediaDict.getId(), media2);
+        copies.put(this.mediaDict.getId(), media2);
         // The placeholder dictionary is then replaced by the full copy, and the copy receives the
         // same map. The copy sets only mediaDict; image fields and carouselChildren are left at
         // their defaults.
-        media2.mediaDict = this.mediaDict.copy(arg5);
+        media2.mediaDict = this.mediaDict.copy(copies);
         return media2;
     }
 
@@ -699,34 +699,34 @@ public final class Media implements FeedModel, IdentifiedModel, TypeModelData, L
         return s;
     }
 
-    public final void setPreviewMac(MediaPreview arg2) {
+    public final void setPreviewMac(MediaPreview value) {
         // This setter and the ones below write straight into the dictionary; they do not clear the
         // cached image fields that updateFieldsFrom clears.
-        this.mediaDict.setPreview(arg2);
+        this.mediaDict.setPreview(value);
     }
 
-    public final void setImageInfo(ImageInfo arg2) {
-        this.mediaDict.setImageInfo(arg2);
+    public final void setImageInfo(ImageInfo value) {
+        this.mediaDict.setImageInfo(value);
     }
 
-    public final void setLikeCount(Integer arg2) {
-        this.mediaDict.setLikeCount(arg2);
+    public final void setLikeCount(Integer value) {
+        this.mediaDict.setLikeCount(value);
     }
 
-    public final void setCommentCount(Integer arg2) {
-        this.mediaDict.setCommentCount(arg2);
+    public final void setCommentCount(Integer value) {
+        this.mediaDict.setCommentCount(value);
     }
 
-    public final void setViewCount(Integer arg2) {
-        this.mediaDict.setViewCount(arg2);
+    public final void setViewCount(Integer value) {
+        this.mediaDict.setViewCount(value);
     }
 
-    public final void setPosition(int arg2) {
-        this.mediaDict.setPosition(arg2);
+    public final void setPosition(int value) {
+        this.mediaDict.setPosition(value);
     }
 
-    public final void setMediaType(Object arg2) {
-        this.mediaDict.setMediaType(arg2);
+    public final void setMediaType(Object value) {
+        this.mediaDict.setMediaType(value);
     }
 
     public final app.dispatch.MediaCountMetrics getMetrics() {
