@@ -81,7 +81,8 @@ public class ScreenWalkTest {
     }
 
     private static void touch(Activity activity, View view) {
-        Rect box = layOut(activity, view);
+        layOut(activity);
+        Rect box = box(view);
         long now = SystemClock.uptimeMillis();
         for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
             MotionEvent event = MotionEvent.obtain(now, now, action, box.exactCenterX(), box.exactCenterY(), 0);
@@ -91,13 +92,16 @@ public class ScreenWalkTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
-    /** Lays the window out at the phone's size and gives the view's box on the screen. */
-    private static Rect layOut(Activity activity, View view) {
+    /** Lays the window out at the phone's size. */
+    private static void layOut(Activity activity) {
         View decor = activity.getWindow().getDecorView();
         android.util.DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
         decor.measure(View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.EXACTLY));
         decor.layout(0, 0, metrics.widthPixels, metrics.heightPixels);
+    }
+
+    private static Rect box(View view) {
         int[] place = new int[2];
         view.getLocationInWindow(place);
         return new Rect(place[0], place[1], place[0] + view.getWidth(), place[1] + view.getHeight());
@@ -105,13 +109,14 @@ public class ScreenWalkTest {
 
     private static void check(Activity activity) {
         View content = activity.findViewById(android.R.id.content);
-        Rect screen = layOut(activity, content);
+        layOut(activity);
+        Rect screen = box(content);
         List<View> shown = new ArrayList<>();
         collect(content, shown);
         StringBuilder faults = new StringBuilder();
         StringBuilder report = new StringBuilder(activity.getClass().getName()).append('\n');
         for (View view : shown) {
-            Rect box = layOut(activity, view);
+            Rect box = box(view);
             String name = describe(view);
             report.append("  ").append(name).append(' ').append(box.toShortString()).append('\n');
             if (view instanceof WebView) {
@@ -119,7 +124,7 @@ public class ScreenWalkTest {
             }
             if (box.isEmpty()) {
                 faults.append(name).append(" is 0 px\n");
-            } else if (!Rect.intersects(screen, box) || !screen.contains(box.centerX(), box.centerY())) {
+            } else if (!screen.contains(box.centerX(), box.centerY())) {
                 faults.append(name).append(" is off the screen at ").append(box.toShortString()).append('\n');
             } else if (!reaches(content, view, box.centerX(), box.centerY())) {
                 faults.append(name).append(" is covered at its centre\n");
