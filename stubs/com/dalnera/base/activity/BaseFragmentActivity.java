@@ -22,12 +22,14 @@ public class BaseFragmentActivity extends androidx.fragment.app.FragmentActivity
     public void onLoadingFinished() {}
     public app.dispatch.ActivityConfig config;
     public BaseFragmentActivity() {}
-    // onPreCreate, then config from getActivityConfig (subclasses set it first), then FragmentActivity's onCreate,
-    // the window, the layout getLayoutResId names (else the main fragment container alone), and onSetupActivity.
+    // onPreCreate, then config from getActivityConfig (subclasses set it first), the igds colours where the theme
+    // lacks them, then FragmentActivity's onCreate, the window, the layout getLayoutResId names (else the main
+    // fragment container alone), and onSetupActivity.
     @Override
     protected void onCreate(android.os.Bundle bundle) {
         onPreCreate(bundle);
         config = getActivityConfig();
+        getTheme().applyStyle(com.instaprime.android.R.style.IgdsColors, false);
         super.onCreate(bundle);
         configureWindow();
         if (getLayoutResId() != 0) {

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -41,8 +42,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Walks the screens within three touches of the start on a 360 by 740 dp phone, drawn by native graphics, and
- * fails on a control or text that the screen shows at 0 px, off the screen, or where a touch at its centre does
- * not reach it.
+ * fails on a control or text that the screen shows at 0 px, off the screen, where a touch at its centre does
+ * not reach it, or in a transparent text colour.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -128,6 +129,8 @@ public class ScreenWalkTest {
                 faults.append(name).append(" is off the screen at ").append(box.toShortString()).append('\n');
             } else if (!reaches(content, view, box.centerX(), box.centerY())) {
                 faults.append(name).append(" is covered at its centre\n");
+            } else if (view instanceof TextView && Color.alpha(((TextView) view).getCurrentTextColor()) == 0) {
+                faults.append(name).append(" has a transparent text colour\n");
             }
         }
         System.out.print(report);
