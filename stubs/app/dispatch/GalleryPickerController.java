@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class GalleryPickerController {
     public java.lang.Object userSessionLazy;
+    public java.util.List thumbnailStates;
     public GalleryPickerController() {}
     public static void notifyChanged(app.dispatch.GalleryPickerController a0) {}
     public androidx.fragment.app.Fragment hostFragment;

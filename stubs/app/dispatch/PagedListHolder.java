@@ -5,4 +5,5 @@ public class PagedListHolder {
     public java.util.List items;
     public PagedListHolder() {}
     public void notifyInserted(int a0, int a1) {}
+    public void notifyRemoved(int a0, int a1) {}
 }

@@ -7,6 +7,7 @@ public class PropertyAnimatorHolder {
     public static java.lang.Integer PROPERTY_ALPHA;
     public java.lang.Object alphaListener;
     public java.lang.Object listener;
+    public java.lang.Object updateListener;
     public static java.lang.Object TRANSLATION_Y;
     public int delay;
     public int endVisibility;

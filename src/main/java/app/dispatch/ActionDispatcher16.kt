@@ -862,7 +862,7 @@ class ActionDispatcher16(
 
                 val minEndMarginRes = state.minEndMarginRes
                 val reflSize = (viewModel.buttonContainer.value as View).context.resources
-                    .getDimensionPixelSize(android.support.design.R.drawable.abc_control_background_material)
+                    .getDimensionPixelSize(android.support.design.R.dimen.abc_control_background_material)
 
                 val surfaceView = viewModel.buttonContainer.value as View
                 val context = surfaceView.context

@@ -534,8 +534,8 @@ public final class ActionDispatcher3 extends FunctionReferenceBase implements Fu
                                     if (beats != null && !beats.isEmpty()) {
                                         BeatMarkerRenderer beatMarkerRenderer = BeatMarkerRenderer.INSTANCE;
                                         int color = context2.getResources().getColor(ThemeAttrs.resolveResourceId(context2, R.attr.igds_color_gradient_yellow), null);
-                                        int markerRadius = context2.getResources().getDimensionPixelSize(android.support.design.R.drawable.abc_switch_thumb_material);
-                                        int markerInset = context2.getResources().getDimensionPixelSize(android.support.design.R.drawable.abc_ic_menu_overflow_material);
+                                        int markerRadius = context2.getResources().getDimensionPixelSize(android.support.design.R.dimen.abc_switch_thumb_material);
+                                        int markerInset = context2.getResources().getDimensionPixelSize(android.support.design.R.dimen.abc_ic_menu_overflow_material);
                                         int viewHeight = stackedWaveformView.viewHeight;
                                         // Beats are shifted by the same start used for the
                                         // waveform. Reversed tracks therefore line their markers

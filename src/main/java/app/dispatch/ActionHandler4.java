@@ -69,10 +69,12 @@ public final class ActionHandler4 extends LambdaBase implements Function1 {
                     // A page made of exactly one PlaceholderItem is not appended. The error is
                     // shown and complete is set to false.
                     if (!(ListUtils.firstItem(items) instanceof PlaceholderItem) || items.size() != 1) {
-                        // A leading placeholder in the current list is removed before real items
-                        // are appended.
+                        // A leading placeholder in the current list is removed, and the removal
+                        // reported, before real items are appended after what remains.
                         if (ListUtils.firstItem(contents) instanceof PlaceholderItem) {
                             CollectionAdder.removeAllPlaceholders(contents);
+                            holder.notifyRemoved(0, contentSize - contents.size());
+                            contentSize = contents.size();
                         }
                         contents.addAll(items);
                         holder.notifyInserted(contentSize, items.size());

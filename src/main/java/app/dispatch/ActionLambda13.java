@@ -792,12 +792,10 @@ public final class ActionLambda13 extends LambdaBase implements Function1 {
                 aiRequest.paginating = false;
                 aiRequest.initial = false;
                 ResultSink resultSink = new ResultSink();
-                // Only a page reporting a next page is handed to the repository, and pageCount
-                // counts only those pages.
-                if (feedPage.hasNextPage) {
-                    serpRepository2.handleFeedResponse(viewerFactoryE.searchSurface, userSession3, resultSink, params22, feedPage, aiRequest, 0, false, false, false, false, true);
-                    viewerFactoryE.pageCount++;
-                }
+                // Every page, the last one included, is handed to the repository and counted in
+                // pageCount.
+                serpRepository2.handleFeedResponse(viewerFactoryE.searchSurface, userSession3, resultSink, params22, feedPage, aiRequest, 0, false, false, false, false, true);
+                viewerFactoryE.pageCount++;
                 return NoResult.INSTANCE;
             case 77:
                 Preconditions.checkNotNull(obj);

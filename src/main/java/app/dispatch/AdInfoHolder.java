@@ -18,9 +18,9 @@ public final class AdInfoHolder extends ValueBase2 implements StateItem {
     
     @Override
     public final int hashCode() {
-        // name and label must be non-null here; count enters the hash unchanged. It hashes the
+        // A null name or label hashes as 0; count enters the hash unchanged. It hashes the
         // same four fields that equals compares.
-        return ((((name.hashCode() * 31) + label.hashCode()) * 31 + count) * 31) + Boolean.hashCode(active);
+        return ((((java.util.Objects.hashCode(name) * 31) + java.util.Objects.hashCode(label)) * 31 + count) * 31) + Boolean.hashCode(active);
     }
 
     public AdInfoHolder() {

@@ -148,7 +148,9 @@ public final class BranchLambda extends LambdaBase implements Function1 {
                         PairLists.addPair(position, state, states);
                         index = next;
                     }
-                    // Listeners are notified once, after every entry has been converted.
+                    // The states are stored on the controller, and listeners are notified once,
+                    // after every entry has been converted.
+                    ((GalleryPickerController) receiver).thumbnailStates = states;
                     GalleryPickerController.notifyChanged((GalleryPickerController) receiver);
                     return UnitValue.INSTANCE;
                 }

@@ -101,7 +101,7 @@ public abstract class BundleFactory2 {
 
     @NeverInline
     public static int getAbcCheckDimension(Resources res) {
-        return res.getDimensionPixelSize(android.support.design.R.drawable.abc_btn_check_to_on_mtrl_000);
+        return res.getDimensionPixelSize(android.support.design.R.dimen.abc_btn_check_to_on_mtrl_000);
     }
 
     public static int getAbcPasteDimension(Resources res) {

@@ -138,9 +138,9 @@ public final class CallControlsLambda extends LambdaBase implements Function0 {
 
                 AudioOutputRoute route;
                 if (callState.isSpeakerOn) {
-                    route = AudioOutputRoute.SPEAKER;
-                } else {
                     route = AudioOutputRoute.EARPIECE;
+                } else {
+                    route = AudioOutputRoute.SPEAKER;
                 }
                 EffectEvents events = callState.effectEvents;
                 AudioRouteEvent routeEvent = new AudioRouteEvent();

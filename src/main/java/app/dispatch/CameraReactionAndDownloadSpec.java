@@ -80,7 +80,7 @@ public final class CameraReactionAndDownloadSpec extends ResolvableComponent {
         }
         // The flag only chooses the container type; the children are the same either way.
         if (FeatureFlags3.useKFlexboxContainerComponent) {
-            return new Column(style, null, null, null, createChildList2.children, false);
+            return new FlexContainer(style, null, null, null, null, null, createChildList2.children, false);
         }
         return ComponentFactory2.createFrame(unwrap, createChildList2, style);
     }

@@ -84,8 +84,8 @@ public final class CameraSpecFactory extends ViewModelFactoryBase {
 
         $StoreFenceHelper.DUMMY_VOLATILE = 0;
 
-        int thumbSize = activity.getResources().getDimensionPixelSize(R.drawable.abc_ic_star_half_black_48dp);
-        int tileSize = activity.getResources().getDimensionPixelSize(R.drawable.abc_seekbar_tick_mark_material);
+        int thumbSize = activity.getResources().getDimensionPixelSize(R.dimen.abc_ic_star_half_black_48dp);
+        int tileSize = activity.getResources().getDimensionPixelSize(R.dimen.abc_seekbar_tick_mark_material);
         Integer sizeDefault = Constants.defaultValue;
         ClipsItemStore store = new ClipsItemStore(app, null, session, sizeDefault, thumbSize, tileSize, false);
         ClipsSessionHelper sessionHelper = new ClipsSessionHelper();

@@ -26,7 +26,7 @@ public final class CarouselIndicatorFactory implements ViewFactory {
         // Sizes come from the indicator's own resources, so they follow its context's
         // configuration.
         indicator.itemPadding = resources.getDimensionPixelSize(R.dimen.ab_test_media_thumbnail_preview_item_internal_padding);
-        indicator.indicatorSize = resources.getDimensionPixelSize(android.support.design.R.drawable.abc_btn_check_to_on_mtrl_000);
+        indicator.indicatorSize = resources.getDimensionPixelSize(android.support.design.R.dimen.abc_btn_check_to_on_mtrl_000);
         $StoreFenceHelper.DUMMY_VOLATILE = 0;
         return indicator;
     }

@@ -22,7 +22,7 @@ public abstract class CheckeredBackground {
             antiAlias = 0;
         }
 
-        int blockSize = context.getResources().getDimensionPixelSize(isLarge.intValue() != 0 ? R.drawable.abc_spinner_textfield_background_material : com.instaprime.android.R.dimen.base_user_row_username_drawable_padding);
+        int blockSize = context.getResources().getDimensionPixelSize(isLarge.intValue() != 0 ? R.dimen.abc_spinner_textfield_background_material : com.instaprime.android.R.dimen.base_user_row_username_drawable_padding);
         // Worked number: a blockSize of 12 px gives a 24x24 tile. A blockSize of zero makes
         // createBitmap throw.
         Bitmap bitmap = Bitmap.createBitmap(blockSize * 2, blockSize * 2, Bitmap.Config.ARGB_8888);

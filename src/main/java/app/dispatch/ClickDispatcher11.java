@@ -269,6 +269,7 @@ public final class ClickDispatcher11 implements View.OnClickListener {
                         builder.setOnCancelListener(new FormChangeDialogCancelListener(fragment, formChanged, sourceChanged));
                         builder.setOnDismissListener(new FormChangeDialogDismissListener(fragment, formChanged, sourceChanged));
                         ViewHelpers4.requireNonNullArgs(builder);
+                        builder.show();
                     }
                 }
                 traceEnd = 368003582;

@@ -318,11 +318,11 @@ class ClickDispatcher5(@JvmField val target: Any, @JvmField val type: Int) : Vie
                 bundle.putString("description", r)
                 val nf = InfoSheetFragment(0)
                 val y = AnalyticsDefaults.newBottomSheetBuilder(bundle, nf, session)
-                y.primaryColor = context.getColor(R.dimen.tooltip_corner_radius)
+                y.primaryColor = context.getColor(R.color.tooltip_corner_radius)
                 // The sheet is built as not dismissible.
                 y.dismissible = false
                 ArgsUtils.setTitle(context, y, 2131980733)
-                y.secondaryColor = context.getColor(R.dimen.design_tab_max_width)
+                y.secondaryColor = context.getColor(R.color.design_tab_max_width)
                 y.build().show(ContextUtil.fragmentActivityOf(context), nf)
                 i1 = 108167491
             }

@@ -139,7 +139,7 @@ public abstract class ColorAdjustmentSlider {
             ComposerImpl.A0H(impl, true);
 
             UiModifier sliderModifier = SizeModifiers.fillWidth(sliderBase);
-            float tickRadius = Dimensions.dimension(composer, R.drawable.abc_btn_check_to_on_mtrl_000);
+            float tickRadius = Dimensions.dimension(composer, R.dimen.abc_btn_check_to_on_mtrl_000);
             float startMagnitude = Math.abs(Ranges.start(valueRange));
             float endMagnitude = Math.abs(Ranges.end(valueRange));
             // True only when both ends have equal magnitude: -1..1 gives true, 0..1 gives false.

@@ -668,7 +668,7 @@ public final class CommentListBottomsheetFragment extends CommentListBottomsheet
                                     }
                                     Drawable facepile = FacepileDrawables.create(context, moduleName, avatars,
                                             context.getResources()
-                                            .getDimensionPixelSize(android.support.design.R.drawable.abc_list_pressed_holo_dark));
+                                            .getDimensionPixelSize(android.support.design.R.dimen.abc_list_pressed_holo_dark));
                                     CharSequence text = formatter.formatTaggedBy(context, headerMedia);
                                     SocialContextClickHandler clickHandler = new SocialContextClickHandler(context, userSession5, headerMedia, module3, imageWidth, userId, moduleName, 0);
                                     ClickAction clickAction = ClickAction.of(100);

@@ -220,7 +220,7 @@ class CommentShareAction(@JvmField val arg: Any, @JvmField val type: Int) : Lamb
                     // Unlike 37 and 38, a missing view yields 0 here instead of an exception.
                     val resources: Resources? = view1?.resources
                     val dimensionPixelSize: Int = if (resources != null) {
-                        resources.getDimensionPixelSize(android.support.design.R.drawable.abc_btn_borderless_material)
+                        resources.getDimensionPixelSize(android.support.design.R.dimen.abc_btn_borderless_material)
                     } else {
                         0
                     }

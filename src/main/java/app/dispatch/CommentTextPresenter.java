@@ -74,9 +74,9 @@ public final class CommentTextPresenter {
         this.commentEntry = (viewState instanceof GatedViewHolder && ((MobileConfigUnsafeContext) MobileConfigProvider.resolveConfig(this.session)).BBk(36322839070001100L) || (viewState instanceof CommentsViewHolder && !(viewState instanceof GatedViewHolder))) ? (CommentsViewHolder) viewState : null;
         Context context = this.context;
         // These three pixel sizes are read once per bind and handed to the binders below.
-        int yOffsetPx = context.getResources().getDimensionPixelSize(R.drawable.abc_list_selector_background_transition_holo_light);
+        int yOffsetPx = context.getResources().getDimensionPixelSize(R.dimen.abc_list_selector_background_transition_holo_light);
         int heightOffsetPx1 = context.getResources().getDimensionPixelSize(com.instaprime.android.R.dimen.ab_test_media_thumbnail_preview_item_internal_padding);
-        int heightOffsetPx2 = context.getResources().getDimensionPixelSize(R.drawable.abc_btn_check_to_on_mtrl_000);
+        int heightOffsetPx2 = context.getResources().getDimensionPixelSize(R.dimen.abc_btn_check_to_on_mtrl_000);
         int slideDistancePx;
         // The slide distance is the top inset only on screens that are not large and when the
         // config flag is on; otherwise it is 0.

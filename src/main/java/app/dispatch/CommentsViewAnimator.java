@@ -31,7 +31,7 @@ public abstract class CommentsViewAnimator {
         alphaAnimator.setAlpha(1.0f, fadeTarget, -1.0f);
         alphaAnimator.setScale(1.0f, fadeTarget, -1.0f);
         alphaAnimator.listener = new AnimatorEndListener(endAction);
-        alphaAnimator.listener = new AnimatorUpdateCallback(view, zeroArgFunction, fadeTarget);
+        alphaAnimator.updateListener = new AnimatorUpdateCallback(view, zeroArgFunction, fadeTarget);
         alphaAnimator.start();
         return alphaAnimator;
     }

@@ -228,11 +228,11 @@ public abstract class ComponentBinder {
     }
 
     public static void setWidthFromDimension(ComponentBinder componentBinder, TextStyle textStyle, long dimensionRef) {
-        componentBinder.setHeight(LayoutLongHolder.resolve(textStyle, dimensionRef));
+        componentBinder.setWidth(LayoutLongHolder.resolve(textStyle, dimensionRef));
     }
 
     public static void setHeightFromDimension(ComponentBinder componentBinder, TextStyle textStyle, long dimensionRef) {
-        componentBinder.setWidth(LayoutLongHolder.resolve(textStyle, dimensionRef));
+        componentBinder.setHeight(LayoutLongHolder.resolve(textStyle, dimensionRef));
     }
 
     /**

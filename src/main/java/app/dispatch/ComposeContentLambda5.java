@@ -133,7 +133,7 @@ public final class ComposeContentLambda5 extends LambdaBase implements BinaryFun
                                 composer.startReplaceableGroup(1317562592);
                             } else {
                                 composer.startReplaceableGroup(1317564514);
-                                resolvedAccentColor = DimenResolver.resolve(composer, R.dimen.abc_seekbar_track_progress_height_material);
+                                resolvedAccentColor = DimenResolver.resolve(composer, R.color.abc_seekbar_track_progress_height_material);
                             }
                             ComposerImpl.A0H(composerImpl, false);
                         } else {

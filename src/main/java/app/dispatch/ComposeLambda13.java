@@ -529,8 +529,9 @@ public final class ComposeLambda13 extends ArityLambda implements Function3 {
                                 PromptStickerModel model = stickerFactory.create(PromptStickerType.META_AI_THREAD_IMAGINE, session,
                                         metaAiUser, draftText2, recipients);
                                 Media sharedMedia = (Media) ((DirectMessageImpl) result2).sharedMedia;
-                                // Sharing needs both the shared media and its image URL. Either
-                                // way this path returns without calling the fallback.
+                                // Sharing needs both the shared media and its image URL; without
+                                // either the loading dialog is dismissed. Either way this path
+                                // returns without calling the fallback.
                                 if (sharedMedia != null) {
                                     ExtendedImageUrl imageUrl = sharedMedia.imageUrl;
                                     if (imageUrl != null) {
@@ -543,8 +544,10 @@ public final class ComposeLambda13 extends ArityLambda implements Function3 {
                                                 loadingDialog,
                                                 new DialogActionTask(loadingDialog, 9)
                                         );
+                                        return VoidResult.INSTANCE;
                                     }
                                 }
+                                loadingDialog.dismiss();
                                 return VoidResult.INSTANCE;
                             }
                         }
