@@ -633,8 +633,8 @@ public final class CoroutineStarter extends A6Y implements LEN {
                     boolean enabled = ExperimentHelper.isEnabled(manager.context);
                     int size = (int) manager.host.getResources()
                             .getDimension(enabled
-                            ? android.support.design.R.drawable.abc_control_background_material
-                            : android.support.design.R.drawable.abc_ic_menu_paste_mtrl_am_alpha);
+                            ? android.support.design.R.dimen.abc_control_background_material
+                            : android.support.design.R.dimen.abc_ic_menu_paste_mtrl_am_alpha);
                     BadgeAnimator animator = manager.animator;
                     TextView textView = (TextView) argument;
                     label = 1;

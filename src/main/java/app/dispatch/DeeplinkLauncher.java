@@ -392,7 +392,7 @@ public abstract class DeeplinkLauncher {
                         finalDestinationUri,
                         targetChannel,
                         initiatorApp,
-                        InitiatorAppEvent.INITIATOR_APP_FALLBACK_DEEPLINK_TRIGGER_SUCCESS,
+                        InitiatorAppEvent.INITIATOR_APP_FALLBACK_DEEPLINK_TRIGGER_FAILURE,
                         destinationDescription,
                         deeplinkId,
                         "xepf",

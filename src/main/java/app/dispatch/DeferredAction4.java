@@ -115,7 +115,7 @@ public final class DeferredAction4 extends LambdaBase implements ZeroArgFunction
                     i = ActionDispatcher13.toInt(textLayoutParams.fallbackFontSize);
                 }
                 styledTextLayout.setFontSize(i);
-                styledTextLayout.setTextColor(context.getColor(R.dimen.abc_text_size_body_1_material));
+                styledTextLayout.setTextColor(context.getColor(R.color.abc_text_size_body_1_material));
                 styledTextLayout.setWidthRange(ActionDispatcher13.toInt(textLayoutParams.minWidth), ActionDispatcher13.toInt(textLayoutParams.maxWidth));
                 styledTextLayout.setEllipsis("…", 3, true);
                 return styledTextLayout;

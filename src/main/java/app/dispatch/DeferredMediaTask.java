@@ -67,7 +67,7 @@ public final class DeferredMediaTask implements TaskListener {
                             String id = media.getId();
                             Preconditions.requireNonNull(context);
                             Resources resources = context.getResources();
-                            int dimensionPixelSize = resources.getDimensionPixelSize(R.drawable.abc_btn_borderless_material);
+                            int dimensionPixelSize = resources.getDimensionPixelSize(R.dimen.abc_btn_borderless_material);
                             int dimensionPixelSize2 = resources.getDimensionPixelSize(com.instaprime.android.R.dimen.california_laws_midcard_subtitle_line_height);
                             int spacing = CommonHelpers.getSpacing(resources);
                             // The same spacing value fills three of the size arguments.

@@ -48,7 +48,7 @@ public final class DelegateSupplier extends LambdaBase implements ZeroArgFunctio
                 feedLayerConfigA.state = feedStateB;
                 feedLayerConfigA.fragment = productFragment;
                 LayoutParams2 layoutParams = new LayoutParams2(0);
-                layoutParams.size = context.getResources().getDimensionPixelSize(R.drawable.abc_spinner_mtrl_am_alpha);
+                layoutParams.size = context.getResources().getDimensionPixelSize(R.dimen.abc_spinner_mtrl_am_alpha);
                 layoutParams.color = ThemeColors.resolveColor(context, com.instaprime.android.R.attr.igds_color_stroke);
                 feedLayerConfigA.params = layoutParams;
                 feedLayerConfigA.layoutConfig = new LayoutConfig(context, null, null, null, null, null, 0.0f);

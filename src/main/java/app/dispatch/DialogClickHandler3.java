@@ -318,7 +318,7 @@ public final class DialogClickHandler3 implements DialogInterface.OnClickListene
                         View.inflate(context, R.layout.result_row_view, answerView);
                         Resources resources = context.getResources();
                         Paint trackPaint = PaintUtil.newPaint();
-                        PaintUtil.setColorRes(context, trackPaint, android.support.design.R.dimen.disabled_alpha_material_dark);
+                        PaintUtil.setColorRes(context, trackPaint, android.support.design.R.color.disabled_alpha_material_dark);
                         trackPaint.setStrokeWidth(resources.getDimensionPixelSize(R.dimen.abc_action_bar_elevation_material));
                         answerView.trackPaint = trackPaint;
                         Paint activePaint = PaintUtil.newPaint();

@@ -409,7 +409,7 @@ public final class DirectInboxFactory extends LambdaBase implements ZeroArgFunct
                     {
                         Context context = ((PrismIconResources) factory.target).context;
                         PrismIconView iconView = new PrismIconView(context);
-                        iconView.foregroundColor = iconView.backgroundColor = context.getColor(android.support.design.R.dimen.abc_panel_menu_list_width);
+                        iconView.foregroundColor = iconView.backgroundColor = context.getColor(android.support.design.R.color.abc_panel_menu_list_width);
                         iconView.showBorder = true;
                         iconView.showShadow = false;
                         return iconView;

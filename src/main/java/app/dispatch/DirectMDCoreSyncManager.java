@@ -128,9 +128,9 @@ public final class DirectMDCoreSyncManager implements SessionListener {
         AppStateRegistry.addListener(this.appStateListener, false);
         this.networkMonitor.register(this.connectivityListener);
         if (AppStateRegistry.isForeground()) {
-            MDCoreAppStateHandlerMCFBridgejniDispatcher.MDCoreAppStateNotifyAppStateBackgroundNative();
-        } else {
             MDCoreAppStateHandlerMCFBridgejniDispatcher.MDCoreAppStateNotifyAppStateForegroundNative();
+        } else {
+            MDCoreAppStateHandlerMCFBridgejniDispatcher.MDCoreAppStateNotifyAppStateBackgroundNative();
         }
         if (this.ignitionLogger != null) {
             this.ignitionLogger.logDirectManagerInitialized();

@@ -123,7 +123,7 @@ class DispatchLambda(
                             val context = container.getContext()
                             RuntimeChecks.checkNotNullResult(context)
                             val tabBarHeight = ColorResolver.resolveAttr(context, R.attr.tabBarHeight)
-                            val bubbleHeight = context.getResources().getDimensionPixelSize(android.support.design.R.drawable.abc_scrubber_control_off_mtrl_alpha)
+                            val bubbleHeight = context.getResources().getDimensionPixelSize(android.support.design.R.dimen.abc_scrubber_control_off_mtrl_alpha)
                             val windowVisibleRect = Rect()
                             container.getWindowVisibleDisplayFrame(windowVisibleRect)
                             val viewHolder = ValueHolder6(0)

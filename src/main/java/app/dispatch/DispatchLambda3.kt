@@ -634,7 +634,7 @@ class DispatchLambda3 : LambdaBase, ZeroArgFunction {
                 val color = if (view.getBackground() is ColorDrawable)
                     (view.getBackground() as ColorDrawable).getColor()
                 else
-                    qrs.requireContext().getColor(android.support.design.R.dimen.abc_action_bar_default_height_material)
+                    qrs.requireContext().getColor(android.support.design.R.color.abc_action_bar_default_height_material)
                 cameraHoleOverlay.setOverlayColor(color)
                 // Throws if the anchor view is missing. Placement is posted to the anchor, so it
                 // runs later from the view's message queue rather than inside this call.

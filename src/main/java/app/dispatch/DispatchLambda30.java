@@ -318,8 +318,8 @@ public final class DispatchLambda30 extends LambdaBase implements ZeroArgFunctio
                 case 34:
                     Dispatcher sortDispatcher = (Dispatcher) this.primary;
                     Integer actionId = Constants2.ACTION_ID;
-                    new CallbackDispatcher3(this.secondary, 22);
-                    sortDispatcher.dispatchSort(actionId);
+                    CallbackDispatcher3 sortCallback = new CallbackDispatcher3(this.secondary, 22);
+                    sortDispatcher.dispatchSort(actionId, sortCallback);
                     return H99.A00;
                 case 35:
                     ((Dispatcher) this.primary).dispatchState(((PostHeader) ((FeedPostItem) this.secondary)).header.value);

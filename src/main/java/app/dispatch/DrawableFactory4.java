@@ -187,10 +187,10 @@ public final class DrawableFactory4 extends _194 implements LEL {
                 Toggle prefs = toggle.prefs;
                 boolean enabled = EnumUtils.isEnabled(prefs.enabled);
                 Resources resources = context.getResources();
-                int dimensionPixelSize = resources.getDimensionPixelSize(enabled ? android.support.design.R.drawable.abc_btn_switch_to_on_mtrl_00012 : R.dimen.slider_sticker_slider_handle_size);
+                int dimensionPixelSize = resources.getDimensionPixelSize(enabled ? android.support.design.R.dimen.abc_btn_switch_to_on_mtrl_00012 : R.dimen.slider_sticker_slider_handle_size);
                 toggleDrawable.setTrackHeight(dimensionPixelSize);
                 Resources res2 = context.getResources();
-                int dimensionPixelSize2 = res2.getDimensionPixelSize(enabled ? android.support.design.R.drawable.abc_btn_switch_to_on_mtrl_00012 : R.dimen.card_social_context_height_embedded);
+                int dimensionPixelSize2 = res2.getDimensionPixelSize(enabled ? android.support.design.R.dimen.abc_btn_switch_to_on_mtrl_00012 : R.dimen.card_social_context_height_embedded);
                 toggleDrawable.thumbWidth = dimensionPixelSize2;
                 toggleDrawable.invalidateSelf();
                 Resources res3 = context.getResources();

@@ -15,7 +15,7 @@ public final class EndSpacingItemDecoration extends ImageRef {
         // Default offsets are applied first. The right offset is then overwritten, so any right
         // value they set is lost.
         ViewUtils4.clearPadding(view, rect);
-        rect.right = view.getResources().getDimensionPixelSize(R.drawable.abc_control_background_material);
+        rect.right = view.getResources().getDimensionPixelSize(R.dimen.abc_control_background_material);
     }
 
     /**

@@ -24,7 +24,7 @@ public final class EnumHolder extends ValueBase2 {
         if (!(obj instanceof EnumHolder)) {
             return false;
         }
-        return Preconditions.isStrictMode() && this.kind == ((EnumHolder) obj).kind;
+        return this.kind == ((EnumHolder) obj).kind;
     }
 
     @Override

@@ -344,10 +344,10 @@ public final class EventHandlerAdapter extends FunctionReferenceBase implements 
                 boolean selected;
                 if (found != null) {
                     selected = true;
-                    KeywordLinkEditorViewModel.addLink(keyword, viewModel);
+                    KeywordLinkEditorViewModel.removeLink(keyword, viewModel);
                 } else {
                     selected = false;
-                    KeywordLinkEditorViewModel.removeLink(keyword, viewModel);
+                    KeywordLinkEditorViewModel.addLink(keyword, viewModel);
                 }
                 // The flag passed to the background update records which of the two branches above
                 // ran.

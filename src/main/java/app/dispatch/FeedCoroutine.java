@@ -602,8 +602,8 @@ public final class FeedCoroutine extends A6Y implements LEN {
             EmptyBuilder params = ViewHelpers4.newEmptyBuilder();
             EmptyBuilder extraParams = ViewHelpers4.newEmptyBuilder();
             // Long.parseLong throws NumberFormatException for an id that is not numeric.
-            params.putInt("user_id", (int) Long.parseLong(user.getId()));
-            params.putInt("shared_user_id", (int) Long.parseLong(sharedUserId));
+            params.putValue("user_id", Long.parseLong(user.getId()));
+            params.putValue("shared_user_id", Long.parseLong(sharedUserId));
             PandoRequestField metadataField = QueryId.get();
             TreeMap paramMap = CommonHelpers.getTreeMap(params);
             TreeMap extraMap = CommonHelpers.getTreeMap(extraParams);

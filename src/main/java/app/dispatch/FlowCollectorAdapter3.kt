@@ -913,7 +913,7 @@ class FlowCollectorAdapter3(
 
                     val context = recentEmojisToolbar.context
                     val emojisSpacing = context.resources
-                        .getDimensionPixelSize(R.drawable.abc_ic_go_search_api_material)
+                        .getDimensionPixelSize(R.dimen.abc_ic_go_search_api_material)
 
                     val listener = EmojiClickListener(bar, 1)
 

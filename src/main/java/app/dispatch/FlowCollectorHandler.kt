@@ -490,7 +490,7 @@ class FlowCollectorHandler(
                 val highlighted = event.value
                 val drawable = context.getDrawable(R.drawable.instagram_crown_outline_24)
                 if (highlighted && drawable != null) {
-                    drawable.setColorFilter(ColorFilterCache.forColor(context.getColor(android.support.design.R.dimen.abc_switch_padding)))
+                    drawable.setColorFilter(ColorFilterCache.forColor(context.getColor(android.support.design.R.color.abc_switch_padding)))
                 }
                 val toast = ViewHelpers4.newToastBuilder()
                 toast.setStyle(Constants.CROWN_STYLE)

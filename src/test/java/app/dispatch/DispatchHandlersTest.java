@@ -1,10 +1,12 @@
 package app.dispatch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.graphics.Rect;
 import android.view.View;
 
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
@@ -79,5 +81,32 @@ public class DispatchHandlersTest {
         PropertyAnimatorHolder animator = CommentsViewAnimator.fadeCommentsView(
                 new View(RuntimeEnvironment.getApplication()), config, onUpdate, false);
         assertTrue(animator.listener instanceof AnimatorEndListener);
+    }
+
+    @Test
+    public void spacingTextAndIconLookupsReadTheirOwnResourceType() {
+        Context context = RuntimeEnvironment.getApplication();
+        Rect offsets = new Rect();
+        new EndSpacingItemDecoration().getItemOffsets(offsets, new View(context), null, null);
+        assertEquals(context.getResources().getDimensionPixelSize(android.support.design.R.dimen.abc_control_background_material), offsets.right);
+
+        assertNotNull(new DeferredAction4(context, new TextLayoutParams(), 6).invoke());
+
+        PrismIconResources icons = new PrismIconResources();
+        icons.context = context;
+        PrismIconView icon = (PrismIconView) new DirectInboxFactory(icons, 55).invoke();
+        assertEquals(context.getColor(android.support.design.R.color.abc_panel_menu_list_width), icon.backgroundColor);
+    }
+
+    @Test
+    public void holdersOfTheSameKindAreEqual() {
+        SelectionKind kind = new SelectionKind();
+        EnumHolder first = new EnumHolder();
+        EnumHolder second = new EnumHolder();
+        first.kind = kind;
+        second.kind = kind;
+        Set<EnumHolder> holders = new HashSet<>();
+        holders.add(first);
+        assertTrue(holders.contains(second));
     }
 }
