@@ -13,9 +13,9 @@ public final class FlushRunnable implements Runnable {
     @Override
     public final void run() {
         FlushState flushState = this.target;
-        // Delivery needs both flags set; a null value is delivered.
+        // Delivery needs pending set and no earlier flush; a null value is delivered.
         if (flushState.pending) {
-            if (flushState.flushed) {
+            if (!flushState.flushed) {
                 flushState.flusher.delegate.deliver(null);
             } else {
                 flushState.pending = true;

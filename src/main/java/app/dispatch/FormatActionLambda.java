@@ -121,15 +121,15 @@ public final class FormatActionLambda extends LambdaBase implements Function1 {
                     boolean isActive = SliderStateHelpers.getState(slider).isAnimated();
                     Function1 callback = presenter.onActiveChanged;
                     boolean result;
-                    // result is true when the state was animated before or is animated now. It is
-                    // false only when it was inactive both times.
+                    // result is true when the animated state differs before and after the update. It
+                    // is false when it is the same both times.
                     if (!wasActive) {
                         result = false;
                         if (isActive) {
                             result = true;
                         }
                     } else {
-                        result = true;
+                        result = !isActive;
                     }
                     Assertions.notifyChanged(result, callback);
                     slider.renderer.invalidate();

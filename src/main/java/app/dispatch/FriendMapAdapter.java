@@ -62,7 +62,7 @@ public final class FriendMapAdapter extends RecyclerItemDefinition {
             ClipsState2 pogQuestionInlineBinderGroup = ClipsState2.holder.get();
             Resources resources = viewGroup.getResources();
             int dimensionPixelSize1 = resources.getDimensionPixelSize(R.dimen.featured_user_story_ring_size);
-            int dimensionPixelSize2 = resources.getDimensionPixelSize(android.support.design.R.drawable.abc_ic_star_half_black_16dp);
+            int dimensionPixelSize2 = resources.getDimensionPixelSize(android.support.design.R.dimen.abc_ic_star_half_black_16dp);
             view = pogQuestionInlineBinderGroup.inflate(inflater, new ViewGroup.LayoutParams(dimensionPixelSize1, dimensionPixelSize2), viewGroup, R.layout.friend_map_item_pog, isEnabled);
         } else {
             view = inflater.inflate(R.layout.friend_map_item_pog, viewGroup, isEnabled);

@@ -46,7 +46,7 @@ public final class GridItemLayout extends ResolvableComponent {
         // swaps in a different resource.
         int paddingRes = R.dimen.ab_test_media_thumbnail_preview_item_internal_padding;
         if (currentType == gridType) {
-            paddingRes = android.support.design.R.drawable.abc_ic_menu_paste_mtrl_am_alpha;
+            paddingRes = android.support.design.R.dimen.abc_ic_menu_paste_mtrl_am_alpha;
         }
         Justification justification = Justification.FLEX_END;
         Alignment4 alignment4 = Alignment4.CENTER;

@@ -213,7 +213,7 @@ public final class LambdaDispatcher11 extends LambdaBase implements ZeroArgFunct
                 float previewRadius = ((SoundSyncPreviewView) secondArg).previewRadius;
                 Integer primaryMode = Modes.PRIMARY;
                 Integer secondaryMode = Modes.SECONDARY;
-                float dimension = context.getResources().getDimension(R.drawable.abc_btn_radio_to_on_mtrl_000);
+                float dimension = context.getResources().getDimension(R.dimen.abc_btn_radio_to_on_mtrl_000);
                 return new PreviewDrawable(context, primaryMode, secondaryMode, previewRadius, dimension, false, false, true);
             }
             // Hands the fragment in firstArg to the callbacks in secondArg; no object is built.

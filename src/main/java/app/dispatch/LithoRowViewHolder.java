@@ -130,8 +130,8 @@ public final class LithoRowViewHolder extends ViewHolderBase2 {
          }
          boolean cooldownElapsed = true;
          // Worked example: a 60 s cooldown is 60000 ms. With now = 1,000,000 ms, a stored time
-         // below 940,000 gives false. Rows that are not DIRECT always get true.
-         if(state.placement == Placement.DIRECT && cooldownSeconds > 0L && lastImpressionTimestamp < System.currentTimeMillis() - TimeUnit.SECONDS.toMillis(
+         // above 940,000 gives false. Rows that are not DIRECT always get true.
+         if(state.placement == Placement.DIRECT && cooldownSeconds > 0L && lastImpressionTimestamp > System.currentTimeMillis() - TimeUnit.SECONDS.toMillis(
             cooldownSeconds)) {
             cooldownElapsed = false;
          }

@@ -30,7 +30,7 @@ public final class MediaActionCallback implements ConfirmCallback {
     }
 
     /**
-     * Hides the dialog and deletes just as onConfirm does, but never invokes the confirm callback.
+     * Hides the dialog only: nothing is deleted and the confirm callback is not invoked.
      */
     @Override
     public final void onCancel() {
@@ -39,6 +39,5 @@ public final class MediaActionCallback implements ConfirmCallback {
         String str = mediaId;
         List items = MediaDeleteDefaults.ITEMS;
         ViewUtils5.hideView(dialog.view, 1075810017);
-        multiSelectUseCase.deleteMedia(str);
     }
 }

@@ -141,7 +141,7 @@ public final class MediaCellBinder {
             int padding = Dimensions.getVerticalPadding(containerContext.getResources());
             container.setPadding(container.getPaddingLeft(), padding, container.getPaddingRight(), padding);
             container.setMinimumHeight(containerContext.getResources()
-                    .getDimensionPixelOffset(android.support.design.R.drawable.abc_textfield_search_default_mtrl_alpha));
+                    .getDimensionPixelOffset(android.support.design.R.dimen.abc_textfield_search_default_mtrl_alpha));
             ViewMargins.setBottomMargin(container, padding);
             holder.actionButtonStub.setVisibility(8);
             return;

@@ -133,7 +133,7 @@ public final class MediaInfoPreDrawListener implements ViewTreeObserver.OnPreDra
                                     ViewLayoutUtils.setGravity(textView3, EnumUtils.getGravity(editMediaInfoFragment.requireContext()));
                                     i = view2.getWidth();
                                     i2 = view.getBottom();
-                                    lineVisibleEnd = (ViewUtils3.getFragmentDp(editMediaInfoFragment) - editMediaInfoFragment.textContainer.getRight()) + CommonHelpers.getFragmentResources(editMediaInfoFragment).getDimensionPixelSize(android.support.design.R.drawable.abc_ic_star_black_36dp);
+                                    lineVisibleEnd = (ViewUtils3.getFragmentDp(editMediaInfoFragment) - editMediaInfoFragment.textContainer.getRight()) + CommonHelpers.getFragmentResources(editMediaInfoFragment).getDimensionPixelSize(android.support.design.R.dimen.abc_ic_star_black_36dp);
                                 } else {
                                     i = editMediaInfoFragment.userImageView.getRight();
                                     i2 = view.getBottom();

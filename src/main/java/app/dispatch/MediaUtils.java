@@ -109,7 +109,7 @@ public abstract class MediaUtils {
         if (value != null) {
             return value.intValue();
         }
-        return context.getResources().getDimensionPixelSize(android.support.design.R.drawable.abc_textfield_search_default_mtrl_alpha);
+        return context.getResources().getDimensionPixelSize(android.support.design.R.dimen.abc_textfield_search_default_mtrl_alpha);
     }
 
     public static final long getTwentyDpBits() {

@@ -29,7 +29,7 @@ public final class ModuleListComponent extends ResolvableComponent {
                 // The drawable is given a resolved height, centered on the cross axis with an end
                 // margin, and scaled.
                 long maxHeightDimen = DimenResolver.resolveDimenLong(context,
-                    R.drawable.abc_item_background_holo_light);
+                    R.dimen.abc_item_background_holo_light);
                 Style2 margin = SharedHelpers.withMarginEnd(
                     UiHelpers.withCenterAlignSelf(null));
                 Style2 style2 = ViewUtils2.withHeight(margin, maxHeightDimen);

@@ -76,7 +76,7 @@ public final class MultiCaseLambda3 extends LambdaBase implements ZeroArgFunctio
       case 6:
         Context context = (Context) this.context;
         Resources resources = context.getResources();
-        float dimension = resources.getDimension(R.drawable.abc_scrubber_track_mtrl_alpha);
+        float dimension = resources.getDimension(R.dimen.abc_scrubber_track_mtrl_alpha);
         TextPaint textPaint = new TextPaint();
         textPaint.setTextSize(dimension);
         Paint.FontMetricsInt fontMetricsInt = textPaint.getFontMetricsInt();
@@ -209,7 +209,7 @@ public final class MultiCaseLambda3 extends LambdaBase implements ZeroArgFunctio
           ActionDispatcher18 dispatcher5 = componentContext25.dispatcher;
           Context context5 = dispatcher5.androidContext;
           String moduleName = facepileState.analyticsModule.getModuleName();
-          int avatarSize = ComposeSkipper.getPaddingPx(dispatcher5, DimenResolver.getDimensionValue(componentContext25, R.drawable.abc_item_background_holo_light));
+          int avatarSize = ComposeSkipper.getPaddingPx(dispatcher5, DimenResolver.getDimensionValue(componentContext25, R.dimen.abc_item_background_holo_light));
           FacepileOrientation orientation = FacepileOrientation.HORIZONTAL;
           Integer overflowValue = overflow;
           ArgChecks.checkNotNulls(1, context5, moduleName, visibleUsers);

@@ -707,7 +707,7 @@ public final class MultiStepSuspendLambda extends SuspendLambdaBase implements S
                     $StoreFenceHelper.DUMMY_VOLATILE = 0;
                     model.renderState = renderState;
                     int dimensionPixelOffset = context.getResources()
-                            .getDimensionPixelOffset(R.drawable.abc_btn_borderless_material);
+                            .getDimensionPixelOffset(R.dimen.abc_btn_borderless_material);
                     CardDrawable drawable = model.cardDrawable = new CardDrawable(renderState, dimensionPixelOffset, start != 0, start != 0);
                     DrawableRegistry.INSTANCE.register(new DrawableEntry(drawable));
                     // Steps of 4 below 95. From 0 this yields 0, 4, up to 92, and from 1 it yields

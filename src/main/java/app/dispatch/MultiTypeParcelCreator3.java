@@ -302,6 +302,7 @@ public final class MultiTypeParcelCreator3 implements Parcelable.Creator {
                 int length = values.length;
                 int index = 0;
                 CameraEntryPoint entryPoint;
+                long readLong = parcel.readLong();
                 // Falls back to UNKNOWN when no constant matches the stored code
                 while (true) {
                     if (index >= length) {
@@ -309,7 +310,6 @@ public final class MultiTypeParcelCreator3 implements Parcelable.Creator {
                         break;
                     }
                     entryPoint = values[index];
-                    long readLong = parcel.readLong();
                     long code = entryPoint.code;
                     if (Long.valueOf(code) != null && readLong == code) {
                         break;

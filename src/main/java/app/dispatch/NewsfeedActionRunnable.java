@@ -76,8 +76,8 @@ public final class NewsfeedActionRunnable extends LambdaBase implements ZeroArgF
                     ViewGroup.MarginLayoutParams mlp = (ViewGroup.MarginLayoutParams) (layoutParams instanceof ViewGroup.MarginLayoutParams ? layoutParams : null);
                     if (mlp != null) {
                         mlp.bottomMargin = this.index;
+                        view.setLayoutParams(mlp);
                     }
-                    view.setLayoutParams(mlp);
                     itemState.needsLayout = false;
                 }
                 return UnitValue.INSTANCE;

@@ -199,11 +199,11 @@ class ObjectWrapper3(val target: Any, val type: Int) : View.OnLayoutChangeListen
             }
             8 -> {
                 Preconditions.checkParameterNotNull(view);
-                // Unlike types 6 and 7, this removes itself before the size check, so a zero-size
-                // first layout means this listener never shows the sheet.
-                view.removeOnLayoutChangeListener(this);
+                // Like types 6 and 7, a zero-size layout keeps the listener for a later real-size
+                // layout; it is removed only once the sheet is shown.
                 if (right - left == 0 && bottom - top == 0) {
                 } else {
+                    view.removeOnLayoutChangeListener(this);
                     val newPlaceFragment: LocationSheetFragment = target as LocationSheetFragment;
                     MathHelper.round((bottom - top) * 0.5f);
                     val parentFragment2: Fragment = newPlaceFragment.requireParentFragment();

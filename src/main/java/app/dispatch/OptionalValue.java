@@ -1,8 +1,7 @@
 package app.dispatch;
 
 /**
- * Unlike SingleValue, hashCode has no null guard. The value must be set before the object is
- * hashed, because the default null throws there.
+ * Like SingleValue, hashCode returns 0 for a null value, matching equals, which accepts null.
  */
 public final class OptionalValue extends ValueBase2 implements ActionListenerMarker {
     public String value = null;
@@ -18,7 +17,11 @@ public final class OptionalValue extends ValueBase2 implements ActionListenerMar
     }
 
     public final int hashCode() {
-        return this.value.hashCode();
+        String str = this.value;
+        if (str == null) {
+            return 0;
+        }
+        return str.hashCode();
     }
 
     public OptionalValue() {

@@ -77,7 +77,7 @@ public final class PartnershipHeaderAdapter extends RecyclerItemDefinition {
         UserSession userSession = this.session;
         if (PartnershipGate.isEnabled(userSession)) {
             View view = partnershipHeaderViewHolder.itemView;
-            view.setPadding(view.getResources().getDimensionPixelSize(android.support.design.R.drawable.abc_btn_switch_to_on_mtrl_00012), view.getPaddingTop(), view.getPaddingEnd(), view.getPaddingBottom());
+            view.setPadding(view.getResources().getDimensionPixelSize(android.support.design.R.dimen.abc_btn_switch_to_on_mtrl_00012), view.getPaddingTop(), view.getPaddingEnd(), view.getPaddingBottom());
         }
         PartnershipHeaderType partnershipHeaderType = partnershipHeaderModel.type;
         IgTextView igTextView = partnershipHeaderViewHolder.title;

@@ -252,7 +252,7 @@ object PipelineFactory {
     @JvmStatic
     fun buildSnackbarState(context: Context, logo: String): SnackbarStyle {
         val backgroundColor = context.getColor(R.color.bds_green_6)
-        val textColor = context.getColor(android.support.design.R.dimen.design_snackbar_extra_spacing_horizontal)
+        val textColor = context.getColor(android.support.design.R.color.design_snackbar_extra_spacing_horizontal)
         val borderColor = context.getColor(ColorResolver.textColorRes(context))
         return SnackbarStyle(logo, backgroundColor, textColor, borderColor)
     }
@@ -420,7 +420,7 @@ object PipelineFactory {
 
     @JvmStatic
     fun applyStartPadding(res: Resources, view: View) {
-        val start = res.getDimensionPixelSize(android.support.design.R.drawable.abc_btn_switch_to_on_mtrl_00012)
+        val start = res.getDimensionPixelSize(android.support.design.R.dimen.abc_btn_switch_to_on_mtrl_00012)
         view.setPadding(start, view.paddingTop, view.paddingEnd, view.paddingBottom)
     }
 
@@ -432,7 +432,7 @@ object PipelineFactory {
 
     @JvmStatic
     fun setTextSizeFromResource(view: TextView, fragment: Fragment) {
-        val size = fragment.requireContext().resources.getDimensionPixelSize(android.support.design.R.drawable.abc_ic_menu_cut_mtrl_alpha)
+        val size = fragment.requireContext().resources.getDimensionPixelSize(android.support.design.R.dimen.abc_ic_menu_cut_mtrl_alpha)
         view.setTextSize(TypedValue.COMPLEX_UNIT_PX, size.toFloat())
     }
 

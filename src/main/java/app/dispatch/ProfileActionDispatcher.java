@@ -469,7 +469,7 @@ public final class ProfileActionDispatcher extends FunctionReferenceBase impleme
                     toastBuilder.setAction(toastAction);
                     ActionDispatcher13.showToast(fragment.requireContext(), toastBuilder, 2131976995);
                     toastBuilder.duration = 10000;
-                    toastBuilder.offset = CommonHelpers.getFragmentResources(fragment).getDimensionPixelOffset(R.drawable.abc_btn_borderless_material);
+                    toastBuilder.offset = CommonHelpers.getFragmentResources(fragment).getDimensionPixelOffset(R.dimen.abc_btn_borderless_material);
                     ToastBuilder.show(toastBuilder);
                 } else {
                     ProfileShareSheetHelper helper = ProfileShareSheetHelper.INSTANCE;

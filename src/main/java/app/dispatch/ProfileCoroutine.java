@@ -2340,7 +2340,7 @@ public final class ProfileCoroutine extends SuspendLambdaBase implements Suspend
                                 Context context = model.context;
                                 toastBuilder.text = context.getString(2131974780);
                                 toastBuilder.offset = context.getResources()
-                                        .getDimensionPixelSize(R.drawable.abc_tab_indicator_material);
+                                        .getDimensionPixelSize(R.dimen.abc_tab_indicator_material);
                                 toastBuilder.duration = -1;
                                 toastBuilder.showSpinner = true;
                                 ErrorModel errorModel = model.toast = toastBuilder.build();

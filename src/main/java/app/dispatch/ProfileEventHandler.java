@@ -38,11 +38,11 @@ public final class ProfileEventHandler implements EventHandler {
          DrawableResolver drawableResolver = DrawableResolver.INSTANCE;
          Context context = this.fragment.requireContext();
          Resources resources = ViewHelpers6.getFragmentResources(this.fragment);
-         int avatarSize = R.drawable.design_password_eye;
+         int avatarSize = R.dimen.design_password_eye;
          avatarSize = resources.getDimensionPixelSize(avatarSize);
          String currentUserId = this.userId;
          resources = ViewHelpers6.getFragmentResources(this.fragment);
-         int badgeSize = resources.getDimensionPixelSize(R.drawable.abc_list_focused_holo);
+         int badgeSize = resources.getDimensionPixelSize(R.dimen.abc_list_focused_holo);
          int badgeOffset = ViewUtils3.getRadioButtonSize(ViewHelpers6.getFragmentResources(this.fragment));
          ProfileImageArgs imageArgs = new ProfileImageArgs(imageUrl, currentUserId, avatarSize, 0, 0, 0);
          Drawable badge = drawableResolver.resolveDrawable(context, com.instaprime.android.R.drawable.close_friends_star_small, 2);

@@ -106,7 +106,7 @@ class QuestionResponseViewHolder(itemView: View, i: Int) : ViewHolderBase3(itemV
         this.touchListener = builder.build()
         itemView.setOnTouchListener(touchListener)
         val dimensionPixelSize =
-            resources.getDimensionPixelSize(android.support.design.R.drawable.abc_control_background_material)
+            resources.getDimensionPixelSize(android.support.design.R.dimen.abc_control_background_material)
         // setCornerRadii takes eight values, an x/y radius pair for each corner in the order
         // top-left, top-right, bottom-right, bottom-left.
         val fArr = FloatArray(8)

@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -8,11 +9,14 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.graphics.Rect;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.facebook.rsys.audio.gen.AudioOutputRoute;
 
+import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import org.junit.Test;
@@ -96,6 +100,9 @@ public class DispatchHandlersTest {
         icons.context = context;
         PrismIconView icon = (PrismIconView) new DirectInboxFactory(icons, 55).invoke();
         assertEquals(context.getColor(android.support.design.R.color.abc_panel_menu_list_width), icon.backgroundColor);
+
+        assertEquals(context.getResources().getDimensionPixelSize(android.support.design.R.dimen.abc_textfield_search_default_mtrl_alpha),
+                MediaUtils.getStackedTimelineTrackHeight(context));
     }
 
     @Test
@@ -108,5 +115,73 @@ public class DispatchHandlersTest {
         Set<EnumHolder> holders = new HashSet<>();
         holders.add(first);
         assertTrue(holders.contains(second));
+    }
+
+    @Test
+    public void emptyOptionalValuesHashAndCollapseInASet() {
+        Set<OptionalValue> values = new HashSet<>();
+        values.add(new OptionalValue());
+        assertTrue(values.contains(new OptionalValue()));
+    }
+
+    @Test
+    public void flushDeliversAPendingCompletion() {
+        int[] delivered = new int[1];
+        FlushState state = new FlushState();
+        state.flusher = new FlushState.F_flusher();
+        state.flusher.delegate = new FlushState.F_flusher.F_delegate() {
+            @Override
+            public void deliver(Object value) {
+                delivered[0]++;
+            }
+        };
+        state.flushable = new Flushable();
+        new FlushCompletionRunnable(state).run();
+        new FlushRunnable(state).run();
+        assertEquals(1, delivered[0]);
+    }
+
+    @Test
+    public void cancellingTheDeleteDialogDeletesNothing() {
+        List<String> deleted = new ArrayList<>();
+        MediaDeleter deleter = new MediaDeleter() {
+            @Override
+            public void deleteMedia(String mediaId) {
+                deleted.add(mediaId);
+            }
+        };
+        new MediaActionCallback(deleter, new DeleteDialog(), new ConfirmHolder(), "m1").onCancel();
+        assertTrue(deleted.isEmpty());
+    }
+
+    @Test
+    public void bottomMarginIsSetOnlyOnMarginParams() {
+        Context context = RuntimeEnvironment.getApplication();
+        ItemViewState state = new ItemViewState();
+        state.marginEnabled = true;
+        View plain = new View(context);
+        ViewGroup.LayoutParams plainParams = new ViewGroup.LayoutParams(10, 10);
+        plain.setLayoutParams(plainParams);
+        new NewsfeedActionRunnable(5, 2, plain, state, false).invoke();
+        assertSame(plainParams, plain.getLayoutParams());
+
+        View margined = new View(context);
+        margined.setLayoutParams(new ViewGroup.MarginLayoutParams(10, 10));
+        new NewsfeedActionRunnable(5, 2, margined, state, false).invoke();
+        assertEquals(5, ((ViewGroup.MarginLayoutParams) margined.getLayoutParams()).bottomMargin);
+    }
+
+    @Test
+    public void zeroSizeLayoutKeepsTheLocationSheetListener() {
+        boolean[] removed = new boolean[1];
+        View view = new View(RuntimeEnvironment.getApplication()) {
+            @Override
+            public void removeOnLayoutChangeListener(View.OnLayoutChangeListener listener) {
+                removed[0] = true;
+                super.removeOnLayoutChangeListener(listener);
+            }
+        };
+        new ObjectWrapper3(new LocationSheetFragment(), 8).onLayoutChange(view, 0, 0, 0, 0, 0, 0, 0, 0);
+        assertFalse(removed[0]);
     }
 }
