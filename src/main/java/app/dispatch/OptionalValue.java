@@ -17,11 +17,7 @@ public final class OptionalValue extends ValueBase2 implements ActionListenerMar
     }
 
     public final int hashCode() {
-        String str = this.value;
-        if (str == null) {
-            return 0;
-        }
-        return str.hashCode();
+        return java.util.Objects.hashCode(this.value);
     }
 
     public OptionalValue() {
