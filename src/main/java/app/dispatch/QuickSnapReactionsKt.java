@@ -57,7 +57,7 @@ public abstract class QuickSnapReactionsKt {
                 ComposeTracer.traceEventStart("com.dalnera.quicksnap.viewer.compose.QuickSnapReactionContainer (QuickSnapReactionContainer.kt:70)",
                         748535555);
             }
-            float baseSize = ResourceHelper2.dimensionRes(composer, R.drawable.notification_action_background);
+            float baseSize = ResourceHelper2.dimensionRes(composer, R.dimen.notification_action_background);
             // Slot size follows the screen width, kept within 6 of the base size
             float slotSize = Floats.coerceIn(ComposeUtil2.getConfiguration(composer).screenWidthDp * 0.168F, baseSize - 6.0F, baseSize + 6.0F);
             float slotPadding = ResourceHelper2.dimensionRes(composer, com.instaprime.android.R.dimen.asset_picker_cell_margin);

@@ -51,7 +51,7 @@ public final class ReactionOverlayFactory implements OverlayFactory {
         float maxGravity = resources.getDimensionPixelSize(R.dimen.reaction_max_gravity);
         float scrubberPressed =
                 resources.getDimensionPixelSize(
-                        android.support.design.R.drawable.abc_scrubber_control_to_pressed_mtrl_005);
+                        android.support.design.R.dimen.abc_scrubber_control_to_pressed_mtrl_005);
         float maxPosYDelta = resources.getDimensionPixelSize(R.dimen.reaction_max_pos_y_delta);
 
         ReactionParams params = new ReactionParams();

@@ -55,7 +55,7 @@ public abstract class ReelCtaButtonBinder {
                 Preconditions.checkNotNullExpressionValue(resources);
                 // Horizontal padding is set the same on both sides, and top and bottom keep their
                 // current values. Which dimension is used depends only on whether subtexts exist.
-                i = resources.getDimensionPixelSize(R.drawable.abc_text_select_handle_middle_mtrl_light);
+                i = resources.getDimensionPixelSize(R.dimen.abc_text_select_handle_middle_mtrl_light);
                 primaryPaddingView.setPadding(i, primaryPaddingView.getPaddingTop(), i, primaryPaddingView.getPaddingBottom());
             } else {
                 View primaryPaddingView2 = holder.getPrimaryPadding();
@@ -112,7 +112,7 @@ public abstract class ReelCtaButtonBinder {
                 View secondaryPaddingView = holder.getSecondaryPadding();
                 Resources resources = context.getResources();
                 Preconditions.checkNotNullExpressionValue(resources);
-                i = resources.getDimensionPixelSize(R.drawable.abc_text_select_handle_middle_mtrl_light);
+                i = resources.getDimensionPixelSize(R.dimen.abc_text_select_handle_middle_mtrl_light);
                 secondaryPaddingView.setPadding(i, secondaryPaddingView.getPaddingTop(), i, secondaryPaddingView.getPaddingBottom());
             } else {
                 View secondaryPaddingView2 = holder.getSecondaryPadding();

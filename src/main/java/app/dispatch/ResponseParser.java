@@ -26,9 +26,10 @@ public final class ResponseParser implements BodyParser {
             final StringBuilder builder = ListFactory3.newBuilder();
             try {
                 String line;
-                // readLine drops line terminators, so a body "a\nb" becomes "ab".
+                // readLine drops line terminators, so each line is ended with "\n" again.
                 while ((line = reader.readLine()) != null) {
                     StringBuilderUtils.appendString(line, builder);
+                    builder.append('\n');
                 }
             } finally {
                 reader.close();

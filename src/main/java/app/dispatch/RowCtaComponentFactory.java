@@ -327,16 +327,16 @@ public final class RowCtaComponentFactory extends ResolvableComponent {
             // A content key already present in the preference set takes this color whether or not
             // a custom label exists.
             if (PreferenceManager2.get(session).contains(key)) {
-                textColor = context.getColor(R.dimen.abc_panel_menu_list_width);
+                textColor = context.getColor(R.color.abc_panel_menu_list_width);
             } else if (!hasCustomText) {
                 textColor = style.defaultColor;
             } else {
-                textColor = context.getColor(android.support.v4.R.dimen.notification_main_column_padding_top);
+                textColor = context.getColor(android.support.v4.R.color.notification_main_column_padding_top);
             }
         } else if (!hasCustomText) {
             textColor = style.defaultColor;
         } else {
-            textColor = context.getColor(android.support.v4.R.dimen.notification_main_column_padding_top);
+            textColor = context.getColor(android.support.v4.R.color.notification_main_column_padding_top);
         }
         BoundCallback expandState2 =
                 new BoundCallback(33, ctaData, componentContext);

@@ -247,7 +247,7 @@ public final class ScopedAction extends LambdaBase implements ZeroArgFunction {
 									view2.getHeight() + top + BooleanParcelReader.measuredHeightOf(popup.getContentRoot()) > BooleanParcelReader.displayMetrics(context).heightPixels
 									? BooleanParcelReader.displayMetrics(context).heightPixels - (top + view2.getHeight() + BooleanParcelReader.measuredHeightOf(popup.getContentRoot())
 									+ context.getResources()
-									.getDimensionPixelSize(android.support.design.R.drawable.abc_ic_commit_search_api_mtrl_alpha))
+									.getDimensionPixelSize(android.support.design.R.dimen.abc_ic_commit_search_api_mtrl_alpha))
 									: AccessTokenBundleFactory.defaultDropDownOffset(context)); } }
 					return H99.A00; }
 				boolean contains;

@@ -437,11 +437,11 @@ public final class SessionLambda extends LambdaBase implements ZeroArgFunction {
                     Context context = ((StickerDrawableFactory) this.captured).context;
                     Resources resources = context.getResources();
                     RoundedRectDrawable drawable = RoundedRectDrawables.create(1.0F,
-                            resources.getDimensionPixelSize(android.support.design.R.drawable.abc_control_background_material),
+                            resources.getDimensionPixelSize(android.support.design.R.dimen.abc_control_background_material),
                             -1);
                     // The requested corner radius is clamped to (size - 1) / 2 so the corners
                     // cannot overlap. With size 9 the radius is at most 4.
-                    int dimensionPixelSize = resources.getDimensionPixelSize(android.support.design.R.drawable.abc_menu_hardkey_panel_mtrl_mult);
+                    int dimensionPixelSize = resources.getDimensionPixelSize(android.support.design.R.dimen.abc_menu_hardkey_panel_mtrl_mult);
                     int color = context.getColor(R.color.black_6_transparent);
                     int radius = Math.min(dimensionPixelSize, (drawable.size - 1) / 2);
                     drawable.cornerRadius = radius;

@@ -518,7 +518,7 @@ public final class ShareRowBinder implements View.OnClickListener {
                     cropRows.add(new MenuRow(optionIcon, null, null, null, optionAction, null, null, null, null, iconColor, null, null, null, optionStyle, null, rowStyle, optionLabel, null, isSelected, false, false, false, true, false));
                 }
                 cropMenu.setRows(cropRows);
-                cropMenu.showAsDropDown(view, 0, view.getHeight() + cropButton.getResources().getDimensionPixelSize(android.support.design.R.drawable.abc_ic_menu_overflow_material) - ContextUtils2.measuredHeight(cropMenu.getContentContainer()));
+                cropMenu.showAsDropDown(view, 0, view.getHeight() + cropButton.getResources().getDimensionPixelSize(android.support.design.R.dimen.abc_ic_menu_overflow_material) - ContextUtils2.measuredHeight(cropMenu.getContentContainer()));
                 token = 512833130;
                 break;
             case 23:

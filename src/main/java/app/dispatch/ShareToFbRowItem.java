@@ -206,7 +206,7 @@ public final class ShareToFbRowItem extends BaseShareSheet implements RowItem2 {
   }
 
   /**
-   * Builds a three-button dialog. The surface follows the current auto-share setting, and one
+   * Builds and shows a three-button dialog. The surface follows the current auto-share setting, and one
    * session flag swaps all three string resources together. All buttons receive the same surface
    * and shareSurface and differ only in the first lambda argument.
    */
@@ -238,6 +238,7 @@ public final class ShareToFbRowItem extends BaseShareSheet implements RowItem2 {
     dialogBuilder.setPositiveButton(new ShareDialogButtonListener(5, surface, shareToFbRowItem, shareSurface), i2);
     dialogBuilder.setNegativeButton(new ShareDialogButtonListener(6, surface, shareToFbRowItem, shareSurface), i3);
     DialogHelper.addNeutralButton(new ShareDialogButtonListener(7, surface, shareToFbRowItem, shareSurface), dialogBuilder, 2131961170);
+    ViewHelpers4.dispatchSession(dialogBuilder);
     ShareDialogLogger.logEvent(surface, ViewEvent2.VIEW, shareSurface, null, userSession);
   }
 

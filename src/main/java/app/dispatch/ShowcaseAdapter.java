@@ -44,7 +44,7 @@ public final class ShowcaseAdapter extends RecyclerAdapterBase {
             View view = new View(context);
             GradientDrawable drawable = ContextUnwrapper.newGradientDrawable();
             drawable.setColor(872415231);
-            drawable.setCornerRadius(context.getResources().getDimension(R.drawable.abc_ic_star_black_36dp));
+            drawable.setCornerRadius(context.getResources().getDimension(R.dimen.abc_ic_star_black_36dp));
             ViewUtils5.setBackgroundDrawable(drawable, view, 1863359072);
             ViewUtils5.setViewFlag(view, 20589866, true);
             ViewGroupUtils.addViewWithParams(view, new FrameLayout.LayoutParams(-1, -1), shimmerFrameLayout);

@@ -75,7 +75,7 @@ public abstract class StackedTimelineNux {
                 composer.startReplaceGroup(-1757202845);
                 ImagePainter iconPainter = Painters.painterResource(composer, R.drawable.ic_ellipse);
                 BaseModifier baseModifier = UiModifier.NONE;
-                float endPadding = Dimensions.dimension(composer, android.support.design.R.drawable.abc_ic_commit_search_api_mtrl_alpha);
+                float endPadding = Dimensions.dimension(composer, android.support.design.R.dimen.abc_ic_commit_search_api_mtrl_alpha);
                 // The ellipse gets default top padding and an end inset from a dimension resource;
                 // the hand gets no padding.
                 UiModifier paddedModifier = SizeModifiers.padding(baseModifier, 0.0F, Dimensions.defaultPadding(composer), endPadding, 0.0F);

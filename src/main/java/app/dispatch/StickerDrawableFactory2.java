@@ -20,7 +20,7 @@ public abstract class StickerDrawableFactory2 {
      */
     public static DividerDrawable createDividerDrawable(Context context, Drawable.Callback callback, int i) {
         float dimensionPixelSize = context.getResources()
-                .getDimensionPixelSize(android.support.design.R.drawable.abc_menu_hardkey_panel_mtrl_mult);
+                .getDimensionPixelSize(android.support.design.R.dimen.abc_menu_hardkey_panel_mtrl_mult);
         int iResolveColor = resolveColor(context, i);
         DividerDrawable dividerDrawable = new DividerDrawable(context, dimensionPixelSize, iResolveColor, 80);
         dividerDrawable.setCallback(callback);

@@ -23,7 +23,7 @@ public abstract class StoryRingSizer {
         // Height is the resource dimension times the density, truncated; for example 24.0 × 1.5
         // gives 36.
         layoutParams.height = (int) (
-                context.getResources().getDimension(android.support.design.R.drawable.abc_ic_go_search_api_material)
+                context.getResources().getDimension(android.support.design.R.dimen.abc_ic_go_search_api_material)
                         * density);
 
         // Setting the params again makes the view lay out at the new size.

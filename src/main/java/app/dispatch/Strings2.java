@@ -345,7 +345,7 @@ public abstract class Strings2 {
     }
 
     public static void configureSizedLayout(Context context, LayoutManagerHolder layoutManagerHolder, FeedItemView feedItemView, FeedItemView feedItemView2, LayoutParams2 layoutParams2) {
-        layoutParams2.size = context.getResources().getDimensionPixelSize(android.support.design.R.drawable.abc_btn_check_to_on_mtrl_000);
+        layoutParams2.size = context.getResources().getDimensionPixelSize(android.support.design.R.dimen.abc_btn_check_to_on_mtrl_000);
         layoutManagerHolder.bindWithParams(feedItemView, feedItemView2, layoutParams2);
         // Keep this volatile write after the bind so the preceding stores cannot be reordered past
         // it.

@@ -154,7 +154,7 @@ public final class SupplierFactoryD extends LambdaBase implements ZeroArgFunctio
                 if (trackHeightAttr != null) {
                     intAttrOrResource = trackHeightAttr.intValue();
                 } else {
-                    intAttrOrResource = ((Context) source).getResources().getDimensionPixelSize(android.support.v4.R.drawable.notification_bg);
+                    intAttrOrResource = ((Context) source).getResources().getDimensionPixelSize(android.support.v4.R.dimen.notification_bg);
                 }
                 int iconSizePx = (int) ViewUtils2Calls.getIconSizePx((Context) source);
                 int spacingPx = (int) ViewUtils2Calls.getSpacingPx((Context) source);
@@ -183,7 +183,7 @@ public final class SupplierFactoryD extends LambdaBase implements ZeroArgFunctio
                 // returns null.
                 Number defaultTrackAttr = ThemeColors.resolveAttrNumber((Context) source, R.attr.stackedTimelineVideoTrackHeight);
                 int intAttrOrResource2 = defaultTrackAttr != null ? defaultTrackAttr.intValue()
-                        : ((Context) source).getResources().getDimensionPixelSize(android.support.v4.R.drawable.notification_bg);
+                        : ((Context) source).getResources().getDimensionPixelSize(android.support.v4.R.dimen.notification_bg);
                 Bitmap trackBitmap = BooleanParcelReader.createBitmap(((int) ViewUtils2Calls.getIconSizePx((Context) source)) + ((int) ViewUtils2Calls.getSpacingPx((Context) source) * 2), intAttrOrResource2);
                 CommonHelpers.newCanvas(trackBitmap).drawColor(((Context) source).getColor(R.color.red_9));
                 return new BitmapShader(trackBitmap, android.graphics.Shader.TileMode.REPEAT, android.graphics.Shader.TileMode.CLAMP);

@@ -470,7 +470,7 @@ public final class SwitchLambda25 extends LambdaBase implements Function1 {
                     ToastBuilder builder = ActivityContext2.newToastBuilder();
                     ViewHelpers4.setTextFieldFromResource(context, builder, 2131973331);
                     builder.paddingPx = context.getResources()
-                            .getDimensionPixelSize(R.drawable.abc_textfield_search_default_mtrl_alpha);
+                            .getDimensionPixelSize(R.dimen.abc_textfield_search_default_mtrl_alpha);
                     builder.isDismissible = true;
                     // Without a label the toast gets no message and no action. In both cases any
                     // existing callback is dismissed before the toast is shown.

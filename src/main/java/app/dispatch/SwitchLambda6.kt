@@ -330,7 +330,7 @@ class SwitchLambda6(val kind: Int) : LambdaBase(1), (Any?) -> Any? {
             145 -> {
                 val ctx = context as Context
                 val imageView = ImageView(ctx)
-                val resId = imageView.resources.getDimensionPixelSize(android.support.design.R.drawable.abc_list_selector_background_transition_holo_light)
+                val resId = imageView.resources.getDimensionPixelSize(android.support.design.R.dimen.abc_list_selector_background_transition_holo_light)
                 val drawable = DimensionFactory.create(scale = 1.0f, sizePx = resId, color = ctx.getColor(ThemeColors.defaultColorAttr(ctx)))
                 // The drawable is invalidated after autoStart is set so it redraws with the new
                 // state before being attached.

@@ -793,6 +793,7 @@ public final class SwitchTask2 extends LambdaBase implements ZeroArgFunction {
                     builder.setMessage(2131952677);
                     builder.setPrimaryButton(new ModuleConfirmClickListener(analyticsModule, userSession, user, callback, name, 3), Constants2.BUTTON_STYLE_DEFAULT, 2131959060);
                     InstaViewHelpers.setPositiveClickListener(new ModuleActionClickListener(analyticsModule, user, userSession, name, 3), builder);
+                    ViewHelpers4.dispatchSession(builder);
                     break;
                 }
             default:

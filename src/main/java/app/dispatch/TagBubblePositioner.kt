@@ -62,7 +62,7 @@ class TagBubblePositioner(
 
     // Keeps the bubble near the anchor while staying inside the tag view's width.
     fun clampHorizontally(x: Int) {
-        val safeArea = resources.getDimensionPixelSize(android.support.design.R.drawable.abc_ic_commit_search_api_mtrl_alpha)
+        val safeArea = resources.getDimensionPixelSize(android.support.design.R.dimen.abc_ic_commit_search_api_mtrl_alpha)
         // The bubble starts centred on x. It is then kept so the anchor stays at least safeArea
         // inside both edges, and within 0 to bubble width. For example, with bubble width 200, x
         // 50, safeArea 16 and view width 1000, the left edge goes from -50 to 0.
@@ -93,8 +93,8 @@ class TagBubblePositioner(
      * than twice the margin the upper bound wins.
      */
     fun setPosition(point: PointF) {
-        val safeArea = resources.getDimensionPixelSize(android.support.design.R.drawable.abc_ic_commit_search_api_mtrl_alpha)
-        val arrowSize = resources.getDimensionPixelSize(android.support.design.R.drawable.abc_ic_menu_overflow_material)
+        val safeArea = resources.getDimensionPixelSize(android.support.design.R.dimen.abc_ic_commit_search_api_mtrl_alpha)
+        val arrowSize = resources.getDimensionPixelSize(android.support.design.R.dimen.abc_ic_menu_overflow_material)
 
         point.x = Math.max(point.x.toDouble(), safeArea.toDouble()).toFloat()
         point.x = Math.min(point.x.toDouble(), (bubble.measuredWidth - safeArea).toDouble()).toFloat()

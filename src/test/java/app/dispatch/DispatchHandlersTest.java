@@ -103,6 +103,10 @@ public class DispatchHandlersTest {
 
         assertEquals(context.getResources().getDimensionPixelSize(android.support.design.R.dimen.abc_textfield_search_default_mtrl_alpha),
                 MediaUtils.getStackedTimelineTrackHeight(context));
+
+        View ring = new View(context);
+        ring.setLayoutParams(new ViewGroup.LayoutParams(0, 0));
+        StoryRingSizer.applyRingSize(context, ring);
     }
 
     @Test
