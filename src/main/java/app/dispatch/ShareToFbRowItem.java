@@ -206,9 +206,9 @@ public final class ShareToFbRowItem extends BaseShareSheet implements RowItem2 {
   }
 
   /**
-   * Builds and shows a three-button dialog. The surface follows the current auto-share setting, and one
-   * session flag swaps all three string resources together. All buttons receive the same surface
-   * and shareSurface and differ only in the first lambda argument.
+   * Builds and shows a three-button dialog. The surface follows the current auto-share setting,
+   * and one session flag swaps all three string resources together. All buttons receive the same
+   * surface and shareSurface and differ only in the first lambda argument.
    */
   public static final void showShareDialog(ShareToFbRowItem shareToFbRowItem) {
     UserSession userSession = shareToFbRowItem.userSession;
